@@ -1,0 +1,57 @@
+package S3;
+
+import W3.BaseViewModel;
+
+import bc.AnalyticsTracker;
+
+import com.app.core.states.GenericEvent;
+
+import evvilix.CartMapper;
+
+import Pc.CompositeDisposable;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import app.ui.picker.ReviewTierUi;
+
+import app.checkout2.CheckoutData;
+import app.checkout2.ViewModelF;
+
+import zd.Intrinsics;
+
+/**
+ * The store is built once per view model. OnStart is dispatched last, after repository and store
+ * are assigned.
+ */
+public final class DynamicContentViewModel extends BaseViewModel {
+    public final ViewModelF repository;
+    public final CartMapper store;
+
+    public DynamicContentViewModel(ViewModelF viewModelF, AnalyticsTracker analyticsTracker) {
+        super(analyticsTracker);
+        this.repository = viewModelF;
+        this.store = ReviewTierUi.buildRequestConfig();
+        dispatchEvent(GenericEvent.OnStart.INSTANCE);
+    }
+
+    @Override
+    public final CartMapper getStateMachine() {
+        return this.store;
+    }
+
+    public final void loadContent(String str) {
+        Intrinsics.i(str, "identifier");
+        this.repository.getClass();
+        Oc.j_2 categoriesObservableQ = createTransformer().q(Oc.j_2.d(new CheckoutData()));
+        ErrorConsumer errorConsumer = new ErrorConsumer(new OnLoadingFailedLambda(this));
+        // One subscriber carries both outcomes. Success goes to OnLoadingSuccessConsumer, and
+        // errors go through ErrorConsumer into OnLoadingFailedLambda.
+        Uc.a consumerSubscriber = new Uc.a(1, new OnLoadingSuccessConsumer(this), errorConsumer);
+        categoriesObservableQ.f(consumerSubscriber);
+        CompositeDisposable disposables = getDisposables();
+        Intrinsics.i(disposables, "compositeDisposable");
+        // Added to the view model's disposables, so this subscription is disposed together with
+        // them.
+        disposables.d(consumerSubscriber);
+    }
+}

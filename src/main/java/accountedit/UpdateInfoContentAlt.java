@@ -1,0 +1,60 @@
+package accountedit;
+
+import com.app.features.accountSettings.edit.EditFragment;
+import com.app.features.accountSettings.edit.UpdateInfoState;
+
+import editcallbacks.ActionCallback;
+import editcallbacks.EditFormSection;
+
+import h0.p_2;
+
+import ld.v_2;
+
+import yd.n;
+
+import zd.o;
+
+/**
+ * Re-invokes {@link EditInfoContent#renderEditInfo} when its recompose scope restarts.
+ */
+public final class UpdateInfoContentAlt extends o implements n {
+    public final EditFormSection updatePass;
+
+    public final EditFormSection updateEmail;
+    public final ActionCallback onCancel;
+
+    public final int changedBits;
+
+    public final UpdateInfoState state;
+
+    public final EditFragment.EditMode mode;
+
+    public final ActionCallback onConfirm;
+
+    /**
+     * Same behaviour as UpdateInfoContent; only the order of the field declarations differs.
+     * Stores every argument of renderEditInfo.
+     */
+    public UpdateInfoContentAlt(UpdateInfoState updateInfoState, EditFragment.EditMode editMode, ActionCallback actionCallback, ActionCallback actionCallback2, EditFormSection editFormSection, EditFormSection editFormSection2, int i) {
+        super(2);
+        this.state = updateInfoState;
+        this.mode = editMode;
+        this.onCancel = actionCallback;
+        this.onConfirm = actionCallback2;
+        this.updateEmail = editFormSection;
+        this.updatePass = editFormSection2;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is read as a Number and its value dropped; the composer is the only
+        // one used.
+        h0.o composer = (h0.o) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 works on a copy, so changedBits stays as captured and every restart sends
+        // identical flags.
+        EditInfoContent.renderEditInfo(this.state, this.mode, this.onCancel, this.onConfirm, this.updateEmail, this.updatePass, composer, p_2.Q(this.changedBits | 1));
+        return v_2.a;
+    }
+}

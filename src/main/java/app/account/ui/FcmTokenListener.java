@@ -1,0 +1,57 @@
+package app.account.ui;
+
+import com.app.features.account.AccountViewModel;
+import com.app.features.account.MyAccountEvent;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import consumers.IndexedConsumer;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import app.viewmodel.BaseViewModel;
+
+import zd.m_2;
+
+/**
+ * This is both the OnCompleteListener for the token Task and the Rc.a action, whose run()
+ * dispatches OnLoggedOut.
+ */
+public final class FcmTokenListener implements OnCompleteListener, Rc.a {
+    public final AccountViewModel viewModel;
+
+    public FcmTokenListener(AccountViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        AccountViewModel accountViewModel = this.viewModel;
+        m_2.i(task, "it");
+        // A failed task is ignored: nothing is registered, disposed or dispatched.
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
+            m_2.h(result, "getResult(...)");
+            // The result is cast to String, so a non-string result throws ClassCastException.
+            String token = (String) result;
+            Oc.a register = accountViewModel.tracker.register(token);
+            Oc.a scheduled = accountViewModel.createTransformer().o(register);
+            IndexedConsumer indexedConsumer = new IndexedConsumer(12);
+            ErrorConsumer errorConsumer = new ErrorConsumer(UnitItLambda.INSTANCE);
+            Uc.a observer = new Uc.a(0, errorConsumer, indexedConsumer);
+            scheduled.a(observer);
+            Pc.a compositeDisposables2 = accountViewModel.getDisposables();
+            m_2.i(compositeDisposables2, "compositeDisposable");
+            // The subscription joins the view model's composite so it can be disposed with the
+            // rest.
+            compositeDisposables2.d(observer);
+        }
+    }
+
+    @Override
+    public void run() {
+        BaseViewModel baseViewModel = viewModel;
+        m_2.i(baseViewModel, "this$0");
+        baseViewModel.dispatchEvent(MyAccountEvent.OnLoggedOut.INSTANCE);
+    }
+}

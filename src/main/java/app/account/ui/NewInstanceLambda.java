@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import livedata.FlaggedLiveData;
+
+import yd.Function0;
+
+import zd.Lambda;
+
+public final class NewInstanceLambda extends Lambda implements Function0 {
+    /**
+     * Shared stateless instance; every invoke still returns a new FlaggedLiveData.
+     */
+    public static final NewInstanceLambda INSTANCE = new NewInstanceLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return new FlaggedLiveData();
+    }
+
+    public NewInstanceLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,95 @@
+package app.analytics;
+
+import Pb.c_2;
+
+import analytics.AnalyticsEvents;
+
+import android.os.Bundle;
+
+import initializers.AnalyticsInitializer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import ld.e_2;
+import ld.f_2;
+
+import md.p_2;
+import md.q_2;
+
+import products.Product;
+
+import app.ui.helpers.u0_2;
+
+import zd.m_2;
+
+public final class ProductViewTracker implements Lf.a {
+
+    /**
+     * Products waiting to be logged; insertion order is kept, so items are reported in the order
+     * they were added.
+     */
+    public final LinkedHashSet pendingProducts = new LinkedHashSet();
+
+    /**
+     * Products already logged. Nothing ever removes from this set, so a product is reported at
+     * most once per tracker.
+     */
+    public final LinkedHashSet viewedProducts = new LinkedHashSet();
+
+    public final Object analyticsLazy = u0_2.L(f_2.SYNCHRONIZED, new AnalyticsInitializer(this, 2));
+
+    @Override
+    public final Y9.f_2 a() {
+        return c_2.F();
+    }
+
+    /**
+     * Ignores products already viewed or already pending; both checks rely on Product equality.
+     */
+    public final void addPendingProduct(Product product) {
+        m_2.i(product, "product");
+        if (!this.viewedProducts.contains(product)) {
+            Set set = this.pendingProducts;
+            if (!set.contains(product)) {
+                set.add(product);
+            }
+        }
+    }
+
+    // Logs all pending products as one list view event, then marks them as viewed.
+    public final void flushViewedProducts() {
+        LinkedHashSet products = this.pendingProducts;
+        // An empty pending set sends no event at all.
+        if (products.isEmpty()) {
+            return;
+        }
+        AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((e_2) this.analyticsLazy).getValue();
+        analyticsEvents.getClass();
+        Bundle params = new Bundle();
+        ArrayList entries = new ArrayList(q_2.u0(products));
+        Iterator it = products.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object item = it.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                p_2.t0();
+                throw null;
+            }
+            Product product = (Product) item;
+            entries.add(AnalyticsEvents.itemEntry(product.getSku(), product.getName()));
+            index = nextIndex;
+        }
+        params.putParcelableArrayList("items", new ArrayList(entries));
+        // The list name is the product listing screen tag, whatever screen called this.
+        params.putString("item_list_name", AnalyticsEvents.screenName("s_product_listing"));
+        analyticsEvents.dispatcher.logEvent(params, "view_item_list");
+        // Pending items are copied into viewedProducts before the clear, because both steps use
+        // the same set.
+        this.viewedProducts.addAll(products);
+        products.clear();
+    }
+}

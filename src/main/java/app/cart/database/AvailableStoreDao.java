@@ -1,0 +1,46 @@
+package app.cart.database;
+
+import storage.SqlQuery;
+
+import brand.BrandComposables;
+
+import app.support2.InsertionAdapter;
+
+import app.support2.UpdateAdapter;
+
+import android.database.Cursor;
+
+import com.app.core.db.AppDatabase_Impl;
+
+public final class AvailableStoreDao {
+    public final AppDatabase_Impl __db;
+    public final InsertionAdapter __insertAdapterOfAvailableStoreEntity;
+    public final UpdateAdapter __updateAdapterOfAvailableStoreEntity;
+
+    public AvailableStoreDao(final AppDatabase_Impl __db) {
+        this.__db = __db;
+        this.__insertAdapterOfAvailableStoreEntity = new InsertionAdapter(__db, 10);
+        this.__updateAdapterOfAvailableStoreEntity = new UpdateAdapter(__db, 20);
+    }
+
+    /**
+     * True only when AppAvailableStore has zero rows; the query is released in finally even if
+     * reading throws.
+     */
+    public final boolean isTableEmpty() {
+        boolean b = false;
+        final SqlQuery acquire = SqlQuery.acquire(0, "SELECT (SELECT COUNT(*) FROM AppAvailableStore) == 0");
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor query = BrandComposables.query(this.__db, acquire, false);
+        try {
+            // A missing row leaves the result false.
+            if (query.moveToFirst() && query.getInt(0) != 0) {
+                b = true;
+            }
+        } finally {
+            query.close();
+            acquire.release();
+        }
+        return b;
+    }
+}

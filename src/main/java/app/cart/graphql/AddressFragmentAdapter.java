@@ -1,0 +1,147 @@
+package app.cart.graphql;
+
+import app.graphql.TextAndUnitHelpers;
+import app.graphql.adapter.ScalarAdapter;
+import app.graphql.type.SortDirection;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts between the address JSON object and AddressFragment2. id, firstname, lastname, region
+ * and city are required. The other fields may be absent and then stay null.
+ */
+public abstract class AddressFragmentAdapter implements B3.a {
+    /**
+     * Each case number in fromJson and each write in toJson follows these positions. Inserting a
+     * name here shifts every later case.
+     */
+    public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"id", "firstname", "lastname", "telephone", "region", "city", "street", "country_code", "default_billing", "default_shipping", "landmark", "building", "floor", "apartment", "title"});
+
+    public static AddressFragment2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Region region = null;
+        City city = null;
+        List list = null;
+        SortDirection sortDirection2 = null;
+        Boolean bool = null;
+        Boolean bool2 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+        // A key seen twice overwrites its earlier value. The loop ends only through the default
+        // branch.
+        while (true) {
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    num = (Integer) B3.d_2.b.A(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    str = (String) B3.d_2.a.A(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    str2 = (String) B3.d_2.a.A(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // telephone is read as an optional string and is not checked below, so it may
+                    // be null, unlike firstname and lastname.
+                    str3 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    region = (Region) B3.d_2.c(RegionAdapter2.INSTANCE, false).A(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    city = (City) B3.d_2.c(TypedValueAdapter.INSTANCE, true).A(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    list = (List) B3.d_2.b(B3.d_2.a(B3.d_2.f)).A(reader, customScalarAdapters);
+                    continue;
+                case 7:
+                    sortDirection2 = (SortDirection) B3.d_2.b(ScalarAdapter.scalarEnumAdapter).A(reader, customScalarAdapters);
+                    continue;
+                case 8:
+                    bool = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    continue;
+                case 9:
+                    bool2 = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    continue;
+                case 10:
+                    str4 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                case 11:
+                    str5 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                case 12:
+                    str6 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                case 13:
+                    str7 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                case 14:
+                    str8 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    continue;
+                // Reached on any index outside 0–14. Missing required fields throw
+                // NullPointerException in the order id, firstname, lastname, region, city, so the
+                // first absent one is the one reported.
+                default:
+                    Intrinsics.checkNotNull(num);
+                    int iIntValue = num.intValue();
+                    Intrinsics.checkNotNull(str);
+                    String str9 = str;
+                    Intrinsics.checkNotNull(str2);
+                    String str10 = str2;
+                    Intrinsics.checkNotNull(region);
+                    Region region2 = region;
+                    Intrinsics.checkNotNull(city);
+                    return new AddressFragment2(iIntValue, str9, str10, str3, region2, city, list, sortDirection2, bool, bool2, str4, str5, str6, str7, str8);
+            }
+        }
+    }
+
+    /**
+     * Writes every field in RESPONSE_NAMES order.
+     */
+    public static void toJson(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, AddressFragment2 value) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.U("id");
+        // writes the id value, then the next field name
+        TextAndUnitHelpers.writeIndexedField(value.id, B3.d_2.b, jsonWriter, customScalarAdapters, "firstname");
+        // No name call comes before this value, because "firstname" was already passed to
+        // writeIndexedField above. Adding one would write the name twice.
+        B3.d_2.a.g(jsonWriter, customScalarAdapters, value.firstname);
+        jsonWriter.U("lastname");
+        B3.d_2.a.g(jsonWriter, customScalarAdapters, value.lastname);
+        jsonWriter.U("telephone");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.telephone);
+        jsonWriter.U("region");
+        B3.d_2.c(RegionAdapter2.INSTANCE, false).g(jsonWriter, customScalarAdapters, value.region);
+        jsonWriter.U("city");
+        B3.d_2.c(TypedValueAdapter.INSTANCE, true).g(jsonWriter, customScalarAdapters, value.city);
+        jsonWriter.U("street");
+        B3.d_2.b(B3.d_2.a(B3.d_2.f)).g(jsonWriter, customScalarAdapters, value.street);
+        jsonWriter.U("country_code");
+        B3.d_2.b(ScalarAdapter.scalarEnumAdapter).g(jsonWriter, customScalarAdapters, value.countryCode);
+        jsonWriter.U("default_billing");
+        B3.d_2.i.g(jsonWriter, customScalarAdapters, value.defaultBilling);
+        jsonWriter.U("default_shipping");
+        B3.d_2.i.g(jsonWriter, customScalarAdapters, value.defaultShipping);
+        jsonWriter.U("landmark");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.landmark);
+        jsonWriter.U("building");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.building);
+        jsonWriter.U("floor");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.floor);
+        jsonWriter.U("apartment");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.apartment);
+        jsonWriter.U("title");
+        B3.d_2.f.g(jsonWriter, customScalarAdapters, value.title);
+    }
+}

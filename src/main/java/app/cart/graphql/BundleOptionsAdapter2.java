@@ -1,0 +1,35 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BundleOptionsAdapter2 implements B3.a {
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("bundle_options");
+
+    /**
+     * Each pass that yields 0 replaces arrayList; 0 is the position of the only entry in
+     * RESPONSE_NAMES. A repeated key therefore keeps the last list read.
+     */
+    public static OnBundleCartItem2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        ArrayList arrayList = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            arrayList = B3.d_2.a(B3.d_2.b(B3.d_2.c(UidValuesAdapter.INSTANCE, false))).A(reader, customScalarAdapters);
+        }
+        // bundle_options is required. If it never appeared, arrayList is still null and this
+        // throws NullPointerException.
+        Intrinsics.checkNotNull(arrayList);
+        return new OnBundleCartItem2(arrayList);
+    }
+
+    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, OnBundleCartItem2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("bundle_options");
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(UidValuesAdapter.INSTANCE, false))).J(writer, customScalarAdapters, value.bundleOptions);
+    }
+}

@@ -1,0 +1,67 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+/**
+ * Reads a cart Product whose JSON holds its own keys, an optional BundleProduct fragment and the
+ * CoreSimpleProductData fragment in one object.
+ */
+public final class BundleProductAdapter implements B3.a {
+    public static final BundleProductAdapter INSTANCE = new BundleProductAdapter();
+    public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "brand"});
+
+    @Override
+    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(jsonReader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        OnBundleProduct onBundleProduct = null;
+        String str = null;
+        Brand brand = null;
+        while (true) {
+            int selectName = jsonReader.J(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) B3.d_2.a.A(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                brand = (Brand) B3.d_2.b(B3.d_2.c(NameOnlyAdapter.INSTANCE, false)).A(jsonReader, customScalarAdapters);
+            } else {
+                break;
+            }
+        }
+        // __typename decides which fragment is read below, so reading fails outright when it is
+        // absent rather than assuming a type.
+        if (str == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // The BundleProduct fragment is read only when the typename matches its type condition
+        B3.h_2 typeCondition = d8.g_2.A("BundleProduct");
+        B3.b_2 context = customScalarAdapters.a;
+        if (d8.g_2.v(typeCondition, context.q(), str, context)) {
+            jsonReader.K();
+            onBundleProduct = ItemsAdapter3.read(jsonReader, customScalarAdapters);
+        }
+        // Called again so CoreSimpleProductData also starts from the beginning of the object,
+        // whether or not the bundle fragment was read.
+        jsonReader.K();
+        CoreSimpleProductData coreSimpleProductData = ProductAdapter2.readProduct(jsonReader, customScalarAdapters);
+        return new Product(str, brand, onBundleProduct, coreSimpleProductData);
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+        Product product = (Product) obj;
+        zd.m_2.i(jsonWriter, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(product, "value");
+        jsonWriter.U("__typename");
+        B3.d_2.a.g(jsonWriter, customScalarAdapters, product.typename);
+        jsonWriter.U("brand");
+        B3.d_2.b(B3.d_2.c(NameOnlyAdapter.INSTANCE, false)).g(jsonWriter, customScalarAdapters, product.brand);
+        // Bundle fields are written only when that fragment was read. Core product fields are
+        // always written last.
+        OnBundleProduct onBundleProductFragment = product.onBundleProductFragment;
+        if (onBundleProductFragment != null) {
+            ItemsAdapter3.write(jsonWriter, customScalarAdapters, onBundleProductFragment);
+        }
+        ProductAdapter2.writeProduct(jsonWriter, customScalarAdapters, product.coreSimpleProductData);
+    }
+}

@@ -1,0 +1,139 @@
+package app.cart.graphql;
+
+import F3.JsonReader;
+import F3.JsonWriter;
+import app.graphql.context.Adapter;
+import app.graphql.context.Adapters;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.context.CustomScalarRegistry;
+import app.graphql.context.TypeCondition;
+import app.graphql.type.StockStatus;
+import app.ui.compose4.ComposeUtils;
+import java.util.List;
+import zd.Intrinsics;
+
+/**
+ * Maps a cart product with __typename, identifiers, stock data, name and image, plus BundleProduct
+ * fields when the typename matches.
+ */
+public final class CartProductAdapter implements Adapter<Product4> {
+    public static final CartProductAdapter INSTANCE = new CartProductAdapter();
+    public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "uid", "sku", "stock_status", "only_x_left_in_stock", "name", "image"});
+
+    @Override
+    public final Product4 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String str;
+        StockStatus stockStatus;
+        OnBundleProduct2 onBundleProduct2;
+        Intrinsics.i(reader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        OnBundleProduct2 onBundleProduct22 = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        StockStatus stockStatusSafeValueOf = null;
+        Double dFromJson = null;
+        String str5 = null;
+        Image2 image2FromJson = null;
+        while (true) {
+            // Cases follow the order of RESPONSE_NAMES, and a repeated name overwrites the earlier
+            // value.
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    str2 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    str3 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    str4 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    // Compared with each StockStatus rawValue in declaration order, and the first
+                    // exact match wins.
+                    String strL = reader.l();
+                    Intrinsics.f(strL);
+                    StockStatus.Companion.getClass();
+                    // Reset before each scan so that a repeated stock_status never keeps a stale
+                    // match.
+                    stockStatusSafeValueOf = null;
+                    for (StockStatus stockStatus2 : StockStatus.values()) {
+                        if (stockStatus2.rawValue.equals(strL)) {
+                            stockStatusSafeValueOf = stockStatus2;
+                            break;
+                        }
+                    }
+                    if (stockStatusSafeValueOf == null) {
+                        stockStatusSafeValueOf = StockStatus.UNKNOWN__;
+                    }
+                    continue;
+                case 4:
+                    dFromJson = Adapters.g.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 5:
+                    str5 = Adapters.f.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 6:
+                    image2FromJson = (Image2) Adapters.b(Adapters.c(UrlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    // __typename is checked with an explicit exception because the type condition
+                    // below depends on it.
+                    if (str2 == null) {
+                        throw new IllegalStateException("__typename was not found");
+                    }
+                    // The BundleProduct fragment is read only when the typename matches it
+                    TypeCondition typeCondition = ComposeUtils.fromStrings("BundleProduct");
+                    CustomScalarRegistry customScalarRegistry = customScalarAdapters.a;
+                    if (ComposeUtils.evaluateCondition(typeCondition, customScalarRegistry.variables(), str2, customScalarRegistry)) {
+                        // reader.K() runs before ItemsResponseAdapter reads the fragment from the
+                        // same reader, so keep that order.
+                        reader.K();
+                        str = str2;
+                        stockStatus = stockStatusSafeValueOf;
+                        onBundleProduct2 = ItemsResponseAdapter.fromJson(reader, customScalarAdapters);
+                    } else {
+                        str = str2;
+                        stockStatus = stockStatusSafeValueOf;
+                        // onBundleProduct22 is never assigned, so a typename that does not match
+                        // always leaves the fragment null.
+                        onBundleProduct2 = onBundleProduct22;
+                    }
+                    // uid, sku and stock_status pass Intrinsics.f, while only_x_left_in_stock,
+                    // name and image may stay null.
+                    Intrinsics.f(str3);
+                    Intrinsics.f(str4);
+                    Intrinsics.f(stockStatus);
+                    return new Product4(str, str3, str4, stockStatus, dFromJson, str5, image2FromJson, onBundleProduct2);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Product4 value) {
+        Intrinsics.i(writer, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(value, "value");
+        writer.U("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, value.typename);
+        writer.U("uid");
+        Adapters.a.toJson(writer, customScalarAdapters, value.uid);
+        writer.U("sku");
+        Adapters.a.toJson(writer, customScalarAdapters, value.sku);
+        writer.U("stock_status");
+        StockStatus stockStatus = value.stockStatus;
+        // Written from rawValue, so value.stockStatus must be non-null.
+        writer.z(stockStatus.rawValue);
+        writer.U("only_x_left_in_stock");
+        Adapters.g.toJson(writer, customScalarAdapters, value.onlyXLeftInStock);
+        writer.U("name");
+        Adapters.f.toJson(writer, customScalarAdapters, value.name);
+        writer.U("image");
+        Adapters.b(Adapters.c(UrlAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.image);
+        // Bundle fields are written after image, and only when the fragment is present.
+        OnBundleProduct2 onBundleProduct2 = value.onBundleProduct;
+        if (onBundleProduct2 != null) {
+            ItemsResponseAdapter.toJson(writer, customScalarAdapters, onBundleProduct2);
+        }
+    }
+}

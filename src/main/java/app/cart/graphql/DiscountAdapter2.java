@@ -1,0 +1,44 @@
+package app.cart.graphql;
+
+import F3.JsonReader;
+import app.graphql.context.Adapter;
+import app.graphql.context.Adapters;
+import app.graphql.context.CustomScalarAdapters;
+import java.util.List;
+import zd.Intrinsics;
+
+/**
+ * Holds only a static parser, and the class is abstract.
+ */
+public abstract class DiscountAdapter2 implements Adapter<AppliedLoyaltyFragment> {
+    public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"code", "applied_discount", "remaining_balance", "voucher_discount"});
+
+    /**
+     * Any of the four fields may be absent. Each missing one stays null in AppliedLoyaltyFragment,
+     * and a repeated name keeps the last value read.
+     */
+    public static AppliedLoyaltyFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.i(reader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Double dFromJson = null;
+        Double dFromJson2 = null;
+        Double dFromJson3 = null;
+        while (true) {
+            // Any result outside 0 to 3 ends the object.
+            int iJ = reader.J(RESPONSE_NAMES);
+            if (iJ == 0) {
+                str = Adapters.f.fromJson(reader, customScalarAdapters);
+            } else if (iJ == 1) {
+                dFromJson = Adapters.g.fromJson(reader, customScalarAdapters);
+            } else if (iJ == 2) {
+                dFromJson2 = Adapters.g.fromJson(reader, customScalarAdapters);
+            } else {
+                if (iJ != 3) {
+                    return new AppliedLoyaltyFragment(str, dFromJson, dFromJson2, dFromJson3);
+                }
+                dFromJson3 = Adapters.g.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

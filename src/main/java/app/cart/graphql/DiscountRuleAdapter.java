@@ -1,0 +1,77 @@
+package app.cart.graphql;
+
+import B3.Adapter;
+import B3.Adapters;
+import B3.CustomScalarAdapters;
+import B3.NullableAdapter;
+import F3.JsonReader;
+import F3.JsonWriter;
+import app.graphql.adapter.ScalarAdapter;
+import app.graphql.type.DiscountType;
+import zd.Intrinsics;
+import java.util.List;
+
+/**
+ * Reads a discount rule with five optional fields. The case numbers follow the order of
+ * RESPONSE_NAMES, and the DiscountRule constructor takes them in the same order.
+ */
+public final class DiscountRuleAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"type", "amount", "capped_at", "x_quantity", "y_quantity"});
+    public static final DiscountRuleAdapter INSTANCE = new DiscountRuleAdapter();
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        DiscountType discountType = null;
+        Integer num = null;
+        Double d = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        while (true) {
+            // Each recognised index reads its field and keeps looping. The default case ends the
+            // object, so any field that never arrives stays null.
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    discountType = (DiscountType) Adapters.nullable(ScalarAdapter.secondEnumAdapter).fromJson(reader, customScalarAdapters);
+                    continue;
+                case 1:
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 2:
+                    // capped_at is a double, while amount, x_quantity and y_quantity are integers.
+                    // Keep the adapters matched to these types when editing.
+                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 3:
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                case 4:
+                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new DiscountRule(discountType, num, d, num2, num3);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        DiscountRule discountRule = (DiscountRule) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(discountRule, "value");
+        jsonWriter.name("type");
+        Adapters.nullable(ScalarAdapter.secondEnumAdapter).toJson(jsonWriter, customScalarAdapters, discountRule.type);
+        jsonWriter.name("amount");
+        // The one nullable int adapter serves amount, x_quantity and y_quantity.
+        NullableAdapter nullableScalarAdapter = Adapters.NullableIntAdapter;
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.amount);
+        jsonWriter.name("capped_at");
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.capped_at);
+        jsonWriter.name("x_quantity");
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.x_quantity);
+        jsonWriter.name("y_quantity");
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.y_quantity);
+    }
+}

@@ -1,0 +1,51 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reads and writes FinalPrice2 through a single "value" key. The one shared INSTANCE is created in
+ * the static block.
+ */
+public final class DoubleValueAdapter implements B3.a {
+
+    @NotNull
+    public static final DoubleValueAdapter INSTANCE;
+
+    @NotNull
+    public static final List<String> FIELD_NAMES;
+
+
+    @Override
+    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        // If the key never appears, value stays null and FinalPrice2 receives null. A repeated key
+        // keeps the last value read.
+        while (reader.J(FIELD_NAMES) == 0) {
+            value = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+        }
+
+        return new FinalPrice2(value);
+    }
+
+    @Override
+    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        FinalPrice2 finalPrice = (FinalPrice2) value;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(finalPrice, "value");
+        // This key must match the entry in FIELD_NAMES, or the written output will not read back.
+        writer.U("value");
+        B3.d_2.g.g(writer, customScalarAdapters, finalPrice.value);
+    }
+
+
+    static {
+        DoubleValueAdapter extracted = new DoubleValueAdapter();
+        INSTANCE = extracted;
+        FIELD_NAMES = AppUtils.singletonList2("value");
+    }
+}

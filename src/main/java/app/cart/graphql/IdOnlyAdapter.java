@@ -1,0 +1,42 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdOnlyAdapter implements B3.a {
+   public static final IdOnlyAdapter INSTANCE = new IdOnlyAdapter();
+   public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+
+   @Override
+   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String id = null;
+
+      while(true) {
+         switch(reader.J(RESPONSE_NAMES)) {
+         case 0:
+            id = (String) B3.d_2.a.A(reader, customScalarAdapters);
+            break;
+         default:
+            // id is required. A response without it throws here instead of building a Wishlist
+            // with a null id.
+            Intrinsics.checkNotNull(id);
+            return new Wishlist(id);
+         }
+      }
+   }
+
+   @Override
+   public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+      // The cast precedes the null checks, so a value of another type throws ClassCastException
+      // before them.
+      Wishlist wishlist = (Wishlist)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(wishlist, "value");
+      writer.U("id");
+      B3.d_2.a.g(writer, customScalarAdapters, wishlist.id);
+   }
+}

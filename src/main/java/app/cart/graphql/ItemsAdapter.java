@@ -1,0 +1,42 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Abstract, and only static fromJson/toJson are given. No instance is created here.
+ */
+public abstract class ItemsAdapter implements B3.a {
+
+    @NotNull
+    public static final List<String> FIELD_NAMES;
+
+
+    public static BundleProductData fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        // items stays null when the "items" key is absent, and BundleProductData receives null.
+        List<ItemOptions2> items = null;
+        while (reader.J(FIELD_NAMES) == 0) {
+            // This nested adapter chain must stay identical to the one in toJson, or written data
+            // will not read back.
+            items = (List<ItemOptions2>) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(OptionsAdapter.INSTANCE, false)))).A(reader, customScalarAdapters);
+        }
+
+        return new BundleProductData(items);
+    }
+
+    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, BundleProductData value) {
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(value, "value");
+        writer.U("items");
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(OptionsAdapter.INSTANCE, false)))).g(writer, customScalarAdapters, value.items);
+    }
+
+
+    static {
+        FIELD_NAMES = AppUtils.singletonList2("items");
+    }
+}

@@ -1,0 +1,36 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Reads StockItems. A missing items key leaves the list null.
+ */
+public final class ItemsAdapter4 implements B3.a {
+    public static final ItemsAdapter4 INSTANCE = new ItemsAdapter4();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+
+    @Override
+    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(jsonReader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (jsonReader.J(RESPONSE_NAMES) == 0) {
+            // This wrapper chain around OnlyXLeftAdapter must match the one in g, or written items
+            // will not read back the same way.
+            list = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(OnlyXLeftAdapter.INSTANCE, false)))).A(jsonReader, customScalarAdapters);
+        }
+        return new StockItems(list);
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+        StockItems stockItems = (StockItems) obj;
+        zd.m_2.i(jsonWriter, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(stockItems, "value");
+        jsonWriter.U("items");
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(OnlyXLeftAdapter.INSTANCE, false)))).g(jsonWriter, customScalarAdapters, stockItems.items);
+    }
+}

@@ -1,0 +1,31 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ItemsResponseAdapter implements B3.a {
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+
+    /**
+     * Unlike the bundle_options reader, a missing "items" key is not checked, so OnBundleProduct2
+     * is built with a null list. A repeated key keeps the last list read.
+     */
+    public static OnBundleProduct2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            list = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(UidOptionsAdapter2.INSTANCE, false)))).A(reader, customScalarAdapters);
+        }
+        return new OnBundleProduct2(list);
+    }
+
+    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, OnBundleProduct2 value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("items");
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(UidOptionsAdapter2.INSTANCE, false)))).g(writer, customScalarAdapters, value.items);
+    }
+}

@@ -1,0 +1,36 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Element adapter for the items list in ItemsAdapter4. A missing only_x_left_in_stock leaves the
+ * count null.
+ */
+public final class OnlyXLeftAdapter implements B3.a {
+    public static final OnlyXLeftAdapter INSTANCE = new OnlyXLeftAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("only_x_left_in_stock");
+
+    @Override
+    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(jsonReader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        while (jsonReader.J(RESPONSE_NAMES) == 0) {
+            d = (Double) B3.d_2.g.A(jsonReader, customScalarAdapters);
+        }
+        return new StockItem(d);
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+        StockItem stockItem = (StockItem) obj;
+        zd.m_2.i(jsonWriter, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(stockItem, "value");
+        // The key is always written, even when the count is null.
+        jsonWriter.U("only_x_left_in_stock");
+        B3.d_2.g.g(jsonWriter, customScalarAdapters, stockItem.onlyXLeftInStock);
+    }
+}

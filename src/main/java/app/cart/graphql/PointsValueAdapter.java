@@ -1,0 +1,43 @@
+package app.cart.graphql;
+
+import app.graphql.context.Adapter;
+import app.graphql.context.Adapters;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the one-field "value" object as a RowTotalIncludingTax.
+ */
+public final class PointsValueAdapter implements Adapter {
+    public static final PointsValueAdapter INSTANCE = new PointsValueAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        // The loop runs only while selectName returns 0. If "value" is absent the result holds
+        // null, and a repeated "value" keeps the last one read.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            value = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+        }
+        return new RowTotalIncludingTax(value);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        // The cast runs before the null checks, so an object of another type fails with
+        // ClassCastException first.
+        RowTotalIncludingTax rowTotalIncludingTax = (RowTotalIncludingTax) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rowTotalIncludingTax, "value");
+        writer.name("value");
+        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, rowTotalIncludingTax.value);
+    }
+}

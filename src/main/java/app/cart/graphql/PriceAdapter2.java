@@ -1,0 +1,34 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PriceAdapter2 implements B3.a {
+    public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
+    public static final List VALUE_KEYS = AppUtils.singletonList2("value");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        // A repeated "value" key keeps the last one. With no key at all, Price is built with a
+        // null value instead of failing, unlike GrandTotalAdapter.
+        while (reader.J(VALUE_KEYS) == 0) {
+            value = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+        }
+        return new Price(value);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        Price price = (Price) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(price, "value");
+        writer.U("value");
+        B3.d_2.g.g(writer, customScalarAdapters, price.value);
+    }
+}

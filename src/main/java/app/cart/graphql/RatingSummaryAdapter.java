@@ -1,0 +1,63 @@
+package app.cart.graphql;
+
+import F3.JsonReader;
+import F3.JsonWriter;
+import app.graphql.context.Adapter;
+import app.graphql.context.Adapters;
+import app.graphql.context.CustomScalarAdapters;
+import java.util.List;
+import zd.Intrinsics;
+
+/**
+ * Maps overallRating, overallRatingPercentage and stars. All three pass Intrinsics.f before the
+ * result is built.
+ */
+public final class RatingSummaryAdapter implements Adapter<OverallRating> {
+    public static final RatingSummaryAdapter INSTANCE = new RatingSummaryAdapter();
+    public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"overallRating", "overallRatingPercentage", "stars"});
+
+    @Override
+    public final OverallRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.i(reader, "reader");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Double dFromJson = null;
+        Double dFromJson2 = null;
+        List listFromJson = null;
+        while (true) {
+            int iJ = reader.J(RESPONSE_NAMES);
+            if (iJ == 0) {
+                dFromJson = Adapters.c.fromJson(reader, customScalarAdapters);
+            } else if (iJ == 1) {
+                dFromJson2 = Adapters.c.fromJson(reader, customScalarAdapters);
+            } else {
+                if (iJ != 2) {
+                    // Each Double passes Intrinsics.f before doubleValue(), since unboxing a null
+                    // Double throws NullPointerException.
+                    Intrinsics.f(dFromJson);
+                    double dDoubleValue = dFromJson.doubleValue();
+                    Intrinsics.f(dFromJson2);
+                    double dDoubleValue2 = dFromJson2.doubleValue();
+                    Intrinsics.f(listFromJson);
+                    return new OverallRating(dDoubleValue, dDoubleValue2, listFromJson);
+                }
+                // stars is a list read through RatingCountsAdapter. toJson uses the same wrapper
+                // chain, so change both sides together.
+                listFromJson = (List) Adapters.a(Adapters.b(Adapters.c(RatingCountsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OverallRating value) {
+        Intrinsics.i(writer, "writer");
+        Intrinsics.i(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.i(value, "value");
+        writer.U("overallRating");
+        // The primitive doubles are boxed so they go through the same Adapters.c used on read.
+        Adapters.c.toJson(writer, customScalarAdapters, Double.valueOf(value.overallRating));
+        writer.U("overallRatingPercentage");
+        Adapters.c.toJson(writer, customScalarAdapters, Double.valueOf(value.overallRatingPercentage));
+        writer.U("stars");
+        Adapters.a(Adapters.b(Adapters.c(RatingCountsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.stars);
+    }
+}

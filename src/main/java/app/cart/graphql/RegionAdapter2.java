@@ -1,0 +1,51 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+/**
+ * Reads Region from region, region_code and region_id. The two strings may stay null.
+ */
+public final class RegionAdapter2 implements B3.a {
+    public static final RegionAdapter2 INSTANCE = new RegionAdapter2();
+    public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"region", "region_code", "region_id"});
+
+    @Override
+    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(jsonReader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        while (true) {
+            int selectName = jsonReader.J(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                str2 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+            } else if (selectName == 2) {
+                num = (Integer) B3.d_2.b.A(jsonReader, customScalarAdapters);
+            } else {
+                // region_id is unboxed to int for Region, so a built Region never holds a null id.
+                zd.m_2.f(num);
+                return new Region(num.intValue(), str, str2);
+            }
+        }
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+        Region region = (Region) obj;
+        zd.m_2.i(jsonWriter, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(region, "value");
+        // Keys are written in the same order as RESPONSE_NAMES, and a null string is still written
+        // under its key.
+        jsonWriter.U("region");
+        B3.t_2 nullableString = B3.d_2.f;
+        nullableString.g(jsonWriter, customScalarAdapters, region.region);
+        jsonWriter.U("region_code");
+        nullableString.g(jsonWriter, customScalarAdapters, region.regionCode);
+        jsonWriter.U("region_id");
+        B3.d_2.b.g(jsonWriter, customScalarAdapters, region.regionId);
+    }
+}

@@ -1,0 +1,24 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Builds CustomerOrderDetails from shipping_details. If the key never appears, the field is left
+ * null and the object is still returned.
+ */
+public abstract class ShippingDetailsReader implements B3.a {
+    public static final List SHIPPING_DETAILS_NAMES = AppUtils.singletonList2("shipping_details");
+
+    public static CustomerOrderDetails read(F3.d_2 jsonreader, B3.k_2 customscalaradapters) {
+        zd.m_2.i(jsonreader, "reader");
+        zd.m_2.i(customscalaradapters, "customScalarAdapters");
+        ShippingDetails shippingdetails = null;
+        while (jsonreader.J(SHIPPING_DETAILS_NAMES) == 0) {
+            shippingdetails = (ShippingDetails) B3.d_2.b(B3.d_2.c(ShippingMethodAdapter.INSTANCE, false))
+                .A(jsonreader, customscalaradapters);
+        }
+        return new CustomerOrderDetails(shippingdetails);
+    }
+}

@@ -1,0 +1,35 @@
+package app.cart.graphql;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Reads SubtotalIncludingTax from its single value key. A missing key leaves value null.
+ */
+public final class ValueAdapter2 implements B3.a {
+    public static final ValueAdapter2 INSTANCE = new ValueAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+
+    @Override
+    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(jsonReader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        while (jsonReader.J(RESPONSE_NAMES) == 0) {
+            d = (Double) B3.d_2.g.A(jsonReader, customScalarAdapters);
+        }
+        return new SubtotalIncludingTax(d);
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+        SubtotalIncludingTax subtotalIncludingTax = (SubtotalIncludingTax) obj;
+        zd.m_2.i(jsonWriter, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(subtotalIncludingTax, "value");
+        // The value key is always written, even when the amount is null.
+        jsonWriter.U("value");
+        B3.d_2.g.g(jsonWriter, customScalarAdapters, subtotalIncludingTax.value);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cart.graphql;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueDoubleAdapter implements B3.a {
+    public static final ValueDoubleAdapter INSTANCE = new ValueDoubleAdapter();
+    public static final List RESPONSE_NAMES = T8.b_2.U("value");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        // Any index other than 0 stops the loop. A missing value gives RegularPrice(null), and a
+        // repeated value keeps the last one.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            value = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+        }
+        return new RegularPrice(value);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object o) {
+        RegularPrice value = (RegularPrice) o;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Uses the same adapter as A so the output parses back with this class.
+        writer.U("value");
+        B3.d_2.g.g(writer, customScalarAdapters, value.value);
+    }
+}

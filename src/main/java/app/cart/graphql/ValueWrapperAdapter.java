@@ -1,0 +1,35 @@
+package app.cart.graphql;
+
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the "value" object into SubtotalExcludingTax2. Unlike DoubleValueAdapter5, the value is
+ * optional: if it is absent, the wrapper holds null instead of throwing.
+ */
+public final class ValueWrapperAdapter implements B3.a {
+    public static final ValueWrapperAdapter INSTANCE = new ValueWrapperAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Double d = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            d = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+        }
+        return new SubtotalExcludingTax2(d);
+    }
+
+    @Override
+    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object o) {
+        SubtotalExcludingTax2 value = (SubtotalExcludingTax2) o;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        jsonWriter.U("value");
+        B3.d_2.g.g(jsonWriter, customScalarAdapters, value.value);
+    }
+}

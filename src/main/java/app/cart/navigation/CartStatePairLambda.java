@@ -1,0 +1,40 @@
+package app.cart.navigation;
+
+import com.app.features.cart.CartState;
+
+import event.ScreenEvent;
+
+/**
+ * Combines a CartState and a ScreenEvent into one ld.g_2 value, with the state first and the event
+ * second.
+ */
+public final class CartStatePairLambda extends rd.j_2 implements yd.o {
+    public CartState cartState;
+    public ScreenEvent source;
+
+    public CartStatePairLambda(int i, pd.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qd.a coroutineSingletons = qd.a.COROUTINE_SUSPENDED;
+        Bd.a.W(obj);
+        CartState cartState2 = this.cartState;
+        ScreenEvent screenEvent = this.source;
+        return new ld.g_2(cartState2, screenEvent);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        CartState cartState2 = (CartState) obj;
+        ScreenEvent screenEvent = (ScreenEvent) obj2;
+        pd.e_2 continuation = (pd.e_2) obj3;
+        // Each call builds a fresh instance, so two calls never share captured fields. The fields
+        // are set before invokeSuspend reads them.
+        CartStatePairLambda cartStatePairLambda = new CartStatePairLambda(3, continuation);
+        cartStatePairLambda.cartState = cartState2;
+        cartStatePairLambda.source = screenEvent;
+        return cartStatePairLambda.invokeSuspend(ld.v_2.a);
+    }
+}

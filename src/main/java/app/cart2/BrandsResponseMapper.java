@@ -1,0 +1,79 @@
+package app.cart2;
+
+import app.brands.BrandsApi;
+import app.cart.database.BrandDao;
+import app.cart.database.BrandQueryCallable;
+import app.paging.PageInfo;
+import app.preferences.PreferenceStore;
+import app.queries.QueryObservables;
+import app.reactive.CategoriesObservable;
+import app.reactive.actions.ActionSource;
+import app.reactive.chains.CompletableCache;
+import app.reactive.functions.Function;
+import app.reactive.sources.ValueSource;
+import app.storage.SqlQuery;
+import app.tasks.RetryCounter;
+import app.ui.tutorial.TutorialUtils;
+import app.util.ResultPair;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 stores a full brand list and reads it back. Any other kind expands a first-page response
+ * into requests for every page.
+ */
+public final class BrandsResponseMapper implements Function {
+    public final int kind;
+    public final BrandsCacheRepository holder;
+
+    public BrandsResponseMapper(BrandsCacheRepository brandsCacheRepository, int i) {
+        this.kind = i;
+        this.holder = brandsCacheRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ResultPair brands = (ResultPair) obj;
+                Intrinsics.checkNotNullParameter(brands, "brands");
+                BrandsCacheRepository brandsCacheRepository = this.holder;
+                PreferenceStore preferenceStore = brandsCacheRepository.preferences;
+                // The language, the flag and the page count are written here. The brand insert is
+                // only built below and has not run yet.
+                preferenceStore.putString("key_brands_cache_language", TutorialUtils.currentLanguageCode());
+                preferenceStore.putBoolean("key_all_brands_cached", true);
+                preferenceStore.getPreferences().edit().putInt("total_number_of_brands_pages", ((Number) brands.second).intValue()).apply();
+                ActionSource saveBrands = BrandsCacheRepository.saveBrands(brandsCacheRepository, (List) brands.first);
+                BrandDao brandDao = brandsCacheRepository.database;
+                // Brands are read back sorted by name, ascending.
+                SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM DBBrand ORDER BY name ASC");
+                ValueSource observeBrands = QueryObservables.fromCallable(new BrandQueryCallable(brandDao, acquire, 0));
+                return new CompletableCache(0, observeBrands, saveBrands);
+            default:
+                ResultPair response = (ResultPair) obj;
+                Intrinsics.checkNotNullParameter(response, "response");
+                int pageCount = ((PageInfo) response.second).getTotalPages();
+                ArrayList pageObservables = new ArrayList();
+                pageObservables.add(CategoriesObservable.of(response.first));
+                BrandsCacheRepository brandsCacheRepository2 = this.holder;
+                // Page 1 comes from the response itself. With pageCount 4, requests for pages 2, 3
+                // and 4 follow. With 0 or 1, only page 1 is included.
+                if (pageCount >= 2) {
+                    int page = 2;
+                    while (true) {
+                        pageObservables.add(BrandsApi.fetchBrands(brandsCacheRepository2.api, Integer.valueOf(page), null, null, 14).map(Callbacks.BRAND_PAGE));
+                        if (page == pageCount) {
+                            break;
+                        }
+                        page++;
+                    }
+                }
+                Callbacks combiner = Callbacks.BRAND_PAGES;
+                // The total page count is passed along with the combined pages.
+                return new CompletableCache(5, pageObservables, combiner).map(new RetryCounter(pageCount));
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.cart2;
+
+import categories.CategoryDatabase;
+import categories.CategoryNode;
+
+import app.cart.database.CategoryDao;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import locale.LocaleUtils;
+
+import app.shared.helpers.AppHelpers;
+
+import prefs.PreferenceStore;
+
+public final class CategoryCacheRepository {
+    public final CategoryDatabase categoryDatabase;
+    public final CategoryDao categoryDao;
+    public final PreferenceStore preferenceStore;
+
+    public CategoryCacheRepository(CategoryDatabase categoryDatabase, CategoryDao categoryDao, PreferenceStore preferenceStore) {
+        this.categoryDatabase = categoryDatabase;
+        this.categoryDao = categoryDao;
+        this.preferenceStore = preferenceStore;
+    }
+
+    // The category itself, then its children, then its grandchildren, all mapped.
+    public static final ArrayList flattenCategories(CategoryCacheRepository categoryCacheRepository, CategoryNode categoryNode) {
+        // A null children list counts as empty, at either level. For example, a node with two
+        // children holding 3 and null grandchildren yields 1 + 2 + 3 = 6 entries. Nodes below the
+        // grandchildren are not included.
+        List children = categoryNode.children;
+        // This empty list also stands in for any missing child or grandchild list.
+        Object grandchildItems = EmptyList.INSTANCE;
+        Object childItems;
+        if (children != null) {
+            Iterable iterable = (Iterable) children;
+            ArrayList list = new ArrayList<>(md.q_2.u0(iterable));
+            childItems = list;
+            for (CategoryNode child : (Iterable<CategoryNode>) iterable) {
+                list.add(AppHelpers.toEventDto(child));
+            }
+        } else {
+            childItems = grandchildItems;
+        }
+        List children2 = categoryNode.children;
+        if (children2 != null) {
+            Iterable iterable = (Iterable) children2;
+            ArrayList list = new ArrayList<>();
+            for (CategoryNode child : (Iterable<CategoryNode>) iterable) {
+                List grandchildren = child.children;
+                Object mapped;
+                if (grandchildren != null) {
+                    Iterable grandchildIterable = (Iterable) grandchildren;
+                    ArrayList mappedList = new ArrayList<>(md.q_2.u0(grandchildIterable));
+                    mapped = mappedList;
+                    for (CategoryNode grandchild : (Iterable<CategoryNode>) grandchildIterable) {
+                        mappedList.add(AppHelpers.toEventDto(grandchild));
+                    }
+                } else {
+                    mapped = grandchildItems;
+                }
+                // Grandchildren are appended child by child, so they keep the order of their
+                // parents.
+                md.u.y0(list, (Iterable) mapped);
+            }
+            grandchildItems = list;
+        }
+        return md.o.e1(md.o.e1((Collection) T8.b_2.U(AppHelpers.toEventDto(categoryNode)), (Iterable) childItems), (Iterable) grandchildItems);
+    }
+
+    public final void clearCache() {
+        CategoryDao categoryDao = this.categoryDao;
+        B2.m_2 database = categoryDao.database;
+        database.b();
+        Ae.w_2 updateAdapter = categoryDao.updateAdapter;
+        H2.i_2 statement = updateAdapter.a();
+        database.c();
+        try {
+            statement.g();
+            database.n();
+        } finally {
+            // The statement is handed back to the adapter even when executing it throws.
+            database.j();
+            updateAdapter.e(statement);
+        }
+    }
+
+    /**
+     * When the stored language is missing or differs from the current one, this empties the cache
+     * and returns false. The key is removed, not rewritten, so later calls also return false until
+     * it is stored again.
+     */
+    public final boolean validateLanguageCache() {
+        PreferenceStore preferenceStore = this.preferenceStore;
+        if (!Intrinsics.areEqual(preferenceStore.getPreferences().getString("key_categories_cache_language", null), LocaleUtils.currentLanguageCode())) {
+            this.clearCache();
+            preferenceStore.remove("key_categories_cache_language");
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cart2;
+
+import app.analytics.AnalyticsTracker;
+import app.collections.CollectionUtils;
+import app.collections.EmptyItems;
+import app.compare.CompareListState;
+import app.di.SessionManager;
+import app.failures.Failures;
+import app.preferences.PreferenceStore;
+import app.serialization.JsonSerializer;
+import app.ui.util.UiHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CompareListLoader {
+    public final SessionManager preferences;
+
+    public CompareListLoader(PreferenceStore preferenceStore, SessionManager preferences, AnalyticsTracker reviewDetailsPage) {
+        this.preferences = preferences;
+    }
+
+    /**
+     * Reads the compare list, stored as JSON under "preferences.compare_list". A missing key gives
+     * the empty list, so 0 is published and an empty ArrayList is returned.
+     */
+    public final ArrayList loadCompareList() {
+        String json = this.preferences.preferenceStore.getPreferences().getString("preferences.compare_list", null);
+        List list = (List) (json != null ? JsonSerializer.fromJsonList(UiHelpers.class, json) : EmptyItems.INSTANCE);
+        // Published before the entries are walked, so subscribers get the stored size even when an
+        // entry leads to the failure below.
+        CompareListState.count.publish(list.size());
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+        Iterator iterator = iterable.iterator();
+        // Any stored entry ends in the failure built from the iterator.
+        if (iterator.hasNext()) {
+            throw Failures.fromIterator(iterator);
+        }
+        return arrayList;
+    }
+}

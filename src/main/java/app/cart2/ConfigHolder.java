@@ -1,0 +1,14 @@
+package app.cart2;
+
+import app.configuration.ConfigurationRepository;
+
+/**
+ * Wraps the configuration repository so it can be injected as one value.
+ */
+public final class ConfigHolder {
+    public final ConfigurationRepository configRepository;
+
+    public ConfigHolder(ConfigurationRepository configRepository) {
+        this.configRepository = configRepository;
+    }
+}

@@ -1,0 +1,86 @@
+package app.cart2;
+
+import app.api.ApiClient;
+import app.api.ApiRequest;
+import app.cart.database.AvailableStoreDao;
+import app.error.ResponseErrorMapper;
+import app.graphql.GetCustomerAddressesQuery;
+import app.logging.Logger2;
+import app.network.mappers.DeliveryAreaMappers;
+import app.network.mappers.RemoteResponse;
+import app.preferences.PreferenceStore;
+import app.reactive.chains.FlowChain;
+import app.serialization.JsonSerializer;
+import app.sql.SharedStatement;
+import app.sql.support.SqlStatement;
+import app.storage.Database;
+import app.storefront.CodeNameData;
+import app.storefront.CodeNameEntity;
+import app.ui.compose5.AppUiUtils;
+
+public final class DeliveryAreaRepository {
+    public final RemoteResponse remoteRepository;
+    public final PreferenceStore preferences;
+    public final Logger2 cityDao;
+    public final AvailableStoreDao areaDao;
+
+    public DeliveryAreaRepository(RemoteResponse remoteRepository, PreferenceStore preferences, JsonSerializer gson, Logger2 cityDao, AvailableStoreDao areaDao) {
+        this.remoteRepository = remoteRepository;
+        this.preferences = preferences;
+        this.cityDao = cityDao;
+        this.areaDao = areaDao;
+    }
+
+    /**
+     * A null city is ignored and leaves the stored value unchanged. Otherwise id, code and name
+     * are stored as JSON under "delivery_city".
+     */
+    public final void saveDeliveryCity(CodeNameEntity city) {
+        if (city != null) {
+            String json = JsonSerializer.toJson(new CodeNameData(city.getId(), city.getCode(), city.getName()), CodeNameData.class);
+            this.preferences.putString("delivery_city", json);
+        }
+    }
+
+    /**
+     * Runs the DAO's shared update statement inside a transaction. An exception skips
+     * setTransactionSuccessful. The finally block still ends the transaction and releases the
+     * statement, in that order.
+     */
+    public final void clearDeliveryAreas() {
+        AvailableStoreDao availableStoreDao = this.areaDao;
+        Database database = availableStoreDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedStatement sharedStatement = availableStoreDao.updateAdapter;
+        SqlStatement acquire = sharedStatement.acquire();
+        database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            sharedStatement.release(acquire);
+        }
+    }
+
+    /**
+     * Runs the customer addresses query on each call. Results map through AREAS, then through
+     * DELIVERY_AREA.
+     */
+    public final FlowChain observeDeliveryAreas() {
+        ApiClient client = this.remoteRepository.clientFactory.getClient();
+        GetCustomerAddressesQuery getCustomerAddressesQuery = new GetCustomerAddressesQuery();
+        return AppUiUtils.createRequest(new ApiRequest(client, getCustomerAddressesQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
+    }
+
+    /**
+     * Same rule as saveDeliveryCity: null is ignored, and anything else is stored under
+     * "delivery_area".
+     */
+    public final void saveDeliveryArea(CodeNameEntity area) {
+        if (area != null) {
+            String json = JsonSerializer.toJson(new CodeNameData(area.getId(), area.getCode(), area.getName()), CodeNameData.class);
+            this.preferences.putString("delivery_area", json);
+        }
+    }
+}

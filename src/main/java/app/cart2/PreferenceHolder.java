@@ -1,0 +1,16 @@
+package app.cart2;
+
+import app.di.SessionManager;
+import app.preferences.PreferenceStore;
+import app.serialization.JsonSerializer;
+
+/**
+ * Exposes the preference store under the field name serviceHolder.
+ */
+public final class PreferenceHolder {
+    public final PreferenceStore serviceHolder;
+
+    public PreferenceHolder(PreferenceStore serviceHolder, SessionManager preferences, JsonSerializer gson) {
+        this.serviceHolder = serviceHolder;
+    }
+}

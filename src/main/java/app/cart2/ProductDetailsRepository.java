@@ -1,0 +1,41 @@
+package app.cart2;
+
+import app.analytics.AnalyticsTracker;
+import app.api.ApiClient;
+import app.api.ApiRequest;
+import app.di.SessionManager;
+import app.error.ResponseErrorMapper;
+import app.graphql.GetCartPromotionsTiersQuery;
+import app.promotions.PromotionMappers;
+import app.promotions.PromotionsApi;
+import app.reactive.CategoriesObservable;
+import app.reactive.subjects.StateSubject;
+import app.ui.compose5.AppUiUtils;
+
+public final class ProductDetailsRepository {
+    /**
+     * Static and shared by all instances. It starts with a null value.
+     */
+    public static final StateSubject EMPTY = new StateSubject(null);
+    public final PromotionsApi api;
+    public final ServiceHolder mapper;
+    public final SessionManager preferences;
+
+    public ProductDetailsRepository(PromotionsApi api, ServiceHolder mapper, SessionManager preferences, AnalyticsTracker score) {
+        this.api = api;
+        this.mapper = mapper;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Both requests use the same stored cart id. PromotionMappers.COMBINE pairs the promotion
+     * tiers with the fetchBrandById result.
+     */
+    public final CategoriesObservable fetchProductDetails() {
+        String cartId = this.preferences.getCartId();
+        PromotionsApi promotionsApi = this.api;
+        ApiClient client = promotionsApi.clientProvider.getClient();
+        GetCartPromotionsTiersQuery getCartPromotionsTiersQuery = new GetCartPromotionsTiersQuery(cartId);
+        return CategoriesObservable.zip(AppUiUtils.createRequest(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
+    }
+}

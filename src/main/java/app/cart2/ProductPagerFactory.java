@@ -1,0 +1,50 @@
+package app.cart2;
+
+import app.analytics.AnalyticsTracker;
+import app.api.ApiClient;
+import app.api.ApiRequest;
+import app.cart.database.CategoryWriter;
+import app.error.ResponseErrorMapper;
+import app.favorites.ErrorMapper;
+import app.favorites.FavoritesRepository;
+import app.favorites.SupplierValue;
+import app.graphql.GetFavoritesIdsOnlyQuery;
+import app.graphql.context.PresentValue;
+import app.reactive.chains.CallbackChain;
+import app.reactive.subjects.EventSubject;
+import app.ui.compose5.AppUiUtils;
+
+/**
+ * Builds paged favorites requests. Each factory creates its own two subjects, so they are not
+ * shared between instances.
+ */
+public final class ProductPagerFactory {
+    public final SupplierValue matcher;
+    public final EventSubject pageCache;
+    public final CategoryWriter pageCounter;
+    public final EventSubject pageLoads;
+    public final FavoritesRepository repository;
+
+    public ProductPagerFactory(FavoritesRepository repository, SupplierValue matcher, AnalyticsTracker analytics, CategoryWriter pageCounter) {
+        this.repository = repository;
+        this.matcher = matcher;
+        this.pageCounter = pageCounter;
+        this.pageCache = new EventSubject();
+        this.pageLoads = new EventSubject();
+    }
+
+    /**
+     * Requests one page of favorite ids with a fixed page size of 12. pageToLoad is passed as the
+     * page number unchanged.
+     */
+    public static CallbackChain createPageFlow(ProductPagerFactory productPagerFactory, int pageToLoad) {
+        ApiClient client = productPagerFactory.matcher.clientProvider.getClient();
+        GetFavoritesIdsOnlyQuery getFavoritesIdsOnlyQuery = new GetFavoritesIdsOnlyQuery(new PresentValue(12), new PresentValue(Integer.valueOf(pageToLoad)));
+        ApiRequest apiRequest = new ApiRequest(client, getFavoritesIdsOnlyQuery);
+        // Set before the request is handed to createRequest. The cart mutations use kind 2
+        // instead.
+        apiRequest.kind = 1;
+        // PAGE_LOADED runs only after error mapping and id mapping have succeeded.
+        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.FAVORITE_IDS).doOnSuccess(PagerCallbacks.PAGE_LOADED);
+    }
+}

@@ -1,0 +1,139 @@
+package app.cart2;
+
+import app.cart.CartItemHolder;
+import app.cart.CartResponseMapper;
+import app.error.ResponseErrorMapper;
+import app.graphql.AddBundleProductToCartMutation;
+import app.graphql.AddConfigurableProductToCartMutation;
+import app.graphql.AddGiftCardProductsToCartMutation;
+import app.graphql.type.AddConfigurableProductsToCartInput;
+import app.graphql.type.AddGiftCardProductsToCartInput;
+import app.graphql.type.CartItemInput;
+import app.graphql.type.ConfigurableProductCartItemInput;
+import app.graphql.type.GiftCardProductCartItemInput;
+import app.graphql.type.GiftCardProductOptionsInput;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serves three add-to-cart requests chosen by variant: 0 for a configurable product, 1 for a gift
+ * card, and any other value for a bundle. The type of extra must match the variant: a String for
+ * 0, a Map for 1, and a List otherwise. A mismatch throws ClassCastException inside get().
+ */
+public final class RequestSupplier implements Rc.f_2 {
+    public final int variant;
+    public final CartManager manager;
+    public final float quantity;
+    public final String sku;
+    public final Object extra;
+
+    /**
+     * The variant is passed in explicitly, so the caller must supply an extra of the matching
+     * type.
+     */
+    public RequestSupplier(CartManager cartManager, float f, String str, Object obj, int i) {
+        this.variant = i;
+        this.manager = cartManager;
+        this.quantity = f;
+        this.sku = str;
+        this.extra = obj;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0: {
+                CartManager cartManager = this.manager;
+                String str = this.sku;
+                String str2 = (String) this.extra;
+                // The cart id is read from the session when get() runs, not at construction, so a
+                // cart created or merged in between is the one used.
+                String cartId = cartManager.sessionService.getCartId();
+                // The float quantity is widened to double. 2f becomes exactly 2.0, but 0.1f
+                // becomes about 0.10000000149.
+                double d = this.quantity;
+                A3.b_2 client = cartManager.cartApi.data.getClient();
+                B3.y_2 skuValue = new B3.y_2(str);
+                CartItemInput cartItemInput = new CartItemInput(null, skuValue, d, str2, 9);
+                // The same sku fills both the item sku and the parent sku.
+                B3.y_2 parentSkuValue = new B3.y_2(str);
+                List list = T8.b_2.U(new ConfigurableProductCartItemInput(cartItemInput, parentSkuValue));
+                AddConfigurableProductsToCartInput input = new AddConfigurableProductsToCartInput(cartId, list);
+                AddConfigurableProductToCartMutation mutation = new AddConfigurableProductToCartMutation(input);
+                A3.a request = new A3.a(client, mutation);
+                request.a_2 = 2;
+                return uf.d_2.L(request).c(ResponseErrorMapper.INSTANCE).c(CartResponseMapper.CART_ITEM_CHECK).e(CartResponseMapper.CART_QUANTITY_VALUE).a(CartOperation.CONFIGURABLE_PRODUCT_ADDED);
+            }
+            case 1: {
+                CartManager cartManager2 = this.manager;
+                Map map = (Map) this.extra;
+                String str3 = this.sku;
+                String cartId2 = cartManager2.sessionService.getCartId();
+                double d2 = this.quantity;
+                // mail_from, mail_message and mail_delivery_date may be null and are passed on as
+                // they are. mail_to and mail_to_email fall back to an empty string.
+                String str4 = (String) map.get("mail_from");
+                String str5 = (String) map.get("mail_to");
+                if (str5 == null) {
+                    str5 = "";
+                }
+                String str6 = str5;
+                String str7 = (String) map.get("mail_to_email");
+                String str8 = str7 == null ? "" : str7;
+                String str9 = (String) map.get("mail_message");
+                String str10 = (String) map.get("mail_delivery_date");
+                // card_amount is mandatory. A missing key throws before any request is built, and
+                // a non-String value throws ClassCastException.
+                Object obj = map.get("card_amount");
+                Intrinsics.checkNotNull(obj);
+                String str11 = (String) obj;
+                A3.b_2 client2 = cartManager2.cartApi.data.getClient();
+                CartItemInput cartItemInput2 = new CartItemInput(null, null, d2, str3, 11);
+                B3.x absent = B3.x.d;
+                uf.l_2 from = uf.d_2.I(str4);
+                uf.l_2 to = uf.d_2.I(str6);
+                uf.l_2 toEmail = uf.d_2.I(str8);
+                uf.l_2 message = uf.d_2.I(str9);
+                uf.l_2 deliveryDate = uf.d_2.I(str10);
+                uf.l_2 options = uf.d_2.I(new GiftCardProductOptionsInput(str11, absent, deliveryDate, from, message, to, toEmail));
+                List list2 = T8.b_2.U(new GiftCardProductCartItemInput(cartItemInput2, options));
+                AddGiftCardProductsToCartInput input2 = new AddGiftCardProductsToCartInput(cartId2, list2);
+                B3.y_2 inputValue = new B3.y_2(input2);
+                AddGiftCardProductsToCartMutation mutation2 = new AddGiftCardProductsToCartMutation(inputValue);
+                A3.a request2 = new A3.a(client2, mutation2);
+                request2.a_2 = 2;
+                return uf.d_2.L(request2).c(ResponseErrorMapper.INSTANCE).c(CartResponseMapper.CART_ITEM_VALUE).e(CartResponseMapper.CART_STOCK_VALUE).a(CartOperation.GIFT_CARD_ADDED);
+            }
+            default: {
+                CartManager cartManager3 = this.manager;
+                String str12 = this.sku;
+                List list3 = (List) this.extra;
+                String cartId3 = cartManager3.sessionService.getCartId();
+                double d3 = this.quantity;
+                CartItemHolder cartApi = cartManager3.cartApi;
+                A3.b_2 client3 = cartApi.data.getClient();
+                AddBundleProductToCartMutation mutation3 = new AddBundleProductToCartMutation(cartId3, d3, str12, list3);
+                A3.a request3 = new A3.a(client3, mutation3);
+                request3.a_2 = 2;
+                // This branch builds a new mapper bound to cartApi on every call. The other
+                // branches reuse shared mapper instances.
+                return uf.d_2.L(request3).c(ResponseErrorMapper.INSTANCE).c(new CartResponseMapper(cartApi, 23)).e(CartResponseMapper.CART_QUANTITY_CHECK).a(CartOperation.BUNDLE_PRODUCT_ADDED);
+            }
+        }
+    }
+
+    /**
+     * This constructor is fixed to variant 1. Note that the argument order differs from the
+     * general constructor: the map comes before the sku.
+     */
+    public RequestSupplier(CartManager cartManager, float f, Map map, String str) {
+        this.variant = 1;
+        this.manager = cartManager;
+        this.quantity = f;
+        this.extra = map;
+        this.sku = str;
+    }
+}

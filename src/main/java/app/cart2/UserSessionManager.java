@@ -1,0 +1,41 @@
+package app.cart2;
+
+import app.di.SessionManager;
+import app.orders2.ApiService;
+import app.orders2.DeliveryDates;
+import app.reactive.subjects.EventSubject;
+import com.app.core.models.AppUser;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserSessionManager {
+    /**
+     * Static, so every UserSessionManager instance shares this one subject.
+     */
+    public static final EventSubject userEvents = new EventSubject();
+    public final ApiService userRepository;
+    public final DeliveryDates userDao;
+    public final SessionManager userPrefs;
+    public final PreferenceHolder preferenceHolder;
+
+    public UserSessionManager(ApiService userRepository, DeliveryDates userDao, SessionManager userPrefs, PreferenceHolder preferenceHolder) {
+        this.userRepository = userRepository;
+        this.userDao = userDao;
+        this.userPrefs = userPrefs;
+        this.preferenceHolder = preferenceHolder;
+    }
+
+    /**
+     * Returns the session manager's current user, cast to AppUser.
+     */
+    public final AppUser getUser() {
+        return (AppUser) this.userPrefs.getCurrentUser();
+    }
+
+    /**
+     * A null user fails the check before anything is written to the session manager.
+     */
+    public final void setUser(AppUser user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.userPrefs.saveCurrentUser(user);
+    }
+}

@@ -1,0 +1,16 @@
+package app.cart3;
+
+import app.stock.StockStatus;
+
+/**
+ * Mutable stock snapshot for one SKU, updated in place.
+ */
+public final class StockEntry {
+    public float leftInStock;
+    public StockStatus stockStatus;
+
+    public StockEntry(float leftInStock, StockStatus stockStatus) {
+        this.leftInStock = leftInStock;
+        this.stockStatus = stockStatus;
+    }
+}

@@ -1,0 +1,604 @@
+package app.checkout;
+
+import messages.ErrorMessages;
+
+import lambdas.IndexedFunction;
+import lambdas.IndexedLambda;
+
+import com.app.core.models.AppAvailableDeliveryMethod;
+import com.app.core.models.AppAvailablePaymentMethod;
+import com.app.core.models.AppShippingAddress;
+import com.app.core.models.PaymentMethod;
+import com.app.features.address.AddressMode;
+import com.app.features.checkout.ApplyGiftCardFailedHandler;
+import com.app.features.checkout.ApplyLoyaltyVoucherFailedHandler;
+import com.app.features.checkout.ApplyPromoCodeFailedHandler;
+import com.app.features.checkout.ChangingGiftCardRedemptionPinListener;
+import com.app.features.checkout.ChangingLoyaltyVoucherCodeListener;
+import com.app.features.checkout.CheckoutEvent;
+import com.app.features.checkout.CheckoutFragment;
+import com.app.features.checkout.CheckoutSideEffect;
+import com.app.features.checkout.CheckoutState;
+import com.app.features.checkout.CheckoutViewModel;
+import com.app.features.checkout.DeliveryTypeSelectedHandler;
+import com.app.features.checkout.GiftCardAppliedHandler;
+import com.app.features.checkout.GiftCardRemovedHandler;
+import com.app.features.checkout.GuestCartVerifiedHandler;
+import com.app.features.checkout.LoyaltyVoucherAppliedListener;
+import com.app.features.checkout.LoyaltyVoucherRemovedListener;
+import com.app.features.checkout.PaymentMethodSelectedHandler;
+import com.app.features.checkout.PaymentMethodSelectingDispatcher;
+import com.app.features.checkout.PromoCodeAppliedHandler;
+import com.app.features.checkout.PromoCodeChangingHandler;
+import com.app.features.checkout.RemoveGiftCardFailedHandler;
+import com.app.features.checkout.RemoveLoyaltyVoucherFailedHandler;
+import com.app.features.checkout.RemovingGiftCardListener;
+import com.app.features.checkout.RemovingLoyaltyVoucherListener;
+import com.app.features.checkout.SelectingDeliveryTypeDispatcher;
+import com.app.features.checkout.SelectingDeliveryTypeFailedHandler;
+import com.app.features.checkout.SelectingPaymentMethodFailedHandler;
+import com.app.features.checkout.ShippingMethodSelectedConsumer;
+import com.app.features.checkout.ShippingMethodSelectionConsumer;
+import com.app.features.checkout.ShippingMethodSelectionErrorHandler;
+import com.app.features.checkout.StorePickUpErrorHandler;
+import com.app.features.checkout.StorePickUpLocationSelectionHandler;
+import com.app.features.checkout.StorePickUpSelectedConsumer;
+import com.app.ui.models.AppConfiguration;
+
+import addresses.AddressMappers;
+
+import api.ApiError;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import events.SideEffectEmitter;
+
+import app.graphql.ApplyGiftCardToCartMutation;
+import graphql.ApplyLoyaltyVoucherToCartMutation;
+import graphql.DisposableBag;
+import app.graphql.IsCartVerifiedQuery;
+import app.graphql.RemoveGiftCardFromCartMutation;
+import graphql.RemoveLoyaltyVoucherFromCartMutation;
+import app.graphql.SetStorePickUpMutation;
+
+import guest.GuestCartResponseMappers;
+
+import json.JsonParser;
+
+import mappers.CartResponseMappers;
+
+import app.address.PickUpLocation;
+import app.address.UIDeliveryAddress;
+
+import navigation.CheckoutNavigator;
+
+import phone.PhoneNumbers;
+
+import app.checkout.model.CartPriceDetails;
+
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.error.ResponseErrorMapper;
+
+import transforms.IndexedMapper;
+
+import usecases.ApplyLoyaltyVoucherUseCase;
+import app.checkout.shipping.CouponUseCase;
+import app.checkout.shipping.RedemptionPinUseCase;
+import usecases.RemoveGiftCardUseCase;
+import usecases.RemoveLoyaltyVoucherUseCase;
+import usecases.ShippingMethodUseCase;
+import usecases.StorePickUpUseCase;
+
+import r2.C_2;
+import r2.I_2;
+
+import repository.CartRepository;
+import repository.ConfigurationStore;
+import repository.GuestCartRepository;
+import repository.RepositoryCallable;
+import repository.RequestRunner;
+
+/** Single-argument callbacks of the checkout screen, selected by {@code caseIndex}. */
+public final class CheckoutCallbacks extends Lambda implements Function1 {
+    /**
+     * Chooses the branch of invoke. Indexes 0 to 13 are explicit cases, and any other value
+     * selects a payment method, so each index must stay tied to the same callback wherever one is
+     * created.
+     */
+    public final int caseIndex;
+    /**
+     * Every branch reads the view model or navigator from this fragment when it runs, not when the
+     * callback is built.
+     */
+    public final CheckoutFragment fragment;
+
+    public CheckoutCallbacks(CheckoutFragment fragment, int caseIndex) {
+        // Arity 1: invoke takes exactly one argument, and its type depends on caseIndex.
+        super(1);
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // This is always null. The ternaries in cases 9, 11 and 13 yield null through it.
+        Object none = null;
+        ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
+        // Only the wallet phone loop in case 6 advances this. It starts at 0 on every call.
+        int digitIndex = 0;
+        Unit unit = Unit.INSTANCE;
+        CheckoutFragment checkoutFragment = fragment;
+        switch (caseIndex) {
+            // The request from deliveryTypeUseCase goes through createTransformer, and the
+            // dispatcher is given the chosen method. Success goes to the success handler; failure
+            // goes through ErrorConsumer to the failure handler.
+            case 0:
+                {
+                    AppAvailableDeliveryMethod method = (AppAvailableDeliveryMethod) arg;
+                    Intrinsics.checkNotNullParameter(method, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    Yc.e_2 selection = viewModel.deliveryTypeUseCase.select(method);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(selection);
+                    SelectingDeliveryTypeDispatcher dispatcher = new SelectingDeliveryTypeDispatcher(viewModel, method);
+                    Oc.j_2 single = new Yc.c_2(scheduled, dispatcher, 0);
+                    DeliveryTypeSelectedHandler onSuccess = new DeliveryTypeSelectedHandler(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new SelectingDeliveryTypeFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    // The observer is added to compositeDisposable after subscribing. Every
+                    // request in this class follows the same order.
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 1:
+                {
+                    String code = (String) arg;
+                    Intrinsics.checkNotNullParameter(code, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    // The use case receives the M0 form of the typed code, not the raw text. The
+                    // not-null check below applies to that M0 value.
+                    String couponCode = Pe.l_2.M0(code).toString();
+                    viewModel.getClass();
+                    Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+                    CouponUseCase couponUseCase = viewModel.couponUseCase;
+                    couponUseCase.getClass();
+                    CartRepository repository = couponUseCase.repository;
+                    RepositoryCallable tokenCallable = new RepositoryCallable(repository, 0);
+                    Wc.b_2 source = new Wc.b_2(tokenCallable, 3);
+                    RequestRunner runner = repository.requestExecutor.runner;
+                    // The repository callable runs through the runner first. Only then are the use
+                    // case's mapper and function chained, with the M0 coupon code.
+                    Yc.e_2 request = runner.execute(RequestRunner.prepare(runner, source)).c(new IndexedMapper(25, couponUseCase, couponCode)).c(new IndexedFunction(couponUseCase, 22));
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    PromoCodeChangingHandler changingHandler = new PromoCodeChangingHandler(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, changingHandler, 0);
+                    PromoCodeAppliedHandler onSuccess = new PromoCodeAppliedHandler(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new ApplyPromoCodeFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 2:
+                {
+                    String pin = (String) arg;
+                    Intrinsics.checkNotNullParameter(pin, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    // As with coupons, the gift card mutation receives the M0 form of the PIN.
+                    // Cases 3 to 5 pass their argument unchanged.
+                    String redemptionPin = Pe.l_2.M0(pin).toString();
+                    viewModel.getClass();
+                    Intrinsics.checkNotNullParameter(redemptionPin, "redemptionPin");
+                    RedemptionPinUseCase redemptionPinUseCase = viewModel.redemptionPinUseCase;
+                    redemptionPinUseCase.getClass();
+                    CartRepository repository = redemptionPinUseCase.repository;
+                    // The session token is read when the callback runs, so it is the token current
+                    // at that moment that is sent.
+                    String token = repository.userSession.getToken();
+                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    ApplyGiftCardToCartMutation mutation = new ApplyGiftCardToCartMutation(token, redemptionPin);
+                    A3.a call = new A3.a(client, mutation);
+                    call.a_2 = 2;
+                    // ResponseErrorMapper is applied before the applyGiftCard mapper shapes the
+                    // response.
+                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    ChangingGiftCardRedemptionPinListener changingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, changingListener, 0);
+                    GiftCardAppliedHandler onSuccess = new GiftCardAppliedHandler(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new ApplyGiftCardFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Removal sends the gift card string exactly as received, with no M0 step.
+                    String giftCard = (String) arg;
+                    Intrinsics.checkNotNullParameter(giftCard, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    RemoveGiftCardUseCase removeGiftCardUseCase = viewModel.removeGiftCardUseCase;
+                    removeGiftCardUseCase.getClass();
+                    CartRepository repository = removeGiftCardUseCase.repository;
+                    String token = repository.userSession.getToken();
+                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    RemoveGiftCardFromCartMutation mutation = new RemoveGiftCardFromCartMutation(token, giftCard);
+                    A3.a call = new A3.a(client, mutation);
+                    call.a_2 = 2;
+                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    RemovingGiftCardListener removingListener = new RemovingGiftCardListener(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, removingListener, 0);
+                    GiftCardRemovedHandler onSuccess = new GiftCardRemovedHandler(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new RemoveGiftCardFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 4:
+                {
+                    // Voucher codes are sent unchanged, unlike coupon codes and PINs.
+                    String voucherCode = (String) arg;
+                    Intrinsics.checkNotNullParameter(voucherCode, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    ApplyLoyaltyVoucherUseCase applyLoyaltyVoucherUseCase = viewModel.applyLoyaltyVoucherUseCase;
+                    applyLoyaltyVoucherUseCase.getClass();
+                    CartRepository repository = applyLoyaltyVoucherUseCase.repository;
+                    String token = repository.userSession.getToken();
+                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    ApplyLoyaltyVoucherToCartMutation mutation = new ApplyLoyaltyVoucherToCartMutation(token, voucherCode);
+                    A3.a call = new A3.a(client, mutation);
+                    call.a_2 = 2;
+                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    ChangingLoyaltyVoucherCodeListener changingListener = new ChangingLoyaltyVoucherCodeListener(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, changingListener, 0);
+                    LoyaltyVoucherAppliedListener onSuccess = new LoyaltyVoucherAppliedListener(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new ApplyLoyaltyVoucherFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 5:
+                {
+                    String voucherCode = (String) arg;
+                    Intrinsics.checkNotNullParameter(voucherCode, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    RemoveLoyaltyVoucherUseCase removeLoyaltyVoucherUseCase = viewModel.removeLoyaltyVoucherUseCase;
+                    removeLoyaltyVoucherUseCase.getClass();
+                    CartRepository repository = removeLoyaltyVoucherUseCase.repository;
+                    String token = repository.userSession.getToken();
+                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    RemoveLoyaltyVoucherFromCartMutation mutation = new RemoveLoyaltyVoucherFromCartMutation(token, voucherCode);
+                    A3.a call = new A3.a(client, mutation);
+                    call.a_2 = 2;
+                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    RemovingLoyaltyVoucherListener removingListener = new RemovingLoyaltyVoucherListener(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, removingListener, 0);
+                    LoyaltyVoucherRemovedListener onSuccess = new LoyaltyVoucherRemovedListener(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new RemoveLoyaltyVoucherFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 6:
+                {
+                    // This may be null because there is no not-null check. A null phone only
+                    // matters on the wallet path, where it fails the check.
+                    String phone = (String) arg;
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    String normalizedPhone;
+                    if (phone != null) {
+                        viewModel.getClass();
+                        normalizedPhone = PhoneNumbers.normalize(phone);
+                    } else {
+                        normalizedPhone = null;
+                    }
+                    // Nothing happens unless checkout data is loaded. In every other state this
+                    // returns Unit and shows nothing.
+                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    if (state instanceof CheckoutState.CheckoutDataLoaded) {
+                        ConfigurationStore configurationStore = viewModel.configurationStore;
+                        // When no configuration is stored, the minimum is 0, so any subtotal of 0
+                        // or more passes.
+                        String string = configurationStore.preferences.getPrefs().getString("app-configuration", null);
+                        int minimumOrderAmount;
+                        if (string != null) {
+                            minimumOrderAmount = ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string))
+                                    .getMinimumOrderAmount();
+                        } else {
+                            minimumOrderAmount = 0;
+                        }
+                        // This is parsed again on its own. The discount flag falls back to false
+                        // independently of the minimum.
+                        String string1 = configurationStore.preferences.getPrefs().getString("app-configuration", null);
+                        boolean includeDiscount = string1 != null
+                                ? ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string1))
+                                .getIncludeDiscountInMinimumOrder() : false;
+                        SideEffectEmitter sideEffects = viewModel.sideEffects;
+                        // Falling out of this block emits the minimum-order error and stops; break
+                        // skips the error. Example: with a minimum of 100, a subtotal of 120 and a
+                        // discounted subtotal of 90, the discount flag blocks the order and no
+                        // flag lets it through. An amount equal to the minimum passes.
+                        minimumCheck: {
+                            if (includeDiscount) {
+                                CartPriceDetails priceDetails = ((CheckoutState.CheckoutDataLoaded) state).cartPriceDetails;
+                                // A loaded state without price details throws here.
+                                Intrinsics.checkNotNull(priceDetails);
+                                if (!(priceDetails.subtotalWithDiscount < minimumOrderAmount)) {
+                                    break minimumCheck;
+                                }
+                            } else {
+                                CartPriceDetails priceDetails = ((CheckoutState.CheckoutDataLoaded) state).cartPriceDetails;
+                                Intrinsics.checkNotNull(priceDetails);
+                                if (!(priceDetails.subtotal < minimumOrderAmount)) {
+                                    break minimumCheck;
+                                }
+                            }
+                            sideEffects.emit(new CheckoutSideEffect.ShowMinimumOrderAmountError(0));
+                            return unit;
+                        }
+                        CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
+                        AppAvailablePaymentMethod paymentMethod = loaded.selectedPaymentMethod;
+                        // A loaded state without a selected payment method throws here.
+                        Intrinsics.checkNotNull(paymentMethod);
+                        String code = paymentMethod.getCode();
+                        // Only the wallet path reads the phone number.
+                        if (Pe.l_2.f0(code, PaymentMethod.ACCEPT_MOBILE_WALLETS.getCode(), false)) {
+                            // Wallet payments need an 11-digit number starting with a known operator prefix.
+                            phoneCheck: {
+                                if (normalizedPhone != null) {
+                                    Set set = md.H_2.m0(new String[]{"010", "011", "012", "015"});
+                                    if (normalizedPhone.length() == 11) {
+                                        // Every character must lie in '0'..'9' (':' is the
+                                        // character after '9'), so a leading '+' or a space fails.
+                                        // After that, the L0(3, ...) value must be in the set. A
+                                        // null number, or one that is not 11 characters long, goes
+                                        // straight to the wallet error.
+                                        for (; digitIndex < normalizedPhone.length(); digitIndex++) {
+                                            char charAt = normalizedPhone.charAt(digitIndex);
+                                            if ('0' > charAt || charAt >= ':') {
+                                                break phoneCheck;
+                                            }
+                                        }
+                                        if (set.contains(Pe.l_2.L0(3, normalizedPhone))) {
+                                            // Only a number that passes every check reaches online
+                                            // payment, and it is passed in normalized form.
+                                            viewModel.startOnlinePayment(normalizedPhone);
+                                            return unit;
+                                        }
+                                    }
+                                }
+                            }
+                            CheckoutSideEffect.ShowWalletPhoneNumberError walletError = CheckoutSideEffect.ShowWalletPhoneNumberError.INSTANCE;
+                            Intrinsics.checkNotNullParameter(walletError, "sideEffect");
+                            // Every failed wallet check ends here, and online payment is not
+                            // started.
+                            sideEffects.emit(walletError);
+                        } else if (!Pe.l_2.f0(code, PaymentMethod.ACCEPT_SYMPL.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.CREDIT_CARD.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_PREMIUM.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_VALU.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_INSTALLMENTS.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_SOUHOOLA.getCode(), false)
+                                && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_FORSA.getCode(), false)) {
+                            // If f0 matches the code to none of the seven listed methods, the
+                            // order is placed directly. Guests must first pass a cart verification
+                            // query.
+                            if (loaded.isGuest) {
+                                GuestCartRepository guestCartRepository = viewModel.guestCartUseCase.repository;
+                                String token = guestCartRepository.userSession.getToken();
+                                A3.b_2 client = guestCartRepository.cartService.apiProvider.getClient();
+                                IsCartVerifiedQuery query = new IsCartVerifiedQuery(token);
+                                Yc.e_2 request = uf.d_2.L(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
+                                Oc.j_2 single = viewModel.createTransformer().apply(request);
+                                // The handler gets the state read when the callback ran, not a
+                                // fresh read.
+                                GuestCartVerifiedHandler onVerified = new GuestCartVerifiedHandler(viewModel, state);
+                                // Verification failures go to IndexedLambda(viewModel, 6) rather
+                                // than to an ErrorConsumer.
+                                IndexedLambda onError = new IndexedLambda(viewModel, 6);
+                                Uc.a observer = new Uc.a(1, onVerified, onError);
+                                single.f(observer);
+                                DisposableBag.add(viewModel, "compositeDisposable", observer);
+                            } else {
+                                viewModel.placeOrder();
+                            }
+                        } else {
+                            // The listed non-wallet methods start online payment without a phone
+                            // number.
+                            viewModel.startOnlinePayment(null);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    String error = (String) arg;
+                    Intrinsics.checkNotNullParameter(error, "error");
+                    // The message is shown through the fragment, and view model state is left
+                    // unchanged.
+                    ErrorMessages.showError(checkoutFragment, error);
+                    return unit;
+                }
+            case 8:
+                Intrinsics.checkNotNullParameter((ApiError) arg, "it");
+                // Any ApiError reloads the whole checkout. Only its non-null check touches the
+                // error itself.
+                checkoutFragment.getViewModel().loadCheckoutData();
+                return unit;
+            case 9:
+                {
+                    AppAvailableDeliveryMethod method = (AppAvailableDeliveryMethod) arg;
+                    Intrinsics.checkNotNullParameter(method, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    // Nothing happens unless data is loaded.
+                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    if (state instanceof CheckoutState.CheckoutDataLoaded) {
+                        CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
+                        ShippingMethodUseCase shippingMethodUseCase = viewModel.shippingMethodUseCase;
+                        shippingMethodUseCase.getClass();
+                        AppAvailableDeliveryMethod selectedMethod = loaded.selectedShippingMethod;
+                        Object selectedCode = selectedMethod != null ? selectedMethod.getMethodCode() : none;
+                        // If store pickup is the current method and a location is chosen, stores
+                        // are fetched again and combined with the new method. Otherwise the new
+                        // method is paired with the storeLocations already in state. When no
+                        // method is selected, selectedCode is null and the second path is taken.
+                        Oc.j_2 source = Intrinsics.areEqual(selectedCode, "store-pickup") && loaded.selectedStorePickUpLocation != null ? shippingMethodUseCase.storeSource.getStores().c(new IndexedLambda(method, 22))
+                                : Oc.j_2.d(new Pair(method, loaded.storeLocations));
+                        Yc.b_2 scheduled = viewModel.createTransformer().apply(source);
+                        ShippingMethodSelectionConsumer selectionConsumer = new ShippingMethodSelectionConsumer(viewModel);
+                        Oc.j_2 single = new Yc.c_2(scheduled, selectionConsumer, 0);
+                        ShippingMethodSelectedConsumer onSuccess = new ShippingMethodSelectedConsumer(viewModel);
+                        ErrorConsumer onError = new ErrorConsumer(new ShippingMethodSelectionErrorHandler(viewModel));
+                        Uc.a observer = new Uc.a(1, onSuccess, onError);
+                        single.f(observer);
+                        DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    PickUpLocation store = (PickUpLocation) arg;
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    StorePickUpUseCase storePickUpUseCase = viewModel.storePickUpUseCase;
+                    storePickUpUseCase.getClass();
+                    // Only the store code reaches the mutation, sent through the store service
+                    // client.
+                    String storeCode = store.code;
+                    CartRepository repository = storePickUpUseCase.repository;
+                    String token = repository.userSession.getToken();
+                    A3.b_2 client = repository.storeService.clientProvider.getClient();
+                    SetStorePickUpMutation mutation = new SetStorePickUpMutation(token, storeCode);
+                    A3.a call = new A3.a(client, mutation);
+                    call.a_2 = 2;
+                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    StorePickUpLocationSelectionHandler selectionHandler = new StorePickUpLocationSelectionHandler(viewModel);
+                    Oc.j_2 single = new Yc.c_2(scheduled, selectionHandler, 0);
+                    StorePickUpSelectedConsumer onSuccess = new StorePickUpSelectedConsumer(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new StorePickUpErrorHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+            case 11:
+                {
+                    UIDeliveryAddress address = (UIDeliveryAddress) arg;
+                    Intrinsics.checkNotNullParameter(address, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    if (state instanceof CheckoutState.CheckoutDataLoaded) {
+                        UIDeliveryAddress selectedAddress = ((CheckoutState.CheckoutDataLoaded) state).selectedDeliveryAddress;
+                        Object selectedId = selectedAddress != null ? selectedAddress.addressId : none;
+                        // Picking the address that is already selected does nothing. With no
+                        // selection the compared id is null, so any address proceeds.
+                        // address.addressId itself must be non-null.
+                        if (!address.addressId.equals(selectedId)) {
+                            StringBuilder builder = new StringBuilder(address.street);
+                            String floor = address.floor;
+                            // Floor and apartment are appended with '-' only when non-null and not
+                            // rejected by Y. Example: street "Main St", floor "3" and apartment
+                            // "12" give "Main St-3-12"; a blank floor gives "Main St-12".
+                            if (floor != null && !Pe.t_2.Y(floor)) {
+                                builder.append("-".concat(floor));
+                            }
+                            String apartment = address.apartment;
+                            if (apartment != null && !Pe.t_2.Y(apartment)) {
+                                builder.append("-".concat(apartment));
+                            }
+                            String fullAddress = builder.toString();
+                            Intrinsics.checkNotNullExpressionValue(fullAddress, "toString(...)");
+                            // The M0 form must be at least 12 characters long. Shorter addresses
+                            // raise the not-valid event instead of selecting the address.
+                            if (Pe.l_2.M0(fullAddress).toString().length() >= 12) {
+                                viewModel.dispatchEvent(new CheckoutEvent.OnShippingAddressSelectedForUser(address));
+                            } else {
+                                viewModel.dispatchEvent(CheckoutEvent.OnSelectingNotValidShippingAddress.INSTANCE);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    UIDeliveryAddress deliveryAddress = (UIDeliveryAddress) arg;
+                    Intrinsics.checkNotNullParameter(deliveryAddress, "it");
+                    CheckoutNavigator navigator = checkoutFragment.getNavigator();
+                    AppShippingAddress address = AddressMappers.toShippingAddress(deliveryAddress);
+                    navigator.getClass();
+                    C_2 navController = I_2.d(checkoutFragment);
+                    // The edit screen opens with the mapped address in UPDATE_FROM_CHECKOUT mode.
+                    AddressMode mode = AddressMode.UPDATE_FROM_CHECKOUT;
+                    navController.n(new EditAddressAction(address, mode));
+                    return unit;
+                }
+            case 13:
+                {
+                    // There is no null check, so otp is passed to placeOrderWithOtp as received.
+                    String otp = (String) arg;
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    if (state instanceof CheckoutState.CheckoutDataLoaded) {
+                        CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
+                        PickUpLocation storeLocation = loaded.selectedStorePickUpLocation;
+                        // A chosen pickup location takes precedence over a delivery address, and
+                        // no address id is sent.
+                        if (storeLocation != null) {
+                            viewModel.placeOrderWithOtp(loaded.isVirtualCart, storeLocation.code, null, loaded.selectedShippingMethod, otp);
+                        } else {
+                            UIDeliveryAddress deliveryAddress = loaded.selectedDeliveryAddress;
+                            // Both an address and its id are needed. Without a pickup location or
+                            // an id, no order is placed.
+                            if ((deliveryAddress != null ? deliveryAddress.addressId : none) != null) {
+                                Integer addressId = deliveryAddress.addressId;
+                                AppAvailableDeliveryMethod shippingMethod = loaded.selectedShippingMethod;
+                                viewModel.placeOrderWithOtp(loaded.isVirtualCart, null, addressId, shippingMethod, otp);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for every caseIndex outside 0 to 13. CheckoutContent uses the
+                    // fragment's onPaymentMethodSelected for this callback.
+                    AppAvailablePaymentMethod method = (AppAvailablePaymentMethod) arg;
+                    Intrinsics.checkNotNullParameter(method, "it");
+                    CheckoutViewModel viewModel = checkoutFragment.getViewModel();
+                    viewModel.getClass();
+                    Yc.e_2 selection = viewModel.paymentMethodUseCase.select(method);
+                    Yc.b_2 scheduled = viewModel.createTransformer().apply(selection);
+                    PaymentMethodSelectingDispatcher dispatcher = new PaymentMethodSelectingDispatcher(viewModel, method);
+                    Oc.j_2 single = new Yc.c_2(scheduled, dispatcher, 0);
+                    PaymentMethodSelectedHandler onSuccess = new PaymentMethodSelectedHandler(viewModel);
+                    ErrorConsumer onError = new ErrorConsumer(new SelectingPaymentMethodFailedHandler(viewModel));
+                    Uc.a observer = new Uc.a(1, onSuccess, onError);
+                    single.f(observer);
+                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.checkout;
+
+import app.cart2.RepositoryHolder;
+
+import app.di.AddressController;
+
+import app.graphql.RemoveCouponFromCartMutation;
+import app.graphql.TextAndUnitHelpers;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import com.app.features.address.AddressMode;
+import com.app.features.checkout.ApplyPromoCodeFailedHandler;
+import com.app.features.checkout.ChangingPromoCodeListener;
+import com.app.features.checkout.CheckoutFragment;
+import com.app.features.checkout.CheckoutLoadFailedRetryHandler;
+import com.app.features.checkout.CheckoutViewModel;
+import com.app.features.checkout.EditShippingInfoClickHandler;
+import com.app.features.checkout.PromoCodeAppliedListener;
+
+import ld.Unit;
+
+import r2.NavController;
+
+import yd.Function0;
+
+import zd.Lambda;
+import zd.Reflection;
+
+/**
+ * One lambda type serves five fragment actions chosen by classId. Values 0 to 2 return Unit, while
+ * 3 and every other value return a resolved object.
+ */
+public final class CheckoutInitializer extends Lambda implements Function0 {
+    public final int classId;
+    public final CheckoutFragment fragment;
+
+    public CheckoutInitializer(CheckoutFragment checkoutFragment, int i) {
+        super(0);
+        this.classId = i;
+        this.fragment = checkoutFragment;
+    }
+
+    @Override // yd.Function0
+    public final Object invoke() {
+        // Any classId outside 0 to 3 falls to default and resolves AddressController.
+        switch (this.classId) {
+            case 0:
+                CheckoutViewModel viewModel = this.fragment.getViewModel();
+                // Loads the address. A result goes to EditShippingInfoClickHandler and an error
+                // goes to the checkout-load retry handler.
+                Yc.e_2 addressRequest = viewModel.getAddressUseCase.execute();
+                Oc.j_2 addressSingle = viewModel.createTransformer().q(addressRequest);
+                EditShippingInfoClickHandler editShippingInfoClickHandler = new EditShippingInfoClickHandler(viewModel);
+                ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedRetryHandler(viewModel));
+                Uc.a consumerSubscriber = new Uc.a(1, editShippingInfoClickHandler, errorConsumer);
+                addressSingle.f(consumerSubscriber);
+                // The subscriber is handed to observeCheckout with the view model under the name
+                // compositeDisposable.
+                TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", consumerSubscriber);
+                return Unit.a;
+            case 1:
+                CheckoutViewModel viewModel2 = this.fragment.getViewModel();
+                RepositoryHolder repositoryHolder = viewModel2.updateCartUseCase.repository;
+                // The coupon is removed from the cart whose id the provider returns at this
+                // moment.
+                String cartId = repositoryHolder.cartIdProvider.getCartId();
+                A3.b_2 client = repositoryHolder.apiService.clientProvider.get();
+                RemoveCouponFromCartMutation mutation = new RemoveCouponFromCartMutation(cartId);
+                A3.a call = new A3.a(client, mutation);
+                call.a_2 = 2;
+                Yc.e_2 removeCouponRequest = uf.d_2.L(call).c(Db.a.a).e(lb.a.H);
+                Yc.b_2 transformed = viewModel2.createTransformer().q(removeCouponRequest);
+                ChangingPromoCodeListener changingPromoCodeListener = new ChangingPromoCodeListener(viewModel2);
+                // ChangingPromoCodeListener is attached before subscribing. Results then go to
+                // PromoCodeAppliedListener and errors to ApplyPromoCodeFailedHandler.
+                Oc.j_2 removeCouponSingle = new Yc.c_2(transformed, changingPromoCodeListener, 0);
+                PromoCodeAppliedListener promoCodeAppliedListener = new PromoCodeAppliedListener(viewModel2);
+                ErrorConsumer errorConsumer2 = new ErrorConsumer(new ApplyPromoCodeFailedHandler(viewModel2));
+                Uc.a consumerSubscriber2 = new Uc.a(1, promoCodeAppliedListener, errorConsumer2);
+                removeCouponSingle.f(consumerSubscriber2);
+                TextAndUnitHelpers.observeCheckout(viewModel2, "compositeDisposable", consumerSubscriber2);
+                return Unit.a;
+            case 2:
+                CheckoutFragment checkoutFragment = this.fragment;
+                // Throws NullPointerException before any navigation if the fragment has no payment
+                // controller.
+                checkoutFragment.getPaymentController().getClass();
+                NavController nav_controller = r2.I_2.d(checkoutFragment);
+                AddressMode mode = AddressMode.FROMCHECKOUT;
+                // Opens the address screen in FROMCHECKOUT mode, with null as the first argument.
+                nav_controller.n(new AddAddressForCheckoutAction(null, mode));
+                return Unit.a;
+            case 3:
+                // Returns the CheckoutViewModel resolved by its class, with both extra arguments
+                // null.
+                return uf.l_2.z(this.fragment).I().a(Reflection.a.b(CheckoutViewModel.class), null, null);
+            default:
+                return uf.d_2.z(this.fragment).a(Reflection.a.b(AddressController.class), null, null);
+        }
+    }
+}

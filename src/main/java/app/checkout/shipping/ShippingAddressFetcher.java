@@ -1,0 +1,22 @@
+package app.checkout.shipping;
+
+import app.checkout2.ApiHolder13;
+import suppliers.AddressesSupplier;
+
+public final class ShippingAddressFetcher {
+    public final ApiHolder13 apiHolder;
+
+    public ShippingAddressFetcher(ApiHolder13 apiHolder13) {
+        this.apiHolder = apiHolder13;
+    }
+
+    /**
+     * Addresses are mapped by ShippingAddressMapper to UIDeliveryAddress entries with display
+     * names.
+     */
+    public final Yc.e_2 fetchShippingAddresses() {
+        ApiHolder13 apiHolder13 = this.apiHolder;
+        AddressesSupplier addressesSupplier = new AddressesSupplier(apiHolder13, 7);
+        return new Wc.b_2(addressesSupplier, 5).e(ShippingAddressMapper.INSTANCE);
+    }
+}

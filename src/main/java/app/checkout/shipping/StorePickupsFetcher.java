@@ -1,0 +1,27 @@
+package app.checkout.shipping;
+
+import app.cart2.RepositoryHolder;
+import app.error.ResponseErrorMapper;
+import app.graphql.GetStorePickUpLocationsQuery;
+import app.response.ResponseMapper;
+import app.ui.compose5.AppUiUtils;
+
+public final class StorePickupsFetcher {
+    public final RepositoryHolder holder;
+
+    public StorePickupsFetcher(RepositoryHolder repositoryHolder) {
+        this.holder = repositoryHolder;
+    }
+
+    /**
+     * Store pickups are requested without a cart id. The results are mapped to UI models by
+     * StoreLocationMapper.
+     */
+    public final Yc.e_2 fetchStorePickups() {
+        RepositoryHolder repositoryHolder = this.holder;
+        A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
+        GetStorePickUpLocationsQuery getStorePickUpLocationsQuery = new GetStorePickUpLocationsQuery();
+        A3.a apiRequest = new A3.a(client, getStorePickUpLocationsQuery);
+        return AppUiUtils.createRequest(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.recentItems).e(StoreLocationMapper.INSTANCE);
+    }
+}

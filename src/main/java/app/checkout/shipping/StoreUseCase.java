@@ -1,0 +1,14 @@
+package app.checkout.shipping;
+
+import app.cart2.RepositoryHolder;
+
+/**
+ * Holds the RepositoryHolder it was given and declares no methods of its own.
+ */
+public final class StoreUseCase {
+    public final RepositoryHolder holder;
+
+    public StoreUseCase(RepositoryHolder repositoryHolder) {
+        this.holder = repositoryHolder;
+    }
+}

@@ -1,0 +1,41 @@
+package app.checkout.shipping;
+
+import app.cart2.CartManager;
+import app.cart2.ProductSupplier;
+import app.cart2.RepositoryHolder;
+import com.app.ui.models.AppConfiguration;
+import app.serialization.JsonSerializer;
+
+public final class UseCaseB {
+    public final RepositoryHolder holder;
+
+    public UseCaseB(RepositoryHolder repositoryHolder) {
+        this.holder = repositoryHolder;
+    }
+
+    /**
+     * Yields false without queuing a cart request when nothing is cached under "app-configuration"
+     * or the spinning wheel flag is off.
+     */
+    public final Oc.j_2 fetchSpinningWheelConfig() {
+        Oc.j_2 result;
+        RepositoryHolder repositoryHolder = this.holder;
+        String string = repositoryHolder.cache.getPreferences().getString("app-configuration", null);
+        boolean enabled = false;
+        if (string != null) {
+            AppConfiguration appConfiguration = (AppConfiguration) JsonSerializer.fromJson2(AppConfiguration.class, string);
+            enabled = appConfiguration.isSpinningWheelFeatureEnabled();
+        }
+        if (enabled) {
+            ProductSupplier productSupplier = new ProductSupplier(repositoryHolder, 1);
+            Wc.b_2 gameDataSource = new Wc.b_2(productSupplier, 3);
+            CartManager cartManager = repositoryHolder.serviceHolder.cartManager;
+            // Only with the feature on is a cart request queued. Its game data is then reduced to
+            // a Boolean by GameDataValidator.
+            result = cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, gameDataSource)).e(GameDataValidator.INSTANCE);
+        } else {
+            result = Oc.j_2.d(Boolean.FALSE);
+        }
+        return result;
+    }
+}

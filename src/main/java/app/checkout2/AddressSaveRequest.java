@@ -1,0 +1,72 @@
+package app.checkout2;
+
+import address.BaseAddressRequest;
+import app.cart2.DeliveryAreaRepository;
+import app.cart2.DispatchAdapter;
+import data.ResultHandlers;
+import app.cart2.UserSessionManager;
+import app.graphql.CreateCustomerShippingAddressMutation;
+import network.ApiClient;
+import network.ApiResultMappers;
+import reactive.CallTransformers;
+
+import com.app.core.models.AppCity;
+import com.app.core.models.AppRegion;
+
+import java.util.List;
+
+/**
+ * Builds the create-shipping-address request from the address form values.
+ */
+public final class AddressSaveRequest extends BaseAddressRequest {
+    public final DeliveryAreaRepository store;
+
+    public AddressSaveRequest(DeliveryAreaRepository store, UserSessionManager sessionManager) {
+        super(store, sessionManager);
+        this.store = store;
+    }
+
+    @Override
+    public final Yc.c_2 buildAddressRequest(Integer id, String fullName, String mobile, AppRegion selectedCity, AppCity selectedArea,
+            String street, String area, String addressName, String building, String floor, boolean isDefault) {
+        zd.m_2.i(fullName, "fullName");
+        zd.m_2.i(selectedCity, "selectedCity");
+        zd.m_2.i(selectedArea, "selectedArea");
+        zd.m_2.i(street, "street");
+        zd.m_2.i(addressName, "addressName");
+        // The first word of the full name is the first name, the rest the last name.
+        List list = Pe.l_2.B0(fullName, new char[]{' '});
+        String firstName = (String) md.o.O0(list);
+        // Example: "Ana Maria Lopez" gives last name "Maria Lopez". A one-word name gives an empty
+        // last name.
+        String lastName = md.o.U0((Iterable) list.subList(1, list.size()), " ", null, null, null, 62);
+        DeliveryAreaRepository repository = this.store;
+        zd.m_2.i(firstName, "firstName");
+        String cityName = selectedCity.getName();
+        String cityCode = selectedCity.getCode();
+        int cityId = selectedCity.getId();
+        String areaCode = selectedArea.getCode();
+        List streetLines = T8.b_2.U(street);
+        Be.d_2 unusedValue = g3.k_2.b;
+        ApiClient apiClient = repository.apiClient;
+        zd.m_2.i(cityName, "cityName");
+        zd.m_2.i(cityCode, "cityCode");
+        zd.m_2.i(areaCode, "areaCode");
+        A3.b_2 client = apiClient.apollo.getClient();
+        B3.y_2 nameValue = new B3.y_2(addressName);
+        uf.l_2 absent = B3.x.d;
+        // A null building, floor or area is sent as the absent marker B3.x.d instead of a wrapped
+        // value.
+        uf.l_2 buildingValue = building == null ? absent : new B3.y_2(building);
+        uf.l_2 floorValue = floor == null ? absent : new B3.y_2(floor);
+        uf.l_2 areaValue = area != null ? new B3.y_2(area) : absent;
+        CreateCustomerShippingAddressMutation mutation = new CreateCustomerShippingAddressMutation(firstName, lastName, mobile,
+                cityName, cityCode, cityId, areaCode, streetLines, isDefault, isDefault, nameValue, buildingValue, floorValue, areaValue);
+        A3.a call = new A3.a(client, mutation);
+        call.a_2 = 2;
+        // The response passes through data mapping and the shipping-address handler, then reaches
+        // a DispatchAdapter built with this request.
+        return uf.d_2.L(call).c(CallTransformers.DEFAULT).e(ApiResultMappers.DATA).e(ResultHandlers.SHIPPING_ADDRESS)
+                .a(new DispatchAdapter(this, 2));
+    }
+}

@@ -1,0 +1,14 @@
+package app.checkout2;
+
+import app.cart2.ProductPagerFactory;
+
+/**
+ * Holds the ProductPagerFactory it is given; the field is final.
+ */
+public final class ApiHolder10 {
+    public final ProductPagerFactory api;
+
+    public ApiHolder10(ProductPagerFactory productPagerFactory) {
+        this.api = productPagerFactory;
+    }
+}

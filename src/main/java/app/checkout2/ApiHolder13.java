@@ -1,0 +1,14 @@
+package app.checkout2;
+
+import app.cart2.UserSessionManager;
+
+/**
+ * Holds the UserSessionManager it is given; the field is final.
+ */
+public final class ApiHolder13 {
+    public final UserSessionManager api;
+
+    public ApiHolder13(UserSessionManager userSessionManager) {
+        this.api = userSessionManager;
+    }
+}

@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import app.category.db.CategoryEntity;
+import com.app.ui.models.product.AppBrandKt;
+
+import Rc.Function;
+import zd.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a list of CategoryEntity to app brands, keeping their order. An empty list gives an empty
+ * result.
+ */
+public final class AppBrandListMapper implements Function {
+    public static final AppBrandListMapper INSTANCE = new AppBrandListMapper();
+
+    @Override
+    public Object apply(Object obj) {
+        // The input is cast unchecked, so a foreign element throws ClassCastException while
+        // looping.
+        List brands = (List) obj;
+        Intrinsics.i(brands, "it");
+        
+        List<CategoryEntity> list = (List<CategoryEntity>) brands;
+        ArrayList arrayList = new ArrayList(md.q_2.u0((Iterable<?>) list));
+        
+        for (CategoryEntity brandEntity : list) {
+            arrayList.add(AppBrandKt.map(brandEntity));
+        }
+        return arrayList;
+    }
+}

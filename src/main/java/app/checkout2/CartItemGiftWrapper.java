@@ -1,0 +1,29 @@
+package app.checkout2;
+
+import app.cart2.CartManager;
+import app.cart2.GiftWrapSupplier;
+import zd.Intrinsics;
+
+/**
+ * Removes gift wrapping from one cart item through CartManager.
+ */
+public final class CartItemGiftWrapper {
+
+    public final CartManager api;
+
+    public CartItemGiftWrapper(CartManager cartManager) {
+        this.api = cartManager;
+    }
+
+    /**
+     * Both arguments must be non-null. The supplier is wrapped by withCartDataAvailable and then
+     * passed to queueRequest.
+     */
+    public final Yc.e_2 removeGiftWrapping(String cartItemUID, String giftWrappingSku) {
+        Intrinsics.i(cartItemUID, "cartItemUID");
+        Intrinsics.i(giftWrappingSku, "giftWrappingSku");
+        CartManager cartManager = this.api;
+        GiftWrapSupplier giftWrapSupplier = new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 0);
+        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, new Wc.b_2(giftWrapSupplier, 3)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout2;
+
+import app.cart2.CartManager;
+import app.cart2.SessionDataSupplier;
+import app.cartflow.CartItemsFunction;
+import app.handlers.Handler;
+
+public final class CartItemsLoader {
+    public final CartManager repository;
+
+    public CartItemsLoader(CartManager repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * The item function and handler are chained onto the prepared call before the cart manager
+     * executes it.
+     */
+    public final Yc.e_2 fetchCartItems() {
+        CartManager repo = this.repository;
+        
+        SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
+        
+        Yc.e_2 fetchChain = repo.executeCall(CartManager.prepareCall(repo, new Wc.b_2(supplier, 3))
+                .c(new CartItemsFunction(this, 28))
+                .e(new Handler(this, 28)));
+        
+        return fetchChain;
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout2;
+
+import app.cart2.BrandsCacheCheck;
+import app.cart2.BrandsCacheRepository;
+import app.cart2.BrandsPageCountMapper;
+import app.dispatch2.TaggedDispatcher;
+
+/**
+ * Produces the brand list by way of BrandsCacheRepository.
+ */
+public final class CartSource {
+
+    public final BrandsCacheRepository api;
+
+    public CartSource(BrandsCacheRepository brandsCacheRepository) {
+        this.api = brandsCacheRepository;
+    }
+
+    /**
+     * The steps run in order: cache check, page count, dispatch, then mapping of the entities to
+     * app brands.
+     */
+    public final Yc.e_2 loadCart() {
+        BrandsCacheRepository brandsCacheRepository = this.api;
+        return new Wc.b_2(new BrandsCacheCheck(brandsCacheRepository, 0), 5)
+                .c(new BrandsPageCountMapper(brandsCacheRepository, 0))
+                .c(new TaggedDispatcher(brandsCacheRepository, 28))
+                .e(AppBrandListMapper.INSTANCE);
+    }
+}

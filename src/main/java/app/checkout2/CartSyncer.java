@@ -1,0 +1,29 @@
+package app.checkout2;
+
+import app.actions.ContactSubmitAction;
+import app.cart2.CartManager;
+import app.cart2.ProductDetailsRepository;
+
+/**
+ * Queues a cart sync through the CartManager of the repository's mapper.
+ */
+public final class CartSyncer {
+
+    public final ProductDetailsRepository syncer;
+
+    public CartSyncer(ProductDetailsRepository productDetailsRepository) {
+        this.syncer = productDetailsRepository;
+    }
+
+    /**
+     * The submit action is deferred, wrapped by withCartDataAvailable and then queued, so it goes
+     * through the same queue as other cart requests.
+     */
+    public final Yc.e_2 syncCart() {
+        ProductDetailsRepository repo = this.syncer;
+        ContactSubmitAction submitAction = new ContactSubmitAction(repo, 6);
+        Wc.b_2 deferred = new Wc.b_2(submitAction, 3);
+        CartManager cartManager = repo.mapper.cartManager;
+        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, deferred));
+    }
+}

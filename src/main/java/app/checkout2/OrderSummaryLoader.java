@@ -1,0 +1,28 @@
+package app.checkout2;
+
+import api.ResultMappers;
+import app.cart2.ProductDetailsRepository;
+import data.ResultHandlers;
+import app.graphql.PlayGameMutation;
+import reactive.CallTransformers;
+
+public final class OrderSummaryLoader {
+    public final ProductDetailsRepository orderSource;
+
+    public OrderSummaryLoader(ProductDetailsRepository orderSource) {
+        this.orderSource = orderSource;
+    }
+
+    public final Yc.c_2 loadOrderSummary() {
+        ProductDetailsRepository repository = this.orderSource;
+        // The id is read on each call, so a changed id takes effect on the next load.
+        String id = repository.idSource.getId();
+        A3.b_2 client = repository.apiClient.apollo.getClient();
+        PlayGameMutation mutation = new PlayGameMutation(id);
+        A3.a call = new A3.a(client, mutation);
+        call.a_2 = 2;
+        // The call result passes through the default transformer, data mapping and the play-game
+        // handler, in that order.
+        return uf.d_2.L(call).c(CallTransformers.DEFAULT).e(ResultMappers.DATA).a(ResultHandlers.PLAY_GAME);
+    }
+}

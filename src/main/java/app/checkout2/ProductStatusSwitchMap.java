@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import app.status.ProductStatusCompanion;
+import catalog.product.ProductStatus;
+
+/**
+ * Maps ProductStatus ordinals 0 to 3 onto case labels 1 to 4, for use in switches.
+ */
+public abstract class ProductStatusSwitchMap {
+    public static final int[] $SwitchMap$catalog$product$ProductStatus;
+
+    static {
+        // Each slot is filled inside its own try block. A slot that is not filled stays 0, and 0
+        // matches no case label.
+        int[] switchMap = new int[ProductStatus.values().length];
+        try {
+            ProductStatusCompanion companion = ProductStatus.Companion;
+            switchMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ProductStatusCompanion companion = ProductStatus.Companion;
+            switchMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ProductStatusCompanion companion = ProductStatus.Companion;
+            switchMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ProductStatusCompanion companion = ProductStatus.Companion;
+            switchMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$catalog$product$ProductStatus = switchMap;
+    }
+}

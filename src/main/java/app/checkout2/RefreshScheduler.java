@@ -1,0 +1,32 @@
+package app.checkout2;
+
+import app.cart2.StockThresholdProvider;
+import app.offers.ProxyHandler;
+import prefs.PreferenceStore;
+import app.serialization.JsonSerializer;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+public final class RefreshScheduler {
+    public final StockThresholdProvider repository;
+    public final PreferenceStore preferences;
+
+    public RefreshScheduler(StockThresholdProvider repository, PreferenceStore preferences, JsonSerializer json) {
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+
+    /** Ticks right away and then every 30 minutes. */
+    public final Xc.h_2 scheduleRefresh() {
+        TimeUnit unit = TimeUnit.MINUTES;
+        Zc.e_2 scheduler = fd.e_2.a_2;
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Initial delay 0 and period 30, both in minutes. The max calls clamp negatives to 0.
+        Xc.k_2 interval = new Xc.k_2(Math.max(0L, 0L), Math.max(0L, 30L), unit, scheduler);
+        // Every tick is handled by a ProxyHandler holding this scheduler.
+        ProxyHandler handler = new ProxyHandler(this, 29);
+        return new Xc.h_2(interval, handler, 1);
+    }
+}

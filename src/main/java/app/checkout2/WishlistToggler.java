@@ -1,0 +1,138 @@
+package app.checkout2;
+
+import android.os.Bundle;
+
+import com.app.core.models.AppUser;
+import com.app.ui.models.product.BaseProduct;
+
+import app.analytics.AnalyticsEvents;
+import app.cart2.ProductPagerFactory;
+import app.cart2.UserSessionManager;
+import app.error.ResponseErrorMapper;
+import app.graphql.AddToFavoritesMutation;
+import app.graphql.RemoveFromFavoritesMutation;
+import app.graphql.type.WishlistItemInput;
+import app.lists.ListUtils;
+import app.logging.Logger2;
+import app.productactions.ProductAction;
+import app.productdata.ProductDataSource;
+import app.productdata.SkuNormalizer;
+import app.skucache.SkuRemover;
+import app.skuerrors.SkuErrorHandler;
+import app.cart3.SkuStatus;
+import app.skustatus.SkuStatusStore;
+import app.tracking.AnalyticsTracker;
+import app.ui.compose5.AppUiUtils;
+import app.util2.AppUtils;
+import app.wishlistui.WishlistCallback;
+import yd.Function0;
+import zd.Intrinsics;
+
+/**
+ * Adds a product to the signed-in user's wishlist or removes it, then reports the result through
+ * the given callbacks.
+ */
+public final class WishlistToggler {
+
+    public final ProductPagerFactory productApi;
+
+    public final UserSessionManager userRepository;
+
+    public final Logger2 wishlistRepository;
+
+    public final AnalyticsEvents analytics;
+
+    public WishlistToggler(ProductPagerFactory productApi, UserSessionManager userRepository, Logger2 wishlistRepository, AnalyticsTracker tracker, AnalyticsEvents analyticsEvents) {
+        this.productApi = productApi;
+        this.userRepository = userRepository;
+        this.wishlistRepository = wishlistRepository;
+        this.analytics = analyticsEvents;
+    }
+
+    /**
+     * When z is true the product is added, otherwise it is removed. getUser() must return
+     * non-null, or Intrinsics.f fails before any request is built.
+     */
+    public final void setWishlistState(BaseProduct product, boolean z, Function0 onResponse) {
+        Intrinsics.i(product, "product");
+        UserSessionManager userSessionManager = this.userRepository;
+        ProductDataSource productDataSource = this.productApi.dataSource;
+
+        Oc.a request;
+        if (z) {
+            // Analytics events are logged only when adding, and before the mutation is created.
+            AnalyticsEvents analyticsEvents = this.analytics;
+            AppUtils.logWarning(analyticsEvents, "fb_mobile_add_to_wishlist");
+            Bundle bundle = new Bundle();
+            bundle.putBundle("items", AnalyticsEvents.buildItemsBundle(product.getSku(), product.getName()));
+            analyticsEvents.tracker.logEvent(bundle, "add_to_wishlist");
+
+            AppUser user = userSessionManager.getUser();
+            Intrinsics.f(user);
+            String wishListId = user.getWishListId();
+            String sku = product.getSku();
+
+            Intrinsics.i(wishListId, "wishlistId");
+            Intrinsics.i(sku, "productSku");
+            A3.b_2 client = productDataSource.clientProvider.getClient();
+            AddToFavoritesMutation addToFavoritesMutation = new AddToFavoritesMutation(wishListId, ListUtils.singletonList(new WishlistItemInput(sku)));
+
+            A3.a apiRequest = new A3.a(client, addToFavoritesMutation);
+            apiRequest.a_2 = 2;
+            Yc.c_2 response = AppUiUtils.createRequest(apiRequest)
+                .e(new SkuNormalizer(sku, 0))
+                .a(new SkuErrorHandler(sku, 4));
+            request = new Vc.d_2(response, 2);
+        } else {
+            String sku = product.getSku();
+            String productWishlistId = product.getProductWishlistId();
+            AppUser user2 = userSessionManager.getUser();
+            Intrinsics.f(user2);
+            String wishListId2 = user2.getWishListId();
+            Intrinsics.i(sku, "sku");
+            Intrinsics.i(wishListId2, "wishListId");
+            // Removal needs a wishlist item id. It comes from the product, else the couponCode
+            // stored for the sku in SkuStatusStore, else "0".
+            if (productWishlistId == null) {
+                SkuStatus skuStatus = SkuStatusStore.getSkuStatus(sku);
+                productWishlistId = skuStatus != null ? skuStatus.couponCode : null;
+                if (productWishlistId == null) {
+                    productWishlistId = "0";
+                }
+            }
+            A3.b_2 client2 = productDataSource.clientProvider.getClient();
+            RemoveFromFavoritesMutation removeFromFavoritesMutation = new RemoveFromFavoritesMutation(wishListId2, ListUtils.singletonList(productWishlistId));
+
+            A3.a apiRequest2 = new A3.a(client2, removeFromFavoritesMutation);
+            apiRequest2.a_2 = 2;
+            Yc.e_2 response2 = AppUiUtils.createRequest(apiRequest2).c(ResponseErrorMapper.INSTANCE);
+            Vc.d_2 completable = new Vc.d_2(response2, 2);
+            // The removal completable is combined with a SkuRemover for the same sku.
+            SkuRemover skuRemover = new SkuRemover(sku, 3);
+            request = new Vc.a(2, completable, skuRemover);
+        }
+        // Both branches go through the same two scheduler wrappers and the same observer, so add
+        // and remove report through identical callbacks.
+        Zc.j_2 scheduler = new Zc.j_2();
+        Vc.a subscribedRequest = new Vc.a(3, request, scheduler);
+        Oc.i_2 mainScheduler = Nc.b_2.a();
+        Oc.a observedRequest = new Vc.a(1, subscribedRequest, mainScheduler);
+
+        androidx.fragment.app.y_2 onComplete = new androidx.fragment.app.y_2(onResponse);
+        WishlistCallback wishlistCallback = new WishlistCallback(z, this);
+        ProductAction productAction = new ProductAction(product, this);
+        Uc.a observer = new Uc.a(0, productAction, wishlistCallback);
+
+        try {
+            observedRequest.a(new Vc.b_2(observer, onComplete, 0));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable th) {
+            android.support.v4.media.session.a.G(th);
+            Bd.a.O(th);
+            NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+            nullPointerException.initCause(th);
+            throw nullPointerException;
+        }
+    }
+}

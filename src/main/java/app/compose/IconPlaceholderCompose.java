@@ -1,0 +1,75 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.c_2;
+
+import c0.t_2;
+
+import app.widgets.LoadingIndicator;
+
+import M0.i_2;
+
+import h0.Composer;
+
+import ld.Unit;
+
+import t0.j_2;
+
+import app.ui.compose5.AppUiUtils;
+
+import yd.Function2;
+
+import zd.Lambda;
+
+/**
+ * Three icon bodies, one per variant, each shared through a static instance. The 2 passed to the
+ * base matches the two invoke arguments.
+ */
+public final class IconPlaceholderCompose extends Lambda implements Function2 {
+    public final int variant;
+    public static final IconPlaceholderCompose iconLambdaA = new IconPlaceholderCompose(2, 0);
+    public static final IconPlaceholderCompose iconLambdaB = new IconPlaceholderCompose(2, 1);
+    public static final IconPlaceholderCompose iconLambdaC = new IconPlaceholderCompose(2, 2);
+
+    public IconPlaceholderCompose(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override // yd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Drawn unless the flags masked with 11 equal 2 and A() returns true. For example,
+                // flags 2 or 6 together with A() true skip drawing.
+                if ((iIntValue & 11) != 2 || !composer.A()) {
+                    // Only variant 0 goes through IconTextBox. Variants 1 and 2 share one call and
+                    // differ only in the resource id, and variant 2 reuses variant 0's id.
+                    AppUiUtils.IconTextBox(LoadingIndicator.painterResource(2131231033, composer), null, c_2.k(j_2.a, 24), null, i_2.b, 0.0f, null, composer, 25016, 104);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            case 1:
+                if ((iIntValue & 11) != 2 || !composer.A()) {
+                    t_2.a(LoadingIndicator.painterResource(2131230997, composer), null, null, 0L, composer, 56, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            default:
+                if ((iIntValue & 11) != 2 || !composer.A()) {
+                    t_2.a(LoadingIndicator.painterResource(2131231033, composer), null, null, 0L, composer, 56, 12);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import app.helpers.HelpersKt;
+import com.app.core.enums.ProductPageMode;
+import com.app.features.home.HomeFragment;
+import com.app.ui.models.AppCategory;
+import com.app.ui.models.product.AppBrand;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles product-related navigation.
+ */
+public final class ProductNavigation {
+
+    /**
+     * 0x26 sets bits 1, 2 and 5. Bits 1 and 2 match the two null arguments, so the mask must
+     * change whenever the set of passed arguments changes.
+     */
+    public static void navigateToCategory(
+            AppCategory category,
+            HomeFragment homeFragment
+    ) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
+
+        r2.C_2 controller = r2.I_2.d(homeFragment);
+        controller.n(HelpersKt.buildProductDetailsParams(
+                category.getId(),
+                null,
+                null,
+                category.getName(),
+                ProductPageMode.BY_CATEGORY,
+                0x26 // bit mask of the arguments left at their defaults
+        ));
+    }
+
+    public static void navigateToBrand(
+            AppBrand brand,
+            HomeFragment homeFragment
+    ) {
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
+
+        r2.C_2 controller = r2.I_2.d(homeFragment);
+        // 0x21 sets bits 0 and 5. Bit 0 matches the null first argument, which is the slot that
+        // navigateToCategory fills with the category id.
+        controller.n(HelpersKt.buildProductDetailsParams(
+                null,
+                brand.getId(),
+                brand.getUrlKey(),
+                brand.getName(),
+                ProductPageMode.BY_BRAND,
+                0x21 // bit mask of the arguments left at their defaults
+        ));
+    }
+}

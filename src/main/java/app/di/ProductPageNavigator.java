@@ -1,0 +1,34 @@
+package app.di;
+
+import android.os.Bundle;
+
+import com.app.R;
+import com.app.core.enums.ProductPageMode;
+import com.app.features.product.ProductPageFragment;
+
+import app.product.ProductPageDirections;
+
+public final class ProductPageNavigator {
+
+    /**
+     * The parameters arrive as urlKey, name, sku, categoryId, but actionProductPage takes
+     * categoryId, name, sku, urlKey. Keep this reordering when either signature changes.
+     */
+    public static void navigateToProductPage(ProductPageFragment fragment, String productUrlKey, String productName, String productSku, String categoryId, ProductPageMode mode) {
+        zd.m_2.i(fragment, "fragment");
+        zd.m_2.i(categoryId, "categoryId");
+        // 32 leaves the sixth argument at its default value
+        r2.I_2.d(fragment).n(ProductPageDirections.actionProductPage(categoryId, productName, productSku, productUrlKey, mode, 32));
+    }
+
+    public static void navigateToProductPageByUrlKey(com.app.features.product.ProductPageFragment fragment, String urlKey) {
+        zd.m_2.i(fragment, "fragment");
+        zd.m_2.i(urlKey, "urlKey");
+        r2.C_2 nav = r2.I_2.d(fragment);
+        Bundle bundle = new Bundle();
+        // Only the urlKey entry is put in the bundle. This route sets no category, name, sku or
+        // mode.
+        bundle.putString("urlKey", urlKey);
+        nav.l(R.id.action_product_page, bundle, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import com.app.features.spinWheel.SpinningWheelFragment;
+
+/**
+ * Navigation logic for the spinning wheel screen.
+ */
+public final class SpinningWheelNavigation {
+
+    /**
+     * Navigates to the spinning wheel screen.
+     *
+     * @param fragment The source fragment.
+     */
+    public static void openSpinningWheel(SpinningWheelFragment fragment) {
+        zd.m_2.i(fragment, "fragment");
+        // No arguments are passed. The r2.G_2 options are identical to those of the memory game
+        // route.
+        r2.I_2.d(fragment).l(2131361932, null, new r2.G_2(false, false, 2131361990, false, false, -1, -1, -1, -1));
+    }
+}

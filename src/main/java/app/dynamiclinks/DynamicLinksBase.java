@@ -1,0 +1,7 @@
+package app.dynamiclinks;
+
+import linkbase.LinkBase;
+
+public final class DynamicLinksBase extends LinkBase
+{
+}

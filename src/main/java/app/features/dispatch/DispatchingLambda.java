@@ -1,0 +1,556 @@
+package app.features.dispatch;
+
+import Ae.i_2;
+import Ae.k_2;
+import Ae.l_2;
+
+import app.giftcard.GiftCardBalanceLazy;
+import app.giftcard.GiftCardBalanceViewModel;
+import app.giftcard.GiftCardFragmentAction;
+import app.giftcard.GiftCardViewModel;
+
+import app.accountedit.ActionCallback;
+import app.addressbook.ShippingAddressActions;
+import app.addresses.ui.AddressesFragmentLambda;
+import app.addresses.ShippingAddressCallback;
+import app.callbacks.ToggleChangeCallback;
+import guestcheckout.GuestCheckoutClickAction;
+import guestcheckout.GuestCheckoutViewModel;
+import app.home.HomeFragmentBinding;
+import login.LoginArgsLambda;
+import login.ProductListLoader;
+import app.main.MainActivityDeferred;
+import memorygame.MemoryGameFragmentLambda;
+import memorygame.MemoryGameViewModel;
+import storelocator.StoreLocatorActions;
+import app.toggles.ToggleEntry;
+
+import C.C1_2;
+
+import Ee.c0_2;
+import Ee.x;
+
+import Gd.y_2;
+
+import Jd.D_2;
+import Jd.F_2;
+import Jd.l0_2;
+import Jd.m0_2;
+import Jd.n0_2;
+import Jd.q0_2;
+import Jd.x0_2;
+
+import M0.S_2;
+
+import N.M_2;
+
+import O0.W_2;
+
+import T0.j_2;
+
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.g0_2;
+
+import com.app.core.models.AppAvailableStore;
+import com.app.core.models.AppShippingAddress;
+import com.app.features.accountSettings.AccountSettingsViewModel;
+import com.app.features.accountSettings.AccountSettingsFragment;
+import com.app.features.accountSettings.edit.EditFragment;
+import com.app.features.accountSettings.edit.UpdateInfoViewModel;
+import com.app.features.addresses.AddressesFragment;
+import com.app.features.addresses.AddressesViewModel;
+import com.app.features.auth.checkout.GuestCheckoutFragment;
+import com.app.features.auth.login.LoginFragment;
+import com.app.features.giftcard.GiftCardBalanceFragment;
+import com.app.features.giftcard.GiftCardCheckBalanceFragment;
+import com.app.features.home.HomeFragment;
+import com.app.features.home.HomeViewModel;
+import com.app.features.main.MainActivity;
+import com.app.features.memoryGame.MemoryGameFragment;
+import com.app.features.storeLocator.StoreLocatorFragment;
+import com.app.features.storeLocator.StoreLocatorViewModel;
+import com.eldelio.bootstrapservicedebugimpl.service.firestore.FirestoreClientServiceImpl;
+
+import h0.F0_2;
+import h0.T_2;
+
+import ie.Q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import ld.v_2;
+
+import md.q_2;
+
+import app.ui.helpers.u0_2;
+
+import yd.n;
+
+import zd.m_2;
+import zd.o;
+import zd.z_2;
+
+// Shared no-argument lambda; caseIndex selects which body runs.
+public final class DispatchingLambda extends o implements yd.a {
+
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object capturedArg;
+
+    /**
+     * caseIndex picks the body in invoke(). Values 0 to 28 select a named case, and any other
+     * value runs the node-chain walk in the default branch.
+     */
+    public DispatchingLambda(int caseIndex, Object receiver, Object capturedArg) {
+        // Arity 0 matches the no-argument invoke().
+        super(0);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.capturedArg = capturedArg;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                // The view-model store comes from the captured owner, while extras and scope come
+                // from the receiving fragment. No qualifier is passed.
+                AccountSettingsFragmentLambda dispatchEntry = (AccountSettingsFragmentLambda) capturedArg;
+                g0_2 viewModelStore = dispatchEntry.owner.h();
+                AccountSettingsFragment context = (AccountSettingsFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(AccountSettingsViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 1: {
+                ToggleEntry entry = (ToggleEntry) capturedArg;
+                // The negated value is sent to the callback. The entry itself is left unchanged,
+                // so its flag only changes if the callback replaces it.
+                Boolean newEnabled = !entry.enabled;
+                ((ToggleChangeCallback) receiver).invoke(entry.id, newEnabled);
+                return v_2.a;
+            }
+            case 2: {
+                ToggleEntry entry = (ToggleEntry) capturedArg;
+                String productId = entry.id;
+                // As in case 1, the callback receives the flipped state, and entry is not modified
+                // here.
+                Boolean newEnabled = !entry.enabled;
+                ((n) receiver).invoke(productId, newEnabled);
+                return v_2.a;
+            }
+            case 3: {
+                F0_2 sizeState = (T_2) capturedArg;
+                // Start and end come from two separate reads of the state. A change between them
+                // could pair values from different snapshots.
+                Comparable currentStart = ((Fd.d_2) sizeState.getValue()).b();
+                Comparable currentEnd = ((Fd.d_2) sizeState.getValue()).f();
+                ((n) receiver).invoke(currentStart, currentEnd);
+                return v_2.a;
+            }
+            case 4: {
+                C1_2 capture = (C1_2) receiver;
+                k_2 data = (k_2) capture.b;
+                return ((i_2) data.a_2).e.f((Q_2) capturedArg, (ke.f_2) data.b);
+            }
+            case 5: {
+                GiftCardBalanceLazy entry = (GiftCardBalanceLazy) capturedArg;
+                g0_2 viewModelStore = entry.owner.h();
+                GiftCardBalanceFragment context = (GiftCardBalanceFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(GiftCardBalanceViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 6: {
+                GiftCardFragmentAction entry = (GiftCardFragmentAction) capturedArg;
+                g0_2 viewModelStore = entry.owner.h();
+                GiftCardCheckBalanceFragment context = (GiftCardCheckBalanceFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(GiftCardViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 7: {
+                ActionCallback actionCallback = (ActionCallback) capturedArg;
+                g0_2 viewModelStore = actionCallback.owner.h();
+                EditFragment context = (EditFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(UpdateInfoViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 8: {
+                l_2 autoLazy = (l_2) capturedArg;
+                // Unlike the other view-model cases, the store owner is the fragment held in
+                // autoLazy.b.
+                g0_2 viewModelStore = ((StoreLocatorFragment) autoLazy.b).h();
+                StoreLocatorFragment context = (StoreLocatorFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(StoreLocatorViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 9: {
+                Ce.k_2 uuidRequest = (Ce.k_2) receiver;
+                Ae.c_2 cacheStrategy = ((i_2) uuidRequest.z.a_2).e;
+                ie.t_2 pb = (ie.t_2) capturedArg;
+                return md.o.r1((Iterable) cacheStrategy.b(uuidRequest.J, pb));
+            }
+            case 10: {
+                StoreLocatorActions actions = (StoreLocatorActions) receiver;
+                AppAvailableStore store = (AppAvailableStore) capturedArg;
+                actions.invoke(store);
+                return v_2.a;
+            }
+            // Cases 10 and 11 run the same body.
+            case 11: {
+                StoreLocatorActions actions = (StoreLocatorActions) receiver;
+                AppAvailableStore store = (AppAvailableStore) capturedArg;
+                actions.invoke(store);
+                return v_2.a;
+            }
+            case 12: {
+                Gf.a callback = (Gf.a) receiver;
+                String storeCode = (String) capturedArg;
+                callback.invoke(storeCode);
+                return v_2.a;
+            }
+            case 13: {
+                Ee.z_2 captured = (Ee.z_2) capturedArg;
+                yd.a lazyAction = (yd.a) captured.c;
+                // The supplier is invoked on every call, and its result must be non-null before
+                // the cast.
+                He.c_2 type = (He.c_2) lazyAction.invoke();
+                ((Fe.f_2) receiver).getClass();
+                m_2.i(type, "type");
+                return (x) type;
+            }
+            case 14: {
+                Fe.i_2 scope = (Fe.i_2) receiver;
+                List types = (List) ((ld.e_2) scope.e).getValue();
+                // A null type list is treated as empty, so the result is an empty list rather than
+                // an exception.
+                Iterable iterable = (Iterable) (types == null ? md.x.a : types);
+                int collectionSize = q_2.u0(iterable);
+                // The list is presized to the input count since exactly one refined type is added
+                // per element.
+                ArrayList refined = new ArrayList<>(collectionSize);
+                for (c0_2 type : (Iterable<c0_2>) iterable) {
+                    refined.add(type.M0((Fe.f_2) capturedArg));
+                }
+                return refined;
+            }
+            case 15: {
+                HomeFragmentBinding entry = (HomeFragmentBinding) capturedArg;
+                g0_2 viewModelStore = entry.owner.h();
+                HomeFragment context = (HomeFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(HomeViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 16: {
+                AddressesFragmentLambda captured = (AddressesFragmentLambda) capturedArg;
+                g0_2 viewModelStore = captured.owner.h();
+                AddressesFragment context = (AddressesFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(AddressesViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 17: {
+                ShippingAddressCallback callback = (ShippingAddressCallback) receiver;
+                AppShippingAddress address = (AppShippingAddress) capturedArg;
+                callback.invoke(address);
+                return v_2.a;
+            }
+            case 18: {
+                ShippingAddressActions actions = (ShippingAddressActions) receiver;
+                AppShippingAddress address = (AppShippingAddress) capturedArg;
+                actions.invoke(address);
+                return v_2.a;
+            }
+            case 19: {
+                F_2 reporter = (F_2) receiver;
+                D_2 kotlinClass = reporter.e;
+                kotlinClass.getClass();
+                String name = (String) capturedArg;
+                String signature = reporter.f;
+                m_2.i(signature, "signature");
+                Iterable functions;
+                // The name "<init>" means constructors, which come from f() rather than a lookup
+                // by name.
+                if (name.equals("<init>")) {
+                    functions = (Collection) md.o.r1((Iterable) kotlinClass.f());
+                } else {
+                    functions = (Iterable) kotlinClass.i(ne.f_2.e(name));
+                }
+                Iterable matches = functions;
+                ArrayList matching = new ArrayList<>();
+                for (Object descriptor : matches)
+                    if (m_2.d(x0_2.c((Pd.t_2) descriptor).e(), signature))
+                        matching.add(descriptor);
+                // Zero matches and several matches are both errors. The message lists every
+                // candidate with the requested name, not only the ones whose signature matched.
+                // When there are none, it reads "no members found".
+                if (matching.size() != 1) {
+                    String candidatesText = md.o.U0(matches, "\n", null, null, Jd.b_2.f, 30);
+                    StringBuilder message = n1.a.p("Function '", name, "' (JVM signature: ", signature,
+                            ") not resolved in ");
+                    message.append(kotlinClass);
+                    message.append(':');
+                    message.append(candidatesText.length() == 0 ? " no members found" : "\n".concat(candidatesText));
+                    throw new q0_2(message.toString(), 0);
+                }
+                // This is reached only when exactly one descriptor matched.
+                return (Pd.t_2) md.o.i1(matching);
+            }
+            case 20: {
+                n0_2 collectionRef = (n0_2) receiver;
+                List arguments = collectionRef.a.E();
+                // No type arguments returns the shared empty list, and the lazy mapping below is
+                // never built.
+                if (arguments.isEmpty()) {
+                    return md.x.a;
+                }
+                // This is built once per call and shared by every argument. PUBLICATION mode
+                // allows it to be computed more than once under contention, but only one result is
+                // kept.
+                final ld.e_2 superArgsMapping = u0_2.L(ld.f_2.PUBLICATION, new m0_2(collectionRef, 0));
+                final yd.a cached = (yd.a) capturedArg;
+                final n0_2 base = collectionRef;
+                final Iterable iterable = (Iterable) arguments;
+                int collectionSizeOrDefault = q_2.u0(iterable);
+                Collection<y_2> destination = new ArrayList<>(collectionSizeOrDefault);
+                // A one-element array holds the running index because the lambda cannot reassign a
+                // captured local.
+                final int[] index = { 0 };
+                iterable.forEach(
+                        (Object item) -> {
+                            final int i = index[0]++;
+                            // A negative index only appears after the int counter overflows. That
+                            // path throws instead of producing a wrong position.
+                            if (i < 0) {
+                                md.p_2.t0();
+                                throw null;
+                            }
+                            Ee.Q_2 typeProjection = (Ee.Q_2) item;
+                            y_2 converted;
+                            Ee.Q_2 typeProjection1 = typeProjection;
+                            // A star projection maps to the shared y_2.c and gets no wrapped type.
+                            if (typeProjection1.c())
+                                converted = y_2.c;
+                            else {
+                                n0_2.e.getClass();
+                                x kotlinType = typeProjection1.b();
+                                m_2.h(kotlinType, "typeProjection.type");
+                                n0_2 parameterizedType = new n0_2(kotlinType,
+                                        (cached != null) ? new l0_2(base, i, superArgsMapping, 0) : null);
+                                // Ordinals 0, 1 and 2 map to INVARIANT, IN and OUT in that order.
+                                // Any other value throws.
+                                switch (h.c_2.e(
+                                        typeProjection.a())) {
+                                    case 0: {
+                                        y_2.c.getClass();
+                                        converted = new y_2(Gd.z_2.INVARIANT, parameterizedType);
+                                        break;
+                                    }
+                                    case 1: {
+                                        y_2.c.getClass();
+                                        converted = new y_2(Gd.z_2.IN, parameterizedType);
+                                        break;
+                                    }
+                                    case 2: {
+                                        y_2.c.getClass();
+                                        converted = new y_2(Gd.z_2.OUT, parameterizedType);
+                                        break;
+                                    }
+                                    default: {
+                                        throw new Fc.a(13);
+                                    }
+                                }
+                            }
+                            destination.add(converted);
+                        });
+                return destination;
+            }
+            case 21: {
+                Jf.a callbackRef = (Jf.a) receiver;
+                Gd.d_2 descriptor = (Gd.d_2) capturedArg;
+                return Jf.a.d(callbackRef, descriptor);
+            }
+            case 22: {
+                GuestCheckoutClickAction checkoutAction = (GuestCheckoutClickAction) capturedArg;
+                g0_2 viewModelStore = checkoutAction.owner.h();
+                GuestCheckoutFragment context = (GuestCheckoutFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(GuestCheckoutViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 23: {
+                // The service is resolved from the activity's scope with no qualifier, and the
+                // captured arguments are passed as its parameters.
+                MainActivity source = (MainActivity) receiver;
+                MainActivityDeferred arguments = (MainActivityDeferred) capturedArg;
+                Vf.b_2 outerScope = uf.d_2.z(source);
+                return outerScope.a(z_2.a.b(FirestoreClientServiceImpl.class), null, arguments);
+            }
+            case 24: {
+                Class annotationClass = (Class) receiver;
+                Map annotationToQualifiers = (Map) capturedArg;
+                // This produces "@" plus the canonical class name, then the map entries joined
+                // with ", " inside parentheses.
+                final StringBuilder builder = new StringBuilder();
+                builder.append('@');
+                builder.append(annotationClass.getCanonicalName());
+                md.o.T0(
+                        (Iterable) annotationToQualifiers.entrySet(), builder, ", ", "(",
+                        ")", Kd.c_2.a, 48);
+                final String string = builder.toString();
+                m_2.h(string, "StringBuilder().apply(builderAction).toString()");
+                return string;
+            }
+            case 25: {
+                Ye.i_2 listenerField = (Ye.i_2) receiver;
+                Object event = capturedArg;
+                // The captured object is forwarded as the event. It is not cast or checked here.
+                listenerField.i(event);
+                return v_2.a;
+            }
+            case 26: {
+                LoginArgsLambda loginArgsLambda = (LoginArgsLambda) capturedArg;
+                g0_2 viewModelStore = loginArgsLambda.owner.h();
+                LoginFragment context = (LoginFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(ProductListLoader.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 27: {
+                MemoryGameFragmentLambda fragmentEntry = (MemoryGameFragmentLambda) capturedArg;
+                g0_2 viewModelStore = fragmentEntry.owner.h();
+                MemoryGameFragment context = (MemoryGameFragment) receiver;
+                t_2 fragment = context;
+                n2.c_2 extras = fragment.e();
+                Vf.b_2 callerScope = uf.d_2.z(fragment);
+                return d8.g_2.D(
+                        z_2.a.b(MemoryGameViewModel.class),
+                        viewModelStore, extras, callerScope,
+                        null);
+            }
+            case 28: {
+                zd.y_2 holder = (zd.y_2) receiver;
+                Object snapshotContainer = capturedArg;
+                // The value for the local key S_2.a is read from the captured snapshot and left in
+                // holder.a for the caller.
+                h0.F_2 viewContext = S_2.a;
+                final M_2 snapshot = (M_2) snapshotContainer;
+                final h0.F_2 local = viewContext;
+                Object value = O0.g_2.p(snapshot, local);
+                holder.a = value;
+                return v_2.a;
+            }
+            // Each node on the chain whose flag word has bit 8 set is visited. A delegating node
+            // with exactly one matching delegate continues with that delegate directly, so no
+            // stack is allocated. With two or more, the current node and every further match go
+            // into mask and childNode is cleared, so the next node to visit comes from mask.
+            default: {
+                // Walk the node chain and apply every semantics node to the shared configuration.
+                androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) receiver;
+                W_2 chain = node.K;
+                // The whole chain is skipped unless bit 8 is set in the aggregate flags of
+                // chain.f, which avoids walking chains that hold no such node.
+                if ((((t0.l_2) chain.f).d & 8) != 0) {
+                    for (t0.l_2 current = (O0.n0_2) chain.e; current != null; current = current.e)
+                        if ((current.c & 8) != 0) {
+                            t0.l_2 childNode = current;
+                            j0.f_2 mask = null;
+                            while (childNode != null) {
+                                if (childNode instanceof O0.m0_2) {
+                                    O0.m0_2 semanticsNode = (O0.m0_2) childNode;
+                                    boolean mergeDescendants = semanticsNode.W();
+                                    zd.y_2 configRef = (zd.y_2) capturedArg;
+                                    // A node that merges descendants starts a fresh configuration
+                                    // with c set. Nodes applied after it write into that new
+                                    // object through configRef, not the one the caller passed in.
+                                    if (mergeDescendants) {
+                                        j_2 config = new j_2();
+                                        configRef.a = config;
+                                        config.c = true;
+                                    }
+                                    if (semanticsNode.X()) {
+                                        ((j_2) configRef.a).b = true;
+                                    }
+                                    // This applies to whichever configuration configRef holds now,
+                                    // which may be the one just created above.
+                                    semanticsNode.D((j_2) configRef.a);
+                                } else if ((childNode.c & 8) != 0 && childNode instanceof O0.n) {
+                                    t0.l_2 delegate = ((O0.n) childNode).C;
+                                    int depth = 0;
+                                    for (t0.l_2 d = delegate;
+                                            d != null;
+                                            d = d.f)
+                                        if ((d.c & 8) != 0) {
+                                            depth++;
+                                            if (depth == 1)
+                                                childNode = d;
+                                            else {
+                                                if (mask == null)
+                                                    mask = new j0.f_2(
+                                                            new t0.l_2[16]);
+                                                if (childNode != null) {
+                                                    mask.b(childNode);
+                                                    childNode = null;
+                                                }
+                                                mask.b(d);
+                                            }
+                                        }
+                                    // Exactly one matching delegate: the loop continues with
+                                    // childNode set to it, skipping the read from mask below.
+                                    if (depth == 1)
+                                        continue;
+                                }
+                                childNode = O0.g_2.f(mask);
+                            }
+                        }
+                }
+                return v_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.graphql;
+
+import zd.Intrinsics;
+
+/**
+ * Holds a CouponCart. hashCode delegates to it, so cart must be non-null.
+ */
+public final class ApplyCouponToCart {
+    public final CouponCart cart;
+
+    public ApplyCouponToCart(CouponCart cart) {
+        this.cart = cart;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApplyCouponToCart)) {
+            return false;
+        }
+        ApplyCouponToCart applyCouponToCart = (ApplyCouponToCart) other;
+        if (!Intrinsics.areEqual(this.cart, applyCouponToCart.cart)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cart.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ApplyCouponToCart(cart=" + this.cart + ")";
+    }
+}

@@ -1,0 +1,238 @@
+package app.graphql;
+
+import com.app.features.checkout.CheckoutViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class TextAndUnitHelpers {
+    public static void appendIntAndStrings(StringBuilder sb, int i, String first, String second, String third) {
+        sb.append(i);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+
+    public static void subscribeTo(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
+        moduleDefinition.a(new Pf.a(observerCallback));
+    }
+
+    /**
+     * There are four cases. If both are g1.b_2, the result takes other's a_2. If only other is
+     * g1.b_2, other is returned. If only current is, current is kept. If neither is, other.c
+     * combines them with current.
+     */
+    public static g1.o lerpBrush(g1.o current, g1.o other) {
+        g1.o merged;
+        if ((other instanceof g1.b_2) && (current instanceof g1.b_2)) {
+            g1.b_2 colorBrush = (g1.b_2) other;
+            // an unset (NaN) alpha falls back to the current style's alpha
+            return new g1.b_2(colorBrush.a_2, Float.isNaN(colorBrush.b) ? ((Number) new g1.n(current, 0).invoke()).floatValue() : ((g1.b_2) other).b);
+        }
+        if ((other instanceof g1.b_2) && !(current instanceof g1.b_2)) {
+            return other;
+        }
+        if (!(other instanceof g1.b_2) && (current instanceof g1.b_2)) {
+            merged = current;
+        } else {
+            merged = other.c(new g1.n(current, 1));
+        }
+        return merged;
+    }
+
+    public static int toRoundedPx(float f, i1.b_2 density) {
+        float px = density.t(f);
+        // An infinite result is clamped to Integer.MAX_VALUE instead of being rounded.
+        if (Float.isInfinite(px)) {
+            return Integer.MAX_VALUE;
+        }
+        return Bd.a.Q(px);
+    }
+
+    public static float toPxFromSp(long j, i1.b_2 density) {
+        float value;
+        // 4294967296L is the packed Sp unit type
+        if (i1.o.a(i1.n.b(j), 4294967296L)) {
+            float[] sizeTable = j1.b_2.a_2;
+            // Values of m() below 1.03, or a set flag, take the linear path. For example, m() 1.0
+            // and 16 gives 16.
+            if (density.m() >= 1.03F && !((Boolean) i1.h_2.a.getValue()).booleanValue()) {
+                j1.a converter = j1.b_2.a(density.m());
+                float spValue = i1.n.c(j);
+                // When no converter exists for this m(), the value falls back to linear scaling.
+                if (converter == null) {
+                    value = density.m() * spValue;
+                } else {
+                    value = converter.b(spValue);
+                }
+                return value;
+            }
+            return density.m() * i1.n.c(j);
+        }
+        // Any value whose unit is not the Sp type is rejected here rather than guessed.
+        throw new IllegalStateException("Only Sp can convert to Px");
+    }
+
+    public static long toSizeFromDp(long j, i1.b_2 density) {
+        int i = y0.f_2.d;
+        // The c sentinel is not converted. It maps straight to the target type's c.
+        if (j != y0.f_2.c) {
+            return Ja.u.d(density.g0(y0.f_2.d(j)), density.g0(y0.f_2.b(j)));
+        }
+        int index = i1.g_2.d;
+        return i1.g_2.c;
+    }
+
+    public static float spToPxFloat(long j, i1.b_2 density) {
+        // This uses the same Sp unit check as toPxFromSp.
+        if (i1.o.a(i1.n.b(j), 4294967296L)) {
+            return density.t(density.F(j));
+        }
+        throw new IllegalStateException("Only Sp can convert to Px");
+    }
+
+    public static long packDpSize(long j, i1.b_2 density) {
+        int i = i1.g_2.d;
+        // This is the inverse direction of toSizeFromDp, and it handles the sentinel the same way.
+        if (j != i1.g_2.c) {
+            return s5.a.b(density.t(i1.g_2.b(j)), density.t(i1.g_2.a(j)));
+        }
+        int index = y0.f_2.d;
+        return y0.f_2.c;
+    }
+
+    /**
+     * This is the inverse of toPxFromSp. It uses converter.a where that method uses b, and divides
+     * where it multiplies. For example, m() 1.0 and 32 packs 32 as Sp.
+     */
+    public static long packSpSize(float f, i1.b_2 density) {
+        float spValue;
+        float[] sizeTable = j1.b_2.a_2;
+        if (density.m() >= 1.03F && !((Boolean) i1.h_2.a.getValue()).booleanValue()) {
+            j1.a converter = j1.b_2.a(density.m());
+            if (converter != null) {
+                spValue = converter.a(f);
+            } else {
+                spValue = f / density.m();
+            }
+            return P6.j_2.T(spValue, 4294967296L);
+        }
+        return P6.j_2.T(f / density.m(), 4294967296L);
+    }
+
+    /**
+     * Unlike subscribeTo, this returns the observer so the caller can keep hold of it.
+     */
+    public static Pf.d_2 createSubscriber(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
+        Pf.d_2 callbackObserver = new Pf.d_2(observerCallback);
+        moduleDefinition.a(callbackObserver);
+        return callbackObserver;
+    }
+
+    /**
+     * This returns the exception and does not throw it, so the caller must throw. A null reader or
+     * null adapters fails the check first, and the check reports the given name.
+     */
+    public static IllegalStateException newCheckedException(F3.d_2 jsonReader, String readerName, B3.k_2 customScalarAdapters, String adaptersName, String message) {
+        Intrinsics.checkNotNullParameter(jsonReader, readerName);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        return new IllegalStateException(message);
+    }
+
+    public static String concatIntSuffix(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String buildInterleaved(int first, String prefix, String middle, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String buildWithLong(String str, long j) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        // A null argument becomes "null" in the result.
+        return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendIntAndStringToString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendFourPartsToString(StringBuilder sb, int i, String first, String second, String third) {
+        sb.append(i);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    /**
+     * A null d is appended as "null" by StringBuilder.
+     */
+    public static String appendDoubleToString(StringBuilder sb, Double d, String str) {
+        sb.append(d);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendSerializedType(zd.A_2 typeResolver, Class cls, StringBuilder sb) {
+        sb.append(typeResolver.b(cls));
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderWithInt(int i, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(i).append(suffix);
+    }
+
+    public static StringBuilder newBuilderFrom(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * The value is checked for null, but it is never appended.
+     */
+    public static StringBuilder newEmptyBuilderChecked(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    /**
+     * The integer value is written before str, which is the reverse of the name-then-value order
+     * used by the d() methods.
+     */
+    public static void writeIndexedField(int i, B3.c_2 scalarAdapter, F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, String str) {
+        scalarAdapter.g(jsonWriter, customScalarAdapters, Integer.valueOf(i));
+        jsonWriter.U(str);
+    }
+
+    public static void subscribeWithZero(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
+        moduleDefinition.a(new Pf.a(observerCallback, 0));
+    }
+
+    /**
+     * This fails immediately if the view model returns null disposables, and str is used as the
+     * reported name.
+     */
+    public static void observeCheckout(CheckoutViewModel checkoutViewModel, String str, Uc.a consumerSubscriber) {
+        Pc.a disposables = checkoutViewModel.getDisposables();
+        Intrinsics.checkNotNullParameter(disposables, str);
+        disposables.d(consumerSubscriber);
+    }
+
+    public static void appendClassName(Class cls, StringBuilder sb, String str) {
+        sb.append(cls.getName());
+        sb.append(str);
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.adapters;
+
+import app.graphql.AddGiftCardProductsResult;
+import app.graphql.AddGiftCardProductsToCartData;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "addGiftCardProductsToCart" field. The result may be null: nothing checks it after the
+ * loop.
+ */
+public final class AddGiftCardProductsToCartAdapter implements B3.a {
+    public static final AddGiftCardProductsToCartAdapter INSTANCE = new AddGiftCardProductsToCartAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("addGiftCardProductsToCart");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        AddGiftCardProductsResult addGiftCardProductsResult = null;
+        // A repeated key overwrites the earlier value, so only the last occurrence is kept.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            addGiftCardProductsResult = (AddGiftCardProductsResult) B3.d_2.b(B3.d_2.c(CartWrapperAdapter7.INSTANCE, false)).A(reader, customScalarAdapters);
+        }
+        return new AddGiftCardProductsToCartData(addGiftCardProductsResult);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        AddGiftCardProductsToCartData addGiftCardProductsToCartData = (AddGiftCardProductsToCartData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addGiftCardProductsToCartData, "value");
+        writer.U("addGiftCardProductsToCart");
+        // Read and write use the same adapter chain. Changing one without the other breaks
+        // symmetry.
+        B3.d_2.b(B3.d_2.c(CartWrapperAdapter7.INSTANCE, false)).g(writer, customScalarAdapters, addGiftCardProductsToCartData.addGiftCardProductsToCart);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapters;
+
+import app.graphql.BrandByUrlKey;
+import app.graphql.BrandByUrlKeyData;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Top-level data for the "brandByUrlKey" field. OffersAdapter reads the nested object.
+ */
+public final class BrandByUrlKeyAdapter2 implements B3.a {
+    public static final BrandByUrlKeyAdapter2 INSTANCE = new BrandByUrlKeyAdapter2();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("brandByUrlKey");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        BrandByUrlKey brandByUrlKey = null;
+        // A repeated "brandByUrlKey" key keeps only the last value read.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            brandByUrlKey = (BrandByUrlKey) B3.d_2.c(OffersAdapter.INSTANCE, false).A(reader, customScalarAdapters);
+        }
+        // The field is required: if it never appeared, this throws NullPointerException.
+        Intrinsics.checkNotNull(brandByUrlKey);
+        return new BrandByUrlKeyData(brandByUrlKey);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        BrandByUrlKeyData value = (BrandByUrlKeyData) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Written under the same name it is read from, using the same adapter chain, so the output
+        // reads back through A.
+        writer.U("brandByUrlKey");
+        B3.d_2.c(OffersAdapter.INSTANCE, false).g(writer, customScalarAdapters, value.brandByUrlKey);
+    }
+}

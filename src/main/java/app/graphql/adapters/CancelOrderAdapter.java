@@ -1,0 +1,38 @@
+package app.graphql.adapters;
+
+import app.graphql.CancelCustomerOrderData;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for CancelCustomerOrderData. The key "cancelCutomerOrder" appears in RESPONSE_NAMES and
+ * in writer.U, and the two must match character for character.
+ */
+public final class CancelOrderAdapter implements B3.a {
+    public static final CancelOrderAdapter INSTANCE = new CancelOrderAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cancelCutomerOrder");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Boolean cancelCustomerOrder = null;
+        while (reader.J(CancelOrderAdapter.RESPONSE_NAMES) == 0) {
+            // This uses B3.d_2.i rather than the B3.d_2.d of VerifyOtpAdapter, and no zd.m_2.f
+            // follows. The value stays a boxed Boolean and may be null.
+            cancelCustomerOrder = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+        }
+        return new CancelCustomerOrderData(cancelCustomerOrder);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        CancelCustomerOrderData cancelCustomerOrderData = (CancelCustomerOrderData) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(cancelCustomerOrderData, "value");
+        writer.U("cancelCutomerOrder");
+        B3.d_2.i.g(writer, customScalarAdapters, cancelCustomerOrderData.cancelCustomerOrder);
+    }
+}

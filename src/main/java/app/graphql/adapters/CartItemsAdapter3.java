@@ -1,0 +1,37 @@
+package app.graphql.adapters;
+
+import app.graphql.Products;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the "items" list into Products, with CartItemAdapter handling each element.
+ */
+public final class CartItemsAdapter3 implements B3.a {
+    public static final CartItemsAdapter3 INSTANCE = new CartItemsAdapter3();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("items");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List items = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            items = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartItemAdapter.INSTANCE, true)))).A(reader, customScalarAdapters);
+        }
+        // There is no null check, so an absent "items" yields Products with a null list.
+        return new Products(items);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        Products value = (Products) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The write uses the same adapter chain as the read, keeping the two sides symmetric.
+        writer.U("items");
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartItemAdapter.INSTANCE, true)))).g(writer, customScalarAdapters, value.items);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapters;
+
+import app.graphql.CartRef3;
+import app.graphql.SetOrderSourceOnCart7;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the "cart" object of setOrderSourceOnCart into SetOrderSourceOnCart7. CartIdAdapter reads
+ * its id.
+ */
+public final class CartQueryAdapter implements B3.a {
+    public static final CartQueryAdapter INSTANCE = new CartQueryAdapter();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("cart");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CartRef3 cart = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            // A repeated "cart" key keeps only the last object read.
+            cart = (CartRef3) B3.d_2.c(CartIdAdapter.INSTANCE, false).A(reader, customScalarAdapters);
+        }
+        // The cart is required. Since CartMutationsAdapter also requires setOrderSourceOnCart,
+        // that mutation fails unless both the cart and its id are present.
+        Intrinsics.checkNotNull(cart);
+        return new SetOrderSourceOnCart7(cart);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        SetOrderSourceOnCart7 value = (SetOrderSourceOnCart7) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("cart");
+        B3.d_2.c(CartIdAdapter.INSTANCE, false).g(writer, customScalarAdapters, value.cart);
+    }
+}

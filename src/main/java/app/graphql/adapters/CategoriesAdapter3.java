@@ -1,0 +1,47 @@
+package app.graphql.adapters;
+
+import app.graphql.Categories;
+import app.graphql.CategoriesQueryData;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "categories" field to CategoriesQueryData. CategoryItemsAdapter handles the nested
+ * object.
+ */
+public final class CategoriesAdapter3 implements B3.a {
+    public static final CategoriesAdapter3 INSTANCE = new CategoriesAdapter3();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
+
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Categories categories = null;
+
+        // No null check follows, so an absent categories field gives a null value in the result.
+        // The wrapping matches the write side, so keep the two in step.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            categories = (Categories)B3.d_2.b(
+                    B3.d_2.c(CategoryItemsAdapter.INSTANCE, false)
+            ).A(reader, customScalarAdapters);
+        }
+
+        return new CategoriesQueryData(categories);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CategoriesQueryData value1 = (CategoriesQueryData)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("categories");
+        B3.d_2.b(
+                B3.d_2.c(CategoryItemsAdapter.INSTANCE, false)
+        ).g(writer, customScalarAdapters, value1.categories);
+    }
+
+}

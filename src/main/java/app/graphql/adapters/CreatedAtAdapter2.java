@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import app.graphql.CustomerCreatedAt;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+public final class CreatedAtAdapter2 implements B3.a {
+    public static final CreatedAtAdapter2 INSTANCE = new CreatedAtAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("created_at");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        String createdAt = null;
+        // The last "created_at" value wins if the key repeats.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            createdAt = (String) B3.d_2.a.A(reader, customScalarAdapters);
+        }
+        // A response without "created_at" leaves createdAt null at this point.
+        zd.m_2.f(createdAt);
+        return new CustomerCreatedAt(createdAt);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        CustomerCreatedAt value = (CustomerCreatedAt) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(value, "value");
+        writer.U("created_at");
+        // Written under the same name and with the same adapter that A reads with.
+        B3.d_2.a.g(writer, customScalarAdapters, value.createdAt);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters;
+
+import app.graphql.CustomerData2;
+import app.graphql.CustomerWishlists2;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "customer" field to CustomerData2. WishlistsAdapter2 handles the nested object.
+ */
+public final class CustomerAdapter3 implements B3.a {
+    public static final CustomerAdapter3 INSTANCE = new CustomerAdapter3();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapter) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapter, "customScalarAdapters");
+        CustomerWishlists2 customer = null;
+
+        // customer is never null-checked, so CustomerData2 receives null when the field is absent.
+        // A repeated field keeps its last value.
+        while(reader.J(RESPONSE_NAMES) == 0) {
+            customer = (CustomerWishlists2)B3.d_2.b(
+                    B3.d_2.c(WishlistsAdapter2.INSTANCE, false)
+            ).A(reader, customScalarAdapter);
+        }
+
+        return new CustomerData2(customer);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CustomerData2 value1 = (CustomerData2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("customer");
+        B3.d_2.b(
+                B3.d_2.c(WishlistsAdapter2.INSTANCE, false)
+        ).g(writer, customScalarAdapters, value1.customer);
+    }
+}

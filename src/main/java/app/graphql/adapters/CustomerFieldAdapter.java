@@ -1,0 +1,41 @@
+package app.graphql.adapters;
+
+import app.graphql.CustomerData;
+import app.graphql.CustomerWishlists;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the single "customer" field to CustomerData. No null check follows the loop, so the
+ * wishlists value stays null when the field is absent.
+ */
+public final class CustomerFieldAdapter implements B3.a {
+    public static final CustomerFieldAdapter INSTANCE = new CustomerFieldAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CustomerWishlists customerWishlists = null;
+        // Each pass overwrites the previous value, so a repeated "customer" key keeps only the
+        // last one read.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            customerWishlists = (CustomerWishlists) B3.d_2.b(B3.d_2.c(WishlistsAdapter.INSTANCE, false)).A(reader, customScalarAdapters);
+        }
+        return new CustomerData(customerWishlists);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CustomerData customerData = (CustomerData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        // The cast above lets a null value through, so null fails here with a
+        // NullPointerException, while a wrong type fails earlier with a ClassCastException.
+        Intrinsics.checkNotNullParameter(customerData, "value");
+        writer.U("customer");
+        B3.d_2.b(B3.d_2.c(WishlistsAdapter.INSTANCE, false)).g(writer, customScalarAdapters, customerData.customer);
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import app.graphql.TotalTax;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for TotalTax, whose only field is "value".
+ */
+public final class DoubleValueAdapter2 implements B3.a {
+    public static final DoubleValueAdapter2 INSTANCE = new DoubleValueAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Double value = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            value = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+        }
+        // value is never passed to zd.m_2.f, so TotalTax receives null when "value" never appears.
+        return new TotalTax(value);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        TotalTax totalTax = (TotalTax) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(totalTax, "value");
+        writer.U("value");
+        B3.d_2.g.g(writer, customScalarAdapters, totalTax.value);
+    }
+}

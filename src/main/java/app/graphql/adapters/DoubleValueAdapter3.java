@@ -1,0 +1,37 @@
+package app.graphql.adapters;
+
+import app.graphql.SubtotalWithDiscountExcludingTax;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Maps SubtotalWithDiscountExcludingTax. value is kept as a boxed Double, so an absent value stays
+ * null instead of becoming 0.0.
+ */
+public final class DoubleValueAdapter3 implements B3.a {
+    public static final DoubleValueAdapter3 INSTANCE = new DoubleValueAdapter3();
+
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+
+    @Override
+    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Double value = null;
+        while (true) {
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    value = (Double) B3.d_2.g.A(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new SubtotalWithDiscountExcludingTax(value);
+            }
+        }
+    }
+
+    @Override
+    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        SubtotalWithDiscountExcludingTax value2 = (SubtotalWithDiscountExcludingTax) value;
+        writer.U("value");
+        B3.d_2.g.g(writer, customScalarAdapters, value2.value);
+    }
+}

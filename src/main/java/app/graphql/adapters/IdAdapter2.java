@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import app.graphql.AddNoteToCartMutation;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+public final class IdAdapter2 implements B3.a {
+    public static final IdAdapter2 INSTANCE = new IdAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        // Only "id" is read; the last value wins if it repeats.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            id = (String) B3.d_2.a.A(reader, customScalarAdapters);
+        }
+        // A missing "id" leaves id null at this check.
+        zd.m_2.f(id);
+        return new AddNoteToCartMutation(id);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        AddNoteToCartMutation value = (AddNoteToCartMutation) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(value, "value");
+        writer.U("id");
+        // Written under the same name and adapter that A reads.
+        B3.d_2.a.g(writer, customScalarAdapters, value.id);
+    }
+}

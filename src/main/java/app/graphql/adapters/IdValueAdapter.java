@@ -1,0 +1,50 @@
+package app.graphql.adapters;
+
+import app.graphql.ContactFormSubject;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a contact form subject with "id" and "value". Both fields are optional.
+ */
+public final class IdValueAdapter implements B3.a {
+    public static final IdValueAdapter INSTANCE = new IdValueAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "value"});
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer id = null;
+        String subjectValue = null;
+        while (true) {
+            // Index 0 is id and 1 is value, in RESPONSE_NAMES order. Any other index ends the
+            // object.
+            int fieldIndex = reader.J(RESPONSE_NAMES);
+            if (fieldIndex == 0) {
+                id = (Integer) B3.d_2.h.A(reader, customScalarAdapters);
+            } else if (fieldIndex != 1) {
+                // There are no null checks. Either field, if absent, stays null in
+                // ContactFormSubject.
+                return new ContactFormSubject(id, subjectValue);
+            } else {
+                subjectValue = (String) B3.d_2.f.A(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        ContactFormSubject value = (ContactFormSubject) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The "value" field, held locally as subjectValue while reading, is written back from
+        // value.value under the same name.
+        writer.U("id");
+        B3.d_2.h.g(writer, customScalarAdapters, value.id);
+        writer.U("value");
+        B3.d_2.f.g(writer, customScalarAdapters, value.value);
+    }
+}

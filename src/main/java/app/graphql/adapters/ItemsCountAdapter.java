@@ -1,0 +1,39 @@
+package app.graphql.adapters;
+
+import app.graphql.Wishlist;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a wishlist's "items_count" into Wishlist.
+ */
+public final class ItemsCountAdapter implements B3.a {
+    public static final ItemsCountAdapter INSTANCE = new ItemsCountAdapter();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("items_count");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer itemsCount = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            itemsCount = (Integer) B3.d_2.b.A(reader, customScalarAdapters);
+        }
+        // The count is required. An absent count throws NullPointerException here, so intValue
+        // below never sees null.
+        Intrinsics.checkNotNull(itemsCount);
+        return new Wishlist(itemsCount.intValue());
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        Wishlist value = (Wishlist) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("items_count");
+        // The primitive count is boxed back into an Integer for the writing adapter.
+        B3.d_2.b.g(writer, customScalarAdapters, Integer.valueOf(value.itemsCount));
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapters;
+
+import app.graphql.CategoryItems2;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Reads and writes CategoryItems2, a list of TreeNodeAdapter entries. No field is required, so
+ * items stays null if absent.
+ */
+public final class ItemsListAdapter2 implements B3.a {
+    public static final ItemsListAdapter2 INSTANCE = new ItemsListAdapter2();
+
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+
+    @Override
+    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        List items = null;
+        while (true) {
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    // The wrapper chain here and the one in g must stay identical.
+                    items = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(TreeNodeAdapter.INSTANCE, false)))).A(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new CategoryItems2(items);
+            }
+        }
+    }
+
+    @Override
+    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CategoryItems2 value2 = (CategoryItems2) value;
+        writer.U("items");
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(TreeNodeAdapter.INSTANCE, false)))).g(writer, customScalarAdapters, value2.items);
+    }
+}

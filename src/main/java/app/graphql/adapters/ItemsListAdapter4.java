@@ -1,0 +1,49 @@
+package app.graphql.adapters;
+
+import app.graphql.CategoryItems;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "items" list, with each element read through CategoryItemAdapter, to CategoryItems.
+ */
+public final class ItemsListAdapter4 implements B3.a {
+    public static final ItemsListAdapter4 INSTANCE = new ItemsListAdapter4();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List items = null;
+
+
+        // No null check follows, so an absent items field gives CategoryItems a null list. The
+        // nested wrapping is identical in read and write, so change both together.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            items = (List)B3.d_2.b(
+                    B3.d_2.a(
+                            B3.d_2.b(B3.d_2.c(CategoryItemAdapter.INSTANCE, false))
+                    )
+            ).A(reader, customScalarAdapters);
+        }
+
+        return new CategoryItems(items);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CategoryItems value1 = (CategoryItems)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("items");
+        B3.d_2.b(
+                B3.d_2.a(
+                        B3.d_2.b(B3.d_2.c(CategoryItemAdapter.INSTANCE, false))
+                )
+        ).g(writer, customScalarAdapters, value1.items);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapters;
+
+import app.graphql.UserError3;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads one user error's "message" into UserError3. CartPayloadAdapter uses it for each element of
+ * "user_errors".
+ */
+public final class MessageAdapter implements B3.a {
+    public static final MessageAdapter INSTANCE = new MessageAdapter();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("message");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String message = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            message = (String) B3.d_2.a.A(reader, customScalarAdapters);
+        }
+        // The message is required. An error entry without one throws NullPointerException.
+        Intrinsics.checkNotNull(message);
+        return new UserError3(message);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        UserError3 value = (UserError3) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("message");
+        B3.d_2.a.g(writer, customScalarAdapters, value.message);
+    }
+}

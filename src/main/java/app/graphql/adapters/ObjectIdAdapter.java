@@ -1,0 +1,41 @@
+package app.graphql.adapters;
+
+import app.graphql.CartId2;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps an object holding one required "id" string to CartId2 and back.
+ */
+public final class ObjectIdAdapter implements B3.a {
+    public static final ObjectIdAdapter INSTANCE = new ObjectIdAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+
+        // A repeated id keeps its last value. The first other index ends the loop.
+        while(reader.J(RESPONSE_NAMES) == 0) {
+            id = (String)B3.d_2.a.A(reader, customScalarAdapters);
+        }
+
+        // Throws if the object had no id.
+        Intrinsics.checkNotNull(id);
+        return new CartId2(id);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        CartId2 value1 = (CartId2) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("id");
+        B3.d_2.a.g(writer, customScalarAdapters, value1.id);
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql.adapters;
+
+import app.graphql.BrandByUrlKey;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes the single "offers" field into a BrandByUrlKey. TypenameWrapperAdapter builds
+ * each element of the list.
+ */
+public final class OffersAdapter implements B3.a {
+    public static final OffersAdapter INSTANCE = new OffersAdapter();
+    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("offers");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List offers = null;
+        // The loop runs only while the reader reports index 0, the one name in RESPONSE_NAMES. A
+        // repeated "offers" key replaces the earlier list.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            offers = (List) B3.d_2.a(B3.d_2.b(B3.d_2.c(TypenameWrapperAdapter.INSTANCE, true))).A(reader, customScalarAdapters);
+        }
+        // If "offers" never appeared, this throws NullPointerException instead of building a
+        // BrandByUrlKey with a null list.
+        Intrinsics.checkNotNull(offers);
+        return new BrandByUrlKey(offers);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+        BrandByUrlKey value = (BrandByUrlKey) rawValue;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.U("offers");
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(TypenameWrapperAdapter.INSTANCE, true))).J(writer, customScalarAdapters, value.offers);
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapters;
+
+import B3.Adapter;
+import B3.Adapters;
+import B3.CustomScalarAdapters;
+import F3.JsonReader;
+import F3.JsonWriter;
+import app.graphql.CartPaymentMethods;
+import java.util.List;
+import app.util2.AppUtils;
+import zd.Intrinsics;
+
+/**
+ * Reads the cart's payment methods; both the list and each entry may be null.
+ */
+public final class PaymentMethodsAdapter implements Adapter {
+    public static final PaymentMethodsAdapter INSTANCE = new PaymentMethodsAdapter();
+    public static final List FIELD_NAMES = AppUtils.singletonList2("available_payment_methods");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List availablePaymentMethods = null;
+        // No null check follows, so an absent or null key leaves the list null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            availablePaymentMethods = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PaymentMethodAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+        }
+        return new CartPaymentMethods(availablePaymentMethods);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CartPaymentMethods cartPaymentMethods = (CartPaymentMethods) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartPaymentMethods, "value");
+        writer.name("available_payment_methods");
+        // The wrapping mirrors the read side, so a null list and null entries are written back as
+        // JSON null.
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PaymentMethodAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, cartPaymentMethods.availablePaymentMethods);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapters;
+
+import app.graphql.ReorderItemsData;
+import app.graphql.ReorderItemsResult;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Wraps the reorderItems field in ReorderItemsData. A missing field gives a null reorderItems.
+ * CartResultAdapter2 reads the nested cart and userInputErrors.
+ */
+public final class ReorderItemsAdapter implements B3.a {
+    public static final ReorderItemsAdapter INSTANCE = new ReorderItemsAdapter();
+
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("reorderItems");
+
+    @Override
+    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        ReorderItemsResult reorderItemsResult = null;
+        while (true) {
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    reorderItemsResult = (ReorderItemsResult) B3.d_2.b(B3.d_2.c(CartResultAdapter2.INSTANCE, false)).A(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new ReorderItemsData(reorderItemsResult);
+            }
+        }
+    }
+
+    @Override
+    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        ReorderItemsData value2 = (ReorderItemsData) value;
+        writer.U("reorderItems");
+        B3.d_2.b(B3.d_2.c(CartResultAdapter2.INSTANCE, false)).g(writer, customScalarAdapters, value2.reorderItems);
+    }
+}

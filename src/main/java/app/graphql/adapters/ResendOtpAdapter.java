@@ -1,0 +1,35 @@
+package app.graphql.adapters;
+
+import model.ResendOtp;
+
+import java.util.List;
+
+public final class ResendOtpAdapter implements B3.a {
+    public static final ResendOtpAdapter INSTANCE = new ResendOtpAdapter();
+    public static final List RESPONSE_NAMES = T8.b_2.U("resendOTP");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Boolean resendOtp = null;
+        // Only "resendOTP" is matched, and a repeat keeps the last value.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            resendOtp = (Boolean) B3.d_2.d.A(reader, customScalarAdapters);
+        }
+        zd.m_2.f(resendOtp);
+        // booleanValue() on a null Boolean throws NullPointerException, so resendOtp must be set
+        // by now.
+        return new ResendOtp(resendOtp.booleanValue());
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        ResendOtp result = (ResendOtp) value;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(result, "value");
+        writer.U("resendOTP");
+        B3.d_2.d.g(writer, customScalarAdapters, result.resendOtp);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters;
+
+import app.graphql.ReorderItemsResponse;
+import app.graphql.ResponseData2;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "response" field to ResponseData2. CartMutationAdapter4 handles the nested object.
+ */
+public final class ResponseAdapter2 implements B3.a {
+    public static final ResponseAdapter2 INSTANCE = new ResponseAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("response");
+
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        ReorderItemsResponse response = null;
+
+        // No null check follows, so ResponseData2 holds a null response when the field is absent.
+        // Read and write wrap the nested adapter the same way, so change both together.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            response = (ReorderItemsResponse)B3.d_2.b(
+                    B3.d_2.c(CartMutationAdapter4.INSTANCE, false)
+            ).A(reader, customScalarAdapters);
+        }
+
+        return new ResponseData2(response);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        ResponseData2 value1 = (ResponseData2)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("response");
+        B3.d_2.b(
+                B3.d_2.c(CartMutationAdapter4.INSTANCE, false)
+        ).g(writer, customScalarAdapters, value1.response);
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphql.adapters;
+
+import app.graphql.Prices;
+import app.graphql.SubtotalWithDiscountExcludingTax;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Maps Prices, whose only field nests a SubtotalWithDiscountExcludingTax read by
+ * DoubleValueAdapter3. Nothing is null-checked, so a missing subtotal gives Prices a null field.
+ */
+public final class SubtotalAdapter implements B3.a {
+    public static final SubtotalAdapter INSTANCE = new SubtotalAdapter();
+
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("subtotal_with_discount_excluding_tax");
+
+    @Override
+    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax = null;
+        while (true) {
+            switch (reader.J(RESPONSE_NAMES)) {
+                case 0:
+                    subtotalWithDiscountExcludingTax = (SubtotalWithDiscountExcludingTax) B3.d_2.b(B3.d_2.c(DoubleValueAdapter3.INSTANCE, false)).A(reader, customScalarAdapters);
+                    continue;
+                default:
+                    return new Prices(subtotalWithDiscountExcludingTax);
+            }
+        }
+    }
+
+    @Override
+    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        Prices value2 = (Prices) value;
+        // The written name must match the entry in RESPONSE_NAMES for A to read it back.
+        writer.U("subtotal_with_discount_excluding_tax");
+        B3.d_2.b(B3.d_2.c(DoubleValueAdapter3.INSTANCE, false)).g(writer, customScalarAdapters, value2.subtotalWithDiscountExcludingTax);
+    }
+}

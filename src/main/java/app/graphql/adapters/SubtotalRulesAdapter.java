@@ -1,0 +1,42 @@
+package app.graphql.adapters;
+
+import app.graphql.CartDiscounts;
+import app.util2.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for CartDiscounts, which holds the list under "subtotalRulesWithPercentDiscount".
+ */
+public final class SubtotalRulesAdapter implements B3.a {
+    public static final SubtotalRulesAdapter INSTANCE = new SubtotalRulesAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("subtotalRulesWithPercentDiscount");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        ArrayList subtotalRulesWithPercentDiscount = null;
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            TypenameAndFragmentAdapter typenameAndFragmentAdapter = TypenameAndFragmentAdapter.INSTANCE;
+            // Three wrappers around TypenameAndFragmentAdapter, with flag true: a(b(c(...,
+            // true))). g builds the identical chain, so change both together.
+            subtotalRulesWithPercentDiscount = B3.d_2.a(B3.d_2.b(B3.d_2.c(typenameAndFragmentAdapter, true))).A(reader, customScalarAdapters);
+        }
+        // The list itself goes through zd.m_2.f. An empty list reaches CartDiscounts as it is.
+        zd.m_2.f(subtotalRulesWithPercentDiscount);
+        return new CartDiscounts(subtotalRulesWithPercentDiscount);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        CartDiscounts cartDiscounts = (CartDiscounts) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(cartDiscounts, "value");
+        writer.U("subtotalRulesWithPercentDiscount");
+        TypenameAndFragmentAdapter typenameAndFragmentAdapter = TypenameAndFragmentAdapter.INSTANCE;
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(typenameAndFragmentAdapter, true))).J(writer, customScalarAdapters, cartDiscounts.subtotalRulesWithPercentDiscount);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.adapters;
+
+import app.cart.graphql.BrandOfferFragment;
+import app.cart.graphql.BrandOfferFragmentAdapter;
+import app.graphql.Offer2;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Reads "__typename" and then a BrandOfferFragment from the same object, and writes them back in
+ * that order.
+ */
+public final class TypenameProductFragmentAdapter implements B3.a {
+    public static final TypenameProductFragmentAdapter INSTANCE = new TypenameProductFragmentAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The loop ends at the first name other than "__typename", after which
+        // BrandOfferFragmentAdapter.read takes over.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            typename = (String) B3.d_2.a.A(reader, customScalarAdapters);
+        }
+        // the fragment's fields are read from the same object
+        reader.K();
+        BrandOfferFragment brandOfferFragmentRead = BrandOfferFragmentAdapter.read(reader, customScalarAdapters);
+        // typename is checked only after the fragment read, so a missing "__typename" is null here
+        // after BrandOfferFragmentAdapter.read has already run.
+        zd.m_2.f(typename);
+        return new Offer2(typename, brandOfferFragmentRead);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        Offer2 value = (Offer2) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(value, "value");
+        writer.U("__typename");
+        B3.d_2.a.g(writer, customScalarAdapters, value.typename);
+        BrandOfferFragmentAdapter.write(writer, customScalarAdapters, value.brandOfferFragment);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters;
+
+import app.graphql.UpdateCustomerAddress;
+import app.graphql.UpdateCustomerAddressData;
+import app.util2.AppUtils;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the "updateCustomerAddress" field to UpdateCustomerAddressData. ItemIdAdapter handles the
+ * nested object.
+ */
+public final class UpdateCustomerAddressAdapter2 implements B3.a {
+    public static final UpdateCustomerAddressAdapter2 INSTANCE = new UpdateCustomerAddressAdapter2();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("updateCustomerAddress");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        UpdateCustomerAddress updateCustomerAddress = null;
+
+        // No null check follows, so an absent field leaves updateCustomerAddress null in the
+        // result. Read and write wrap ItemIdAdapter the same way, so change both together.
+        while (reader.J(RESPONSE_NAMES) == 0) {
+            updateCustomerAddress = (UpdateCustomerAddress)B3.d_2.b(
+                    B3.d_2.c(ItemIdAdapter.INSTANCE, false)
+            ).A(reader, customScalarAdapters);
+        }
+
+        return new UpdateCustomerAddressData(updateCustomerAddress);
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+        UpdateCustomerAddressData value1 = (UpdateCustomerAddressData)value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value1, "value");
+        writer.U("updateCustomerAddress");
+        B3.d_2.b(
+                B3.d_2.c(ItemIdAdapter.INSTANCE, false)
+        ).g(writer, customScalarAdapters, value1.updateCustomerAddress);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapters;
+
+import app.graphql.VerifyGuestOtpData;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for VerifyGuestOtpData, which holds the boolean "verifyGuestOTP".
+ */
+public final class VerifyOtpAdapter implements B3.a {
+    public static final VerifyOtpAdapter INSTANCE = new VerifyOtpAdapter();
+    public static final List RESPONSE_NAMES = AppUtils.singletonList2("verifyGuestOTP");
+
+    @Override
+    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+        zd.m_2.i(reader, "reader");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        Boolean verifyGuestOtp = null;
+        while (reader.J(VerifyOtpAdapter.RESPONSE_NAMES) == 0) {
+            verifyGuestOtp = (Boolean) B3.d_2.d.A(reader, customScalarAdapters);
+        }
+        zd.m_2.f(verifyGuestOtp);
+        // The Boolean is unboxed to a primitive here, and unboxing null throws
+        // NullPointerException. g boxes it again with Boolean.valueOf.
+        return new VerifyGuestOtpData(verifyGuestOtp.booleanValue());
+    }
+
+    @Override
+    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+        VerifyGuestOtpData verifyGuestOtpData = (VerifyGuestOtpData) obj;
+        zd.m_2.i(writer, "writer");
+        zd.m_2.i(customScalarAdapters, "customScalarAdapters");
+        zd.m_2.i(verifyGuestOtpData, "value");
+        writer.U("verifyGuestOTP");
+        B3.d_2.d.g(writer, customScalarAdapters, Boolean.valueOf(verifyGuestOtpData.verifyGuestOtp));
+    }
+}

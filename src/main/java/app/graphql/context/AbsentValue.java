@@ -1,0 +1,10 @@
+package app.graphql.context;
+
+import app.ui.compose5.ViewUtilsBase;
+
+/**
+ * Singleton for a value that was not supplied, distinct from PresentValue holding null.
+ */
+public final class AbsentValue extends ViewUtilsBase {
+    public static final AbsentValue INSTANCE = new AbsentValue();
+}

@@ -1,0 +1,7 @@
+package app.graphql.context;
+
+/**
+ * Marker subtype of Destination that adds no members.
+ */
+public interface FlowDestination extends Destination {
+}

@@ -1,0 +1,82 @@
+package app.graphql.type;
+
+import app.ui.compose5.ViewUtilsBase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds seven caller-supplied fields with no defaults. cardAmount is a String, while the rest are
+ * ViewUtilsBase.
+ */
+public final class GiftCardProductOptionsInput {
+    public final String cardAmount;
+    public final ViewUtilsBase cardAmountOther;
+    public final ViewUtilsBase mailDeliveryDateUserValue;
+    public final ViewUtilsBase mailFrom;
+    public final ViewUtilsBase mailMessage;
+    public final ViewUtilsBase mailTo;
+    public final ViewUtilsBase mailToEmail;
+
+    /**
+     * Nothing is null-checked, but hashCode dereferences all seven fields, so each of them must be
+     * non-null.
+     */
+    public GiftCardProductOptionsInput(String cardAmount, ViewUtilsBase cardAmountOther, ViewUtilsBase mailDeliveryDateUserValue, ViewUtilsBase mailFrom, ViewUtilsBase mailMessage, ViewUtilsBase mailTo, ViewUtilsBase mailToEmail) {
+        this.cardAmount = cardAmount;
+        this.cardAmountOther = cardAmountOther;
+        this.mailDeliveryDateUserValue = mailDeliveryDateUserValue;
+        this.mailFrom = mailFrom;
+        this.mailMessage = mailMessage;
+        this.mailTo = mailTo;
+        this.mailToEmail = mailToEmail;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GiftCardProductOptionsInput)) {
+            return false;
+        }
+        GiftCardProductOptionsInput giftCardProductOptionsInput = (GiftCardProductOptionsInput) obj;
+        // Every field takes part, so two inputs that differ only in mailToEmail are unequal.
+        return Intrinsics.areEqual(this.cardAmount, giftCardProductOptionsInput.cardAmount) && Intrinsics.areEqual(this.cardAmountOther, giftCardProductOptionsInput.cardAmountOther) && Intrinsics.areEqual(this.mailDeliveryDateUserValue, giftCardProductOptionsInput.mailDeliveryDateUserValue) && Intrinsics.areEqual(this.mailFrom, giftCardProductOptionsInput.mailFrom) && Intrinsics.areEqual(this.mailMessage, giftCardProductOptionsInput.mailMessage) && Intrinsics.areEqual(this.mailTo, giftCardProductOptionsInput.mailTo) && Intrinsics.areEqual(this.mailToEmail, giftCardProductOptionsInput.mailToEmail);
+    }
+
+    public final int hashCode() {
+        // A base-31 chain in declared order. Reordering the steps changes the hash values, while
+        // equality stays the same.
+        int result = this.cardAmount.hashCode() * 31;
+        result = (this.cardAmountOther.hashCode() + result) * 31;
+        result = (this.mailDeliveryDateUserValue.hashCode() + result) * 31;
+        result = (this.mailFrom.hashCode() + result) * 31;
+        result = (this.mailMessage.hashCode() + result) * 31;
+        result = (this.mailTo.hashCode() + result) * 31;
+        return this.mailToEmail.hashCode() + result;
+    }
+
+    public final String toString() {
+        String cardAmount = this.cardAmount;
+        ViewUtilsBase cardAmountOther = this.cardAmountOther;
+        ViewUtilsBase mailDeliveryDateUserValue = this.mailDeliveryDateUserValue;
+        ViewUtilsBase mailFrom = this.mailFrom;
+        ViewUtilsBase mailMessage = this.mailMessage;
+        ViewUtilsBase mailTo = this.mailTo;
+        ViewUtilsBase mailToEmail = this.mailToEmail;
+        StringBuilder sb = new StringBuilder("GiftCardProductOptionsInput(card_amount=");
+        sb.append(cardAmount);
+        sb.append(", card_amount_other=");
+        sb.append(cardAmountOther);
+        sb.append(", mail_delivery_date_user_value=");
+        sb.append(mailDeliveryDateUserValue);
+        sb.append(", mail_from=");
+        sb.append(mailFrom);
+        sb.append(", mail_message=");
+        sb.append(mailMessage);
+        sb.append(", mail_to=");
+        sb.append(mailTo);
+        sb.append(", mail_to_email=");
+        sb.append(mailToEmail);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,121 @@
+package app.home.actions;
+
+import app.analytics.ProductViewTracker;
+
+import com.app.features.home.FlashSaleDataConsumer;
+import com.app.features.home.HomeBaseEvent;
+import com.app.features.home.HomeBaseState;
+import com.app.features.home.HomeFragment;
+import com.app.features.home.HomeViewModel;
+import com.app.features.home.RecentlyViewedUpdater;
+import com.app.features.home.ShowErrorEffectSender;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import flows.StateHolder;
+
+import app.ui.compose5.AppUiUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.di.ProductNavigation;
+
+import rxcore.SingleTask;
+import rxdisposables.DisposableGroup;
+import rxobservers.CallbackObserver;
+import rxsources.MappedSingle;
+
+/**
+ * Behaviour is chosen by kind: 0 loads the next page, 1 refreshes recently viewed, 2 flushes
+ * viewed products, 3 refreshes the flash sale, 4 asks for notification permission, 5 resolves
+ * ProductNavigation, and any other value returns the fragment.
+ */
+public final class HomeFragmentAction extends Lambda implements Function0 {
+    public final int kind;
+
+    public HomeFragmentAction(HomeFragment homeFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = homeFragment;
+    }
+
+    public final HomeFragment fragment;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                HomeViewModel viewModel = this.fragment.getViewModel();
+                StateHolder stateHolder = viewModel.state;
+                HomeBaseState homeBaseState = (HomeBaseState) stateHolder.getValue();
+                // Loads more only on a success state with pages left and no load running, so a
+                // call during an ongoing load does nothing.
+                if ((homeBaseState instanceof HomeBaseState.LoadingDataSuccess) && viewModel.pageInfo.getCurrentPage() < viewModel.pageInfo.getTotalPages() && !((HomeBaseState.LoadingDataSuccess) homeBaseState).isLoadingMore) {
+                    HomeBaseState homeBaseState2 = (HomeBaseState) stateHolder.getValue();
+                    if (homeBaseState2 instanceof HomeBaseState.LoadingDataSuccess) {
+                        viewModel.dispatchEvent(HomeBaseEvent.OnLoadMore.INSTANCE);
+                        // The next page is one past the page stored in the state content, for
+                        // example 2 after 1. The page limit was checked against viewModel.pageInfo
+                        // instead.
+                        HomeViewModel.load$default(viewModel, ((HomeBaseState.LoadingDataSuccess) homeBaseState2).content.pageInfo.getCurrentPage() + 1, 2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                HomeViewModel viewModel2 = this.fragment.getViewModel();
+                HomeBaseState homeBaseState3 = (HomeBaseState) viewModel2.state.getValue();
+                if (homeBaseState3 instanceof HomeBaseState.LoadingDataSuccess) {
+                    HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState3;
+                    // Refreshes only while the page source is enabled and the state is a success.
+                    if (viewModel2.pageSource.sourceState.isEnabled()) {
+                        MappedSingle source = viewModel2.sectionProducts.fetch("recently-viewed", true);
+                        SingleTask task = viewModel2.createTransformer().transform(source);
+                        RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.content);
+                        // Errors are ignored, so a failed refresh never calls the updater and
+                        // leaves the shown section unchanged.
+                        ErrorIgnorer onError = ErrorIgnorer.INSTANCE;
+                        CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                        task.subscribe(observer);
+                        DisposableGroup compositeDisposable = viewModel2.getDisposables();
+                        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+                        compositeDisposable.add(observer);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((ProductViewTracker) this.fragment.initialState.getValue()).flushViewedProducts();
+                return Unit.INSTANCE;
+            case 3: {
+                HomeViewModel viewModel3 = this.fragment.getViewModel();
+                if (((HomeBaseState) viewModel3.state.getValue()) instanceof HomeBaseState.LoadingDataSuccess) {
+                    MappedSingle source = viewModel3.productMapper.fetch();
+                    SingleTask task = viewModel3.createTransformer().transform(source);
+                    FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel3);
+                    // Unlike the recently viewed refresh, a flash sale failure surfaces as an
+                    // error effect.
+                    ErrorConsumer onError = new ErrorConsumer(new ShowErrorEffectSender(viewModel3));
+                    CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                    task.subscribe(observer);
+                    DisposableGroup compositeDisposable2 = viewModel3.getDisposables();
+                    Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
+                    compositeDisposable2.add(observer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                this.fragment.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                return Unit.INSTANCE;
+            case 5:
+                // Resolved from the fragment's Koin scope on every call.
+                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(ProductNavigation.class), null, null);
+            default:
+                return this.fragment;
+        }
+    }
+}

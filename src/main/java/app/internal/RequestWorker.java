@@ -1,0 +1,387 @@
+package app.internal;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.util.Log;
+
+import actions.CompletionAction;
+import app.cart2.AddItemTask;
+import app.cart2.CartRepository;
+import app.cart2.RemoveItemTask;
+import app.cart2.UpdateQuantityTask;
+import app.cart3.CartItemState;
+import app.cart3.CartManager;
+import app.checkout2.CartSynchronizer;
+import app.checkout2.NoOpHandler;
+import app.checkout2.UpdateResultHandler;
+import app.gesture.velocity.MultiPurposeHelper;
+import app.render.LayoutContainer;
+import app.render.LayoutWidget;
+import async.TaskCallable;
+import callbacks.Consumer;
+import catalog.product.CartEntry;
+import catalog.product.ProductType;
+import core.Deferred;
+import core.ThreadTarget;
+import errors.UnmatchedCaseException;
+import flow.FollowUp;
+import flow.Operation;
+import handlers.AddResultHandler;
+import location.ArrayCache;
+import measure.MeasureResolver;
+import measure.MeasureState;
+import observers.CallbackObserver;
+import products.ProductStockManager;
+import scheduling.BackgroundScheduler;
+import sync.UpdateFailureHandler;
+import ui.MainThreadTargets;
+import util.ValuePair;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Holds three untyped fields whose meaning depends on the constructor used. Each method casts them
+ * to the types its own constructor stored, so calling a method on an instance built by a different
+ * constructor throws ClassCastException.
+ */
+public final class RequestWorker implements Consumer {
+
+    public final Object extra;
+    public final Object options;
+    public final Object source;
+
+    public RequestWorker(Object obj, Object o, Object o2) {
+        this.source = obj;
+        this.options = o;
+        this.extra = o2;
+    }
+
+    public RequestWorker(String urlString, HashMap<String, String> paramsHashMap) {
+        this.source = urlString;
+        this.options = paramsHashMap;
+        this.extra = new HashMap<String, String>();
+    }
+
+    /**
+     * Appends the map to the URL in sb as key=value pairs joined by "&". Keys are appended as they
+     * are, non-null values are URL-encoded in UTF-8, and null values become empty. Pair order
+     * follows HashMap iteration, so it is not fixed. For example, "/search" with {q: "a b"} gives
+     * "/search?q=a+b", and both "/search?x=1" and "/search?x=1&" give "/search?x=1&q=a+b".
+     */
+    public static String buildQuery(String sb, HashMap<String, String> hashMap) throws UnsupportedEncodingException {
+        StringBuilder sb2 = new StringBuilder();
+        Iterator it = hashMap.entrySet().iterator();
+        Map.Entry entry = (Map.Entry) it.next();
+        sb2.append((String) entry.getKey());
+        sb2.append("=");
+        sb2.append(entry.getValue() != null ? URLEncoder.encode((String) entry.getValue(), "UTF-8") : "");
+        while (it.hasNext()) {
+            Map.Entry entry2 = (Map.Entry) it.next();
+            sb2.append("&");
+            sb2.append((String) entry2.getKey());
+            sb2.append("=");
+            sb2.append(entry2.getValue() != null ? URLEncoder.encode((String) entry2.getValue(), "UTF-8") : "");
+        }
+        String string = sb2.toString();
+        if (string.isEmpty()) {
+            return sb;
+        }
+        if (!sb.contains("?")) {
+            return sb + "?" + string;
+        }
+        if (!sb.endsWith("&")) {
+            string = "&".concat(string);
+        }
+        return sb.concat(string);
+    }
+
+    @Override
+    public void purchase(Object value) {
+        Float quantity = (Float) value;
+        ProductStockManager stockManager = (ProductStockManager) this.source;
+        CartEntry item = (CartEntry) this.options;
+        String key = item.getKey();
+        CartItemState itemState = CartManager.find(key);
+        // Compares boxed Float values, so 0.0F and -0.0F count as different and two NaN values
+        // count as equal.
+        if (!Objects.equals(quantity, itemState.quantity)) {
+            Map cache = stockManager.getCache();
+            String itemKey = item.getKey();
+            Boolean updating = Boolean.TRUE;
+            ValuePair pair = (ValuePair) this.extra;
+            // Marks the entry as updating before any task is scheduled, keeping the second half of
+            // the pair held in extra.
+            cache.put(itemKey, new ValuePair(updating, pair.second));
+            float newQuantity = quantity;
+            CartSynchronizer synchronizer = stockManager.synchronizer;
+            CartItemState currentState = CartManager.find(item.getKey());
+            float currentQuantity = currentState.quantity;
+            CartRepository repository = synchronizer.repository;
+            FollowUp update;
+            if (currentQuantity < newQuantity) {
+                // Quantity grows: add the product when it has no line yet, else update the line
+                String sku = item.getSku();
+                String lineId = currentState.id;
+                ProductType productType = item.getProductType();
+                int ordinal = item.getProductType().ordinal();
+                List bundleOptions = Collections.emptyList();
+                // Ordinal 1 sends the selected bundle options, or an empty list when they are
+                // null. Ordinals 0, 2 and 3 send an empty list, and any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2 && ordinal != 3) {
+                            throw new UnmatchedCaseException(13);
+                        }
+                    } else {
+                        List selectedBundleOptionsId = item.getSelectedBundleOptionsId();
+                        if (selectedBundleOptionsId != null) {
+                            bundleOptions = selectedBundleOptionsId;
+                        }
+                    }
+                }
+                String variantSku = item.getVariantSku();
+                ProductType payloadType = item.getProductType();
+                Map payLoad;
+                // Only ordinal 3 carries a payload map; every other type passes null.
+                switch (payloadType.ordinal()) {
+                    case 3:
+                        payLoad = item.getPayLoad();
+                        break;
+                    default:
+                        payLoad = null;
+                        break;
+                }
+                Operation call;
+                // With no line id, the task depends on the type ordinal: 0 updates by SKU, 1 adds
+                // with bundle options, 2 adds with the variant SKU, 3 adds with the payload, and
+                // other ordinals throw. An existing line is always updated by its id, whatever the
+                // type.
+                if (lineId == null) {
+                    int typeOrdinal = productType.ordinal();
+                    if (typeOrdinal != 0) {
+                        if (typeOrdinal != 1) {
+                            if (typeOrdinal != 2) {
+                                if (typeOrdinal != 3) {
+                                    throw new UnmatchedCaseException(13);
+                                }
+                                AddItemTask task = new AddItemTask(repository, newQuantity, payLoad, sku);
+                                call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                            } else {
+                                AddItemTask task = new AddItemTask(repository, newQuantity, sku, variantSku, 0);
+                                call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                            }
+                        } else {
+                            AddItemTask task = new AddItemTask(repository, newQuantity, sku, bundleOptions, 2);
+                            call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                        }
+                    } else {
+                        UpdateQuantityTask task = new UpdateQuantityTask(repository, newQuantity, sku);
+                        call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                    }
+                } else {
+                    UpdateQuantityTask task = new UpdateQuantityTask(repository, lineId, newQuantity);
+                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                }
+                AddResultHandler handler = new AddResultHandler(synchronizer, item);
+                update = new FollowUp(call, handler, 2);
+            } else {
+                // Quantity shrinks: remove the line at zero, else update it
+                String lineId = currentState.id;
+                Operation call;
+                // A quantity of zero or below removes the line instead of setting it to that
+                // value.
+                if (newQuantity <= 0.0F) {
+                    RemoveItemTask task = new RemoveItemTask(repository, lineId, 1);
+                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                } else {
+                    UpdateQuantityTask task = new UpdateQuantityTask(repository, lineId, newQuantity);
+                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                }
+                UpdateResultHandler handler = new UpdateResultHandler(1, synchronizer, item);
+                update = new FollowUp(call, handler, 2);
+            }
+            // Wrapping order is FollowUp with its handler, then BackgroundScheduler, then the
+            // main-thread target, then CompletionAction. The repository executes only the
+            // outermost layer.
+            BackgroundScheduler scheduler = new BackgroundScheduler();
+            Operation subscribed = new Operation(3, update, scheduler);
+            ThreadTarget mainThread = MainThreadTargets.main();
+            Operation observed = new Operation(2, subscribed, mainThread);
+            CompletionAction completion = new CompletionAction(24, stockManager, item);
+            Deferred result = repository.execute(new Operation(1, observed, completion));
+            NoOpHandler onSuccess = NoOpHandler.INSTANCE;
+            UpdateFailureHandler onError = new UpdateFailureHandler(synchronizer, item);
+            // Success results are ignored; failures go to UpdateFailureHandler for this item.
+            result.subscribe(new CallbackObserver(1, onSuccess, onError));
+        }
+    }
+
+    /**
+     * Sends a GET to the URL built from source and options, with headers from extra. Returns the
+     * status code and the UTF-8 body, or null as the body when there is no stream. The cast
+     * requires an https URL, since a plain http connection is not an HttpsURLConnection.
+     * IOException propagates, and the finally block closes the stream and disconnects either way.
+     */
+    public MultiPurposeHelper executeGet() throws IOException {
+        HttpsURLConnection urlConnection = null;
+        String resultString = null;
+        InputStream in = null;
+        try {
+            String urlLink = buildQuery((String) this.source, (HashMap) this.options);
+            String message = "GET Request URL: " + urlLink;
+            // Level 2 is Log.VERBOSE, so the URL is logged only when verbose logging is enabled
+            // for that tag.
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", message, null);
+            }
+            URL url = new URL(urlLink);
+            urlConnection = (HttpsURLConnection) url.openConnection();
+            // Ten seconds each for connect and read.
+            urlConnection.setReadTimeout(10000);
+            urlConnection.setConnectTimeout(10000);
+            urlConnection.setRequestMethod("GET");
+            // The two-argument constructor leaves this header map empty.
+            Iterator it = ((HashMap) this.extra).entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry pair = (Map.Entry) it.next();
+                urlConnection.addRequestProperty((String) pair.getKey(), (String) pair.getValue());
+            }
+            urlConnection.connect();
+            int responseCode = urlConnection.getResponseCode();
+            in = urlConnection.getInputStream();
+            if (in != null) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                char[] tmp = new char[8192];
+                StringBuilder sb = new StringBuilder();
+                int len;
+                while ((len = reader.read(tmp)) != -1) {
+                    // Appends only len chars, since the last read may fill just part of the
+                    // buffer.
+                    sb.append(tmp, 0, len);
+                }
+                resultString = sb.toString();
+            }
+            return new MultiPurposeHelper(responseCode, resultString, 14);
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
+        }
+    }
+
+    /**
+     * Copies the widget's behaviors and size into the reused MeasureState, lets the resolver
+     * measure, then writes the results back to the widget. The solver flag is cleared first so a
+     * value from an earlier call cannot be returned. Strategy i is set only for the duration of
+     * the call.
+     */
+    public boolean measure(int i, LayoutWidget layoutWidget, MeasureResolver widgetMeasurer) {
+        MeasureState measureState = (MeasureState) this.options;
+        measureState.horizontalBehavior = layoutWidget.dimensionBehaviors[0];
+        measureState.verticalBehavior = layoutWidget.dimensionBehaviors[1];
+        measureState.width = layoutWidget.getWidth();
+        measureState.height = layoutWidget.getHeight();
+        measureState.needsSolverPass = false;
+        measureState.strategy = i;
+        boolean hasDimensionConstraint = measureState.horizontalBehavior == 3;
+        boolean hasDimensionConstraint2 = measureState.verticalBehavior == 3;
+        boolean hasRatioConstraint = hasDimensionConstraint && layoutWidget.dimensionRatio > 0.0f;
+        boolean hasRatioConstraint2 = hasDimensionConstraint2 && layoutWidget.dimensionRatio > 0.0f;
+        // On an axis with behavior 3, a positive ratio and match mode 4, the resolver sees
+        // behavior 1 instead. The widget's own dimensionBehaviors stay unchanged, and a ratio of 0
+        // keeps behavior 3.
+        if (hasRatioConstraint && layoutWidget.matchConstraintModes[0] == 4) {
+            measureState.horizontalBehavior = 1;
+        }
+        if (hasRatioConstraint2 && layoutWidget.matchConstraintModes[1] == 4) {
+            measureState.verticalBehavior = 1;
+        }
+        widgetMeasurer.measure(layoutWidget, measureState);
+        layoutWidget.setWidth(measureState.resultWidth);
+        layoutWidget.setHeight(measureState.resultHeight);
+        layoutWidget.hasBaseline = measureState.resultHasBaseline;
+        layoutWidget.setBaselineDistance(measureState.resultBaseline);
+        measureState.strategy = 0;
+        return measureState.needsSolverPass;
+    }
+
+    /**
+     * Zeroes the minimum sizes while the new size x by y is set, then restores them, storing
+     * negative minimums as 0. Afterwards the container held in extra, not the argument, is laid
+     * out with originalWidth.
+     */
+    public void setFrame(LayoutContainer container, int originalWidth, int x, int y) {
+        int originalInternalX = container.minWidth;
+        int originalInternalY = container.minHeight;
+        container.minWidth = 0;
+        container.minHeight = 0;
+        container.setWidth(x);
+        container.setHeight(y);
+        if (originalInternalX < 0) {
+            container.minWidth = 0;
+        } else {
+            container.minWidth = originalInternalX;
+        }
+        if (originalInternalY < 0) {
+            container.minHeight = 0;
+        } else {
+            container.minHeight = originalInternalY;
+        }
+        LayoutContainer layoutContainer = (LayoutContainer) this.extra;
+        layoutContainer.originalWidth = originalWidth;
+        layoutContainer.layout();
+    }
+
+    /**
+     * Refills the list held in source with direct children that have behavior 3 on either axis.
+     * The list is cleared first and reused by every call, so callers should not keep it expecting
+     * its contents to stay the same.
+     */
+    public void collectMatchConstraints(LayoutContainer widgetContainer) {
+        ArrayList<LayoutWidget> result = (ArrayList<LayoutWidget>) this.source;
+        result.clear();
+        int childrenSize = widgetContainer.children.size();
+        for (int i = 0; i < childrenSize; ++i) {
+            LayoutWidget widget = (LayoutWidget) widgetContainer.children.get(i);
+            if (widget.dimensionBehaviors[0] == 3 || widget.dimensionBehaviors[1] == 3) {
+                result.add(widget);
+            }
+        }
+        widgetContainer.dependencyGraph.dirty = true;
+    }
+
+    public static RequestWorker instance;
+
+    public RequestWorker(Context context, LocationManager locationManager) {
+        extra = new ArrayCache(2);
+        source = context;
+        options = locationManager;
+    }
+
+    /**
+     * The list and MeasureState are created once here and shared by every later call.
+     */
+    public RequestWorker(LayoutContainer widgetContainer) {
+        this.source = new ArrayList<LayoutWidget>();
+        this.options = new MeasureState();
+        this.extra = widgetContainer;
+    }
+}

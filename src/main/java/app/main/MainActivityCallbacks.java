@@ -1,0 +1,228 @@
+package app.main;
+
+import app.home.actions.BrandRoute;
+import app.home.actions.CategoryRoute;
+import app.home.actions.HomeDismissRoute;
+import app.home.actions.HomeEventNoOp;
+import app.home.actions.HomeRefreshRoute;
+import app.home.actions.HomeRoute;
+import app.home.actions.HomeSearchRoute;
+import app.home.actions.ProductUrlRoute;
+
+import android.app.Dialog;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.databinding.ActivityMainBinding;
+import com.app.features.main.MainActivity;
+import com.app.ui.models.AppCategory;
+import com.app.ui.models.product.AppBrand;
+
+import alerts.AlertSettings;
+import alerts.AlertWindow;
+import badge.BadgeStates;
+import badge.BadgeValues;
+import badge.CountBadge;
+import dialogs.DialogBuilder;
+import helpers.HashHelper;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navargs.NavArgs;
+import navigation.BackStackEntry;
+import navigation.RouteController;
+import shape.ShapeBackground;
+import textdraw.TextHelper;
+import ui.Toasts;
+
+/**
+ * Three one-argument callbacks on the activity. Kind 0 attaches the destination listener, kind 1
+ * handles home routes, and any other value updates the bottom navigation badge.
+ */
+public final class MainActivityCallbacks extends Lambda implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityCallbacks(MainActivity mainActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                RouteController navController = (RouteController) obj;
+                NavDestinationListener navDestinationListener = new NavDestinationListener(mainActivity);
+                navController.getClass();
+                // The back stack's top entry is replayed at once so the toolbar matches the
+                // destination already on screen. An empty back stack skips this.
+                navController.destinationListeners.add(navDestinationListener);
+                ArrayDeque backStack = navController.backStack;
+                if (!backStack.isEmpty()) {
+                    BackStackEntry backStackEntry = (BackStackEntry) backStack.last();
+                    navDestinationListener.onDestinationChanged(navController, backStackEntry.destination, backStackEntry.arguments);
+                }
+                return unit;
+            case 1:
+                HomeRoute route = (HomeRoute) obj;
+                Intrinsics.checkNotNullParameter(route, "it");
+                // Each route selects a tab first and then navigates in that tab's controller. When
+                // getCurrentFragment returns null, only the tab switch happens.
+                if (route instanceof CategoryRoute) {
+                    mainActivity.dismissDialog();
+                    CategoryRoute categoryRoute = (CategoryRoute) route;
+                    mainActivity.selectTab(2131362165);
+                    RouteController currentFragment = mainActivity.getCurrentFragment();
+                    if (currentFragment != null) {
+                        ProductPageMode mode = ProductPageMode.BY_CATEGORY;
+                        AppCategory category = categoryRoute.category;
+                        currentFragment.navigate(NavArgs.buildProductPageParams(category.getId(), null, category.getName(), mode, 38));
+                    }
+                } else if (route instanceof HomeSearchRoute) {
+                    int i = MainActivity.DEFAULT_TAB_INDEX;
+                    mainActivity.selectTab(2131362166);
+                    RouteController currentFragment2 = mainActivity.getCurrentFragment();
+                    if (currentFragment2 != null) {
+                        // Pops the search tab back to a fixed destination and keeps that
+                        // destination itself (inclusive is false).
+                        currentFragment2.popBackStack(2131362053, false);
+                    }
+                } else if (route instanceof BrandRoute) {
+                    mainActivity.dismissDialog();
+                    BrandRoute brandRoute = (BrandRoute) route;
+                    mainActivity.selectTab(2131362167);
+                    RouteController currentFragment3 = mainActivity.getCurrentFragment();
+                    if (currentFragment3 != null) {
+                        ProductPageMode mode = ProductPageMode.BY_BRAND;
+                        AppBrand brand = brandRoute.brand;
+                        currentFragment3.navigate(NavArgs.buildProductPageParams(null, brand.getId(), brand.getName(), mode, 37));
+                    }
+                } else if (route instanceof ProductUrlRoute) {
+                    mainActivity.dismissDialog();
+                    ProductUrlRoute productUrlRoute = (ProductUrlRoute) route;
+                    mainActivity.selectTab(2131362167);
+                    RouteController currentFragment4 = mainActivity.getCurrentFragment();
+                    if (currentFragment4 != null) {
+                        String urlKey = productUrlRoute.urlKey;
+                        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
+                        Bundle bundle = new Bundle();
+                        bundle.putString("urlKey", urlKey);
+                        currentFragment4.navigateTo(2131361896, bundle, null);
+                    }
+                } else if (route instanceof HomeRefreshRoute) {
+                    mainActivity.getClass();
+                    // The dialog cannot be cancelled by the user. With no dialog yet, the new one
+                    // is shown. A stored dialog that is not showing is dismissed and replaced. If
+                    // one is already showing, the new dialog is dropped, so at most one stays
+                    // visible.
+                    DialogBuilder dialogBuilder = new DialogBuilder(mainActivity);
+                    AlertSettings settings = (AlertSettings) dialogBuilder.params;
+                    settings.getClass();
+                    settings.layoutResId = 2131558440;
+                    settings.cancelable = false;
+                    AlertWindow newDialog = dialogBuilder.create();
+                    Dialog dialog = mainActivity.dialog;
+                    if (dialog == null) {
+                        mainActivity.dialog = newDialog;
+                        newDialog.show();
+                    } else if (!dialog.isShowing()) {
+                        AlertWindow previousDialog = mainActivity.dialog;
+                        if (previousDialog == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                            throw null;
+                        }
+                        previousDialog.dismiss();
+                        mainActivity.dialog = newDialog;
+                        newDialog.show();
+                    }
+                } else if (route instanceof HomeDismissRoute) {
+                    int i2 = MainActivity.DEFAULT_TAB_INDEX;
+                    mainActivity.dismissDialog();
+                    Toasts.show(mainActivity, mainActivity.getString(2132017740));
+                } else if (route.equals(HomeEventNoOp.INSTANCE)) {
+                    int i3 = MainActivity.DEFAULT_TAB_INDEX;
+                    mainActivity.selectTab(2131362167);
+                    RouteController currentFragment5 = mainActivity.getCurrentFragment();
+                    if (currentFragment5 != null) {
+                        HashHelper.navigateSafely(currentFragment5, 2131361905, null);
+                    }
+                }
+                return unit;
+            default:
+                // A null count leaves the badge untouched. A positive count shows it, and zero or
+                // a negative count hides it.
+                Number number = (Integer) obj;
+                if (number != null) {
+                    int intValue = number.intValue();
+                    Boolean hidden = Boolean.FALSE;
+                    if (intValue > 0) {
+                        ViewBinding binding = mainActivity.binding;
+                        Intrinsics.checkNotNull(binding);
+                        CountBadge badge = ((ActivityMainBinding) binding).bottomNavigation.getBadge();
+                        int max = Math.max(0, intValue);
+                        BadgeStates badgeStates = badge.state;
+                        BadgeValues currentValues = badgeStates.current;
+                        TextHelper textHelper = badge.textHelper;
+                        BadgeValues requestedValues = badgeStates.requested;
+                        // The number is written to both the requested and the current state only
+                        // when it changes. Only then is the text marked dirty, the bounds
+                        // recomputed and the badge redrawn.
+                        if (currentValues.number != max) {
+                            requestedValues.number = max;
+                            currentValues.number = max;
+                            textHelper.dirty = true;
+                            badge.onNumberChanged();
+                            badge.updateBounds();
+                            badge.invalidateSelf();
+                        }
+                        Boolean visible = Boolean.TRUE;
+                        // Visibility is stored in both the requested and the current state so
+                        // later reads of either agree.
+                        badgeStates.requested.visible = visible;
+                        badgeStates.current.visible = visible;
+                        badge.setVisible(visible, false);
+                        int color = ContextCompat.getColor(mainActivity, 2131100010);
+                        requestedValues.backgroundColor = color;
+                        Integer backgroundColor = color;
+                        BadgeValues shownValues = badgeStates.current;
+                        shownValues.backgroundColor = backgroundColor;
+                        ColorStateList colorList = ColorStateList.valueOf(badgeStates.current.backgroundColor);
+                        ShapeBackground background = badge.background;
+                        // The background is refilled and redrawn only when its fill differs from
+                        // the new color list.
+                        if (background.state.fillColor != colorList) {
+                            background.setFillColor(colorList);
+                            badge.invalidateSelf();
+                        }
+                        int textColor = ContextCompat.getColor(mainActivity, 2131100956);
+                        // The text color is applied only when it differs from the paint's current
+                        // color.
+                        if (textHelper.paint.getColor() != textColor) {
+                            requestedValues.textColor = textColor;
+                            shownValues.textColor = textColor;
+                            badge.onTextColorChanged();
+                        }
+                    } else {
+                        ViewBinding binding2 = mainActivity.binding;
+                        Intrinsics.checkNotNull(binding2);
+                        CountBadge badge2 = ((ActivityMainBinding) binding2).bottomNavigation.getBadge();
+                        BadgeStates badgeStates2 = badge2.state;
+                        badgeStates2.requested.visible = hidden;
+                        badgeStates2.current.visible = hidden;
+                        badge2.setVisible(hidden, false);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.main;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import actions.CompletionAction;
+import app.viewmodel.BaseViewModel;
+import callbacks.Callback;
+import disposables.DisposableBag;
+import kotlin.jvm.internal.Intrinsics;
+import loading.LoadState;
+import observers.CallbackObserver;
+import reactive.CompletableTask;
+import relays.EventRelay;
+import results.ErrorResult;
+import rxsupport.ConsumerAdapter;
+import rxsupport.ErrorConversions;
+
+/**
+ * Covers several view model callbacks plus a Play services task completion listener; kind selects
+ * the callback.
+ */
+public final class TaskResultHandler implements Callback, OnCompleteListener {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public TaskResultHandler(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // Callback
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable error = (Throwable) obj;
+                BaseViewModel baseViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(error, "it");
+                // Kinds 0 and 2 behave the same: the throwable is converted and posted on the
+                // event subject.
+                ErrorResult errorResult = ErrorConversions.toAuthError(error);
+                baseViewModel.eventSubject.post(errorResult);
+                return;
+            case 1:
+                BaseViewModel baseViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(baseViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(obj, "it");
+                // Kind 1 forwards any non-null value unchanged.
+                baseViewModel2.eventSubject.post(obj);
+                return;
+            case 2:
+                Throwable error2 = (Throwable) obj;
+                BaseViewModel baseViewModel3 = this.viewModel;
+                Intrinsics.checkNotNullParameter(baseViewModel3, "this$0");
+                Intrinsics.checkNotNullParameter(error2, "it");
+                ErrorResult errorResult2 = ErrorConversions.toAuthError(error2);
+                baseViewModel3.eventSubject.post(errorResult2);
+                return;
+            case 3:
+                Integer count = (Integer) obj;
+                // A null count throws here before anything is pushed.
+                count.getClass();
+                ((EventRelay) this.viewModel.countRelay.getValue()).push(count);
+                return;
+            default:
+                LoadState loadState = (LoadState) obj;
+                // Any other kind hands the load state to the tab adapter.
+                this.viewModel.tabAdapter.submit(loadState);
+                return;
+        }
+    }
+
+    @Override // OnCompleteListener
+    public final void onComplete(Task task) {
+        MainViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(task, "it");
+        // Only a successful task submits a token; a failed or cancelled task is ignored silently.
+        // The result must be a non-null String. The observer joins the view model's disposables.
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
+            Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
+            CompletableTask submitTask = viewModel.repository.submitToken((String) result);
+            CompletableTask scheduledTask = viewModel.createTransformer().applyToCompletable(submitTask);
+            CompletionAction completionAction = new CompletionAction(17);
+            ConsumerAdapter tokenConsumer = new ConsumerAdapter(TokenConsumer.DEFAULT);
+            CallbackObserver observer = new CallbackObserver(0, tokenConsumer, completionAction);
+            scheduledTask.subscribe(observer);
+            DisposableBag disposables = viewModel.getDisposables();
+            Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
+            disposables.add(observer);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.offers;
+
+import com.app.core.models.AppProductsMergerKt;
+import com.app.features.product.Event;
+import com.app.features.product.State;
+import com.app.features.product.ProductPageViewModel;
+import com.app.ui.models.product.AppProduct;
+
+import java.util.Map;
+
+import app.listing.BundleOptionList;
+import app.rx.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One consumer shared by three update streams. type 0 handles cart maps, 1 handles stock maps, and
+ * any other value handles favorite maps.
+ */
+public final class ProductUpdatesConsumer implements Consumer {
+    public final int type;
+    public final ProductPageViewModel viewModel;
+
+    public ProductUpdatesConsumer(ProductPageViewModel productPageViewModel, int i) {
+        this.type = i;
+        this.viewModel = productPageViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Updates apply only while the page state is LoadingDataSuccess. In any other state the
+        // map is dropped, not queued for later.
+        switch (this.type) {
+            case 0:
+                ProductPageViewModel productPageViewModel = this.viewModel;
+                Map it = (Map) obj;
+                Intrinsics.checkNotNullParameter(productPageViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
+                State value = (State) productPageViewModel.store.getValue();
+                if (value instanceof State.LoadingDataSuccess) {
+                    BundleOptionList bundleOptionList = ((State.LoadingDataSuccess) value).products;
+                    // No merge and no event happen when nothing differs, so repeated identical
+                    // cart maps do not re-emit products.
+                    if (AppProductsMergerKt.isCartDifferenceDetected(bundleOptionList, it)) {
+                        productPageViewModel.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithMap(bundleOptionList, it)));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                ProductPageViewModel productPageViewModel2 = this.viewModel;
+                Map it2 = (Map) obj;
+                Intrinsics.checkNotNullParameter(productPageViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                State value2 = (State) productPageViewModel2.store.getValue();
+                if (value2 instanceof State.LoadingDataSuccess) {
+                    BundleOptionList bundleOptionList2 = ((State.LoadingDataSuccess) value2).products;
+                    // The stock merge runs only when a stock difference is detected against the
+                    // loaded products.
+                    if (AppProductsMergerKt.isStockDifferenceDetected(bundleOptionList2, it2)) {
+                        productPageViewModel2.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithStockMap(bundleOptionList2, it2)));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // Every type other than 0 and 1 lands here, so an unexpected type is treated as a
+            // favorites update.
+            default:
+                ProductPageViewModel productPageViewModel3 = this.viewModel;
+                Map it3 = (Map) obj;
+                Intrinsics.checkNotNullParameter(productPageViewModel3, "this$0");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                State value3 = (State) productPageViewModel3.store.getValue();
+                if (value3 instanceof State.LoadingDataSuccess) {
+                    BundleOptionList bundleOptionList3 = ((State.LoadingDataSuccess) value3).products;
+                    // The favorites merge runs only when a favorite difference is detected against
+                    // the loaded products.
+                    if (AppProductsMergerKt.isFavoriteDifferenceDetected(bundleOptionList3, it3)) {
+                        productPageViewModel3.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithFavoriteMap(bundleOptionList3, it3)));
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package app.order.compose;
+
+import Bf.B_2;
+
+import M0.K_2;
+import M0.b0_2;
+
+import O0.k_2;
+
+import R.i_2;
+import R.u;
+
+import We.I_2;
+
+import address.AddressCardRestartLambda;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.util.LongSparseArray;
+
+import com.app.core.filters.ProductsFilters;
+import com.app.core.models.AppOrderAddress;
+
+import components.BrandComposables;
+
+import coroutines.CompletionCallback;
+
+import y5.FilterFragmentArgs;
+
+import groups.ComposeGroupHelpers;
+
+import h0.G0_2;
+import h0.d0;
+import h0.g0_2;
+import h0.o;
+import h0.p_2;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n1.l_2;
+
+import outlines.ComposerHelpers;
+
+import resources.AppUtils;
+
+import t0.j_2;
+import t0.m_2;
+
+import app.theme.AppSpacing;
+import app.theme.SpacingHolder;
+
+import w.C_2;
+
+/**
+ * Each Checked flag records that a reflective lookup was attempted, so a failed lookup is neither
+ * retried nor logged again. The matching field then stays null, and later calls return early.
+ */
+public abstract class ResourcesFlusher {
+    public static Field drawableCacheField;
+    public static boolean drawableCacheFieldChecked;
+    public static Class themedResourceCacheClazz;
+    public static boolean themedResourceCacheClazzChecked;
+    public static Field unthemedEntriesField;
+    public static boolean unthemedEntriesFieldChecked;
+    public static Field resourcesImplField;
+    public static boolean resourcesImplFieldChecked;
+
+    /**
+     * The field is read reflectively from theme2, so theme2 is expected to be a
+     * ThemedResourceCache instance.
+     */
+    public static void flushThemedResources(Object theme2) {
+        if (!themedResourceCacheClazzChecked) {
+            try {
+                themedResourceCacheClazz = Class.forName("android.content.res.ThemedResourceCache");
+            } catch (ClassNotFoundException e2) {
+                Log.e("ResourcesFlusher", "Could not find ThemedResourceCache class", e2);
+            }
+            // This is set even after a failed lookup, so Class.forName runs at most once.
+            themedResourceCacheClazzChecked = true;
+        }
+        Class clazz = themedResourceCacheClazz;
+        if (clazz == null) {
+            return;
+        }
+        if (!unthemedEntriesFieldChecked) {
+            try {
+                unthemedEntriesField = clazz.getDeclaredField("mUnthemedEntries");
+                // Without setAccessible, reading a non-public field throws IllegalAccessException.
+                unthemedEntriesField.setAccessible(true);
+            } catch (NoSuchFieldException e3) {
+                Log.e("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e3);
+            }
+            unthemedEntriesFieldChecked = true;
+        }
+        Field unthemedEntriesField2 = unthemedEntriesField;
+        if (unthemedEntriesField2 == null) {
+            return;
+        }
+        LongSparseArray longSparseArray;
+        try {
+            longSparseArray = (LongSparseArray) unthemedEntriesField2.get(theme2);
+        } catch (IllegalAccessException e4) {
+            Log.e("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e4);
+            // Unlike the lookups above, a failed read is logged again on every call.
+            longSparseArray = null;
+        }
+        if (longSparseArray != null) {
+            C_2.a(longSparseArray);
+        }
+    }
+
+    public static FilterFragmentArgs fromBundle(Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        // The class loader must be set before reading, so the bundle can unmarshal the
+        // ProductsFilters value.
+        bundle.setClassLoader(FilterFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("productsFilters")) {
+            throw new IllegalArgumentException("Required argument \"productsFilters\" is missing and does not have an android:defaultValue");
+        }
+        if (!Parcelable.class.isAssignableFrom(ProductsFilters.class) && !Serializable.class.isAssignableFrom(ProductsFilters.class)) {
+            throw new UnsupportedOperationException(ProductsFilters.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+        ProductsFilters productsFilters = (ProductsFilters) bundle.get("productsFilters");
+        if (productsFilters == null) {
+            throw new IllegalArgumentException("Argument \"productsFilters\" is marked as non-null but was passed a null value.");
+        }
+        // This argument is optional and defaults to 0 when absent. productsFilters, by contrast,
+        // must be present and non-null.
+        int totalProductsCount = bundle.containsKey("totalProductsCount") ? bundle.getInt("totalProductsCount") : 0;
+        return new FilterFragmentArgs(productsFilters, totalProductsCount);
+    }
+
+    /**
+     * This draws four label/value rows separated by 16-unit spacers. Only the name row gets 24 of
+     * top padding.
+     */
+    public static final void drawAddressCard(AppOrderAddress appOrderAddress, String shippingMethod, m_2 modifier, o composer, int changed) {
+        Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
+        composer.T(-1357840612);
+        j_2 companion = j_2.a;
+        composer.S(-483455358);
+        K_2 measurePolicy = u.a(i_2.b, t0.a.A, composer);
+        composer.S(-1323940314);
+        d0 localMap = composer.o();
+        k_2.h_3.getClass();
+        O0.o constructor = O0.j_2.b;
+        p0.a materializer = b0_2.k(companion);
+        composer.V();
+        if (composer.O) {
+            composer.n(constructor);
+        } else {
+            composer.g0();
+        }
+        p_2.O(composer, measurePolicy, O0.j_2.f);
+        ComposerHelpers.startMaterializedContent(0, materializer, ComposerHelpers.updateCompositionLocals(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
+        G0_2 localSpacing = SpacingHolder.localSpacing;
+        m_2 nameModifier = androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 24, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 8);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017834, composer), n1.a.k(appOrderAddress.getFirstName(), " ", appOrderAddress.getLastName()), nameModifier);
+        float spacerHeight = 16;
+        BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
+        m_2 telephoneModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017951, composer), appOrderAddress.getTelephone(), telephoneModifier);
+        BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
+        m_2 addressModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017217, composer), appOrderAddress.getAddressFormat(), addressModifier);
+        BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
+        m_2 shippingModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
+        // shippingMethod uses slot 0x70 here, the same slot drawLabeledRow uses for value, so its
+        // flags pass straight through. The other rows pass 0, so their arguments are compared.
+        AppLocalesStorageHelper.drawLabeledRow(changed & 0x70, composer, AppUtils.getStringResource(2132018150, composer), shippingMethod, shippingModifier);
+        g0_2 scope = ComposeGroupHelpers.endLayoutGroupsAndRestart(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new AddressCardRestartLambda(changed, 12, appOrderAddress, shippingMethod, companion);
+        }
+    }
+
+    /**
+     * An exception thrown while registering the completion callback goes into the returned future
+     * instead of out of this method.
+     */
+    public static n1.k_2 toListenableFuture(I_2 deferred) {
+        n1.i_2 resolver = new n1.i_2();
+        resolver.c = new l_2();
+        n1.k_2 future = new n1.k_2(resolver);
+        resolver.b = future;
+        resolver.a = v2.a.class;
+        try {
+            deferred.L(new CompletionCallback(28, resolver, deferred));
+            resolver.a = "Deferred.asListenableFuture";
+        } catch (Exception exception) {
+            future.b.k(exception);
+        }
+        return future;
+    }
+
+    /**
+     * Only the contents are removed, and the directory itself is kept. Each subdirectory is
+     * emptied before it is deleted itself.
+     */
+    public static final void deleteRecursively(Bf.p_2 fileSystem, B_2 directory) {
+        try {
+            List dirContents;
+            try {
+                dirContents = fileSystem.d(directory);
+            } catch (Exception exception) {
+                // a directory that no longer exists has nothing left to delete
+                if (exception instanceof FileNotFoundException) {
+                    return;
+                }
+                throw exception;
+            }
+            IOException firstError = null;
+            for (B_2 child : (List<B_2>) dirContents) {
+                try {
+                    if (fileSystem.e(child).c) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.a(child);
+                } catch (Exception exception) {
+                    if (!(exception instanceof IOException)) {
+                        // Anything other than an IOException stops the walk at once, and the
+                        // remaining children are left in place.
+                        throw exception;
+                    }
+                    // keep deleting the other children, report the first failure afterwards
+                    if (firstError == null) {
+                        firstError = (IOException) exception;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

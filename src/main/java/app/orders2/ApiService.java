@@ -1,0 +1,29 @@
+package app.orders2;
+
+import app.auth.ApiClientFactory;
+import app.error.ResponseErrorMapper;
+import app.graphql.GetUserInfoQuery;
+import app.ui.compose5.AppUiUtils;
+import network.ApiClient;
+import network.ApiRequest;
+import reactive.FlowChain;
+
+public final class ApiService {
+    public final ApiClientFactory client;
+
+    public ApiService(ApiClientFactory clientFactory) {
+        this.client = clientFactory;
+    }
+
+    /**
+     * Sends GetUserInfoQuery. Errors pass through ResponseErrorMapper, and the body goes to
+     * ResponseMapper.deliveryDate, which throws if the customer fragment is absent.
+     */
+    public final FlowChain fetchDeliveryDate() {
+        ApiClient apiClient = this.client.getClient();
+        GetUserInfoQuery query = new GetUserInfoQuery();
+        ApiRequest apiRequest = new ApiRequest(apiClient, query);
+
+        return AppUiUtils.createRequest(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.deliveryDate);
+    }
+}

@@ -1,0 +1,159 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.theme.ColorsHolder
+import app.theme.SpacingHolder
+import app.theme.TextStyleHolder
+import M6.ListItemModel
+import Qc.AppUtils
+import Db.ApiErrorException
+import R6.RemoteImage
+import f9.localizeErrorMessage
+import app.ui.tutorial.currentLanguageCode
+import r2.SettingsNavigationItem
+import r6.CheckedChangeAction
+import r6.NavigateAction
+import app.settings.ui.ToggleRow
+import x4.FormState
+
+@Composable
+fun AccountSettingsItem(
+    isOneStepChecked: Boolean,
+    navigateToAccountSetting: NavigateAction,
+    onCheckedChanged: CheckedChangeAction,
+    modifier: Modifier
+) {
+    val dimens = SpacingHolder.spacing.current
+
+    Column(
+        modifier = modifier
+            .padding(horizontal = dimens.screenPadding)
+    ) {
+        Spacer(Modifier.height(30.dp))
+        SettingsNavigationItem(
+            2131230925,
+            AppUtils.getStringResource(2132017199),
+            Modifier.fillMaxWidth(),
+            navigateToAccountSetting
+        )
+        Spacer(
+            c_2.e(Modifier, 1f)
+                .padding(vertical = 30.dp)
+                .background(ColorsHolder.colors.current.dividerColor, RectangleShape)
+        )
+        Text(
+            text = AppUtils.getStringResource(2132017875),
+            modifier = Modifier.padding(start = SpacingHolder.spacing.current.screenPadding),
+            style = TextStyleHolder.textStyles.current.sectionHeader
+        )
+        ToggleRow(
+            AppUtils.getStringResource(2132017883),
+            AppUtils.getStringResource(2132017884),
+            isOneStepChecked,
+            onCheckedChanged,
+            null
+        )
+    }
+}
+
+
+@Composable
+fun SliceIcon(slice: ListItemModel, angle: Float, modifier: Modifier) {
+    Box {
+        if (slice.showIcon) {
+            Icon(
+                painter = painterResource(2131230996),
+                contentDescription = null,
+                modifier = rotationModifier(angle + 45 - 180)
+                    .align(Alignment.Center)
+                    .offset((-20).dp, (-20).dp),
+                tint = Color.Unspecified
+            )
+        }
+        RemoteImage(
+            slice.image,
+            c_2.q(
+                c_2.c(
+                    rotationModifier(180 + angle)
+                        .align(Alignment.Center)
+                        .offset(0.dp, 20.dp),
+                    0.8f
+                )
+            ),
+            ContentScale.Fit
+        )
+    }
+}
+
+fun BackgroundTask.logMessage(linecap: BackgroundQueue, tempo: String) {
+    // The tempo is left-aligned in a 22-character column so the task names line up, e.g. "run"
+    // plus 19 spaces.
+    BackgroundRunner.logger.fine(linecap.name + " " + String.format("%-22s", tempo) + ": " + name)
+}
+
+fun formatDuration(nanoseconds: Long): String {
+    return String.format("%6s", when {
+        // Adding half a unit before truncating division rounds half away from zero. The 999_500
+        // bounds move to the next unit before a value could read 1000. For example, 999_600 ns
+        // gives (1_099_600 / 1_000_000) = "1 ms", not "1000 µs". The trailing space after "s"
+        // lines it up with the two-letter units.
+        nanoseconds <= -999_500_000 -> "${(nanoseconds - 500_000_000) / 1000_000_000} s "
+        nanoseconds <= -999_500 -> "${(nanoseconds - 500_000) / 1000_000} ms"
+        nanoseconds <= 0 -> "${(nanoseconds - 500) / 1000} µs"
+        nanoseconds < 999_500 -> "${(nanoseconds + 500) / 1000} µs"
+        nanoseconds < 999_500_000 -> "${(nanoseconds + 500_000) / 1000_000} ms"
+        else -> "${(nanoseconds + 500_000_000) / 1000_000_000} s "
+    })
+}
+
+fun getErrorMessage(context: Context, throwable: ApiErrorException): String {
+    // When the cause is also an ApiErrorException, its messages are shown instead of the outer
+    // one's.
+    val message = if (throwable.cause is ApiErrorException) {
+        val isArabic = currentLanguageCode() == "ar"
+        localizeErrorMessage(
+            isArabic,
+            (throwable.cause as ApiErrorException).arabicMessage,
+            (throwable.cause as ApiErrorException).englishMessage
+        )
+    } else {
+        localizeErrorMessage(
+            currentLanguageCode().equals("ar", ignoreCase = true),
+            throwable.arabicMessage,
+            throwable.englishMessage
+        )
+    }
+    return message
+}
+
+/**
+ * All three inputs must be non-empty and both selections set. Whitespace-only text counts as
+ * filled.
+ */
+fun FormState.isComplete(): Boolean =
+    primaryInput.text.isNotEmpty() && secondaryInput.text.isNotEmpty() && detailsInput.text.isNotEmpty() &&
+            firstSelection != null && secondSelection != null
+
+// Rotates around the z axis; a zero angle leaves the modifier untouched.
+fun rotationModifier(degrees: Float): Modifier =
+    if (degrees != 0f) Modifier.graphicsLayer(rotationZ = degrees) else Modifier

@@ -1,0 +1,41 @@
+package app.splash.startup;
+
+import app.analytics.AnalyticsEvents;
+import app.di.AppServices;
+import com.app.features.splash.SplashActivity;
+import com.app.features.splash.SplashViewModel;
+
+/**
+ * Providers for SplashActivity, chosen by kind: 0 gives AppServices, 1 gives AnalyticsEvents, and
+ * anything else gives SplashViewModel.
+ */
+public final class SplashDependencyProvider extends zd.o implements yd.a {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public SplashDependencyProvider(SplashActivity splashActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = splashActivity;
+    }
+
+    @Override // yd.a
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return uf.d_2.z(this.activity).a(zd.z_2.a.b(AppServices.class), null, null);
+            case 1:
+                return uf.d_2.z(this.activity).a(zd.z_2.a.b(AnalyticsEvents.class), null, null);
+            default:
+                SplashActivity splashActivity = this.activity;
+                androidx.lifecycle.g0_2 viewModelStore = splashActivity.h();
+                n2.c_2 creationExtras = splashActivity.e();
+                Vf.b_2 scope = uf.d_2.z(splashActivity);
+                Gd.d_2 viewModelClass = zd.z_2.a.b(SplashViewModel.class);
+                zd.m_2.h(viewModelStore, "viewModelStore");
+                // The store, creation extras and scope all come from the activity, and the store
+                // is checked by name before use.
+                return d8.g_2.D(viewModelClass, viewModelStore, creationExtras, scope, null);
+        }
+    }
+}

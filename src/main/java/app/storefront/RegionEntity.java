@@ -1,0 +1,6 @@
+package app.storefront;
+
+/**
+ * Region implements this; it adds nothing beyond CodeNameEntity's three accessors.
+ */
+public interface RegionEntity extends CodeNameEntity {}

@@ -1,0 +1,6 @@
+package app.storefront;
+
+/**
+ * Adds no members; Store gets its StoreInfo contract through this type.
+ */
+public interface StoreEntry extends StoreInfo {}

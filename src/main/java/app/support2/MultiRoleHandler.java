@@ -1,0 +1,1099 @@
+package app.support2;
+
+import A2.k0_2;
+
+import Ee.B_2;
+
+import Ja.u;
+
+import O0.e0_2;
+import O0.q0_2;
+import O0.w_2;
+
+import Pd.M_2;
+import Pd.N_2;
+import Pd.v_2;
+
+import Sd.U_2;
+import Sd.V_2;
+
+import Y2.b_2;
+import Y2.c_2;
+import Y2.d_2;
+import Y2.f_2;
+import Y2.i_2;
+import Y2.l_2;
+
+import android.animation.Animator;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.fragment.app.Y_2;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.app.TheApp;
+import com.app.core.models.AppCoupounDiscountType;
+import com.app.core.models.AppOrderAddress;
+import com.app.core.models.AppOrderAddressKt;
+import com.app.core.models.AppOrderDetails;
+import com.app.core.models.AppOrderProduct;
+import com.app.core.models.AppOrderProductKt;
+import com.app.core.models.AppOrderShippingDetails;
+import com.app.core.models.AppOrderShippingDetailsKt;
+import com.app.core.models.AppOrderTotal;
+import com.app.core.models.AppOrderTotalKt;
+import com.app.core.models.CommonMappersKt;
+import com.google.android.gms.internal.firebase_auth_api.zzacl;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.internal.RecaptchaActivity;
+import com.microsoft.clarity.models.display.DisplayFrame;
+import com.microsoft.clarity.models.display.common.SkiaPictureHeader;
+import com.microsoft.clarity.models.display.images.Image;
+import com.microsoft.clarity.models.display.paints.Paint;
+import com.microsoft.clarity.models.display.paints.shaders.ImageShader;
+import com.microsoft.clarity.models.display.paints.shaders.LocalMatrixShader;
+import com.microsoft.clarity.models.display.paints.shaders.Shader;
+
+import app.graphql.GetBrandByUrlKeyQuery;
+
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import md.C_2;
+import md.y_2;
+
+import org.json.JSONObject;
+
+import app.cart2.BrandsCacheRepository;
+import app.cart2.CategoryCacheRepository;
+import app.cart2.CategoryCacheTimestampAction;
+import app.cart2.OtpExpiryStore;
+
+import sc.m0_2;
+
+import app.checkout2.OrderLoader;
+
+import usecase.ResendCodeUseCase;
+
+import app.cart.database.CategoryDao;
+import app.cart.database.CategoryLoader;
+import app.cart.database.DaoTaskCallable;
+
+import app.ui.helpers.u0_2;
+
+import zd.Intrinsics;
+
+import B2.RoomDatabase;
+import B2.RoomSQLiteQuery;
+
+import ld.Pair;
+import ld.Triple;
+
+@SuppressWarnings({"unchecked", "deprecation", "all"})
+public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, Ae.e_2, OnCompleteListener, Rc.e_2 {
+    // Selects which of the merged roles this instance plays.
+    public final int type;
+    public Object primary;
+    public Object secondary;
+
+    public MultiRoleHandler(int type, Object primary, Object secondary) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    // The verbose message is built only when verbose logging is enabled for FragmentManager.
+    @Override
+    public void a() {
+        ((Animator) primary).end();
+        if (Log.isLoggable("FragmentManager", 2)) {
+            Log.v("FragmentManager", "Animator from operation " + (Y_2) secondary + " has been canceled.");
+        }
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (type) {
+            case 24:
+                {
+                    // Unboxing throws on a null flag before the Triple is built.
+                    Boolean flag = (Boolean) input;
+                    flag.booleanValue();
+                    mb.f_2 first = (mb.f_2) primary;
+                    mb.e_2 second = (mb.e_2) secondary;
+                    return new Triple(first, second, flag);
+                }
+            case 26:
+                {
+                    Boolean isCached = (Boolean) input;
+                    Intrinsics.f(isCached);
+                    boolean cached = isCached;
+                    BrandsCacheRepository repository = (BrandsCacheRepository) primary;
+                    String urlKey = (String) secondary;
+                    Oc.j_2 result;
+                    // A cached brand is read locally by urlKey. Otherwise a GetBrandByUrlKeyQuery
+                    // is sent with NO_AUTHORIZATION_HEADER set to TRUE.
+                    if (cached) {
+                        result = repository.b.b(urlKey);
+                    } else {
+                        gb.b_2 remote = repository.a;
+                        Intrinsics.i(urlKey, "urlKey");
+                        A3.b_2 client = remote.a_2.b();
+                        GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
+                        A3.a call = new A3.a(client, query);
+                        call.a("NO_AUTHORIZATION_HEADER", "TRUE");
+                        result = uf.d_2.L(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
+                                .c(new c_2(27, repository, urlKey));
+                    }
+                    return result;
+                }
+            case 27:
+                {
+                    List categories = (List) input;
+                    Intrinsics.i(categories, "it");
+                    CategoryCacheRepository repository = (CategoryCacheRepository) primary;
+                    // The current language is stored under key_categories_cache_language alongside
+                    // the saved categories.
+                    repository.c.h("key_categories_cache_language", q4.b_2.d());
+                    CategoryCacheTimestampAction timestampAction = new CategoryCacheTimestampAction(repository, 0);
+                    Vc.d_2 saveTimestamp = new Vc.d_2(timestampAction, 0);
+                    CategoryDao dao = repository.b;
+                    CategoryLoader insertAction = new CategoryLoader(4, dao, categories);
+                    Vc.d_2 insertCategories = new Vc.d_2(insertAction, 1);
+                    Vc.a combined = new Vc.a(0, saveTimestamp, insertCategories);
+                    String parentId = (String) secondary;
+                    // Reads only rows for this parentId that are flagged visibleInSideMenu,
+                    // ordered by featuredPosition.
+                    RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
+                            "SELECT * FROM DBCategory WHERE parentId == ? AND visibleInSideMenu ORDER BY featuredPosition");
+                    query.n(1, parentId);
+                    Wc.b_2 single = Y6.f_2.x(new DaoTaskCallable(dao, query, 1));
+                    return new Yc.b_2(0, single, combined);
+                }
+            default:
+                {
+                    // Maps an order to its app model. The address may be null, optionalDate may be
+                    // null, and orderDate and lastUpdate are asserted non-null.
+                    fb.i_2 order = (fb.i_2) input;
+                    Intrinsics.i(order, "it");
+                    v4.e_2 status = CommonMappersKt.map(order.b);
+                    Iterable products = order.c;
+                    int capacity = md.q_2.u0(products);
+                    ArrayList<AppOrderProduct> productModels = new ArrayList<>(capacity);
+                    for (sb.x product : (Iterable<sb.x>) products) {
+                        productModels.add(AppOrderProductKt.toModel(product));
+                    }
+                    String formattedDate = null;
+                    fb.g_2 orderAddress = order.d;
+                    AppOrderAddress address = orderAddress != null ? AppOrderAddressKt.toModel(orderAddress) : null;
+                    AppOrderTotal total = AppOrderTotalKt.toModel(order.e);
+                    Date orderDate = order.j;
+                    Intrinsics.f(orderDate);
+                    AppOrderShippingDetails details = AppOrderShippingDetailsKt.toAppOrderShippingDetails(order.f);
+                    Date optionalDate = order.k;
+                    Date lastUpdate = order.l;
+                    Intrinsics.f(lastUpdate);
+                    // A null rawDate leaves formattedDate null. Text that does not parse as
+                    // yyyy-MM-dd HH:mm:ss yields an empty string. Parsed text becomes
+                    // day/month/two-digit-year, and both steps use the default locale.
+                    String rawDate = order.p;
+                    if (rawDate != null) {
+                        formattedDate = "";
+                        try {
+                            Locale locale = Locale.getDefault();
+                            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).parse(rawDate);
+                            if (date != null) {
+                                Locale displayLocale = Locale.getDefault();
+                                String shortDate = new SimpleDateFormat("dd/MM/yy", displayLocale).format(date);
+                                Intrinsics.h(shortDate, "format(...)");
+                                formattedDate = shortDate;
+                            }
+                        } catch (ParseException ignored) {}
+                    }
+                    ((OrderLoader) primary).getClass();
+                    // The ordinals 0 to 5 must stay in the source enum's declaration order. Any
+                    // other ordinal throws Fc.a.
+                    int ordinal = order.q.ordinal();
+                    AppCoupounDiscountType discountType;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        if (ordinal != 5) {
+                                            throw new Fc.a(13);
+                                        }
+                                        discountType = AppCoupounDiscountType.UNKNOWN;
+                                    } else {
+                                        discountType = AppCoupounDiscountType.FIXED;
+                                    }
+                                } else {
+                                    discountType = AppCoupounDiscountType.CAPPED_PERCENTAGE;
+                                }
+                            } else {
+                                discountType = AppCoupounDiscountType.BY_PERCENTAGE;
+                            }
+                        } else {
+                            discountType = AppCoupounDiscountType.BUY_X_GET_YPRECENT;
+                        }
+                    } else {
+                        discountType = AppCoupounDiscountType.BUY_X_GET_YFREE;
+                    }
+                    // Products with no details add 0 to the item count.
+                    int itemCount = 0;
+                    for (sb.x product : (Iterable<sb.x>) products) {
+                        vb.d_2 productDetails = ((fb.j_2) product).i;
+                        itemCount += productDetails != null ? productDetails.j : 0;
+                    }
+                    String orderKey = (String) secondary;
+                    return T8.b_2.U(new AppOrderDetails(orderKey, order.a, status, productModels, address, total,
+                            order.g, order.h, order.i, details, orderDate, optionalDate, lastUpdate, order.m, order.n,
+                            order.o, discountType, formattedDate, itemCount));
+                }
+        }
+    }
+
+    @Override
+    public void b(Object input) {
+        Intrinsics.i((List) input, "it");
+        OtpExpiryStore otpExpiryStore = ((ResendCodeUseCase) primary).a;
+        String key = (String) secondary;
+        Intrinsics.i(key, "key");
+        // The key abc gives the preference key otp_expiry_time_abc.
+        String preferenceKey = "otp_expiry_time_".concat(key);
+        otpExpiryStore.a.e(preferenceKey);
+    }
+
+    // Type 12 hands the disposable to Sc.a.g with primary. Every other type forwards it
+    // downstream.
+    @Override
+    public void c(Pc.b_2 disposable) {
+        switch (type) {
+            case 12:
+                {
+                    Sc.a.g((Uc.a) primary, disposable);
+                    return;
+                }
+            default:
+                ((Oc.k_2) primary).c(disposable);
+                return;
+        }
+    }
+
+    @Override
+    public void d() {
+        ((Oc.b_2) secondary).d();
+    }
+
+    // The header int is masked with 0xffffffffL so that it is read as unsigned; -1 becomes
+    // 4294967295.
+    public DisplayFrame readDisplayFrame(l.d_2 buffer) throws d.b_2, IOException, NoSuchAlgorithmException {
+        Intrinsics.i(buffer, "buffer");
+        buffer.d(8).equals("skiapict");
+        int header = buffer.j();
+        buffer.r();
+        buffer.c();
+        long pictureVersion = new SkiaPictureHeader(header & 0xffffffffL).getPictureVersion();
+        Be.d_2 fontSource = (Be.d_2) primary;
+        DisplayFrame frame = (DisplayFrame) k7.a.k(new l.k_2(pictureVersion, fontSource, (h.d_2) secondary), buffer);
+        ArrayList<Image> images = (ArrayList) frame.getImages();
+        // Collect images referenced by shaders and point each shader at its image index.
+        for (Paint paint : frame.getPaints()) {
+            Shader shader;
+            // Only an ImageShader, directly or wrapped once in a LocalMatrixShader, contributes an
+            // image. Paints with any other shader, or none, are skipped.
+            if (paint.getShader() != null && paint.getShader() instanceof ImageShader) {
+                images.add(((ImageShader) paint.getShader()).getImage());
+                shader = paint.getShader();
+            } else {
+                if (paint.getShader() == null || !(paint.getShader() instanceof LocalMatrixShader)
+                        || !(((LocalMatrixShader) paint.getShader()).getShader() instanceof ImageShader)) {
+                    continue;
+                }
+                images.add(((ImageShader) ((LocalMatrixShader) paint.getShader()).getShader()).getImage());
+                shader = ((LocalMatrixShader) paint.getShader()).getShader();
+            }
+            ((ImageShader) shader).setImageIndex(md.p_2.n0(images));
+        }
+        return frame;
+    }
+
+    // The builder's map is exposed read-only and the builder drops its reference. The entry list
+    // is created on first use.
+    public void addEntry(l_2 builder) {
+        LinkedHashMap triggers = (LinkedHashMap) builder.b;
+        Map immutableTriggers = triggers == null ? Collections.emptyMap() : Collections.unmodifiableMap(triggers);
+        builder.b = null;
+        Df.l_2 entry = new Df.l_2(immutableTriggers, (Df.a) builder.c);
+        if ((ArrayList) primary == null) {
+            primary = new ArrayList<>();
+        }
+        ((ArrayList) primary).add(entry);
+    }
+
+    // Only attached nodes may enter the set.
+    public void addNode(androidx.compose.ui.node.a node) {
+        if (!node.C()) {
+            throw new IllegalStateException("DepthSortedSet.add called on an unattached node");
+        }
+        ((q0_2) secondary).add(node);
+    }
+
+    // cancel(false) does not interrupt a run already in progress, so the flag on the runnable is
+    // set first.
+    public void cancelScheduled() {
+        ((m0_2) primary).b = true;
+        ((ScheduledFuture) secondary).cancel(false);
+    }
+
+    public void resetArray() {
+        int[] positions = (int[]) primary;
+        if (positions != null) {
+            Arrays.fill(positions, -1);
+        }
+        secondary = null;
+    }
+
+    // True only when the first entry reached from (key, 0) carries the same key. An empty
+    // iteration gives false.
+    public boolean hasMatch(U9.h_2 key) {
+        T9.a startKey = new T9.a(key, 0);
+        F9.d_2 iterator = ((F9.e_2) primary).b(startKey);
+        if (!((Iterator) iterator.b).hasNext()) {
+            return false;
+        }
+        return ((T9.a) iterator.next()).a.equals(key);
+    }
+
+    // Arguments stay empty unless the proto has arguments and the class passes both checks. An
+    // argument whose name matches no constructor parameter is dropped.
+    public Qd.c_2 deserializeAnnotation(ie.g_2 proto, ke.f_2 nameResolver) {
+        Intrinsics.i(proto, "proto");
+        Intrinsics.i(nameResolver, "nameResolver");
+        ne.b_2 classId = T8.b_2.z(nameResolver, proto.c);
+        Pd.e_2 annotationClass = v_2.f((Pd.x) primary, classId, (i_2) secondary);
+        Map arguments = y_2.a;
+        if (proto.d.size() != 0 && !Ge.i_2.f(annotationClass) && qe.d_2.n(annotationClass, 5)) {
+            Collection constructors = annotationClass.M();
+            Intrinsics.h(constructors, "annotationClass.constructors");
+            Sd.k_2 constructor = (Sd.k_2) md.o.j1((Iterable) constructors);
+            if (constructor != null) {
+                List valueParameters = ((Sd.v_2) constructor).D0();
+                Intrinsics.h(valueParameters, "constructor.valueParameters");
+                Iterable parameters = (Iterable) valueParameters;
+                int capacity = C_2.S(md.q_2.u0(parameters));
+                // The map's initial capacity never falls below 16.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap parametersByName = new LinkedHashMap<>(initialCapacity);
+                for (Object parameter : parameters) {
+                    parametersByName.put(((Sd.o) (U_2) parameter).getName(), parameter);
+                }
+                List argumentList = proto.d;
+                Intrinsics.h(argumentList, "proto.argumentList");
+                Iterable argumentProtos = (Iterable) argumentList;
+                ArrayList pairs = new ArrayList<>();
+                for (ie.e_2 argument : (Iterable<ie.e_2>) argumentProtos) {
+                    Intrinsics.h(argument, "it");
+                    U_2 parameter = (U_2) parametersByName.get(T8.b_2.G(nameResolver, argument.c));
+                    Object pair = null;
+                    if (parameter != null) {
+                        ne.f_2 name = T8.b_2.G(nameResolver, argument.c);
+                        Ee.x expectedType = ((V_2) parameter).getType();
+                        Intrinsics.h(expectedType, "parameter.type");
+                        ie.d_2 value = argument.d;
+                        Intrinsics.h(value, "proto.value");
+                        se.g_2 result = deserializeValue(expectedType, value, nameResolver);
+                        Object argumentValue = null;
+                        // A value that fails the type check is not dropped. It is replaced by an
+                        // se.j_2 whose message gives both types.
+                        if (isValidArgument(result, expectedType, value)) {
+                            argumentValue = result;
+                        }
+                        if (argumentValue == null) {
+                            String message = "Unexpected argument value: actual type " + value.c
+                                    + " != expected type " + expectedType;
+                            Intrinsics.i(message, "message");
+                            argumentValue = new se.j_2(message);
+                        }
+                        pair = new Pair(name, argumentValue);
+                    }
+                    if (pair != null) {
+                        pairs.add(pair);
+                    }
+                }
+                arguments = C_2.Y(pairs);
+            }
+        }
+        B_2 annotationType = annotationClass.k();
+        N_2 source = M_2.k;
+        return new Qd.c_2(annotationType, arguments, source);
+    }
+
+    // kind 13 is the array case, which is checked element by element. kind 10 is the class-literal
+    // case. Everything else, including kind -1 for a null type, passes only if the argument's type
+    // in the module equals expectedType.
+    public boolean isValidArgument(se.g_2 argument, Ee.x expectedType, ie.d_2 value) {
+        ie.c_2 valueType = value.c;
+        int kind;
+        if (valueType == null) {
+            kind = -1;
+        } else {
+            kind = Ae.b_2.$SwitchMap$ie$c_2[valueType.ordinal()];
+        }
+        boolean valid = false;
+        if (kind != 10) {
+            Pd.x module = (Pd.x) primary;
+            if (kind != 13) {
+                return Intrinsics.d(argument.a(module), expectedType);
+            }
+            if (argument instanceof se.b_2) {
+                se.g_2 arrayValue = (se.b_2) argument;
+                // Each deserialized element is paired by index with its proto. A length mismatch,
+                // or a result that is not an se.b_2, ends in the IllegalStateException below.
+                if (((List) arrayValue.a).size() == value.y.size()) {
+                    Ee.x elementType = module.o().f(expectedType);
+                    Fd.f_2 indices = md.p_2.m0((Collection) arrayValue.a);
+                    // An empty array is always valid.
+                    if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                        return true;
+                    }
+                    Fd.g_2 iterator = indices.iterator();
+                    se.g_2 element;
+                    ie.d_2 elementValue;
+                    do {
+                        if (!iterator.c) {
+                            return true;
+                        }
+                        int index = iterator.b();
+                        element = (se.g_2) ((List) arrayValue.a).get(index);
+                        elementValue = (ie.d_2) value.y.get(index);
+                        Intrinsics.h(elementValue, "value.getArrayElement(i)");
+                    } while (isValidArgument(element, elementType, elementValue));
+                    return valid;
+                }
+            }
+            String message = "Deserialized ArrayValue should have the same number of elements as the original array value: "
+                    + argument;
+            throw new IllegalStateException(message.toString());
+        }
+        // For a class literal, an expected type that resolves to a class passes only when that
+        // class matches Md.m_2.P. A non-class descriptor always passes.
+        Pd.g_2 descriptor = expectedType.K().s();
+        Pd.e_2 classDescriptor;
+        if (descriptor instanceof Pd.e_2) {
+            classDescriptor = (Pd.e_2) descriptor;
+        } else {
+            classDescriptor = null;
+        }
+        if (classDescriptor != null) {
+            ne.f_2 builtInName = Md.h_2.e;
+            if (!Md.h_2.b(classDescriptor, Md.m_2.P)) {
+                return valid;
+            }
+        }
+        return true;
+    }
+
+    // Grows the position array, marking new slots with -1.
+    public void ensureCapacity(int desiredCapacity) {
+        // A null array is created at max(desiredCapacity, 10) + 1 slots, all -1; desiredCapacity 4
+        // gives 11 slots. An existing array doubles until its length exceeds desiredCapacity (11
+        // with 30 gives 22, then 44), and only the new tail is filled with -1.
+        int[] positions = (int[]) primary;
+        if (positions == null) {
+            int[] created = new int[Math.max(desiredCapacity, 10) + 1];
+            primary = created;
+            Arrays.fill(created, -1);
+        } else if (desiredCapacity >= positions.length) {
+            int length;
+            for (length = positions.length; length <= desiredCapacity; length *= 2) {}
+            System.arraycopy(positions, 0, primary = new int[length], 0, positions.length);
+            int[] grown = (int[]) primary;
+            Arrays.fill(grown, positions.length, grown.length, -1);
+        }
+    }
+
+    // The stored value is JSON with the keys language, country and variant. A missing key throws
+    // JSONException, which is rethrown unchecked.
+    public Locale loadLocale() {
+        try {
+            SharedPreferences preferences = (SharedPreferences) primary;
+            String stored = preferences.getString("language_key", null);
+            Locale locale;
+            if (stored != null && !Pe.t_2.Y(stored)) {
+                String json = preferences.getString("language_key", null);
+                if (json == null) {
+                    ld.c_2 error = new ld.c_2();
+                    Intrinsics.n(error, Intrinsics.class.getName());
+                    throw error;
+                }
+                JSONObject object = new JSONObject(json);
+                String language = object.getString("language");
+                String country = object.getString("country");
+                String variant = object.getString("variant");
+                locale = new Locale(language, country, variant);
+            } else {
+                // Used when nothing is stored under language_key or the stored text fails the
+                // t_2.Y check.
+                locale = (Locale) secondary;
+            }
+            return locale;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Returns null when there is no row or the column is null. The cursor and the query are
+    // released even if reading throws.
+    public Long getLongValue(String key) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT long_value FROM Preference where `key`=?");
+        query.n(1, key);
+        RoomDatabase database = (WorkDatabase_Impl) primary;
+        database.b();
+        Cursor cursor = Gd.F_2.K(database, query, false);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+            query.g();
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        // If no activity can handle VIEW, the page is not opened here; the failure is logged and
+        // zzacl.zzb is called with the package name.
+        RecaptchaActivity context = (RecaptchaActivity) primary;
+        context.getClass();
+        Intent viewIntent = new Intent("android.intent.action.VIEW");
+        ResolveInfo browser = context.getPackageManager().resolveActivity(viewIntent, 0);
+        String packageName = (String) secondary;
+        if (browser != null) {
+            List<ResolveInfo> resolvedServices = context.getPackageManager()
+                    .queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
+            // A Custom Tabs service is preferred. The plain browser intent is used only when none
+            // is found.
+            if (resolvedServices != null && !resolvedServices.isEmpty()) {
+                Intent customTabIntent = new Intent("android.intent.action.VIEW");
+                if (!customTabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle bundle = new Bundle();
+                    M1.e_2.b(bundle, "android.support.customtabs.extra.SESSION", null);
+                    customTabIntent.putExtras(bundle);
+                }
+                customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                customTabIntent.putExtras(new Bundle());
+                customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                // 1073741824 is FLAG_ACTIVITY_NO_HISTORY and 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                customTabIntent.addFlags(1073741824);
+                customTabIntent.addFlags(268435456);
+                // getResult throws if the task failed, so this runs only for a completed task
+                // carrying the Uri.
+                customTabIntent.setData((Uri) task.getResult());
+                E1.k_2.startActivity(context, customTabIntent, null);
+            } else {
+                Intent browserIntent = new Intent("android.intent.action.VIEW", (Uri) task.getResult());
+                browserIntent.putExtra("com.android.browser.application_id", packageName);
+                browserIntent.addFlags(1073741824);
+                browserIntent.addFlags(268435456);
+                context.startActivity(browserIntent);
+            }
+        } else {
+            Log.e("RecaptchaActivity", "Device cannot resolve intent for: android.intent.action.VIEW");
+            zzacl.zzb(context, packageName);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        switch (type) {
+            case 12:
+                ((Oc.b_2) secondary).onError(error);
+                return;
+            default:
+                {
+                    // With a supplier set, a normal return delivers y_2.a. A throw delivers the
+                    // original error and the supplier's error together in one Qc.b_2. Without a
+                    // supplier, source.c is used.
+                    Yc.g_2 source = (Yc.g_2) secondary;
+                    A0.d_2 valueSupplier = source.b;
+                    Oc.k_2 downstream = (Oc.k_2) primary;
+                    Object value;
+                    if (valueSupplier != null) {
+                        try {
+                            valueSupplier.apply(error);
+                            value = y_2.a;
+                        } catch (Throwable throwable) {
+                            android.support.v4.media.session.a.G(throwable);
+                            downstream.onError(new Qc.b_2(error, throwable));
+                            return;
+                        }
+                    } else {
+                        value = source.c;
+                    }
+                    // A null fallback value is reported as a NullPointerException whose cause is
+                    // the original error.
+                    if (value == null) {
+                        Throwable nullValue = new NullPointerException("Value supplied was null");
+                        nullValue.initCause(error);
+                        downstream.onError(nullValue);
+                    } else {
+                        downstream.onSuccess(value);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        ((Oc.k_2) primary).onSuccess(value);
+    }
+
+    // n() is reached only if h(user) returns normally. j() runs in every case.
+    public void insertEntity(d_2 user) {
+        RoomDatabase roomDatabase = (WorkDatabase_Impl) primary;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            ((b_2) secondary).h(user);
+            roomDatabase.n();
+        } finally {
+            roomDatabase.j();
+        }
+    }
+
+    // With no active network this returns false.
+    public boolean isNetworkConnected() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) primary).getSystemService("connectivity"))
+                .getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    @Override
+    public Ae.d_2 r(ne.b_2 classId) {
+        Intrinsics.i(classId, "classId");
+        ge.d_2 components = (ge.d_2) secondary;
+        Intrinsics.i(components.c().c, "<this>");
+        me.f_2 metadataVersion = me.f_2.g;
+        Ud.b_2 kotlinClass = P6.o.G((f_2) primary, classId, metadataVersion);
+        // Returns null when no class is found for classId.
+        if (kotlinClass == null) {
+            return null;
+        }
+        Vd.c_2.a(kotlinClass.a).equals(classId);
+        return components.f(kotlinClass);
+    }
+
+    // Shifts entries at or after position up by length, opening a gap of empty slots.
+    public void removeRangeAt(int position, int length) {
+        // Only acts when position is inside the array. Position 3 with length 2 moves slots 3.. up
+        // to 5.., sets slots 3 and 4 to -1 and adds 2 to every item whose a is at least 3. Entries
+        // pushed past the end of the grown array are dropped.
+        int[] positions = (int[]) primary;
+        if (positions != null && position < positions.length) {
+            int end = position + length;
+            // Grows the array so that end is a valid index before the copy.
+            ensureCapacity(end);
+            int[] grown = (int[]) primary;
+            System.arraycopy(grown, position, grown, end, grown.length - position - length);
+            Arrays.fill((int[]) primary, position, end, -1);
+            List items = (ArrayList) secondary;
+            if (items != null) {
+                for (int index = items.size() - 1; index >= 0; index--) {
+                    k0_2 item = (k0_2) ((ArrayList) secondary).get(index);
+                    int itemPosition = item.a;
+                    if (itemPosition >= position) {
+                        item.a = itemPosition + length;
+                    }
+                }
+            }
+        }
+    }
+
+    // Removes length entries starting at index and shifts the rest down.
+    public void deleteRange(int index, int length) {
+        // Only acts when index is inside the array. Index 3 with length 2 moves slots 5.. down to
+        // 3.. and sets the last two slots to -1.
+        int[] positions = (int[]) primary;
+        if (positions != null && index < positions.length) {
+            int end = index + length;
+            ensureCapacity(end);
+            int[] grown = (int[]) primary;
+            System.arraycopy(grown, end, grown, index, grown.length - index - length);
+            int[] shifted = (int[]) primary;
+            Arrays.fill(shifted, shifted.length - length, shifted.length, -1);
+            List items = (ArrayList) secondary;
+            if (items != null) {
+                // Runs backwards so that removing at itemIndex does not skip the next item.
+                for (int itemIndex = items.size() - 1; itemIndex >= 0; itemIndex--) {
+                    k0_2 item = (k0_2) ((ArrayList) secondary).get(itemIndex);
+                    int itemPosition = item.a;
+                    if (itemPosition >= index) {
+                        // Items inside [index, end) are removed. Items at or after end move down
+                        // by length, so 6 becomes 4.
+                        if (itemPosition < end) {
+                            ((ArrayList) secondary).remove(itemIndex);
+                        } else {
+                            item.a = itemPosition - length;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (type) {
+            case 7:
+                return ((q0_2) secondary).toString();
+            // Reports whether a default entry exists and how many records the map holds.
+            case 18:
+                return String.format("ScriptTable[hasDefault=%s,langSysRecordsCount=%d]",
+                        Boolean.valueOf((w_2) primary != null), Integer.valueOf(((LinkedHashMap) secondary).size()));
+            default:
+                return super.toString();
+        }
+    }
+
+    // Listeners are notified while holding the list's lock, so changes to that list must take the
+    // same lock.
+    public void notifyReachability(boolean available) {
+        synchronized ((ArrayList) secondary) {
+            for (Y9.h_2 listener : (ArrayList<Y9.h_2>) secondary) {
+                listener.b(available ? X9.g_2.REACHABLE : X9.g_2.UNREACHABLE);
+            }
+        }
+    }
+
+    // Only reports reachability when connected. Nothing here reports it as unreachable.
+    public void onAppForeground() {
+        u.B(1, "AndroidConnectivityMonitor", "App has entered the foreground.");
+        if (isNetworkConnected()) {
+            notifyReachability(true);
+        }
+    }
+
+    // Like addNode, this throws for a node that is not attached.
+    public boolean removeNode(androidx.compose.ui.node.a node) {
+        if (!node.C()) {
+            throw new IllegalStateException("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((q0_2) secondary).remove(node);
+    }
+
+    // Collects keys only while the entry index equals startIndex and stops at the first other
+    // index. Matched entries are also passed to f on both sets, and the results replace them.
+    public F9.e_2 collectRange(int startIndex) {
+        U9.h_2 start = U9.h_2.b();
+        T9.a startKey = new T9.a(start, startIndex);
+        F9.d_2 iterator = ((F9.e_2) secondary).b(startKey);
+        F9.e_2 result = U9.h_2.c;
+        while (((Iterator) iterator.b).hasNext()) {
+            T9.a next = (T9.a) iterator.next();
+            if (next.b != startIndex) {
+                break;
+            }
+            result = result.a(next.a);
+            primary = ((F9.e_2) primary).f(next);
+            secondary = ((F9.e_2) secondary).f(next);
+        }
+        return result;
+    }
+
+    // When the unsigned flag is set, byte, short, int and long values become se.x. Integers are
+    // stored in d and narrowed by casting, so 300 read as a byte becomes 44. A boolean is true for
+    // any nonzero d.
+    public se.g_2 deserializeValue(Ee.x expectedType, ie.d_2 value, ke.f_2 nameResolver) {
+        Intrinsics.i(value, "value");
+        Intrinsics.i(nameResolver, "nameResolver");
+        boolean isUnsigned = ke.e_2.M.c(value.A);
+        ie.c_2 valueType = value.c;
+        se.g_2 result;
+        switch (valueType == null ? -1 : Ae.b_2.$SwitchMap$ie$c_2[valueType.ordinal()]) {
+            case 1:
+                {
+                    byte byteValue = (byte) (int) value.d;
+                    result = isUnsigned ? new se.x(byteValue) : new se.d_2(byteValue);
+                    break;
+                }
+            case 2:
+                {
+                    Character charValue = (char) (int) value.d;
+                    result = new se.e_2(charValue);
+                    break;
+                }
+            case 3:
+                {
+                    short shortValue = (short) (int) value.d;
+                    result = isUnsigned ? new se.x(shortValue) : new se.u(shortValue);
+                    break;
+                }
+            case 4:
+                {
+                    int intValue = (int) value.d;
+                    result = isUnsigned ? new se.x(intValue) : new se.k_2(intValue);
+                    break;
+                }
+            case 5:
+                {
+                    long longValue = value.d;
+                    result = isUnsigned ? new se.x(longValue) : new se.s_2(longValue);
+                    break;
+                }
+            case 6:
+                {
+                    float floatValue = value.e;
+                    result = new se.c_2(floatValue);
+                    break;
+                }
+            case 7:
+                {
+                    double doubleValue = value.f;
+                    result = new se.c_2(doubleValue);
+                    break;
+                }
+            case 8:
+                {
+                    Boolean booleanValue = value.d != 0L;
+                    result = new se.c_2(booleanValue);
+                    break;
+                }
+            case 9:
+                {
+                    String stringValue = nameResolver.j(value.u);
+                    result = new se.v_2(stringValue);
+                    break;
+                }
+            case 10:
+                {
+                    ne.b_2 classId = T8.b_2.z(nameResolver, value.v);
+                    int arrayDimensionCount = value.z;
+                    result = new se.r_2(classId, arrayDimensionCount);
+                    break;
+                }
+            case 11:
+                {
+                    ne.b_2 enumClassId = T8.b_2.z(nameResolver, value.v);
+                    ne.f_2 enumEntryName = T8.b_2.G(nameResolver, value.w);
+                    result = new se.i_2(enumClassId, enumEntryName);
+                    break;
+                }
+            case 12:
+                {
+                    ie.g_2 annotationProto = value.x;
+                    Intrinsics.h(annotationProto, "value.annotation");
+                    Qd.c_2 annotation = deserializeAnnotation(annotationProto, nameResolver);
+                    result = new se.a((Object) annotation);
+                    break;
+                }
+            case 13:
+                {
+                    List elements = value.y;
+                    Intrinsics.h(elements, "value.arrayElementList");
+                    Iterable elementProtos = (Iterable) elements;
+                    int capacity = md.q_2.u0(elementProtos);
+                    ArrayList values = new ArrayList<>(capacity);
+                    // Elements are deserialized against the module's any-type rather than an
+                    // element type. Only the wrapper keeps expectedType.
+                    for (ie.d_2 element : (Iterable<ie.d_2>) elementProtos) {
+                        B_2 anyType = ((Pd.x) primary).o().e();
+                        Intrinsics.h(element, "it");
+                        values.add(deserializeValue(anyType, element, nameResolver));
+                    }
+                    result = new se.w_2(values, expectedType);
+                    break;
+                }
+            // A null or unmapped value type throws, so a new proto kind needs its own case here.
+            default:
+                {
+                    String message = ("Unsupported annotation argument type: " + value.c + " (expected " + expectedType + ")")
+                            .toString();
+                    throw new IllegalStateException(message);
+                }
+        }
+        return result;
+    }
+
+    // Leaves both primary and secondary null.
+    public MultiRoleHandler(int type, boolean flag) {
+        this.type = type;
+    }
+
+    // Exactly one of primary and secondary is set, depending on the descriptor. Any other
+    // descriptor throws RemoteException.
+    public MultiRoleHandler(IBinder binder) throws RemoteException {
+        this.type = 9;
+        String interfaceDescriptor = binder.getInterfaceDescriptor();
+        if (Objects.equals(interfaceDescriptor, "android.os.IMessenger")) {
+            this.primary = new Messenger(binder);
+            this.secondary = null;
+        } else {
+            if (!Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
+                Log.w("MessengerIpcClient",
+                        "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
+                throw new RemoteException();
+            }
+            this.secondary = new R7.g_2(binder);
+            this.primary = null;
+        }
+    }
+
+    public MultiRoleHandler(WorkDatabase_Impl database) {
+        this.type = 0;
+        this.primary = database;
+        this.secondary = new b_2(database, 1);
+    }
+
+    public MultiRoleHandler(TheApp app, Locale defaultLocale) {
+        this.type = 25;
+        this.secondary = defaultLocale;
+        this.primary = app.getSharedPreferences("lingver_preference", 0);
+    }
+
+    public MultiRoleHandler(Pd.x module, i_2 notFoundClasses) {
+        this.type = 2;
+        Intrinsics.i(module, "module");
+        Intrinsics.i(notFoundClasses, "notFoundClasses");
+        this.primary = module;
+        this.secondary = notFoundClasses;
+    }
+
+    public MultiRoleHandler(Yc.g_2 source, Oc.k_2 downstream) {
+        this.type = 14;
+        this.secondary = source;
+        this.primary = downstream;
+    }
+
+    // Listens through the default network callback on API 24 and later when a ConnectivityManager
+    // exists. Otherwise it uses the CONNECTIVITY_CHANGE broadcast.
+    public MultiRoleHandler(Context context) {
+        this.type = 13;
+        this.secondary = new ArrayList<>();
+        H0.c_2.P(context != null, "Context must be non-null");
+        this.primary = context;
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        Application application = (Application) context.getApplicationContext();
+        AtomicBoolean foregroundTracker = new AtomicBoolean();
+        application.registerActivityLifecycleCallbacks(new X9.c_2(this, foregroundTracker));
+        application.registerComponentCallbacks(new X9.d_2(foregroundTracker));
+        if (Build.VERSION.SDK_INT >= 24 && connectivityManager != null) {
+            connectivityManager.registerDefaultNetworkCallback(new W2.h_2(this, 1));
+        } else {
+            context.registerReceiver(new X9.e_2(this, 0), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        }
+    }
+
+    public MultiRoleHandler(Df.a recovered) {
+        this.type = 4;
+        this.secondary = recovered;
+    }
+
+    // Index 0 maps to top and 1 to bottom. Any other index is logged and keeps top.
+    public MultiRoleHandler(int anchorIndex, s1.g_2 textLayoutResult) {
+        this.type = 21;
+        this.primary = textLayoutResult;
+        String anchorName = "top";
+        if (anchorIndex != 0) {
+            if (anchorIndex != 1) {
+                Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+            } else {
+                anchorName = "bottom";
+            }
+        }
+        this.secondary = anchorName;
+    }
+
+    // stops must have at least as many entries as colors. A null element throws while unboxing.
+    public MultiRoleHandler(ArrayList colors, ArrayList stops) {
+        this.type = 5;
+        int size = colors.size();
+        this.primary = new int[size];
+        this.secondary = new float[size];
+        for (int index = 0; index < size; index++) {
+            ((int[]) this.primary)[index] = (Integer) colors.get(index);
+            ((float[]) this.secondary)[index] = (Float) stops.get(index);
+        }
+    }
+
+    public MultiRoleHandler(int startColor, int endColor) {
+        this.type = 5;
+        this.primary = new int[]{startColor, endColor};
+        this.secondary = new float[]{0.0F, 1.0F};
+    }
+
+    public MultiRoleHandler(m0_2 runnable, ScheduledFuture scheduledFuture) {
+        this.type = 28;
+        this.primary = runnable;
+        P6.j_2.B(scheduledFuture, "future");
+        this.secondary = scheduledFuture;
+    }
+
+    // The three colors are spaced evenly, at stops 0, 0.5 and 1.
+    public MultiRoleHandler(int startColor, int centerColor, int endColor) {
+        this.type = 5;
+        this.primary = new int[]{startColor, centerColor, endColor};
+        this.secondary = new float[]{0.0F, 0.5F, 1.0F};
+    }
+
+    public MultiRoleHandler(int type) {
+        this.type = type;
+        switch (type) {
+            case 7:
+                {
+                    this.primary = u0_2.L(ld.f_2.NONE, O0.o.b);
+                    e0_2 comparator = new e0_2(1);
+                    this.secondary = new q0_2(comparator);
+                    return;
+                }
+            case 8:
+                this.primary = Collections.emptyList();
+                this.secondary = Collections.emptyList();
+                return;
+            case 11:
+                this.primary = new F9.e_2(Collections.emptyList(), T9.a.c);
+                this.secondary = new F9.e_2(Collections.emptyList(), T9.a.d);
+                return;
+            default:
+                this.primary = new AtomicLong();
+                this.secondary = new AtomicLong();
+                return;
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.theme;
+
+import providers.LazyToken;
+
+/**
+ * Holds the spacing token, created from SpacingSupplier when this class initialises.
+ */
+public abstract class SpacingHolder {
+    
+    public static final LazyToken spacing;
+    
+    static {
+        spacing = new LazyToken(TokenSupplier.SpacingSupplier);
+    }
+    
+}

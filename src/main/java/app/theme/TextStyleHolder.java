@@ -1,0 +1,16 @@
+package app.theme;
+
+import providers.LazyToken;
+
+/**
+ * Holds the textStyles token, created from TextStyleSupplier when this class initialises.
+ */
+public abstract class TextStyleHolder {
+    
+    public static final LazyToken textStyles;
+    
+    static {
+        textStyles = new LazyToken(TokenSupplier.TextStyleSupplier);
+    }
+    
+}

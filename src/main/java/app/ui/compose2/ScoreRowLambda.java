@@ -1,0 +1,45 @@
+package app.ui.compose2;
+
+import h0.p_2;
+
+import ld.Unit;
+
+import ratings.ScoreRowKt;
+
+import scores.Score;
+
+import t0.Modifier;
+
+import yd.Function2;
+
+import zd.Lambda;
+
+/**
+ * Re-invokes ScoreRow with the captured padding, score, modifier and content. changed | 1 sets bit
+ * 0 before p_2.Q; for example, 2 becomes 3.
+ */
+public final class ScoreRowLambda extends Lambda implements Function2 {
+    public final float $bottomPadding;
+    public final p0.a $content;
+    public final Modifier $modifier;
+    public final Score $score;
+    public final float $topPadding;
+    public final int $changed;
+
+    public ScoreRowLambda(float topPadding, float bottomPadding, Score score, Modifier modifier, p0.a content, int changed) {
+        super(2);
+        this.$topPadding = topPadding;
+        this.$bottomPadding = bottomPadding;
+        this.$score = score;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ScoreRowKt.ScoreRow(this.$topPadding, this.$bottomPadding, this.$score, this.$modifier, this.$content, (h0.o) obj, p_2.Q(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

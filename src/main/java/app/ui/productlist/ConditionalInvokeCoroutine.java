@@ -1,0 +1,57 @@
+package app.ui.productlist;
+
+import app.offers.Callback;
+import app.screenstate.ImageState;
+import app.state.CoroutineScope;
+import app.ui.compose5.CursorUtil;
+
+import base.Unit;
+
+import coroutinelambda.SuspendLambda;
+
+import coroutines.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import function.Function2;
+
+/**
+ * The body never suspends. The callback fires only if the image state is active at the moment the
+ * body runs.
+ */
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2 {
+    public final ImageState imageState;
+    public final Callback callback;
+
+    public ConditionalInvokeCoroutine(ImageState imageState, Callback callback, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.imageState = imageState;
+        this.callback = callback;
+    }
+
+    @Override // coroutinelambda.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ConditionalInvokeCoroutine(this.imageState, this.callback, continuation2);
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a new instance and runs its body at once. The body's result is
+        // dropped and Unit is returned.
+        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        conditionalInvokeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutinelambda.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result is checked before the state is read.
+        CursorUtil.throwOnFailure(obj);
+        if (this.imageState.state.isActive()) {
+            this.callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

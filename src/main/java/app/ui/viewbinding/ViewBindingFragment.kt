@@ -1,0 +1,41 @@
+package app.ui.viewbinding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.ui.binding.RootViewHolder
+
+abstract class ViewBindingFragment<VB : RootViewHolder> : Fragment() {
+    private var _binding: VB? = null
+    /**
+     * This is valid only between onCreateView and onDestroyView. Reading it outside that window
+     * throws NullPointerException.
+     */
+    protected val binding: VB get() = _binding!!
+
+    abstract fun createBinding(inflater: LayoutInflater): VB
+
+    abstract fun setupView(savedInstanceState: Bundle?)
+
+    /**
+     * It is final, so subclasses supply their view through createBinding.
+     */
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = createBinding(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupView(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Clearing the binding lets the old view hierarchy be collected while the fragment
+        // outlives its view.
+        _binding = null
+    }
+}

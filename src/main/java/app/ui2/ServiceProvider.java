@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.di.SessionManager2;
+
+import app.ui.compose5.AppUiUtils;
+
+import dc.PreferenceStore;
+
+import Zb.Logger2;
+
+import yd.Function0;
+
+import zd.Lambda;
+import zd.Reflection;
+
+public final class ServiceProvider extends Lambda implements Function0 {
+
+    /**
+     * kind picks the type resolved from the activity scope: 0 SessionManager2, 1 PreferenceStore,
+     * any other value Logger2.
+     */
+    public final int kind;
+    public final BaseActivity activity;
+
+    public ServiceProvider(BaseActivity act, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = act;
+    }
+
+    public Object invoke() {
+        // Достаём сервис из DI-скоупа активити.
+        switch (this.kind) {
+            case 0:
+                // Resolves on every call; callers that want one instance must wrap it, as
+                // BaseActivity does.
+                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(SessionManager2.class), null, null);
+            case 1:
+                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(PreferenceStore.class), null, null);
+            default:
+                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(Logger2.class), null, null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import I6.k_2;
+
+import android.view.View;
+
+import zd.Intrinsics;
+
+/**
+ * Закрывает снэкбар по нажатию.
+ */
+public final class SnackbarDismissListener implements View.OnClickListener {
+
+    public final int kind;
+    public final k_2 snackbar;
+
+    /**
+     * Holds the bar that this listener closes.
+     */
+    public SnackbarDismissListener(k_2 snackbar, int kind) {
+        this.kind = kind;
+        this.snackbar = snackbar;
+    }
+
+    /**
+     * The clicked view is ignored; only the captured snackbar is acted on.
+     */
+    public final void onClick(View clicked) {
+        // Все варианты закрывают снэкбар одинаково.
+        Intrinsics.i(this.snackbar, "$snackbar");
+        this.snackbar.b(3);
+    }
+}

@@ -1,0 +1,133 @@
+package app.verification
+
+import callbacks.ServiceCallback
+import com.app.core.enums.PhoneNumberMode
+import com.app.core.enums.VerificationMode
+import com.app.features.auth.verification.CodeVerificationFragment
+import app.di.VerificationNavigation
+import app.graphql.SendOtpGuestMutation
+import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
+import navigation.NavigationUtils
+import observers.ObserverAdapter
+import r2.I_2
+
+/**
+ * Deferred actions and lazy initializers of [CodeVerificationFragment], selected by [caseIndex].
+ */
+class VerificationActions(
+    @JvmField val fragment: CodeVerificationFragment,
+    @JvmField val caseIndex: Int
+) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * Each case index picks one action: 0 and 1 run side effects and return Unit, while the rest
+     * return a computed value.
+     */
+    override fun invoke(): Any? {
+        return when (caseIndex) {
+            0 -> {
+                // Resolves the injected navigation helper before navigating.
+                fragment.lazyHolder.value
+                val mode = fragment.navigator.mode
+                val identifier = fragment.navigator.identifier
+                val shippingAddress = fragment.navigator.shippingAddress
+                // The mapping goes by ordinal, so it depends on the declaration order of
+                // VerificationMode. Ordinals 3 to 5 throw IllegalStateException, and any ordinal
+                // above 7 throws NoWhenBranchMatchedException.
+                val phoneNumberMode = when (mode.ordinal) {
+                    0 -> PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER
+                    1 -> PhoneNumberMode.NORMAL_REGISTRATION_CHANGE_NUMBER
+                    2 -> PhoneNumberMode.RESETTING_PASSWORD
+                    3, 4, 5 -> throw IllegalStateException("CHANGE NUMBER IS NOT SUPPORTED HERE")
+                    6, 7 -> PhoneNumberMode.CHECKOUT_REGISTRATION_CHANGE_NUMBER
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // phoneNumberMode is computed before this check, so an unsupported mode throws
+                // even on the guest checkout path.
+                if (mode == VerificationMode.GUEST_CHECKOUT) {
+                    I_2.d(fragment).o()
+                } else {
+                    // If no controller is found, the safe call skips navigation without reporting
+                    // it.
+                    NavigationUtils.findNavController(2131362014, fragment)
+                        ?.n(ChangeNumberDirections(phoneNumberMode, identifier, shippingAddress))
+                }
+                Unit
+            }
+            1 -> {
+                val viewModel = fragment.viewModel
+                val ordinal = viewModel.mode.ordinal
+                val requestState = viewModel.requestState
+                val repository = viewModel.repository
+                val identifier = viewModel.identifier
+                // Ordinal 2 sends the OTP with the flag set to true. Ordinal 7 goes through the
+                // guest GraphQL mutation. Any other ordinal sends nothing and still returns Unit.
+                when (ordinal) {
+                    0, 1, 3, 4, 5, 6 -> {
+                        val request = repository.sendOtp(identifier, false)
+                        viewModel.execute(
+                            Vc.a(2, request, VerificationRequestAction(viewModel, 0)),
+                            requestState,
+                            ObserverAdapter(VerificationResultAction(viewModel, 0))
+                        )
+                    }
+                    2 -> {
+                        val request = repository.sendOtp(identifier, true)
+                        viewModel.execute(
+                            Vc.a(2, request, VerificationRequestAction(viewModel, 1)),
+                            requestState,
+                            ObserverAdapter(VerificationResultAction(viewModel, 1))
+                        )
+                    }
+                    7 -> {
+                        // This mode requires a guest token; a null token throws
+                        // NullPointerException before any request is built.
+                        val guestToken = viewModel.guestToken!!
+                        val guestService = viewModel.guestService
+                        val client = guestService.apiClient.graphQl.clientProvider.provide()
+                        val call = A3.a(client, SendOtpGuestMutation(identifier, guestToken))
+                        call.a("customer-source", "Android")
+                        call.a_2 = 2
+                        val response = uf.d_2.L(call).c(Db.a.a)
+                        val completable = Vc.d_2(response, 2)
+                        val request = Vc.a(2, completable, ServiceCallback(11, guestService, identifier))
+                        viewModel.execute(
+                            Vc.a(2, request, VerificationRequestAction(viewModel, 2)),
+                            requestState,
+                            ObserverAdapter(VerificationResultAction(viewModel, 2))
+                        )
+                    }
+                    else -> {
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                fragment.lazyHolder.value
+                val argsClass = CodeVerificationFragmentArgs::class
+                val bundle = fragment.requireArguments()
+                val methodMap = r2.h_2.b
+                // Looks up and caches the generated fromBundle factory of the navigation arguments.
+                val method: Method = methodMap[argsClass] as Method?
+                    ?: argsClass.java.getMethod("fromBundle", *r2.h_2.a).also {
+                        methodMap[argsClass] = it
+                    }
+                // fromBundle is static, so the receiver is null.
+                val args = method.invoke(null, bundle) as CodeVerificationFragmentArgs
+                // The five navigation arguments are copied into VerificationParams.
+                VerificationParams(args.mode, args.identifier, args.shippingAddress, args.title, args.description)
+            }
+            3 -> {
+                // This case yields a Boolean rather than Unit.
+                fragment.navigator.mode == VerificationMode.RESETTING_PASSWORD
+            }
+            4 -> {
+                uf.d_2.z(fragment).a(VerificationNavigation::class, null, null)
+            }
+            else -> {
+                Pb.c_2.Q(fragment.navigator.mode, fragment.navigator.identifier, fragment.navigator.title)
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import base.AppViewModel;
+import base.CompositeDisposableFactory;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import components.AnalyticsDispatcher;
+
+import app.features.dispatch.ActionConsumer;
+
+import disposables.CompositeDisposable;
+
+import factories.LoggerProvider;
+
+import evvilix.CartMapper;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.ui.helpers.LazyUtilsKt;
+
+import koin.Koin;
+
+import kotlin.Lazy;
+import kotlin.LazyMode;
+import kotlin.LazyValue;
+
+import livedata.OnceLiveData;
+
+import logging.Logger2;
+
+import navigation.BaseEvent;
+
+import observers.ConsumerSubscriber;
+
+import reactive.CompletableSource;
+
+import reducer.Graph;
+import reducer.InvalidTransition;
+import reducer.ValidTransition;
+
+import services.AnalyticsTracker;
+
+import app.navigation2.BaseSideEffect;
+
+import transformers.SchedulerTransformer;
+
+import app.shared.helpers.AppHelpers;
+
+import uistate.UiState;
+import uistate.UiStateType;
+
+import app.ui.util.UiHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher {
+    public final AnalyticsTracker schedulersService;
+    public final LazyValue disposables$delegate = LazyUtilsKt.newLazyInit(CompositeDisposableFactory.INSTANCE);
+    public final OnceLiveData eventSubject = new OnceLiveData();
+    public final OnceLiveData effectSubject = new OnceLiveData();
+    public final OnceLiveData navigationSubject = new OnceLiveData();
+    public final Object logger$delegate = LazyUtilsKt.createLazyDelegate(LazyMode.SYNCHRONIZED, new LoggerProvider(this, 1));
+    public final LazyValue lazyStateLiveData$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 1));
+    /**
+     * This is built with index 0, so it resolves to the same MutableLiveData as
+     * lazyStateLiveData$delegate. Observers of getLiveState$app_globalRelease() therefore see
+     * every state that dispatchEvent sets.
+     */
+    public final LazyValue liveState$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 0));
+    public final OnceLiveData effects = new OnceLiveData();
+
+    public BaseViewModel(AnalyticsTracker schedulersService) {
+        this.schedulersService = schedulersService;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return UiHelpers.getKoinInstance();
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposes every subscription that loadWithState registered. getDisposables() creates the
+        // container if it was never used.
+        getDisposables().clear();
+    }
+
+    public final void loadWithState(CompletableSource completableSource, MutableLiveData state, ErrorConsumer errorConsumer) {
+        // LOADING is set before subscribing, so observers see it before any result. setValue must
+        // run on the main thread.
+        state.setValue(new UiState(UiStateType.LOADING, null, null));
+        CompletableSource buildChain = createTransformer().buildChain(completableSource);
+        ActionConsumer actionConsumer = new ActionConsumer(state, 14);
+        CompositeDisposable disposables = getDisposables();
+        ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(0, errorConsumer, actionConsumer);
+        buildChain.subscribe(consumerSubscriber);
+        // Registered so that onCleared() cancels the work if the view model goes away first.
+        disposables.add(consumerSubscriber);
+    }
+
+    public final CompositeDisposable getDisposables() {
+        return (CompositeDisposable) this.disposables$delegate.getValue();
+    }
+
+    /**
+     * Must return the same instance on every call. dispatchEvent locks on it, and the lazy state
+     * is seeded from it.
+     */
+    public abstract CartMapper getStateMachine();
+
+    public final SchedulerTransformer createTransformer() {
+        return new SchedulerTransformer(this.schedulersService, 16);
+    }
+
+    public final Logger2 getLogger() {
+        return (Logger2) ((Lazy) this.logger$delegate).getValue();
+    }
+
+    public final MutableLiveData getLiveState$app_globalRelease() {
+        return (MutableLiveData) this.liveState$delegate.getValue();
+    }
+
+    public final void dispatchEvent(final BaseEvent event) {
+        CartMapper stateMachine = getStateMachine();
+        AppHelpers transition;
+        // Reading the current state, choosing the transition and storing the target all happen
+        // under one lock. Two concurrent events therefore cannot both start from the same state.
+        synchronized (stateMachine) {
+            Object currentState = ((AtomicReference) stateMachine.stateRef).get();
+            transition = stateMachine.getTransition(currentState, event);
+            if (transition instanceof ValidTransition) {
+                ((AtomicReference) stateMachine.stateRef).set(((ValidTransition) transition).toState);
+            }
+        }
+        // These listeners run outside the lock, and they run for invalid transitions too.
+        for (Function1 listener : (List<Function1>) ((Graph) stateMachine.graph).onTransitionListeners) {
+            listener.invoke(transition);
+        }
+        boolean valid = transition instanceof ValidTransition;
+        if (valid) {
+            ValidTransition validTransition = (ValidTransition) transition;
+            // Exit listeners of the previous state, then enter listeners of the new state
+            Object fromState = validTransition.fromState;
+            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(fromState).onExitListeners) {
+                listener.invoke(fromState, event);
+            }
+            Object toState = validTransition.toState;
+            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(toState).onEnterListeners) {
+                listener.invoke(toState, event);
+            }
+        }
+        if (valid) {
+            Logger2 logger = getLogger();
+            String name = getStateMachine().getClass().getName();
+            Class<?> fromClass = transition.getEventMetadata().getClass();
+            Class<?> eventClass = transition.getEventData().getClass();
+            ValidTransition validTransition = (ValidTransition) transition;
+            Class<?> toClass = validTransition.toState.getClass();
+            String message = name + " from: " + fromClass + ", event: " + eventClass + ", to: " + toClass + " ";
+            logger.log("AppBaseViewModel", message);
+            // The side effect is emitted only when the transition carries one, and before the new
+            // state reaches the LiveData.
+            BaseSideEffect baseSideEffect = (BaseSideEffect) validTransition.sideEffect;
+            if (baseSideEffect != null) {
+                this.effects.emit(baseSideEffect);
+            }
+            ((MutableLiveData) this.lazyStateLiveData$delegate.getValue()).setValue(validTransition.toState);
+            return;
+        }
+        // An invalid transition leaves the state unchanged and runs no enter or exit listeners; it
+        // is only logged. A result of neither type does nothing beyond the transition listeners.
+        if (transition instanceof InvalidTransition) {
+            String name = getStateMachine().getClass().getName();
+            Class<?> fromClass = transition.getEventMetadata().getClass();
+            Class<?> eventClass = transition.getEventData().getClass();
+            String message = "Invalid State Transition in " + name + " from: " + fromClass + ", event: " + eventClass + " ";
+            Logger2 logger = getLogger();
+            logger.log("AppBaseViewModel", message);
+        }
+    }
+}

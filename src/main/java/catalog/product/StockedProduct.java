@@ -1,0 +1,14 @@
+package catalog.product;
+
+import stock.StockStatus;
+
+/**
+ * Stock view implemented by CoreSimpleProductData. The quantity left is a float.
+ */
+public interface StockedProduct {
+    float getLeftInStock();
+
+    String getSku();
+
+    StockStatus getStockStatus();
+}

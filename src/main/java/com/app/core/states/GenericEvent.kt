@@ -1,0 +1,15 @@
+package com.app.core.states
+
+import errors.ApiError
+import mvi.BaseEvent
+
+sealed class GenericEvent: BaseEvent() {
+
+    object OnRefresh : GenericEvent()
+    /**
+     * Unlike GenericState.LoadingDataSuccess, the value carried here may be null.
+     */
+    class OnLoadingSuccess<T>(val value: T?) : GenericEvent()
+    class OnLoadingFailed(val error : ApiError) : GenericEvent()
+    object OnStart : GenericEvent()
+}

@@ -1,0 +1,16 @@
+package com.app.features.account
+
+import com.app.core.models.AppUser
+import mvi.BaseEvent
+
+sealed class MyAccountEvent: BaseEvent() {
+
+    /**
+     * Dispatched by AccountFragment after OnRefresh when getCurrentUser returns a user.
+     */
+    class OnLoggedIn(val user: AppUser): MyAccountEvent()
+    object OnRefresh: MyAccountEvent()
+    class OnLoginError: MyAccountEvent()
+    object OnGuestUser: MyAccountEvent()
+    object OnLoggedOut: MyAccountEvent()
+}

@@ -1,0 +1,12 @@
+package com.app.features.account
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+/**
+ * AccountFragment receives these effects through ShowErrorSideEffectHandler.
+ */
+sealed class MyAccountSideEffect: BaseSideEffect() {
+
+    class ShowError(val error: ApiError) : MyAccountSideEffect()
+}

@@ -1,0 +1,27 @@
+package com.app.features.account;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import reducer.e_2;
+import zd.m_2;
+
+/**
+ * Handles OnGuestUser while Refreshing, always moving to the GuestUser singleton.
+ */
+public final class RefreshingOnGuestUser extends Lambda implements Function2 {
+    public final e_2 $this_state;
+
+    public RefreshingOnGuestUser(e_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MyAccountState.Refreshing refreshing = (MyAccountState.Refreshing) obj;
+        MyAccountEvent.OnGuestUser onGuestUser = (MyAccountEvent.OnGuestUser) obj2;
+        m_2.i(refreshing, "$this$on");
+        m_2.i(onGuestUser, "it");
+        return e_2.b(refreshing, MyAccountState.GuestUser.INSTANCE, null);
+    }
+}

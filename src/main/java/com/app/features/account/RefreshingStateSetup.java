@@ -1,0 +1,36 @@
+package com.app.features.account;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import reducer.e_2;
+import reducer.g_2;
+import zd.m_2;
+
+/**
+ * Refreshing accepts OnLoggedIn, OnGuestUser and OnLoginError. OnRefresh has no handler here, so a
+ * second refresh during Refreshing is not registered.
+ */
+public final class RefreshingStateSetup extends Lambda implements Function1 {
+    public static final RefreshingStateSetup INSTANCE = new RefreshingStateSetup(1);
+
+    public RefreshingStateSetup(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        e_2 stateBuilder = (e_2) obj;
+        m_2.i(stateBuilder, "$this$state");
+        RefreshingOnLoggedIn refreshingOnLoggedIn = new RefreshingOnLoggedIn(stateBuilder);
+        g_2 typeFilter = new g_2(MyAccountEvent.OnLoggedIn.class);
+        stateBuilder.a(typeFilter, refreshingOnLoggedIn);
+        RefreshingOnGuestUser refreshingOnGuestUser = new RefreshingOnGuestUser(stateBuilder);
+        g_2 typeFilter2 = new g_2(MyAccountEvent.OnGuestUser.class);
+        stateBuilder.a(typeFilter2, refreshingOnGuestUser);
+        RefreshingOnLoginError refreshingOnLoginError = new RefreshingOnLoginError(2);
+        g_2 typeFilter3 = new g_2(MyAccountEvent.OnLoginError.class);
+        stateBuilder.a(typeFilter3, refreshingOnLoginError);
+        return Unit.INSTANCE;
+    }
+}

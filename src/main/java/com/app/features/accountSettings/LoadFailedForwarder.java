@@ -1,0 +1,29 @@
+package com.app.features.accountSettings;
+
+import errors.ApiError;
+import ld.Unit;
+import yd.Function1;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Turns an ApiError into OnLoadingFailed; the current state picks which reducer handles it.
+ */
+public final class LoadFailedForwarder extends Lambda implements Function1 {
+   public final AccountSettingsViewModel viewModel;
+
+   @Override
+   public final Object invoke(Object value) {
+      ApiError error = (ApiError)value;
+      Intrinsics.checkNotNullParameter(error, "it");
+      MyAccountEvent.OnLoadingFailed event = new MyAccountEvent.OnLoadingFailed(error);
+      // UnInitialized, LoadingDataFailed and AccountDeleted have no handler for this event.
+      viewModel.dispatchEvent(event);
+      return Unit.INSTANCE;
+   }
+
+   public LoadFailedForwarder(AccountSettingsViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,19 @@
+package com.app.features.accountSettings
+
+import com.app.core.models.AppUser
+import errors.ApiError
+import mvi.BaseEvent
+
+sealed class MyAccountEvent: BaseEvent() {
+
+    /**
+     * Sent on each resume when a user exists; otherwise OnLoadingFailed with NoError is sent.
+     */
+    class OnDataLoaded(val user: AppUser): MyAccountEvent()
+    class OnLoadingFailed(val error: ApiError): MyAccountEvent()
+    object OnStartUpdateName: MyAccountEvent()
+    class OnNameUpdated: MyAccountEvent()
+    object OnDeleteAccountClicked: MyAccountEvent()
+    object OnAccountDeleted: MyAccountEvent()
+    object OnStart : MyAccountEvent()
+}

@@ -1,0 +1,13 @@
+package com.app.features.accountSettings
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+sealed class MyAccountSideEffect: BaseSideEffect() {
+
+    class ShowError(val error: ApiError) : MyAccountSideEffect()
+    /**
+     * A single shared instance, since it carries no data.
+     */
+    object ShowNameUpdatedSuccessfully : MyAccountSideEffect()
+}

@@ -1,0 +1,30 @@
+package com.app.features.accountSettings.edit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import reducer.e_2;
+import reducer.g_2;
+
+/**
+ * Registers the LoadingDataSuccess state's only handler, keyed by OnStartUpdate. No other event is
+ * registered for this state.
+ */
+public final class LoadingDataSuccessStateInit extends Lambda implements Function1 {
+    public static final LoadingDataSuccessStateInit INSTANCE = new LoadingDataSuccessStateInit(1);
+
+    public LoadingDataSuccessStateInit(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        e_2 stateBuilder = (e_2) obj;
+        Intrinsics.i(stateBuilder, "$this$state");
+        LoadingDataSuccessUpdateHandler loadingDataSuccessUpdateHandler = new LoadingDataSuccessUpdateHandler(stateBuilder);
+        stateBuilder.a(new g_2(UpdateInfoEvent.OnStartUpdate.class), loadingDataSuccessUpdateHandler);
+        return Unit.a;
+    }
+}

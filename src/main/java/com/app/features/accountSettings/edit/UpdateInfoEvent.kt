@@ -1,0 +1,27 @@
+package com.app.features.accountSettings.edit
+
+import com.app.core.models.AppUser
+import errors.ApiError
+import errors.NoError
+import mvi.BaseEvent
+
+sealed class UpdateInfoEvent : BaseEvent() {
+    object OnStart :
+        UpdateInfoEvent()
+    /**
+     * The user may be null here, while LoadingDataSuccess requires a non-null AppUser.
+     */
+    class OnLoadingDataSuccess(val user: AppUser?) :
+        UpdateInfoEvent()
+    /**
+     * Defaults to NoError, so a failure can be raised without a cause.
+     */
+    class OnLoadingDataFailed(val error: NoError = NoError) :
+        UpdateInfoEvent()
+    object OnStartUpdate :
+        UpdateInfoEvent()
+    class OnUpdateFailed(val error: ApiError) :
+        UpdateInfoEvent()
+    object OnUpdateSuccess :
+        UpdateInfoEvent()
+}

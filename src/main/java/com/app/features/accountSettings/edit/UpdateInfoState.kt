@@ -1,0 +1,25 @@
+package com.app.features.accountSettings.edit
+
+import com.app.core.models.AppUser
+import errors.ApiError
+import mvi.BaseState
+
+sealed class UpdateInfoState : BaseState() {
+
+    object UnInitialized : UpdateInfoState()
+
+    object LoadingData : UpdateInfoState()
+
+    class LoadingDataSuccess(val user: AppUser) : UpdateInfoState()
+
+    /**
+     * Holds no error, unlike UpdatingFailed, so a load failure cannot show a specific message.
+     */
+    class LoadingDataFailed : UpdateInfoState()
+
+    object Updating : UpdateInfoState()
+
+    class UpdatingFailed(val error: ApiError) : UpdateInfoState()
+
+    object UpdateSuccess : UpdateInfoState()
+}

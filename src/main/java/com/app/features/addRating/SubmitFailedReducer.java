@@ -1,0 +1,35 @@
+package com.app.features.addRating;
+
+import java.util.Objects;
+import reducer.StateDefinitionBuilder;
+import yd.Function2;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Reducer for OnFail in Submitting. It returns to DataLoadedSuccessfully rather than a failure
+ * state, so the submit can be retried. It also emits FailedToSubmit carrying the error, the action
+ * that SubmitFailureSideEffect reacts to.
+ */
+public final class SubmitFailedReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder $this_on;
+
+    public SubmitFailedReducer(StateDefinitionBuilder stateBuilder) {
+        super(2);
+        this.$this_on = stateBuilder;
+    }
+
+    @Override
+    // yd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitReviewState.Submitting submitting = (SubmitReviewState.Submitting) obj;
+        SubmitReviewEvents.OnFail onFail = (SubmitReviewEvents.OnFail) obj2;
+        Intrinsics.checkNotNullParameter(submitting, "$this$on");
+        Intrinsics.checkNotNullParameter(onFail, "it");
+        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.instance;
+        SubmitReviewActions.FailedToSubmit failedToSubmit = new SubmitReviewActions.FailedToSubmit(onFail.error);
+        StateDefinitionBuilder stateBuilder = this.$this_on;
+        Objects.requireNonNull(stateBuilder);
+        return StateDefinitionBuilder.transitionTo(submitting, dataLoadedSuccessfully, failedToSubmit);
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.features.addRating;
+
+import java.util.Objects;
+import reducer.StateDefinitionBuilder;
+import yd.Function2;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Reducer for OnSubmit in DataLoadedSuccessfully. It moves to Submitting with no side effect.
+ * Submitting registers no OnSubmit handler, so a second submit sent while one is in flight matches
+ * nothing.
+ */
+public final class SubmitReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder $this_on;
+
+    public SubmitReducer(StateDefinitionBuilder stateBuilder) {
+        super(2);
+        this.$this_on = stateBuilder;
+    }
+
+    @Override
+    // yd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = (SubmitReviewState.DataLoadedSuccessfully) obj;
+        SubmitReviewEvents.OnSubmit onSubmit = (SubmitReviewEvents.OnSubmit) obj2;
+        Intrinsics.checkNotNullParameter(dataLoadedSuccessfully, "$this$on");
+        Intrinsics.checkNotNullParameter(onSubmit, "it");
+        SubmitReviewState.Submitting submitting = SubmitReviewState.Submitting.instance;
+        StateDefinitionBuilder stateBuilder = this.$this_on;
+        Objects.requireNonNull(stateBuilder);
+        return StateDefinitionBuilder.transitionTo(dataLoadedSuccessfully, submitting, null);
+    }
+}

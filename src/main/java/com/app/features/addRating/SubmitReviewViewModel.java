@@ -1,0 +1,76 @@
+package com.app.features.addRating;
+
+import Pc.CompositeDisposable;
+import app.analytics.AnalyticsTracker;
+import app.api.ApiRequest;
+import app.checkout2.ApiHolder12;
+import app.checkout2.OrderRepositoryHolder;
+import app.error.ResponseErrorMapper;
+import app.graphql.GetReviewRatingsMetadataQuery;
+import app.ui.compose5.AppUiUtils;
+import app.ui.error.ErrorMapper;
+import app.ui.tutorial.ErrorConsumer;
+import app.viewmodel.BaseViewModel;
+import evvilix.CartMapper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import md.CollectionsKt;
+import md.MapsKt;
+import reducer.Graph;
+import reducer.GraphBuilder;
+import zd.Intrinsics;
+
+/**
+ * Holds the submit-review state machine and starts loading rating metadata as soon as it is
+ * constructed.
+ */
+public final class SubmitReviewViewModel extends BaseViewModel {
+    public final ArrayList items;
+    public final String sku;
+    public final ApiHolder12 dataSource;
+
+    @Override
+    public final CartMapper getStateMachine() {
+        return this.stateStore;
+    }
+    public final CartMapper stateStore;
+
+    public SubmitReviewViewModel(String str, ApiHolder12 apiHolder12, OrderRepositoryHolder orderRepositoryHolder, AnalyticsTracker analyticsTracker) {
+        super(analyticsTracker);
+        // sku must be non-null; none of the other constructor arguments are checked.
+        Intrinsics.checkNotNullParameter(str, "sku");
+        this.sku = str;
+        this.dataSource = apiHolder12;
+        SubmitReviewStateSpec submitReviewStateSpec = SubmitReviewStateSpec.INSTANCE;
+        GraphBuilder builder = new GraphBuilder();
+        submitReviewStateSpec.invoke(builder);
+        // SubmitReviewStateSpec always sets an initial state, so this throw fires only if that
+        // spec stops doing so.
+        Object obj = builder.initialState;
+        if (obj == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Map stateDefinitions = MapsKt.toMap(builder.stateDefinitions);
+        List onTransitionListeners = CollectionsKt.toList(builder.onTransitionListeners);
+        Graph graph = new Graph(obj, stateDefinitions, onTransitionListeners);
+        this.stateStore = new CartMapper(graph);
+        // items must exist before the subscription below, because MetaDataConsumer calls
+        // items.addAll when the request succeeds.
+        this.items = new ArrayList();
+        // OnStart is sent before the request so the machine is in LoadingMetaData when the result
+        // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
+        dispatchEvent(SubmitReviewEvents.OnStart.instance);
+        Yc.e_2 e = AppUiUtils.createRequest(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.toUiError);
+        Oc.j_2 q = createTransformer().q(e);
+        MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);
+        ErrorConsumer errorConsumer = new ErrorConsumer(new MetaDataErrorHandler(this));
+        Uc.a observer = new Uc.a(1, metaDataConsumer, errorConsumer);
+        q.f(observer);
+        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        // The observer is added to the view model's composite disposable, so this subscription is
+        // released together with the others held there.
+        compositeDisposable.add(observer);
+    }
+}

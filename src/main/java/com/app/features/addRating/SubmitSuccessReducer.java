@@ -1,0 +1,33 @@
+package com.app.features.addRating;
+
+import java.util.Objects;
+import reducer.StateDefinitionBuilder;
+import yd.Function2;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Reducer for OnSubmitSuccess in Submitting. It moves to SubmittedSuccessfully with no side
+ * effect. That state registers no events, so nothing in this graph leads out of it.
+ */
+public final class SubmitSuccessReducer extends Lambda implements Function2 {
+    public final StateDefinitionBuilder $this_on;
+
+    public SubmitSuccessReducer(StateDefinitionBuilder stateBuilder) {
+        super(2);
+        this.$this_on = stateBuilder;
+    }
+
+    @Override
+    // yd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitReviewState.Submitting submitting = (SubmitReviewState.Submitting) obj;
+        SubmitReviewEvents.OnSubmitSuccess onSubmitSuccess = (SubmitReviewEvents.OnSubmitSuccess) obj2;
+        Intrinsics.checkNotNullParameter(submitting, "$this$on");
+        Intrinsics.checkNotNullParameter(onSubmitSuccess, "it");
+        SubmitReviewState.SubmittedSuccessfully submittedSuccessfully = SubmitReviewState.SubmittedSuccessfully.instance;
+        StateDefinitionBuilder stateBuilder = this.$this_on;
+        Objects.requireNonNull(stateBuilder);
+        return StateDefinitionBuilder.transitionTo(submitting, submittedSuccessfully, null);
+    }
+}

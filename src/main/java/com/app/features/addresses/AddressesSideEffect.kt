@@ -1,0 +1,11 @@
+package com.app.features.addresses
+
+import errors.ApiError
+import app.navigation2.BaseSideEffect
+
+/**
+ * Only errors are sent as effects; loaded lists travel through AddressesState.
+ */
+sealed class AddressesSideEffect : BaseSideEffect() {
+    class ShowError(val error: ApiError) : AddressesSideEffect()
+}

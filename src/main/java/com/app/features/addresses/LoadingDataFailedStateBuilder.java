@@ -1,0 +1,28 @@
+package com.app.features.addresses;
+
+import ld.Unit;
+import reducer.StateBuilder;
+import reducer.TypeFilter;
+import yd.Function1;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * The failed state registers only OnRefresh, so refresh is the only transition defined out of it.
+ */
+public final class LoadingDataFailedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    public static final LoadingDataFailedStateBuilder INSTANCE = new LoadingDataFailedStateBuilder(1);
+
+    public LoadingDataFailedStateBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        StateBuilder stateBuilder2 = stateBuilder;
+        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
+        LoadingDataFailedOnRefreshReducer loadingDataFailedOnRefreshReducer = new LoadingDataFailedOnRefreshReducer(stateBuilder2);
+        stateBuilder2.on(new TypeFilter(AddressesEvent.OnRefresh.class), loadingDataFailedOnRefreshReducer);
+        return Unit.INSTANCE;
+    }
+}

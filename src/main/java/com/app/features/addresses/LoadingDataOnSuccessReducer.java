@@ -1,0 +1,33 @@
+package com.app.features.addresses;
+
+import reducer.StateBuilder;
+import yd.Function2;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Reducer for a successful load: wraps the fetched addresses in a new LoadingDataSuccess state.
+ */
+public final class LoadingDataOnSuccessReducer extends Lambda<Object> implements Function2<AddressesState.LoadingData, AddressesEvent.OnLoadingSuccess, Object> {
+
+    public final StateBuilder stateBuilder;
+
+    public LoadingDataOnSuccessReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(AddressesState.LoadingData loadingData, AddressesEvent.OnLoadingSuccess onLoadingSuccess) {
+        Object transitionTo;
+        AddressesState.LoadingData loadingData2 = loadingData;
+        AddressesEvent.OnLoadingSuccess onLoadingSuccess2 = onLoadingSuccess;
+        Intrinsics.checkNotNullParameter(loadingData2, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingSuccess2, "event");
+        // The list from the event is passed on as is, so the success state shows exactly what the
+        // fetch returned.
+        AddressesState.LoadingDataSuccess loadingDataSuccess = new AddressesState.LoadingDataSuccess(onLoadingSuccess2.addresses);
+        transitionTo = this.stateBuilder.transitionTo(loadingData2, loadingDataSuccess, null);
+        return transitionTo;
+    }
+}

@@ -1,0 +1,31 @@
+package com.app.features.addresses;
+
+import reducer.StateBuilder;
+import yd.Function2;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Refresh from the loaded state goes back to LoadingData and drops the current list.
+ */
+public final class LoadingDataSuccessOnRefreshReducer extends Lambda<Object> implements Function2<AddressesState.LoadingDataSuccess, AddressesEvent.OnRefresh, Object> {
+
+    public final StateBuilder stateBuilder;
+
+    public LoadingDataSuccessOnRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(AddressesState.LoadingDataSuccess loadingDataSuccess, AddressesEvent.OnRefresh onRefresh) {
+        Object transitionTo;
+        AddressesState.LoadingDataSuccess loadingDataSuccess2 = loadingDataSuccess;
+        Intrinsics.checkNotNullParameter(loadingDataSuccess2, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefresh, "it");
+        // This reducer only changes state. Starting a new fetch is left to whoever sends
+        // OnRefresh, for example through loadAddresses.
+        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, AddressesState.LoadingData.instance, null);
+        return transitionTo;
+    }
+}

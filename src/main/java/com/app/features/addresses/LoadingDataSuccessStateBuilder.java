@@ -1,0 +1,31 @@
+package com.app.features.addresses;
+
+import ld.Unit;
+import reducer.StateBuilder;
+import reducer.TypeFilter;
+import yd.Function1;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Loaded state: accepts refresh and both delete outcomes.
+ */
+public final class LoadingDataSuccessStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    public static final LoadingDataSuccessStateBuilder INSTANCE = new LoadingDataSuccessStateBuilder(1);
+
+    public LoadingDataSuccessStateBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        StateBuilder stateBuilder2 = stateBuilder;
+        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
+        stateBuilder2.on(new TypeFilter(AddressesEvent.OnRefresh.class), new LoadingDataSuccessOnRefreshReducer(stateBuilder2));
+        // The delete events are registered only in this state, so the state machine handles them
+        // only once data has loaded.
+        stateBuilder2.on(new TypeFilter(AddressesEvent.OnAddressDeleted.class), new LoadingDataSuccessOnAddressDeletedReducer(stateBuilder2));
+        stateBuilder2.on(new TypeFilter(AddressesEvent.OnDeleteAddressFailed.class), new LoadingDataSuccessOnDeleteFailedReducer(stateBuilder2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.app.features.addresses;
+
+import l4.ApiError;
+import ld.Unit;
+import yd.Function1;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Turns a load ApiError into OnLoadingFailed. In loadAddresses it is reached through
+ * ErrorConsumer.
+ */
+public final class LoadingFailedHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
+    public final AddressesViewModel viewModel;
+
+    public LoadingFailedHandler(AddressesViewModel addressesViewModel) {
+        super(1);
+        this.viewModel = addressesViewModel;
+    }
+
+    @Override
+    public final Unit invoke(ApiError apiError) {
+        Intrinsics.checkNotNullParameter(apiError, "it");
+        AddressesEvent.OnLoadingFailed onLoadingFailed = new AddressesEvent.OnLoadingFailed(apiError);
+        AddressesViewModel addressesViewModel = this.viewModel;
+        addressesViewModel.dispatchEvent(onLoadingFailed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.app.features.addresses;
+
+import ld.Unit;
+import reducer.StateBuilder;
+import reducer.TypeFilter;
+import yd.Function1;
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Transition table for UnInitialized, which registers only OnStart.
+ */
+public final class UnInitializedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    /**
+     * Shared instance; arity 1 matches its single StateBuilder argument.
+     */
+    public static final UnInitializedStateBuilder INSTANCE = new UnInitializedStateBuilder(1);
+
+    public UnInitializedStateBuilder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(StateBuilder stateBuilder) {
+        StateBuilder stateBuilder2 = stateBuilder;
+        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
+        stateBuilder2.on(new TypeFilter(AddressesEvent.OnStart.class), new UnInitializedOnStartReducer(stateBuilder2));
+        return Unit.INSTANCE;
+    }
+}

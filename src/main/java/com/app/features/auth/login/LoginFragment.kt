@@ -1,0 +1,40 @@
+package com.app.features.auth.login
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.ui.binding.RootViewHolder
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import delegates.LazyMode
+import app.features.dispatch.DispatchingLambda
+import app.features.dispatch.FunctionObserver
+import app.ui.base.BaseBindingFragment
+import helpers.createLazyDelegate
+import helpers.newLazyInit
+import login.LoginArgsLambda
+import loginflow.LoginViewModel
+
+class LoginFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+	/**
+	 * Built on first access with LazyMode.NONE, unlike the SYNCHRONIZED delegate below;
+	 * LoginArgsLambda feeds its creation.
+	 */
+	override val viewModel: LoginViewModel by createLazyDelegate(LazyMode.NONE, DispatchingLambda(26, this, LoginArgsLambda(this, 4)))
+
+	val sharedValue by createLazyDelegate(LazyMode.SYNCHRONIZED, LoginArgsLambda(this, 3))
+
+	val cachedValue by newLazyInit(LoginArgsLambda(this, 0))
+
+
+	override fun createBinding(inflater: LayoutInflater): RootViewHolder {
+		return FragmentComposeViewBinding.inflate(layoutInflater)
+	}
+
+	override fun setupView(savedInstanceState: Bundle?) {
+		super.setupView(savedInstanceState)
+		// State and effects both observe with this fragment as lifecycle owner, so delivery
+		// follows the fragment's lifecycle.
+		viewModel.liveState.observe(this, FunctionObserver(9, LoginStateObserver(this)))
+		viewModel.effects.observe(this, FunctionObserver(9, LoginSideEffectHandler(this)))
+	}
+}

@@ -1,0 +1,13 @@
+package com.app.features.auth.login
+
+import errors.ApiError
+import app.navigation2.BaseSideEffect
+
+sealed class LoginSideEffect : BaseSideEffect() {
+	class LoginFailed(val error: ApiError) : LoginSideEffect()
+
+	/**
+	 * Named identifier here, whereas the matching event field is phoneNumber.
+	 */
+	class UserNotVerified(val identifier: String) : LoginSideEffect()
+}

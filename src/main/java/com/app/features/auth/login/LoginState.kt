@@ -1,0 +1,13 @@
+package com.app.features.auth.login
+
+import com.app.core.models.AppUser
+import mvi.BaseState
+
+sealed class LoginState : BaseState() {
+	object Init : LoginState()
+	object LoggingIn : LoginState()
+	/**
+	 * user is non-null here, so OnLoginSuccess's nullable user cannot be stored directly.
+	 */
+	class LoginSuccessful(val user: AppUser, val newUser: Boolean) : LoginState()
+}

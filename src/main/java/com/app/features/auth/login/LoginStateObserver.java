@@ -1,0 +1,120 @@
+package com.app.features.auth.login;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.core.enums.LoginMode;
+import com.app.core.enums.ProductPageMode;
+import com.app.core.models.AppUser;
+import com.app.styles.compose.databinding.FragmentComposeViewBinding;
+
+import di.LoginDependencies;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import login.LoginRoute;
+import login.LoginScreenContent;
+import login.ProductPageFragmentAction;
+
+import navigation.HashHelper;
+
+/**
+ * Renders the login screen for every emitted state. On LoginSuccessful it first navigates
+ * according to the route's LoginMode.
+ */
+public final class LoginStateObserver extends Lambda implements Function1 {
+    public final LoginFragment fragment;
+
+    public LoginStateObserver(LoginFragment loginFragment) {
+        super(1);
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginState loginState = (LoginState) obj;
+        boolean isSuccessful = loginState instanceof LoginState.LoginSuccessful;
+        LoginFragment loginFragment = this.fragment;
+        if (isSuccessful) {
+            LoginDependencies loginDependencies = (LoginDependencies) ((Lazy) loginFragment.secondaryLazy).getValue();
+            LoginState.LoginSuccessful loginSuccessful = (LoginState.LoginSuccessful) loginState;
+            AppUser appUser = loginSuccessful.user;
+            LoginMode loginMode = ((LoginRoute) loginFragment.lazyHelper.getValue()).mode;
+            String urlKey = ((LoginRoute) loginFragment.lazyHelper.getValue()).productUrlKey;
+            Intrinsics.checkNotNullParameter(appUser, "user");
+            NavController navController = NavHostFragment.findNavController(loginFragment);
+            // Routing keys off the enum ordinal, so reordering or inserting LoginMode constants
+            // changes where each mode goes. Unmatched ordinals navigate nowhere.
+            int ordinal = loginMode.ordinal();
+            boolean newUser = loginSuccessful.newUser;
+            switch (ordinal) {
+                case 0:
+                    HashHelper.navigate(navController, 2131362192, null);
+                    break;
+                case 1:
+                    // Pops back to this destination but keeps it on the stack, since inclusive is
+                    // false.
+                    navController.popBackStack(2131361990, false);
+                    break;
+                case 2:
+                    // With a product key, the target receives it as the "urlKey" argument. Without
+                    // one, a different destination opens.
+                    if (urlKey != null) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("urlKey", urlKey);
+                        navController.navigate(2131362199, bundle, null);
+                    } else {
+                        HashHelper.navigate(navController, 2131362194, null);
+                    }
+                    // This pop runs after navigating. With inclusive true, the 2131362191 entry
+                    // itself is removed too.
+                    navController.popBackStack(2131362191, true);
+                    break;
+                case 3:
+                    HashHelper.navigate(navController, 2131362193, null);
+                    break;
+                case 4:
+                    // Only modes 4 and 5 branch on newUser. Returning users go to the same
+                    // destination as ordinal 3.
+                    navController.navigate(newUser ? new ActionOnlyNavDirections(2131362195) : new ActionOnlyNavDirections(2131362193));
+                    break;
+                case 5:
+                    navController.navigate(newUser ? new ActionOnlyNavDirections(2131362198) : new ActionOnlyNavDirections(2131362193));
+                    break;
+                case 6:
+                    navController.navigate(2131362194, new Bundle(), null);
+                    navController.popBackStack(2131362191, true);
+                    break;
+                case 7:
+                    navController.navigate(new ProductPageFragmentAction(null, null, null, null, ProductPageMode.BY_DEALS, false));
+                    navController.popBackStack(2131362191, true);
+                    break;
+                default:
+                    break;
+            }
+        }
+        ViewBinding binding = loginFragment.binding;
+        // Throws if the view binding is gone, so states must only arrive while the fragment's view
+        // exists.
+        Intrinsics.checkNotNull(binding);
+        FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) binding;
+        // The composition is tied to the view lifecycle, not the fragment's, and is disposed when
+        // the view is destroyed. getViewLifecycleOwner also throws if no view exists.
+        ViewCompositionStrategy.DisposeOnLifecycleDestroyed strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(loginFragment.getViewLifecycleOwner());
+        ComposeView composeView = fragmentComposeViewBinding.composeView;
+        composeView.setViewCompositionStrategy(strategy);
+        // Content is replaced for every state, including right after a successful navigation.
+        composeView.setContent(new p0.a(new LoginScreenContent(loginState, loginFragment, 1), true, 1468857337));
+        return Unit.INSTANCE;
+    }
+}

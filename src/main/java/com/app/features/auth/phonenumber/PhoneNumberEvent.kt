@@ -1,0 +1,14 @@
+package com.app.features.auth.phonenumber
+
+import errors.ApiError
+import mvi.BaseEvent
+
+sealed class PhoneNumberEvent : BaseEvent() {
+	class OnPhoneNumberFailed(val error: ApiError) : PhoneNumberEvent()
+	/**
+	 * Carries the phone number; PhoneNumberState.PhoneNumberSuccessful holds the same string type.
+	 */
+	class OnPhoneNumberSuccess(val phoneNumber: String) : PhoneNumberEvent()
+
+	object OnStart : PhoneNumberEvent()
+}

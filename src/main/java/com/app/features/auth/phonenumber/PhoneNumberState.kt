@@ -1,0 +1,12 @@
+package com.app.features.auth.phonenumber
+
+import mvi.BaseState
+
+sealed class PhoneNumberState : BaseState() {
+	object Init : PhoneNumberState()
+	object SubmittingIn : PhoneNumberState()
+	/**
+	 * Holds the phone number on success; Init and SubmittingIn carry no data.
+	 */
+	class PhoneNumberSuccessful(val phoneNumber: String) : PhoneNumberState()
+}

@@ -1,0 +1,38 @@
+package com.app.features.auth.register;
+
+import reducer.StateBuilder;
+
+import yd.Function2;
+
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Handles OnStart after a failure by returning to the shared StartAuthenticate instance, so
+ * registration can be retried in the same view model.
+ */
+public final class RegistrationFailedOnStartHandler extends Lambda implements Function2 {
+
+    public final StateBuilder stateBuilder;
+
+    public RegistrationFailedOnStartHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object it) {
+
+        RegistrationState.RegistrationFailed $this$on = (RegistrationState.RegistrationFailed) event;
+        RegistrationEvent.OnStart it2 = (RegistrationEvent.OnStart) it;
+
+        Intrinsics.i($this$on, "$this$on");
+        Intrinsics.i(it2, "it");
+
+        RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.instance;
+
+        this.stateBuilder.getClass();
+
+        return StateBuilder.transitionTo($this$on, t, null);
+    }
+}

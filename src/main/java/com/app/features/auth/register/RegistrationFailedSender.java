@@ -1,0 +1,37 @@
+package com.app.features.auth.register;
+
+import ld.Unit;
+
+import l4.ApiError;
+
+import yd.Function1;
+
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Wraps an ApiError in OnRegistrationFailed and dispatches it to the view model. Only Init and
+ * StartAuthenticate register a handler for that event.
+ */
+public final class RegistrationFailedSender extends Lambda implements Function1 {
+
+    public final RegistrationViewModel viewModel;
+
+    public RegistrationFailedSender(RegistrationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+
+        ApiError it2 = (ApiError) it;
+        Intrinsics.i(it2, "it");
+
+        RegistrationEvent.OnRegistrationFailed event = new RegistrationEvent.OnRegistrationFailed(it2);
+
+        this.viewModel.dispatchEvent(event);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.features.auth.register
+
+import errors.ApiError
+import mvi.BaseState
+
+sealed class RegistrationState: BaseState() {
+	object Init : RegistrationState()
+	/**
+	 * Failure is kept as a state here, whereas login failure is a side effect.
+	 */
+	class RegistrationFailed(val error: ApiError) : RegistrationState()
+	class RegistrationSuccess(val phone: String) : RegistrationState()
+	object StartAuthenticate : RegistrationState()
+}

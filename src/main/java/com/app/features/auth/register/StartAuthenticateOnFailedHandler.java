@@ -1,0 +1,38 @@
+package com.app.features.auth.register;
+
+import reducer.StateBuilder;
+
+import yd.Function2;
+
+import zd.Intrinsics;
+import zd.Lambda;
+
+/**
+ * Handles OnRegistrationFailed during StartAuthenticate by moving to RegistrationFailed with the
+ * event's error. This is the same transition Init makes for this event.
+ */
+public final class StartAuthenticateOnFailedHandler extends Lambda implements Function2 {
+
+    public final StateBuilder stateBuilder;
+
+    public StartAuthenticateOnFailedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object it, Object obj) {
+
+        RegistrationState.StartAuthenticate $this$on = (RegistrationState.StartAuthenticate) it;
+        RegistrationEvent.OnRegistrationFailed event = (RegistrationEvent.OnRegistrationFailed) obj;
+
+        Intrinsics.i($this$on, "$this$on");
+        Intrinsics.i(event, "event");
+
+        // RegistrationFailed only handles OnStart, so a retry has to dispatch OnStart again.
+        RegistrationState.RegistrationFailed t = new RegistrationState.RegistrationFailed(event.error);
+
+        this.stateBuilder.getClass();
+        return StateBuilder.transitionTo($this$on, t, null);
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.features.auth.reset
+
+import errors.ApiError
+import mvi.BaseEvent
+
+/**
+ * Inputs to the reset-password flow: a submit, then one of the two send results.
+ */
+internal sealed class ResetPasswordEvent : BaseEvent() {
+
+    object OnSubmit : ResetPasswordEvent()
+
+    class OnSendFail(val error: ApiError) : ResetPasswordEvent()
+
+    class OnSendSuccess(val identifier: String) : ResetPasswordEvent()
+
+}

@@ -1,0 +1,41 @@
+package com.app.features.auth.reset
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.Observer
+import app.ui.base.BaseBindingFragment
+import com.app.R
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import errors.ApiError
+import errors.ValidationError
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.util.AppUtils
+
+internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    private val resetPasswordViewModel by viewModel<ResetPasswordColigNumberViewModel>()
+
+    override val viewModel
+        get() = resetPasswordViewModel
+
+    override fun createBinding(inflater: LayoutInflater) = FragmentComposeViewBinding.inflate(layoutInflater)
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        // Observed with the view lifecycle, so state updates stop once the view is destroyed.
+        ResetPasswordStateRenderer(this).let {
+            viewModel.liveState.observe(viewLifecycleOwner, Observer(it))
+        }
+        ResetPasswordEffectHandler(this).let {
+            viewModel.effects.observe(this, Observer(it))
+        }
+    }
+
+    override fun showError(error: ApiError) {
+        // Only InvalidIdentifier gets this screen's own snackbar text; every other error goes to
+        // the base handling.
+        if (error == ValidationError.InvalidIdentifier) {
+            AppUtils.showErrorSnackbar(this, getString(R.string.enterValidBirthDate))
+        } else super.showError(error)
+    }
+}

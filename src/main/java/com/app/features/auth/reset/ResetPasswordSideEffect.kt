@@ -1,0 +1,13 @@
+package com.app.features.auth.reset
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+/**
+ * One-off effects, observed apart from state by the fragment's effect handler.
+ */
+internal sealed class ResetPasswordSideEffect : BaseSideEffect() {
+
+    class ShowSendingError(val error: ApiError) : ResetPasswordSideEffect()
+
+}

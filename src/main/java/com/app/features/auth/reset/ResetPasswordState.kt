@@ -1,0 +1,16 @@
+package com.app.features.auth.reset
+
+import mvi.BaseState
+
+/**
+ * Init before submit, Sending while waiting, then success carrying the identifier.
+ */
+internal sealed class ResetPasswordState : BaseState() {
+
+    object Init : ResetPasswordState()
+
+    object Sending : ResetPasswordState()
+
+    class EmailSentSuccessfully(val identifier: String) : ResetPasswordState()
+
+}

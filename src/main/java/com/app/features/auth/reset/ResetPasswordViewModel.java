@@ -1,0 +1,26 @@
+package com.app.features.auth.reset;
+
+import app.analytics.AnalyticsTracker;
+import app.checkout2.WishlistHolder;
+import app.ui.compose5.AppUiUtils;
+import app.viewmodel.BaseViewModel;
+
+/**
+ * Reset view model. It keeps one state machine, built once in the constructor.
+ */
+public final class ResetPasswordViewModel extends BaseViewModel {
+    public final e.w_2 stateFlow;
+    public final WishlistHolder useCase;
+
+    public ResetPasswordViewModel(AnalyticsTracker analytics, WishlistHolder wishlistHolder) {
+        super(analytics);
+        this.useCase = wishlistHolder;
+        this.stateFlow = AppUiUtils.buildAuthRequest();
+    }
+
+    @Override
+    public final e.w_2 getStateMachine() {
+        // Returns the same instance on every call.
+        return this.stateFlow;
+    }
+}

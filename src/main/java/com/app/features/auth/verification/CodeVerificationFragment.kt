@@ -1,0 +1,141 @@
+package com.app.features.auth.verification
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.Observer
+import app.ui.base.BaseBindingFragment
+import com.app.R
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import errors.ApiError
+import errors.ValidationError
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.math.max
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
+import app.util.AppUtils
+import app.verification.CodeVerificationViewModel
+import app.verification.VerificationArgs
+import app.verification.VerificationScreenComposable
+
+/**
+ * The resend countdown runs only between onStart and onStop and is rebuilt on each start.
+ */
+internal class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    private var resendCodeTimer: CountDownTimer? = null
+
+    private val navigator by lazy { VerificationArgs.fromBundle(requireArguments()) }
+
+    override fun onDestroyView() {
+        // Also cancelled here so no timer callback runs after the view is gone.
+        resendCodeTimer?.cancel()
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Recomputed on every start from the stored value, so time spent away from the screen
+        // still counts down.
+        startResendTimer()
+    }
+
+    override fun onStop() {
+        resendCodeTimer?.cancel()
+        super.onStop()
+    }
+
+    override fun createBinding(inflater: LayoutInflater) = FragmentComposeViewBinding.inflate(layoutInflater)
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        viewModel.loadingErrors.observe(this, Observer { error ->
+            showError(error)
+        })
+        viewModel.verifyErrors.observe(this, Observer { error ->
+            showError(error)
+        })
+        viewModel.resendErrors.observe(this, Observer { error ->
+            showError(error)
+        })
+    }
+
+    override fun showError(error: ApiError) {
+        if (error == ValidationError.InvalidCode) {
+            AppUtils.showErrorSnackbar(this, getString(R.string.invalid_code))
+        } else super.showError(error)
+    }
+
+    fun bindContent(
+        isBusy: Boolean, code: String, showResend: Boolean, showResendMessage: Boolean,
+        countDownEnable: Boolean, showCallMe: Boolean, showCodeMessage: Boolean,
+    ) {
+        binding.showContent(
+            this, isBusy, code, showResend, showResendMessage, countDownEnable, showCallMe, showCodeMessage
+        )
+    }
+
+    private fun FragmentComposeViewBinding.showContent(
+        fragment: CodeVerificationFragment,
+        isBusy: Boolean,
+        code: String,
+        showResend: Boolean,
+        showResendMessage: Boolean,
+        countDownEnable: Boolean,
+        showCallMe: Boolean,
+        showCodeMessage: Boolean,
+    ) {
+        composeView.apply {
+            // Tied to the view lifecycle so the composition is disposed with the view, not with
+            // the fragment.
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.viewLifecycleOwner)
+                .let { setViewCompositionStrategy(it) }
+            setContent {
+                VerificationScreenComposable(
+                    fragment, isBusy, code, showResend, showResendMessage,
+                    countDownEnable, showCallMe, showCodeMessage
+                )
+            }
+        }
+    }
+
+    override val viewModel: CodeVerificationViewModel
+        get() = getViewModel(parameters = { parametersOf(navigator) })
+
+    private fun startResendTimer() {
+        val sdf = SimpleDateFormat("mm:ss", Locale.ENGLISH)
+        val calendar = Calendar.getInstance()
+        var countdownText: String? = null
+
+        // Cancels any earlier timer so a restart never leaves two running.
+        resendCodeTimer?.cancel()
+
+        // Remaining time until the code may be resent; a new code is requested when no deadline is set yet
+        val isActive = viewModel.run {
+            // Example: a stored value 12 s ahead of now gives 12000 ms; one already past clamps to
+            // 0 and the timer finishes at once.
+            navigationEvents.value?.let { max(it - System.currentTimeMillis(), 0L) } ?: run {
+                navigationEvents.setValue(repository.sendVerificationCode(verificationKey))
+                // With no stored value, a fresh code is requested and the countdown always starts
+                // at 30 s.
+                30000L
+            }
+        }
+
+        // Ticks once per second until the remaining time reaches zero.
+        resendCodeTimer = object : CountDownTimer(isActive, 1000L) {
+
+            override fun onTick(millisUntilFinished: Long) {
+                calendar.timeInMillis = millisUntilFinished
+                countdownText = sdf.format(calendar.time)
+            }
+
+            override fun onFinish() {
+                countdownText = "00:00"
+            }
+        }.start()
+    }
+}

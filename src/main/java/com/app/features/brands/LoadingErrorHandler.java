@@ -1,0 +1,29 @@
+package com.app.features.brands;
+
+import app.errors.ApiError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Converts an ApiError into OnLoadingFailed in the same way as LoadingFailureHandler.
+ */
+public final class LoadingErrorHandler extends Lambda implements Function1 {
+    public final BrandListingViewModel this$0;
+
+    public LoadingErrorHandler(BrandListingViewModel brandListingViewModel) {
+        super(1);
+        this.this$0 = brandListingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ApiError error = (ApiError) it;
+        // The error must be non-null, because it is stored in LoadingDataFailed.
+        Intrinsics.checkNotNullParameter(error, "it");
+        BrandListingEvent.OnLoadingFailed failed = new BrandListingEvent.OnLoadingFailed(error);
+        this.this$0.dispatchEvent(failed);
+        return Unit.INSTANCE;
+    }
+}

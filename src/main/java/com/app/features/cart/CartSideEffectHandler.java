@@ -1,0 +1,58 @@
+package com.app.features.cart;
+
+import app.cart.navigation.ActionCartToAddAddressForCheckout;
+import com.app.R;
+import com.app.features.address.AddressMode;
+import functions.Function1;
+import helpers.HashHelper;
+import internal.Intrinsics;
+import internal.Lambda;
+import lang.Unit;
+import nav.NavController;
+import nav.NavFragmentKt;
+import snackbar.SnackbarUtils;
+import validation.NavHelper;
+
+/**
+ * Maps each cart side effect to a fragment action. Effects not listed here are ignored.
+ */
+public final class CartSideEffectHandler extends Lambda implements Function1 {
+    public final CartFragment fragment;
+
+    public CartSideEffectHandler(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CartSideEffect cartSideEffect = (CartSideEffect) obj;
+        Intrinsics.checkNotNullParameter(cartSideEffect, "it");
+        if (cartSideEffect instanceof CartSideEffect.ShowError) {
+            this.fragment.showError(((CartSideEffect.ShowError) cartSideEffect).error);
+        } else if (cartSideEffect.equals(CartSideEffect.GoToAddAddressForCheckout.INSTANCE)) {
+            this.fragment.getNavigationHelper().getClass();
+            NavController navController = NavFragmentKt.findNavController(this.fragment);
+            AddressMode addressMode = AddressMode.TOCHECKOUT;
+            navController.navigate(new ActionCartToAddAddressForCheckout(null, addressMode));
+        } else if (cartSideEffect.equals(CartSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
+            CartFragment cartFragment = this.fragment;
+            SnackbarUtils.showErrorSnackbar(cartFragment, cartFragment.getString(R.string.pls_remove_all_unavailable_items));
+        } else if (cartSideEffect instanceof CartSideEffect.GoToCheckoutDirectly) {
+            this.fragment.getNavigationHelper().getClass();
+            NavController navController2 = NavHelper.findNavControllerById(R.id.cart, this.fragment);
+            // If no nav controller with the cart id is found, the navigation is skipped silently.
+            if (navController2 != null) {
+                HashHelper.navigateTo(navController2, R.id.view_shipping_checkout_graph_fragment, null);
+            }
+        } else if (cartSideEffect.equals(CartSideEffect.GoToAuthenticate.INSTANCE)) {
+            this.fragment.getNavigationHelper().getClass();
+            NavController navController3 = NavHelper.findNavControllerById(R.id.cart, this.fragment);
+            if (navController3 != null) {
+                // Also skipped silently when no nav controller with the cart id is found.
+                HashHelper.navigateTo(navController3, R.id.action_global_auth, null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.features.cart
+
+import com.app.ui.models.Cart
+import com.app.ui.models.product.CartProduct
+import errors.ApiError
+import mvi.BaseState
+
+/**
+ * Represents a sealed class [CartState] having a data loading, data loading success and uninitialized inheritances.
+ */
+sealed class CartState : BaseState() {
+    /**
+     * The state before any loading has started.
+     */
+    data object UnInitialized : CartState()
+    data object LoadingData : CartState()
+    /**
+     * The only state that cart updates act on; callbacks and reducers skip every other state.
+     */
+    data class LoadingDataSuccess(
+        val data: Cart,
+        val giftWrappingProducts: Re.b_2<CartProduct>,
+        val userHasShippingAddress: Boolean,
+        val isCheckingCheckoutStatus: Boolean,
+        val isRefreshingDataOnly: Boolean,
+        val limitedQuantityThreshold: Int?,
+        val isGuestUser:Boolean
+    ) : CartState()
+
+    /**
+     * Holds the error that caused the load to fail.
+     */
+    class LoadingDataFailed(val error: ApiError) : CartState()
+}

@@ -1,0 +1,239 @@
+package com.app.features.cart;
+
+import analytics.AnalyticsTracker;
+import api.ApiFunction;
+import app.cart3.CartManager;
+import app.cart.navigation.CartStateCombiner;
+import app.cart.navigation.CartUpdateObserver;
+import chain.FlowChain;
+import collections.CollectionSizeKt;
+import collections.IterableUtils;
+import collections.MapUtils;
+import com.app.ui.models.product.CartProduct;
+import consumers.DefaultConsumers;
+import disposables.CompositeDisposable;
+import evvilix.CartMapper;
+import internal.Intrinsics;
+import observable.CategoriesObservable;
+import observable.ThreadScheduler;
+import observers.ConsumerSubscriber;
+import observers.SubscriptionHandle;
+import rx.SourceOperator;
+import persistent.ReadOnlyList;
+import reducer.Graph;
+import reducer.StateMachineBuilder;
+import reducer.TypeFilter;
+import reporting.AnalyticsEvents;
+import app.checkout2.BannerLoader;
+import repository.CartCache;
+import app.checkout2.CartItemGiftWrapper;
+import app.checkout2.CartItemsLoader;
+import repository.CheckoutStore;
+import app.checkout2.ConfigHolder;
+import app.checkout2.ProductListLoader;
+import repository.ProductRepository;
+import app.checkout2.ReviewHolder;
+import schedulers.RxHooks;
+import session.SettingsStore;
+import sources.CreateSource;
+import app.cart2.StockThresholdProvider;
+import subjects.Limiter;
+import app.ui.tutorial.ErrorConsumer;
+import utils.AppUtils;
+import app.viewmodel.ProductActionsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Cart screen view model. It owns the cart state machine and, from construction on, listens to the
+ * cart manager streams. Every subscription goes into the shared disposables.
+ */
+public final class CartViewModel extends ProductActionsViewModel {
+    public final StockThresholdProvider analytics2;
+    public final CartItemsLoader cartSource;
+    public final ProductRepository productRepository2;
+    public final SettingsStore userSession;
+    public final CheckoutStore checkoutSource;
+    public final CartItemGiftWrapper bagRepository;
+    public final BannerLoader couponRepository;
+    public final CartCache stockRepository;
+    public final CartMapper stateHolder;
+
+    public CartViewModel(AnalyticsTracker analyticsTracker, CartItemsLoader cartItemsLoader, ConfigHolder configHolder, ProductRepository productRepository, ProductListLoader productListLoader, SettingsStore settingsStore, StockThresholdProvider stockThresholdProvider, ReviewHolder reviewHolder, AnalyticsEvents analyticsEvents, CheckoutStore checkoutStore, CartItemGiftWrapper cartItemGiftWrapper, BannerLoader bannerLoader, CartCache cartCache) {
+        super(configHolder, reviewHolder, productListLoader, analyticsTracker, analyticsEvents);
+        this.cartSource = cartItemsLoader;
+        this.productRepository2 = productRepository;
+        this.userSession = settingsStore;
+        this.analytics2 = stockThresholdProvider;
+        this.checkoutSource = checkoutStore;
+        this.bagRepository = cartItemGiftWrapper;
+        this.couponRepository = bannerLoader;
+        this.stockRepository = cartCache;
+        StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
+        stateMachineBuilder.setInitialState(CartState.UnInitialized.INSTANCE);
+        CartStateConfig cartStateConfig = CartStateConfig.instance;
+        stateMachineBuilder.defineState(new TypeFilter(CartState.UnInitialized.class), cartStateConfig);
+        CartStateDefinition cartStateDefinition = CartStateDefinition.instance;
+        stateMachineBuilder.defineState(new TypeFilter(CartState.LoadingData.class), cartStateDefinition);
+        CartStateDefinition2 cartStateDefinition2 = CartStateDefinition2.INSTANCE;
+        stateMachineBuilder.defineState(new TypeFilter(CartState.LoadingDataSuccess.class), cartStateDefinition2);
+        CartRefreshStateDefinition cartRefreshStateDefinition = CartRefreshStateDefinition.INSTANCE;
+        stateMachineBuilder.defineState(new TypeFilter(CartState.LoadingDataFailed.class), cartRefreshStateDefinition);
+        // Construction fails with IllegalArgumentException if the builder ends up without an
+        // initial state.
+        Object obj = stateMachineBuilder.initialState;
+        if (obj != null) {
+            Map map = MapUtils.toMap(stateMachineBuilder.stateDefinitions);
+            List listeners = IterableUtils.toList(stateMachineBuilder.onTransitionListeners);
+            this.stateHolder = new CartMapper(new Graph(obj, map, listeners));
+            // Each cart manager stream gets its own subscription, and all of them are kept in the
+            // disposables so they end together.
+            SubscriptionHandle subscribe = CartManager.observeCartItems(new CartUpdateObserver(this, 0), analyticsTracker);
+            CompositeDisposable compositeDisposable = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+            compositeDisposable.add(subscribe);
+            SubscriptionHandle subscribe2 = CartManager.observeTotalQuantity(new CartUpdateObserver(this, 1), analyticsTracker);
+            CompositeDisposable compositeDisposable2 = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
+            compositeDisposable2.add(subscribe2);
+            SubscriptionHandle subscribe3 = CartManager.observeSkuStatuses(new CartUpdateObserver(this, 2), analyticsTracker);
+            CompositeDisposable compositeDisposable3 = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable3, "compositeDisposable");
+            compositeDisposable3.add(subscribe3);
+            CartUpdateObserver cartUpdateObserver = new CartUpdateObserver(this, 3);
+            ThreadScheduler scheduler = RxHooks.mainThread();
+            Limiter limiter = CartManager.selectedSkuFlow;
+            limiter.getClass();
+            // Unlike the other streams, the selected SKU flow is wrapped here and delivered on the
+            // main thread. Its errors go to the default error consumer.
+            SubscriptionHandle selectedSkuSubscription = new SourceOperator(limiter, scheduler, 3).observeOn(RxHooks.mainThread()).subscribe(cartUpdateObserver, DefaultConsumers.ON_ERROR);
+            CompositeDisposable compositeDisposable4 = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable4, "compositeDisposable");
+            compositeDisposable4.add(selectedSkuSubscription);
+            SubscriptionHandle subscribe4 = CartManager.observeStockInfo(new CartUpdateObserver(this, 4), analyticsTracker);
+            CompositeDisposable compositeDisposable5 = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable5, "compositeDisposable");
+            compositeDisposable5.add(subscribe4);
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.");
+    }
+
+    @Override
+    public final CartMapper getStateMachine() {
+        return this.stateHolder;
+    }
+
+    /**
+     * Returns null unless the state is LoadingDataSuccess. Otherwise it returns the items in their
+     * original order, with every item whose cart item uid matches replaced by the given product.
+     * If nothing matches, the result holds the same items. Example: uids a, b, c and a product
+     * with uid b give a, new b, c.
+     */
+    public final ReadOnlyList updateProductInCart(CartProduct cartProduct) {
+        if (!(((CartState) this.stateHolder.getState()) instanceof CartState.LoadingDataSuccess)) {
+            return null;
+        }
+        Iterable<CartProduct> items = ((CartState.LoadingDataSuccess) this.stateHolder.getState()).data.getItems();
+        // Presized to the item count.
+        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
+        for (CartProduct cartProduct2 : items) {
+            if (Intrinsics.areEqual(cartProduct2.getCartItemUid(), cartProduct.getCartItemUid())) {
+                cartProduct2 = cartProduct;
+            }
+            arrayList.add(cartProduct2);
+        }
+        return AppUtils.toPersistentSet(arrayList);
+    }
+
+    public final void handleEvent(CartEvent cartEvent) {
+        // Events are dropped unless data is loaded and neither a data-only refresh nor a checkout
+        // check is pending, so a second request cannot start over a pending one.
+        if ((((CartState) this.stateHolder.getState()) instanceof CartState.LoadingDataSuccess) && !((CartState.LoadingDataSuccess) this.stateHolder.getState()).isRefreshingDataOnly && !((CartState.LoadingDataSuccess) this.stateHolder.getState()).isCheckingCheckoutStatus) {
+            // Dispatching first lets the state machine take the event before the new load is
+            // subscribed.
+            dispatchEvent(cartEvent);
+            fetchCart();
+        }
+    }
+
+    /**
+     * Guests and logged-in users load through different sources. Each call subscribes a new load,
+     * so callers gate it by state.
+     */
+    public final void fetchCart() {
+        if (!this.userSession.isLoggedIn()) {
+            FlowChain cart = this.cartSource.loadCart();
+            CheckoutStore checkoutStore = this.checkoutSource;
+            // Guest path: zip emits only once both the cart and the checkout store have produced a
+            // value, taking one from each.
+            CategoriesObservable zipped = CategoriesObservable.zip(cart, checkoutStore.load(), CartStateCombiner.tripleCombiner);
+            CategoriesObservable observable = createTransformer().apply(zipped);
+            CartLoadingSuccessConsumer cartLoadingSuccessConsumer = new CartLoadingSuccessConsumer(this);
+            CartLoadingErrorHandler cartLoadingErrorHandler = new CartLoadingErrorHandler(this);
+            ErrorConsumer errorConsumer = new ErrorConsumer(cartLoadingErrorHandler);
+            ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, cartLoadingSuccessConsumer, errorConsumer);
+            observable.subscribe(consumerSubscriber);
+            CompositeDisposable compositeDisposable = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+            compositeDisposable.add(consumerSubscriber);
+        } else {
+            FlowChain cart2 = this.cartSource.loadCart();
+            ProductRepository productRepository = this.productRepository2;
+            productRepository.getClass();
+            ApiFunction apiFunction = new ApiFunction(productRepository, 6);
+            CheckoutStore checkoutStore2 = this.checkoutSource;
+            // The logged-in path adds a third source from the product repository. combineLatest
+            // emits again whenever any of the three emits, once all have emitted at least once.
+            CategoriesObservable combined = CategoriesObservable.combineLatest(cart2, new CreateSource(apiFunction, 5), checkoutStore2.load(), CartStateCombiner.pairCombiner);
+            CategoriesObservable observable2 = createTransformer().apply(combined);
+            // Uses different success and error handlers from the guest path.
+            CartLoadingWithFlagConsumer cartLoadingWithFlagConsumer = new CartLoadingWithFlagConsumer(this);
+            CartRefreshErrorHandler cartRefreshErrorHandler = new CartRefreshErrorHandler(this);
+            ErrorConsumer errorConsumer2 = new ErrorConsumer(cartRefreshErrorHandler);
+            ConsumerSubscriber consumerSubscriber2 = new ConsumerSubscriber(1, cartLoadingWithFlagConsumer, errorConsumer2);
+            observable2.subscribe(consumerSubscriber2);
+            CompositeDisposable compositeDisposable2 = getDisposables();
+            Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
+            compositeDisposable2.add(consumerSubscriber2);
+        }
+    }
+
+    /**
+     * Nothing is dispatched when the state is not LoadingDataSuccess.
+     */
+    public final void onProductUpdated(CartProduct cartProduct) {
+        ReadOnlyList updateProductInCart = updateProductInCart(cartProduct);
+        if (updateProductInCart != null) {
+            dispatchEvent(new CartEvent.OnProductsUpdated(updateProductInCart, null));
+        }
+    }
+
+    /**
+     * Ignored while LoadingData, so only one load runs at a time. UnInitialized starts with
+     * OnStart, and the other states start with OnRefresh.
+     */
+    public final void refreshCart() {
+        CartState cartState = (CartState) this.stateHolder.getState();
+        if (cartState.equals(CartState.LoadingData.INSTANCE)) {
+            return;
+        }
+        if (cartState.equals(CartState.UnInitialized.INSTANCE)) {
+            dispatchEvent(CartEvent.OnStart.INSTANCE);
+            fetchCart();
+        } else if (cartState instanceof CartState.LoadingDataSuccess) {
+            CartState.LoadingDataSuccess loadingDataSuccess = (CartState.LoadingDataSuccess) cartState;
+            // A success state with a data-only refresh or a checkout check pending is left alone.
+            if (!loadingDataSuccess.isRefreshingDataOnly && !loadingDataSuccess.isCheckingCheckoutStatus) {
+                dispatchEvent(CartEvent.OnRefresh.INSTANCE);
+                fetchCart();
+            }
+        } else {
+            // Reached by any other state, such as LoadingDataFailed.
+            dispatchEvent(CartEvent.OnRefresh.INSTANCE);
+            fetchCart();
+        }
+    }
+}

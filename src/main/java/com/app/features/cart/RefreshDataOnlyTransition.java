@@ -1,0 +1,30 @@
+package com.app.features.cart;
+
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+import reducer.StateBuilder;
+
+/**
+ * A data-only refresh also stays in LoadingDataSuccess on a changed copy, unlike OnRefresh, which
+ * drops the loaded cart by moving to LoadingData.
+ */
+public final class RefreshDataOnlyTransition extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    public RefreshDataOnlyTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CartState.LoadingDataSuccess loadingDataSuccess = (CartState.LoadingDataSuccess) obj;
+        CartEvent.OnRefreshDataOnly onRefreshDataOnly = (CartEvent.OnRefreshDataOnly) obj2;
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onRefreshDataOnly, "it");
+        CartState.LoadingDataSuccess copy$default = CartState.LoadingDataSuccess.copy$default(loadingDataSuccess, null, false, false, true, null, false, 111);
+        this.builder.getClass();
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
+    }
+}

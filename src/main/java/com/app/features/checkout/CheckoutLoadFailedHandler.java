@@ -1,0 +1,24 @@
+package com.app.features.checkout;
+
+import network.ApiError;
+
+/**
+ * Forwards a load failure as OnFailedToLoadCheckoutData. Its body matches
+ * CheckoutLoadFailedDispatchHandler and CheckoutLoadFailedRetryHandler.
+ */
+public final class CheckoutLoadFailedHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+    public final CheckoutViewModel viewModel;
+
+    public CheckoutLoadFailedHandler(CheckoutViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ld.v_2 invoke(ApiError apiError) {
+        zd.m_2.i(apiError, "it");
+        // Nothing goes to eventSubject here, unlike the selection failure handlers.
+        viewModel.dispatchEvent(new CheckoutEvent.OnFailedToLoadCheckoutData(apiError));
+        return ld.v_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.app.features.checkout;
+
+import network.ApiError;
+
+/**
+ * Same body as the other two load failure handlers: it only dispatches OnFailedToLoadCheckoutData.
+ */
+public final class CheckoutLoadFailedRetryHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+    public final CheckoutViewModel viewModel;
+
+    public CheckoutLoadFailedRetryHandler(CheckoutViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ld.v_2 invoke(ApiError apiError) {
+        zd.m_2.i(apiError, "it");
+        // The error is not sent to eventSubject here.
+        viewModel.dispatchEvent(new CheckoutEvent.OnFailedToLoadCheckoutData(apiError));
+        return ld.v_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.app.features.checkout
+
+import app.errors.ApiError
+import app.navigation2.BaseSideEffect
+
+/**
+ * Sealed, so a when over these effects can be exhaustive without an else.
+ */
+sealed class CheckoutSideEffect : BaseSideEffect() {
+
+    object ShowNotValidAddressError : CheckoutSideEffect()
+
+    object ShowWalletPhoneNumberError : CheckoutSideEffect()
+
+    class ShowSavedPaymentCards protected constructor() : CheckoutSideEffect()
+
+    class ShowMinimumOrderAmountError(minimumOrderAmount: Int) : CheckoutSideEffect()
+
+    class ShowError(val error: ApiError) : CheckoutSideEffect()
+}

@@ -1,0 +1,561 @@
+package com.app.features.checkout;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.core.models.AppAvailableDeliveryMethod;
+import com.app.core.models.AppAvailablePaymentMethod;
+import com.app.core.models.AppUser;
+
+import app.address.TempAddress;
+import analytics.AnalyticsEvents;
+import apiclient.ApiCall;
+import apiclient.ApiClient;
+import apierrors.CommonErrors;
+import app.cart2.CartManager;
+import app.cart2.RepositoryHolder;
+import app.cart2.SessionDataSupplier;
+import app.cart2.StockThresholdProvider;
+import app.checkout2.ApiHolder;
+import app.checkout2.CartSyncer;
+import collectionutils.CollectionUtils;
+import app.dispatch3.CallbackDispatcher;
+import app.dispatch2.TaggedDispatcher;
+import app.ui.tutorial.ErrorConsumer;
+import app.error.ResponseErrorMapper;
+import gqlrx.RxCalls;
+import app.ui.compose5.ViewUtilsBase;
+import app.graphql.context.AbsentValue;
+import app.graphql.context.PresentValue;
+import app.graphql.context.ShippingAdapter;
+import gqlsupport.UseCaseAction;
+import app.graphql.GetPaymobDataForGuestQuery;
+import app.graphql.GetPaymobDataQuery;
+import app.graphql.PlaceOrderMutation;
+import app.graphql.PlaceOrderWithNoteMutation;
+import app.graphql.SetAddressIdOnCartAndGetShippingMethodsMutation;
+import graphql.SetAddressIdOnCartMutation;
+import app.graphql.SetAddressInfoOnCartAndGetShippingMethodsMutation;
+import graphql.SetAddressInfoOnCartMutation;
+import graphql.SetOrderSourceOnCartMutation;
+import app.graphql.SetOrderSourceOnCartWithNoteMutation;
+import app.graphql.SetPickUpLocationMutation;
+import app.graphql.TextAndUnitHelpers;
+import initializers.AnalyticsInitializer;
+import app.ui.helpers.LazyUtilsKt;
+import mappers.ResponseMappers;
+import app.checkout.model.CartPriceDetails;
+import app.auth.ApiClientFactory;
+import app.offers.ProxyHandler;
+import reducer.Graph;
+import reducer.StateMachineBuilder;
+import runtime.Lazy;
+import runtime.LazyMode;
+import rx.CategoriesObservable;
+import rxcompletable.CompletableWrapper;
+import rxobservers.ConsumerSubscriber;
+import rxops.CompletableCache;
+import rxops.FlowChain;
+import rxops.PeekSingle;
+import rxsource.DeferredCompletable;
+import app.di.SessionManager;
+import statemachine.StateMachine;
+import support.PaymentPriceCalculator;
+import support.ShippingMethodProcessor;
+import text.StringSplitKt;
+import tracking.AnalyticsTracker;
+import usecases.AddressShippingMapper;
+import usecases.AddressUseCase;
+import usecases.CartFieldUseCase;
+import usecases.CartUseCase;
+import app.checkout.shipping.CartViewModel;
+import app.checkout.shipping.CheckoutUseCases;
+import app.checkout.shipping.CouponRepository;
+import app.checkout.shipping.CouponUseCase;
+import app.checkout.shipping.DeliveryMethodUseCase;
+import app.checkout.shipping.FilterViewModel;
+import usecases.FreeOrderDetails;
+import usecases.GuestUseCase;
+import app.checkout.shipping.PaymentUseCase;
+import usecases.PlaceOrderUseCase;
+import usecases.PriceUseCase;
+import app.checkout.shipping.ProductDetailsViewModelFactory;
+import app.checkout.shipping.ProductGridViewModel;
+import app.checkout.shipping.ProductViewModel;
+import app.checkout.shipping.RedemptionPinUseCase;
+import usecases.SavedAddressShippingMapper;
+import app.checkout.shipping.ShippingAddressFetcher;
+import app.checkout.shipping.ShippingUseCase;
+import app.checkout.shipping.ShippingUseCases;
+import app.checkout.shipping.StoreUseCase;
+import app.checkout.shipping.SubcategoriesViewModel;
+import util.AppUtils;
+import app.viewmodel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * View model for checkout. It holds the state machine built from CheckoutStateMachineSetup and
+ * starts network flows whose results come back as CheckoutEvent dispatches. Most public methods
+ * act only in specific states and otherwise return without doing anything.
+ */
+public final class CheckoutViewModel extends BaseViewModel {
+    public final ApiHolder networkConfig;
+    public final Object analyticsTracker;
+    public final SessionManager sessionManager;
+    public final ShippingUseCases checkoutDataUseCase;
+    public final CartUseCase cartDataUseCase;
+    public final CheckoutUseCases orderUseCase;
+    public final AddressUseCase addressUseCase;
+    public final FilterViewModel paymentMethodUseCase;
+    public final CartSyncer checkoutRouter;
+    public final CartViewModel cardUseCase;
+    public final PriceUseCase priceUseCase;
+    public final CouponUseCase addressSelectUseCase;
+    public final PlaceOrderUseCase placeOrderUseCase;
+    public final ProductGridViewModel dsquaresUseCase;
+    public final SubcategoriesViewModel loyaltyUseCase;
+    public final DeliveryMethodUseCase voucherUseCase;
+    public final StoreUseCase deliveryUseCase;
+    public final PaymentUseCase analyticsUseCase;
+    public final ShippingUseCase deliveryOptionsUseCase;
+    public final GuestUseCase guestUseCase;
+    public final ShippingAddressFetcher paymentOptionsUseCase;
+    public final ProductViewModel loyaltyVoucherUseCase;
+    public final StockThresholdProvider checkoutConfig;
+    public final RedemptionPinUseCase tokenUseCase;
+    public final CouponRepository cartPriceUseCase;
+    public final CartFieldUseCase cartUpdateUseCase;
+    public final StateMachine stateHolder;
+    public final MutableLiveData<PromoCodeState> stateLiveData;
+
+    public CheckoutViewModel(SessionManager sessionService, AnalyticsTracker tracker, ShippingUseCases checkoutDataRepository, CartUseCase cartDataRepository, AddressUseCase addressDataRepository, ApiHolder networkFacade, SubcategoriesViewModel loyaltyRepo, DeliveryMethodUseCase voucherRepo, ProductGridViewModel dsquaresRepo, StoreUseCase deliveryRepository, CheckoutUseCases orderRepository, PlaceOrderUseCase placeOrderRepo, ProductViewModel loyaltyVoucherRepository, FilterViewModel paymentMethodsRepository, PriceUseCase priceDetailsRepository, CartViewModel cardRepository, StockThresholdProvider configApi, CouponRepository cartPricingRepo, CartFieldUseCase cartFieldRepo, RedemptionPinUseCase tokenRepo, CouponUseCase addressProcessingService, PaymentUseCase paymentTrackingService, ShippingUseCase deliveryAddressValidationRepo, GuestUseCase guestCheckoutService, ShippingAddressFetcher paymentVerificationService, CartSyncer cartRouter) {
+        super(tracker);
+        this.sessionManager = sessionService;
+        this.checkoutDataUseCase = checkoutDataRepository;
+        this.cartDataUseCase = cartDataRepository;
+        this.addressUseCase = addressDataRepository;
+        this.networkConfig = networkFacade;
+        this.loyaltyUseCase = loyaltyRepo;
+        this.voucherUseCase = voucherRepo;
+        this.dsquaresUseCase = dsquaresRepo;
+        this.deliveryUseCase = deliveryRepository;
+        this.orderUseCase = orderRepository;
+        this.placeOrderUseCase = placeOrderRepo;
+        this.loyaltyVoucherUseCase = loyaltyVoucherRepository;
+        this.paymentMethodUseCase = paymentMethodsRepository;
+        this.priceUseCase = priceDetailsRepository;
+        this.cardUseCase = cardRepository;
+        this.checkoutConfig = configApi;
+        this.cartPriceUseCase = cartPricingRepo;
+        this.cartUpdateUseCase = cartFieldRepo;
+        this.tokenUseCase = tokenRepo;
+        this.addressSelectUseCase = addressProcessingService;
+        this.analyticsUseCase = paymentTrackingService;
+        this.deliveryOptionsUseCase = deliveryAddressValidationRepo;
+        this.guestUseCase = guestCheckoutService;
+        this.paymentOptionsUseCase = paymentVerificationService;
+        this.checkoutRouter = cartRouter;
+        // The setup fills the builder. A builder left without an initial state fails construction
+        // with IllegalArgumentException below.
+        CheckoutStateMachineSetup setup = CheckoutStateMachineSetup.instance;
+        StateMachineBuilder builder = new StateMachineBuilder();
+        setup.invoke(builder);
+        Object initialState = builder.initialState;
+        if (initialState != null) {
+            // The definitions and listeners are copied. The graph keeps the builder's registration
+            // order and does not see later changes to the builder's collections.
+            Map stateDefinitions = new LinkedHashMap<>(builder.stateDefinitions);
+            List onTransitionListeners = new ArrayList<>(builder.onTransitionListeners);
+            this.stateHolder = new StateMachine(new Graph(initialState, stateDefinitions, onTransitionListeners));
+            // analyticsTracker is a synchronized lazy, so every use below casts it to Lazy and
+            // reads getValue.
+            this.analyticsTracker = LazyUtilsKt.createLazyDelegate(LazyMode.SYNCHRONIZED, new AnalyticsInitializer(this, 3));
+            // The promo code UI starts in the Input state.
+            this.stateLiveData = new MutableLiveData<>(PromoCodeState.Input.instance);
+            // Constructing the view model logs begin_checkout with the cart items and a fixed EGP
+            // currency, then fb_mobile_initiated_checkout. Each new instance therefore counts as
+            // one checkout start.
+            AnalyticsEvents events = (AnalyticsEvents) ((Lazy) this.analyticsTracker).getValue();
+            ArrayList items = new ArrayList<>();
+            items.addAll(events.cartItems);
+            Bundle bundle = new Bundle();
+            bundle.putParcelableArrayList("items", items);
+            bundle.putString("currency", "EGP");
+            events.logger.logEvent(bundle, "begin_checkout");
+            AppUtils.logWarning((AnalyticsEvents) ((Lazy) this.analyticsTracker).getValue(), "fb_mobile_initiated_checkout");
+        } else {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
+    /**
+     * Recomputes prices after a voucher change. It does nothing unless the state is
+     * CheckoutDataLoaded.
+     */
+    public static final void applyVoucherPriceDetails(CheckoutViewModel viewModel, CartPriceDetails cartPriceDetails) {
+        CheckoutState currentState = (CheckoutState) viewModel.stateHolder.getState();
+        if (currentState instanceof CheckoutState.CheckoutDataLoaded) {
+            CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
+            PriceUseCase priceDetailsRepo = viewModel.priceUseCase;
+            double grandTotal = cartPriceDetails.grandTotal;
+            AppAvailablePaymentMethod selectedPaymentMethod = checkoutState.selectedPaymentMethod;
+            Double paymentFees = checkoutState.paymentFees;
+            CategoriesObservable priceDetailsSourceSingle;
+            // This is an exact comparison, so only a grand total of exactly zero takes the free
+            // path. Any other value, even 0.001, refreshes cart prices with the current payment
+            // method.
+            if (grandTotal == 0.0) {
+                // When the method is already "free", the new details are wrapped directly with an
+                // empty delivery-method list, and the payment method is left as it is.
+                if (Objects.equals(selectedPaymentMethod != null ? selectedPaymentMethod.getCode() : null, "free")) {
+                    List<AppAvailableDeliveryMethod> deliveryMethods = Collections.emptyList();
+                    priceDetailsSourceSingle = CategoriesObservable.of(new FreeOrderDetails(cartPriceDetails, paymentFees, deliveryMethods, selectedPaymentMethod));
+                } else {
+                    // Otherwise the payment method is switched to "free". One instance goes to the
+                    // request and an equal one goes to the error mapper.
+                    AppAvailablePaymentMethod paymentMethod = new AppAvailablePaymentMethod("free", "", "");
+                    AppAvailablePaymentMethod freePaymentMethod = new AppAvailablePaymentMethod("free", "", "");
+                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).mapErrors(new CallbackDispatcher(paymentMethod, 20));
+                }
+            } else {
+                priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().mapErrors(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
+            }
+            CompletableCache transformed = viewModel.createTransformer().apply(priceDetailsSourceSingle);
+            VoucherPriceLoadingHandler loadingHandler = new VoucherPriceLoadingHandler(viewModel);
+            CategoriesObservable observed = new PeekSingle(transformed, loadingHandler, 0);
+            PaymentMethodRefreshHandler refreshHandler = new PaymentMethodRefreshHandler(viewModel);
+            TaggedDispatcher paymentMethodRefreshErrorConsumer = new TaggedDispatcher(viewModel, 8);
+            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, refreshHandler, paymentMethodRefreshErrorConsumer);
+            observed.subscribe(subscriber);
+            TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", subscriber);
+        }
+    }
+
+    @Override
+    public final StateMachine getStateMachine() {
+        return this.stateHolder;
+    }
+
+    /**
+     * Sends the typed address to the cart, then hands the shipping result to
+     * ShippingInfoProcessedForGuestHandler together with the email and order note.
+     */
+    public final void submitCheckoutDetails(boolean useAddressId, TempAddress address, String custEmail, AppAvailableDeliveryMethod selectedDeliveryMethod, String orderNote) {
+        // Dispatched before any request is built, so the event is sent even when reading the
+        // address throws.
+        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.instance);
+        CheckoutUseCases checkoutUseCases = this.orderUseCase;
+        ProductDetailsViewModelFactory paymentMethodsUseCase = checkoutUseCases.paymentMethodsUseCase;
+        String fullName = address.fullName;
+        // The first two space-separated parts of fullName become first and last name. get(1) needs
+        // the split result to hold at least two entries.
+        String firstName = (String) StringSplitKt.split(fullName, new String[]{" "}, 0, 6).get(0);
+        String lastName = (String) StringSplitKt.split(fullName, new String[]{" "}, 0, 6).get(1);
+        String city = address.city.getCode();
+        int regionId = address.region.getId();
+        RepositoryHolder holderRepo = paymentMethodsUseCase.repositoryHolder;
+        String street = address.street;
+        String phone = address.phone;
+        String cartID = holderRepo.preferences.getCartId();
+        ApiClientFactory apiClientFactory = holderRepo.deliveryAreaDao.clientFactory;
+        ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
+        String floor = address.floor;
+        String apartment = address.apartment;
+        ViewUtilsBase absent = AbsentValue.INSTANCE;
+        String landmark = address.landmark;
+        CategoriesObservable addressRequest;
+        // true sends address info only. false uses the mutation that also returns shipping methods
+        // and carries the pick-up location code.
+        if (useAddressId) {
+            ApiClient apiClient = apiClientFactory.create();
+            // The street is sent as a single-line list.
+            List streetLines = CollectionUtils.singletonList(street);
+            // A null floor, apartment or landmark is sent as AbsentValue rather than wrapped in
+            // PresentValue.
+            ViewUtilsBase floorValue = floor == null ? absent : new PresentValue(floor);
+            ViewUtilsBase apartmentValue = apartment == null ? absent : new PresentValue(apartment);
+            ViewUtilsBase landmarkValue = landmark != null ? new PresentValue(landmark) : absent;
+            SetAddressInfoOnCartMutation mutation = new SetAddressInfoOnCartMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, custEmail);
+            ApiCall call = new ApiCall(apiClient, mutation);
+            call.mode = 2;
+            addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_INFO);
+        } else {
+            ApiClient apiClient = apiClientFactory.create();
+            List streetLines = CollectionUtils.singletonList(street);
+            ViewUtilsBase floorValue = floor == null ? absent : new PresentValue(floor);
+            ViewUtilsBase apartmentValue = apartment == null ? absent : new PresentValue(apartment);
+            ViewUtilsBase landmarkValue;
+            if (landmark == null) {
+                landmarkValue = absent;
+            } else {
+                landmarkValue = new PresentValue(landmark);
+            }
+            String pickUpLocationCode = address.pickUpLocationCode;
+            ViewUtilsBase pickUpLocationValue = pickUpLocationCode != null ? new PresentValue(pickUpLocationCode) : absent;
+            SetAddressInfoOnCartAndGetShippingMethodsMutation mutation = new SetAddressInfoOnCartAndGetShippingMethodsMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, pickUpLocationValue, custEmail);
+            ApiCall call = new ApiCall(apiClient, mutation);
+            call.mode = 2;
+            addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_INFO_AND_SHIPPING);
+        }
+
+        // Both branches feed the same chain: the response is mapped to shipping data, then
+        // processed against the address and the selected delivery method.
+        FlowChain mappedRequest = addressRequest.mapResponse(AddressShippingMapper.instance).mapResponse(new ShippingMethodProcessor(address, selectedDeliveryMethod, false, 25));
+        ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, checkoutUseCases, 4);
+        FlowChain shippingSyncSingle = new FlowChain(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(checkoutUseCases, null, false, 9));
+        CompletableCache transformed = this.createTransformer().apply(shippingSyncSingle);
+        ShippingInfoProcessedForGuestHandler successHandler = new ShippingInfoProcessedForGuestHandler(this, address, custEmail, orderNote);
+        ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoProcessFailedHandler(this));
+        ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+        transformed.subscribe(subscriber);
+        TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+    }
+
+    /**
+     * Puts a saved address or a pick-up location on the cart, then passes the shipping result to
+     * ShippingInfoProcessedConsumer with the order note.
+     */
+    public final void submitPaymentDetails(boolean useAddressId, String deliveryLocationCode, Integer customerAddressId, AppAvailableDeliveryMethod selectedDeliveryMethod, String orderNote) {
+        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.instance);
+        PlaceOrderUseCase placeOrder = this.placeOrderUseCase;
+        RepositoryHolder holder = placeOrder.repository.holder;
+        SessionManager preferences = holder.preferences;
+        String cartID = preferences.getCartId();
+        // Placeholder contact details are sent when no signed-in user provides them
+        AppUser user = (AppUser) preferences.getCurrentUser();
+        String firstName;
+        if (user == null || (firstName = user.getFirstName()) == null) {
+            firstName = "firstname";
+        }
+        AppUser userForLastName = (AppUser) preferences.getCurrentUser();
+        String lastName;
+        if (userForLastName == null || (lastName = userForLastName.getLastName()) == null) {
+            lastName = "lastname";
+        }
+        AppUser userForPhone = (AppUser) preferences.getCurrentUser();
+        String phoneNumber;
+        if (userForPhone == null || (phoneNumber = userForPhone.getPhoneNumber()) == null) {
+            phoneNumber = "123456789";
+        }
+        ApiClientFactory apiClientFactory = holder.deliveryAreaDao.clientFactory;
+        ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
+        CategoriesObservable addressRequest;
+        // The three cases are checked in order: useAddressId wins over a pick-up code, and with
+        // neither, a saved address id is still required.
+        if (useAddressId) {
+            // customerAddressId must not be null here or in the last branch. requireNonNull throws
+            // before any request is built.
+            Objects.requireNonNull(customerAddressId);
+            ApiClient apiClient = apiClientFactory.create();
+            SetAddressIdOnCartMutation mutation = new SetAddressIdOnCartMutation(cartID, new PresentValue(customerAddressId));
+            ApiCall call = new ApiCall(apiClient, mutation);
+            call.mode = 2;
+            addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID);
+        } else if (deliveryLocationCode != null) {
+            ApiClient apiClient = apiClientFactory.create();
+            // The user's names and phone, or their placeholders, are sent only in this pick-up
+            // branch.
+            SetPickUpLocationMutation mutation = new SetPickUpLocationMutation(cartID, firstName, lastName, phoneNumber, deliveryLocationCode);
+            ApiCall call = new ApiCall(apiClient, mutation);
+            call.mode = 2;
+            addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_PICK_UP_LOCATION);
+        } else {
+            Objects.requireNonNull(customerAddressId);
+            int addressId = customerAddressId;
+            ApiClient apiClient = apiClientFactory.create();
+            SetAddressIdOnCartAndGetShippingMethodsMutation mutation = new SetAddressIdOnCartAndGetShippingMethodsMutation(cartID, addressId);
+            ApiCall call = new ApiCall(apiClient, mutation);
+            call.mode = 2;
+            addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID_AND_SHIPPING);
+        }
+
+        FlowChain mappedRequest = addressRequest.mapResponse(SavedAddressShippingMapper.instance).mapResponse(new TaggedDispatcher(selectedDeliveryMethod, 24));
+        ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, placeOrder, 5);
+        FlowChain shippingSyncSingle = new FlowChain(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(placeOrder, null, false, 10));
+        CompletableCache transformed = this.createTransformer().apply(shippingSyncSingle);
+        ShippingInfoProcessedConsumer successHandler = new ShippingInfoProcessedConsumer(this, orderNote);
+        ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoErrorHandler(this));
+        ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+        transformed.subscribe(subscriber);
+        TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+    }
+
+    /**
+     * Sets the order source on the cart and loads payment gateway data for the selected method. It
+     * acts only in CheckoutDataLoaded and needs a selected payment method.
+     */
+    public final void refreshPaymentMethod(String phoneNumber) {
+        CheckoutState currentState = (CheckoutState) this.stateHolder.getState();
+        if (currentState instanceof CheckoutState.CheckoutDataLoaded) {
+            CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
+            AnalyticsEvents events = (AnalyticsEvents) ((Lazy) this.analyticsTracker).getValue();
+            AppAvailablePaymentMethod selectedPaymentMethod = checkoutState.selectedPaymentMethod;
+            // A loaded state without a selected payment method throws NullPointerException here.
+            Objects.requireNonNull(selectedPaymentMethod);
+            events.recordPaymentTitle(selectedPaymentMethod.getTitle());
+            FilterViewModel paymentMethodRepo = this.paymentMethodUseCase;
+            boolean isPlaceOrderWithNoteEnabled = paymentMethodRepo.featureFlags.isEnabled();
+            RepositoryHolder holder = paymentMethodRepo.repositoryHolder;
+            ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
+            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
+            SessionManager preferences = holder.preferences;
+            CompletableWrapper orderSourceCompletable;
+            // The feature flag decides whether the order note goes with the order source. A null
+            // note is sent as an empty string.
+            if (isPlaceOrderWithNoteEnabled) {
+                String cartId = preferences.getCartId();
+                ApiClient apiClient = orderClientFactory.create();
+                String note = checkoutState.orderNote;
+                SetOrderSourceOnCartWithNoteMutation mutation = new SetOrderSourceOnCartWithNoteMutation(cartId, note == null ? "" : note);
+                ApiCall call = new ApiCall(apiClient, mutation);
+                call.mode = 2;
+                FlowChain request = RxCalls.toSingle(call).mapErrors(errorMapper);
+                orderSourceCompletable = new CompletableWrapper(request, 2);
+            } else {
+                String cartId = preferences.getCartId();
+                ApiClient apiClient = orderClientFactory.create();
+                SetOrderSourceOnCartMutation mutation = new SetOrderSourceOnCartMutation(cartId);
+                ApiCall call = new ApiCall(apiClient, mutation);
+                call.mode = 2;
+                FlowChain request = RxCalls.toSingle(call).mapErrors(errorMapper);
+                orderSourceCompletable = new CompletableWrapper(request, 2);
+            }
+
+            RepositoryHolder cardHolder = this.cardUseCase.repositoryHolder;
+            SessionManager cardPreferences = cardHolder.preferences;
+            boolean hasAccessToken = cardPreferences.hasAccessToken();
+            ViewUtilsBase absent = AbsentValue.INSTANCE;
+            ApiClientFactory cardClientFactory = cardHolder.compareListPrefs.clientFactory;
+            FlowChain paymentDataRequest;
+            // Signed-in sessions query with the token alone. Guests must pass the cart id instead.
+            if (hasAccessToken) {
+                ApiClient apiClient = cardClientFactory.create();
+                // A null phone number is sent as AbsentValue.
+                GetPaymobDataQuery query = new GetPaymobDataQuery(phoneNumber != null ? new PresentValue(phoneNumber) : absent);
+                ApiCall call = new ApiCall(apiClient, query);
+                call.mode = 2;
+                paymentDataRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PAYMOB_DATA);
+            } else {
+                String cartId = cardPreferences.getCartId();
+                ApiClient apiClient = cardClientFactory.create();
+                GetPaymobDataForGuestQuery query = new GetPaymobDataForGuestQuery(cartId, phoneNumber != null ? new PresentValue(phoneNumber) : absent);
+                ApiCall call = new ApiCall(apiClient, query);
+                call.mode = 2;
+                paymentDataRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PAYMOB_DATA_FOR_GUEST);
+            }
+            // Gateway data and the order-source update are combined into one stream.
+            // PendingGatewayHandler gets the payment method captured before the requests.
+            CompletableCache combinedRequest = new CompletableCache(0, paymentDataRequest, orderSourceCompletable);
+            CompletableCache transformed = this.createTransformer().apply(combinedRequest);
+            PaymentDataLoadingHandler loadingHandler = new PaymentDataLoadingHandler(this);
+            CategoriesObservable observed = new PeekSingle(transformed, loadingHandler, 0);
+            PendingGatewayHandler successHandler = new PendingGatewayHandler(this, selectedPaymentMethod);
+            ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderFailureHandler(this));
+            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+            observed.subscribe(subscriber);
+            TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+        }
+    }
+
+    /**
+     * Places the order for the selected payment method. It acts only in CheckoutDataLoaded and
+     * needs a selected payment method.
+     */
+    public final void updateCardPaymentMethod() {
+        CheckoutState currentState = (CheckoutState) this.stateHolder.getState();
+        if (currentState instanceof CheckoutState.CheckoutDataLoaded) {
+            CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
+            AnalyticsEvents events = (AnalyticsEvents) ((Lazy) this.analyticsTracker).getValue();
+            AppAvailablePaymentMethod selectedPaymentMethod = checkoutState.selectedPaymentMethod;
+            Objects.requireNonNull(selectedPaymentMethod);
+            events.recordPaymentTitle(selectedPaymentMethod.getTitle());
+            ProductViewModel voucherRepo = this.loyaltyVoucherUseCase;
+            boolean isPlaceOrderWithNoteEnabled = voucherRepo.flag.isEnabled();
+            RepositoryHolder holder = voucherRepo.repositoryHolder;
+            ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
+            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
+            SessionManager preferences = holder.preferences;
+            CategoriesObservable orderSuccessfulSingle;
+            // Same flag rule as in refreshPaymentMethod: when the flag is on, the note goes with
+            // the order, and a null note is sent as an empty string.
+            if (isPlaceOrderWithNoteEnabled) {
+                String cartId = preferences.getCartId();
+                ApiClient apiClient = orderClientFactory.create();
+                String note = checkoutState.orderNote;
+                PlaceOrderWithNoteMutation mutation = new PlaceOrderWithNoteMutation(cartId, note == null ? "" : note);
+                ApiCall call = new ApiCall(apiClient, mutation);
+                call.mode = 2;
+                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER_WITH_NOTE).doOnSuccess(new ProxyHandler(voucherRepo, 19));
+            } else {
+                String cartId = preferences.getCartId();
+                ApiClient apiClient = orderClientFactory.create();
+                PlaceOrderMutation mutation = new PlaceOrderMutation(cartId);
+                ApiCall call = new ApiCall(apiClient, mutation);
+                call.mode = 2;
+                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER).doOnSuccess(new CallbackDispatcher(voucherRepo, 19));
+            }
+
+            // DefaultLocationSaveHandler gets the state read when this method started, not the
+            // state at the moment the order succeeds.
+            PeekSingle checkoutStateIfDefaultLocationExists = orderSuccessfulSingle.doOnSuccess(new DefaultLocationSaveHandler(this, currentState));
+            CompletableCache transformed = this.createTransformer().apply(checkoutStateIfDefaultLocationExists);
+            OrderPlacementHandler placementHandler = new OrderPlacementHandler(this);
+            CategoriesObservable observed = new PeekSingle(transformed, placementHandler, 0);
+            PlaceOrderButtonListener successHandler = new PlaceOrderButtonListener(this);
+            ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderErrorHandler(this));
+            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+            observed.subscribe(subscriber);
+            TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+        }
+    }
+
+    /**
+     * Loading starts only from UnInitialized or after a failed load. Repeated calls while loading
+     * or loaded therefore start no new request.
+     */
+    public final void loadCheckoutData() {
+        CheckoutState currentState = (CheckoutState) this.stateHolder.getState();
+        if (currentState instanceof CheckoutState.FailedToLoadCheckoutData || currentState.equals(CheckoutState.UnInitialized.instance)) {
+            this.dispatchEvent(CheckoutEvent.StartLoadingCheckoutData.instance);
+            // No access token means guest checkout. Each path has its own success and failure
+            // handlers.
+            if (!this.sessionManager.hasAccessToken()) {
+                ShippingUseCases guestDataRepo = this.checkoutDataUseCase;
+                CartManager cartManager = guestDataRepo.repository.cartManager;
+                SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
+                FlowChain guestCheckoutData = CartManager.withCartDataAvailable(cartManager, new DeferredCompletable(sessionData, 3)).mapErrors(new ProxyHandler(guestDataRepo, 18));
+                CategoriesObservable transformed = this.createTransformer().apply(guestCheckoutData);
+                GuestCheckoutDataLoadedHandler successHandler = new GuestCheckoutDataLoadedHandler(this);
+                ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedHandler(this));
+                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+                transformed.subscribe(subscriber);
+                TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+            } else {
+                CartUseCase cartDataRepo = this.cartDataUseCase;
+                CartManager cartManager = cartDataRepo.repository.cartManager;
+                SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
+                FlowChain cartData = CartManager.withCartDataAvailable(cartManager, new DeferredCompletable(sessionData, 3)).mapErrors(new TaggedDispatcher(cartDataRepo, 23));
+                CategoriesObservable transformed = this.createTransformer().apply(cartData);
+                UserCheckoutDataLoadedHandler successHandler = new UserCheckoutDataLoadedHandler(this);
+                ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedDispatchHandler(this));
+                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+                transformed.subscribe(subscriber);
+                TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
+            }
+        } else if (currentState instanceof CheckoutState.CheckoutDataLoaded) {
+            CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
+            // A loaded state that still waits on the gateway, with no order being placed, is
+            // reported as a failed order with an unknown error.
+            if (checkoutState.pendingGateway && !checkoutState.placingOrder) {
+                this.dispatchEvent(new CheckoutEvent.OnPlaceOrderFailed(CommonErrors.unknownError));
+            }
+        }
+    }
+}

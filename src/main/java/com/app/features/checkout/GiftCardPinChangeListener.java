@@ -1,0 +1,19 @@
+package com.app.features.checkout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GiftCardPinChangeListener implements Rc.c_2 {
+    public final CheckoutViewModel viewModel;
+
+    public GiftCardPinChangeListener(CheckoutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void b(Object o) {
+        // The payload is only cast and null-checked; it never reaches
+        // OnChangingGiftCardRedemptionPin.
+        Intrinsics.checkNotNullParameter((Pc.b_2) o, "it");
+        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingGiftCardRedemptionPin.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.app.features.checkout;
+
+import app.dispatch3.CallbackDispatcher;
+import app.checkout.ValidatingConsumer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class OrderPlacementHandler implements Rc.c_2 {
+    public final CheckoutViewModel viewModel;
+
+    public OrderPlacementHandler(CheckoutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void b(Object o) {
+        List list = (List) o;
+        Intrinsics.checkNotNullParameter(list, "it");
+        // The follow-up chain is built and subscribed before the success event is dispatched.
+        Yc.e_2 createFlowChain = this.viewModel.checkoutRouter.createFlowChain();
+        Oc.j_2 transformed = this.viewModel.createTransformer().q(createFlowChain);
+        Uc.a observer = new Uc.a(1, ValidatingConsumer.INSTANCE, new CallbackDispatcher(this.viewModel, 3));
+        transformed.f(observer);
+        Pc.a disposables = this.viewModel.getDisposables();
+        disposables.d(observer);
+        // first throws on an empty list after the chain above has already started; only the first
+        // element is used as the order number.
+        this.viewModel.dispatchEvent(new CheckoutEvent.OnOrderPlacedSuccessfully((String) CollectionsKt.first(list)));
+    }
+}

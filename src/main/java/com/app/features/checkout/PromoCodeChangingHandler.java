@@ -1,0 +1,23 @@
+package com.app.features.checkout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PromoCodeChangingHandler implements Rc.c_2 {
+    public final CheckoutViewModel viewModel;
+
+    public PromoCodeChangingHandler(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    /**
+     * Posts Applying before dispatching OnChangingPromoCode. The handle argument is only
+     * null-checked.
+     */
+    @Override
+    public final void b(Object obj) {
+        Pc.b_2 scheduledHandle = (Pc.b_2) obj;
+        Intrinsics.checkNotNullParameter(scheduledHandle, "it");
+        this.viewModel.stateLiveData.k(PromoCodeState.Applying.instance);
+        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingPromoCode.instance);
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.features.checkout;
+
+import app.checkout.shipping.CheckoutData;
+
+/**
+ * Signed-in counterpart of GuestCheckoutDataLoadedHandler. It adds user, shipping address, saved
+ * addresses and enabledAlt, and has no governorates.
+ */
+public final class UserCheckoutDataLoadedHandler implements Rc.c_2<CheckoutData> {
+    public final CheckoutViewModel viewModel;
+
+    public UserCheckoutDataLoadedHandler(CheckoutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void b(CheckoutData checkoutData) {
+        zd.m_2.i(checkoutData, "it");
+        // storePickUps is the only field passed through T8.b_2.h0.
+        Se.b_2 immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
+        // Takes eight positional arguments. enabled and enabledAlt are adjacent, so swapping them
+        // still compiles if both share a type.
+        CheckoutEvent.OnCheckoutDataLoadedForUser onShippingMethodsLoadedForUser = new CheckoutEvent.OnCheckoutDataLoadedForUser(
+                checkoutData.user,
+                checkoutData.shippingAddress,
+                checkoutData.addresses,
+                checkoutData.availableShippingMethods,
+                checkoutData.deliveryMethod,
+                immutableSetOf,
+                checkoutData.enabled,
+                checkoutData.enabledAlt
+        );
+        viewModel.dispatchEvent(onShippingMethodsLoadedForUser);
+    }
+}

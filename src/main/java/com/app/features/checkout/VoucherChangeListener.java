@@ -1,0 +1,19 @@
+package com.app.features.checkout;
+
+import rxfunctions.Consumer;
+
+/**
+ * The argument is ignored, and every call dispatches the same voucher-changing event.
+ */
+public final class VoucherChangeListener implements Consumer {
+    public final CheckoutViewModel viewModel;
+
+    @Override
+    public final void accept(Object disposable) {
+        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingDsquaresLoyalityVoucherCode.instance);
+    }
+
+    public VoucherChangeListener(CheckoutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.features.checkout;
+
+import apierrors.ApiError;
+import apierrors.ServerError;
+import app.error.CartErrorType;
+import functions.Function1;
+import lambda.Lambda;
+import runtime.Unit;
+
+import java.util.Objects;
+
+public final class VoucherErrorHandler extends Lambda implements Function1 {
+    public final CheckoutViewModel viewModel;
+
+    public VoucherErrorHandler(CheckoutViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        ApiError it = (ApiError) error;
+        // Only a server error whose code equals WRONG_DSQUARES_VOUCHER_CODE counts as an invalid
+        // code. Every other error, including non-server ones, is dispatched as a failed apply that
+        // carries the error.
+        if (it instanceof ServerError && Objects.equals(((ServerError) it).body.error.code, CartErrorType.WRONG_DSQUARES_VOUCHER_CODE.code)) {
+            this.viewModel.dispatchEvent(CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode.instance);
+        } else {
+            this.viewModel.dispatchEvent(new CheckoutEvent.OnApplyDsquaresLoyalityVoucherFailed(it));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

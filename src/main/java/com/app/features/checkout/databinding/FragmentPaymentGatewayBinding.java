@@ -1,0 +1,49 @@
+package com.app.features.checkout.databinding;
+
+import helpers.ViewHelpers;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentPaymentGatewayBinding implements ViewBinding {
+    public final FrameLayout rootView;
+    public final ProgressBar progressBar;
+    public final WebView webView;
+
+    public FragmentPaymentGatewayBinding(FrameLayout rootView, WebView webView, ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.webView = webView;
+        this.progressBar = progressBar;
+    }
+
+    /**
+     * Builds the binding from an inflated layout. The root must be a FrameLayout, or the cast
+     * throws.
+     */
+    public static FragmentPaymentGatewayBinding bind(View view) {
+        // id of the view being looked up, reported if it is missing
+        int id = 2131362037;
+        WebView webView = (WebView) ViewHelpers.findChildViewById(view, 2131362037);
+        if (webView != null) {
+            // id is moved forward before each lookup, so the exception names the first view that
+            // was missing.
+            id = 2131362188;
+            ProgressBar progressBar = (ProgressBar) ViewHelpers.findChildViewById(view, 2131362188);
+            if (progressBar != null) {
+                return new FragmentPaymentGatewayBinding((FrameLayout) view, webView, progressBar);
+            }
+        }
+        // This is reached when either lookup returns null. The binding is then never built partly.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

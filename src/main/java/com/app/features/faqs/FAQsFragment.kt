@@ -1,0 +1,46 @@
+package com.app.features.faqs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.faqs.ui.FaqsFragmentLambda
+import app.faqs.ui.FaqsStateLambda
+import app.giftcard.CallbackDelegate
+import app.ui.base.BaseBindingFragment
+import app.viewmodel.ViewModelInitializer
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+
+class FAQsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+    private val faqsViewModel: FAQsViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelInitializer(14, this, FaqsFragmentLambda(this, 1))
+    )
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, not just the first.
+        getViewModel().refreshIfNeeded()
+    }
+
+    override fun getViewModel(): FAQsViewModel {
+        return faqsViewModel
+    }
+
+    override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
+        return FragmentComposeViewBinding.inflate(layoutInflater)
+    }
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
+        getViewModel().getLiveState().observe(
+            viewLifecycleOwner, CallbackDelegate(FaqsStateLambda(this, 1), 14)
+        )
+    }
+
+    override fun onViewReady() {
+        // Forces a reload here, whatever refreshIfNeeded decides.
+        getViewModel().forceRefresh()
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package com.app.features.faqs
+
+import app.core.base.BaseState
+import app.core.network.ApiError
+import com.app.core.models.AppFAQsCategories
+
+/**
+ * Only LoadingDataSuccess holds data. The failure state holds the ApiError.
+ */
+sealed class FAQsState : BaseState() {
+    object UnInitialized : FAQsState()
+    object LoadingData : FAQsState()
+    class LoadingDataSuccess(val data: AppFAQsCategories) : FAQsState()
+    class LoadingDataFailed(val error: ApiError) : FAQsState()
+}

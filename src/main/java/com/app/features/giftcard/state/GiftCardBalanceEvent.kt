@@ -1,0 +1,13 @@
+package com.app.features.giftcard.state
+
+import faq.FaqList
+import mvi.BaseEvent
+
+/**
+ * Inputs for the balance screen; the two FAQ events report how a FAQ load ended.
+ */
+sealed class GiftCardBalanceEvent : BaseEvent() {
+    object OnStart : GiftCardBalanceEvent()
+    class OnFAQsLoadedSuccessfully(val faqs: FaqList) : GiftCardBalanceEvent()
+    object OnFAQsLoadedFailed : GiftCardBalanceEvent()
+}

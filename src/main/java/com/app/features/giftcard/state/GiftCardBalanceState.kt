@@ -1,0 +1,12 @@
+package com.app.features.giftcard.state
+
+import faqui.FaqUiList
+import mvi.BaseState
+
+sealed class GiftCardBalanceState : BaseState() {
+    object Uninitialized : GiftCardBalanceState()
+    /**
+     * Holds FAQs already mapped to FaqUiList, not the raw FaqList carried by events.
+     */
+    data class OnDataLoaded(val faqs: FaqUiList) : GiftCardBalanceState()
+}

@@ -1,0 +1,13 @@
+package com.app.features.giftcard.state
+
+import errors.ApiError
+import app.giftcard.AppGiftCardInfo
+import app.navigation2.BaseSideEffect
+
+sealed class GiftCardSideEffect : BaseSideEffect() {
+    class ShowError(val error: ApiError) : GiftCardSideEffect()
+    /**
+     * GiftCardCheckBalanceFragment turns this into navigation to the balance screen.
+     */
+    class OpenGiftCardBalance(val appGiftCardInf: AppGiftCardInfo) : GiftCardSideEffect()
+}

@@ -1,0 +1,11 @@
+package com.app.features.giftcard.state
+
+import mvi.BaseState
+
+sealed class GiftCardState : BaseState() {
+    object UnInitialized : GiftCardState()
+    /**
+     * Only the checking flag is kept here; the card info leaves through a side effect.
+     */
+    data class OnDataLoaded(val isCheckingBalance: Boolean) : GiftCardState()
+}

@@ -1,0 +1,20 @@
+package com.app.features.home
+
+import com.app.core.models.PageInfo
+import errors.ApiError
+import app.home.sections2.AppHomeResults
+import mvi.BaseState
+
+sealed class HomeBaseState : BaseState() {
+
+    /**
+     * isLoadingMore marks a page fetch while the already loaded content stays shown.
+     */
+    data class LoadingDataSuccess(val content: AppHomeResults, val lastPageInfo: PageInfo, val isLoadingMore: Boolean) : HomeBaseState()
+    object LoadingData : HomeBaseState()
+    class LoadingDataFailed(val error: ApiError): HomeBaseState()
+    /**
+     * State before the first load starts.
+     */
+    object UnInitialized : HomeBaseState()
+}

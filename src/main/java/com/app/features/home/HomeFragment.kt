@@ -1,0 +1,138 @@
+package com.app.features.home
+
+import android.Manifest
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.result.contract.ActivityResultContracts
+import com.app.core.enums.LoginMode
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import com.app.ui.models.product.AppProduct
+import com.app.ui.models.product.BaseProduct
+import dialogs.DialogBuilder
+import app.features.dispatch.FunctionObserver
+import app.ui.base.BaseBindingFragment
+import app.home.actions.DialogClickHandler
+import app.home.actions.DismissDialogClickListener
+import app.home.actions.HomeFragmentHandler
+import listeners.ProductClickListener
+import app.di.ProductNavigation
+import app.navigation2.NavigateToLogInFirstToFavoriteProduct
+
+class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductClickListener {
+
+    private val navigation: ProductNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProductNavigation() }
+    /**
+     * No synchronization, so this must only be read from the main thread.
+     */
+    private val homeViewModel: HomeViewModel by lazy(LazyThreadSafetyMode.NONE) { HomeViewModel() }
+
+    private val initialState: HomeBaseState by lazy { HomeBaseState.UnInitialized }
+    private val viewStateObserver = HomeFragmentHandler(this, 2)
+    private val cartObserver = HomeFragmentHandler(this, 0)
+    private val loginObserver = HomeFragmentHandler(this, 1)
+
+    /**
+     * The launcher is registered as a property initializer because result launchers must be
+     * registered before the fragment is started.
+     */
+    private val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted: Boolean -> }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            val permission = Manifest.permission.POST_NOTIFICATIONS
+
+            /*
+            * Check permission already to ask or not only if the SDK version >= TIRAMISU (33), otherwise no need
+            * */
+            if (!permissionHelper.isPermissionGranted(permission)) {
+                // Explain why the permission is needed before asking again
+                if (permissionHelper.shouldShowRationale(permission)) {
+                    // Without a context no rationale dialog is shown and no request is made.
+                    val dialogContext = this.context
+                    if (dialogContext != null) {
+                        // The system prompt appears only after the user accepts the rationale.
+                        val positiveClickHandler: () -> Unit = {
+                            notificationPermissionLauncher.launch(permission)
+                        }
+
+                        val builder = DialogBuilder(dialogContext)
+                        val params = builder.params
+                        params.title = getString(2132017874)
+                        params.positiveButtonText = getString(2132017885)
+                        params.positiveButtonListener = DialogClickHandler(positiveClickHandler, 0)
+                        params.negativeButtonText = getString(2132017306)
+                        params.negativeButtonListener = DismissDialogClickListener()
+                        // Back or an outside tap cannot dismiss it; the user must pick a button.
+                        params.cancelable = false
+                        showDialog(builder.create())
+                    }
+                } else {
+                    // We can request Notifications permission from OS directly
+                    notificationPermissionLauncher.launch(permission)
+                }
+            }
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
+        return FragmentComposeViewBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Observers are bound to viewLifecycleOwner, so they stop with the view and a new view does
+     * not leave duplicates behind.
+     */
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+
+        // Initialize observers
+        // Views
+        getViewModel().viewState.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeFragmentHandler(this, 4)))
+        getViewModel().sideEffects.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeSideEffectHandler(this)))
+
+        // Data
+        getViewModel().dataUpdates.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeFragmentHandler(this, 5)))
+    }
+
+    override fun onProductClick(product: BaseProduct) {
+        // Both click and view are tracked with the same "s_home" screen tag before navigating.
+        tracker.trackProductClick(product, "s_home")
+        tracker.trackProductView(product, "s_home")
+
+        productNavigation().openProductDetails(fragment = this, urlKey = product.urlKey)
+    }
+
+    override fun onFavoriteClick(product: AppProduct) {
+        getViewModel().toggleFavorite(product)
+    }
+
+    // Side effects
+    override fun onValueChanged(value: Any) {
+        // Only the login redirect is handled here; any other value is ignored.
+        when(value) {
+            is NavigateToLogInFirstToFavoriteProduct -> productNavigation().openLogin(fragment = this, mode = LoginMode.NORMAL_LOGIN)
+
+            else -> {}
+        }
+
+    }
+
+    /**
+     * Loading is requested from the base class's view-ready hook, not from onAttach or setupView.
+     */
+    override fun onViewReady() {
+        getViewModel().load()
+    }
+
+    //  region Vars/Init
+    private fun productNavigation(): ProductNavigation = navigation
+
+    override fun getViewModel(): HomeViewModel = homeViewModel
+    //  endregion
+}

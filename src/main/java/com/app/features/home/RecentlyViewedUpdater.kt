@@ -1,0 +1,51 @@
+package com.app.features.home
+
+import collectionutils.toImmutableList
+import com.app.ui.models.product.BaseProduct
+import app.home.sections2.AppHomeResults
+import app.home.sections2.HomeCarousel
+import app.home.sections2.HomeSection
+import reactive.Consumer
+import java.util.ArrayList
+
+/**
+ * Rebuilds the home results with fresh recently viewed products and sends them back to the view
+ * model as OnProductsUpdated.
+ */
+class RecentlyViewedUpdater(
+    private val viewModel: HomeViewModel,
+    private val state: AppHomeResults,
+) : Consumer {
+    /**
+     * products must be a List<BaseProduct>; null or any other type fails the cast. An empty list
+     * empties the carousel's offers.
+     */
+    override fun accept(products: Any?) {
+        (products as List<BaseProduct>).run {
+            // state is never mutated; a new AppHomeResults is built from copies.
+            state.copy(
+                homeItems = state.homeItems
+                    .mapTo(ArrayList<HomeSection>(), { homeSection ->
+                        when(homeSection) {
+                            is HomeCarousel -> {
+                                // Only carousels with code "recently-viewed" get the new offers;
+                                // every other section passes through unchanged and in order.
+                                when(homeSection.carousel.code) {
+                                    "recently-viewed" -> homeSection.copy(carousel = homeSection.carousel.copy(offers = this.toImmutableList()))
+                                    else -> {
+                                        homeSection
+                                    }
+                                }
+                            }
+                            else -> {
+                                homeSection
+                            }
+                        }
+                    })
+                    .toImmutableList(),
+            ).run {
+                viewModel.onEvent(event = HomeBaseEvent.OnProductsUpdated(products = this))
+            }
+        }
+    }
+}

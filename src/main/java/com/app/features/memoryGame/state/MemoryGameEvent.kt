@@ -1,0 +1,23 @@
+package com.app.features.memoryGame.state
+
+import androidx.annotation.Keep
+import cards.CardItems
+import errors.ApiError
+import model.ListItemModel
+import mvi.BaseEvent
+
+@Keep
+sealed class MemoryGameEvent : BaseEvent() {
+    object OnStart : MemoryGameEvent()
+    object OnPrizeRevealed : MemoryGameEvent()
+    object OnCelebrationCompleted : MemoryGameEvent()
+    object OnStartGame : MemoryGameEvent()
+
+    class OnLoadingFailed(val error: ApiError) : MemoryGameEvent()
+    /**
+     * Both payloads are nullable, so a successful load may carry no cards or prize.
+     */
+    class OnLoadingSuccess(val cardItems: CardItems?, val prize: ListItemModel?) : MemoryGameEvent()
+    class OnWonProduct(val prize: ListItemModel?) : MemoryGameEvent()
+
+}

@@ -1,0 +1,16 @@
+package com.app.features.notifications
+
+import androidx.annotation.Keep
+import errors.ApiError
+import mvi.BaseEvent
+
+@Keep
+sealed class NotificationsListingEvent : BaseEvent() {
+    object OnStart : NotificationsListingEvent()
+    class OnLoadingFailed(val error: ApiError) : NotificationsListingEvent()
+    /**
+     * The list elements are untyped and passed on as Any.
+     */
+    class OnDataLoaded(val notifications: List<Any>) : NotificationsListingEvent()
+    class OnNotificationReadStatusUpdated : NotificationsListingEvent()
+}

@@ -1,0 +1,17 @@
+package com.app.features.notifications
+
+import androidx.annotation.Keep
+import errors.ApiError
+import mvi.BaseState
+
+@Keep
+sealed class NotificationsListingScreenState : BaseState() {
+    object UnInitialized : NotificationsListingScreenState()
+    object LoadingData : NotificationsListingScreenState()
+
+    /**
+     * Holds the loaded list, though the fragment renders nothing from it.
+     */
+    class DataLoaded(val notifications: List<Any>) : NotificationsListingScreenState()
+    class LoadingDataFailed(val error: ApiError) : NotificationsListingScreenState()
+}

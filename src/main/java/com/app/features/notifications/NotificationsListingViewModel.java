@@ -1,0 +1,111 @@
+package com.app.features.notifications;
+
+import app.checkout2.AccountRepository;
+import app.checkout2.CategoryByIdLoader;
+import app.checkout2.ConfigLoader;
+import app.checkout2.NotificationMapper;
+import app.checkout2.PreferencesRepository;
+import app.checkout2.ShippingRepositoryHolder;
+
+import app.cart2.ApiService;
+
+import app.initializers.StateFlowInitializer;
+
+import app.ui.helpers.LazyUtilsKt;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import app.viewmodel.BaseViewModel;
+
+import bc.AnalyticsTracker;
+
+import evvilix.CartMapper;
+
+import java.util.List;
+import java.util.Map;
+
+import ld.k_2;
+
+import md.C_2;
+import md.o;
+import md.x;
+
+import reducer.Graph;
+import reducer.StateMachineBuilder;
+import reducer.TypeFilter;
+
+import Oc.j_2;
+import Pc.CompositeDisposable;
+import Uc.a;
+import Yc.e_2;
+
+import zd.Intrinsics;
+
+/**
+ * Drives the notifications screen through UnInitialized, LoadingData, DataLoaded and
+ * LoadingDataFailed.
+ */
+public final class NotificationsListingViewModel extends BaseViewModel {
+
+    public final CartMapper stateMachine;
+
+    public final k_2 stateFlow;
+
+    public final ShippingRepositoryHolder repository;
+
+    public List items;
+
+    public NotificationsListingViewModel( AnalyticsTracker analyticsTracker,
+            ShippingRepositoryHolder shippingRepositoryHolder, AccountRepository accountRepository, CategoryByIdLoader categoryByIdLoader,
+            ConfigLoader configLoader, PreferencesRepository preferencesRepository ) {
+        super( analyticsTracker );
+        this.repository = shippingRepositoryHolder;
+        StateMachineBuilder stateMachineBuilderDefineState = new StateMachineBuilder();
+        // The initial state is required. Without it, the check below throws
+        // IllegalArgumentException.
+        stateMachineBuilderDefineState.setInitialState( NotificationsListingScreenState.UnInitialized.INSTANCE );
+        // One definition per screen state type, each pairing the type with the builder that
+        // registers its handlers.
+        stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.UnInitialized.class), UnInitializedStateBuilder.INSTANCE);
+        stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.LoadingData.class), LoadingDataStateBuilder.INSTANCE);
+        stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.DataLoaded.class), DataLoadedStateBuilder.INSTANCE);
+        stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.INSTANCE);
+        Object obj = stateMachineBuilderDefineState.initialState;
+        if (obj == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Map mapZ = C_2.Z( stateMachineBuilderDefineState.stateDefinitions );
+        List listR1 = o.r1( stateMachineBuilderDefineState.onTransitionListeners );
+        // The Graph takes the initial state, the state definitions and the transition listeners
+        // collected above.
+        this.stateMachine = new CartMapper( new Graph( obj, mapZ, listR1 ) );
+        this.stateFlow = LazyUtilsKt.newLazyInit( StateFlowInitializer.INSTANCE );
+        // Runs last, after the state machine is assigned, because it dispatches an event at once.
+        loadListing();
+    }
+
+    @Override
+    public final CartMapper getStateMachine() {
+        return this.stateMachine;
+    }
+
+    public final void loadListing() {
+        // OnStart goes first so the state is LoadingData when the results arrive, since only
+        // LoadingData handles them. LoadingData itself registers no OnStart handler.
+        dispatchEvent( NotificationsListingEvent.OnStart.INSTANCE );
+        ApiService api = this.repository.api;
+        j_2 observable = j_2.d( x.a );
+        e_2 mapper = observable.e( NotificationMapper.INSTANCE );
+        j_2 composed = createTransformer().q( mapper );
+        // Success goes to ListLoadCallback, and errors go through ErrorConsumer to
+        // LoadingErrorHandler.
+        a consumerSubscriber = new a( 1, new
+                ListLoadCallback(this ), new ErrorConsumer(new LoadingErrorHandler(this) ) );
+        composed.f(consumerSubscriber );
+        // The subscriber is added to the view model's disposables so it is tracked with them.
+        CompositeDisposable compositeDisposableDisposables = getDisposables();
+        Intrinsics.i( compositeDisposableDisposables, "compositeDisposable" );
+        compositeDisposableDisposables.d( consumerSubscriber );
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.app.features.orderconfirmation
+
+import com.app.core.models.AppOrderDetails
+import com.app.core.models.AppUser
+import errors.ApiError
+import mvi.BaseEvent
+
+sealed class OrderConfirmationEvent : BaseEvent() {
+
+    object OnStart : OrderConfirmationEvent()
+
+    object OnRefresh : OrderConfirmationEvent()
+
+    /**
+     * The user may be null; order details are still delivered without one.
+     */
+    class OnLoadingSuccess(
+        val orderDetails: AppOrderDetails,
+        val user : AppUser?
+    ) : OrderConfirmationEvent()
+
+    class OnLoadingFailed(
+        val error: ApiError
+    ) : OrderConfirmationEvent()
+}

@@ -1,0 +1,45 @@
+package com.app.features.orderdetails
+
+import com.app.core.models.AppOrderDetails
+import app.cart.ReorderResponse
+import errors.ApiError
+import mvi.BaseEvent
+
+/**
+ * Reorder and cancel each start with a clicked event and finish with a success or a failure event.
+ */
+sealed class OrderDetailsEvent : BaseEvent() {
+
+    object OnStart : OrderDetailsEvent()
+
+    object OnRefresh : OrderDetailsEvent()
+
+    class OnLoadingSuccess(
+        val orderDetails: AppOrderDetails
+    ) : OrderDetailsEvent()
+
+    class OnLoadingFailed(
+        val error: ApiError
+    ) : OrderDetailsEvent()
+
+    object OnReorderingClicked : OrderDetailsEvent()
+
+    class OnReorderingDoneSuccessfully(
+        val reorderResponse: ReorderResponse
+    ) : OrderDetailsEvent()
+
+    class OnFailedToReorder(
+        val error: ApiError
+    ) : OrderDetailsEvent()
+
+    object OnCancelOrderClicked : OrderDetailsEvent()
+
+    /**
+     * Unlike the reorder success event, this carries no payload.
+     */
+    object OnCancelOrderDoneSuccessfully : OrderDetailsEvent()
+
+    class OnFailedToCancelOrder(
+        val error: ApiError
+    ) : OrderDetailsEvent()
+}

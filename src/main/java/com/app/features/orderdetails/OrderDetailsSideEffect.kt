@@ -1,0 +1,21 @@
+package com.app.features.orderdetails
+
+import app.cart.ReorderResponse
+import errors.ApiError
+import app.navigation2.BaseSideEffect
+
+sealed class OrderDetailsSideEffect : BaseSideEffect() {
+
+    class ShowError(
+        val error: ApiError
+    ) : OrderDetailsSideEffect()
+
+    class OnReorderCompleted(
+        val reorderResponse: ReorderResponse
+    ) : OrderDetailsSideEffect()
+
+    /**
+     * Carries no data; only ShowError and OnReorderCompleted hold a payload.
+     */
+    object ShowCancelledOrder : OrderDetailsSideEffect()
+}

@@ -1,0 +1,115 @@
+package com.app.features.orderdetails;
+
+import analytics.AnalyticsTracker;
+
+import app.cart2.CartManager;
+
+import app.cart2.UserSessionManager;
+
+import app.checkout2.OrderLoader;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import app.viewmodel.BaseViewModel;
+
+import evvilix.CartMapper;
+
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import observers.ConsumerSubscriber;
+
+import operators.FlowChain;
+
+import reducer.Graph;
+
+import reducer.StateMachineBuilder;
+
+import reducer.TypeFilter;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * View model for one order, identified by orderNumber. The constructor builds a four-state
+ * machine: UnInitialized, LoadingData, LoadingDataFailed and LoadingDataSuccess.
+ */
+public final class OrderDetailsViewModel extends BaseViewModel {
+    public final OrderLoader repository;
+    public final String orderNumber;
+    public final UserSessionManager dataSource;
+    public final CartManager coordinator;
+    public final CartMapper store;
+
+    public OrderDetailsViewModel(AnalyticsTracker analyticsTracker, OrderLoader repository, String orderNumber, UserSessionManager dataSource, CartManager coordinator) {
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        super(analyticsTracker);
+        this.repository = repository;
+        this.orderNumber = orderNumber;
+        this.dataSource = dataSource;
+        this.coordinator = coordinator;
+        StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
+        stateMachineBuilder.setInitialState(OrderDetailsState.UnInitialized.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.UnInitialized.class), OrderDetailsUnInitializedConfig.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingData.class), OrderDetailsLoadingConfig.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataFailed.class), OrderDetailsFailedConfig.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataSuccess.class), OrderDetailsSuccessConfig.INSTANCE);
+        // The builder's initial state is read back and checked. A null here throws
+        // IllegalArgumentException before the graph is built.
+        Object initialState = stateMachineBuilder.initialState;
+        if (initialState == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        // The graph gets new collections made by toMap and toList, not the builder's own ones.
+        Map stateDefinitions = MapsKt.toMap(stateMachineBuilder.stateDefinitions);
+        List transitionListeners = CollectionsKt.toList(stateMachineBuilder.transitionListeners);
+        Graph graph = new Graph(initialState, stateDefinitions, transitionListeners);
+        store = new CartMapper(graph);
+    }
+
+    @Override
+    public final CartMapper getStateMachine() {
+        return store;
+    }
+
+    /**
+     * Starts one order load. The result goes to the success or failure consumer, and the
+     * subscriber joins the view model's disposables so it is disposed with them.
+     */
+    public final void loadOrderDetails() {
+        FlowChain request = repository.loadOrder(orderNumber);
+        Single scheduled = createTransformer().apply(request);
+        LoadingSuccessConsumer successConsumer = new LoadingSuccessConsumer(this);
+        ErrorConsumer errorConsumer = new ErrorConsumer(new LoadingFailedHandler(this));
+        ConsumerSubscriber andLog = new ConsumerSubscriber(1, successConsumer, errorConsumer);
+        scheduled.subscribe(andLog);
+        CompositeDisposable disposables = getDisposables();
+        Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
+        disposables.add(andLog);
+    }
+
+    /**
+     * Returns early while LoadingData, so repeated calls don't start overlapping loads. The event
+     * is always dispatched before the request is started.
+     */
+    public final void refresh() {
+        OrderDetailsState orderDetailsState = (OrderDetailsState) store.getState();
+        if (orderDetailsState.equals(OrderDetailsState.LoadingData.INSTANCE)) {
+            return;
+        }
+        if (orderDetailsState instanceof OrderDetailsState.UnInitialized) {
+            dispatchEvent(OrderDetailsEvent.OnStart.INSTANCE);
+            loadOrderDetails();
+        } else {
+            dispatchEvent(OrderDetailsEvent.OnRefresh.INSTANCE);
+            loadOrderDetails();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.app.features.orders
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+sealed class OrderSideEffect : BaseSideEffect() {
+    /**
+     * Holds the ApiError that this side effect reports.
+     */
+    class ShowError(val error: ApiError) : OrderSideEffect()
+}

@@ -1,0 +1,16 @@
+package com.app.features.orders
+
+import arch.BaseEvent
+import com.app.core.models.PageInfo
+import errors.ApiError
+
+sealed class OrdersEvent : BaseEvent() {
+    object OnStart : OrdersEvent()
+    object OnRefresh : OrdersEvent()
+    object OnLoadMore : OrdersEvent()
+    /**
+     * Carries the loaded orders together with the PageInfo returned for them.
+     */
+    class OnLoadingSuccess(val orders: List<Order>, val lastPageInfo: PageInfo) : OrdersEvent()
+    class OnLoadingFailed(val error: ApiError) : OrdersEvent()
+}

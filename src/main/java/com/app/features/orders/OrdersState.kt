@@ -1,0 +1,16 @@
+package com.app.features.orders
+
+import arch.BaseState
+import com.app.core.models.PageInfo
+import errors.ApiError
+
+sealed class OrdersState : BaseState() {
+    object UnInitialized : OrdersState()
+    object LoadingData : OrdersState()
+    class LoadingDataFailed(val error: ApiError) : OrdersState()
+    /**
+     * As a data class, two successes with equal orders, page info and isLoadingMore flag compare
+     * equal.
+     */
+    data class LoadingDataSuccess( val orders: List<Order>, val lastPageInfo: PageInfo, val isLoadingMore : Boolean ) : OrdersState()
+}

@@ -1,0 +1,32 @@
+package com.app.features.product;
+
+/**
+ * From LoadingData, OnLoadingSuccess builds LoadingDataSuccess with both boolean flags false. Sort
+ * options and selected filters stay null when absent, rather than becoming empty lists.
+ * ProductLoadConsumer always passes null for both.
+ */
+public final class LoadingSuccessHandler extends zd.o implements yd.n {
+
+    public LoadingSuccessHandler(oc.e_2 stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    public final oc.e_2 builder;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        State.LoadingData data = (State.LoadingData) p0;
+        Event.OnLoadingSuccess success = (Event.OnLoadingSuccess) p1;
+        State replaceType = new State.LoadingDataSuccess(success.lastPageInfo,
+                T8.b_2.h0(success.products), success.filters,
+                success.totalProducts, T8.b_2.h0(success.categories),
+                success.pageIndex,
+                false, false,
+                success.sortOptions != null ? T8.b_2.h0(success.sortOptions) : null,
+                success.selectedFilters != null ? T8.b_2.h0(success.selectedFilters) : null,
+                success.priceRange, success.brandOffers);
+
+        return oc.e_2.b(data, replaceType, null);
+    }
+}

@@ -1,0 +1,80 @@
+package com.app.features.product;
+
+import Se.b_2;
+import collections.AppUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import reducer.e_2;
+
+/**
+ * Applies a page result. The branch is chosen from isLoadingMore and isRefreshing on the current
+ * state. The load-more flag is checked first, so the result is appended when both flags are set.
+ */
+public final class LoadingSuccessReducer extends Lambda implements Function2 {
+    public final e_2 store;
+
+    public LoadingSuccessReducer(e_2 stateBuilder) {
+        super(2);
+        this.store = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        State.LoadingDataSuccess loadingDataSuccess = (State.LoadingDataSuccess) obj;
+        Event.OnLoadingSuccess onLoadingSuccess = (Event.OnLoadingSuccess) obj2;
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
+        // Load-more: the current products come first and the new page follows them. Only the page
+        // info and the combined products are handed to the copy.
+        if (loadingDataSuccess.isLoadingMore) {
+            b_2 persistentSet =
+                    AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.products, (Iterable) onLoadingSuccess.newProducts));
+            State.LoadingDataSuccess copy$default =
+                    State.LoadingDataSuccess.copy$default(
+                            loadingDataSuccess,
+                            onLoadingSuccess.lastPageInfo,
+                            persistentSet,
+                            null,
+                            0,
+                            null,
+                            0,
+                            false,
+                            false,
+                            null,
+                            4028);
+            this.store.getClass();
+            return e_2.b(loadingDataSuccess, copy$default, null);
+        }
+
+        // A result that arrives with neither flag set matches no running request, so it throws
+        // instead of being applied.
+        if (!loadingDataSuccess.isRefreshing) {
+            throw new IllegalStateException("Loading success event is not supported when " +
+                    "isLoadingMore is false and isRefreshing is false");
+        }
+
+        // Refresh: products and categories are replaced, not merged. Filters, total count, page
+        // index and price range are taken from the event.
+        b_2 persistentSet2 =
+                AppUtils.toPersistentSet(onLoadingSuccess.newProducts); // Replace the products
+        b_2 persistentSet3 =
+                AppUtils.toPersistentSet(onLoadingSuccess.categories); // Replace the categories
+        State.LoadingDataSuccess copy$default2 =
+                State.LoadingDataSuccess.copy$default(
+                        loadingDataSuccess,
+                        onLoadingSuccess.lastPageInfo,
+                        persistentSet2,
+                        onLoadingSuccess.filters,
+                        onLoadingSuccess.totalProducts,
+                        persistentSet3,
+                        onLoadingSuccess.pageIndex,
+                        false,
+                        false,
+                        onLoadingSuccess.priceRange,
+                        2816);
+        this.store.getClass();
+        return e_2.b(loadingDataSuccess, copy$default2, null);
+    }
+}

@@ -1,0 +1,117 @@
+package com.app.features.product;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.core.filters.ProductsFilters;
+import com.app.core.models.PageInfo;
+import com.app.core.models.Quadruple;
+
+import app.ui.tutorial.ErrorConsumer;
+import app.graphql.GetBestSellersProductsQuery;
+import mapping.ErrorMapper;
+import app.error.ResponseErrorMapper;
+import app.offers.AppBrandOffers;
+import app.offers.AppCategoryOffers;
+import app.offers.ProductPageCombiners;
+import app.checkout2.ProductHolder;
+import app.checkout2.ProductListMapper;
+import app.checkout2.ResultListExtractor;
+import sorting.SortState;
+import utils.AppUtils;
+
+import java.util.List;
+
+/**
+ * Handles the combined page result: a is the products quadruple, b the category banners pair, c
+ * the brand offers. It either starts the best-sellers fallback or dispatches the success event.
+ */
+public final class ProductLoadConsumer implements Rc.c_2 {
+    public final ProductPageViewModel viewModel;
+
+    @Override
+    public final void b(Object obj) {
+        ld.l_2 triple = (ld.l_2) obj;
+        ProductPageViewModel viewModel = this.viewModel;
+
+        // The fallback runs only in LoadingData. A result that arrives during a refresh in
+        // LoadingDataSuccess goes straight to the success path, even if it is empty.
+        boolean isLoadingData = viewModel.store.v() instanceof State.LoadingData;
+        Object loadedData = triple.a;
+        if (isLoadingData) {
+            ProductPageMode currentMode = viewModel.filters.mode;
+            ProductPageMode searchMode = ProductPageMode.BY_SEARCH;
+            // An empty search result falls back to best sellers
+            if (currentMode == searchMode && ((List) ((Quadruple) loadedData).getSecond()).isEmpty()) {
+                ProductHolder productListRepository = viewModel.searchResultsRepository;
+                md.x emptyList = md.x.a;
+                SortState sortState = new SortState("", emptyList, false, null);
+                ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false, 256);
+                // The fallback asks for page 1 with 8 items, using fresh search-mode filters
+                // rather than the user's sort or query.
+                Yc.e_2 productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).e(ResultListExtractor.INSTANCE);
+                A3.b_2 apiClient = viewModel.networkProvider.remote.api.clientFactory.create();
+                GetBestSellersProductsQuery query = new GetBestSellersProductsQuery();
+                // All three sources are zipped, so the fallback succeeds only if products, best
+                // sellers and the category fetch all succeed. Any error goes to
+                // SuggestionsFailedEmitter.
+                Oc.j_2 combinedSource = Oc.j_2.i(productsSource,
+                        uf.d_2.L(new A3.a(apiClient, query))
+                                .c(ResponseErrorMapper.INSTANCE)
+                                .e(ErrorMapper.BEST_SELLERS)
+                                .e(ProductListMapper.INSTANCE),
+                        viewModel.listingRepository.fetchCategory("Mg=="),
+                        ProductPageCombiners.BRAND_OFFERS_ZIP);
+                Oc.j_2 transformedSource = viewModel.createTransformer().q(combinedSource);
+
+                // The original triple is passed on so the fallback result can be paired with the
+                // first load's data.
+                ProductsLoadedConsumer onLoaded = new ProductsLoadedConsumer(viewModel, triple);
+                SuggestionsFailedEmitter onFailed = new SuggestionsFailedEmitter(viewModel);
+                ErrorConsumer errorConsumer = new ErrorConsumer(onFailed);
+                Uc.a subscriber = new Uc.a(1, onLoaded, errorConsumer);
+                transformedSource.f(subscriber);
+                // Added to the view model's disposables so the fallback request is released with
+                // them.
+                Pc.a disposables = viewModel.getDisposables();
+                disposables.d(subscriber);
+                // Returning skips the success dispatch, so an empty search result is never shown
+                // on its own.
+                return;
+            }
+        }
+
+        State state = (State) viewModel.store.v();
+        // Results that arrive in any other state are dropped.
+        if (state instanceof State.LoadingData || state instanceof State.LoadingDataSuccess) {
+            AppUtils.logWarning(viewModel.analyticsTracker, "fb_mobile_content_view");
+            Quadruple quadruple = (Quadruple) loadedData;
+            viewModel.pageInfo = (PageInfo) quadruple.getFirst();
+            viewModel.filters = (ProductsFilters) quadruple.getFourth();
+            viewModel.products = (List) quadruple.getThird();
+
+            ProductsFilters filters = viewModel.filters;
+            List productItems = (List) quadruple.getSecond();
+            int totalProductsCount = ((PageInfo) quadruple.getFirst()).getTotalProductsCount();
+            PageInfo lastPageInfo = (PageInfo) quadruple.getFirst();
+            List categories = (List) quadruple.getThird();
+            // The page size is asked from the provider only once and then cached on the view
+            // model.
+            Integer cachedPageSize = viewModel.pageSize;
+            int pageSize;
+            if (cachedPageSize != null) {
+                pageSize = cachedPageSize;
+            } else {
+                pageSize = viewModel.pageSizeProvider.getPageSize();
+                viewModel.pageSize = pageSize;
+            }
+
+            // Only featured banners reach the event, at most three of them.
+            AppCategoryOffers categoryOffers = ProductPageViewModel.toFeaturedBanners(viewModel, (ld.g_2) triple.b);
+            AppBrandOffers brandOffers = (AppBrandOffers) triple.c;
+            viewModel.dispatchEvent(new Event.OnLoadingSuccess(filters, productItems, totalProductsCount, lastPageInfo, categories, pageSize, null, null, categoryOffers, brandOffers));
+        }
+    }
+
+    public ProductLoadConsumer(ProductPageViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,197 @@
+package com.app.features.product
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.setFragmentResultListener
+import arch.findNavController
+import com.app.app_product.R
+import com.app.app_product.databinding.FragmentProductPageComposeBinding
+import com.app.core.enums.ProductPageMode
+import com.app.ui.models.product.AppProduct
+import com.app.ui.models.product.BaseProduct
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
+import com.jakewharton.rxbinding4.widget.textChangeEvents
+import app.navigation2.NavigateToLogInFirstToFavoriteProduct
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import listeners.ProductListener
+import app.di.ProductPageNavigator
+import app.offers.ActionProductPageFragmentToLoginFragment
+import app.offers.ProductPageParams
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.RootViewHolder
+import java.util.concurrent.TimeUnit
+
+class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBinding>(),
+    ProductListener {
+
+
+    override fun L() {
+        super.L()
+        viewModel.liveState.j(v())
+        viewModel.effects.j(v())
+        viewModel.helper.j(v())
+
+    }
+
+    override fun N() {
+        super.N()
+
+        // The search UI is wired only in BY_SEARCH mode; other modes register no search listeners.
+        if (pageArgs.mode == ProductPageMode.BY_SEARCH) {
+            binding.searchBar.searchLayout.visibility = VISIBLE
+            // Focus the search field and show the keyboard
+            p()?.let {
+                val editText = binding.searchBar.etSearch
+                // With as?, a missing manager gives null instead of throwing, and the ?. call then
+                // skips the keyboard.
+                val inputMethodManager = it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+
+                // Focus comes first because showSoftInput only acts on the view that has focus.
+                editText.requestFocus()
+                inputMethodManager?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+            }
+            // Sets the clear button from the current text, because skipInitialValue below
+            // suppresses the first emission.
+            binding.searchBar.btnClear.visibility =
+                if (binding.searchBar.etSearch.text.isNotEmpty()) View.VISIBLE else View.GONE
+
+            // Fires once the text has been still for 500 ms, so typing "shoe" quickly gives one
+            // call with "shoe"; debounce emits off the main thread, hence observeOn before views
+            // are touched.
+            binding.searchBar.etSearch.textChangeEvents()
+                .skipInitialValue()
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::onSearchTextChanged) { }
+            binding.searchBar.etSearch.setOnEditorActionListener { v, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    // The search action is consumed even when the field is empty, but no search is
+                    // started.
+                    if (v.text.isNotEmpty()) {
+                        viewModel.search(query = v.text.toString())
+                    }
+                    true
+                } else {
+                    false
+                }
+            }
+            // The search button is hidden while the field has focus.
+            binding.searchBar.etSearch.setOnFocusChangeListener { view, hasFocus ->
+                run {
+                    binding.searchBar.btnSearch.visibility = if (hasFocus) View.GONE else VISIBLE
+                }
+            }
+            binding.searchBar.btnSearch.setOnClickListener {
+                binding.searchBar.searchLayout.visibility = GONE
+                binding.searchBar.etSearch.clearFocus()
+                viewModel.search(query = binding.searchBar.etSearch.text.toString())
+            }
+            binding.searchBar.btnClear.setOnClickListener {
+                // Clearing the text emits a change event, so the debounced handler also hides the
+                // clear button.
+                binding.searchBar.etSearch.setText("")
+            }
+        }
+        // liveState has two observers, the view model's onEvent and onProductStateChanged below.
+        viewModel.liveState.d(v(), viewModel::onEvent);
+        viewModel.effects.d(v(), viewModel::onSideEffect)
+        viewModel.helper.d(v(), viewModel::onHelperEvent)
+        viewModel.liveState.d(v(), ::onProductStateChanged)
+    }
+
+    /**
+     * The as cast throws if the value is not ProductPageParams.
+     */
+    val pageArgs by lazy { arguments.l() as ProductPageParams }
+
+    /**
+     * Throws unless the fragment is attached to an activity that implements ProductPageNavigator.
+     */
+    val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { (requireActivity() as ProductPageNavigator) }
+
+    private fun onSearchTextChanged(text: TextViewTextChangeEvent?) {
+        binding.searchBar.btnClear.visibility =
+            if (binding.searchBar.etSearch.text.isNotEmpty()) View.VISIBLE else View.GONE
+        // While the state equals UnInitialized(), the text is kept through savePossibleFilters
+        // instead of being searched; null text becomes an empty string.
+        if (viewModel.liveState.value != ProductsState.UnInitialized()) {
+            viewModel.onSearchTextChanged(
+                text?.text?.toString() ?: ""
+            )
+        } else {
+            viewModel.savePossibleFilters(
+                text?.text?.toString() ?: ""
+            )
+        }
+    }
+
+
+
+    override fun createBinding(inflater: LayoutInflater): RootViewHolder {
+        return FragmentProductPageComposeBinding.bind(q().inflate(R.layout.fragment_product_page_compose, null, false))
+    }
+    override fun setupView(bundle: Bundle?) {
+        super.setupView(bundle)
+        // The key must match the one the filter screen uses to send its result.
+        setFragmentResultListener("filter_result", ::onFilterResultListener)
+    }
+    private fun onFilterResultListener(result: String, bundle: Bundle) {
+        // getParcelable returns null when "filters" is absent, and that null is passed on
+        // unchanged.
+        viewModel.onFiltersChanged(bundle.getParcelable("filters"))
+    }
+    override val viewModel: ProductPageViewModel by viewModel()
+
+    override fun onProductClick(product: BaseProduct) {
+        analyticsTracker.trackProductSelection(product, "s_product_listing")
+        analyticsTracker.trackProductClick(product, "s_product_listing")
+        navigator.navigateToProductPageByUrlKey(this, product.urlKey)
+    }
+
+    override fun onFavoriteClick(product: AppProduct) {
+        viewModel.toggleFavorite(product)
+    }
+    private fun onProductStateChanged(state: ProductsState) {
+        binding.ivLogo.visibility = VISIBLE
+        // The main content is hidden only while loading.
+        binding.main.visibility =
+            if (state is ProductsState.LoadingData) GONE else VISIBLE
+        binding.rvProducts.visibility =
+            if (state is ProductsState.UnInitialized) VISIBLE else GONE
+        // The empty view shows only for a success with no products and no page info.
+        binding.vgEmptyData.visibility =
+            if (state is ProductsState.LoadingDataSuccess &&
+                state.products.isNullOrEmpty() &&
+                state.lastPageInfo == null
+            ) VISIBLE else GONE
+        binding.layoutNoNetwork.vgNoNetworkContainer.visibility =
+            if (state is ProductsState.LoadingDataFailed) View.VISIBLE else View.GONE
+        // On failure the container's click listener is removed; the retry listener is attached
+        // only in UnInitialized.
+        if (state is ProductsState.LoadingDataFailed){
+            showError(state.error)
+            binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener(null)
+        }
+        if (state is ProductsState.UnInitialized){
+            binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener (::onRetry)
+        }
+    }
+
+    override fun onValueChanged(it: Any) {
+        if (it is NavigateToLogInFirstToFavoriteProduct) {
+            // Opens login with a null argument.
+            findNavController(this).navigate(ActionProductPageFragmentToLoginFragment(null))
+        }
+    }
+
+    override fun onViewReady() {
+        viewModel.refresh(true)
+    }
+}

@@ -1,0 +1,500 @@
+package com.app.features.product;
+
+import analytics.AnalyticsEvents;
+import app.viewmodel.ProductActionsViewModel;
+import brands.BrandResponseMappers;
+import app.cart3.CartManager;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.core.filters.ProductsFilters;
+import com.app.core.models.PageInfo;
+import com.app.ui.models.AppBanner;
+import com.mk.magentocore.OfferType;
+
+import delegates.StoreQueryFunction;
+import app.support2.TypedDelegate;
+import app.ui.tutorial.ErrorConsumer;
+import app.graphql.FetchCategoryBannersQuery;
+import app.graphql.GetBrandOffersQuery;
+import app.graphql.SearchSuggestionsQuery;
+import livedata.FlaggedLiveData;
+import localstore.SearchHistoryStore;
+import app.cart2.StockThresholdProvider;
+import localstore.StoreCallable;
+import localstore.StoreFunction;
+import mapping.ErrorMapper;
+import app.error.ResponseErrorMapper;
+import app.offers.ActionHandler;
+import app.offers.AppBrandOffers;
+import app.offers.AppCategoryOffers;
+import app.offers.DealsSelected;
+import productpage.LazyInitializers;
+import app.offers.ProductPageCombiners;
+import productpage.ProductPageWhenMappings;
+import app.offers.ProductUpdatesConsumer;
+import app.offers.ProductViewModelAction;
+import app.offers.ProxyHandler;
+import app.offers.RecentSearchesStore;
+import app.offers.UrlKeySelected;
+import remote.CategoryDataSource;
+import remote.CategoryResponseMapper;
+import app.checkout2.ApiHolder10;
+import app.checkout2.ApiHolder3;
+import repositories.BannersMapper;
+import repositories.BrandOffersMapper;
+import app.checkout2.CategoryByIdLoader;
+import app.checkout2.CategoryFetcher;
+import app.checkout2.ConfigHolder;
+import app.checkout2.ConfigLoader;
+import app.checkout2.OrderHolder2;
+import app.checkout2.PaymentHolder;
+import app.checkout2.ProductHolder;
+import app.checkout2.ProductListLoader;
+import app.checkout2.ReviewHolder;
+import app.checkout2.StoreHolder2;
+import repositories.SuggestionsMapper;
+import sorting.SortAction;
+import sorting.SortState;
+import tracking.AnalyticsTracker;
+import utils.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * View model for product listings. The page mode picks the initial filters, which category data
+ * and banners load, and whether loading starts at once. In search mode it waits on recent
+ * searches.
+ */
+public final class ProductPageViewModel extends ProductActionsViewModel {
+    public String searchQuery;
+    public final String categoryId;
+    public final String brandId;
+    public final PaymentHolder searchRepository;
+    public final ApiHolder3 suggestionRepository;
+    public final CategoryFetcher listingRepository;
+    public final OrderHolder2 authRepository;
+    public final ProductHolder searchResultsRepository;
+    public final ApiHolder10 networkProvider;
+
+    public final RecentSearchesStore recentSearchesProvider;
+    public final StockThresholdProvider pageSizeProvider;
+    public final ProductPageMode pageMode;
+    public final AnalyticsEvents analyticsTracker;
+
+
+    public final CategoryByIdLoader categoryLinkRepository;
+    public final ConfigLoader productLinkRepository;
+    public final StoreHolder2 brandRepository;
+    public ProductsFilters filters;
+    public PageInfo pageInfo;
+    public List products;
+    public final ld.k_2 cachedHelper$delegate;
+    public Integer pageSize;
+    public final e.w_2 store;
+    public Uc.a pendingRequest;
+
+    public ProductPageViewModel(String categoryId, String brandId, String query, AnalyticsTracker api, CategoryByIdLoader networkProvider,
+                                ConfigLoader ads, StoreHolder2 checkoutApi, PaymentHolder sessionRepo, ApiHolder3 newsletterRepository,
+                                CategoryFetcher listingRepository, OrderHolder2 authRepository, ProductHolder appConfig,
+                                ApiHolder10 someRepository, ConfigHolder notificationProvider, ProductListLoader sellerRepository,
+                                RecentSearchesStore recentSearchesProvider, StockThresholdProvider pageSizeProvider, ReviewHolder cartRepository,
+                                ProductPageMode pageMode, AnalyticsEvents analyticsTracker) {
+        super(notificationProvider, cartRepository, sellerRepository, api, analyticsTracker);
+        this.categoryId = categoryId;
+        this.brandId = brandId;
+        this.categoryLinkRepository = networkProvider;
+        this.productLinkRepository = ads;
+        this.brandRepository = checkoutApi;
+        this.searchRepository = sessionRepo;
+        this.suggestionRepository = newsletterRepository;
+        this.listingRepository = listingRepository;
+        this.authRepository = authRepository;
+        this.searchResultsRepository = appConfig;
+        this.networkProvider = someRepository;
+        this.recentSearchesProvider = recentSearchesProvider;
+        this.pageSizeProvider = pageSizeProvider;
+        this.pageMode = pageMode;
+        this.analyticsTracker = analyticsTracker;
+
+        ProductsFilters initialFilters;
+        // Branches on ordinals, so the order of the ProductPageMode constants must match this
+        // switch and the one in loadPage. Ordinals 0, 3 and 6 require categoryId, and ordinal 1
+        // requires query. Ordinal 6 puts the id in a different filter slot from 0 and 3.
+        switch (pageMode.ordinal()) {
+            case 0:
+            case 3: {
+                zd.m_2.f(categoryId);
+                SortState sortState = new SortState("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, categoryId, null, null, null, null, true, 128);
+                break;
+            }
+            case 1: {
+                zd.m_2.f(query);
+                SortState sortState2 = new SortState("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState2, null, query, null, null, null, true, 128);
+                break;
+            }
+            case 2:
+            case 4:
+            case 5: {
+                SortState sortState3 = new SortState("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState3, null, null, null, null, null, true, 128);
+                break;
+            }
+            case 6: {
+                SortState sortState4 = new SortState("", md.x.a, false, null);
+                zd.m_2.f(categoryId);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState4, null, null, null, null, categoryId, true);
+
+                break;
+            }
+            default: {
+                throw new Fc.a(13);
+            }
+        }
+
+        this.filters = initialFilters;
+        // The query starts empty and is trimmed only when a search is submitted.
+        this.searchQuery = "";
+        // Page info is all zero until the first result replaces it.
+        this.pageInfo = new PageInfo(0, 0, 0, 0);
+
+        final oc.f_2 stateMachineBuilder = new oc.f_2();
+        StateMachineDefinition.INSTANCE.invoke(stateMachineBuilder);
+        Object initialState = stateMachineBuilder.a;
+        // The state machine definition must set an initial state, or construction fails here.
+        if (initialState == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        } else {
+            Map stateDefinitions = md.C_2.Z(stateMachineBuilder.b);
+            List transitionListeners = md.o.r1(stateMachineBuilder.c);
+            e.w_2 machine = new e.w_2(new oc.c_2(initialState, stateDefinitions, transitionListeners));
+
+            this.store = machine;
+            this.cachedHelper$delegate = x9.u0_2.M(LazyInitializers.FLAGGED_LIVE_DATA);
+
+            // The cart, stock and SKU-status observers are registered before the first load. Each
+            // goes into the disposables, so it ends with the view model. The consumers differ only
+            // by index 0, 1 and 2.
+            Uc.b_2 productChangeObserver = CartManager.observeCartItems(new ProductUpdatesConsumer(this, 0), api);
+
+            Pc.a disposables = this.getDisposables();
+            disposables.d(productChangeObserver);
+
+            Uc.b_2 productStockObserver = CartManager.observeStockInfo(new ProductUpdatesConsumer(this, 1), api);
+
+            Pc.a disposables2 = this.getDisposables();
+            disposables2.d(productStockObserver);
+
+            Uc.b_2 productStatusObserver = CartManager.observeSkuStatuses(new ProductUpdatesConsumer(this, 2), api);
+
+            Pc.a disposables3 = this.getDisposables();
+            disposables3.d(productStatusObserver);
+
+            // OnStart must be dispatched before loadPage. ProductLoadConsumer drops results that
+            // do not arrive in LoadingData or LoadingDataSuccess.
+            if (pageMode != ProductPageMode.BY_SEARCH) {
+                this.dispatchEvent(Event.OnStart.instance);
+                this.loadPage(1);
+            } else {
+                this.dispatchEvent(new Event.OnShowRecentSearches(recentSearchesProvider.getRecentSearches()));
+            }
+        }
+    }
+
+    /**
+     * Keeps pair.a unchanged and keeps the items of pair.b whose isFeatured is TRUE. A null flag
+     * counts as not featured. Only the first three in order are kept, so 5 candidates with 4
+     * featured give the first 3 featured.
+     */
+    public static final AppCategoryOffers toFeaturedBanners(ProductPageViewModel viewModel, ld.g_2 pair) {
+        List banners = (List) pair.a;
+        Iterable candidates = (Iterable) pair.b;
+        ArrayList featured = new ArrayList<>();
+        for (Object item : candidates) {
+            if (zd.m_2.d(((AppBanner) item).isFeatured(), Boolean.TRUE)) {
+                featured.add(item);
+            }
+        }
+        // At most three featured banners are shown
+        Re.b_2 topFeatured = T8.b_2.f0((Iterable) md.o.n1(featured, 3));
+        return new AppCategoryOffers(banners, topFeatured);
+    }
+
+    @Override
+    public final e.w_2 getStateMachine() {
+        return this.store;
+    }
+
+    public final FlaggedLiveData getHelper() {
+        return (FlaggedLiveData) this.cachedHelper$delegate.getValue();
+    }
+
+    public final void onSearchClick() {
+        this.dispatchEvent(Event.OnClickSearch.instance);
+
+        ProductsFilters filters = this.filters;
+        String trim = Pe.l_2.M0(this.searchQuery).toString();
+        SortState sortState = SortState.copy(filters.sort, null, null, SortAction.INSTANCE, 7);
+        // Submitting a search applies the trimmed query and restarts at page 1.
+        this.filters = ProductsFilters.copyWithDefaults(filters, null, sortState, trim, null, 475);
+
+        this.loadPage(1);
+    }
+
+    /**
+     * Acts on a tapped offer link. Cases 1 and 2 only post a value to the helper. Cases 3 and 4
+     * first load by the url key, and both are added to the disposables. Any other type is ignored.
+     */
+    public final void handleLink(OfferType linkType, String linkUrlKey) {
+        switch (ProductPageWhenMappings.$SwitchMap$com$app$core$enums$ProductPageMode[linkType.ordinal()]) {
+            case 1:
+                this.getHelper().setValue(DealsSelected.INSTANCE);
+                break;
+            case 2: {
+                this.getHelper().setValue(new UrlKeySelected(linkUrlKey));
+                break;
+            }
+            case 3: {
+                ProductViewModelAction provider = new ProductViewModelAction(this, 0);
+                ConfigLoader ads = this.productLinkRepository;
+
+                Yc.e_2 link = ads.loadConfig(linkUrlKey, provider);
+                Oc.j_2 productsQuery = this.createTransformer().q(link);
+                TypedDelegate onSuccess = new TypedDelegate(this, 29);
+                ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 0));
+                Uc.a subscriber = new Uc.a(1, onSuccess, onFailure);
+                productsQuery.f(subscriber);
+                Pc.a disposables = this.getDisposables();
+                disposables.d(subscriber);
+                break;
+            }
+            case 4: {
+                ProductViewModelAction initialParams = new ProductViewModelAction(this, 1);
+                CategoryByIdLoader categoryLoader = this.categoryLinkRepository;
+
+                Yc.e_2 urlKey = categoryLoader.loadCategoryById(linkUrlKey, initialParams);
+                Oc.j_2 categoryQuery = this.createTransformer().q(urlKey);
+                ProxyHandler onSuccess = new ProxyHandler(this, 0);
+                ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 1));
+                Uc.a subscriber = new Uc.a(1, onSuccess, onFailure);
+                categoryQuery.f(subscriber);
+                Pc.a disposables = this.getDisposables();
+                disposables.d(subscriber);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+
+    /**
+     * Loads one page of 6 products together with category data, banners and brand offers, all
+     * zipped into one result for ProductLoadConsumer. If any zipped source fails, the whole load
+     * fails through LoadingFailureHandler.
+     */
+    public final void loadPage(int pageNumber) {
+        Yc.e_2 productsQuery = this.productListLoader.loadProducts(this.filters, pageNumber, 6, null);
+
+        ProductsFilters currentFilters = this.filters;
+        md.x emptyList = md.x.a;
+        CategoryFetcher listing = this.listingRepository;
+        String filterCategoryId = currentFilters.categoryId;
+        Oc.j_2 category;
+
+        // Ordinals 0 and 3 need the filter's category id, and ordinal 2 fetches a fixed category.
+        // The rest emit an empty list so the zip still receives a value.
+        switch (currentFilters.mode.ordinal()) {
+            case 0: {
+                zd.m_2.f(filterCategoryId);
+                category = listing.fetchCategory(filterCategoryId);
+                break;
+            }
+            case 1: {
+                category = Oc.j_2.d(emptyList);
+                break;
+            }
+            case 2: {
+                category = listing.fetchCategory("Mg==");
+                break;
+            }
+            case 3: {
+                zd.m_2.f(filterCategoryId);
+                category = listing.fetchCategory(filterCategoryId);
+                break;
+            }
+            case 4: {
+                category = Oc.j_2.d(emptyList);
+                break;
+            }
+            case 5: {
+                category = Oc.j_2.d(emptyList);
+                break;
+            }
+            case 6: {
+                category = Oc.j_2.d(emptyList);
+                break;
+            }
+            default: {
+                throw new Fc.a(13);
+            }
+        }
+
+        Oc.j_2 productsSource = Oc.j_2.j(productsQuery, category, ProductPageCombiners.QUADRUPLE_ZIP);
+
+        ProductPageMode mode = this.pageMode;
+        Oc.j_2 fetchBanners;
+
+        // Category banners are only loaded with the first page of a category
+        if (mode == ProductPageMode.BY_CATEGORY || mode == ProductPageMode.BY_CATEGORY_DEALS) {
+            if (pageNumber != 1) {
+                fetchBanners = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+            } else {
+                String categorySource = this.filters.subCategoryId;
+                // A selected subcategory takes precedence over the page's own category id.
+                String bannersCategoryId = categorySource != null ? categorySource : this.categoryId;
+                zd.m_2.f(bannersCategoryId);
+                CategoryDataSource dataSource = this.authRepository.remote.dataSource;
+                A3.b_2 apolloClient = dataSource.clientFactory.create();
+                FetchCategoryBannersQuery bannersQuery = new FetchCategoryBannersQuery(bannersCategoryId);
+                A3.a bannersCall = new A3.a(apolloClient, bannersQuery);
+                bannersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
+                fetchBanners = uf.d_2.L(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
+            }
+        } else {
+            fetchBanners = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+        }
+
+        Oc.j_2 categoryBannersSource = Oc.j_2.j(productsSource, fetchBanners, ProductPageCombiners.CATEGORY_ZIP);
+        Oc.j_2 brandOffersSource;
+
+        // Brand offers are requested only in brand mode with a brand id. Otherwise empty offers
+        // stand in.
+        if (mode == ProductPageMode.BY_BRAND) {
+            String brandid = this.brandId;
+            if (brandid != null) {
+                A3.b_2 brandClient = this.brandRepository.remote.dataSource.apiClientFactory.create();
+                GetBrandOffersQuery brandOffersQuery = new GetBrandOffersQuery(brandid);
+                A3.a brandOffersCall = new A3.a(brandClient, brandOffersQuery);
+                brandOffersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
+                Yc.e_2 brandOfferResponse = uf.d_2.L(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
+                brandOffersSource = new Yc.e_2(brandOfferResponse, ProductPageCombiners.BRAND_OFFERS_FALLBACK, 2);
+            } else {
+                brandOffersSource = null;
+            }
+            if (brandOffersSource == null) {
+                brandOffersSource = Oc.j_2.d(new AppBrandOffers(null, null));
+            }
+
+        } else {
+            brandOffersSource = Oc.j_2.d(new AppBrandOffers(null, null));
+        }
+
+        Oc.j_2 dataSource = Oc.j_2.j(categoryBannersSource, brandOffersSource, ProductPageCombiners.PAIR_ZIP);
+
+
+        Oc.j_2 dataSourceQuery = this.createTransformer().q(dataSource);
+        ProductLoadConsumer productLoadConsumer = new ProductLoadConsumer(this);
+        ErrorConsumer onLoadingFailedCallback = new ErrorConsumer(new LoadingFailureHandler(this));
+        Uc.a productListConsumer = new Uc.a(1, productLoadConsumer, onLoadingFailedCallback);
+        dataSourceQuery.f(productListConsumer);
+        // pendingRequest holds only the latest subscriber. onQueryChanged hands it to Sc.a.c
+        // before starting suggestions.
+        this.pendingRequest = productListConsumer;
+    }
+
+    /**
+     * Does nothing while loading or already refreshing. From UnInitialized it performs the initial
+     * start instead of a refresh. Quick filters carry over only from LoadingDataSuccess.
+     */
+    public final void refresh(final boolean manual) {
+        State currentState = (State) this.store.v();
+
+        if (currentState instanceof State.LoadingData) {
+            return;
+        }
+
+        if (currentState.equals(State.UnInitialized.instance)) {
+            this.dispatchEvent(Event.OnStart.instance);
+            this.loadPage(1);
+            return;
+        }
+
+        if (currentState instanceof State.LoadingDataSuccess) {
+            if (((State.LoadingDataSuccess) currentState).isRefreshing) return;
+            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, ((State.LoadingDataSuccess) currentState).quickFilters));
+            this.loadPage(1);
+        } else {
+            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, null));
+            this.loadPage(1);
+        }
+    }
+
+    public final void onQueryChanged(String query) {
+        this.searchQuery = query;
+
+        boolean isValidQuery = !Pe.t_2.Y(query);
+
+        if (isValidQuery) {
+
+            AppUtils.logWarning(this.analyticsTracker, "fb_mobile_search");
+            this.dispatchEvent(Event.OnStartTyping.instance);
+            // Filters are reset on every accepted query change, so a new search never keeps old
+            // sorting or filters.
+            this.filters = AppUtils.resetProductsFilters(this.filters);
+
+            Uc.a search = this.pendingRequest;
+            if (search != null)
+                Sc.a.c(search);
+
+            String query1 = this.searchQuery;
+            PaymentHolder searchRepo = this.searchRepository;
+
+            Oc.j_2 searchResults;
+            // An empty query gives empty suggestions without a network call.
+            if (query1.length() == 0) {
+                md.x emptyList = md.x.a;
+                searchResults = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+            } else {
+                A3.b_2 apolloClient = searchRepo.remote.api.clientFactory.create();
+                B3.y_2 searchTerm = new B3.y_2(query1);
+                // Suggestions request page 1 with 5 results.
+                Integer currentPage = 1;
+                B3.y_2 currentPageValue = new B3.y_2(currentPage);
+                Integer resultsPerPage = 5;
+                B3.y_2 resultsPerPageValue = new B3.y_2(resultsPerPage);
+                SearchSuggestionsQuery suggestionsQuery = new SearchSuggestionsQuery(currentPageValue, resultsPerPageValue, searchTerm);
+                A3.a searchCall = new A3.a(apolloClient, suggestionsQuery);
+                searchCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
+                searchResults = uf.d_2.L(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.SEARCH);
+            }
+
+            String query2 = this.searchQuery;
+            SearchHistoryStore historyStore = this.suggestionRepository.store;
+            StoreCallable historyCallable = new StoreCallable(historyStore, 1);
+            // Server suggestions are zipped with local search history filtered by the same query,
+            // so a failure in either fails both.
+            Oc.j_2 combined = Oc.j_2.j(searchResults,
+                    new Wc.b_2(historyCallable, 5)
+                            .c(new StoreFunction(historyStore, 1))
+                            .c(new StoreQueryFunction(historyStore, query2, false, 27))
+                            .e(SuggestionsMapper.INSTANCE),
+                    ProductPageCombiners.GROUP_PAIR);
+            Oc.j_2 combinedQuery = this.createTransformer().q(combined);
+            // The query that produced the request goes with the result.
+            SuggestionsLoadedConsumer onSuggestionsLoaded = new SuggestionsLoadedConsumer(this, query1);
+            ErrorConsumer suggestionsConsumer = new ErrorConsumer(new LoadingFailedEmitter(this));
+            Uc.a subscriberResults = new Uc.a(1, onSuggestionsLoaded, suggestionsConsumer);
+            combinedQuery.f(subscriberResults);
+            this.pendingRequest = subscriberResults;
+
+        } else {
+            // A query that fails the check shows recent searches and requests nothing.
+            this.dispatchEvent(new Event.OnShowRecentSearches(this.recentSearchesProvider.getRecentSearches()));
+        }
+    }
+
+}

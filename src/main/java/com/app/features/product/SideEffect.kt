@@ -1,0 +1,11 @@
+package com.app.features.product
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+sealed class SideEffect : BaseSideEffect() {
+    /**
+     * The error is a constructor parameter only, not a stored property.
+     */
+    class  ShowError(error: ApiError): SideEffect()
+}

@@ -1,0 +1,45 @@
+package com.app.features.product;
+
+import Rc.c_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Receives suggestion results for query. The input is a pair: its first item is a pair of lists,
+ * and the first element of its second item is a third list.
+ */
+public final class SuggestionsLoadedConsumer implements c_2 {
+    public final ProductPageViewModel store;
+    public final String query;
+
+    public SuggestionsLoadedConsumer(ProductPageViewModel productPageViewModel, String str) {
+        this.store = productPageViewModel;
+        this.query = str;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Pair pair = (Pair) obj;
+        Intrinsics.checkNotNullParameter(pair, "it");
+        Pair pair2 = (Pair) pair.getFirst();
+        // An empty first list means no suggestions. In that case it falls back to onSearchClick
+        // instead of dispatching an empty success event.
+        if (((List) pair2.getFirst()).isEmpty()) {
+            ProductPageViewModel productPageViewModel = this.store;
+            productPageViewModel.onSearchClick();
+        } else {
+            ProductPageViewModel productPageViewModel2 = this.store;
+            List list = (List) pair2.getFirst();
+            List list2 = (List) pair2.getSecond();
+            List list3 = (List) ((Pair) pair.getSecond()).getFirst();
+            String str = this.query;
+            productPageViewModel2.dispatchEvent(new Event.OnLoadingSuggestionsSuccess(
+                    str,
+                    list,
+                    list2,
+                    list3));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.app.features.productdetails
+
+import com.app.core.models.AppGiftWrappingProduct
+import com.app.ui.models.product.AppBundleProduct
+import com.app.ui.models.product.AppProductDetails
+import l4.ApiError
+import products.BundleHelper
+import products.ReflectiveVariantHelper
+import r2.BaseEvent
+
+/**
+ * Sealed, so a `when` expression over these events must cover every subclass listed here.
+ */
+sealed class ProductDetailsEvent : BaseEvent() {
+
+    object OnStart : ProductDetailsEvent()
+
+    object OnClickSubscribe : ProductDetailsEvent()
+
+    object OnRefresh : ProductDetailsEvent()
+
+
+    /**
+     * Both helpers are nullable, so a handler must cope with either or both being absent.
+     */
+    class OnSubscribed(
+        val notifiedOOSIds: List<String>?,
+        val configurableProductHelper: ReflectiveVariantHelper?,
+        val bundleProductHelper: BundleHelper?,
+    ) : ProductDetailsEvent()
+
+    class OnFailedToNotify(
+        val error: ApiError,
+        val configurableProductHelper: ReflectiveVariantHelper?,
+        val bundleProductHelper: BundleHelper?,
+    ) : ProductDetailsEvent()
+
+    class OnFailedToLoadRelatedProducts(
+        val error: ApiError,
+        val configurableProductHelper: ReflectiveVariantHelper?,
+        val bundleProductHelper: BundleHelper?,
+    ) : ProductDetailsEvent()
+
+
+    /**
+     * Unlike OnProductUpdated, the product may be null, the lists are required, and a variantIndex
+     * is carried.
+     */
+    class OnLoadingSuccess(
+        val product: AppProductDetails?,
+        val giftWrappingProducts: List<AppGiftWrappingProduct>,
+        val notifiedOOSIds: List<String>,
+        val configurableProductHelper: ReflectiveVariantHelper?,
+        val bundleProductHelper: BundleHelper?,
+        val quantity: Int,
+        val isSubscribed: Boolean,
+        val variantIndex: Int,
+    ): ProductDetailsEvent()
+
+    class OnProductUpdated(
+        val product: AppProductDetails,
+        val giftWrappingProducts: List<AppGiftWrappingProduct>?,
+        val notifiedOOSIds: List<String>?,
+        val configurableProductHelper: ReflectiveVariantHelper?,
+        val bundleProductHelper: BundleHelper?,
+        val quantity: Int,
+        val isSubscribed: Boolean,
+        ): ProductDetailsEvent()
+
+    class OnRelatedProductsLoaded(
+        val relatedProducts: List<AppProductDetails>
+    ): ProductDetailsEvent()
+
+    class OnLoadingFailed(
+        val error: ApiError
+    ): ProductDetailsEvent()
+
+    /**
+     * The helper is required but value may be null, so handlers must accept a null value.
+     */
+    class OnConfigurationSelected(
+        val key: String,
+        val value: String?,
+        val configurableProductHelper: ReflectiveVariantHelper,
+    ): ProductDetailsEvent()
+
+    class OnBundleItemSelected(
+        val key: String,
+        val value: AppBundleProduct,
+        val bundleProductHelper: BundleHelper,
+    ): ProductDetailsEvent()
+
+
+    /**
+     * A class without fields rather than an object: every instance is distinct, so match it with
+     * `is`, not equality.
+     */
+    class OnCompareStateChanged: ProductDetailsEvent()
+
+    object OnStartLoadingRelatedProducts: ProductDetailsEvent()
+
+    object OnStartLoadingDeals: ProductDetailsEvent()
+
+    class OnFailedToLoadDealsProducts: ProductDetailsEvent()
+
+    class OnDealsLoaded: ProductDetailsEvent()
+
+
+    /**
+     * Each gift-wrapping action has a start object, a success object and a failure class carrying
+     * the ApiError.
+     */
+    data object OnSuccessfullyAddedGiftWrappingProductToCart: ProductDetailsEvent()
+
+    class OnAddingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+
+    data object OnAddingGiftWrappingProductToCart: ProductDetailsEvent()
+
+    data object OnSuccessfullyUpdatedGiftWrappingProductToCart: ProductDetailsEvent()
+    class OnUpdatingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+
+    data object OnUpdatingSelectedGiftWrappingProductOnCart: ProductDetailsEvent()
+
+    data object OnSuccessfullyRemovedGiftWrappingProductToCart: ProductDetailsEvent()
+    class OnRemovingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+
+    data object OnRemovingSelectedGiftWrappingProductFromCart: ProductDetailsEvent()
+
+    class OnSelectGiftWrappingForCartProduct(val giftWrappingProduct: AppGiftWrappingProduct?): ProductDetailsEvent()
+}

@@ -1,0 +1,16 @@
+package com.app.features.productdetails
+
+import l4.ApiError
+import app.navigation2.BaseSideEffect
+
+sealed class ProductDetailsSideEffect : BaseSideEffect() {
+
+    data object ShowUserUnAuthorizedToNotify : ProductDetailsSideEffect()
+    class OnErrorOccurred(val error: ApiError) : ProductDetailsSideEffect()
+    /**
+     * Fieldless classes: two instances never compare equal, unlike the data object above.
+     */
+    class FailedToAddToCompareList : ProductDetailsSideEffect()
+    class FailedToRefresh : ProductDetailsSideEffect()
+
+}

@@ -1,0 +1,94 @@
+package com.app.features.productdetails
+
+import app.cart3.CartManager
+import catalog.product.ProductType
+import com.app.ui.models.product.AppProductDetails
+import products.BundleHelper
+import products.ReflectiveVariantHelper
+import app.util.AppUtils
+
+class ProductDetailsSuccessHandler(
+    private val presenter: ProductDetailsViewModel
+) : Rc.c_2<Triple<AppProductDetails, List<*>, List<*>>> {
+
+    override fun b(triple: Triple<AppProductDetails, List<*>, List<*>>) {
+        val (product, configurableOptions, bundleOptions) = triple
+        AppUtils.logWarning(presenter.analyticsTracker, "fb_mobile_content_view")
+        // Only bundle and configurable products set a helper; other types leave the presenter's
+        // existing helpers as they were.
+        when (product.productType) {
+            ProductType.BUNDLE -> presenter.bundleHelper = BundleHelper(product)
+            ProductType.CONFIGURABLE -> presenter.variantHelper = ReflectiveVariantHelper(product)
+            else -> {
+                //do nothing
+            }
+        }
+        presenter.product = product
+        presenter.productList = bundleOptions
+
+        // Bundles take their seller details from the matching cart item
+        val service = if (product.productType == ProductType.BUNDLE) {
+            // Without a bundle helper the product goes out unchanged. With no matching cart item
+            // the seller fields become null and both quantities 0f.
+            presenter.bundleHelper?.let { bundleHelper ->
+                val key = bundleHelper.buildPriceKey(product)
+                val cartItem = CartManager.getCartItem(key)
+                // Only the dispatched copy carries seller details; presenter.product keeps the
+                // unmodified product.
+                product.copy(
+                    sellerName = cartItem?.sellerName,
+                    sellerId = cartItem?.sellerId,
+                    sellerSoldOutQuantity = cartItem?.pendingQuantity ?: 0f,
+                    sellerAvailableQuantity = cartItem?.stockAdjustment ?: 0f
+                )
+            } ?: product
+        } else
+            product
+        // Read after the when above, so a helper just created for this product is included.
+        val variantHelper = presenter.variantHelper
+        val bundleHelper = presenter.bundleHelper
+        val customerCart = presenter.customerCart
+        val cartItemsCount = customerCart.api.skus().size
+        val itemOfCartInside = customerCart.api.skus().contains(product.sku)
+        val cartState = presenter.stateProvider.currentState()
+        presenter.dispatchEvent(
+            ProductDetailsEvent.OnLoadingSuccess(
+                service,
+                configurableOptions,
+                bundleOptions,
+                variantHelper,
+                bundleHelper,
+                cartItemsCount,
+                itemOfCartInside,
+                cartState
+            ))
+
+        // Errors from this call are only logged. The subscription joins the presenter's
+        // disposables so it is disposed with them.
+        if (presenter.priceFormatter.isEnabled()) {
+            val viewProductPage = presenter.giftWrappingRepository.viewProductPage(product.id.toString())
+            val disposable = presenter.schedulerProvider.applyCompletable(viewProductPage)
+                .subscribe({ }, { error ->
+                    presenter.logError(error)
+                })
+            presenter.getDisposables().add(disposable)
+        }
+        // Related products are fetched only when the state is Loaded and the
+        // isLoadingRelatedProducts flag is false.
+        val state = presenter.stateStore.v()
+        if (state is ProductDetailsState.Loaded) {
+            if (!state.isLoadingRelatedProducts) {
+                presenter.dispatchEvent(ProductDetailsEvent.OnStartLoadingRelatedProducts)
+                val urlKey = state.product.urlKey
+                val relatedProducts = presenter.cartRepository.fetchRelatedProducts(urlKey)
+                val disposable = presenter.schedulerProvider.applySingle(relatedProducts)
+                    .subscribe({
+                        presenter.onAction(ProductDetailsEvent.OnRelatedProductsLoadingSuccess(it))
+                    }, {
+                        presenter.onAction(ProductDetailsEvent.OnRelatedProductsLoadingFailure(mapRelatedProductsError(it, presenter.stringResourceProvider)))
+                    })
+                presenter.getDisposables().add(disposable)
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.app.features.productdetails;
+
+import com.app.ui.models.product.AppProductDetails;
+import com.app.ui.models.product.AppProductVariant;
+import collections.ImmutableList;
+import errors.IllegalStateError;
+import products.ReflectiveVariantHelper;
+import reducer.StateBuilder;
+import app.support2.VariantSelection;
+import stock.ResolvedStockState;
+import app.ui.util.UiHelpers;
+import app.util2.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces the product on a Loaded screen with the one from OnProductUpdated. It then rebuilds the
+ * derived stock state and variant selection.
+ */
+public final class ProductUpdatedHandler extends Lambda implements Function2 {
+    public final StateBuilder store;
+
+    public ProductUpdatedHandler(StateBuilder store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
+        ProductDetailsEvent.OnProductUpdated event = (ProductDetailsEvent.OnProductUpdated) obj2;
+        Intrinsics.checkNotNullParameter(loaded, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "event");
+        AppProductDetails product = event.product;
+        ReflectiveVariantHelper variantHelper = event.configurableProductHelper;
+        // The helper must point at the new product before stock and option selections are derived
+        // from it. Bundle helpers are passed on as they come.
+        if (variantHelper != null) {
+            Intrinsics.checkNotNullParameter(product, "product");
+            variantHelper.product = product;
+        }
+        List<String> list = event.notifiedOOSIds;
+        // Null when the event carries no list, otherwise a persistent set. The gift-wrapping
+        // products below follow the same rule.
+        ImmutableList<String> persistentNotifiedOOSIds = list != null ? AppUtils.toPersistentSet((Iterable) list) : null;
+        List list2 = event.giftWrappingProducts;
+        ImmutableList persistentGiftWrappingProducts = list2 != null ? AppUtils.toPersistentSet((Iterable) list2) : null;
+        // Uses loaded.notifiedOOSIds, the ids held before this update, not the event's list.
+        ResolvedStockState resolveStockState = UiHelpers.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
+        VariantSelection variantSelection = null;
+
+        switch (product.getProductType().ordinal()) {
+            case 0:
+            case 1:
+                break;
+            case 2:
+                // Only case 2 builds a selection, and it requires the event to carry a variant
+                // helper. A null helper throws here.
+                Intrinsics.checkNotNull(variantHelper);
+                ArrayList buildOptionSelections = UiHelpers.buildOptionSelections(variantHelper);
+                AppProductVariant findSelectedVariant = variantHelper.findSelectedVariant();
+                variantSelection = new VariantSelection(buildOptionSelections, findSelectedVariant, false, 19);
+                break;
+            case 3:
+                break;
+            // Any ordinal outside 0 to 3 is rejected.
+            default:
+                throw new IllegalStateError(13);
+        }
+
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, event.product, persistentNotifiedOOSIds, persistentGiftWrappingProducts, variantSelection, null, null, false, false, false, null, resolveStockState, event.quantity, event.isSubscribed, false, false, false, false, 509936);
+        this.store.getClass();
+        return StateBuilder.transitionTo(loaded, copy$default, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.features.productdetails;
+
+import functions.Consumer;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RemovedGiftWrappingListener implements Consumer {
+
+    public final ProductDetailsViewModel viewModel;
+
+    public RemovedGiftWrappingListener(ProductDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The result is cast to List but never read. A non-list result throws ClassCastException
+     * before the success event is dispatched.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        Intrinsics.i((List) obj, "it");
+        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyRemovedGiftWrappingProductToCart.instance);
+    }
+}

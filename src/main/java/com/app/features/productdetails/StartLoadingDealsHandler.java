@@ -1,0 +1,31 @@
+package com.app.features.productdetails;
+
+import reducer.StateBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Marks deals as loading when OnStartLoadingDeals arrives. No side effect is sent.
+ */
+public final class StartLoadingDealsHandler extends Lambda implements Function2 {
+    public final StateBuilder store;
+
+    public StartLoadingDealsHandler(StateBuilder store) {
+        super(2);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
+        ProductDetailsEvent.OnStartLoadingDeals it = (ProductDetailsEvent.OnStartLoadingDeals) obj2;
+        Intrinsics.checkNotNullParameter(loaded, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The single true argument is the flag being raised; the mask carries the other fields
+        // over from loaded.
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, true, false, 458751);
+        this.store.getClass();
+        return StateBuilder.transitionTo(loaded, copy$default, null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.app.features.reviews
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.navigation.fragment.navArgs
+import app.ui.base.BaseBindingFragment
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.viewmodel.BaseViewModel
+
+internal class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    /**
+     * navArgs is only read on first access, which happens when the view model is created from
+     * these args.
+     */
+    internal val args by lazy {
+        navArgs<ReviewsListingFragmentArgs>().value
+    }
+
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        initViewBinding()
+    }
+
+    private val viewModel: ReviewsListingViewModel by viewModel {
+        parametersOf(args)
+    }
+    /**
+     * ShowError is the only side effect. Its string resource is resolved at display time.
+     */
+    private val sideEffectHandler: ReviewsListingSideEffect.() -> Unit = {
+        when (this) {
+            is ReviewsListingSideEffect.ShowError -> toast(resources.getString(messageRes))
+        }
+    }
+
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
+        FragmentComposeViewBinding.inflate(layoutInflater)
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        // Observed with the view's lifecycle, so effects are not delivered while the view is
+        // destroyed.
+        viewModel.sideEffects.observe(viewLifecycleOwner) { sideEffectHandler(it) }
+    }
+
+}

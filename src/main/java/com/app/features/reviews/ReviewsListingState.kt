@@ -1,0 +1,21 @@
+package com.app.features.reviews
+
+import com.app.core.models.PageInfo
+import errors.AppError
+import mvi.ViewState
+
+/**
+ * Load state for the reviews listing. A successful load keeps the last page info and whether more
+ * pages exist.
+ */
+internal sealed class ReviewsListingState() : ViewState() {
+    internal object Uninitialized : ReviewsListingState()
+    internal object LoadingData : ReviewsListingState()
+    internal class FailedToLoadData(val error: AppError) : ReviewsListingState()
+    internal class DataLoadedSuccessfully(
+        val reviews: List<Any>,
+        val lastPageInfo: PageInfo,
+        val hasMore: Boolean,
+    ) : ReviewsListingState()
+
+}

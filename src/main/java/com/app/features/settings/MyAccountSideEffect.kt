@@ -1,0 +1,11 @@
+package com.app.features.settings
+
+import effects.SideEffect
+
+/**
+ * ShowError carries no message, so the handler chooses what to show.
+ */
+internal sealed class MyAccountSideEffect() : SideEffect() {
+    internal class ShowError() : MyAccountSideEffect()
+
+}

@@ -1,0 +1,11 @@
+package com.app.features.settings
+
+import mvi.ViewEvent
+
+/**
+ * User requests to turn notification subscription on or off.
+ */
+internal sealed class SettingsScreenEvent() : ViewEvent() {
+    internal object OnSubscribeToNotifications : SettingsScreenEvent()
+    internal object OnUnsubscribeToNotifications : SettingsScreenEvent()
+}

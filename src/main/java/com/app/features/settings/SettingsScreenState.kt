@@ -1,0 +1,12 @@
+package com.app.features.settings
+
+import mvi.ViewState
+
+/**
+ * Besides the two subscription states, UnInitialized covers the case where neither is set.
+ */
+internal sealed class SettingsScreenState() : ViewState() {
+    internal object UnInitialized : SettingsScreenState()
+    internal object SubscribedToNotifications : SettingsScreenState()
+    internal object UnsubscribedToNotifications : SettingsScreenState()
+}

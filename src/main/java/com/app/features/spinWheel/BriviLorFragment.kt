@@ -1,0 +1,36 @@
+package com.app.features.spinWheel
+
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import app.features.dispatch.FunctionObserver
+import app.spinwheel.BriviLorSideEffectHandler
+import app.spinwheel.BriviLorViewLambda
+import app.spinwheel.BriviLorViewModel
+import app.ui.base.BaseBindingFragment
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+
+class BriviLorFragment: BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    override val viewModel: BriviLorViewModel by fragmentViewModel<BriviLorViewModel, BriviLorFragment, Any>()  { this }
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+        return FragmentComposeViewBinding.inflate(layoutInflater)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Clears the previous resume's observers, since onResume adds a fresh pair each time.
+        viewModel.liveState.removeObservers(viewLifecycleOwner)
+        viewModel.effects.removeObservers(viewLifecycleOwner)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Subscribe to effects and state.
+        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(BriviLorViewLambda(fragment = this)))
+        viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(BriviLorSideEffectHandler.instance))
+
+        // Tutorial data reloads on every resume.
+        viewModel.loadTutorialData()
+    }
+}

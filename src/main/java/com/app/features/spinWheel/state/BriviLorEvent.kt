@@ -1,0 +1,17 @@
+package com.app.features.spinWheel.state
+
+import errors.ApiError
+import base.BaseEvent
+import app.wheel.model.AppBriviLorTiers
+
+sealed class BriviLorEvent : BaseEvent() {
+    object OnStart : BriviLorEvent()
+    class OnDataLoadedSuccessfully(val appBriviLorTiers: AppBriviLorTiers) :
+        BriviLorEvent()
+
+    /**
+     * A data class, so failures with equal errors compare equal.
+     */
+    data class OnDataFailed(val error: ApiError) : BriviLorEvent()
+
+}

@@ -1,0 +1,15 @@
+package com.app.features.spinWheel.state
+
+import app.wheel.model.AppBriviLorTiers
+import errors.ApiError
+import base.BaseState
+
+/**
+ * Loaded and failed states are data classes, so equal payloads give equal states.
+ */
+sealed class BriviLorState: BaseState() {
+    object Uninitialized: BriviLorState()
+    object LoadingData: BriviLorState()
+    data class OnDataLoaded(val appBriviLorTiers: AppBriviLorTiers): BriviLorState()
+    data class OnDataFailedToLoad(val appError: ApiError): BriviLorState()
+}

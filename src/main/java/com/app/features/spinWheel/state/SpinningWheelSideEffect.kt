@@ -1,0 +1,11 @@
+package com.app.features.spinWheel.state
+
+import app.navigation2.BaseSideEffect
+import errors.ApiError
+
+/**
+ * One-off effects for the wheel screen; ShowError carries the failing ApiError.
+ */
+sealed class SpinningWheelSideEffect: BaseSideEffect() {
+    class ShowError(val error: ApiError): SpinningWheelSideEffect()
+}

@@ -1,0 +1,33 @@
+package com.app.features.splash;
+
+import reducer.StateBuilder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stays in Loading but emits FetchRemainingData, so the user data load starts only after the
+ * configuration check passed without a forced update.
+ */
+public final class LoadingToFetchRemainingDataTransition extends Lambda implements Function2 {
+    public final StateBuilder $this$state;
+
+    public LoadingToFetchRemainingDataTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$this$state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
+        SplashScreenEvent.OnFetchedStoreConfigSuccess onFetchedStoreConfigSuccess = (SplashScreenEvent.OnFetchedStoreConfigSuccess) o2;
+        Intrinsics.i(loading, "$this$on");
+        Intrinsics.i(onFetchedStoreConfigSuccess, "it");
+        SplashScreenState.Loading loading2 = SplashScreenState.Loading.INSTANCE;
+        SplashScreenSideEffect.FetchRemainingData fetchRemainingData = SplashScreenSideEffect.FetchRemainingData.INSTANCE;
+        StateBuilder stateBuilder = this.$this$state;
+        stateBuilder.getClass();
+        return StateBuilder.transitionTo(loading, loading2, fetchRemainingData);
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.features.splash;
+
+import android.widget.Toast;
+
+import com.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs one-off side effects emitted by the splash state machine. Effects not listed here are
+ * ignored.
+ */
+public final class SplashSideEffectHandler extends Lambda implements Function1 {
+    public final SplashActivity activity;
+
+    public SplashSideEffectHandler(SplashActivity splashActivity) {
+        super(1);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SplashScreenSideEffect splashScreenSideEffect2 = (SplashScreenSideEffect) o;
+        Intrinsics.i(splashScreenSideEffect2, "it");
+        if (splashScreenSideEffect2.equals(SplashScreenSideEffect.FailedToUpdateError.INSTANCE)) {
+            SplashActivity splashActivity = this.activity;
+            Toast.makeText(splashActivity, splashActivity.getString(R.string.failed_to_update_the_app), 1).show();
+        } else if (splashScreenSideEffect2.equals(SplashScreenSideEffect.FetchRemainingData.INSTANCE)) {
+            // Emitted after the store configuration check passed, so the user data load starts
+            // only then.
+            this.activity.getViewModel().fetchData();
+        } else if (splashScreenSideEffect2.equals(SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE)) {
+            Toast.makeText(this.activity, this.activity.getString(R.string.phone_number_change_logged_out_message), 1).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

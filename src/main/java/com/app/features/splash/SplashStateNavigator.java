@@ -1,0 +1,157 @@
+package com.app.features.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.features.dispatch.ActionConsumer;
+import di.AppNavigator;
+import app.splash.startup.SplashFailureListener;
+import app.splash.startup.SplashUpdateHandler;
+
+import com.app.features.main.MainActivity;
+import com.app.features.main.WebViewActivity;
+import com.app.ui.models.AppPushNotification;
+import com.google.android.gms.tasks.Task;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders each splash state: it leaves the splash once loading succeeded, starts the update check
+ * on a forced update, and does nothing for the other states.
+ */
+public final class SplashStateNavigator extends Lambda implements Function1 {
+    public final SplashActivity activity;
+
+    public SplashStateNavigator(SplashActivity splashActivity) {
+        super(1);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SplashScreenState splashScreenState = (SplashScreenState) o;
+        Bundle extras;
+        if (Intrinsics.areEqual(splashScreenState, SplashScreenState.Loading.INSTANCE) ||
+                Intrinsics.areEqual(splashScreenState, SplashScreenState.LoadingFailed.INSTANCE) ||
+                Intrinsics.areEqual(splashScreenState, SplashScreenState.Uninitialized.INSTANCE)) {
+            // These states need no navigation
+        } else if (Intrinsics.areEqual(splashScreenState, SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE)) {
+            Intent intent = this.activity.getIntent();
+            boolean z = false;
+            // A missing intent, missing extras or an absent flag all count as a normal launch
+            // rather than a notification launch.
+            if (intent != null && (extras = intent.getExtras()) != null && extras.getBoolean("fromNotifications")) {
+                z = true;
+            }
+            if (z) {
+                Intent intent2 = this.activity.getIntent();
+                Bundle extras2 = intent2.getExtras();
+                // This cannot fail here because the flag was read from these same extras, so they
+                // are non-null.
+                Intrinsics.checkNotNull(extras2);
+                AppPushNotification appPushNotification = (AppPushNotification) extras2.getParcelable("offer");
+                // A notification launch without an "offer" parcel starts nothing and leaves the
+                // splash screen open.
+                if (appPushNotification != null) {
+                    SplashActivity splashActivity = this.activity;
+                    ((AppNavigator) ((ld.e_2) splashActivity.navigator).getValue()).getClass();
+                    Intent offerIntent = new Intent(splashActivity, MainActivity.class);
+                    // Starts a new task and clears the existing one
+                    offerIntent.setFlags(268468224);
+                    // Both extras are passed on so the main screen can handle the notification
+                    // offer itself.
+                    offerIntent.putExtra("fromNotifications", true);
+                    offerIntent.putExtra("offer", appPushNotification);
+                    splashActivity.startActivity(offerIntent);
+                    splashActivity.finish();
+                }
+            } else {
+                String action = activity.getIntent().getAction();
+                // A deep link needs both an action and data. If either is missing, the main screen
+                // starts plainly.
+                if (action != null && activity.getIntent().getData() != null) {
+                    AppNavigator appNavigator = (AppNavigator) ((ld.e_2) this.activity.navigator).getValue();
+                    SplashActivity splashActivity2 = this.activity;
+                    Intent intent3 = splashActivity2.getIntent();
+                    Intrinsics.h(intent3, "getIntent(...)");
+                    appNavigator.getClass();
+                    Uri data = intent3.getData();
+                    String lastPathSegment = data != null ? data.getLastPathSegment() : null;
+                    // These pages open in the web view, every other link in the main screen
+                    boolean opensInWebView = false;
+                    if (lastPathSegment != null) {
+                        // Only the last path segment is compared, exactly and case-sensitively. A
+                        // null segment goes to the main screen.
+                        switch (lastPathSegment) {
+                            case "makeup-academy":
+                            case "careers":
+                            case "loyalty-program":
+                            case "gift-card-balance":
+                                opensInWebView = true;
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                    if (opensInWebView) {
+                        Intent webViewIntent = new Intent(splashActivity2, WebViewActivity.class);
+                        // The web view receives only the link data, while the main screen also
+                        // receives the action.
+                        webViewIntent.setData(intent3.getData());
+                        splashActivity2.startActivity(webViewIntent);
+                    } else {
+                        Intent mainIntent = new Intent(splashActivity2, MainActivity.class);
+                        mainIntent.setAction(intent3.getAction());
+                        mainIntent.setData(intent3.getData());
+                        splashActivity2.startActivity(mainIntent);
+                    }
+                    // Every navigation branch finishes the splash so back does not return to it.
+                    activity.finish();
+                } else {
+                    AppNavigator value3 = (AppNavigator) ((ld.e_2) this.activity.navigator).getValue();
+                    Context context = this.activity;
+                    value3.getClass();
+                    Intrinsics.i(context, "context");
+                    context.startActivity(new Intent(context, MainActivity.class));
+                    activity.finish();
+                }
+            }
+        } else if (Intrinsics.areEqual(splashScreenState, SplashScreenState.ShouldForceUpdate.INSTANCE)) {
+            checkUpdate(activity);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Creates the update manager, stores it on the activity and requests update info. Success and
+     * failure are handled only by the attached listeners.
+     */
+    private void checkUpdate(SplashActivity splashActivity) {
+        Context applicationContext = splashActivity.getApplicationContext();
+        Y2.f_2 updateComponent;
+        // Lazily creates the shared component that provides the update manager
+        synchronized (T8.b_2.class) {
+            if (T8.b_2.a_2 == null) {
+                Context appContext = applicationContext.getApplicationContext();
+                // Uses the application context and falls back to the given one only if that is
+                // null, so the shared component does not hold the activity.
+                T8.f_2 contextModule = new T8.f_2(appContext != null ? appContext : applicationContext);
+                T8.b_2.a_2 = new Y2.f_2(contextModule);
+            }
+            updateComponent = T8.b_2.a_2;
+        }
+        T8.e_2 create = (T8.e_2) ((U8.c_2) updateComponent.b).zza();
+        Intrinsics.h(create, "create(...)");
+        splashActivity.appUpdateManager = create;
+        Task appUpdateInfo = create.a();
+        SplashUpdateHandler updateHandler = new SplashUpdateHandler(splashActivity, 0);
+        ActionConsumer actionConsumer = new ActionConsumer(updateHandler, 3);
+        SplashFailureListener failureListener = new SplashFailureListener(splashActivity, 1);
+        appUpdateInfo.addOnSuccessListener(actionConsumer).addOnFailureListener(failureListener);
+    }
+}

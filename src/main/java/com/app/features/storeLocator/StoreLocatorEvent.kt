@@ -1,0 +1,17 @@
+package com.app.features.storeLocator
+
+import com.app.core.models.AppCity
+import com.app.core.models.AppRegion
+import errors.ApiError
+import mvi.BaseEvent
+
+/**
+ * Events sent to the store locator view model through the fragment's onEvent callback.
+ */
+sealed class StoreLocatorEvent : BaseEvent() {
+    object OnStart : StoreLocatorEvent()
+    class OnDataLoaded(val stores: List<AllStoresQuery.AvailableStore>, val regions: List<AppRegion>): StoreLocatorEvent()
+    class OnLoadingFailed(val error: ApiError): StoreLocatorEvent()
+    class OnRegionSelected(val region: AppRegion): StoreLocatorEvent()
+    class OnCitySelected(val city: AppCity): StoreLocatorEvent()
+}

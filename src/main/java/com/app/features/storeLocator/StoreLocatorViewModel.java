@@ -1,0 +1,102 @@
+package com.app.features.storeLocator;
+
+import app.viewmodel.BaseViewModel;
+
+import analytics.AnalyticsTracker;
+
+import data.ApiHolder;
+
+import app.cart2.DeliveryAreaRepository;
+
+import statemachine.StateStore;
+
+import app.offers.ProxyHandler;
+
+import app.dispatch2.DispatchWrapper;
+
+import storelocator.StoreRegionMapper;
+
+import sources.DeliveryAreaSource;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import reducer.Graph;
+
+import reducer.StateMachineBuilder;
+
+import reducer.TypeFilter;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Store locator screen model. Its state machine runs UnInitialized, then LoadingData, then
+ * DataLoaded or LoadingDataFailed; OnStart retries from LoadingDataFailed.
+ */
+public final class StoreLocatorViewModel extends BaseViewModel {
+    public final ApiHolder repository;
+    public final StateStore stateStore;
+
+    public StoreLocatorViewModel(AnalyticsTracker analyticsTracker, ApiHolder apiHolder) {
+        super(analyticsTracker);
+        this.repository = apiHolder;
+        StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
+        // Must be set before the graph is built below, or construction throws.
+        stateMachineBuilder.setInitialState(StoreLocatorState.UnInitialized.INSTANCE);
+        UnInitializedHandlers unInitializedHandlers = UnInitializedHandlers.INSTANCE;
+        // Each state type gets the handler set that registers its allowed events.
+        stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.UnInitialized.class), unInitializedHandlers);
+        LoadingDataHandlers loadingDataHandlers = LoadingDataHandlers.INSTANCE;
+        stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.LoadingData.class), loadingDataHandlers);
+        DataLoadedHandlers dataLoadedHandlers = DataLoadedHandlers.INSTANCE;
+        stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.DataLoaded.class), dataLoadedHandlers);
+        LoadingDataFailedHandlers loadingDataFailedHandlers = LoadingDataFailedHandlers.INSTANCE;
+        stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.LoadingDataFailed.class), loadingDataFailedHandlers);
+        Object obj = stateMachineBuilder.initialState;
+        if (obj == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        // The definitions and listeners are copied into new collections, so later builder changes
+        // do not reach the graph.
+        this.stateStore = new StateStore(new Graph(obj, MapsKt.toMap(stateMachineBuilder.stateDefinitions), CollectionsKt.toList(stateMachineBuilder.onTransitionListeners)));
+    }
+
+    @Override // app.viewmodel.BaseViewModel
+    public final StateStore getStateMachine() {
+        return this.stateStore;
+    }
+
+    /**
+     * Starts a load only from UnInitialized or LoadingDataFailed. Calls while loading or after
+     * data has loaded do nothing.
+     */
+    public final void loadStores() {
+        StoreLocatorState state = (StoreLocatorState) this.stateStore.getState();
+        if (!(state instanceof StoreLocatorState.DataLoaded) && !state.equals(StoreLocatorState.LoadingData.INSTANCE)) {
+            if (state instanceof StoreLocatorState.LoadingDataFailed ? true : state.equals(StoreLocatorState.UnInitialized.INSTANCE)) {
+                // Dispatched before the request so the state is LoadingData before any result
+                // event arrives. Result events are only handled in that state.
+                dispatchEvent(StoreLocatorEvent.OnStart.INSTANCE);
+                ApiHolder apiHolder = this.repository;
+                DeliveryAreaRepository deliveryAreaRepository = apiHolder.api;
+                DeliveryAreaSource deliveryAreaSource = new DeliveryAreaSource(deliveryAreaRepository, 4);
+                Yc.e_2 chain = new Wc.b_2(deliveryAreaSource, 5).c(new ProxyHandler(deliveryAreaRepository, 22)).c(new DispatchWrapper(deliveryAreaRepository, 24)).e(StoreRegionMapper.instance);
+                Oc.j_2 observable = createTransformer().q(chain);
+                DataLoadedConsumer onDataLoaded = new DataLoadedConsumer(this);
+                ErrorConsumer errorConsumer = new ErrorConsumer(new ErrorHandler(this));
+                // Successes go to DataLoadedConsumer as a pair of lists, and errors go to
+                // ErrorHandler.
+                Uc.a subscriber = new Uc.a(1, onDataLoaded, errorConsumer);
+                observable.f(subscriber);
+                Pc.a compositeDisposable = getDisposables();
+                Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+                // Registers the subscription with the model's disposables so it can be disposed
+                // with them.
+                compositeDisposable.d(subscriber);
+            }
+        }
+    }
+}

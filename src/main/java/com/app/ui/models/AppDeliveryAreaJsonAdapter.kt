@@ -1,0 +1,86 @@
+package com.app.ui.models
+
+import kc.JsonAdapter
+import kc.JsonReader
+import kc.JsonWriter
+import kc.Moshi
+import kc.Options
+import mc.Util
+
+public class AppDeliveryAreaJsonAdapter(
+    moshi: Moshi,
+) : JsonAdapter<AppDeliveryArea>() {
+    /**
+     * Each name's position here must match its branch index below: 0 to 3.
+     */
+    private val options: Options = Options.of("deliveryAreaId", "title", "sourceCode", "enabled")
+
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
+        "deliveryAreaId")
+
+    /**
+     * This one String adapter serves both title and sourceCode.
+     */
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+        "title")
+
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
+        emptySet(), "enabled")
+
+    public override fun toString(): String = buildString(37) {
+        append("GeneratedJsonAdapter(").append("AppDeliveryArea").append(')') }
+
+    public override fun fromJson(reader: JsonReader): AppDeliveryArea {
+        reader.g()
+        var deliveryAreaId: Long? = null
+        var title: String? = null
+        var sourceCode: String? = null
+        var enabled: Boolean? = null
+        while (reader.hasNext()) {
+            // The returned index selects the field by its position in options.
+            when (reader.O(options)) {
+                -1 -> {
+                    // Unknown property: skip its name and value
+                    reader.V()
+                    reader.r()
+                }
+                // A JSON null value is rejected immediately. If a name appears twice, the later
+                // value overwrites the earlier one.
+                0 -> deliveryAreaId = longAdapter.fromJson(reader) ?: throw Util.m("deliveryAreaId",
+                        "deliveryAreaId", reader)
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.m("title", "title", reader)
+                2 -> sourceCode = stringAdapter.fromJson(reader) ?: throw Util.m("sourceCode", "sourceCode", reader)
+                3 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.m("enabled", "enabled",
+                        reader)
+                else -> continue
+            }
+        }
+        reader.m()
+        // An absent name is only detected here, after the whole object has been read. A missing
+        // field of any of the four throws.
+        return AppDeliveryArea(
+            deliveryAreaId = deliveryAreaId ?: throw Util.g("deliveryAreaId", "deliveryAreaId", reader),
+            title = title ?: throw Util.g("title", "title", reader),
+            sourceCode = sourceCode ?: throw Util.g("sourceCode", "sourceCode", reader),
+            enabled = enabled ?: throw Util.g("enabled", "enabled", reader)
+        )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: AppDeliveryArea?) {
+        // This adapter never writes a JSON null itself.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // All four fields are always written, in the same order as options.
+        writer.g()
+        writer.F("deliveryAreaId")
+        longAdapter.toJson(writer, value_.deliveryAreaId)
+        writer.F("title")
+        stringAdapter.toJson(writer, value_.title)
+        writer.F("sourceCode")
+        stringAdapter.toJson(writer, value_.sourceCode)
+        writer.F("enabled")
+        booleanAdapter.toJson(writer, value_.enabled)
+        writer.u()
+    }
+}

@@ -1,0 +1,243 @@
+package com.app.ui.models
+
+import api.ResponseData
+import app.cart.CartConfigurations
+import app.cart.CartDiscountPriceRules
+import cart.CartItem
+import cart.CartResult
+import com.app.core.enums.GamePromotionType
+import com.app.ui.models.product.map
+import com.app.ui.models.product.mapCartItems
+import datetime.parseDateTimeToEpochSeconds
+import formatting.format
+import helpers.buildDiffList
+import helpers.findCurrentStep
+import helpers.toPersistentSet
+import lists.BundleOptionList
+import promotion.AbstractCodeNameEntity
+import promotion.FreeGift
+import promotion.PromotionType
+import promotion.ResultImage
+import app.cart3.CartManager
+import types.StockStatus
+
+/**
+ * Cart amounts are in the response's currency. Nullable fees and discounts mean the response
+ * carried no value.
+ */
+data class Cart(
+    val id: String,
+    val totalQuantity: Int,
+    val mainProductsCount: Int,
+    val totalGiftWrappingCartItemsQuantity: Int,
+    val nonWrappingCartItemsCount: Int,
+    val items: BundleOptionList,
+    val subTotalIncludingTax: Double,
+    val discount: Double?,
+    val giftCardDiscount: Double?,
+    val dsquaresVoucherDiscount: Double?,
+    val shippingFees: Double?,
+    val paymentFees: Double?,
+    val grandTotal: Double,
+    val crossSellItems: BundleOptionList,
+    val cartPriceDiscountRule: CartPriceDiscountRule?,
+    val cartPromotionTier: ResultImage?,
+    val cartPromotionGifts: BundleOptionList?,
+    val cartPromotionFreeGift: FreeGift?,
+    val cartGamePromotionTier: ResultImage?,
+    val cartGamePromotionGifts: BundleOptionList?,
+    val gameData: AbstractCodeNameEntity,
+    val enabledGame: GamePromotionType,
+    val isGameWonProductExistInCart: Boolean,
+    val gameMinimumSubtotal: String,
+    val containsOutOfStockProducts: Boolean,
+    val cartConfigurableMessage: String?,
+    val cartCouponCode: String?
+) {
+    companion object {
+        /**
+         * The spinning-wheel flag decides which pair is filled: either the cart promotion tier and
+         * gifts, or the game promotion tier and gifts. The other pair is always null.
+         */
+        fun map(data: ResponseData, configs: CartConfigurations): Cart {
+            // Throws ClassCastException unless the response is a CartResult.
+            data as CartResult
+            // Taken as is, unlike the discounted subtotal below, which has a fallback.
+            val subTotalIncludingTax =
+                (data.prices.subtotalIncludingTax.amount)
+            // A missing discounted subtotal counts as 0.0, so promotion steps are then looked up
+            // from the bottom.
+            val subtotalExcludingDiscount =
+                (data.prices.subtotalWithDiscountExcludingTax?.amount?.toDouble() ?: 0.0)
+            return Cart(
+                id = data.cartId,
+                totalQuantity = data.totalQuantity,
+                mainProductsCount = CartManager.totalQuantity,
+                totalGiftWrappingCartItemsQuantity = CartManager.cartItemCount,
+                nonWrappingCartItemsCount = CartManager.totalQuantity,
+                items = data.items.mapCartItems().toPersistentSet(),
+                subTotalIncludingTax = subTotalIncludingTax,
+                // a zero sum is reported as no discount
+                discount = data.prices.discounts?.sumOf { it.amount.toDouble() }.takeIf { it != 0.0 },
+                giftCardDiscount = data.prices.giftCardDiscount?.amount?.toDouble(),
+                dsquaresVoucherDiscount = data.prices.dsquaresVoucherDiscount?.amount?.toDouble(),
+                shippingFees = data.shippingFees?.toDouble(),
+                paymentFees = data.paymentFees?.toDouble(),
+                grandTotal = data.prices.grandTotal.amount,
+                crossSellItems = data.crossSellItems.map { it.map() }.toPersistentSet(),
+                cartPriceDiscountRule = constructCartPriceRule(
+                    subTotalIncludingTax,
+                    data.cartPriceRules
+                ),
+                // CART PROMO
+                cartPromotionTier = findCurrentStep(
+                    subtotalExcludingDiscount,
+                    data.cartPromotions
+                ).takeIf { !configs.isSpinningWheelEnabled },
+                cartPromotionGifts = buildDiffList(
+                    PromotionType.SUMMER_PROMOTION,
+                    data.cartPromotions
+                )?.toPersistentSet().takeIf { !configs.isSpinningWheelEnabled },
+
+                cartPromotionFreeGift =
+                    data.items.firstOrNull { it.isGift && it.giftItemUid == null && data.spinWheelData.reward?.sku != it.sku }?.product?.simpleProductData
+                        ?.let { simpleProductData ->
+                            FreeGift(
+                                simpleProductData.name,
+                                simpleProductData.sku,
+                                simpleProductData.imageUrl
+                            )
+                        },
+                // GAME PROMO
+                cartGamePromotionTier = findCurrentStep(
+                    subtotalExcludingDiscount,
+                    data.cartPromotions
+                ).takeIf { configs.isSpinningWheelEnabled },
+
+                cartGamePromotionGifts = buildDiffList(
+                    PromotionType.GAME_PROMOTION,
+                    data.cartPromotions
+                )?.toPersistentSet().takeIf { configs.isSpinningWheelEnabled },
+
+                gameData = with(data.spinWheelData) {
+                    // A null endDate gives a null epoch value. The status flag is passed inverted.
+                    AbstractCodeNameEntity(
+                        title,
+                        endDate,
+                        endDate?.parseDateTimeToEpochSeconds(),
+                        !status,
+                        reward?.let { reward ->
+                            FreeGift(
+                                reward.name,
+                                reward.sku,
+                                reward.imageUrl
+                            )
+                        }
+                    )
+                },
+                enabledGame = if (configs.isMemoryGameEnabled) GamePromotionType.MEMORY_GAME else GamePromotionType.SPINNING_WHEEL_GAME,
+                isGameWonProductExistInCart = data.spinWheelData.reward?.let { spinWheelReward ->
+                    data.items.any { it.sku == spinWheelReward.sku }
+                } == true,
+                gameMinimumSubtotal = (data.spinWheelData.reward?.sku?.let { sku ->
+                    data.cartPromotions.firstOrNull { promotion ->
+                        promotion.gifts.any { it.sku.equals(sku) }
+                    }
+                })?.let {
+                    // gameMinimumSubtotal is the label of the first promotion whose gifts include
+                    // the won reward. It is empty when there is no reward or no such promotion.
+                    it.label.format()
+                }.orEmpty(),
+                containsOutOfStockProducts = isAnyCartItemOutOfStock(data.items),
+                cartConfigurableMessage = configs.cartConfigurableMessage,
+                cartCouponCode = configs.cartCouponCode
+            )
+        }
+
+        private fun constructCartPriceRule(
+            subtotal: Double,
+            cartPriceRules: List<CartDiscountPriceRules>
+        ): CartPriceDiscountRule? {
+            // No rules means no discount rule is shown.
+            if (cartPriceRules.isEmpty()) return null
+            // Rules are checked in list order and the first matching branch returns. A subtotal at
+            // or above a non-last rule's tier2 moves on to the next rule.
+            cartPriceRules.forEachIndexed { index, discountRule ->
+                val tier1 = discountRule.cartPriceCondition.first().value
+                val tier2 = discountRule.cartPriceCondition.last().value
+                when {
+                    // Tier 0: Below Tier 1
+
+                    subtotal < tier1 -> {
+                        // Progress reduces to subtotal / tier1. For example, tier1 100 and
+                        // subtotal 40 give remaining 60 and progress 0.4.
+                        return CartPriceDiscountRule(
+                            isActive = false,
+                            isComplete = false,
+                            currentDiscount = discountRule.discountAmount + "%",
+                            remainingAmount = tier1 - subtotal,
+                            nextMilestoneThreshold = tier1,
+                            nextTierIndex = index,
+                            progress = ((tier1 - (tier1 - subtotal)) / tier1).toFloat()
+                        )
+                    }
+                    // Tier 1: Between Tier 1 and Tier 2
+
+                    subtotal in tier1..<tier2 -> {
+                        // Progress reduces to subtotal / tier2. For example, tier2 200 and
+                        // subtotal 150 give remaining 50, progress 0.75 and a next index one past
+                        // this rule.
+                        return CartPriceDiscountRule(
+                            isActive = true,
+                            isComplete = !discountRule.isApplied,
+                            currentDiscount = cartPriceRules[index].discountAmount + "%",
+                            remainingAmount = tier2 - subtotal,
+                            nextMilestoneThreshold = tier2,
+                            nextTierIndex = index + 1,
+                            progress = ((tier2 - (tier2 - subtotal)) / tier2).toFloat()
+                        )
+                    }
+                    // Tier 2 or Complete
+
+                    index == cartPriceRules.lastIndex && subtotal >= tier2 -> {
+                        // Only the last rule can reach this state. Remaining is then zero and
+                        // progress is full.
+                        return CartPriceDiscountRule(
+                            isActive = true,
+                            isComplete = !discountRule.isApplied,
+                            currentDiscount = cartPriceRules[index].discountAmount + "%",
+                            remainingAmount = 0.0,
+                            nextMilestoneThreshold = tier2,
+                            nextTierIndex = index,
+                            isLastTier = true,
+                            progress = 1f
+                        )
+                    }
+                }
+            }
+            return null
+        }
+
+        private fun isAnyCartItemOutOfStock(items: List<CartItem>): Boolean {
+            return items.any { item ->
+                when {
+                    item.configurableProduct != null -> {
+                        // A configurable product with no simple product data counts as in stock.
+                        item.configurableProduct?.simpleProductData?.stockStatus == StockStatus.OUT_OF_STOCK
+                    }
+
+                    // Bundles are checked only when the item is not configurable. One out-of-stock
+                    // option marks the whole cart.
+                    !item.selectedBundleOptions.isNullOrEmpty() -> {
+                        item.selectedBundleOptions?.any { it.stockStatus == StockStatus.OUT_OF_STOCK } == true
+                    }
+
+                    else -> {
+                        // Plain items fall back to their own product's stock status.
+                        item.product.simpleProductData?.stockStatus == StockStatus.OUT_OF_STOCK
+                    }
+                }
+            }
+        }
+    }
+}

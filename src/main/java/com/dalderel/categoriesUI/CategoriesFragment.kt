@@ -1,0 +1,73 @@
+package com.dalderel.categoriesUI
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBinding
+import app.cart.screen.ActionDispatcher
+import app.ui.base.BaseBindingFragment
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import com.app.ui.models.AppCategory
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Category list screen. It sends lifecycle calls to CategoryListPresenter and renders each state
+ * the presenter publishes.
+ */
+class CategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    private val actionDispatcher: ActionDispatcher by inject()
+
+    private val presenter: CategoryListPresenter by viewModel()
+
+    private val onShopAllCallback = {
+        presenter.onShopAllClicked()
+    }
+
+    private val onExpandCallback = { category: AppCategory ->
+        presenter.expandCategory(category)
+    }
+
+
+    override fun getViewModel() = presenter
+
+    override fun onViewReady() {
+    }
+
+
+    // The binding is inflated with the fragment's own layout inflater.
+    override fun createBinding(inflater: LayoutInflater): ViewBinding =
+        FragmentComposeViewBinding.inflate(layoutInflater)
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        // Observing with viewLifecycleOwner ends the subscription with the view, so a recreated
+        // view gets its own observer and no old binding is touched.
+        presenter.liveState
+            .observe(
+                viewLifecycleOwner,
+                Observer { renderViewState(it) }
+            )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The presenter is told on every start, not only the first, because onStart runs each time
+        // the fragment becomes visible again.
+        presenter.onStart()
+    }
+
+    private fun renderViewState(state: CategoryListState) {
+        when (state) {
+            CategoryListState.UnInitialized -> {
+            }
+            CategoryListState.LoadingData -> {
+            }
+            is CategoryListState.LoadingDataSuccess -> {
+            }
+            is CategoryListState.LoadingDataFailed -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalderel.categoriesUI;
+
+import api.ApiError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This callback is called when the Category List fails to be fetched by the [CategoryListPresenter].
+ */
+public final class CategoryListFailureCallback extends Lambda implements Function1 {
+    public final CategoryListPresenter presenter;
+
+    /**
+     * Any argument other than an ApiError throws ClassCastException. A Unit result is returned
+     * because Function1 must produce a value.
+     */
+    @Override
+    public final Object invoke(Object error) {
+        ApiError it = (ApiError) error;
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        CategoryListEvent.OnLoadingFailed onLoadingFailed = new CategoryListEvent.OnLoadingFailed(it);
+        this.presenter.dispatchEvent(onLoadingFailed);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arity 1 matches the single ApiError argument that invoke takes.
+     */
+    public CategoryListFailureCallback(CategoryListPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

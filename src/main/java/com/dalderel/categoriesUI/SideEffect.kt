@@ -1,0 +1,8 @@
+package com.dalderel.categoriesUI
+
+import app.navigation2.BaseSideEffect
+
+/**
+ * No subtypes yet. Any subtype must be declared in this package and module.
+ */
+sealed class SideEffect : BaseSideEffect()

@@ -1,0 +1,85 @@
+package com.dalderel.subcategories
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBinding
+import app.cart.screen.ActionDispatcher
+import app.ui.base.BaseBindingFragment
+import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import com.app.ui.models.AppCategory
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Lists the subcategories of the one main category passed in the navigation arguments.
+ */
+class SubCategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+
+    private val actionDispatcher: ActionDispatcher by inject()
+
+    /**
+     * Arguments are parsed on first use. requireArguments throws if the fragment has no argument
+     * bundle.
+     */
+    private val lazyArguments = lazy { SubCategoriesFragmentArgs.fromBundle(requireArguments()) }
+
+    // The main category from the navigation arguments is handed to the presenter.
+    private val presenter: SubCategoryListPresenter by viewModel {
+        // Creating the presenter reads the arguments, so it must not happen before they are
+        // attached.
+        parametersOf(lazyArguments.value.category)
+    }
+
+    private val onShopAllCallback = {
+        presenter.onShopAllClicked()
+    }
+
+    private val onStateChangedCallback = { subCategory: AppCategory ->
+
+        presenter.onSubCategoryClicked(subCategory)
+    }
+
+    override fun getViewModel() = presenter
+
+    override fun onViewReady() {}
+
+    // The binding is inflated with the fragment's own layout inflater.
+    override fun createBinding(inflater: LayoutInflater): ViewBinding =
+        FragmentComposeViewBinding.inflate(layoutInflater)
+
+    override fun setupView(savedInstanceState: Bundle?) {
+        super.setupView(savedInstanceState)
+        // Observing with viewLifecycleOwner ends the subscription with the view, so a recreated
+        // view gets its own observer.
+        presenter.liveState
+            .observe(
+                viewLifecycleOwner,
+                Observer { renderViewState(it) }
+            )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The presenter is told on every start, since onStart runs each time the fragment becomes
+        // visible again.
+        presenter.onStart()
+    }
+
+    private fun renderViewState(state: SubCategoryListState) {
+        when (state) {
+            SubCategoryListState.UnInitialized -> {
+
+            }
+            SubCategoryListState.LoadingData -> {
+            }
+            is SubCategoryListState.LoadingDataSuccess -> {
+
+            }
+            is SubCategoryListState.LoadingDataFailed -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.dalderel.subcategories;
+
+import com.app.ui.models.AppCategory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * When the list of sub categories is loaded.
+ */
+public final class SubCategoryListLoadedReducer extends Lambda implements Function2 {
+    /**
+     * Reducer for OnLoadingSuccess in LoadingData.
+     */
+    public final oc.e_2 stateBuilder;
+
+    public SubCategoryListLoadedReducer(oc.e_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // The receiver must be LoadingData and the argument OnLoadingSuccess, or a
+        // ClassCastException is thrown.
+        SubCategoryListState.LoadingData state = (SubCategoryListState.LoadingData) receiver;
+        SubCategoryListEvent.OnLoadingSuccess event = (SubCategoryListEvent.OnLoadingSuccess) argument;
+        Intrinsics.checkNotNullParameter(state, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "event");
+        // The state gets the values returned by T8.b_2.h0 and T8.b_2.i0, not the event's list and
+        // map themselves.
+        Se.b_2 categories = T8.b_2.h0((Iterable) event.categories);
+        Re.f_2 expandedSubCategories = T8.b_2.i0(event.expandedCategoriesMap);
+        // The parent category comes from the event. Nothing is taken from the LoadingData
+        // receiver.
+        AppCategory mainCategory = event.mainCategory;
+        SubCategoryListState.LoadingDataSuccess destinationState = new SubCategoryListState.LoadingDataSuccess(mainCategory, categories, expandedSubCategories);
+        this.stateBuilder.getClass();
+        return oc.e_2.b(state, destinationState, null);
+    }
+}

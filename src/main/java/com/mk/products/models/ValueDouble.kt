@@ -1,0 +1,13 @@
+package com.mk.products.models
+
+import kc.Json
+import kc.JsonClass
+
+/**
+ * A missing value key yields 0.0.
+ */
+@JsonClass(generateAdapter = true)
+data class ValueDouble(
+    @Json(name = "value")
+    val value: Double=0.0
+)

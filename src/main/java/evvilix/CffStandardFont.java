@@ -1,0 +1,7 @@
+package evvilix;
+
+/**
+ * Adds nothing to CffFont; only its simple class name differs.
+ */
+public final class CffStandardFont extends CffFont {
+}

@@ -1,0 +1,90 @@
+package guestcheckout;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.di.CartProduct2;
+
+import com.app.core.enums.LoginMode;
+import com.app.core.enums.RegistrationMode;
+import com.app.features.auth.checkout.GuestCheckoutFragment;
+
+import java.io.Serializable;
+
+import ld.Lazy;
+import ld.Unit;
+
+import r2.I_2;
+import r2.NavController;
+
+import yd.Function0;
+
+import zd.Lambda;
+import zd.Reflection;
+
+/**
+ * One Function0 class serves several callbacks. Variants 0 to 2 navigate from the fragment,
+ * variant 3 resolves a CartProduct2, and any other variant returns the fragment.
+ */
+public final class GuestCheckoutClickAction extends Lambda implements Function0 {
+    public final int variant;
+    public final GuestCheckoutFragment fragment;
+
+    public GuestCheckoutClickAction(GuestCheckoutFragment guestCheckoutFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = guestCheckoutFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        GuestCheckoutFragment guestCheckoutFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                {
+                    ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
+                    v2.a.L(I_2.d(guestCheckoutFragment), 2131361897, null);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
+                    NavController navController = I_2.d(guestCheckoutFragment);
+                    LoginMode mode = LoginMode.NORMAL_LOGIN;
+                    // These directions always carry LoginMode.CHECKOUT and a null productUrlKey,
+                    // whatever the local above holds.
+                    navController.n(new ActionToLoginFragment(null));
+                    return unit;
+                }
+            case 2:
+                {
+                    ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
+                    NavController navController = I_2.d(guestCheckoutFragment);
+                    RegistrationMode mode = RegistrationMode.NORMAL_REGISTRATION;
+                    Bundle bundle = new Bundle();
+                    // CHECKOUT_REGISTRATION goes under "mode". Parcelable is preferred,
+                    // Serializable is the fallback, and a type that is neither throws.
+                    boolean assignableFrom = Parcelable.class.isAssignableFrom(RegistrationMode.class);
+                    RegistrationMode checkoutMode = RegistrationMode.CHECKOUT_REGISTRATION;
+                    if (assignableFrom) {
+                        bundle.putParcelable("mode", (Parcelable) (Object) checkoutMode);
+                    } else {
+                        if (!Serializable.class.isAssignableFrom(RegistrationMode.class)) {
+                            throw new UnsupportedOperationException(RegistrationMode.class.getName()
+                                    .concat(" must implement Parcelable or Serializable or must be an Enum."));
+                        }
+                        bundle.putSerializable("mode", checkoutMode);
+                    }
+                    navController.l(2131361899, bundle, null);
+                    return unit;
+                }
+            case 3:
+                // Unlike the other variants, this one returns the resolved CartProduct2 rather
+                // than Unit.
+                return uf.d_2.z(guestCheckoutFragment).a(Reflection.a.b(CartProduct2.class), null, null);
+            default:
+                return guestCheckoutFragment;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package livedata;
+
+import app.ui.compose.DispatchLambda3;
+
+import app.giftcard.CallbackDelegate;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import zd.m_2;
+
+public final class FlaggedLiveData extends F_2 {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public void observe(LifecycleOwner owner, Observer observer) {
+        m_2.i(owner, "owner");
+        super.observe(owner, new CallbackDelegate(new DispatchLambda3(16, this, observer), 7));
+    }
+
+    @Override
+    public void k(Object value) {
+        pending.set(true);
+        super.k(value);
+    }
+}

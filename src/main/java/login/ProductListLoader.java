@@ -1,0 +1,23 @@
+package login;
+
+import analytics.AnalyticsTracker;
+
+import domain.PaymentCardPayloadBuilder;
+import domain.ProductHelper;
+import domain.RtuManager;
+
+import install.AppInstallIdHolder;
+
+import productlist.BaseProductListLoader;
+
+import reviews.ReviewHistoryRecorder;
+
+/**
+ * Adds nothing to BaseProductListLoader. It only passes the six collaborators to the base
+ * constructor unchanged.
+ */
+public final class ProductListLoader extends BaseProductListLoader {
+    public ProductListLoader(ReviewHistoryRecorder reviewHistoryRecorder, AppInstallIdHolder appInstallIdHolder, ProductHelper productHelper, PaymentCardPayloadBuilder paymentCardPayloadBuilder, AnalyticsTracker analyticsTracker, RtuManager rtuManager) {
+        super(reviewHistoryRecorder, appInstallIdHolder, productHelper, paymentCardPayloadBuilder, analyticsTracker, rtuManager);
+    }
+}

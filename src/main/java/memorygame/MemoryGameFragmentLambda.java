@@ -1,0 +1,49 @@
+package memorygame;
+
+import app.di.MemoryGameNavigation;
+
+import com.app.features.memoryGame.MemoryGameFragment;
+
+import ld.Lazy;
+import ld.Unit;
+
+import yd.Function0;
+
+import zd.Lambda;
+import zd.Reflection;
+
+/**
+ * Zero-argument callbacks over one fragment, chosen by index. Indexes 0 and 1 behave identically,
+ * index 2 resolves MemoryGameNavigation, and any other index returns the fragment.
+ */
+public final class MemoryGameFragmentLambda extends Lambda implements Function0 {
+
+    public final int index;
+
+    public final MemoryGameFragment fragment;
+
+    public MemoryGameFragmentLambda(MemoryGameFragment fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ((Lazy) this.fragment.eventSender).getValue();
+                MemoryGameNavigation.navigateBack(this.fragment);
+                return Unit.INSTANCE;
+            case 1:
+                ((Lazy) this.fragment.eventSender).getValue();
+                MemoryGameNavigation.navigateBack(this.fragment);
+                return Unit.INSTANCE;
+            case 2:
+                // Resolves the navigation from the fragment's scope
+                return uf.d_2.z(this.fragment).a(Reflection.factory.b(MemoryGameNavigation.class), null, null);
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package memorygame;
+
+import Pc.CompositeDisposable;
+
+import app.viewmodel.BaseViewModel;
+
+import com.app.features.memoryGame.state.MemoryGameEvent;
+
+import app.ui.tutorial.ErrorConsumer;
+
+import java.util.concurrent.TimeUnit;
+
+import ld.Unit;
+
+import yd.Function0;
+
+import zd.Intrinsics;
+
+/* Bound reference to one of the view model's game callbacks, chosen by index. */
+public final class MemoryGameInvoker extends zd.i_2 implements Function0 {
+
+    public final int index;
+
+    public MemoryGameInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 starts the game, 1 reveals the prize, and 2 or any other value ends the
+        // celebration. This mapping must match the names passed in MemoryGameContentLambda.
+        switch (this.index) {
+            case 0: {
+                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.b;
+                // The start event is dispatched before the reward request is built and subscribed.
+                viewModel.dispatchEvent(MemoryGameEvent.OnStartGame.INSTANCE);
+                // Emits the reward once it has loaded and at least three seconds have passed
+                Oc.j_2 prize = Oc.j_2.j(viewModel.gameRepository.loadOrderSummary(), Oc.j_2.h(3L, TimeUnit.SECONDS), RewardMergeFunction.INSTANCE);
+                Oc.j_2 transformed = viewModel.getCreateTransformer().q(prize);
+                WonProductCallback onSuccess = new WonProductCallback(viewModel);
+                ErrorConsumer onError = new ErrorConsumer(new ProductLoadingFailedLambda(viewModel));
+                Uc.a observer = new Uc.a(1, onSuccess, onError);
+                transformed.f(observer);
+                CompositeDisposable disposables = viewModel.getDisposables();
+                Intrinsics.i(disposables, "compositeDisposable");
+                // The observer is registered with the view model's disposables, as in loadData.
+                disposables.d(observer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.b;
+                // This is 1 second, against 3 in case 0. The emitted number is discarded by
+                // PrizeRevealedCallback.
+                Yc.i_2 timer = Oc.j_2.h(1L, TimeUnit.SECONDS);
+                Oc.j_2 transformed = viewModel.getCreateTransformer().q(timer);
+                PrizeRevealedCallback onSuccess = new PrizeRevealedCallback(viewModel);
+                // A failure here dispatches OnLoadingFailed, the same event as a data-load
+                // failure.
+                ErrorConsumer onError = new ErrorConsumer(new RewardLoadingFailedLambda(viewModel));
+                Uc.a observer = new Uc.a(1, onSuccess, onError);
+                transformed.f(observer);
+                CompositeDisposable disposables = viewModel.getDisposables();
+                Intrinsics.i(disposables, "compositeDisposable");
+                disposables.d(observer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Index 2 and any unknown index both land here.
+                BaseViewModel viewModel = (MemoryGameViewModel) this.b;
+                viewModel.dispatchEvent(MemoryGameEvent.OnCelebrationCompleted.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

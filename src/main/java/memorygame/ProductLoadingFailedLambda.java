@@ -1,0 +1,32 @@
+package memorygame;
+
+import api.ApiError;
+
+import com.app.features.memoryGame.state.MemoryGameEvent;
+
+import ld.Unit;
+
+import yd.Function1;
+
+import zd.Intrinsics;
+import zd.Lambda;
+
+public final class ProductLoadingFailedLambda extends Lambda implements Function1 {
+
+    public final MemoryGameViewModel viewModel;
+
+    public ProductLoadingFailedLambda(MemoryGameViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ApiError apiError = (ApiError) obj;
+        Intrinsics.i(apiError, "it");
+        // Used when the reward load in onStartGame fails. It reports the same OnLoadingFailed as
+        // an initial load failure.
+        this.viewModel.dispatchEvent(new MemoryGameEvent.OnLoadingFailed(apiError));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package productdetails
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import products.BundleHelper
+import cart.CartItemCall
+import cart.CartRepository
+import cartcache.CartCache
+import com.app.core.enums.ProductPageMode
+import com.app.core.models.AppGiftWrappingProduct
+import com.app.features.productdetails.GiftWrappingAddFailureMapper
+import com.app.features.productdetails.GiftWrappingAddedListener
+import com.app.features.productdetails.GiftWrappingRemoveFailureMapper
+import com.app.features.productdetails.GiftWrappingRemovedListener
+import com.app.features.productdetails.GiftWrappingUpdateFailureMapper
+import com.app.features.productdetails.GiftWrappingUpdatedListener
+import com.app.features.productdetails.ProductDetailsEvent
+import com.app.features.productdetails.views.ProductDetailsFragment
+import com.app.ui.models.product.AppBrand
+import com.app.ui.models.product.AppProductDetails
+import app.ui.tutorial.ErrorConsumer
+import kotlin.jvm.internal.Lambda
+import navigation.NavHostFinder
+import pricing.ListItemRenderer
+import productlist.ProductListDirection
+import repository.CartResponseMapper
+
+/**
+ * Each instance runs only the branch picked by caseIndex. The expected type of p depends on the
+ * branch, and a wrong type throws ClassCastException.
+ */
+class ProductDetailsItemCallbacks(
+    @JvmField val fragment: ProductDetailsFragment,
+    @JvmField val caseIndex: Int
+) : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(p: Any?): Any {
+        return when (caseIndex) {
+            0 -> {
+                fragment.viewModel.refresh()
+                Unit
+            }
+            1 -> {
+                val details = p as AppProductDetails
+                val viewModel = fragment.viewModel
+                // Every product type scales price by quantity over the weight step. Example: price
+                // 10.0, quantity 2, step 0.5 gives 40.0. An ordinal outside 0..3 throws.
+                val sellingPrice = when (details.productType.ordinal) {
+                    0, 3 -> {
+                        details.price * details.cartQuantity / details.weightIncrementStep
+                    }
+                    1 -> {
+                        var total = 0.0
+                        val bundleHelper = viewModel.bundleHelper
+                        // The total stays 0.0 when there is no bundle helper or nothing is
+                        // selected.
+                        if (bundleHelper != null) {
+                            BundleHelper.verifyBundle(details)
+                            if (bundleHelper.hasSelection()) {
+                                val dynamicBundlePrice = details.dynamicBundlePrice
+                                val quantities = bundleHelper.quantities
+                                // For a dynamic price, each selected item adds price times
+                                // quantity over step. The sum is then multiplied by the bundle
+                                // quantity. Example: items 5.0×2/1 and 3.0×1/1 give 13.0, and a
+                                // bundle quantity of 2 gives 26.0.
+                                if (dynamicBundlePrice) {
+                                    // This throws NullPointerException if quantities is null or
+                                    // has no entry for this key.
+                                    val quantity = quantities!![bundleHelper.getQuantityKey(details)]!!.toDouble()
+                                    for (bundleProduct in bundleHelper.selectedProducts.values) {
+                                        bundleProduct!!
+                                        total += bundleProduct.price * bundleProduct.quantity / bundleProduct.weightIncrementStep
+                                    }
+                                    total = quantity * total
+                                } else {
+                                    val quantity = quantities!![bundleHelper.getQuantityKey(details)]!!.toDouble()
+                                    // A fixed-price bundle uses its own price, not the sum of its
+                                    // items.
+                                    total = details.price * quantity / details.weightIncrementStep
+                                }
+                            }
+                        }
+                        total
+                    }
+                    2 -> {
+                        // With no selected variant the price shown is 0.0.
+                        viewModel.variantHelper?.getSelectedVariant()
+                            ?.run { price * cartQuantity / weightIncrementStep }
+                            ?: 0.0
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                ListItemRenderer.formatPrice(sellingPrice)
+            }
+            2 -> {
+                // p may be null. The copy is then null, and the event carries a null selection.
+                val product = p as AppGiftWrappingProduct?
+                val viewModel = fragment.viewModel
+                // Without a cart id, nothing happens.
+                if (viewModel.cartId != null) {
+                    val key = viewModel.toCartItem(viewModel.product, "", "", "", "").key
+                    // quantity of this gift wrapping over all cart items
+                    var quantityInCart = 0
+                    for (cartItem in CartCache.items.values) {
+                        quantityInCart += if (cartItem.giftWrappingUid == product?.uid) cartItem.quantity.toInt() else 0
+                    }
+                    var currentItem = CartCache.findItem(key)
+                    // The cart item counts as current only if it already carries this same
+                    // wrapping.
+                    if (currentItem?.giftWrappingUid != product?.uid) {
+                        currentItem = null
+                    }
+                    val currentQuantity = currentItem?.quantity?.toInt() ?: 0
+                    // Stock is reduced only by what other cart items use, so this item's own
+                    // wrapping stays selectable. Example: stock 10, 4 in cart with 1 on this item
+                    // gives quantity 1 and stock 10 - 3 = 7.
+                    val selectedProduct = product?.copy(
+                        quantity = currentQuantity,
+                        availableStocks = product.availableStocks - (quantityInCart - currentQuantity)
+                    )
+                    viewModel.onEvent(ProductDetailsEvent.OnSelectGiftWrappingForCartProduct(selectedProduct))
+                }
+                Unit
+            }
+            3 -> {
+                val product = p as AppGiftWrappingProduct
+                val viewModel = fragment.viewModel
+                val cartId = viewModel.cartId
+                if (cartId != null) {
+                    viewModel.onEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
+                    val request = viewModel.addGiftWrappingUseCase.execute(cartId, product.sku)
+                    val single = viewModel.prepareRequest().q(request)
+                    val observer = Uc.a(
+                        1,
+                        GiftWrappingAddedListener(viewModel),
+                        ErrorConsumer(GiftWrappingAddFailureMapper(viewModel))
+                    )
+                    single.f(observer)
+                    viewModel.compositeDisposable.d(observer)
+                }
+                Unit
+            }
+            4 -> {
+                val product = p as AppGiftWrappingProduct
+                val viewModel = fragment.viewModel
+                val cartItemUid = product.cartItemUid
+                // Removal needs the cart item uid. Without it, nothing happens.
+                if (cartItemUid != null) {
+                    viewModel.onEvent(ProductDetailsEvent.OnRemovingSelectedGiftWrappingProductFromCart)
+                    val cartRepository = viewModel.removeGiftWrappingUseCase.cartRepository
+                    val call = CartItemCall(cartRepository, cartItemUid, 1)
+                    val request = cartRepository.handleErrors(
+                        CartRepository.prepareCall(cartRepository, Wc.b_2(call, 3)).e(CartResponseMapper)
+                    )
+                    val single = viewModel.prepareRequest().q(request)
+                    val observer = Uc.a(
+                        1,
+                        GiftWrappingRemovedListener(viewModel),
+                        ErrorConsumer(GiftWrappingRemoveFailureMapper(viewModel))
+                    )
+                    single.f(observer)
+                    viewModel.compositeDisposable.d(observer)
+                }
+                Unit
+            }
+            5 -> {
+                val product = p as AppGiftWrappingProduct
+                val viewModel = fragment.viewModel
+                val cartId = viewModel.cartId
+                if (cartId != null) {
+                    viewModel.onEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
+                    val request = viewModel.updateGiftWrappingUseCase.execute(cartId, product.sku)
+                    val single = viewModel.prepareRequest().q(request)
+                    val observer = Uc.a(
+                        1,
+                        GiftWrappingUpdatedListener(viewModel),
+                        ErrorConsumer(GiftWrappingUpdateFailureMapper(viewModel))
+                    )
+                    single.f(observer)
+                    viewModel.compositeDisposable.d(observer)
+                }
+                Unit
+            }
+            6 -> {
+                val brand = p as AppBrand
+                // resolves the injected navigator before navigating
+                fragment.navigator
+                val navController = NavHostFinder.findNavController(2131362318, fragment)
+                if (navController != null) {
+                    val mode = ProductPageMode.BY_BRAND
+                    val id = brand.id
+                    val name = brand.name
+                    navController.navigate(ProductListDirection(null, id, null, name, mode, false))
+                }
+                Unit
+            }
+            7 -> {
+                (p as AppProductDetails).run {
+                    val product = p
+                    // The quantity logged is the amount added. Example: cart 2, next 3 logs 1.
+                    fragment.analytics.logAddToCart(
+                        product,
+                        fragment.viewModel.getNextQuantity(product) - fragment.viewModel.getCartQuantity(
+                            p
+                        )
+                    )
+
+                    fragment.shareByEmail(
+                        product,
+                        fragment.viewModel.getNextQuantity(product)
+                    )
+                }
+                Unit
+            }
+            8 -> {
+                (p as AppProductDetails).run {
+                    val product = p
+                    val analytics = fragment.analytics
+                    // The quantity logged is the amount removed. Example: cart 3, previous 2 logs
+                    // 1.
+                    val quantity = fragment.viewModel.getCartQuantity(
+                        p
+                    ) - fragment.viewModel.getPreviousQuantity(product)
+                    val bundle = Bundle()
+                    bundle.putBundle("items", AnalyticsTracker.buildItemsBundle(product.sku, product.name))
+                    bundle.putLong("quantity", quantity.toLong())
+                    // Price and currency are added only when the price is not null.
+                    val price: Double? = product.price
+                    if (price != null) {
+                        bundle.putDouble("price", price)
+                        bundle.putString("currency", "EGP")
+                    }
+                    analytics.eventLogger.logEvent(bundle, "remove_from_cart")
+
+                    fragment.shareByEmail(
+                        product,
+                        fragment.viewModel.getPreviousQuantity(product)
+                    )
+                }
+                Unit
+            }
+            else -> {
+                (p as AppProductDetails).run {
+                    val product = p
+                    val viewModel = fragment.viewModel
+                    // A missing payload or a missing key gives an empty string.
+                    val telephone = (payLoad?.get("mail_to_email") as String?) ?: ""
+                    val email = (payLoad?.get("mail_from") as String?) ?: ""
+                    val fullName = (payLoad?.get("mail_to") as String?) ?: ""
+                    val messageBody = (payLoad?.get("mail_message") as String?) ?: ""
+                    fragment.shareByEmail(
+                        product,
+                        viewModel.toCartItem(
+                            p,
+                            telephone,
+                            email,
+                            fullName,
+                            messageBody
+                        ).cartQuantity
+                    )
+                }
+                Unit
+            }
+        }
+    }
+}

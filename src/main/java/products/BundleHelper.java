@@ -1,0 +1,189 @@
+package products;
+
+import app.cart3.CartItemState;
+import app.cart3.CartManager;
+import catalog.product.ProductType;
+import collections.CollectionSizeKt;
+import collections.CollectionsKt;
+import collections.MutableCollections;
+import com.app.ui.models.product.AppBundleProduct;
+import com.app.ui.models.product.AppBundleWrapper;
+import com.app.ui.models.product.AppProductDetails;
+import jvminternal.Intrinsics;
+import strings.StringConcat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Tracks one product per bundle item, and the cart quantity for every combination of option uids
+ * of a bundle product.
+ */
+public final class BundleHelper {
+    /**
+     * Keyed by bundle item uid in first-seen order. The value is the item's first product, or null
+     * when the item has none.
+     */
+    public final LinkedHashMap<String, AppBundleProduct> bundleProductsByUid;
+    /**
+     * Null when the product has no bundle items. Otherwise it maps "sku,opt1,opt2,..." to the
+     * cart's effective quantity, which is 0 when the line is not in the cart.
+     */
+    public final LinkedHashMap<String, Float> prices;
+
+    public BundleHelper(AppProductDetails appProduct) {
+        Intrinsics.checkNotNullParameter(appProduct, "appProduct");
+        LinkedHashMap<String, Float> linkedHashMap = null;
+        this.bundleProductsByUid = new LinkedHashMap<>();
+        Iterable bundleItems = appProduct.getBundleItems();
+        if (bundleItems != null) {
+            Iterator it = bundleItems.iterator();
+            while (it.hasNext()) {
+                AppBundleWrapper appBundleWrapper = (AppBundleWrapper) it.next();
+                // A repeated uid keeps its first occurrence.
+                if (!this.bundleProductsByUid.containsKey(appBundleWrapper.getUid())) {
+                    if (appBundleWrapper.getAppBundleProduct().size() == 1) {
+                        this.bundleProductsByUid.put(appBundleWrapper.getUid(), CollectionsKt.first(appBundleWrapper.getAppBundleProduct()));
+                    } else {
+                        this.bundleProductsByUid.put(appBundleWrapper.getUid(), CollectionsKt.firstOrNull(appBundleWrapper.getAppBundleProduct()));
+                    }
+                }
+            }
+        }
+        Iterable bundleItems2 = appProduct.getBundleItems();
+        if (bundleItems2 != null) {
+            // Builds every combination of option uids across the bundle items
+            ArrayList arrayList = new ArrayList();
+            Iterator it2 = bundleItems2.iterator();
+            while (it2.hasNext()) {
+                AppBundleWrapper appBundleWrapper2 = (AppBundleWrapper) it2.next();
+                // The first item seeds the list. An item with no products empties it, and the next
+                // item seeds it again.
+                if (arrayList.isEmpty()) {
+                    Iterator it3 = appBundleWrapper2.getAppBundleProduct().iterator();
+                    while (it3.hasNext()) {
+                        arrayList.add(((AppBundleProduct) it3.next()).getOptionUid());
+                    }
+                } else {
+                    // Each existing prefix is extended by every option uid of this item. For
+                    // example, [a, b] with options x and y gives [a,x, a,y, b,x, b,y]. The size is
+                    // the product of the option counts.
+                    Iterable appBundleProduct = appBundleWrapper2.getAppBundleProduct();
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it4 = arrayList.iterator();
+                    while (it4.hasNext()) {
+                        String str = (String) it4.next();
+                        Iterable iterable = appBundleProduct;
+                        ArrayList arrayList3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable));
+                        Iterator it5 = iterable.iterator();
+                        while (it5.hasNext()) {
+                            arrayList3.add(str + "," + ((AppBundleProduct) it5.next()).getOptionUid());
+                        }
+                        MutableCollections.addAll(arrayList2, arrayList3);
+                    }
+                    arrayList = CollectionsKt.toMutableList(arrayList2);
+                }
+            }
+            linkedHashMap = new LinkedHashMap<>();
+            Iterator it6 = arrayList.iterator();
+            while (it6.hasNext()) {
+                String keyPart2 = (String) it6.next();
+                HashMap skuStatuses = CartManager.skuStatuses;
+                // The cart is looked up under the same "sku,options" key that is stored below.
+                CartItemState cartItem = CartManager.getCartItem(appProduct.getSku() + "," + keyPart2);
+                float fFloatValue = 0.0f;
+                if (cartItem != null) {
+                    fFloatValue = cartItem.getEffectiveQuantity();
+                }
+                linkedHashMap.put(StringConcat.concat(appProduct.getSku(), ",", keyPart2), Float.valueOf(fFloatValue));
+            }
+        }
+        this.prices = linkedHashMap;
+    }
+
+    /**
+     * Throws for any product type other than BUNDLE.
+     */
+    public static void assertBundle(AppProductDetails appProductDetails) {
+        if (appProductDetails.getProductType() != ProductType.BUNDLE) {
+            throw new UnsupportedOperationException("This helper class should be used only for  Bundle Products");
+        }
+    }
+
+    /**
+     * True when every bundle item has a product. Also true when there are no bundle items.
+     */
+    public final boolean allBundleItemsPresent() {
+        Iterator<Map.Entry<String, AppBundleProduct>> it = this.bundleProductsByUid.entrySet().iterator();
+        boolean zAllBundleItemsPresent = true;
+        while (it.hasNext()) {
+            zAllBundleItemsPresent = zAllBundleItemsPresent && it.next().getValue() != null;
+        }
+        return zAllBundleItemsPresent;
+    }
+
+    /**
+     * Throws when prices is null or the current selection has no entry.
+     */
+    public final float getPrice(AppProductDetails product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Map map = this.prices;
+        Intrinsics.checkNotNull(map);
+        Object obj = map.get(buildPriceKey(product));
+        Intrinsics.checkNotNull(obj);
+        return ((Number) obj).floatValue();
+    }
+
+    /**
+     * Yields "sku,uid1,uid2" in bundle item order, the format the constructor uses for price keys.
+     * Throws if any item has no product.
+     */
+    public final String buildPriceKey(AppProductDetails product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        StringBuilder sb2 = new StringBuilder(product.getSku());
+        Iterator<Map.Entry<String, AppBundleProduct>> it = this.bundleProductsByUid.entrySet().iterator();
+        while (it.hasNext()) {
+            AppBundleProduct value = it.next().getValue();
+            Intrinsics.checkNotNull(value);
+            sb2.append("," + value.getOptionUid());
+        }
+        String string = sb2.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * True if the product itself or any bundle item is out of stock. An item with no product
+     * counts as out of stock.
+     */
+    public final boolean isAnyOutOfStock(AppProductDetails product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        assertBundle(product);
+        boolean zIsOutOfStock = product.isOutOfStock();
+        boolean zBooleanValue = zIsOutOfStock;
+        if (!zIsOutOfStock) {
+            Iterable iterableValues = this.bundleProductsByUid.values();
+            ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterableValues));
+            Iterator it = iterableValues.iterator();
+            while (it.hasNext()) {
+                AppBundleProduct appBundleProduct = (AppBundleProduct) it.next();
+                arrayList.add(Boolean.valueOf(appBundleProduct != null ? appBundleProduct.isOutOfStock() : true));
+            }
+            Iterator it2 = arrayList.iterator();
+            // With no bundle items this throws, unless the product itself is already out of stock.
+            if (!it2.hasNext()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object objNext = it2.next();
+            while (it2.hasNext()) {
+                // Every flag is already computed, so this OR does not short-circuit.
+                objNext = Boolean.valueOf(((Boolean) objNext).booleanValue() | ((Boolean) it2.next()).booleanValue());
+            }
+            zBooleanValue = ((Boolean) objNext).booleanValue();
+        }
+        return zBooleanValue;
+    }
+}

@@ -1,0 +1,14 @@
+package products;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public abstract class DateFormats {
+
+    /**
+     * The English locale keeps day and month names fixed whatever the device language.
+     * SimpleDateFormat instances are not thread-safe.
+     */
+    public static final SimpleDateFormat dateFormat =
+            new SimpleDateFormat("EEE dd-MMM-yyyy", Locale.ENGLISH);
+}

@@ -1,0 +1,258 @@
+package products;
+
+import analytics.Analytics;
+import analytics.AnalyticsService;
+import android.content.Context;
+import catalog.product.ProductType;
+import collections.CollectionSizeKt;
+import collections.CollectionsKt;
+import com.app.ui.models.product.AppProductDetails;
+import com.app.ui.models.product.AppProductVariant;
+import dependencies.DependencyProvider;
+import eventstore.EventStore;
+import id.Provider;
+import jvminternal.Intrinsics;
+import modules.ContextModule;
+import productlists.BundleOptionList;
+import productoptions.ConfigurationOption;
+import app.catalog.VariantItemAttributeOption;
+import providers.ValueProvider;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Shared holder used as a configurable product variant helper, as a reflective method invoker
+ * for sockets, and as a provider of {@link AnalyticsService}, depending on the constructor.
+ */
+public final class ReflectiveVariantHelper implements ValueProvider {
+
+    /**
+     * Holds an attribute code to label HashMap, the required return type, or the event store
+     * provider, depending on the constructor.
+     */
+    public final Object attributes;
+    /**
+     * Holds the AppProductDetails, the parameter types array, or the analytics provider, depending
+     * on the constructor.
+     */
+    public Object product;
+    /**
+     * Holds the selected variant uid, the method name, or the context module, depending on the
+     * constructor.
+     */
+    public Object variantUid;
+
+    /**
+     * Provider form. Only get() works on instances built this way.
+     */
+    public ReflectiveVariantHelper(ContextModule contextModule, Provider eventStoreProvider, DependencyProvider analyticsProvider) {
+        this.variantUid = contextModule;
+        this.attributes = eventStoreProvider;
+        this.product = analyticsProvider;
+    }
+
+    /**
+     * Variant form. It preselects the first variant and records its attribute labels by code. With
+     * no variants, variantUid stays null and the map stays empty. Throws if getVariants() returns
+     * null.
+     */
+    public ReflectiveVariantHelper(AppProductDetails product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        this.attributes = new HashMap();
+        this.product = product;
+        BundleOptionList<AppProductVariant> variants = product.getVariants();
+        Intrinsics.checkNotNull(variants);
+        AppProductVariant attributeOptions = CollectionsKt.firstOrNull(variants);
+        if (attributeOptions != null) {
+            this.variantUid = attributeOptions.getUid();
+            for (VariantItemAttributeOption attributeOption : attributeOptions.getAttributes()) {
+                HashMap map = (HashMap) this.attributes;
+                Object obj = attributeOption.code;
+                // A repeated attribute code keeps the last label.
+                map.put(obj, attributeOption.label);
+            }
+        }
+    }
+
+    /**
+     * Reflection form. The class is the required return type, and null accepts any type. The
+     * string is the method name and the array holds the parameter types.
+     */
+    public ReflectiveVariantHelper(Class cls, String str, Class... clsArr) {
+        this.attributes = cls;
+        this.variantUid = str;
+        this.product = clsArr;
+    }
+
+    /**
+     * Looks up a public method on the first public class of the hierarchy; returns null if it
+     * does not exist or is not public.
+     */
+    public static Method findPublicMethod(Class cls, String str, Class[] clsArr) {
+        if (cls == null) {
+            return null;
+        }
+        Method method;
+        try {
+            // Bit 1 is Modifier.PUBLIC. For a non-public class the superclass is searched instead,
+            // and a null superclass ends the search with null.
+            if ((cls.getModifiers() & 1) == 0) {
+                return findPublicMethod(cls.getSuperclass(), str, clsArr);
+            }
+            method = cls.getMethod(str, clsArr);
+        } catch (NoSuchMethodException unused) {
+            return null;
+        }
+        if ((method.getModifiers() & 1) == 0) {
+            return null;
+        }
+        return method;
+    }
+
+    /**
+     * True when every configuration option code has a recorded label. Extra recorded codes are
+     * ignored. Throws if the product has no configuration options.
+     */
+    public final boolean allConfigurationOptionsSelected(AppProductDetails product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        Set setKeySet = ((HashMap) this.attributes).keySet();
+        Iterable<ConfigurationOption> configurationOptions = product.getConfigurationOptions();
+        Intrinsics.checkNotNull(configurationOptions);
+        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(configurationOptions));
+        Iterator<ConfigurationOption> it = configurationOptions.iterator();
+        while (it.hasNext()) {
+            arrayList.add(it.next().code);
+        }
+        return setKeySet.containsAll(arrayList);
+    }
+
+    /**
+     * Returns the method if the return type of the method matches the required {@code type}. If
+     * not, then returns {@code null}.
+     */
+    public Method resolveMethod(Class cls) {
+        Method methodFindPublicMethod = findPublicMethod(cls, (String) this.variantUid, (Class[]) this.product);
+        if (methodFindPublicMethod != null) {
+            Class cls2 = (Class) this.attributes;
+            // A null required type accepts any return type.
+            if (cls2 != null && !cls2.isAssignableFrom(methodFindPublicMethod.getReturnType())) {
+                methodFindPublicMethod = null;
+            }
+        }
+        return methodFindPublicMethod;
+    }
+
+    /**
+     * Returns the variant whose uid equals the selected one. Returns null when there are no
+     * variants or none matches. Only valid on the variant form.
+     */
+    public AppProductVariant findSelectedVariant() {
+        if (((AppProductDetails) this.product).getProductType() != ProductType.CONFIGURABLE) {
+            throw new UnsupportedOperationException("This helper class should be used only for  Configurable Products");
+        }
+        Iterable variants = ((AppProductDetails) this.product).getVariants();
+        if (variants != null) {
+            Object obj;
+            Iterator it = variants.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (Intrinsics.areEqual(((AppProductVariant) obj).getUid(), (String) this.variantUid)) {
+                    break;
+                }
+            }
+            return (AppProductVariant) obj;
+        }
+        return null;
+    }
+
+    /**
+     * Invokes the method on {@code socket}. If {@code socket} does not support the method, an
+     * {@link AssertionError} is thrown.
+     *
+     * @throws InvocationTargetException if the invoked method throws.
+     */
+    public Object invokeForSocket(SSLSocket socket, Object... args) throws InvocationTargetException {
+        // The method is looked up again on every call.
+        Method methodResolveMethod = resolveMethod(socket.getClass());
+        if (methodResolveMethod == null) {
+            throw new AssertionError("Method " + ((String) this.variantUid) + " not supported for object " + socket);
+        }
+        try {
+            return methodResolveMethod.invoke(socket, args);
+        } catch (IllegalAccessException e) {
+            AssertionError th = new AssertionError("Unexpectedly could not call: " + methodResolveMethod);
+            th.initCause(e);
+            throw th;
+        }
+    }
+
+    /**
+     * Invokes the method on {@code socket}, ignoring any return value. If {@code socket} does not
+     * support the method, this call is a no-op.
+     */
+    public void invokeVoidForSocket(SSLSocket sSLSocket, Object... objArr) {
+        // A missing method and an access failure are both silently ignored here. Only exceptions
+        // thrown by the invoked method propagate.
+        try {
+            Method methodResolveMethod = resolveMethod(sSLSocket.getClass());
+            if (methodResolveMethod != null) {
+                try {
+                    methodResolveMethod.invoke(sSLSocket, objArr);
+                } catch (IllegalAccessException unused) {
+                }
+            }
+        } catch (InvocationTargetException e) {
+            Throwable targetException = e.getTargetException();
+            // Runtime exceptions are rethrown unchanged. Checked exceptions and errors are wrapped
+            // in AssertionError.
+            if (targetException instanceof RuntimeException) {
+                throw ((RuntimeException) targetException);
+            }
+            AssertionError th = new AssertionError("Unexpected exception");
+            th.initCause(targetException);
+            throw th;
+        }
+    }
+
+    /**
+     * Invokes the method on {@code socket} and returns an optional return value.
+     *
+     * @throws RuntimeException if an {@link InvocationTargetException} occurs wrapping a {@link
+     *     RuntimeException}.
+     * @throws AssertionError if an {@link InvocationTargetException} occurs wrapping any other
+     *     {@link Throwable}.
+     */
+    public Object invokeUnwrapped(SSLSocket sSLSocket, Object... objArr) {
+        try {
+            return invokeForSocket(sSLSocket, objArr);
+        } catch (InvocationTargetException e) {
+            Throwable targetException = e.getTargetException();
+            if (targetException instanceof RuntimeException) {
+                throw ((RuntimeException) targetException);
+            }
+            AssertionError th = new AssertionError("Unexpected exception");
+            th.initCause(targetException);
+            throw th;
+        }
+    }
+
+    @Override
+    public Object get() {
+        return new AnalyticsService(
+                (Context) ((ContextModule) this.variantUid).context,
+                (EventStore) ((Provider) this.attributes).get(),
+                (Analytics) ((DependencyProvider) this.product).get()
+        );
+    }
+}

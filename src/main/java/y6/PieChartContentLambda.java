@@ -1,0 +1,106 @@
+package y6;
+
+import Re.BundleOptionList;
+
+import h0.p_2;
+
+import ld.Unit;
+
+import p0.f_2;
+
+import app.settings.ui.SettingsUtilsKt;
+
+import t0.Modifier;
+
+import app.ui.compose5.d_2;
+
+import yd.Function2;
+
+import zd.Lambda;
+
+/**
+ * Variant 0 places the chart in a centred box. Variant 1 forwards the stored arguments to
+ * SettingsUtilsKt.SliceSelector.
+ */
+public final class PieChartContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final p0.a content;
+    public final BundleOptionList slices;
+    public final boolean showCenter;
+    public final long centerColor;
+    public final float centerRadius;
+    public final float rotation;
+    public final boolean showBorder;
+    public final long borderColor;
+    public final float borderWidth;
+    public final int changed;
+
+    /**
+     * Sets variant 1. The two constructors fill the same fields and differ only in parameter
+     * order, so the call site's argument order alone picks the variant.
+     */
+    public PieChartContentLambda(float f2, BundleOptionList bundleOptionList, Modifier modifier, boolean z, long j2, float f3, boolean z2, long j3, float f4, p0.a composableFn, int i) {
+        super(2);
+        this.variant = 1;
+        this.rotation = f2;
+        this.slices = bundleOptionList;
+        this.modifier = modifier;
+        this.showBorder = z;
+        this.centerColor = j2;
+        this.centerRadius = f3;
+        this.showCenter = z2;
+        this.borderColor = j3;
+        this.borderWidth = f4;
+        this.content = composableFn;
+        this.changed = i;
+    }
+
+    /**
+     * Sets variant 0. It passes the fields to PieChartLambda in that class's own parameter order.
+     */
+    public PieChartContentLambda(Modifier modifier, int i, BundleOptionList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn) {
+        super(2);
+        this.variant = 0;
+        this.showBorder = z;
+        this.content = composableFn;
+        this.modifier = modifier;
+        this.showCenter = z2;
+        this.rotation = f2;
+        this.centerRadius = f3;
+        this.centerColor = j2;
+        this.slices = bundleOptionList;
+        this.borderWidth = f4;
+        this.borderColor = j3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        switch (this.variant) {
+            case 0:
+                h0.o composer2 = (h0.o) obj;
+                intValue = ((Number) obj2).intValue();
+                // When the masked bits equal 2 and composer.A() is true, nothing is drawn and
+                // composer.N() runs instead.
+                if (!((intValue & 11) == 2 && composer2.A())) {
+                    t0.d_2 center = t0.a.e;
+                    p0.a boxContent = f_2.b(composer2, 1092940903, new PieChartLambda(this.slices, this.showBorder, this.rotation, this.showCenter, this.centerColor, this.centerRadius, this.borderColor, this.borderWidth, this.content, this.changed));
+                    d_2.b(this.modifier, center, false, boxContent, composer2, this.changed >> 6 & 0xe | 0xc30, 4);
+                    break;
+                } else {
+                    composer2.N();
+                    return Unit.INSTANCE;
+                }
+            default:
+                h0.o composer3 = (h0.o) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read but unused. Only the stored changed value, with bit 0
+                // set, is passed on.
+                SettingsUtilsKt.SliceSelector(this.rotation, this.slices, this.modifier, this.showBorder, this.centerColor, this.centerRadius, this.showCenter, this.borderColor, this.borderWidth, this.content, composer3, p_2.Q(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package y6;
+
+import A2.G_2;
+
+import B0.DrawScope;
+import B0.Stroke;
+
+import M6.ListItemModel;
+
+import Re.BundleOptionList;
+
+import Y2.l_2;
+
+import java.util.Iterator;
+
+import ld.Unit;
+
+import md.p_2;
+
+import v2.HashHelper;
+
+import yd.Function1;
+
+import zd.Intrinsics;
+import zd.Lambda;
+
+public final class PieSliceDrawLambda extends Lambda implements Function1 {
+    public final BundleOptionList slices;
+    public final float borderWidth;
+    public final long borderColor;
+    public final float centerRadius;
+    public final boolean showCenter;
+    public final long centerColor;
+    public final boolean showBorder;
+    public final float rotation;
+
+    public PieSliceDrawLambda(boolean z, float f, boolean z2, long j, float f2, long j2, float f3, BundleOptionList bundleOptionList) {
+        super(1);
+        this.showBorder = z;
+        this.rotation = f;
+        this.showCenter = z2;
+        this.centerColor = j;
+        this.centerRadius = f2;
+        this.borderColor = j2;
+        this.borderWidth = f3;
+        this.slices = bundleOptionList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float rotation = this.rotation;
+        if (this.showBorder) {
+            // Full ring drawn as a stroke, rotated around the centre.
+            long center = drawScope.O();
+            l_2 drawContext = drawScope.z();
+            long previousSize = drawContext.L0();
+            drawContext.J0().p();
+            ((G_2) drawContext.b).H(rotation, center);
+            long size = drawScope.c();
+            Stroke stroke = new Stroke(drawScope.t(this.borderWidth), 0.0f, 0, 0, 30);
+            HashHelper.drawArc(drawScope, this.borderColor, 0.0f, 360.0f, true, 0, size, 0.0f, stroke, 848);
+            drawContext.J0().n();
+            drawContext.T0(previousSize);
+        }
+        long center2 = drawScope.O();
+        l_2 drawContext2 = drawScope.z();
+        long previousSize2 = drawContext2.L0();
+        drawContext2.J0().p();
+        ((G_2) drawContext2.b).H(rotation, center2);
+        long size = drawScope.c();
+        BundleOptionList bundleOptionList = this.slices;
+        Intrinsics.checkNotNullParameter(bundleOptionList, "slices");
+        // Every slice gets the same sweep, e.g. 90 degrees for 4 slices. An empty list makes this
+        // Infinity, but the loop then draws nothing.
+        float f = 360.0f / ((float) bundleOptionList.size());
+        Iterator it = bundleOptionList.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // The index turns negative only after int overflow, which ends in an exception.
+            if (i >= 0) {
+                ListItemModel listItemModel = (ListItemModel) next;
+                int i3 = i;
+                float f2 = 0.0f;
+                // Slices start at the top, centred on their own angle.
+                float f3 = (((((float) i3) * f) + f2) + 270.0f) - (f / ((float) 2));
+                long j;
+                if (listItemModel.highlighted) {
+                    // The modulo uses the light palette size, which matches the dark one only
+                    // while both hold three colours.
+                    j = PieChartColors.darkPalette.get(i3 % PieChartColors.lightPalette.size()).value;
+                } else {
+                    j = PieChartColors.lightPalette.get(i3 % PieChartColors.lightPalette.size()).value;
+                }
+                HashHelper.drawArc(drawScope, j, f3, f, true, 0, size, f2, null, 976);
+                i = i2;
+            } else {
+                p_2.t0();
+                throw null;
+            }
+        }
+        drawContext2.J0().n();
+        drawContext2.T0(previousSize2);
+        // Drawn last and outside the slice block, so the hole covers the inner part of every
+        // slice.
+        if (this.showCenter) {
+            HashHelper.drawCenterHole(drawScope, this.centerColor, this.centerRadius, 0, null, 124);
+        }
+        return Unit.INSTANCE;
+    }
+}
