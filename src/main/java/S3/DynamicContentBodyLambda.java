@@ -12,7 +12,7 @@ import V6.LoadingIndicator;
 
 import N1.ComposerHelpers;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -7,7 +7,7 @@ import com.app.core.enums.DynamicContentMode;
 
 import java.io.Serializable;
 
-import r2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import zd.Intrinsics;
 

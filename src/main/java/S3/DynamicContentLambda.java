@@ -8,14 +8,14 @@ import com.app.about.dynamicContent.DynamicContentFragment;
 import com.app.core.states.GenericState;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import O2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

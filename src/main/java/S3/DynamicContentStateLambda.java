@@ -3,11 +3,11 @@ package S3;
 import com.app.core.enums.DynamicContentMode;
 import com.app.core.states.GenericState;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

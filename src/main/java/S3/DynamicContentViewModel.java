@@ -1,14 +1,17 @@
 package S3;
 
-import W3.BaseViewModel;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
-import bc.AnalyticsTracker;
+import app.viewmodel.BaseViewModel;
+
+import app.analytics.AnalyticsTracker;
 
 import com.app.core.states.GenericEvent;
 
 import evvilix.CartMapper;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -42,16 +45,16 @@ public final class DynamicContentViewModel extends BaseViewModel {
     public final void loadContent(String str) {
         Intrinsics.i(str, "identifier");
         this.repository.getClass();
-        Oc.j_2 categoriesObservableQ = createTransformer().q(Oc.j_2.d(new CheckoutData()));
+        Single categoriesObservableQ = createTransformer().q(Single.just(new CheckoutData()));
         ErrorConsumer errorConsumer = new ErrorConsumer(new OnLoadingFailedLambda(this));
         // One subscriber carries both outcomes. Success goes to OnLoadingSuccessConsumer, and
         // errors go through ErrorConsumer into OnLoadingFailedLambda.
-        Uc.a consumerSubscriber = new Uc.a(1, new OnLoadingSuccessConsumer(this), errorConsumer);
-        categoriesObservableQ.f(consumerSubscriber);
+        ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(new OnLoadingSuccessConsumer(this), errorConsumer);
+        categoriesObservableQ.subscribe(consumerSubscriber);
         CompositeDisposable disposables = getDisposables();
         Intrinsics.i(disposables, "compositeDisposable");
         // Added to the view model's disposables, so this subscription is disposed together with
         // them.
-        disposables.d(consumerSubscriber);
+        disposables.add(consumerSubscriber);
     }
 }

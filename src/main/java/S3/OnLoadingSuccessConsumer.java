@@ -2,7 +2,7 @@ package S3;
 
 import com.app.core.states.GenericEvent;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.checkout2.CheckoutData;
 
@@ -19,7 +19,7 @@ public final class OnLoadingSuccessConsumer implements Consumer {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         CheckoutData checkoutData = (CheckoutData) obj;
         Intrinsics.i(checkoutData, "it");
         this.viewModel.dispatchEvent(new GenericEvent.OnLoadingSuccess<>(checkoutData));

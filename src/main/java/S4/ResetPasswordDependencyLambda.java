@@ -1,10 +1,12 @@
 package S4;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import com.app.features.auth.reset.ResetPasswordFragment;
 
 import app.di.ResetDependency;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;
@@ -27,7 +29,7 @@ public final class ResetPasswordDependencyLambda extends Lambda implements Funct
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return uf.d_2.z(this.fragment).a(Reflection.factory.b(ResetDependency.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.factory.b(ResetDependency.class), null, null);
             default:
                 return this.fragment;
         }

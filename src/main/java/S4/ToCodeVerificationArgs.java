@@ -1,6 +1,6 @@
 package S4;
 
-import Z.StringUtils;
+import app.util.StringUtils;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.app.core.models.AppShippingAddress;
 
 import java.io.Serializable;
 
-import r2.NavDirections;
+import androidx.navigation.NavDirections;
 
 import zd.Intrinsics;
 

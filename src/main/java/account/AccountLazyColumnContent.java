@@ -18,7 +18,7 @@ import helpers.ComposerHelpers;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -10,8 +10,8 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -14,7 +14,7 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -22,7 +22,7 @@ import zd.Lambda;
 /**
  * Lazy-list row that draws a full-width divider in the scheme's divider color.
  */
-public final class DividerItem extends Lambda implements Function3 {
+public final class DividerItem extends Lambda implements yd.o {
     /**
      * Shared instance. The constructor is public, but AccountComposables uses only this one.
      */

@@ -6,7 +6,7 @@ import h0.ComposerImpl;
 
 import ld.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -22,7 +22,7 @@ import ld.Unit;
 
 import widgets.BrandComposables;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -31,7 +31,7 @@ import zd.Lambda;
  * Header row for a signed-in user: a title, then the user's full name, each padded to the screen
  * edge and filling the full width.
  */
-public final class LoggedInHeaderItem extends Lambda implements Function3 {
+public final class LoggedInHeaderItem extends Lambda implements yd.o {
 
     public final MyAccountState fxState;
 

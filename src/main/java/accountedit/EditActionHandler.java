@@ -48,7 +48,7 @@ import java.util.Set;
 
 import kc.K_2;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import md.z_2;
 
@@ -276,21 +276,21 @@ public final class EditActionHandler extends o implements yd.a {
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? md.o.w1(triggers) : z_2.a;
                     P2.d_2 constraints = new P2.d_2(2, false, false, false, false, -1L, -1L, triggerSet);
                     Y2.m_2 builder = new Y2.m_2(ReportExceptionWorker.class);
-                    ld.g_2 metadataPair = new ld.g_2("PAGE_METADATA", metadataJson);
-                    ld.g_2 errorPair = new ld.g_2("ERROR_DETAILS", errorJson);
+                    kotlin.Pair metadataPair = new kotlin.Pair("PAGE_METADATA", metadataJson);
+                    kotlin.Pair errorPair = new kotlin.Pair("ERROR_DETAILS", errorJson);
                     h.j_2 config = (h.j_2) third;
                     String projectId = config.b;
                     // Three key/value pairs. The loop bound below is the literal 3, so adding a
                     // pair means changing both places.
-                    ld.g_2[] pairs = {metadataPair, errorPair, new ld.g_2("PROJECT_ID", projectId)};
+                    kotlin.Pair[] pairs = {metadataPair, errorPair, new kotlin.Pair("PROJECT_ID", projectId)};
                     P2.g_2 dataBuilder = new P2.g_2(0);
                     int index = 0;
                     while (index < 3) {
-                        ld.g_2 pair = pairs[index];
+                        kotlin.Pair pair = pairs[index];
                         index++;
-                        String key = (String) pair.a;
+                        String key = (String) pair.getFirst();
                         // c takes the value first and the key second.
-                        dataBuilder.c(pair.b, key);
+                        dataBuilder.c(pair.getSecond(), key);
                     }
                     P2.h_2 data = dataBuilder.b();
                     ((Y2.p_2) builder.c_3).e = data;

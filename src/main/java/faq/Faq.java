@@ -1,6 +1,6 @@
 package faq;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import navigation.DealsNavigationEvent;
 

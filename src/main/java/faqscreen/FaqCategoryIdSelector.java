@@ -2,7 +2,7 @@ package faqscreen;
 
 import com.app.core.models.AppFAQCategory;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

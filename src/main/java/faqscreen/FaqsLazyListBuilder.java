@@ -19,7 +19,7 @@ import md.p_2;
 
 import app.graphql.TextAndUnitHelpers;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

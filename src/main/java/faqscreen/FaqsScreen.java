@@ -1,5 +1,6 @@
 package faqscreen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
 
@@ -40,7 +41,7 @@ import app.theme.SpacingHolder;
 
 import validation.CategoryDropdownKt;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
@@ -143,7 +144,7 @@ public abstract class FaqsScreen {
                 N1.a.r(0, materializer, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
                 m_2 dropdownModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 12, 1), 1.0f);
-                Se.b_2 categories = T8.b_2.h0(((FAQsState.LoadingDataSuccess) state).data.getFaqsCategories());
+                ImmutableList categories = T8.b_2.h0(((FAQsState.LoadingDataSuccess) state).data.getFaqsCategories());
                 AppFAQCategory selected = (AppFAQCategory) selectedCategory.getValue();
                 composer.S(1157296644);
                 boolean stateChanged = composer.g(selectedCategory);

@@ -8,7 +8,7 @@ import r2.D_2;
 
 import zd.Intrinsics;
 
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless mapper from MkGiftCardInfo to AppGiftCardInfo, shared through INSTANCE.

@@ -7,7 +7,7 @@ import com.app.core.enums.LoginMode;
 
 import java.io.Serializable;
 
-import r2.NavDirections;
+import androidx.navigation.NavDirections;
 
 import Z.q_2;
 
@@ -26,7 +26,7 @@ public final class ActionToLoginFragment implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is preferred, Serializable is the fallback, and a type that is neither
         // throws.
@@ -47,7 +47,7 @@ public final class ActionToLoginFragment implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return 2131361898;
     }
 

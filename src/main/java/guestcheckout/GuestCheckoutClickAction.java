@@ -1,5 +1,7 @@
 package guestcheckout;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -11,13 +13,13 @@ import com.app.features.auth.checkout.GuestCheckoutFragment;
 
 import java.io.Serializable;
 
-import ld.Lazy;
-import ld.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import r2.I_2;
-import r2.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;
@@ -38,29 +40,29 @@ public final class GuestCheckoutClickAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GuestCheckoutFragment guestCheckoutFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 {
                     ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
-                    v2.a.L(I_2.d(guestCheckoutFragment), 2131361897, null);
+                    v2.a.L(NavHostFragment.findNavController(guestCheckoutFragment), 2131361897, null);
                     return unit;
                 }
             case 1:
                 {
                     ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
-                    NavController navController = I_2.d(guestCheckoutFragment);
+                    NavController navController = NavHostFragment.findNavController(guestCheckoutFragment);
                     LoginMode mode = LoginMode.NORMAL_LOGIN;
                     // These directions always carry LoginMode.CHECKOUT and a null productUrlKey,
                     // whatever the local above holds.
-                    navController.n(new ActionToLoginFragment(null));
+                    navController.navigate(new ActionToLoginFragment(null));
                     return unit;
                 }
             case 2:
                 {
                     ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
-                    NavController navController = I_2.d(guestCheckoutFragment);
+                    NavController navController = NavHostFragment.findNavController(guestCheckoutFragment);
                     RegistrationMode mode = RegistrationMode.NORMAL_REGISTRATION;
                     Bundle bundle = new Bundle();
                     // CHECKOUT_REGISTRATION goes under "mode". Parcelable is preferred,
@@ -76,13 +78,13 @@ public final class GuestCheckoutClickAction extends Lambda implements Function0 
                         }
                         bundle.putSerializable("mode", checkoutMode);
                     }
-                    navController.l(2131361899, bundle, null);
+                    navController.navigate(2131361899, bundle, null);
                     return unit;
                 }
             case 3:
                 // Unlike the other variants, this one returns the resolved CartProduct2 rather
                 // than Unit.
-                return uf.d_2.z(guestCheckoutFragment).a(Reflection.a.b(CartProduct2.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(guestCheckoutFragment).get(Reflection.a.b(CartProduct2.class), null, null);
             default:
                 return guestCheckoutFragment;
         }

@@ -13,7 +13,7 @@ import ld.Unit;
 import t0.Modifier;
 import t0.j_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.H_2;
 

@@ -4,7 +4,7 @@ import com.app.features.auth.checkout.GuestCheckoutSideEffect;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

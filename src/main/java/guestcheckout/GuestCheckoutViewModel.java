@@ -22,7 +22,7 @@ import md.o;
 
 import reducer.g_2;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
@@ -43,21 +43,21 @@ public final class GuestCheckoutViewModel extends BaseViewModel {
         // One state definition per GuestCheckoutState subtype.
         Function1 initialStateInit = CheckoutNoopStateInit.INSTANCE;
         g_2 initialMatcher = new g_2(GuestCheckoutState.InitialState.class);
-        oc.e_2 initialBuilder = new oc.e_2();
+        reducer.StateBuilder initialBuilder = new reducer.StateBuilder();
         // The init must run before builder.a is read, so that the map receives the configured
         // value.
         initialStateInit.invoke(initialBuilder);
-        stateDefinitions.put(initialMatcher, initialBuilder.a);
+        stateDefinitions.put(initialMatcher, initialBuilder.data);
         Function1 takingActionInit = CheckoutNoopStateInitB.INSTANCE;
         g_2 takingActionMatcher = new g_2(GuestCheckoutState.TakingAction.class);
-        oc.e_2 takingActionBuilder = new oc.e_2();
+        reducer.StateBuilder takingActionBuilder = new reducer.StateBuilder();
         takingActionInit.invoke(takingActionBuilder);
-        stateDefinitions.put(takingActionMatcher, takingActionBuilder.a);
+        stateDefinitions.put(takingActionMatcher, takingActionBuilder.data);
         Function1 terminalStateInit = CheckoutNoopStateInitC.INSTANCE;
         g_2 terminalMatcher = new g_2(GuestCheckoutState.TerminalState.class);
-        oc.e_2 terminalBuilder = new oc.e_2();
+        reducer.StateBuilder terminalBuilder = new reducer.StateBuilder();
         terminalStateInit.invoke(terminalBuilder);
-        stateDefinitions.put(terminalMatcher, terminalBuilder.a);
+        stateDefinitions.put(terminalMatcher, terminalBuilder.data);
         Map definitions = C_2.Z(stateDefinitions);
         List listenerList = o.r1(listeners);
         // The listener list stays empty because nothing is ever added to listeners.

@@ -2,7 +2,7 @@ package guestcheckout;
 
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 

@@ -4,7 +4,7 @@ import app.ui.compose.DispatchLambda3;
 
 import app.giftcard.CallbackDelegate;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import zd.m_2;
 
-public final class FlaggedLiveData extends F_2 {
+public final class FlaggedLiveData extends MutableLiveData {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
@@ -22,8 +22,8 @@ public final class FlaggedLiveData extends F_2 {
     }
 
     @Override
-    public void k(Object value) {
+    public void setValue(Object value) {
         pending.set(true);
-        super.k(value);
+        super.setValue(value);
     }
 }

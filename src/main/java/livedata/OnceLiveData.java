@@ -4,7 +4,7 @@ import app.ui.compose.DispatchLambda3;
 
 import app.giftcard.CallbackDelegate;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -15,7 +15,7 @@ import zd.m_2;
 /**
  * LiveData that marks a value as pending, emits it and then resets the value to null.
  */
-public final class OnceLiveData extends F_2 {
+public final class OnceLiveData extends MutableLiveData {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -26,10 +26,10 @@ public final class OnceLiveData extends F_2 {
     }
 
     @Override
-    public void k(Object value) {
+    public void setValue(Object value) {
         pending.set(true);
-        super.k(value);
-        super.k(null);
+        super.setValue(value);
+        super.setValue(null);
     }
 
 }

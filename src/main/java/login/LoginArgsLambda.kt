@@ -5,10 +5,9 @@ import android.os.Parcelable
 import app.di.FragmentArgumentsProvider
 import app.di.LoginModeWhenMappings
 import app.di.LoginViewModel
-import app.helpers.HashHelper
 import app.navigation.NavArgsCache
 import app.ui.compose5.AppUiUtils
-import app.validation.NavLookup
+import navigation.NavigationUtils as NavLookup
 import com.app.core.enums.RegistrationMode
 import com.app.features.auth.login.LoginFragment
 import java.io.Serializable
@@ -53,7 +52,7 @@ class LoginArgsLambda(
                 val navController = NavLookup.findNavController(2131362191, fragment)
                 // With no controller found, nothing navigates, but Unit is still returned.
                 if (navController != null) {
-                    HashHelper.navigate(navController, 2131362196, null)
+                    navController.navigate(2131362196, null)
                 }
                 return Unit
             }

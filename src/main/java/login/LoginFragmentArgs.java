@@ -7,7 +7,7 @@ import com.app.core.enums.LoginMode;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import intrinsics.Intrinsics;
 

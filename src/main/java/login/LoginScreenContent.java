@@ -17,7 +17,7 @@ import composelambda.ComposableLambdas;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 

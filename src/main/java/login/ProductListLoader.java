@@ -1,6 +1,6 @@
 package login;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import domain.PaymentCardPayloadBuilder;
 import domain.ProductHelper;

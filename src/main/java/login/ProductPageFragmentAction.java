@@ -8,7 +8,7 @@ import com.app.core.enums.ProductPageMode;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import intrinsics.Intrinsics;
 

@@ -9,11 +9,11 @@ import com.app.core.models.AppShippingAddress;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import intrinsics.Intrinsics;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Navigation action from login to code verification. The bundle carries mode, phone number,

@@ -2,9 +2,9 @@ package memorygame;
 
 import com.app.features.memoryGame.state.MemoryGameEvent;
 
-import items.ListItemModel;
+import model.ListItemModel;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import result.LoadResult;
 

@@ -2,7 +2,7 @@ package memorygame;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 import com.app.features.memoryGame.MemoryGameFragment;
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
@@ -12,7 +12,7 @@ import app.offers.ProxyHandler;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -51,7 +51,7 @@ public final class MemoryGameComposeLambda extends Lambda implements Function1 {
                 Intrinsics.f(rootViewHolder);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 ProxyHandler compositionStrategy = new ProxyHandler(memoryGameFragment.v());
-                ComposeView composeView = fragmentComposeViewBinding.compose;
+                ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(compositionStrategy);
                 MemoryGameContentLambda content = new MemoryGameContentLambda(memoryGameFragment, memoryGameStateMachine, 1);
                 composeView.setContent(new p0.a(content, true, -1183681139));

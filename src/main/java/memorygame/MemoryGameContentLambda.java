@@ -18,7 +18,7 @@ import t0.Modifier;
 
 import util.ComposerHelpers;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

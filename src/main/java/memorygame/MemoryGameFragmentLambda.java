@@ -1,13 +1,15 @@
 package memorygame;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import app.di.MemoryGameNavigation;
 
 import com.app.features.memoryGame.MemoryGameFragment;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;
@@ -41,7 +43,7 @@ public final class MemoryGameFragmentLambda extends Lambda implements Function0 
                 return Unit.INSTANCE;
             case 2:
                 // Resolves the navigation from the fragment's scope
-                return uf.d_2.z(this.fragment).a(Reflection.factory.b(MemoryGameNavigation.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.factory.b(MemoryGameNavigation.class), null, null);
             default:
                 return this.fragment;
         }

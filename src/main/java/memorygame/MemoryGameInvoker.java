@@ -1,6 +1,9 @@
 package memorygame;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.viewmodel.BaseViewModel;
 
@@ -12,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Intrinsics;
 
@@ -36,33 +39,33 @@ public final class MemoryGameInvoker extends zd.i_2 implements Function0 {
                 // The start event is dispatched before the reward request is built and subscribed.
                 viewModel.dispatchEvent(MemoryGameEvent.OnStartGame.INSTANCE);
                 // Emits the reward once it has loaded and at least three seconds have passed
-                Oc.j_2 prize = Oc.j_2.j(viewModel.gameRepository.loadOrderSummary(), Oc.j_2.h(3L, TimeUnit.SECONDS), RewardMergeFunction.INSTANCE);
-                Oc.j_2 transformed = viewModel.getCreateTransformer().q(prize);
+                Single prize = Single.zip(viewModel.gameRepository.loadOrderSummary(), Single.timer(3L, TimeUnit.SECONDS), RewardMergeFunction.INSTANCE);
+                Single transformed = viewModel.createTransformer().q(prize);
                 WonProductCallback onSuccess = new WonProductCallback(viewModel);
                 ErrorConsumer onError = new ErrorConsumer(new ProductLoadingFailedLambda(viewModel));
-                Uc.a observer = new Uc.a(1, onSuccess, onError);
-                transformed.f(observer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                transformed.subscribe(observer);
                 CompositeDisposable disposables = viewModel.getDisposables();
                 Intrinsics.i(disposables, "compositeDisposable");
                 // The observer is registered with the view model's disposables, as in loadData.
-                disposables.d(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MemoryGameViewModel viewModel = (MemoryGameViewModel) this.b;
                 // This is 1 second, against 3 in case 0. The emitted number is discarded by
                 // PrizeRevealedCallback.
-                Yc.i_2 timer = Oc.j_2.h(1L, TimeUnit.SECONDS);
-                Oc.j_2 transformed = viewModel.getCreateTransformer().q(timer);
+                Single timer = Single.timer(1L, TimeUnit.SECONDS);
+                Single transformed = viewModel.createTransformer().q(timer);
                 PrizeRevealedCallback onSuccess = new PrizeRevealedCallback(viewModel);
                 // A failure here dispatches OnLoadingFailed, the same event as a data-load
                 // failure.
                 ErrorConsumer onError = new ErrorConsumer(new RewardLoadingFailedLambda(viewModel));
-                Uc.a observer = new Uc.a(1, onSuccess, onError);
-                transformed.f(observer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                transformed.subscribe(observer);
                 CompositeDisposable disposables = viewModel.getDisposables();
                 Intrinsics.i(disposables, "compositeDisposable");
-                disposables.d(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,9 @@
 package memorygame;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import app.analytics.AnalyticsTracker;
 
 import app.viewmodel.BaseViewModel;
 
@@ -19,7 +22,7 @@ import app.ui.tutorial.ErrorConsumer;
 import java.util.List;
 import java.util.Map;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.checkout2.OrderSummaryLoader;
 
@@ -32,7 +35,7 @@ import zd.Intrinsics;
 public final class MemoryGameViewModel extends BaseViewModel {
     public final OrderSummaryLoader gameRepository;
     public final RemoteConfig remoteConfig;
-    public final e.w_2 stateMachine;
+    public final statemachine.StateMachine stateMachine;
 
     public MemoryGameViewModel(AnalyticsTracker analyticsTracker, OrderSummaryLoader orderSummaryLoader, RemoteConfig remoteConfig) {
         super(analyticsTracker);
@@ -45,20 +48,20 @@ public final class MemoryGameViewModel extends BaseViewModel {
         stateMachineBuilder.b(new oc.g_2(MemoryGameStateMachine.LoadingData.class), LoadingDataStateBuilder.INSTANCE);
         stateMachineBuilder.b(new oc.g_2(MemoryGameStateMachine.LoadingDataSuccess.class), LoadingDataSuccessStateBuilder.INSTANCE);
         stateMachineBuilder.b(new oc.g_2(MemoryGameStateMachine.LoadingDataFailed.class), LoadingDataFailedStateBuilder.INSTANCE);
-        Object initialState = stateMachineBuilder.a;
+        Object initialState = stateMachineBuilder.initialState;
         // Construction fails with IllegalArgumentException if no initial state was set on the
         // builder.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = md.C_2.Z(stateMachineBuilder.b);
-        List transitionListeners = md.o.r1(stateMachineBuilder.c);
+        Map stateDefinitions = md.C_2.Z(stateMachineBuilder.stateDefinitions);
+        List transitionListeners = md.o.r1(stateMachineBuilder.onTransitionListeners);
         oc.c_2 graph = new oc.c_2(initialState, stateDefinitions, transitionListeners);
-        this.stateMachine = new e.w_2(graph);
+        this.stateMachine = new statemachine.StateMachine(graph);
     }
 
     @Override
-    public final e.w_2 getStateMachine() {
+    public final statemachine.StateMachine getStateMachine() {
         return this.stateMachine;
     }
 
@@ -73,15 +76,15 @@ public final class MemoryGameViewModel extends BaseViewModel {
         dispatchEvent(MemoryGameEvent.OnStart.INSTANCE);
         // LoadResultMapper shapes the remote result into the LoadResult that
         // LoadingSuccessCallback reads.
-        Yc.e_2 gameData = this.remoteConfig.api.load().e(LoadResultMapper.INSTANCE);
-        Oc.j_2 transformed = getCreateTransformer().q(gameData);
+        Single gameData = this.remoteConfig.api.load().e(LoadResultMapper.INSTANCE);
+        Single transformed = createTransformer().q(gameData);
         LoadingSuccessCallback onSuccess = new LoadingSuccessCallback(this);
         ErrorConsumer onError = new ErrorConsumer(new LoadingFailedLambda(this));
-        Uc.a observer = new Uc.a(1, onSuccess, onError);
-        transformed.f(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+        transformed.subscribe(observer);
         CompositeDisposable disposables = getDisposables();
         Intrinsics.i(disposables, "compositeDisposable");
         // The observer is registered with the view model's disposables, as in the game callbacks.
-        disposables.d(observer);
+        disposables.add(observer);
     }
 }

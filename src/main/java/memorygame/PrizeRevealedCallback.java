@@ -2,7 +2,7 @@ package memorygame;
 
 import com.app.features.memoryGame.state.MemoryGameEvent;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class PrizeRevealedCallback implements Consumer {
 

@@ -1,12 +1,12 @@
 package memorygame;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 import com.app.features.memoryGame.state.MemoryGameEvent;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -1,8 +1,8 @@
 package memorygame;
 
-import Rc.BiFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-import reward.Reward;
+import rewards.Reward;
 
 import zd.Intrinsics;
 

@@ -2,12 +2,12 @@ package memorygame;
 
 import com.app.features.memoryGame.state.MemoryGameEvent;
 
-import items.ListItemModel;
+import model.ListItemModel;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import reward.Reward;
-import reward.RewardProduct;
+import rewards.Reward;
+import rewards.RewardProduct;
 
 import zd.Intrinsics;
 

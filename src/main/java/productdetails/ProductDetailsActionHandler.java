@@ -11,7 +11,7 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.BaseProduct;
 
-import errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Two handlers in one class. Action 0 dispatches an option selection; any other value handles a

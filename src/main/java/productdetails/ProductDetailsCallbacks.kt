@@ -1,5 +1,9 @@
 package productdetails
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+
+import io.reactivex.rxjava3.core.Single
+
 import android.os.Bundle
 import androidx.navigation.NavArgsLazy
 import com.app.features.productdetails.NotifyFailureMapper
@@ -9,7 +13,7 @@ import com.app.features.productdetails.SubscribeResultListener
 import com.app.features.productdetails.views.ProductDetailsFragment
 import app.ui.tutorial.ErrorConsumer
 import kotlin.jvm.internal.Lambda
-import navigation.NavHostFinder
+import navigation.NavigationUtils as NavHostFinder
 import navigator.AppNavigator
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.parametersOf
@@ -44,10 +48,9 @@ class ProductDetailsCallbacks(
                         stockRepository.userStore.getUser()?.emailAddress
                         stockRepository.userStore.getUser()?.phoneNumber
                         viewModel.prepareRequest()
-                            .q(Oc.j_2.d(true))
+                            .q(Single.just(true))
                             .f(
-                                Uc.a(
-                                    1,
+                                ConsumerSingleObserver(
                                     SubscribeResultListener(viewModel, subscribeBackInStockProductId),
                                     ErrorConsumer(NotifyFailureMapper(viewModel))
                                 )

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationUtils;
 
-import r2.C_2;
+import androidx.navigation.NavController;
 
 /**
  * One listener for two buttons. Action 0 navigates back; any other value shares the product link.
@@ -33,10 +33,10 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
                 ProductDetailsFragment this$0 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getNavigator().getClass();
-                C_2 navController = NavigationUtils.findNavController(2131362318, this$0);
+                NavController navController = NavigationUtils.findNavController(2131362318, this$0);
                 // When no controller is found the click does nothing.
                 if (navController != null) {
-                    navController.o();
+                    navController.navigateUp();
                 }
                 return;
             }

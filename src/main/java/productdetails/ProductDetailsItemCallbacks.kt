@@ -1,5 +1,9 @@
 package productdetails
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+
+import io.reactivex.rxjava3.core.Single
+
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import products.BundleHelper
@@ -20,7 +24,7 @@ import com.app.ui.models.product.AppBrand
 import com.app.ui.models.product.AppProductDetails
 import app.ui.tutorial.ErrorConsumer
 import kotlin.jvm.internal.Lambda
-import navigation.NavHostFinder
+import navigation.NavigationUtils as NavHostFinder
 import pricing.ListItemRenderer
 import productlist.ProductListDirection
 import repository.CartResponseMapper
@@ -129,13 +133,12 @@ class ProductDetailsItemCallbacks(
                     viewModel.onEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
                     val request = viewModel.addGiftWrappingUseCase.execute(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
-                    val observer = Uc.a(
-                        1,
+                    val observer = ConsumerSingleObserver(
                         GiftWrappingAddedListener(viewModel),
                         ErrorConsumer(GiftWrappingAddFailureMapper(viewModel))
                     )
-                    single.f(observer)
-                    viewModel.compositeDisposable.d(observer)
+                    single.subscribe(observer)
+                    viewModel.compositeDisposable.add(observer)
                 }
                 Unit
             }
@@ -149,16 +152,15 @@ class ProductDetailsItemCallbacks(
                     val cartRepository = viewModel.removeGiftWrappingUseCase.cartRepository
                     val call = CartItemCall(cartRepository, cartItemUid, 1)
                     val request = cartRepository.handleErrors(
-                        CartRepository.prepareCall(cartRepository, Wc.b_2(call, 3)).e(CartResponseMapper)
+                        CartRepository.prepareCall(cartRepository, Single.defer(call)).e(CartResponseMapper)
                     )
                     val single = viewModel.prepareRequest().q(request)
-                    val observer = Uc.a(
-                        1,
+                    val observer = ConsumerSingleObserver(
                         GiftWrappingRemovedListener(viewModel),
                         ErrorConsumer(GiftWrappingRemoveFailureMapper(viewModel))
                     )
-                    single.f(observer)
-                    viewModel.compositeDisposable.d(observer)
+                    single.subscribe(observer)
+                    viewModel.compositeDisposable.add(observer)
                 }
                 Unit
             }
@@ -170,13 +172,12 @@ class ProductDetailsItemCallbacks(
                     viewModel.onEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
                     val request = viewModel.updateGiftWrappingUseCase.execute(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
-                    val observer = Uc.a(
-                        1,
+                    val observer = ConsumerSingleObserver(
                         GiftWrappingUpdatedListener(viewModel),
                         ErrorConsumer(GiftWrappingUpdateFailureMapper(viewModel))
                     )
-                    single.f(observer)
-                    viewModel.compositeDisposable.d(observer)
+                    single.subscribe(observer)
+                    viewModel.compositeDisposable.add(observer)
                 }
                 Unit
             }

@@ -4,7 +4,7 @@ import app.cart3.CartItemState;
 import app.cart3.CartManager;
 import catalog.product.ProductType;
 import collections.CollectionSizeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollections;
 import com.app.ui.models.product.AppBundleProduct;
 import com.app.ui.models.product.AppBundleWrapper;

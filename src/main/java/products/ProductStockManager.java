@@ -7,13 +7,13 @@ import app.checkout2.PaymentService;
 import app.checkout2.WishlistToggler;
 import com.app.ui.models.product.BaseProduct;
 import dispatch.AnalyticsDispatcher;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import jvminternal.Intrinsics;
-import koin.KoinInstance;
+import org.koin.core.Koin;
 import kotlinbase.LazyMode;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import app.ui.helpers.LazyUtilsKt;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.ui.util.UiHelpers;
 
 import java.util.HashMap;
@@ -21,9 +21,9 @@ import java.util.HashMap;
 public final class ProductStockManager implements AnalyticsDispatcher {
 
     public final CompositeDisposable lock;
-    public final LazyValue cachedMap;
+    public final Lazy cachedMap;
     public final WishlistToggler stockNotifier;
-    public final LazyValue outOfStockCache;
+    public final Lazy outOfStockCache;
     public final Object lazyLock;
     public final CartBrandHolder store;
 
@@ -47,7 +47,7 @@ public final class ProductStockManager implements AnalyticsDispatcher {
     }
 
     @Override
-    public final KoinInstance getKoin() {
+    public final Koin getKoin() {
         return UiHelpers.getKoinInstance();
     }
 

@@ -5,7 +5,7 @@ import analytics.AnalyticsService;
 import android.content.Context;
 import catalog.product.ProductType;
 import collections.CollectionSizeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
 import dependencies.DependencyProvider;
@@ -13,7 +13,7 @@ import eventstore.EventStore;
 import id.Provider;
 import jvminternal.Intrinsics;
 import modules.ContextModule;
-import productlists.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import productoptions.ConfigurationOption;
 import app.catalog.VariantItemAttributeOption;
 import providers.ValueProvider;
@@ -67,7 +67,7 @@ public final class ReflectiveVariantHelper implements ValueProvider {
         Intrinsics.checkNotNullParameter(product, "product");
         this.attributes = new HashMap();
         this.product = product;
-        BundleOptionList<AppProductVariant> variants = product.getVariants();
+        ImmutableList<AppProductVariant> variants = product.getVariants();
         Intrinsics.checkNotNull(variants);
         AppProductVariant attributeOptions = CollectionsKt.firstOrNull(variants);
         if (attributeOptions != null) {

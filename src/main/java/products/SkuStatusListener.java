@@ -1,7 +1,7 @@
 package products;
 
 import com.app.ui.models.product.BaseProduct;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 import kotlinbase.Unit;
 

@@ -1,6 +1,6 @@
 package products;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import textmatch.Part;

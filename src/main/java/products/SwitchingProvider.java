@@ -1,10 +1,10 @@
 package products;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
-import koinscopes.ScopeRegistry;
-import logging.Logger2;
+import org.koin.core.registry.ScopeRegistry;
+import app.logging.Logger2;
 import app.ui.util.UiHelpers;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class SwitchingProvider extends Lambda implements Function0 {
             case 0 -> new HashMap();
             case 1 -> new HashMap();
             default -> {
-                yield ((ScopeRegistry) UiHelpers.getKoinInstance().scopeRegistry).rootScope
+                yield UiHelpers.getKoinInstance().getScopeRegistry().getRootScope()
                         .get(Reflection.factory.getOrCreateKotlinClass(Logger2.class), null, null);
             }
         };

@@ -3,13 +3,13 @@ package reducer;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finished state-machine description: the start state, the definitions per state filter, and the
  * transition listeners. Equality compares all three.
  */
-public final class Graph {
+public class Graph {
     public final Object initialState;
     public final List onTransitionListeners;
     public final Map stateDefinitions;

@@ -1,16 +1,15 @@
 package reducer;
 
-import app.shared.helpers.AppHelpers;
 
-import events.BaseEvent;
+import app.core.base.BaseEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records an event that has no valid transition from fromState. fromState is exposed as metadata
  * and event as data.
  */
-public final class InvalidTransition extends AppHelpers {
+public final class InvalidTransition extends Transition {
     public final BaseEvent event;
     public final Object fromState;
 

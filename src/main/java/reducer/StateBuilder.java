@@ -1,10 +1,10 @@
 package reducer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateBuilder {
+public final class StateBuilder<S, E, F> implements oc.e_2, reducer.e_2, stategraph.StateDefinitionBuilder {
     public final GraphBuilderState data = new GraphBuilderState();
 
     public static TransitionTo transitionTo(Object receiver, Object state, Object sideEffect) {

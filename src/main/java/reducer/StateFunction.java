@@ -8,10 +8,10 @@ import saveable.OfferTypeMapping;
 
 import saveable.ValidatedState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a two-argument function. Mode 0 wraps a state handler returning a {@link TransitionTo};

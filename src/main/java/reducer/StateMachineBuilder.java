@@ -3,19 +3,19 @@ package reducer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateMachineBuilder {
+public class StateMachineBuilder {
     /**
      * Remains null until setInitialState is called.
      */
     public Object initialState = null;
-    public final LinkedHashMap stateDefinitions = new LinkedHashMap(EmptyMap.INSTANCE);
+    public final LinkedHashMap stateDefinitions = new LinkedHashMap(MapsKt.emptyMap());
     public final ArrayList onTransitionListeners = new ArrayList(EmptyList.INSTANCE);
 
     public final void setInitialState(Object initialState) {

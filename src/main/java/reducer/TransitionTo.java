@@ -2,7 +2,7 @@ package reducer;
 
 import format.StringConcat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a state handler: the next state, plus an optional side effect.

@@ -6,13 +6,13 @@ import java.util.Iterator;
 
 import callbacks.SpinCallbackAdapter;
 
-import collections.ArrayAsListKt;
+import kotlin.collections.ArraysKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TypeFilter {
+public class TypeFilter {
     public final Class type;
     public final ArrayList conditions;
 
@@ -20,7 +20,7 @@ public final class TypeFilter {
         this.type = type;
         // Starts with one built-in condition. The list is mutable, so more conditions can be
         // appended.
-        this.conditions = ArrayAsListKt.toMutableList(new Function1[]{new SpinCallbackAdapter(this, 12)});
+        this.conditions = (ArrayList) ArraysKt.toMutableList(new Function1[]{new SpinCallbackAdapter(this, 12)});
     }
 
     /**

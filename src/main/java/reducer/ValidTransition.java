@@ -1,18 +1,17 @@
 package reducer;
 
-import app.shared.helpers.AppHelpers;
 
 import format.StringConcat;
 
-import events.BaseEvent;
+import app.core.base.BaseEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records an accepted transition: the from-state, the triggering event, the target state and an
  * optional side effect.
  */
-public final class ValidTransition extends AppHelpers {
+public final class ValidTransition extends Transition {
     public final BaseEvent event;
     public final Object fromState;
     public final Object sideEffect;

@@ -1,5 +1,11 @@
 package rx;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+import io.reactivex.rxjava3.core.Observer;
+
 import app.checkout2.CallbackAdapter;
 
 /**
@@ -8,22 +14,22 @@ import app.checkout2.CallbackAdapter;
  */
 public final class ConsumerOperator extends UpstreamOperator{
 
-    public final pa.b_2 onNext;
+    public final Consumer onNext;
     public final CallbackAdapter errorHandler;
-    public final Z9.f_2 onComplete;
-    public final Z9.f_2 onAfterTerminate;
+    public final Action onComplete;
+    public final Action onAfterTerminate;
 
     public ConsumerOperator(EventSource ud, CallbackAdapter mErrorHandler) {
         super(ud);
-        this.onNext = Tc.a.c;
+        this.onNext = Functions.emptyConsumer();
         this.errorHandler = mErrorHandler;
-        this.onComplete = Tc.a.b;
+        this.onComplete = Functions.EMPTY_ACTION;
         this.onAfterTerminate = onComplete;
     }
 
     @Override
-    public void f(Oc.e_2 s) {
-        upstream.e(
+    public void subscribeActual(Observer s) {
+        upstream.subscribe(
                 new ConsumerSubscriber(
                         s,onNext,errorHandler,onComplete,onAfterTerminate)
         );

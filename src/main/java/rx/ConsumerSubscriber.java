@@ -1,21 +1,31 @@
 package rx;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+
 import app.checkout2.CallbackAdapter;
 
-public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
+public final class ConsumerSubscriber implements Observer, Disposable {
 
-    public final pa.b_2 onNext;
+    public final Consumer onNext;
     public final CallbackAdapter errorHandler;
-    public final Z9.f_2 onComplete;
-    public final Z9.f_2 onAfterTerminate;
-    public final Oc.e_2 downstream;
-    public Pc.b_2 upstream;
+    public final Action onComplete;
+    public final Action onAfterTerminate;
+    public final Observer downstream;
+    public Disposable upstream;
     public boolean done;
 
-    public ConsumerSubscriber(Oc.e_2 downstream,
-                              pa.b_2 onNext, CallbackAdapter errorHandler,
-                              Z9.f_2 onComplete,
-                              Z9.f_2 onAfterTerminate) {
+    public ConsumerSubscriber(Observer downstream,
+                              Consumer onNext, CallbackAdapter errorHandler,
+                              Action onComplete,
+                              Action onAfterTerminate) {
         this.downstream = downstream;
         this.onNext = onNext;
         this.errorHandler = errorHandler;
@@ -24,20 +34,25 @@ public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
     }
 
     @Override
-    public void a() {
-        upstream.a();
+    public void dispose() {
+        upstream.dispose();
     }
 
     @Override
-    public void c(Pc.b_2 d) {
-        if(Sc.a.j(upstream,d)){
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        if(DisposableHelper.validate(upstream,d)){
             this.upstream=d;
-            downstream.c(this);
+            downstream.onSubscribe(this);
         }
     }
 
     @Override
-    public void d() {
+    public void onComplete() {
         if (done) {
             return;
         }
@@ -45,25 +60,25 @@ public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
         try {
             onComplete.getClass();
         } catch (final Throwable t) {
-            android.support.v4.media.session.a.G(t);
+            Exceptions.throwIfFatal(t);
             onError(t);
             return;
         }
 
         done = true;
-        downstream.d();
+        downstream.onComplete();
 
         try {
             onAfterTerminate.getClass();
         } catch (final Throwable t) {
-            android.support.v4.media.session.a.G(t);
-            Bd.a.O(t);
+            Exceptions.throwIfFatal(t);
+            RxJavaPlugins.onError(t);
             return;
         }
     }
 
     @Override
-    public void g(Object value) {
+    public void onNext(Object value) {
         if (done) {
             return;
         }
@@ -71,18 +86,18 @@ public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
         try {
             onNext.getClass();
         } catch (final Throwable t) {
-            android.support.v4.media.session.a.G(t);
-            upstream.a();
+            Exceptions.throwIfFatal(t);
+            upstream.dispose();
             onError(t);
             return;
         }
-        downstream.g(value);
+        downstream.onNext(value);
     }
 
     @Override
     public void onError(Throwable t) {
         if (done) {
-            Bd.a.O(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -90,8 +105,8 @@ public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
         try {
             errorHandler.onError(t);
         } catch (final Throwable e) {
-            android.support.v4.media.session.a.G(e);
-            t = new Qc.b_2(t,e);
+            Exceptions.throwIfFatal(e);
+            t = new CompositeException(t,e);
         }
 
         downstream.onError(t);
@@ -99,8 +114,8 @@ public final class ConsumerSubscriber implements Oc.e_2, Pc.b_2 {
         try {
             onAfterTerminate.getClass();
         } catch (final Throwable e) {
-            android.support.v4.media.session.a.G(e);
-            Bd.a.O(e);        }
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);        }
     }
 
 }

@@ -1,5 +1,9 @@
 package rx;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runnable that passes its value to the parent's downstream
  * if the parent's index hasn't changed since it was scheduled.
  */
-public final class DebounceEmitter extends AtomicReference implements Runnable, Pc.b_2 {
+public final class DebounceEmitter extends AtomicReference implements Runnable, Disposable {
     public final long index;
     public final Object value;
     public final AtomicBoolean fired = new AtomicBoolean();
@@ -20,8 +24,13 @@ public final class DebounceEmitter extends AtomicReference implements Runnable, 
     }
 
     @Override
-    public void a() {
-        Sc.a.c(this);
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override
@@ -30,8 +39,8 @@ public final class DebounceEmitter extends AtomicReference implements Runnable, 
             DebounceSubscriber p = parent;
             long i = index;
             if (i == p.index) {
-                p.downstream.g(value);
-                a();
+                p.downstream.onNext(value);
+                dispose();
             }
         }
     }

@@ -1,5 +1,11 @@
 package rx;
 
+import io.reactivex.rxjava3.observers.SerializedObserver;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,10 +14,10 @@ import java.util.concurrent.TimeUnit;
 public final class DebounceOperator extends UpstreamOperator {
     public final long timeout;
     public final TimeUnit unit;
-    public final Zc.e_2 scheduler;
+    public final Scheduler scheduler;
 
-    public DebounceOperator(Oc.d_2 source, long timeout, TimeUnit unit,
-                            Zc.e_2 scheduler) {
+    public DebounceOperator(Observable source, long timeout, TimeUnit unit,
+                            Scheduler scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -19,13 +25,13 @@ public final class DebounceOperator extends UpstreamOperator {
     }
 
     @Override
-    public void f(final Oc.e_2 observer) {
-        upstream.e(
+    public void subscribeActual(final Observer observer) {
+        upstream.subscribe(
                 new DebounceSubscriber(
-                        new cd.a(observer),
+                        new SerializedObserver(observer),
                         timeout,
                         unit,
-                        scheduler.a()
+                        scheduler.createWorker()
                 )
         );
     }

@@ -1,25 +1,33 @@
 package rx;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.observers.SerializedObserver;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Observer that holds back each value for the timeout on the worker; a newer value
  * cancels the one still waiting. On completion a waiting value is emitted at once.
  */
-public final class DebounceSubscriber implements Oc.e_2, Pc.b_2 {
+public final class DebounceSubscriber implements Observer, Disposable {
     public final long timeout;
     public final TimeUnit unit;
-    public final cd.a downstream;
-    public final Oc.h_2 worker;
+    public final SerializedObserver downstream;
+    public final Scheduler.Worker worker;
 
-    public Pc.b_2 upstream;
+    public Disposable upstream;
     public DebounceEmitter debouncer;
 
     public volatile long index;
 
     public boolean done;
 
-    public DebounceSubscriber(cd.a downstream, long timeout, TimeUnit unit, Oc.h_2 worker) {
+    public DebounceSubscriber(SerializedObserver downstream, long timeout, TimeUnit unit, Scheduler.Worker worker) {
         this.downstream = downstream;
         this.timeout = timeout;
         this.unit = unit;
@@ -27,22 +35,27 @@ public final class DebounceSubscriber implements Oc.e_2, Pc.b_2 {
     }
 
     @Override
-    public void a() {
-        upstream.a();
-        worker.a();
+    public void dispose() {
+        upstream.dispose();
+        worker.dispose();
     }
 
     @Override
-    public void c(Pc.b_2 d) {
-        if (Sc.a.j(upstream, d)) {
+    public boolean isDisposed() {
+        return worker.isDisposed();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(upstream, d)) {
             upstream = d;
 
-            downstream.c(this);
+            downstream.onSubscribe(this);
         }
     }
 
     @Override
-    public void g(Object value) {
+    public void onNext(Object value) {
         if (done) {
             return;
         }
@@ -52,34 +65,34 @@ public final class DebounceSubscriber implements Oc.e_2, Pc.b_2 {
 
         DebounceEmitter o = debouncer;
         if (o != null) {
-            Sc.a.c(o);
+            DisposableHelper.dispose(o);
         }
 
         DebounceEmitter de = new DebounceEmitter(value, idx, this);
         debouncer = de;
 
-        Sc.a.g(de, worker.c(de, timeout, unit));
+        DisposableHelper.replace(de, worker.schedule(de, timeout, unit));
     }
 
     @Override
     public void onError(Throwable e) {
         if (done) {
-            Bd.a.O(e);
+            RxJavaPlugins.onError(e);
             return;
         }
 
         DebounceEmitter o = debouncer;
         if (o != null) {
-            Sc.a.c(o);
+            DisposableHelper.dispose(o);
         }
 
         done = true;
         downstream.onError(e);
-        worker.a();
+        worker.dispose();
     }
 
     @Override
-    public void d() {
+    public void onComplete() {
         if (done) {
             return;
         }
@@ -87,12 +100,12 @@ public final class DebounceSubscriber implements Oc.e_2, Pc.b_2 {
 
         DebounceEmitter o = debouncer;
         if (o != null) {
-            Sc.a.c(o);
+            DisposableHelper.dispose(o);
 
             o.run();
         }
 
-        downstream.d();
-        worker.a();
+        downstream.onComplete();
+        worker.dispose();
     }
 }

@@ -1,5 +1,10 @@
 package rx;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+
 import app.offers.ProductPageCombiners;
 
 import app.offers.ProxyHandler;
@@ -13,7 +18,7 @@ public final class SourceOperator extends UpstreamOperator {
     public final int kind;
     public final Object source;
 
-    public SourceOperator(Oc.d_2 ud, Object source, int kind) {
+    public SourceOperator(Observable ud, Object source, int kind) {
         super(ud);
         this.kind = kind;
         this.source = source;
@@ -29,22 +34,19 @@ public final class SourceOperator extends UpstreamOperator {
     // kind 0 and 2 wrap the observer in a TransformObserver, 1 in a HandlerObserver;
     // any other kind subscribes through the scheduler held in source.
     @Override
-    public void f(Oc.e_2 s) {
+    public void subscribeActual(Observer s) {
         switch (kind){
             case 0:
-                upstream.e(new TransformObserver(s, (RetryCounter) source,0));
+                upstream.subscribe(new TransformObserver(s, (RetryCounter) source,0));
                 break;
             case 1:
-                upstream.e(new HandlerObserver(s, (ProxyHandler) source));
+                upstream.subscribe(new HandlerObserver(s, (ProxyHandler) source));
                 break;
             case 2:
-                upstream.e(new TransformObserver(s, (ProductPageCombiners) source,1));
+                upstream.subscribe(new TransformObserver(s, (ProductPageCombiners) source,1));
                 break;
             default:
-                Uc.a cs = new Uc.a(s);
-                s.c(cs);
-                Sc.a.h(cs,((Oc.i_2)source).b(
-                        new DispatchTask(this,cs,false,15)));
+                upstream.subscribeOn((Scheduler) source).subscribe(s);
                 break;
         }
     }

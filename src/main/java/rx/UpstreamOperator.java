@@ -1,10 +1,12 @@
 package rx;
 
-public abstract class UpstreamOperator extends Oc.d_2 {
+import io.reactivex.rxjava3.core.Observable;
 
-    public final Oc.d_2 upstream;
+public abstract class UpstreamOperator extends Observable {
 
-    public UpstreamOperator(Oc.d_2 upstream) {
+    public final Observable upstream;
+
+    public UpstreamOperator(Observable upstream) {
         this.upstream = upstream;
     }
 }

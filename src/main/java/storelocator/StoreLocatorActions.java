@@ -19,7 +19,7 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import app.viewmodel.BaseViewModel;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import ld.v_2;
 

@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.g_2;
+import kotlin.Pair;
 
 import md.o;
 
@@ -93,6 +93,6 @@ public final class StoreRegionMapper implements e_2 {
             arrayList.add(new AppRegion(iIntValue, regionName, regionName2, arrayList4));
         }
         List listJ0 = o.J0(arrayList);
-        return new g_2(list, listJ0);
+        return new Pair(list, listJ0);
     }
 }

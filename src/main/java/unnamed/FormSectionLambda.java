@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import h0.p_2;
 
 import java.io.Serializable;
@@ -27,11 +28,11 @@ public final class FormSectionLambda extends o implements n {
     public final Object items;
     public final Object selection;
     public final Serializable extra;
-    public final ld.a content;
+    public final kotlin.Function content;
     public final m_2 modifier;
     public final int changed;
 
-    public FormSectionLambda(boolean flag, k_2 value, Re.b_2 items, Object selection, k_2 source, yd.o extra,
+    public FormSectionLambda(boolean flag, k_2 value, ImmutableList items, Object selection, k_2 source, yd.o extra,
             p0.a content, m_2 modifier, int changed) {
         super(2);
         this.kind = 0;
@@ -74,7 +75,7 @@ public final class FormSectionLambda extends o implements n {
                     // forced on, is passed through p_2.Q instead.
                     int updatedChanged = p_2.Q(changed | 1);
                     p0.a contentLambda = (p0.a) this.content;
-                    P6.o.k(flag, (k_2) this.value, (Re.b_2) items, selection, (k_2) source, (yd.o) this.extra,
+                    P6.o.k(flag, (k_2) this.value, (ImmutableList) items, selection, (k_2) source, (yd.o) this.extra,
                             contentLambda, modifier, composer, updatedChanged);
                     return v_2.a;
                 }

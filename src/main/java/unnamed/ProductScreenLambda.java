@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import A5.x;
 
 import M0.K_2;
@@ -42,7 +43,7 @@ import java.util.Locale;
 
 import app.theme.d_2;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import md.p_2;
 
@@ -63,14 +64,14 @@ public final class ProductScreenLambda extends o implements yd.o {
     public final Object target;
     public final Object option;
     public final Object content;
-    public final ld.a handler;
+    public final kotlin.Function handler;
     public final int number;
 
     /**
      * Kind 0 emits one entry per element of items; number goes unchanged to every item's content
      * lambda.
      */
-    public ProductScreenLambda(Re.b_2 items, yd.o itemContent, int number, k_2 onItemSelected, k_2 onDismiss) {
+    public ProductScreenLambda(ImmutableList items, yd.o itemContent, int number, k_2 onItemSelected, k_2 onDismiss) {
         super(3);
         this.kind = 0;
         this.target = items;
@@ -84,7 +85,7 @@ public final class ProductScreenLambda extends o implements yd.o {
      * Kind 1 is like kind 0, but each entry also gets its zero-based position, and its click
      * handler captures the whole list, that position and state.
      */
-    public ProductScreenLambda(Re.b_2 items, k_2 onItemClick, T_2 state, p0.a itemContent, int number) {
+    public ProductScreenLambda(ImmutableList items, k_2 onItemClick, T_2 state, p0.a itemContent, int number) {
         super(3);
         this.kind = 1;
         this.target = items;
@@ -98,7 +99,7 @@ public final class ProductScreenLambda extends o implements yd.o {
      * Kind 2 treats number as the caller's changed flags, from which bit groups are moved into the
      * flags passed on.
      */
-    public ProductScreenLambda(ProductsFilters filters, C_2 state, Re.b_2 items, n callback, int number) {
+    public ProductScreenLambda(ProductsFilters filters, C_2 state, ImmutableList items, n callback, int number) {
         super(3);
         this.kind = 2;
         this.content = filters;
@@ -133,7 +134,7 @@ public final class ProductScreenLambda extends o implements yd.o {
         int number = this.number;
         Object option = this.option;
         Object content = this.content;
-        ld.a handler = this.handler;
+        kotlin.Function handler = this.handler;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -146,7 +147,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                     } else {
                         // An empty list emits nothing. Every entry's click handler captures its
                         // own item together with both callbacks.
-                        for (Object item : (Re.b_2) target) {
+                        for (Object item : (ImmutableList) target) {
                             p0.a itemText = f_2.b(composer, 868306168, new x((yd.o) content, item, number));
                             k_2 selectCallback = (k_2) option;
                             k_2 dismissCallback = (k_2) handler;
@@ -163,7 +164,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        Re.b_2 items = (Re.b_2) target;
+                        ImmutableList items = (ImmutableList) target;
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -200,7 +201,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                         n callback = (n) handler;
                         // Two bit groups of number are moved and 0x1000 is added. For example,
                         // number = 0x20010000 gives 0x20 | 0x1000 | 0x2000 = 0x3020.
-                        b6.b_2.a(subCategoryId, (C_2) option, modifier, (Re.b_2) target, callback, composer,
+                        b6.b_2.a(subCategoryId, (C_2) option, modifier, (ImmutableList) target, callback, composer,
                                 number >> 24 & 0x70 | 0x1000 | number >> 3 & 0xe000);
                     }
                     return unit;

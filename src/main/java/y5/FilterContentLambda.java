@@ -6,14 +6,14 @@ import com.app.features.filter.FilterFragment;
 import com.app.features.filter.FiltersState;
 import com.app.features.filter.ProductsFiltersViewModel;
 
-import ld.Lazy;
-import ld.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import N1.ComposerHelpers;
 
 import p0.f_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import filters.FiltersScreenKt;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.filters.ProductsFilters;
 
-import r2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.order.compose.ResourcesFlusher;
 

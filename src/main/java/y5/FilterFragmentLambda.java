@@ -8,9 +8,9 @@ import md.m_2;
 
 import app.order.compose.ResourcesFlusher;
 
-import Sf.FactoryParams;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 
@@ -45,7 +45,7 @@ public final class FilterFragmentLambda extends Lambda implements Function0 {
             case 1:
                 break;
             default:
-                result = new FactoryParams(m_2.K0(new Object[]{((FilterFragmentArgs) filterFragment.lazyDelegate.getValue()).productsFilters, ((FilterFragmentArgs) filterFragment.lazyDelegate.getValue()).totalProductsCount}));
+                result = ParametersHolderKt.parametersOf(((FilterFragmentArgs) filterFragment.lazyDelegate.getValue()).productsFilters, ((FilterFragmentArgs) filterFragment.lazyDelegate.getValue()).totalProductsCount);
                 break;
         }
         return result;

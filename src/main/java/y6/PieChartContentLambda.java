@@ -1,6 +1,6 @@
 package y6;
 
-import Re.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import h0.p_2;
 
@@ -14,7 +14,7 @@ import t0.Modifier;
 
 import app.ui.compose5.d_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -26,7 +26,7 @@ public final class PieChartContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final p0.a content;
-    public final BundleOptionList slices;
+    public final ImmutableList slices;
     public final boolean showCenter;
     public final long centerColor;
     public final float centerRadius;
@@ -40,7 +40,7 @@ public final class PieChartContentLambda extends Lambda implements Function2 {
      * Sets variant 1. The two constructors fill the same fields and differ only in parameter
      * order, so the call site's argument order alone picks the variant.
      */
-    public PieChartContentLambda(float f2, BundleOptionList bundleOptionList, Modifier modifier, boolean z, long j2, float f3, boolean z2, long j3, float f4, p0.a composableFn, int i) {
+    public PieChartContentLambda(float f2, ImmutableList bundleOptionList, Modifier modifier, boolean z, long j2, float f3, boolean z2, long j3, float f4, p0.a composableFn, int i) {
         super(2);
         this.variant = 1;
         this.rotation = f2;
@@ -59,7 +59,7 @@ public final class PieChartContentLambda extends Lambda implements Function2 {
     /**
      * Sets variant 0. It passes the fields to PieChartLambda in that class's own parameter order.
      */
-    public PieChartContentLambda(Modifier modifier, int i, BundleOptionList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn) {
+    public PieChartContentLambda(Modifier modifier, int i, ImmutableList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn) {
         super(2);
         this.variant = 0;
         this.showBorder = z;

@@ -3,14 +3,14 @@ package y6;
 import M0.K_2;
 import M0.b0_2;
 
-import M6.ListItemModel;
+import model.ListItemModel;
 
 import N1.ComposerHelpers;
 
 import R.BoxWithConstraintsScope;
 import R.n;
 
-import Re.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.compose4.g_2;
 
@@ -28,7 +28,7 @@ import t0.j_2;
 
 import v2.HashHelper;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -37,7 +37,7 @@ import zd.Lambda;
  * Lays out the chart: one canvas for the slices, then one content item per slice placed around the
  * centre.
  */
-public final class PieChartLambda extends Lambda implements Function3 {
+public final class PieChartLambda extends Lambda implements yd.o {
     public final p0.a content;
     public final int changed;
     public final long borderColor;
@@ -46,10 +46,10 @@ public final class PieChartLambda extends Lambda implements Function3 {
     public final boolean showCenter;
     public final float centerRadius;
     public final boolean showBorder;
-    public final BundleOptionList slices;
+    public final ImmutableList slices;
     public final float rotation;
 
-    public PieChartLambda(BundleOptionList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn, int i2) {
+    public PieChartLambda(ImmutableList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn, int i2) {
         super(3);
         this.slices = bundleOptionList;
         this.showBorder = z;

@@ -5,9 +5,9 @@ import A2.G_2;
 import B0.DrawScope;
 import B0.Stroke;
 
-import M6.ListItemModel;
+import model.ListItemModel;
 
-import Re.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import Y2.l_2;
 
@@ -19,13 +19,13 @@ import md.p_2;
 
 import v2.HashHelper;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
 
 public final class PieSliceDrawLambda extends Lambda implements Function1 {
-    public final BundleOptionList slices;
+    public final ImmutableList slices;
     public final float borderWidth;
     public final long borderColor;
     public final float centerRadius;
@@ -34,7 +34,7 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
     public final boolean showBorder;
     public final float rotation;
 
-    public PieSliceDrawLambda(boolean z, float f, boolean z2, long j, float f2, long j2, float f3, BundleOptionList bundleOptionList) {
+    public PieSliceDrawLambda(boolean z, float f, boolean z2, long j, float f2, long j2, float f3, ImmutableList bundleOptionList) {
         super(1);
         this.showBorder = z;
         this.rotation = f;
@@ -70,7 +70,7 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
         drawContext2.J0().p();
         ((G_2) drawContext2.b).H(rotation, center2);
         long size = drawScope.c();
-        BundleOptionList bundleOptionList = this.slices;
+        ImmutableList bundleOptionList = this.slices;
         Intrinsics.checkNotNullParameter(bundleOptionList, "slices");
         // Every slice gets the same sweep, e.g. 90 degrees for 4 slices. An empty list makes this
         // Infinity, but the loop then draws nothing.
@@ -88,7 +88,7 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
                 // Slices start at the top, centred on their own angle.
                 float f3 = (((((float) i3) * f) + f2) + 270.0f) - (f / ((float) 2));
                 long j;
-                if (listItemModel.highlighted) {
+                if (listItemModel.locked) {
                     // The modulo uses the light palette size, which matches the dark one only
                     // while both hold three colours.
                     j = PieChartColors.darkPalette.get(i3 % PieChartColors.lightPalette.size()).value;

@@ -2,7 +2,7 @@ package app.address;
 
 import Pe.t_2;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import zd.m_2;
 

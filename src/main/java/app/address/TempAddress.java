@@ -3,7 +3,7 @@ package app.address;
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import zd.m_2;
 

@@ -1,6 +1,9 @@
 package app.analytics;
 
-import Pb.c_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 
 import analytics.AnalyticsEvents;
 
@@ -13,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import ld.e_2;
+import kotlin.Lazy;
 import ld.f_2;
 
 import md.p_2;
@@ -25,7 +28,7 @@ import app.ui.helpers.u0_2;
 
 import zd.m_2;
 
-public final class ProductViewTracker implements Lf.a {
+public final class ProductViewTracker implements KoinComponent {
 
     /**
      * Products waiting to be logged; insertion order is kept, so items are reported in the order
@@ -42,8 +45,8 @@ public final class ProductViewTracker implements Lf.a {
     public final Object analyticsLazy = u0_2.L(f_2.SYNCHRONIZED, new AnalyticsInitializer(this, 2));
 
     @Override
-    public final Y9.f_2 a() {
-        return c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -66,7 +69,7 @@ public final class ProductViewTracker implements Lf.a {
         if (products.isEmpty()) {
             return;
         }
-        AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((e_2) this.analyticsLazy).getValue();
+        AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((Lazy) this.analyticsLazy).getValue();
         analyticsEvents.getClass();
         Bundle params = new Bundle();
         ArrayList entries = new ArrayList(q_2.u0(products));

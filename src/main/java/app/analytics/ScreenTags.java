@@ -13,7 +13,7 @@ import com.app.features.splash.SplashActivity;
 
 import java.util.HashMap;
 
-import ld.g_2;
+import kotlin.Pair;
 
 import md.C_2;
 
@@ -26,16 +26,16 @@ public final class ScreenTags {
         // subclass has no entry of its own. "s_product_listing" is also written literally in
         // ProductViewTracker; change both together.
         this.screenTags = C_2.R(
-                new g_2(SplashActivity.class, "s_splash"),
-                new g_2(LoginFragment.class, "s_login"),
-                new g_2(CodeVerificationFragment.class, "s_verification"),
-                new g_2(CartFragment.class, "s_cart"),
-                new g_2(OrderDetailsFragment.class, "s_current_order_details"),
-                new g_2(AccountFragment.class, "s_profile"),
-                new g_2(ProductPageFragment.class, "s_product_listing"),
-                new g_2(ProductDetailsFragment.class, "s_product_details"),
-                new g_2(HomeFragment.class, "s_home"),
-                new g_2(PhoneNumberFragment.class, "s_phone_number")
+                new Pair(SplashActivity.class, "s_splash"),
+                new Pair(LoginFragment.class, "s_login"),
+                new Pair(CodeVerificationFragment.class, "s_verification"),
+                new Pair(CartFragment.class, "s_cart"),
+                new Pair(OrderDetailsFragment.class, "s_current_order_details"),
+                new Pair(AccountFragment.class, "s_profile"),
+                new Pair(ProductPageFragment.class, "s_product_listing"),
+                new Pair(ProductDetailsFragment.class, "s_product_details"),
+                new Pair(HomeFragment.class, "s_home"),
+                new Pair(PhoneNumberFragment.class, "s_phone_number")
         );
     }
 }

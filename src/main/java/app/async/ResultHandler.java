@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 import common.LoadTarget;
 
@@ -55,13 +55,13 @@ public final class ResultHandler extends Handler {
                     } else if (!loadTarget.finished) {
                         SystemClock.uptimeMillis();
                         loadTarget.activeTask = null;
-                        F_2 liveData = loadTarget.liveData;
+                        MutableLiveData liveData = loadTarget.liveData;
                         if (liveData != null) {
                             // k is used when already on the main looper, and h is used otherwise.
                             if (Looper.myLooper() == Looper.getMainLooper()) {
-                                liveData.k(obj);
+                                liveData.setValue(obj);
                             } else {
-                                liveData.h(obj);
+                                liveData.postValue(obj);
                             }
                         }
                     }

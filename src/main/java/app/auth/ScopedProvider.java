@@ -1,5 +1,9 @@
 package app.auth;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 import Y9.f_2;
 
 import app.di.SessionManager;
@@ -13,7 +17,7 @@ import store.ConfigStore;
 /**
  * Keeps settings and repository. The cache field is not assigned here.
  */
-public final class ScopedProvider implements Lf.a {
+public final class ScopedProvider implements KoinComponent {
     public t_2 cache;
     public final SessionManager settings;
     public final NetworkClient repository;
@@ -24,7 +28,7 @@ public final class ScopedProvider implements Lf.a {
     }
 
     @Override
-    public final f_2 a() {
-        return Pb.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

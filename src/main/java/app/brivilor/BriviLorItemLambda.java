@@ -18,7 +18,7 @@ import modifiers.ModifierCompanion;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class BriviLorItemLambda extends Lambda implements Function3 {
 

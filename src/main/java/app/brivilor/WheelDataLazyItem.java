@@ -9,14 +9,14 @@ import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
-import res.AppUtils;
+import app.support.AppUtils;
 import price.PriceFormatter;
 import app.wheel.model.AppBriviLorTier;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import renderers.ListItemRenderer;
 import renderers.SectionRenderer;
@@ -27,7 +27,7 @@ import modifiers.ModifierCompanion;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import strings.StringSplitKt;
 

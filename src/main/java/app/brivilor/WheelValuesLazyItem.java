@@ -10,7 +10,7 @@ import app.wheel.model.AppBriviLorTier;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import renderers.SectionRenderer;
 
@@ -20,7 +20,7 @@ import modifiers.ModifierCompanion;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class WheelValuesLazyItem extends Lambda implements Function3 {
 

@@ -1,10 +1,10 @@
 package app.cart;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import catalog.product.StockedProduct;
 
-import commerce.StockStatus;
+import app.graphql.type.StockStatus;
 
 import hashing.HashHelper;
 

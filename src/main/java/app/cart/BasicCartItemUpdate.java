@@ -1,12 +1,12 @@
 package app.cart;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import concat.StringConcat;
 
 import contracts.CartEntry;
 
-import commerce.StockStatus;
+import app.graphql.type.StockStatus;
 
 import hashing.HashHelper;
 

@@ -1,6 +1,6 @@
 package app.cart;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import zd.m_2;
 

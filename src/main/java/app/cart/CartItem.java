@@ -1,10 +1,10 @@
 package app.cart;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import catalog.product.Product;
 
-import commerce.StockStatus;
+import app.graphql.type.StockStatus;
 
 import contracts.CartEntry;
 
@@ -32,7 +32,7 @@ public final class CartItem implements CartEntry {
     public final ArrayList selectedBundleOptions;
     public final boolean isGift;
     public final String giftItemUid;
-    public final LinkedHashMap payLoad;
+    public final LinkedHashMap<String, String> payLoad;
     public final boolean isGiftWrappingProduct;
     public final String cartItemToBeWrappedUID;
 
@@ -116,7 +116,7 @@ public final class CartItem implements CartEntry {
     }
 
     @Override
-    public final Map getPayLoad() {
+    public final Map<String, String> getPayLoad() {
         return this.payLoad;
     }
 

@@ -2,11 +2,11 @@ package app.cart;
 
 import cartmodel.CartItem;
 
-import hashing.StringUtils;
+import app.util.StringUtils;
 
-import numbers.HashHelper;
+import hashing.HashHelper;
 
-import stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 import java.util.List;
 import java.util.Map;

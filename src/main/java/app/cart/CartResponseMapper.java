@@ -63,16 +63,15 @@ import app.graphql.VirtualCartInfo;
 import app.graphql.WishlistItem;
 import app.graphql.context.HttpResponse;
 import app.graphql.type.StockStatus;
-import app.product.ProductTypeConstant;
 import app.stock.StockState;
 import app.ui.compose4.ComposeUtils;
 import app.util3.AppUtils;
 import catalog.product.ProductType;
 import Fc.a;
-import Oc.j_2;
+import io.reactivex.rxjava3.core.Single;
 import Pe.l_2;
-import Rc.Function;
-import Wc.b_2;
+import io.reactivex.rxjava3.functions.Function;
+
 import ld.Unit;
 import md.EmptyList;
 import md.o;
@@ -167,14 +166,14 @@ public final class CartResponseMapper implements Function {
                 } else {
                     cart = null;
                 }
-                b_2 responseSingle;
+                Single responseSingle;
                 // A missing cart becomes an ApiErrorException of type WRONG_CART_QUANTITY.
                 // Otherwise the whole response is handed on, not a mapped cart.
                 if (cart == null) {
                     CartErrorType errorType = CartErrorType.WRONG_CART_QUANTITY;
-                    responseSingle = j_2.b(new ApiErrorException(errorType));
+                    responseSingle = Single.error(new ApiErrorException(errorType));
                 } else {
-                    responseSingle = j_2.d(httpResponse);
+                    responseSingle = Single.just(httpResponse);
                 }
                 return responseSingle;
             }
@@ -208,12 +207,12 @@ public final class CartResponseMapper implements Function {
                 } else {
                     cart = null;
                 }
-                b_2 responseSingle2;
+                Single responseSingle2;
                 if (cart == null) {
                     CartErrorType errorType = CartErrorType.WRONG_CART_QUANTITY;
-                    responseSingle2 = j_2.b(new ApiErrorException(errorType));
+                    responseSingle2 = Single.error(new ApiErrorException(errorType));
                 } else {
-                    responseSingle2 = j_2.d(httpResponse);
+                    responseSingle2 = Single.just(httpResponse);
                 }
                 return responseSingle2;
             }
@@ -281,12 +280,12 @@ public final class CartResponseMapper implements Function {
                 } else {
                     cart = null;
                 }
-                b_2 responseSingle3;
+                Single responseSingle3;
                 if (cart == null) {
                     CartErrorType errorType = CartErrorType.WRONG_CART_QUANTITY;
-                    responseSingle3 = j_2.b(new ApiErrorException(errorType));
+                    responseSingle3 = Single.error(new ApiErrorException(errorType));
                 } else {
-                    responseSingle3 = j_2.d(httpResponse);
+                    responseSingle3 = Single.just(httpResponse);
                 }
                 return responseSingle3;
             }
@@ -448,7 +447,7 @@ public final class CartResponseMapper implements Function {
                     ProductType.Companion.getClass();
                     // Only types whose ProductType ordinal is 0 to 3 get past this point.
                     // Reordering that enum changes which types throw.
-                    int ordinal = ProductTypeConstant.fromTypename(productResponse.typename).ordinal();
+                    int ordinal = ProductType.Companion.fromTypename(productResponse.typename).ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
                         throw new a(13);
                     }
@@ -605,7 +604,7 @@ public final class CartResponseMapper implements Function {
                         ProductType.Companion.getClass();
                         // The typename must resolve to BUNDLE and the bundle part must be present.
                         // Any other case falls to 0.
-                        if (ProductTypeConstant.fromTypename(typename) == ProductType.BUNDLE && bundleProduct != null) {
+                        if (ProductType.Companion.fromTypename(typename) == ProductType.BUNDLE && bundleProduct != null) {
                             List bundleItems = bundleProduct.items;
                             if (bundleItems != null) {
                                 // A bundle's stock is limited by the option with the fewest full sets left
@@ -660,7 +659,7 @@ public final class CartResponseMapper implements Function {
                     StockState stockState = null;
                     // Only an explicit OUT_OF_STOCK option marks the bundle. An option with a null
                     // or other status leaves the decision to the product status below.
-                    if (ProductTypeConstant.fromTypename(typename) == ProductType.BUNDLE && bundleProduct != null) {
+                    if (ProductType.Companion.fromTypename(typename) == ProductType.BUNDLE && bundleProduct != null) {
                         List bundleItems = bundleProduct.items;
                         if (bundleItems != null && !bundleItems.isEmpty()) {
                             Iterator iterator3 = bundleItems.iterator();
@@ -808,7 +807,7 @@ public final class CartResponseMapper implements Function {
                 } else {
                     cart = null;
                 }
-                b_2 responseSingle;
+                Single responseSingle;
                 // This applies only when the cart is missing and errors exist. The error type is
                 // always WRONG_CART_QUANTITY, carrying the message from the user error taken by
                 // o.O0, whatever that message says.
@@ -817,7 +816,7 @@ public final class CartResponseMapper implements Function {
                     Object firstError = o.O0(userErrors);
                     Intrinsics.checkNotNull(firstError);
                     String message = ((UserError4) firstError).message;
-                    responseSingle = j_2.b(new ApiErrorException(errorType, message));
+                    responseSingle = Single.error(new ApiErrorException(errorType, message));
                 } else {
                     // Errors whose message matches a known error type are passed through unchanged
                     boolean wrongQuantity = false;
@@ -841,7 +840,7 @@ public final class CartResponseMapper implements Function {
                     // message. Either one lets the response through even though errors are
                     // present.
                     if (wrongQuantity) {
-                        responseSingle = j_2.d(httpResponse);
+                        responseSingle = Single.just(httpResponse);
                     } else {
                         boolean outOfStock = false;
                         if (userErrors != null && !userErrors.isEmpty()) {
@@ -861,14 +860,14 @@ public final class CartResponseMapper implements Function {
                             }
                         }
                         if (outOfStock) {
-                            responseSingle = j_2.d(httpResponse);
+                            responseSingle = Single.just(httpResponse);
                         } else if (userErrors != null && !userErrors.isEmpty()) {
                             CartErrorType errorType = CartErrorType.UNKNOWN_ERROR;
-                            responseSingle = j_2.b(new ApiErrorException(errorType));
+                            responseSingle = Single.error(new ApiErrorException(errorType));
                         } else {
                             // With no user errors the response is handed on, even when the cart is
                             // null.
-                            responseSingle = j_2.d(httpResponse);
+                            responseSingle = Single.just(httpResponse);
                         }
                     }
                 }
@@ -895,7 +894,7 @@ public final class CartResponseMapper implements Function {
                 } else {
                     cart = null;
                 }
-                b_2 responseSingle;
+                Single responseSingle;
                 // A missing cart together with errors yields WRONG_CART_QUANTITY with the message
                 // from the user error taken by o.O0.
                 if (cart == null && userErrors != null && !userErrors.isEmpty()) {
@@ -903,7 +902,7 @@ public final class CartResponseMapper implements Function {
                     Object firstError = o.O0(userErrors);
                     Intrinsics.checkNotNull(firstError);
                     String message = ((UserError2) firstError).message;
-                    responseSingle = j_2.b(new ApiErrorException(errorType, message));
+                    responseSingle = Single.error(new ApiErrorException(errorType, message));
                 } else {
                     // Errors whose message matches a known error type are passed through unchanged
                     boolean wrongQuantity = false;
@@ -926,7 +925,7 @@ public final class CartResponseMapper implements Function {
                     // As in branch 23, a known quantity or out-of-stock message lets the response
                     // through despite the errors.
                     if (wrongQuantity) {
-                        responseSingle = j_2.d(httpResponse);
+                        responseSingle = Single.just(httpResponse);
                     } else {
                         boolean outOfStock = false;
                         if (userErrors != null && !userErrors.isEmpty()) {
@@ -946,12 +945,12 @@ public final class CartResponseMapper implements Function {
                             }
                         }
                         if (outOfStock) {
-                            responseSingle = j_2.d(httpResponse);
+                            responseSingle = Single.just(httpResponse);
                         } else if (userErrors != null && !userErrors.isEmpty()) {
                             CartErrorType errorType = CartErrorType.UNKNOWN_ERROR;
-                            responseSingle = j_2.b(new ApiErrorException(errorType));
+                            responseSingle = Single.error(new ApiErrorException(errorType));
                         } else {
-                            responseSingle = j_2.d(httpResponse);
+                            responseSingle = Single.just(httpResponse);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.cart;
 
 import catalog.product.StockedProduct;
 
-import stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 /**
  * Getters return the constructor values unchanged. There is no equals override, so two instances

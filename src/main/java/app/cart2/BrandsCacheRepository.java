@@ -5,8 +5,8 @@ import app.cart.database.BrandDao;
 import app.cart.database.BrandInsertTask;
 import app.preferences.PreferenceStore;
 import app.reactive.actions.ActionSource;
-import app.sql.SharedStatement;
-import app.sql.support.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.storage.Database;
 import app.ui.tutorial.TutorialUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,8 +60,8 @@ public final class BrandsCacheRepository {
         BrandDao brandDao = this.database;
         Database roomDatabase = brandDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SharedStatement sharedStatement = brandDao.brandSharedStatement;
-        SqlStatement acquire = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = brandDao.brandSharedStatement;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         roomDatabase.beginTransaction();
         try {
             acquire.executeUpdateDelete();

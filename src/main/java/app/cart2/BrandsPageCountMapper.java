@@ -1,7 +1,9 @@
 package app.cart2;
 
-import app.reactive.CategoriesObservable;
-import app.reactive.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+
+
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,17 +29,17 @@ public final class BrandsPageCountMapper implements Function {
                 // query.
                 if (isValid.booleanValue()) {
                     BrandsCacheRepository brandsCacheRepository = this.holder;
-                    return CategoriesObservable.of(brandsCacheRepository.database.hasBrandsOnPage(brandsCacheRepository.preferences.getPreferences().getInt("total_number_of_brands_pages", 0)));
+                    return Single.just(brandsCacheRepository.database.hasBrandsOnPage(brandsCacheRepository.preferences.getPreferences().getInt("total_number_of_brands_pages", 0)));
                 }
-                return CategoriesObservable.of(Boolean.FALSE);
+                return Single.just(Boolean.FALSE);
             default:
                 Boolean isValid2 = (Boolean) obj;
                 Intrinsics.checkNotNull(isValid2);
                 if (isValid2.booleanValue()) {
                     BrandsCacheRepository brandsCacheRepository2 = this.holder;
-                    return CategoriesObservable.of(brandsCacheRepository2.database.hasBrandsOnPage(brandsCacheRepository2.preferences.getPreferences().getInt("total_number_of_brands_pages", 0)));
+                    return Single.just(brandsCacheRepository2.database.hasBrandsOnPage(brandsCacheRepository2.preferences.getPreferences().getInt("total_number_of_brands_pages", 0)));
                 }
-                return CategoriesObservable.of(Boolean.FALSE);
+                return Single.just(Boolean.FALSE);
         }
     }
 }

@@ -1,15 +1,19 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.core.Single;
+
+import androidx.room.RoomSQLiteQuery;
+
 import app.brands.BrandsApi;
 import app.cart.database.BrandDao;
 import app.cart.database.BrandQueryCallable;
 import app.paging.PageInfo;
 import app.preferences.PreferenceStore;
 import app.queries.QueryObservables;
-import app.reactive.CategoriesObservable;
+
 import app.reactive.actions.ActionSource;
-import app.reactive.chains.CompletableCache;
-import app.reactive.functions.Function;
+
+import io.reactivex.rxjava3.functions.Function;
 import app.reactive.sources.ValueSource;
 import app.storage.SqlQuery;
 import app.tasks.RetryCounter;
@@ -49,15 +53,15 @@ public final class BrandsResponseMapper implements Function {
                 ActionSource saveBrands = BrandsCacheRepository.saveBrands(brandsCacheRepository, (List) brands.first);
                 BrandDao brandDao = brandsCacheRepository.database;
                 // Brands are read back sorted by name, ascending.
-                SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM DBBrand ORDER BY name ASC");
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand ORDER BY name ASC", 0);
                 ValueSource observeBrands = QueryObservables.fromCallable(new BrandQueryCallable(brandDao, acquire, 0));
-                return new CompletableCache(0, observeBrands, saveBrands);
+                return observeBrands.delaySubscription(saveBrands);
             default:
                 ResultPair response = (ResultPair) obj;
                 Intrinsics.checkNotNullParameter(response, "response");
                 int pageCount = ((PageInfo) response.second).getTotalPages();
                 ArrayList pageObservables = new ArrayList();
-                pageObservables.add(CategoriesObservable.of(response.first));
+                pageObservables.add(Single.just(response.first));
                 BrandsCacheRepository brandsCacheRepository2 = this.holder;
                 // Page 1 comes from the response itself. With pageCount 4, requests for pages 2, 3
                 // and 4 follow. With 0 or 1, only page 1 is included.
@@ -73,7 +77,7 @@ public final class BrandsResponseMapper implements Function {
                 }
                 Callbacks combiner = Callbacks.BRAND_PAGES;
                 // The total page count is passed along with the combined pages.
-                return new CompletableCache(5, pageObservables, combiner).map(new RetryCounter(pageCount));
+                return new Single(5, pageObservables, combiner).map(new RetryCounter(pageCount));
         }
     }
 }

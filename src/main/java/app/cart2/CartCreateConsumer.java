@@ -26,13 +26,13 @@ public final class CartCreateConsumer implements Rc.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                cartManager.logger.logEvent("ensureCartDataAvailable", "doOnSuccess");
+                cartManager.logger.log("ensureCartDataAvailable", "doOnSuccess");
                 cartManager.sessionService.setCartId(str);
                 return;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                cartManager.logger.logEvent("ensureCartDataAvailable", "getOrCreateCart");
+                cartManager.logger.log("ensureCartDataAvailable", "getOrCreateCart");
                 cartManager.sessionService.setCartId(str2);
                 return;
             default:

@@ -26,7 +26,7 @@ public final class CartIdConsumer implements Rc.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                cartManager.logger.logEvent("ensureCartDataAvailable", "doOnSuccess");
+                cartManager.logger.log("ensureCartDataAvailable", "doOnSuccess");
                 cartManager.sessionService.setCartId(str);
                 return;
             case 1:

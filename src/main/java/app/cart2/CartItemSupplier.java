@@ -10,7 +10,7 @@ import app.graphql.AddItemMutation;
 import app.graphql.UpdateProductQuantityOnCartMutation;
 import app.graphql.context.PresentValue;
 import app.graphql.type.CartItemInput;
-import app.reactive.functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 import app.ui.compose5.AppUiUtils;
 import app.util2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;

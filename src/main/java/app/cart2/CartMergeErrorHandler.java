@@ -1,5 +1,7 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.di.SessionManager;
 import app.error.ApiErrorException;
 import app.error.CartErrorType;
@@ -32,7 +34,7 @@ public final class CartMergeErrorHandler implements Rc.c_2, Rc.e_2 {
             sessionManager.preferences.remove("preferences.current_user_cart_id_1");
             return cartManager.createCart();
         } else if (!(th instanceof ApiErrorException) || ((ApiErrorException) th).error != CartErrorType.INTERNAL_SERVER_ERROR) {
-            return Oc.j_2.b(th);
+            return Single.error(th);
         } else {
             // INTERNAL_SERVER_ERROR clears only the guest id. The current user id stays, and a new
             // cart is created.

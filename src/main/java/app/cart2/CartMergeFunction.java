@@ -23,7 +23,7 @@ public final class CartMergeFunction implements Rc.e_2, Rc.c_2 {
         cartManager.logger.log("ensureCartDataAvailable", "mergeCartsAndGetCartId");
         String guestCartId = cartManager.sessionService.getGuestCartId();
         Intrinsics.checkNotNull(guestCartId);
-        return cartManager.mergeCarts(guestCartId, str).a(new CartMergeErrorHandler(cartManager, 0));
+        return cartManager.mergeCarts(guestCartId, str).doOnSuccess(new CartMergeErrorHandler(cartManager, 0));
     }
 
     /**

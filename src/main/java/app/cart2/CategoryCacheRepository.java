@@ -1,5 +1,8 @@
 package app.cart2;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import categories.CategoryDatabase;
 import categories.CategoryNode;
 
@@ -16,7 +19,7 @@ import locale.LocaleUtils;
 
 import app.shared.helpers.AppHelpers;
 
-import prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 public final class CategoryCacheRepository {
     public final CategoryDatabase categoryDatabase;
@@ -76,17 +79,17 @@ public final class CategoryCacheRepository {
 
     public final void clearCache() {
         CategoryDao categoryDao = this.categoryDao;
-        B2.m_2 database = categoryDao.database;
-        database.b();
+        RoomDatabase database = categoryDao.database;
+        database.assertNotSuspendingTransaction();
         Ae.w_2 updateAdapter = categoryDao.updateAdapter;
-        H2.i_2 statement = updateAdapter.a();
-        database.c();
+        SupportSQLiteStatement statement = updateAdapter.a();
+        database.beginTransaction();
         try {
-            statement.g();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
             // The statement is handed back to the adapter even when executing it throws.
-            database.j();
+            database.endTransaction();
             updateAdapter.e(statement);
         }
     }

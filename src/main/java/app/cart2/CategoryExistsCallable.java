@@ -1,5 +1,9 @@
 package app.cart2;
 
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import app.cart.database.CategoryDao;
@@ -43,11 +47,11 @@ public final class CategoryExistsCallable implements Callable {
                     categoryDao = categoryCacheRepository2.categoryDao;
                     // EXISTS yields a single row holding 0 or 1, and the LIMIT stops at the first
                     // match.
-                    B2.q_2 query = B2.q_2.c(1, "SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)");
-                    query.n(1, str2);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)", 1);
+                    query.bindString(1, str2);
                     categoryDao.database.b();
                     boolean z = false;
-                    Cursor cursor = Gd.F_2.K(categoryDao.database, query, false);
+                    Cursor cursor = DBUtil.query(categoryDao.database, query, false, null);
                     try {
                         // An empty cursor gives false. Any non-zero first column gives true.
                         if (cursor.moveToFirst()) {
@@ -60,7 +64,7 @@ public final class CategoryExistsCallable implements Callable {
                     } finally {
                         // The cursor is closed and the query released even when reading throws.
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                 } else {
                     return Boolean.FALSE;

@@ -1,7 +1,7 @@
 package app.cart2;
 
 import app.dispatch.AnalyticsDispatcher;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.ui.util.UiHelpers;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.util.UiHelpers;
  */
 public final class ConfigProvider implements AnalyticsDispatcher {
     @Override
-    public final LazyValue provide() {
+    public final Lazy provide() {
         return UiHelpers.lazyInstance();
     }
 }

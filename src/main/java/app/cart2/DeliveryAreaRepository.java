@@ -9,10 +9,10 @@ import app.logging.Logger2;
 import app.network.mappers.DeliveryAreaMappers;
 import app.network.mappers.RemoteResponse;
 import app.preferences.PreferenceStore;
-import app.reactive.chains.FlowChain;
+import io.reactivex.rxjava3.core.Single;
 import app.serialization.JsonSerializer;
-import app.sql.SharedStatement;
-import app.sql.support.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.storage.Database;
 import app.storefront.CodeNameData;
 import app.storefront.CodeNameEntity;
@@ -51,8 +51,8 @@ public final class DeliveryAreaRepository {
         AvailableStoreDao availableStoreDao = this.areaDao;
         Database database = availableStoreDao.database;
         database.assertNotSuspendingTransaction();
-        SharedStatement sharedStatement = availableStoreDao.updateAdapter;
-        SqlStatement acquire = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = availableStoreDao.updateAdapter;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -67,7 +67,7 @@ public final class DeliveryAreaRepository {
      * Runs the customer addresses query on each call. Results map through AREAS, then through
      * DELIVERY_AREA.
      */
-    public final FlowChain observeDeliveryAreas() {
+    public final Single observeDeliveryAreas() {
         ApiClient client = this.remoteRepository.clientFactory.getClient();
         GetCustomerAddressesQuery getCustomerAddressesQuery = new GetCustomerAddressesQuery();
         return AppUiUtils.createRequest(new ApiRequest(client, getCustomerAddressesQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);

@@ -1,5 +1,11 @@
 package app.cart2;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.Window;
@@ -28,7 +34,7 @@ import app.product.ProductBrand;
 import app.product.ProductReviewData;
 import app.product.ProductSource;
 import app.product.RatingCount;
-import app.product.StockStatus;
+import app.graphql.type.StockStatus;
 import app.serialization.JsonSerializer;
 import app.sku.SkuKeys;
 import app.util2.AppUtils;
@@ -129,7 +135,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     zd.m_2.i((ld.v_2) obj, "it");
                     GiftCardTypeMapping giftCardTypeMapping = ((CartItemsLoader) owner).repository;
                     SessionDataSupplier supplier = new SessionDataSupplier(giftCardTypeMapping, 4);
-                    return GiftCardTypeMapping.subscribe(giftCardTypeMapping, new Wc.b_2(supplier, 3));
+                    return GiftCardTypeMapping.subscribe(giftCardTypeMapping, Single.defer(supplier));
                 }
             case 5:
                 {
@@ -165,7 +171,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     // A product with no cart status counts as not in cart.
                     boolean inCart = skuStatus != null ? skuStatus.inCart : false;
                     List mediaGallery = product.mediaGallery;
-                    Se.b_2 images;
+                    ImmutableList images;
                     if (mediaGallery != null) {
                         Iterable mediaIterable = (Iterable) mediaGallery;
                         ArrayList enabledMedia = new ArrayList<>();
@@ -187,10 +193,10 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                         // never null.
                         images = AppUtils.toImmutableList(mediaUrls);
                         if (images == null) {
-                            images = Se.i_2.b;
+                            images = ExtensionsKt.persistentListOf();
                         }
                     } else {
-                        images = Se.i_2.b;
+                        images = ExtensionsKt.persistentListOf();
                     }
                     int typeOrdinal = productType.ordinal();
                     Boolean isPriceDynamic = product.dynamicPrice;
@@ -267,7 +273,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                         default:
                             break;
                     }
-                    Se.b_2 bundleWrappers;
+                    ImmutableList bundleWrappers;
                     // Wrappers are built for every group, empty ones included, even when the type
                     // was turned into SIMPLE above; a null group list gives null rather than an
                     // empty list.
@@ -322,7 +328,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                         itemUrlPath, null, minQuantity, maxQuantity, itemStep, unit, itemBrandName, isGift,
                                         1024, null));
                             }
-                            Se.b_2 groupProducts = AppUtils.toImmutableList(bundleProducts);
+                            ImmutableList groupProducts = AppUtils.toImmutableList(bundleProducts);
                             String title = group.title;
                             String groupUid = group.uid;
                             wrappers.add(new AppBundleWrapper(title, groupUid, groupProducts));
@@ -334,7 +340,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     boolean dynamicPrice = isPriceDynamic != null ? isPriceDynamic.booleanValue() : false;
                     GiftExtractor giftExtractor = (GiftExtractor) owner;
                     List configChildProducts = product.configurableVariants;
-                    Se.b_2 options;
+                    ImmutableList options;
                     if (configChildProducts != null) {
                         Iterable variantIterable = (Iterable) configChildProducts;
                         int variantCount = md.q_2.u0(variantIterable);
@@ -427,7 +433,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                         options = null;
                     }
                     List reviewData = product.reviews;
-                    Se.b_2 reviews;
+                    ImmutableList reviews;
                     if (reviewData != null) {
                         Iterable reviewIterable = (Iterable) reviewData;
                         int reviewCount = md.q_2.u0(reviewIterable);
@@ -464,13 +470,13 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                         for (RatingCount rating : (Iterable<RatingCount>) ratingIterable) {
                             Integer ratingValue = rating.value;
                             Integer ratingTotal = rating.count;
-                            ratingPairs.add(new ld.g_2(ratingValue, ratingTotal));
+                            ratingPairs.add(new kotlin.Pair(ratingValue, ratingTotal));
                         }
                     } else {
                         ratingPairs = null;
                     }
                     // Null rating data stays null rather than becoming an empty list.
-                    Se.b_2 ratings = ratingPairs != null ? AppUtils.toImmutableList(ratingPairs) : null;
+                    ImmutableList ratings = ratingPairs != null ? AppUtils.toImmutableList(ratingPairs) : null;
                     ProductBrand productBrand = product.brand;
                     AppBrand brand;
                     if (productBrand != null) {
@@ -482,7 +488,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     } else {
                         brand = null;
                     }
-                    Se.b_2 bundleUids;
+                    ImmutableList bundleUids;
                     if (childProducts != null) {
                         Iterable groups = (Iterable) childProducts;
                         ArrayList uids = new ArrayList<>();
@@ -509,7 +515,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     UIProductSpecifications specifications = specs != null ? new UIProductSpecifications(false, specs, 1, null)
                             : null;
                     List customizable = product.customizableOptions;
-                    Se.b_2 customizableList = customizable != null ? AppUtils.toImmutableList((Iterable) customizable) : null;
+                    ImmutableList customizableList = customizable != null ? AppUtils.toImmutableList((Iterable) customizable) : null;
                     String urlPath = core.urlPath;
                     Float incrementValue = core.increment;
                     float increment = incrementValue != null ? incrementValue.floatValue() : 1.0F;
@@ -548,7 +554,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     AppProductGift gift = GiftExtractor.extractGift(giftExtractor,
                             promotions != null ? (PotentialGiftPromotions) md.o.Q0((List) promotions) : null);
                     Map cartOptions;
-                    Re.f_2 customAttribute;
+                    ImmutableMap customAttribute;
                     if (itemCart != null && (cartOptions = itemCart.customOptions) != null) {
                         customAttribute = AppUtils.toImmutableMap(cartOptions);
                     } else {
@@ -640,22 +646,22 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
             default:
                 {
                     // Requests the next page while the counter is below its limit.
-                    ld.g_2 pair = (ld.g_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     zd.m_2.i(pair, "it");
-                    PageCounter counter = (PageCounter) pair.b;
-                    Oc.a next;
+                    PageCounter counter = (PageCounter) pair.getSecond();
+                    Completable next;
                     if (counter.getCurrent() < counter.getLimit()) {
                         // Example: current 3 with limit 5 asks for page 4, while current 5 ends
                         // paging with Vc.c_2.a.
                         int nextPage = counter.getCurrent() + 1;
                         CheckoutDeps checkoutDeps = (CheckoutDeps) owner;
-                        Yc.c_2 pageFlow = ProductPagerFactory.createPageFlow(checkoutDeps.session, nextPage);
+                        Single pageFlow = ProductPagerFactory.createPageFlow(checkoutDeps.session, nextPage);
                         // Kind 6 has no case of its own in apply, so this mapper runs this same
                         // branch again.
                         DispatchAdapter pageMapper = new DispatchAdapter(checkoutDeps, 6);
-                        next = new Vc.a(4, pageFlow, pageMapper);
+                        next = pageFlow.flatMapCompletable(pageMapper);
                     } else {
-                        next = Vc.c_2.a;
+                        next = Completable.complete();
                     }
                     return next;
                 }

@@ -111,7 +111,7 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
             case 1: {
                 List list = (List) object;
                 Intrinsics.checkNotNullParameter(list, "it");
-                CartManager.selectedQuantityFlow.g(list.size());
+                CartManager.selectedQuantityFlow.onNext(list.size());
                 return;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                 }
                 if (changed != 0) {
                     // The same map instance is emitted, not a copy.
-                    CartManager.skuStatusesFlow.g(CartManager.skuStatuses);
+                    CartManager.skuStatusesFlow.onNext(CartManager.skuStatuses);
                 }
                 return;
             }
@@ -169,7 +169,7 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                     }
                 }
                 if (changed != 0) {
-                    CartManager.skuStatusesFlow.g(CartManager.skuStatuses);
+                    CartManager.skuStatusesFlow.onNext(CartManager.skuStatuses);
                 }
                 return;
             }

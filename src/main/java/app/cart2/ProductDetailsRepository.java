@@ -1,5 +1,9 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import app.analytics.AnalyticsTracker;
 import app.api.ApiClient;
 import app.api.ApiRequest;
@@ -8,15 +12,15 @@ import app.error.ResponseErrorMapper;
 import app.graphql.GetCartPromotionsTiersQuery;
 import app.promotions.PromotionMappers;
 import app.promotions.PromotionsApi;
-import app.reactive.CategoriesObservable;
-import app.reactive.subjects.StateSubject;
+
+
 import app.ui.compose5.AppUiUtils;
 
 public final class ProductDetailsRepository {
     /**
      * Static and shared by all instances. It starts with a null value.
      */
-    public static final StateSubject EMPTY = new StateSubject(null);
+    public static final BehaviorSubject EMPTY = BehaviorSubject.create();
     public final PromotionsApi api;
     public final ServiceHolder mapper;
     public final SessionManager preferences;
@@ -31,11 +35,11 @@ public final class ProductDetailsRepository {
      * Both requests use the same stored cart id. PromotionMappers.COMBINE pairs the promotion
      * tiers with the fetchBrandById result.
      */
-    public final CategoriesObservable fetchProductDetails() {
+    public final Single fetchProductDetails() {
         String cartId = this.preferences.getCartId();
         PromotionsApi promotionsApi = this.api;
         ApiClient client = promotionsApi.clientProvider.getClient();
         GetCartPromotionsTiersQuery getCartPromotionsTiersQuery = new GetCartPromotionsTiersQuery(cartId);
-        return CategoriesObservable.zip(AppUiUtils.createRequest(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
+        return Single.zip(AppUiUtils.createRequest(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
     }
 }

@@ -1,17 +1,19 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import app.analytics.AnalyticsTracker;
 import app.api.ApiClient;
 import app.api.ApiRequest;
 import app.cart.database.CategoryWriter;
 import app.error.ResponseErrorMapper;
-import app.favorites.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 import app.favorites.FavoritesRepository;
 import app.favorites.SupplierValue;
 import app.graphql.GetFavoritesIdsOnlyQuery;
 import app.graphql.context.PresentValue;
 import app.reactive.chains.CallbackChain;
-import app.reactive.subjects.EventSubject;
+
 import app.ui.compose5.AppUiUtils;
 
 /**
@@ -20,17 +22,17 @@ import app.ui.compose5.AppUiUtils;
  */
 public final class ProductPagerFactory {
     public final SupplierValue matcher;
-    public final EventSubject pageCache;
+    public final PublishSubject pageCache;
     public final CategoryWriter pageCounter;
-    public final EventSubject pageLoads;
+    public final PublishSubject pageLoads;
     public final FavoritesRepository repository;
 
     public ProductPagerFactory(FavoritesRepository repository, SupplierValue matcher, AnalyticsTracker analytics, CategoryWriter pageCounter) {
         this.repository = repository;
         this.matcher = matcher;
         this.pageCounter = pageCounter;
-        this.pageCache = new EventSubject();
-        this.pageLoads = new EventSubject();
+        this.pageCache = PublishSubject.create();
+        this.pageLoads = PublishSubject.create();
     }
 
     /**
@@ -45,6 +47,6 @@ public final class ProductPagerFactory {
         // instead.
         apiRequest.kind = 1;
         // PAGE_LOADED runs only after error mapping and id mapping have succeeded.
-        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.FAVORITE_IDS).doOnSuccess(PagerCallbacks.PAGE_LOADED);
+        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.bannersMapper).doOnSuccess(PagerCallbacks.PAGE_LOADED);
     }
 }

@@ -5,7 +5,7 @@ import app.api.ApiRequest;
 import app.error.ResponseErrorMapper;
 import app.graphql.FetchCartGameDataQuery;
 import app.graphql.FetchEligibleDiscountRuleQuery;
-import app.reactive.functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 import app.response.ResponseMapper;
 import app.ui.compose5.AppUiUtils;
 

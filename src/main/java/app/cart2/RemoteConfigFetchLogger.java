@@ -22,10 +22,10 @@ public final class RemoteConfigFetchLogger extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.manager.logger.logMessage("remote-config-tag", "OnRemoteConfigUpdate : Fetch and activate succeeded");
+                this.manager.logger.log("remote-config-tag", "OnRemoteConfigUpdate : Fetch and activate succeeded");
                 return Unit.INSTANCE;
             default:
-                this.manager.logger.logMessage("remote-config-tag", "OnRemoteConfigUpdate : Fetch and activate failed");
+                this.manager.logger.log("remote-config-tag", "OnRemoteConfigUpdate : Fetch and activate failed");
                 return Unit.INSTANCE;
         }
     }

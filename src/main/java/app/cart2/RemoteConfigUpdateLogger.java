@@ -29,7 +29,7 @@ public final class RemoteConfigUpdateLogger extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(set, "it");
                 // The set is printed with its own brackets inside these, so keys a and b appear as
                 // "[[a, b]]".
-                this.manager.logger.logMessage("remote-config-tag", "OnRemoteConfigUpdate : Updated Keys [" + set + "]");
+                this.manager.logger.log("remote-config-tag", "OnRemoteConfigUpdate : Updated Keys [" + set + "]");
                 return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;

@@ -1,5 +1,7 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import app.api.ApiClient;
 import app.api.ApiRequest;
 import app.auth.ApiClientFactory;
@@ -15,13 +17,13 @@ import app.graphql.FetchOrderSourceOnCartForAuthorizedUserQuery;
 import app.graphql.FetchOrderSourceOnCartForGuestQuery;
 import app.graphql.IsCartVirtualQuery;
 import app.graphql.SetOrderSourceOnCartForCustomerMutation;
-import app.reactive.CategoriesObservable;
-import app.reactive.chains.FlowChain;
-import app.reactive.functions.Action;
-import app.reactive.functions.Supplier;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Supplier;
 import app.reactive.signals.ErrorSignal;
 import app.reactive.signals.SignalMarker;
-import app.reactive.subjects.StateSubject;
+
 import app.ui.compose5.AppUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +48,7 @@ public final class SessionDataSupplier implements Supplier, Action {
         // The lock on the CartManager keeps the read and the publish together, so concurrent run()
         // calls cannot both publish the same next value.
         synchronized (cartManager) {
-            StateSubject limiter = cartManager.maximumPurchaseLimiter;
+            BehaviorSubject limiter = cartManager.maximumPurchaseLimiter;
             Object value = limiter.value.get();
             // A completed, errored or empty subject restarts at 0. Otherwise the value is
             // incremented, so 3 becomes 4.
@@ -72,7 +74,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken) {
                     ApiClient client = apiClientFactory.getClient();
                     FetchBasicCartQuery fetchBasicCartQuery = new FetchBasicCartQuery();
-                    CategoriesObservable observable = AppUiUtils.createRequest(new ApiRequest(client, fetchBasicCartQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
+                    Single observable = AppUiUtils.createRequest(new ApiRequest(client, fetchBasicCartQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
                     return observable.doOnSuccess(Callbacks.BASIC_CART_LOADED);
                 }
                 String guestCartId = sessionManager.getGuestCartId();
@@ -80,7 +82,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId);
                 ApiClient client2 = apiClientFactory.getClient();
                 FetchBasicCartForUnAuthorizedUsersQuery fetchBasicCartForUnAuthorizedUsersQuery = new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId);
-                CategoriesObservable observable2 = AppUiUtils.createRequest(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
+                Single observable2 = AppUiUtils.createRequest(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
                 return observable2.doOnSuccess(Callbacks.BASIC_CART_LOADED);
             case 1:
                 CartManager cartManager2 = this.holder;
@@ -99,7 +101,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 CartItemHolder cartItemHolder2 = cartManager3.cartApi;
                 ResponseErrorMapper responseErrorMapper2 = ResponseErrorMapper.INSTANCE;
                 ApiClientFactory apiClientFactory2 = cartItemHolder2.data;
-                FlowChain chain;
+                Single chain;
                 // Same token split as kind 0. Each path maps through its own CartResponseMapper
                 // value, and no success callback is attached.
                 if (hasAccessToken2) {
@@ -133,7 +135,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken3) {
                     ApiClient client7 = apiClientFactory3.getClient();
                     FetchCartQuery fetchCartQuery = new FetchCartQuery();
-                    CategoriesObservable observable3 = AppUiUtils.createRequest(new ApiRequest(client7, fetchCartQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
+                    Single observable3 = AppUiUtils.createRequest(new ApiRequest(client7, fetchCartQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
                     return observable3.doOnSuccess(Callbacks.CART_LOADED);
                 }
                 String guestCartId3 = sessionManager3.getGuestCartId();
@@ -141,7 +143,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId3);
                 ApiClient client8 = apiClientFactory3.getClient();
                 FetchCartForUnAuthorizedUserQuery fetchCartForUnAuthorizedUserQuery = new FetchCartForUnAuthorizedUserQuery(guestCartId3);
-                CategoriesObservable observable4 = AppUiUtils.createRequest(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
+                Single observable4 = AppUiUtils.createRequest(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
                 return observable4.doOnSuccess(Callbacks.CART_LOADED);
         }
     }

@@ -10,7 +10,7 @@ import app.crash.keys.KeySanitizer;
 import app.crash.metadata.ReportMetadata;
 import app.di.SessionManager;
 import app.logging.Logger2;
-import app.reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.storage.KeyValueStore;
 import app.storefront.User;
 import app.tasks.MetadataTask;

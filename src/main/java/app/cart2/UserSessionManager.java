@@ -1,9 +1,11 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import app.di.SessionManager;
 import app.orders2.ApiService;
 import app.orders2.DeliveryDates;
-import app.reactive.subjects.EventSubject;
+
 import com.app.core.models.AppUser;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ public final class UserSessionManager {
     /**
      * Static, so every UserSessionManager instance shares this one subject.
      */
-    public static final EventSubject userEvents = new EventSubject();
+    public static final PublishSubject userEvents = PublishSubject.create();
     public final ApiService userRepository;
     public final DeliveryDates userDao;
     public final SessionManager userPrefs;

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class CartItemState {
     public final boolean gift;
     public String payload;
-    public final Map payloadMap;
+    public final Map<String, String> payloadMap;
     public float pendingQuantity;
     public String sellerId;
     public String sellerName;

@@ -1,5 +1,7 @@
 package app.cart3;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import app.cart.BasicCartItemSelectedBundleOption;
 
 import app.callbacks.Consumer;
@@ -13,19 +15,19 @@ import app.kt.internal.Intrinsics;
 
 import app.observers.CallbackObserver;
 
-import app.rxfunctions.RxDefaults;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.scheduling.Disposable;
 
-import app.schedulers.RxHooks;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import app.services.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
-import app.stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 import app.strings.StringConcat;
 
-import app.subjects.Limiter;
+
 
 import rx.SourceOperator;
 
@@ -44,26 +46,26 @@ import java.util.Map;
 public abstract class CartManager {
     public static int cartItemCount = 0;
     public static final HashMap skuStatuses = new HashMap();
-    public static final Limiter skuStatusesFlow = new Limiter(skuStatuses);
-    public static final Limiter selectedSkuFlow = new Limiter(null);
+    public static final BehaviorSubject skuStatusesFlow = BehaviorSubject.createDefault(skuStatuses);
+    public static final BehaviorSubject selectedSkuFlow = BehaviorSubject.create();
     public static final HashMap cartItems = new HashMap();
-    public static final Limiter cartItemsFlow = new Limiter(cartItems);
+    public static final BehaviorSubject cartItemsFlow = BehaviorSubject.createDefault(cartItems);
     public static int totalQuantity;
-    public static final Limiter totalQuantityFlow;
-    public static final Limiter selectedQuantityFlow;
+    public static final BehaviorSubject totalQuantityFlow;
+    public static final BehaviorSubject selectedQuantityFlow;
     public static final HashMap stockInfo;
-    public static final Limiter stockInfoFlow;
+    public static final BehaviorSubject stockInfoFlow;
 
     static {
         // cartItems is initialized above and still empty here, so the total starts at 0.
         int computeTotalQuantity = computeTotalQuantity();
         totalQuantity = computeTotalQuantity;
-        totalQuantityFlow = new Limiter(computeTotalQuantity);
-        selectedQuantityFlow = new Limiter(0);
+        totalQuantityFlow = BehaviorSubject.createDefault(computeTotalQuantity);
+        selectedQuantityFlow = BehaviorSubject.createDefault(0);
         HashMap hashMap = new HashMap();
         stockInfo = hashMap;
-        stockInfoFlow = new Limiter(hashMap);
-        new Limiter(0);
+        stockInfoFlow = BehaviorSubject.createDefault(hashMap);
+        BehaviorSubject.createDefault(0);
     }
 
     /**
@@ -183,36 +185,36 @@ public abstract class CartManager {
     }
 
     /**
-     * Delivers totalQuantityFlow values on RxHooks.defaultScheduler(); errors go to
-     * RxDefaults.ON_ERROR. The other observe methods follow the same pattern.
+     * Delivers totalQuantityFlow values on AndroidSchedulers.mainThread(); errors go to
+     * Functions.ON_ERROR_MISSING. The other observe methods follow the same pattern.
      */
     public static CallbackObserver observeTotalQuantity(Consumer consumer, AnalyticsTracker schedulersService) {
         Intrinsics.checkNotNullParameter(schedulersService, "schedulersService");
-        Disposable hook = RxHooks.defaultScheduler();
-        Limiter limiter = totalQuantityFlow;
+        Disposable hook = AndroidSchedulers.mainThread();
+        BehaviorSubject limiter = totalQuantityFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
+        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
     public static CallbackObserver observeCartItems(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = RxHooks.defaultScheduler();
-        Limiter limiter = cartItemsFlow;
+        Disposable hook = AndroidSchedulers.mainThread();
+        BehaviorSubject limiter = cartItemsFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
+        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
     public static CallbackObserver observeSkuStatuses(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = RxHooks.defaultScheduler();
-        Limiter limiter = skuStatusesFlow;
+        Disposable hook = AndroidSchedulers.mainThread();
+        BehaviorSubject limiter = skuStatusesFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
+        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
     public static CallbackObserver observeStockInfo(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = RxHooks.defaultScheduler();
-        Limiter limiter = stockInfoFlow;
+        Disposable hook = AndroidSchedulers.mainThread();
+        BehaviorSubject limiter = stockInfoFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
+        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
     /**

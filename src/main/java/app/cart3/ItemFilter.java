@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.kt.internal.Intrinsics;
 import app.kt.internal.Lambda;

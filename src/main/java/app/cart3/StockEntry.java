@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 /**
  * Mutable stock snapshot for one SKU, updated in place.

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import lang.Checks;
 
 /**

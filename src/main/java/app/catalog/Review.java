@@ -1,6 +1,6 @@
 package app.catalog;
 
-import reviews.ReviewInfo;
+import app.catalog.ReviewInfo;
 
 import lang.Checks;
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.ArrayList;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import lang.Checks;
 
 public final class SortFields {

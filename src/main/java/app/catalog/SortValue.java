@@ -1,6 +1,6 @@
 package app.catalog;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import lang.Checks;
 
 public final class SortValue {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.graphql.TextAndUnitHelpers;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import lang.Checks;
 
 public final class VariantItemAttributeOption {

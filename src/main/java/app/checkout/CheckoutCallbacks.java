@@ -1,5 +1,8 @@
 package app.checkout;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import messages.ErrorMessages;
 
 import lambdas.IndexedFunction;
@@ -47,18 +50,18 @@ import com.app.ui.models.AppConfiguration;
 
 import addresses.AddressMappers;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 import app.ui.tutorial.ErrorConsumer;
 
 import events.SideEffectEmitter;
 
 import app.graphql.ApplyGiftCardToCartMutation;
-import graphql.ApplyLoyaltyVoucherToCartMutation;
+import app.graphql.ApplyDsquareLoyalityToCartMutation;
 import graphql.DisposableBag;
 import app.graphql.IsCartVerifiedQuery;
 import app.graphql.RemoveGiftCardFromCartMutation;
-import graphql.RemoveLoyaltyVoucherFromCartMutation;
+import app.graphql.RemoveDsquareLoyalityFromCartMutation;
 import app.graphql.SetStorePickUpMutation;
 
 import guest.GuestCartResponseMappers;
@@ -96,8 +99,8 @@ import usecases.RemoveLoyaltyVoucherUseCase;
 import usecases.ShippingMethodUseCase;
 import usecases.StorePickUpUseCase;
 
-import r2.C_2;
-import r2.I_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import repository.CartRepository;
 import repository.ConfigurationStore;
@@ -145,14 +148,14 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Yc.e_2 selection = viewModel.deliveryTypeUseCase.select(method);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(selection);
+                    Single selection = viewModel.deliveryTypeUseCase.select(method);
+                    Single scheduled = viewModel.createTransformer().apply(selection);
                     SelectingDeliveryTypeDispatcher dispatcher = new SelectingDeliveryTypeDispatcher(viewModel, method);
-                    Oc.j_2 single = new Yc.c_2(scheduled, dispatcher, 0);
+                    Single single = scheduled.doOnSubscribe(dispatcher);
                     DeliveryTypeSelectedHandler onSuccess = new DeliveryTypeSelectedHandler(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new SelectingDeliveryTypeFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     // The observer is added to compositeDisposable after subscribing. Every
                     // request in this class follows the same order.
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
@@ -172,18 +175,18 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     couponUseCase.getClass();
                     CartRepository repository = couponUseCase.repository;
                     RepositoryCallable tokenCallable = new RepositoryCallable(repository, 0);
-                    Wc.b_2 source = new Wc.b_2(tokenCallable, 3);
+                    Single source = Single.defer(tokenCallable);
                     RequestRunner runner = repository.requestExecutor.runner;
                     // The repository callable runs through the runner first. Only then are the use
                     // case's mapper and function chained, with the M0 coupon code.
-                    Yc.e_2 request = runner.execute(RequestRunner.prepare(runner, source)).c(new IndexedMapper(25, couponUseCase, couponCode)).c(new IndexedFunction(couponUseCase, 22));
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = runner.execute(RequestRunner.prepare(runner, source)).c(new IndexedMapper(25, couponUseCase, couponCode)).c(new IndexedFunction(couponUseCase, 22));
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     PromoCodeChangingHandler changingHandler = new PromoCodeChangingHandler(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, changingHandler, 0);
+                    Single single = scheduled.doOnSubscribe(changingHandler);
                     PromoCodeAppliedHandler onSuccess = new PromoCodeAppliedHandler(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new ApplyPromoCodeFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -209,14 +212,14 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // ResponseErrorMapper is applied before the applyGiftCard mapper shapes the
                     // response.
-                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingGiftCardRedemptionPinListener changingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, changingListener, 0);
+                    Single single = scheduled.doOnSubscribe(changingListener);
                     GiftCardAppliedHandler onSuccess = new GiftCardAppliedHandler(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new ApplyGiftCardFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -235,14 +238,14 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     RemoveGiftCardFromCartMutation mutation = new RemoveGiftCardFromCartMutation(token, giftCard);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     RemovingGiftCardListener removingListener = new RemovingGiftCardListener(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, removingListener, 0);
+                    Single single = scheduled.doOnSubscribe(removingListener);
                     GiftCardRemovedHandler onSuccess = new GiftCardRemovedHandler(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new RemoveGiftCardFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -258,17 +261,17 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     CartRepository repository = applyLoyaltyVoucherUseCase.repository;
                     String token = repository.userSession.getToken();
                     A3.b_2 client = repository.cartService.clientProvider.getClient();
-                    ApplyLoyaltyVoucherToCartMutation mutation = new ApplyLoyaltyVoucherToCartMutation(token, voucherCode);
+                    ApplyDsquareLoyalityToCartMutation mutation = new ApplyDsquareLoyalityToCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingLoyaltyVoucherCodeListener changingListener = new ChangingLoyaltyVoucherCodeListener(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, changingListener, 0);
+                    Single single = scheduled.doOnSubscribe(changingListener);
                     LoyaltyVoucherAppliedListener onSuccess = new LoyaltyVoucherAppliedListener(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new ApplyLoyaltyVoucherFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -283,17 +286,17 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     CartRepository repository = removeLoyaltyVoucherUseCase.repository;
                     String token = repository.userSession.getToken();
                     A3.b_2 client = repository.cartService.clientProvider.getClient();
-                    RemoveLoyaltyVoucherFromCartMutation mutation = new RemoveLoyaltyVoucherFromCartMutation(token, voucherCode);
+                    RemoveDsquareLoyalityFromCartMutation mutation = new RemoveDsquareLoyalityFromCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     RemovingLoyaltyVoucherListener removingListener = new RemovingLoyaltyVoucherListener(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, removingListener, 0);
+                    Single single = scheduled.doOnSubscribe(removingListener);
                     LoyaltyVoucherRemovedListener onSuccess = new LoyaltyVoucherRemovedListener(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new RemoveLoyaltyVoucherFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -317,7 +320,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         ConfigurationStore configurationStore = viewModel.configurationStore;
                         // When no configuration is stored, the minimum is 0, so any subtotal of 0
                         // or more passes.
-                        String string = configurationStore.preferences.getPrefs().getString("app-configuration", null);
+                        String string = configurationStore.preferences.getPreferences().getString("app-configuration", null);
                         int minimumOrderAmount;
                         if (string != null) {
                             minimumOrderAmount = ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string))
@@ -327,7 +330,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         }
                         // This is parsed again on its own. The discount flag falls back to false
                         // independently of the minimum.
-                        String string1 = configurationStore.preferences.getPrefs().getString("app-configuration", null);
+                        String string1 = configurationStore.preferences.getPreferences().getString("app-configuration", null);
                         boolean includeDiscount = string1 != null
                                 ? ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string1))
                                 .getIncludeDiscountInMinimumOrder() : false;
@@ -406,16 +409,16 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                 String token = guestCartRepository.userSession.getToken();
                                 A3.b_2 client = guestCartRepository.cartService.apiProvider.getClient();
                                 IsCartVerifiedQuery query = new IsCartVerifiedQuery(token);
-                                Yc.e_2 request = uf.d_2.L(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
-                                Oc.j_2 single = viewModel.createTransformer().apply(request);
+                                Single request = app.ui.compose5.AppUiUtils.createRequest(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
+                                Single single = viewModel.createTransformer().apply(request);
                                 // The handler gets the state read when the callback ran, not a
                                 // fresh read.
                                 GuestCartVerifiedHandler onVerified = new GuestCartVerifiedHandler(viewModel, state);
                                 // Verification failures go to IndexedLambda(viewModel, 6) rather
                                 // than to an ErrorConsumer.
                                 IndexedLambda onError = new IndexedLambda(viewModel, 6);
-                                Uc.a observer = new Uc.a(1, onVerified, onError);
-                                single.f(observer);
+                                ConsumerSingleObserver observer = new ConsumerSingleObserver(onVerified, onError);
+                                single.subscribe(observer);
                                 DisposableBag.add(viewModel, "compositeDisposable", observer);
                             } else {
                                 viewModel.placeOrder();
@@ -461,15 +464,15 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         // are fetched again and combined with the new method. Otherwise the new
                         // method is paired with the storeLocations already in state. When no
                         // method is selected, selectedCode is null and the second path is taken.
-                        Oc.j_2 source = Intrinsics.areEqual(selectedCode, "store-pickup") && loaded.selectedStorePickUpLocation != null ? shippingMethodUseCase.storeSource.getStores().c(new IndexedLambda(method, 22))
-                                : Oc.j_2.d(new Pair(method, loaded.storeLocations));
-                        Yc.b_2 scheduled = viewModel.createTransformer().apply(source);
+                        Single source = Intrinsics.areEqual(selectedCode, "store-pickup") && loaded.selectedStorePickUpLocation != null ? shippingMethodUseCase.storeSource.getStores().c(new IndexedLambda(method, 22))
+                                : Single.just(new Pair(method, loaded.storeLocations));
+                        Single scheduled = viewModel.createTransformer().apply(source);
                         ShippingMethodSelectionConsumer selectionConsumer = new ShippingMethodSelectionConsumer(viewModel);
-                        Oc.j_2 single = new Yc.c_2(scheduled, selectionConsumer, 0);
+                        Single single = scheduled.doOnSubscribe(selectionConsumer);
                         ShippingMethodSelectedConsumer onSuccess = new ShippingMethodSelectedConsumer(viewModel);
                         ErrorConsumer onError = new ErrorConsumer(new ShippingMethodSelectionErrorHandler(viewModel));
-                        Uc.a observer = new Uc.a(1, onSuccess, onError);
-                        single.f(observer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                        single.subscribe(observer);
                         DisposableBag.add(viewModel, "compositeDisposable", observer);
                     }
                     return unit;
@@ -491,14 +494,14 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     SetStorePickUpMutation mutation = new SetStorePickUpMutation(token, storeCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Yc.e_2 request = uf.d_2.L(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(request);
+                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
+                    Single scheduled = viewModel.createTransformer().apply(request);
                     StorePickUpLocationSelectionHandler selectionHandler = new StorePickUpLocationSelectionHandler(viewModel);
-                    Oc.j_2 single = new Yc.c_2(scheduled, selectionHandler, 0);
+                    Single single = scheduled.doOnSubscribe(selectionHandler);
                     StorePickUpSelectedConsumer onSuccess = new StorePickUpSelectedConsumer(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new StorePickUpErrorHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
@@ -548,10 +551,10 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     CheckoutNavigator navigator = checkoutFragment.getNavigator();
                     AppShippingAddress address = AddressMappers.toShippingAddress(deliveryAddress);
                     navigator.getClass();
-                    C_2 navController = I_2.d(checkoutFragment);
+                    NavController navController = NavHostFragment.findNavController(checkoutFragment);
                     // The edit screen opens with the mapped address in UPDATE_FROM_CHECKOUT mode.
                     AddressMode mode = AddressMode.UPDATE_FROM_CHECKOUT;
-                    navController.n(new EditAddressAction(address, mode));
+                    navController.navigate(new EditAddressAction(address, mode));
                     return unit;
                 }
             case 13:
@@ -588,14 +591,14 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Yc.e_2 selection = viewModel.paymentMethodUseCase.select(method);
-                    Yc.b_2 scheduled = viewModel.createTransformer().apply(selection);
+                    Single selection = viewModel.paymentMethodUseCase.select(method);
+                    Single scheduled = viewModel.createTransformer().apply(selection);
                     PaymentMethodSelectingDispatcher dispatcher = new PaymentMethodSelectingDispatcher(viewModel, method);
-                    Oc.j_2 single = new Yc.c_2(scheduled, dispatcher, 0);
+                    Single single = scheduled.doOnSubscribe(dispatcher);
                     PaymentMethodSelectedHandler onSuccess = new PaymentMethodSelectedHandler(viewModel);
                     ErrorConsumer onError = new ErrorConsumer(new SelectingPaymentMethodFailedHandler(viewModel));
-                    Uc.a observer = new Uc.a(1, onSuccess, onError);
-                    single.f(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                    single.subscribe(observer);
                     DisposableBag.add(viewModel, "compositeDisposable", observer);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import android.os.Bundle;
 import android.os.Parcelable;

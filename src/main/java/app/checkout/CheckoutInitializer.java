@@ -1,5 +1,12 @@
 package app.checkout;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 
 import app.di.AddressController;
@@ -20,9 +27,9 @@ import com.app.features.checkout.PromoCodeAppliedListener;
 
 import ld.Unit;
 
-import r2.NavController;
+import androidx.navigation.NavController;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;
@@ -41,7 +48,7 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
         this.fragment = checkoutFragment;
     }
 
-    @Override // yd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any classId outside 0 to 3 falls to default and resolves AddressController.
         switch (this.classId) {
@@ -49,12 +56,12 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 CheckoutViewModel viewModel = this.fragment.getViewModel();
                 // Loads the address. A result goes to EditShippingInfoClickHandler and an error
                 // goes to the checkout-load retry handler.
-                Yc.e_2 addressRequest = viewModel.getAddressUseCase.execute();
-                Oc.j_2 addressSingle = viewModel.createTransformer().q(addressRequest);
+                Single addressRequest = viewModel.getAddressUseCase.execute();
+                Single addressSingle = viewModel.createTransformer().q(addressRequest);
                 EditShippingInfoClickHandler editShippingInfoClickHandler = new EditShippingInfoClickHandler(viewModel);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedRetryHandler(viewModel));
-                Uc.a consumerSubscriber = new Uc.a(1, editShippingInfoClickHandler, errorConsumer);
-                addressSingle.f(consumerSubscriber);
+                ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(editShippingInfoClickHandler, errorConsumer);
+                addressSingle.subscribe(consumerSubscriber);
                 // The subscriber is handed to observeCheckout with the view model under the name
                 // compositeDisposable.
                 TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", consumerSubscriber);
@@ -69,16 +76,16 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 RemoveCouponFromCartMutation mutation = new RemoveCouponFromCartMutation(cartId);
                 A3.a call = new A3.a(client, mutation);
                 call.a_2 = 2;
-                Yc.e_2 removeCouponRequest = uf.d_2.L(call).c(Db.a.a).e(lb.a.H);
-                Yc.b_2 transformed = viewModel2.createTransformer().q(removeCouponRequest);
+                Single removeCouponRequest = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(lb.a.H);
+                Single transformed = viewModel2.createTransformer().q(removeCouponRequest);
                 ChangingPromoCodeListener changingPromoCodeListener = new ChangingPromoCodeListener(viewModel2);
                 // ChangingPromoCodeListener is attached before subscribing. Results then go to
                 // PromoCodeAppliedListener and errors to ApplyPromoCodeFailedHandler.
-                Oc.j_2 removeCouponSingle = new Yc.c_2(transformed, changingPromoCodeListener, 0);
+                Single removeCouponSingle = transformed.doOnSubscribe(changingPromoCodeListener);
                 PromoCodeAppliedListener promoCodeAppliedListener = new PromoCodeAppliedListener(viewModel2);
                 ErrorConsumer errorConsumer2 = new ErrorConsumer(new ApplyPromoCodeFailedHandler(viewModel2));
-                Uc.a consumerSubscriber2 = new Uc.a(1, promoCodeAppliedListener, errorConsumer2);
-                removeCouponSingle.f(consumerSubscriber2);
+                ConsumerSingleObserver consumerSubscriber2 = new ConsumerSingleObserver(promoCodeAppliedListener, errorConsumer2);
+                removeCouponSingle.subscribe(consumerSubscriber2);
                 TextAndUnitHelpers.observeCheckout(viewModel2, "compositeDisposable", consumerSubscriber2);
                 return Unit.a;
             case 2:
@@ -86,17 +93,17 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 // Throws NullPointerException before any navigation if the fragment has no payment
                 // controller.
                 checkoutFragment.getPaymentController().getClass();
-                NavController nav_controller = r2.I_2.d(checkoutFragment);
+                NavController nav_controller = NavHostFragment.findNavController(checkoutFragment);
                 AddressMode mode = AddressMode.FROMCHECKOUT;
                 // Opens the address screen in FROMCHECKOUT mode, with null as the first argument.
-                nav_controller.n(new AddAddressForCheckoutAction(null, mode));
+                nav_controller.navigate(new AddAddressForCheckoutAction(null, mode));
                 return Unit.a;
             case 3:
                 // Returns the CheckoutViewModel resolved by its class, with both extra arguments
                 // null.
                 return uf.l_2.z(this.fragment).I().a(Reflection.a.b(CheckoutViewModel.class), null, null);
             default:
-                return uf.d_2.z(this.fragment).a(Reflection.a.b(AddressController.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.a.b(AddressController.class), null, null);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.checkout;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -49,12 +52,12 @@ public final class CheckoutResultListener extends Lambda implements Function2 {
                     if (bundle.containsKey("address") && (AppShippingAddress) bundle.getParcelable("address") != null) {
                         CheckoutViewModel viewModel = fragment.getViewModel();
                         if ((CheckoutState) viewModel.state.getValue() instanceof CheckoutState.CheckoutDataLoaded) {
-                            Yc.e_2 request = viewModel.shippingAddressesUseCase.load();
-                            Oc.j_2 single = viewModel.createTransformer().apply(request);
+                            Single request = viewModel.shippingAddressesUseCase.load();
+                            Single single = viewModel.createTransformer().apply(request);
                             ShippingAddressUpdatedConsumer onSuccess = new ShippingAddressUpdatedConsumer(viewModel);
                             ErrorConsumer onError = new ErrorConsumer(new CheckoutDataErrorHandler(viewModel));
-                            Uc.a observer = new Uc.a(1, onSuccess, onError);
-                            single.f(observer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+                            single.subscribe(observer);
                             DisposableBag.add(viewModel, "compositeDisposable", observer);
                         }
                     }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import zd.m_2;
 

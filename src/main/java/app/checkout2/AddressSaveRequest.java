@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import address.BaseAddressRequest;
 import app.cart2.DeliveryAreaRepository;
 import app.cart2.DispatchAdapter;
@@ -27,7 +29,7 @@ public final class AddressSaveRequest extends BaseAddressRequest {
     }
 
     @Override
-    public final Yc.c_2 buildAddressRequest(Integer id, String fullName, String mobile, AppRegion selectedCity, AppCity selectedArea,
+    public final Single buildAddressRequest(Integer id, String fullName, String mobile, AppRegion selectedCity, AppCity selectedArea,
             String street, String area, String addressName, String building, String floor, boolean isDefault) {
         zd.m_2.i(fullName, "fullName");
         zd.m_2.i(selectedCity, "selectedCity");
@@ -66,7 +68,7 @@ public final class AddressSaveRequest extends BaseAddressRequest {
         call.a_2 = 2;
         // The response passes through data mapping and the shipping-address handler, then reaches
         // a DispatchAdapter built with this request.
-        return uf.d_2.L(call).c(CallTransformers.DEFAULT).e(ApiResultMappers.DATA).e(ResultHandlers.SHIPPING_ADDRESS)
+        return app.ui.compose5.AppUiUtils.createRequest(call).c(CallTransformers.DEFAULT).e(ApiResultMappers.DATA).e(ResultHandlers.SHIPPING_ADDRESS)
                 .a(new DispatchAdapter(this, 2));
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
 
@@ -33,7 +35,7 @@ public final class AddressSubmitter extends AddressUseCase {
     }
 
     @Override
-    public final Yc.c_2 submitAddress(Integer addressId, String fullName, String phone, AppRegion region, AppCity city, String building, String floor, String address, String type, String lat, boolean isDefault) {
+    public final Single submitAddress(Integer addressId, String fullName, String phone, AppRegion region, AppCity city, String building, String floor, String address, String type, String lat, boolean isDefault) {
         // The labels name the form fields, not the parameters, so a null region reports as
         // "selectedCity" and a null building as "street".
         Intrinsics.checkNotNullParameter(fullName, "fullName");
@@ -71,7 +73,7 @@ public final class AddressSubmitter extends AddressUseCase {
         
         // The stages run in this order: the error mapper comes before data extraction, and the
         // address mapping runs last.
-        return uf.d_2.L(call)
+        return app.ui.compose5.AppUiUtils.createRequest(call)
                 .c(ResponseErrorMapper.INSTANCE)
                 .e(ResponseMapper.EXTRACT_DATA)
                 .e(CartCacheHelper.MAP_ADDRESS)

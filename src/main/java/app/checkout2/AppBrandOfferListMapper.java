@@ -3,7 +3,7 @@ package app.checkout2;
 import com.app.ui.models.AppBrandOfferKt;
 
 import app.storefront.BrandOfferInfo;
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.checkout2;
 import com.app.ui.models.AppConfiguration;
 
 import app.config.ConfigResponse;
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.checkout2;
 import com.app.ui.models.AppBannerKt;
 
 import app.storefront.BannerInfo;
-import ld.Pair;
-import Rc.Function;
+import kotlin.Pair;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public final class BannerListMapper implements Function {
         // lists, or the loops throw.
         Pair it = (Pair) obj;
         Intrinsics.i(it, "<name for destructuring parameter 0>");
-        List mainBanners = (List) it.first;
-        List subBanners = (List) it.second;
+        List mainBanners = (List) it.getFirst();
+        List subBanners = (List) it.getSecond();
         
         List<BannerInfo> mainList = (List<BannerInfo>) mainBanners;
         ArrayList mainAppList = new ArrayList(md.q_2.u0((Iterable<?>) mainList));

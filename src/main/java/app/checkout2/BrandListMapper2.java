@@ -3,7 +3,7 @@ package app.checkout2;
 import app.category.db.CategoryEntity;
 import com.app.ui.models.product.AppBrandKt;
 
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import C.F1_2;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import logging.Logger2;
+import app.logging.Logger2;
 import app.ui.util.UserModel;
 import products.ProductStockManager;
 
@@ -58,7 +60,7 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
                 return ((CheckoutDeps) target).catalog.syncCartItemsWithApi();
             default:
                 zd.m_2.i((List) o, "it");
-                return Oc.j_2.b((Throwable) target);
+                return Single.error((Throwable) target);
         }
     }
 
@@ -66,7 +68,7 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
     public void b(Object o) {
         Throwable error = (Throwable) o;
         zd.m_2.i(error, "it");
-        ((Logger2) ((ld.e_2) ((ProductStockManager) target).lockedStockIds).getValue()).d(error);
+        ((Logger2) ((kotlin.Lazy) ((ProductStockManager) target).lockedStockIds).getValue()).error(error);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.cart2.CartManager;
 import app.logging.Logger2;
-import app.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 /**
  * Holds the cart manager and a Logger2 it is given. The tracker argument is not stored.

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CartManager;
 import app.cart2.GiftWrapSupplier;
 import zd.Intrinsics;
@@ -19,11 +21,11 @@ public final class CartItemGiftWrapper {
      * Both arguments must be non-null. The supplier is wrapped by withCartDataAvailable and then
      * passed to queueRequest.
      */
-    public final Yc.e_2 removeGiftWrapping(String cartItemUID, String giftWrappingSku) {
+    public final Single removeGiftWrapping(String cartItemUID, String giftWrappingSku) {
         Intrinsics.i(cartItemUID, "cartItemUID");
         Intrinsics.i(giftWrappingSku, "giftWrappingSku");
         CartManager cartManager = this.api;
         GiftWrapSupplier giftWrapSupplier = new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 0);
-        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, new Wc.b_2(giftWrapSupplier, 3)));
+        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, Single.defer(giftWrapSupplier)));
     }
 }

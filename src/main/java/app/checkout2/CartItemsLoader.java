@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CartManager;
 import app.cart2.SessionDataSupplier;
 import app.cartflow.CartItemsFunction;
@@ -16,12 +18,12 @@ public final class CartItemsLoader {
      * The item function and handler are chained onto the prepared call before the cart manager
      * executes it.
      */
-    public final Yc.e_2 fetchCartItems() {
+    public final Single fetchCartItems() {
         CartManager repo = this.repository;
         
         SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
         
-        Yc.e_2 fetchChain = repo.executeCall(CartManager.prepareCall(repo, new Wc.b_2(supplier, 3))
+        Single fetchChain = repo.executeCall(CartManager.prepareCall(repo, Single.defer(supplier))
                 .c(new CartItemsFunction(this, 28))
                 .e(new Handler(this, 28)));
         

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.BrandsCacheCheck;
 import app.cart2.BrandsCacheRepository;
 import app.cart2.BrandsPageCountMapper;
@@ -20,11 +22,11 @@ public final class CartSource {
      * The steps run in order: cache check, page count, dispatch, then mapping of the entities to
      * app brands.
      */
-    public final Yc.e_2 loadCart() {
+    public final Single loadCart() {
         BrandsCacheRepository brandsCacheRepository = this.api;
-        return new Wc.b_2(new BrandsCacheCheck(brandsCacheRepository, 0), 5)
-                .c(new BrandsPageCountMapper(brandsCacheRepository, 0))
-                .c(new TaggedDispatcher(brandsCacheRepository, 28))
-                .e(AppBrandListMapper.INSTANCE);
+        return Single.fromCallable(new BrandsCacheCheck(brandsCacheRepository, 0))
+                .flatMap(new BrandsPageCountMapper(brandsCacheRepository, 0))
+                .flatMap(new TaggedDispatcher(brandsCacheRepository, 28))
+                .map(AppBrandListMapper.INSTANCE);
     }
 }

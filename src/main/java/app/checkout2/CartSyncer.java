@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.actions.ContactSubmitAction;
 import app.cart2.CartManager;
 import app.cart2.ProductDetailsRepository;
@@ -19,10 +21,10 @@ public final class CartSyncer {
      * The submit action is deferred, wrapped by withCartDataAvailable and then queued, so it goes
      * through the same queue as other cart requests.
      */
-    public final Yc.e_2 syncCart() {
+    public final Single syncCart() {
         ProductDetailsRepository repo = this.syncer;
         ContactSubmitAction submitAction = new ContactSubmitAction(repo, 6);
-        Wc.b_2 deferred = new Wc.b_2(submitAction, 3);
+        Single deferred = Single.defer(submitAction);
         CartManager cartManager = repo.mapper.cartManager;
         return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, deferred));
     }

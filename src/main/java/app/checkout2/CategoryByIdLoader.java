@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CategoryCacheRepository;
 import app.cart2.PipelineStage;
 import app.ui.util.PageResultWrapper;
@@ -20,16 +22,16 @@ public final class CategoryByIdLoader {
      * errorCallback before SyncTask fetches the category. Whichever path is taken, the result is
      * mapped to an app category.
      */
-    public final Yc.e_2 loadCategoryById(String categoryId, Function0 errorCallback) {
+    public final Single loadCategoryById(String categoryId, Function0 errorCallback) {
         Intrinsics.checkNotNull(categoryId);
-        Yc.e_2 mappedFlow = this.repository.database
+        Single mappedFlow = this.repository.database
                 .findCategory(categoryId)
                 .e(PipelineStage.WRAP_CATEGORY);
         
         PageResultWrapper emptyResult = new PageResultWrapper(null);
-        return new Yc.g_2(mappedFlow, null, emptyResult)
-                .a(new ErrorCallbackConsumer(errorCallback, 1))
-                .c(new SyncTask(this, categoryId))
-                .e(CategoryMapper.INSTANCE);
+        return mappedFlow.onErrorReturnItem(emptyResult)
+                .doOnSuccess(new ErrorCallbackConsumer(errorCallback, 1))
+                .flatMap(new SyncTask(this, categoryId))
+                .map(CategoryMapper.INSTANCE);
     }
 }

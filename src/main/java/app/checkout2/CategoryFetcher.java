@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CategoryCacheRepository;
 import app.cart2.CategoryQueryTask;
 import app.tasks.CategoriesObservable;
@@ -15,13 +17,13 @@ public final class CategoryFetcher {
      * A null parentId falls back to the fixed id "Mg==". The query task and the observable both
      * receive the same id.
      */
-    public final Yc.e_2 fetchCategory(String parentId) {
+    public final Single fetchCategory(String parentId) {
         String idToUse = parentId != null ? parentId : "Mg==";
         CategoryCacheRepository repository = this.repository;
         CategoryQueryTask queryTask = new CategoryQueryTask(repository, idToUse, 0);
         
-        return new Wc.b_2(queryTask, 5)
-                .c(new CategoriesObservable(repository, idToUse, false, 28))
-                .e(CategoryListMapper.INSTANCE);
+        return Single.fromCallable(queryTask)
+                .flatMap(new CategoriesObservable(repository, idToUse, false, 28))
+                .map(CategoryListMapper.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.cart2.BrandsCacheRepository;
-import app.offers.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 /**
  * Carries the brands cache repository and a preference store, with no behaviour.

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.app.core.models.AppContactReason;
 
-import app.support.ContactReason;
+import storefront.ContactReason;
 
 import java.util.ArrayList;
 import java.util.List;

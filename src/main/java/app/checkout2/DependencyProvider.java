@@ -1,11 +1,15 @@
 package app.checkout2;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 /**
- * Supplies the object returned by Pb.c_2.F() to callers that need an Lf.a.
+ * Supplies the object returned by GlobalContext.INSTANCE.get() to callers that need an Lf.a.
  */
-public final class DependencyProvider implements Lf.a {
+public final class DependencyProvider implements KoinComponent {
     @Override
-    public final Y9.f_2 a() {
-        return Pb.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CartManager;
 import app.cart2.GiftWrapSupplier;
 
@@ -15,12 +17,12 @@ public final class GiftWrappingUpdater {
     /**
      * Both ids are required, so a null one fails before any call is built.
      */
-    public final Yc.e_2 applyGiftWrapping(String cartItemUID, String giftWrappingSku) {
+    public final Single applyGiftWrapping(String cartItemUID, String giftWrappingSku) {
         Intrinsics.checkNotNullParameter((Object) (String) cartItemUID, "cartItemUID");
         Intrinsics.checkNotNullParameter((Object) (String) giftWrappingSku, "giftWrappingSku");
 
         CartManager cartManager = this.repository;
-        Wc.b_2 remoteCall = new Wc.b_2(
+        Single remoteCall = new Single(
             new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 1),
             3
         );

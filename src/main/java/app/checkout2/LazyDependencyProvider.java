@@ -1,7 +1,11 @@
 package app.checkout2;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 import app.preferences.PreferenceStore;
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import zd.Lambda;
 import zd.Reflection;
 
@@ -15,7 +19,7 @@ public final class LazyDependencyProvider extends Lambda implements Function0 {
     /**
      * owner is not stored. Only kind is kept.
      */
-    public LazyDependencyProvider(Lf.a owner, int i) {
+    public LazyDependencyProvider(KoinComponent owner, int i) {
         super(0);
         this.kind = i;
     }
@@ -24,9 +28,9 @@ public final class LazyDependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((Uf.a) Pb.c_2.F().b_3).d.a(Reflection.a.b(PreferenceStore.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.a.b(PreferenceStore.class), null, null);
             default:
-                return ((Uf.a) Pb.c_2.F().b_3).d.a(Reflection.a.b(PreferenceStore.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.a.b(PreferenceStore.class), null, null);
         }
     }
 }

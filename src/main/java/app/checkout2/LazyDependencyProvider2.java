@@ -1,17 +1,21 @@
 package app.checkout2;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 import app.ui.helpers.LazyUtilsKt;
-import ld.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Creates a synchronized lazy PreferenceStore lookup when the object is built; a() itself returns
- * Pb.c_2.F().
+ * GlobalContext.INSTANCE.get().
  */
-public final class LazyDependencyProvider2 implements Lf.a {
+public final class LazyDependencyProvider2 implements KoinComponent {
     public final Object lazyDependency = LazyUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependencyProvider(this, 1));
 
     @Override
-    public final Y9.f_2 a() {
-        return Pb.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.util.Log;
 
 import com.app.ui.models.product.AppBrandKt;
@@ -66,9 +68,9 @@ public final class MarkerFileTask implements Rc.e_2 {
                     String urlKey = (String) this.argument;
                     Intrinsics.checkNotNullParameter(urlKey, "urlKey");
                     TaggedCallable callable = new TaggedCallable(3, repository, urlKey);
-                    return new Wc.b_2(callable, 5).c(new TaggedFunction(26, repository, urlKey)).e(BrandResultMapper.INSTANCE);
+                    return Single.fromCallable(callable).flatMap(new TaggedFunction(26, repository, urlKey)).map(BrandResultMapper.INSTANCE);
                 } else if (cached != null) {
-                    return Oc.j_2.d(AppBrandKt.map((DbBrand) cached));
+                    return Single.just(AppBrandKt.map((DbBrand) cached));
                 } else {
                     throw new NoSuchElementException("No value present");
                 }
@@ -78,7 +80,7 @@ public final class MarkerFileTask implements Rc.e_2 {
                 // Only an ApiErrorException with the quantity error is recovered. Every other
                 // error is re-emitted unchanged.
                 if (!(e instanceof ApiErrorException) || ((ApiErrorException) e).error != CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR) {
-                    return Oc.j_2.b(e);
+                    return Single.error(e);
                 }
                 String sku = ((GiftWrappingCartItem) this.argument).getSku();
                 // Reloads the gift-wrapping item by SKU and passes the original error on through

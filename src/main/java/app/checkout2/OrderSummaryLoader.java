@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import api.ResultMappers;
 import app.cart2.ProductDetailsRepository;
 import data.ResultHandlers;
@@ -13,7 +15,7 @@ public final class OrderSummaryLoader {
         this.orderSource = orderSource;
     }
 
-    public final Yc.c_2 loadOrderSummary() {
+    public final Single loadOrderSummary() {
         ProductDetailsRepository repository = this.orderSource;
         // The id is read on each call, so a changed id takes effect on the next load.
         String id = repository.idSource.getId();
@@ -23,6 +25,6 @@ public final class OrderSummaryLoader {
         call.a_2 = 2;
         // The call result passes through the default transformer, data mapping and the play-game
         // handler, in that order.
-        return uf.d_2.L(call).c(CallTransformers.DEFAULT).e(ResultMappers.DATA).a(ResultHandlers.PLAY_GAME);
+        return app.ui.compose5.AppUiUtils.createRequest(call).c(CallTransformers.DEFAULT).e(ResultMappers.DATA).a(ResultHandlers.PLAY_GAME);
     }
 }

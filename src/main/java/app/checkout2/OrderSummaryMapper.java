@@ -17,11 +17,11 @@ public final class OrderSummaryMapper implements Rc.e_2 {
 
     @Override
     public Object apply(Object o) {
-        ld.g_2 pair = (ld.g_2) o;
+        kotlin.Pair pair = (kotlin.Pair) o;
         zd.m_2.i(pair, "it");
         // The first half of the pair is mapped to summaries. The second half is passed through
         // unchanged.
-        Iterable summaries = (Iterable) pair.a;
+        Iterable summaries = (Iterable) pair.getFirst();
         int capacity = md.q_2.u0(summaries);
         ArrayList list = new ArrayList<>(capacity);
         for (OrderSummaryData summary : (Iterable<OrderSummaryData>) summaries) {
@@ -39,7 +39,7 @@ public final class OrderSummaryMapper implements Rc.e_2 {
             // The amount between subtotal and grandTotal is always 0.0.
             list.add(new AppOrderSummary(id, number, status, createdAt, updatedAt, subtotal, 0.0, grandTotal, itemCount, items));
         }
-        Object second = pair.b;
-        return new ld.g_2(list, second);
+        Object second = pair.getSecond();
+        return new kotlin.Pair(list, second);
     }
 }

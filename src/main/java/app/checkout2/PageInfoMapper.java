@@ -3,8 +3,8 @@ package app.checkout2;
 import com.app.core.models.PageInfo;
 
 import app.paging.PagingInfo;
-import ld.Pair;
-import Rc.Function;
+import kotlin.Pair;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class PageInfoMapper implements Function {
         Pair it = (Pair) obj;
         Intrinsics.i(it, "it");
         // second must be a non-null PagingInfo, or the getters throw.
-        PagingInfo pagingInfo = (PagingInfo) it.second;
-        return new Pair(it.first, new PageInfo(pagingInfo.getPageNumber(), pagingInfo.getPageSize(), pagingInfo.getTotalCount(), 0));
+        PagingInfo pagingInfo = (PagingInfo) it.getSecond();
+        return new Pair(it.getFirst(), new PageInfo(pagingInfo.getPageNumber(), pagingInfo.getPageSize(), pagingInfo.getTotalCount(), 0));
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.DispatchAdapter;
 import app.cart2.PipelineStage;
 import app.cart2.ProductPagerFactory;
@@ -9,7 +11,7 @@ import app.filtering.ProductAnalyticsHelper;
 import app.gesture.velocity.MultiPurposeHelper;
 import app.graphql.GetFavoritesQuery;
 import app.network.QueryClient;
-import app.productdata.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 import app.productdata.ProductDataSource;
 import app.productquery.ProductQueryBuilder;
 import app.query.QueryExecutor;
@@ -21,7 +23,7 @@ import com.mk.products.models.HomeCarouselResponse;
 import com.mk.products.models.ProductResponse;
 import com.mk.products.requestbuilder.Query;
 import evvilix.BoundsTransitionCapture;
-import ld.Pair;
+import kotlin.Pair;
 import zd.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -43,14 +45,14 @@ public final class ProductListLoader {
      * Returns the request chain without running it. pageSize is used only outside case 2. A
      * non-null bool overrides the builder's enabled flag, which otherwise stays true.
      */
-    public final Yc.e_2 loadProducts(ProductsFilters productFilters, int pageNum, int pageSize, Boolean bool) {
+    public final Single loadProducts(ProductsFilters productFilters, int pageNum, int pageSize, Boolean bool) {
         Intrinsics.i(productFilters, "productFilters");
         // The mode's ordinal is turned into a case label through ProductPageModeMap2. If
         // ProductPageMode is reordered, that table must change with it, or modes land in the wrong
         // branch.
         int[] switchMap = ProductPageModeMap2.$SwitchMap$com$app$core$enums$ProductPageMode;
         ProductPageMode mode = productFilters.mode;
-        Yc.e_2 result;
+        Single result;
         switch (switchMap[mode.ordinal()]) {
             // Favorites page: the page size is fixed at 12. The same 12 is passed to
             // BoundsTransitionCapture, so change both values together.
@@ -137,11 +139,11 @@ public final class ProductListLoader {
                 // number.
                 result = (isCarousel
                         ? QueryExecutor.execute(queryClient, ((Query) builder.build().second).toString(), HomeCarouselResponse.class)
-                                .c(ErrorMapper.CAROUSEL_ERRORS)
-                                .e(ErrorMapper.CAROUSEL_DATA)
+                                .c(ErrorMapper.carouselErrorMapper)
+                                .e(ErrorMapper.carouselResultMapper)
                         : QueryExecutor.execute(queryClient, ((Query) builder.build().second).toString(), ProductResponse.class)
-                                .c(ErrorMapper.PRODUCT_ERRORS)
-                                .e(ErrorMapper.PRODUCT_DATA))
+                                .c(ErrorMapper.productListErrorMapper)
+                                .e(ErrorMapper.productListResultMapper))
                         .e(new DispatchAdapter(store, 0))
                         .e(QuadrupleProductMapper.INSTANCE)
                         .e(new MultiPurposeHelper(productFilters, pageNum, 11));

@@ -4,7 +4,7 @@ import com.app.core.models.Quadruple;
 import com.app.ui.models.product.AppProductKt;
 
 import catalog.product.FavoriteProduct;
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 import java.util.ArrayList;

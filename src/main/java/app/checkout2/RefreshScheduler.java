@@ -1,8 +1,12 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import app.cart2.StockThresholdProvider;
 import app.offers.ProxyHandler;
-import prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.serialization.JsonSerializer;
 
 import java.util.Objects;
@@ -18,15 +22,15 @@ public final class RefreshScheduler {
     }
 
     /** Ticks right away and then every 30 minutes. */
-    public final Xc.h_2 scheduleRefresh() {
+    public final Observable scheduleRefresh() {
         TimeUnit unit = TimeUnit.MINUTES;
-        Zc.e_2 scheduler = fd.e_2.a_2;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Initial delay 0 and period 30, both in minutes. The max calls clamp negatives to 0.
-        Xc.k_2 interval = new Xc.k_2(Math.max(0L, 0L), Math.max(0L, 30L), unit, scheduler);
+        Observable interval = Observable.interval(Math.max(0L, 0L), Math.max(0L, 30L), unit, scheduler);
         // Every tick is handled by a ProxyHandler holding this scheduler.
         ProxyHandler handler = new ProxyHandler(this, 29);
-        return new Xc.h_2(interval, handler, 1);
+        return interval.flatMapSingle(handler);
     }
 }

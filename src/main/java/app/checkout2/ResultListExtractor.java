@@ -12,8 +12,8 @@ public final class ResultListExtractor implements Rc.e_2 {
 
     @Override
     public final Object apply(Object obj) {
-        ld.l_2 result = (ld.l_2) obj;
+        kotlin.Triple result = (kotlin.Triple) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        return (List) result.b;
+        return (List) result.getSecond();
     }
 }

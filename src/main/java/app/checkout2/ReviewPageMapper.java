@@ -5,9 +5,9 @@ import com.app.ui.models.product.AppProductReview;
 
 import app.catalog.Review;
 import app.graphql.PageInfo6;
-import ld.Pair;
+import kotlin.Pair;
 import md.EmptyList;
-import Rc.Function;
+import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ReviewPageMapper implements Function {
         Pair it = (Pair) obj;
         Intrinsics.i(it, "it");
         
-        List reviews = (List) it.first;
+        List reviews = (List) it.getFirst();
         List<AppProductReview> reviewList;
         // A null review list yields an empty list instead of failing.
         if (reviews != null) {
@@ -54,7 +54,7 @@ public final class ReviewPageMapper implements Function {
             reviewList = EmptyList.INSTANCE;
         }
 
-        PageInfo6 pageInfo6 = (PageInfo6) it.second;
+        PageInfo6 pageInfo6 = (PageInfo6) it.getSecond();
         // Missing page info gives currentPage 0 and totalPages 0. The page size is always 6, e.g.
         // PageInfo(0, 6, 0, 0).
         int currentPage = pageInfo6 != null ? pageInfo6.currentPage : 0;

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import com.app.core.models.AppShippingAddress;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 import zd.Lambda;
 

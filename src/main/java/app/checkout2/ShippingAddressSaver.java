@@ -1,5 +1,7 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.core.Single;
+
 import android.view.View;
 
 import app.cart.CartResultIdsOnly;
@@ -58,9 +60,9 @@ public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Conti
     public Object apply(Object o) {
         zd.m_2.i((CartResultIdsOnly) o, "it");
         CheckoutDeps deps = (CheckoutDeps) source;
-        Yc.c_2 pageFlow = ProductPagerFactory.createPageFlow(deps.session, 1);
+        Single pageFlow = ProductPagerFactory.createPageFlow(deps.session, 1);
         DispatchAdapter adapter = new DispatchAdapter(deps, 6);
-        return new Vc.a(4, pageFlow, adapter);
+        return pageFlow.flatMapCompletable(adapter);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.cart2.DeliveryAreaRepository;
-import app.offers.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 /**
  * Carries a delivery area repository and a preference store, with no behaviour.

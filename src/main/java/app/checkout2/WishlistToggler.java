@@ -1,5 +1,12 @@
 package app.checkout2;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
+
 import android.os.Bundle;
 
 import com.app.core.models.AppUser;
@@ -21,11 +28,11 @@ import app.skucache.SkuRemover;
 import app.skuerrors.SkuErrorHandler;
 import app.cart3.SkuStatus;
 import app.skustatus.SkuStatusStore;
-import app.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.ui.compose5.AppUiUtils;
 import app.util2.AppUtils;
 import app.wishlistui.WishlistCallback;
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import zd.Intrinsics;
 
 /**
@@ -58,7 +65,7 @@ public final class WishlistToggler {
         UserSessionManager userSessionManager = this.userRepository;
         ProductDataSource productDataSource = this.productApi.dataSource;
 
-        Oc.a request;
+        Completable request;
         if (z) {
             // Analytics events are logged only when adding, and before the mutation is created.
             AnalyticsEvents analyticsEvents = this.analytics;
@@ -79,10 +86,10 @@ public final class WishlistToggler {
 
             A3.a apiRequest = new A3.a(client, addToFavoritesMutation);
             apiRequest.a_2 = 2;
-            Yc.c_2 response = AppUiUtils.createRequest(apiRequest)
+            Single response = AppUiUtils.createRequest(apiRequest)
                 .e(new SkuNormalizer(sku, 0))
                 .a(new SkuErrorHandler(sku, 4));
-            request = new Vc.d_2(response, 2);
+            request = Completable.fromSingle(response);
         } else {
             String sku = product.getSku();
             String productWishlistId = product.getProductWishlistId();
@@ -105,31 +112,31 @@ public final class WishlistToggler {
 
             A3.a apiRequest2 = new A3.a(client2, removeFromFavoritesMutation);
             apiRequest2.a_2 = 2;
-            Yc.e_2 response2 = AppUiUtils.createRequest(apiRequest2).c(ResponseErrorMapper.INSTANCE);
-            Vc.d_2 completable = new Vc.d_2(response2, 2);
+            Single response2 = AppUiUtils.createRequest(apiRequest2).c(ResponseErrorMapper.INSTANCE);
+            Completable completable = Completable.fromSingle(response2);
             // The removal completable is combined with a SkuRemover for the same sku.
             SkuRemover skuRemover = new SkuRemover(sku, 3);
-            request = new Vc.a(2, completable, skuRemover);
+            request = completable.doFinally(skuRemover);
         }
         // Both branches go through the same two scheduler wrappers and the same observer, so add
         // and remove report through identical callbacks.
-        Zc.j_2 scheduler = new Zc.j_2();
-        Vc.a subscribedRequest = new Vc.a(3, request, scheduler);
-        Oc.i_2 mainScheduler = Nc.b_2.a();
-        Oc.a observedRequest = new Vc.a(1, subscribedRequest, mainScheduler);
+        Scheduler scheduler = Schedulers.io();
+        Completable subscribedRequest = request.subscribeOn(scheduler);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        Completable observedRequest = subscribedRequest.observeOn(mainScheduler);
 
         androidx.fragment.app.y_2 onComplete = new androidx.fragment.app.y_2(onResponse);
         WishlistCallback wishlistCallback = new WishlistCallback(z, this);
         ProductAction productAction = new ProductAction(product, this);
-        Uc.a observer = new Uc.a(0, productAction, wishlistCallback);
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(productAction, wishlistCallback);
 
         try {
-            observedRequest.a(new Vc.b_2(observer, onComplete, 0));
+            observedRequest.doFinally(onComplete).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            android.support.v4.media.session.a.G(th);
-            Bd.a.O(th);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(th);
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(th);
             NullPointerException nullPointerException = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
             nullPointerException.initCause(th);
             throw nullPointerException;

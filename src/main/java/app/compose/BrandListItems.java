@@ -2,10 +2,10 @@ package app.compose;
 
 import app.catalog.CatalogItem;
 
-import app.promotion.GamePromotionType;
+import com.app.core.enums.GamePromotionType;
 import app.promotion.ProductSummary;
 
-import Se.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.offers.ProductPageCallbacks;
 
@@ -27,7 +27,7 @@ import t0.j_2;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import yd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import zd.Intrinsics;
 import zd.Lambda;

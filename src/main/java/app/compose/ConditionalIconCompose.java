@@ -8,7 +8,7 @@ import h0.Composer;
 
 import ld.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -23,7 +23,7 @@ public final class ConditionalIconCompose extends Lambda implements Function2 {
         this.showIcon = z;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are masked with 11 and compared with 2. For example, 2 and 6 match but 3 does

@@ -9,8 +9,8 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -42,7 +42,7 @@ public final class ContentSectionCompose extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

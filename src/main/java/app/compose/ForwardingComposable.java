@@ -2,7 +2,7 @@ package app.compose;
 
 import app.brand.BrandComposables;
 
-import app.promotion.ListItemModel;
+import model.ListItemModel;
 
 import app.forms.ValidatedField;
 
@@ -15,7 +15,7 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -43,7 +43,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

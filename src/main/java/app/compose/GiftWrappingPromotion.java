@@ -6,10 +6,10 @@ import androidx.compose.material3.O0_2;
 
 import com.app.core.models.AppGiftWrappingProduct;
 
-import app.promotion.GamePromotionType;
+import com.app.core.enums.GamePromotionType;
 import app.promotion.ResultImage;
 
-import app.bundle.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.support.AppUtils;
 
@@ -18,13 +18,13 @@ import h0.p_2;
 
 import java.io.Serializable;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -38,7 +38,7 @@ public final class GiftWrappingPromotion extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final BundleOptionList bundleOptions;
+    public final ImmutableList bundleOptions;
     /**
      * The Serializable fields hold Strings in variant 0 and Lambdas in variant 1, so both types
      * must stay assignable to Serializable.
@@ -54,7 +54,7 @@ public final class GiftWrappingPromotion extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public GiftWrappingPromotion(Function0 function0, BundleOptionList bundleOptionList, ResultImage resultImage, String str, String str2, String str3, String str4, String str5, int i, boolean z, Modifier modifier, int i2, int i3) {
+    public GiftWrappingPromotion(Function0 function0, ImmutableList bundleOptionList, ResultImage resultImage, String str, String str2, String str3, String str4, String str5, int i, boolean z, Modifier modifier, int i2, int i3) {
         super(2);
         GamePromotionType gamePromotionType = GamePromotionType.GAME_PROMOTION;
         this.variant = 0;
@@ -75,9 +75,9 @@ public final class GiftWrappingPromotion extends Lambda implements Function2 {
         this.changed1 = i3;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -104,7 +104,7 @@ public final class GiftWrappingPromotion extends Lambda implements Function2 {
         return unit;
     }
 
-    public GiftWrappingPromotion(O0_2 state, Function0 function0, BundleOptionList bundleOptionList, Function1 function1, Function1 function12, AppGiftWrappingProduct appGiftWrappingProduct, Function1 function13, AppGiftWrappingProduct appGiftWrappingProduct2, boolean z, int i, Modifier modifier, int i2, int i3) {
+    public GiftWrappingPromotion(O0_2 state, Function0 function0, ImmutableList bundleOptionList, Function1 function1, Function1 function12, AppGiftWrappingProduct appGiftWrappingProduct, Function1 function13, AppGiftWrappingProduct appGiftWrappingProduct2, boolean z, int i, Modifier modifier, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.first = state;

@@ -10,13 +10,13 @@ import M0.i_2;
 
 import h0.Composer;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import t0.j_2;
 
 import app.ui.compose5.AppUiUtils;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -35,9 +35,9 @@ public final class IconPlaceholderCompose extends Lambda implements Function2 {
         this.variant = i2;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         switch (this.variant) {

@@ -18,8 +18,8 @@ import z0.k_2;
 import t0.Modifier;
 import t0.d_2;
 
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -57,7 +57,7 @@ public final class ProductDetailCompose extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -13,7 +13,7 @@ import ld.Unit;
 import t0.Modifier;
 import t0.j_2;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -28,10 +28,10 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
     public final String startTime;
     public final String endTime;
     public final long color;
-    public final yd.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StickyHeaderItem(String str, String str2, long j, yd.Function0 function0, int i) {
+    public StickyHeaderItem(String str, String str2, long j, kotlin.jvm.functions.Function0 function0, int i) {
         super(3);
         this.startTime = str;
         this.endTime = str2;
@@ -40,7 +40,7 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
         this.changed = i;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.b_2 stickyHeader = (androidx.compose.foundation.lazy.b_2) obj;
         Composer composer = (Composer) obj2;

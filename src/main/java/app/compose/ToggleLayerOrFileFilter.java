@@ -9,7 +9,7 @@ import z0.J_2;
 import zd.Intrinsics;
 import zd.Lambda;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated one-argument callbacks that share a flag. Variant 0 sets up a graphics layer, and
@@ -25,7 +25,7 @@ public final class ToggleLayerOrFileFilter extends Lambda implements Function1 {
         this.flag = z;
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

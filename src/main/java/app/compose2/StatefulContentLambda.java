@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.account.AccountPillKt;
 import app.address.GuestAddressFormState;
-import app.bundle.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart.CartUtils;
 import app.ui.compose5.AppUiUtils;
 
@@ -33,7 +33,7 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
     public final Object leadingState;
     public final Object trailingState;
 
-    public StatefulContentLambda(GuestAddressFormState guestAddressFormState0, BundleOptionList bundleOptionList0, Function1 function10, Function1 function11, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, t0.m_2 modifier0, int v, int v1) {
+    public StatefulContentLambda(GuestAddressFormState guestAddressFormState0, ImmutableList bundleOptionList0, Function1 function10, Function1 function11, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, t0.m_2 modifier0, int v, int v1) {
         super(2);
         this.kind = 2;
         this.owner = guestAddressFormState0;
@@ -116,7 +116,7 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
                 h0.o composer0 = (h0.o)object0;
                 ((Number)object1).intValue();
                 // The low bit of flags is forced on; extraFlags is passed without it.
-                AccountPillKt.NavTab(((GuestAddressFormState)this.owner), ((BundleOptionList)this.valueState), ((Function1)this.enabledState), ((Function1)this.colorState), ((Function1)this.shapeState), ((Function1)this.startColorState), ((Function1)this.endColorState), ((Function1)this.fractionState), ((Function1)this.contentState), ((Function1)this.leadingState), ((Function1)this.trailingState), this.modifier, composer0, h0.p_2.Q(this.flags | 1), h0.p_2.Q(this.extraFlags));
+                AccountPillKt.NavTab(((GuestAddressFormState)this.owner), ((ImmutableList)this.valueState), ((Function1)this.enabledState), ((Function1)this.colorState), ((Function1)this.shapeState), ((Function1)this.startColorState), ((Function1)this.endColorState), ((Function1)this.fractionState), ((Function1)this.contentState), ((Function1)this.leadingState), ((Function1)this.trailingState), this.modifier, composer0, h0.p_2.Q(this.flags | 1), h0.p_2.Q(this.extraFlags));
                 return Unit.INSTANCE;
             }
         }

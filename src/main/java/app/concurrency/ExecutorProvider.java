@@ -2,7 +2,7 @@ package app.concurrency;
 
 import A2.b_2;
 
-import We.Z_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -31,20 +31,20 @@ public final class ExecutorProvider implements d_2 {
             case 0:
                 Object e = container.e(new p_2(l9.a.class, Executor.class));
                 m_2.h(e, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new Z_2((Executor) e);
+                return ExecutorsKt.from((Executor) e);
             case 1:
                 Object e2 = container.e(new p_2(c_2.class, Executor.class));
                 m_2.h(e2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new Z_2((Executor) e2);
+                return ExecutorsKt.from((Executor) e2);
             case 2:
                 Object e3 = container.e(new p_2(l9.b_2.class, Executor.class));
                 m_2.h(e3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new Z_2((Executor) e3);
+                return ExecutorsKt.from((Executor) e3);
             // kind 3 (backgroundExecutor) lands here, as does any kind outside 0 to 3.
             default:
                 Object e4 = container.e(new p_2(l9.d_2.class, Executor.class));
                 m_2.h(e4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new Z_2((Executor) e4);
+                return ExecutorsKt.from((Executor) e4);
         }
     }
 

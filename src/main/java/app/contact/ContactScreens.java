@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
 
@@ -76,7 +77,7 @@ public abstract class ContactScreens {
      * each. Compose matches slots by position, so adding, removing or reordering them shifts every
      * later value.
      */
-    public static final void ContactDialog(final FragmentIntentLambda onPhoneClicked, final FragmentIntentLambda onEmailClicked, final Re.b_2 reasons, final boolean enabled, final AppUser appUser, final m_2 modifier, final MultiActionLambda multiActionLambda, o composer, final int changed) {
+    public static final void ContactDialog(final FragmentIntentLambda onPhoneClicked, final FragmentIntentLambda onEmailClicked, final ImmutableList reasons, final boolean enabled, final AppUser appUser, final m_2 modifier, final MultiActionLambda multiActionLambda, o composer, final int changed) {
         zd.m_2.i(onPhoneClicked, "onPhoneClicked");
         zd.m_2.i(onEmailClicked, "onEmailClicked");
         zd.m_2.i(reasons, "reasons");

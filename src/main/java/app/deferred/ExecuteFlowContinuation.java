@@ -2,14 +2,14 @@ package app.deferred;
 
 import coroutineimpl.ContCtxt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ExecuteFlowContinuation extends ContCtxt {
     public int label;
     public final UuidInjectingCollector owner;
     public Object result;
 
-    public ExecuteFlowContinuation(UuidInjectingCollector uuidInjectingCollector, Continuation2 continuation) {
+    public ExecuteFlowContinuation(UuidInjectingCollector uuidInjectingCollector, Continuation continuation) {
         super(continuation);
         this.owner = uuidInjectingCollector;
     }

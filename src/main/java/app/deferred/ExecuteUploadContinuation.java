@@ -2,14 +2,14 @@ package app.deferred;
 
 import coroutineimpl.ContCtxt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ExecuteUploadContinuation extends ContCtxt {
     public int label;
     public final DeferredResponseMerger owner;
     public Object result;
 
-    public ExecuteUploadContinuation(DeferredResponseMerger deferredResponseMerger, Continuation2 continuation) {
+    public ExecuteUploadContinuation(DeferredResponseMerger deferredResponseMerger, Continuation continuation) {
         super(continuation);
         this.owner = deferredResponseMerger;
     }

@@ -24,11 +24,11 @@ import bytes.ByteString;
 
 import clock.ClockState;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 
 import evvilix.HttpEngine;
 
@@ -39,7 +39,7 @@ import httpapi.RequestOptions;
 import httpapi.UploadsHttpBody;
 
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import json.BufferedJsonWriter;
 import json.JsonWriter;
@@ -225,7 +225,7 @@ public final class HttpNetworkTransport implements NetworkTransport, Flow {
     }
 
     @Override
-    public Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         CustomScalarAdapters customScalarAdapters = (CustomScalarAdapters) this.interceptors;
         ObjectRef ref = (ObjectRef) this.scope;
         Operation operation = (Operation) this.request;

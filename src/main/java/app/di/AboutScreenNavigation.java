@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -22,7 +25,7 @@ public final class AboutScreenNavigation {
      */
     public static void openAboutScreen(RegistrationFragment fragment, AboutScreens tab) {
         zd.m_2.i(fragment, "fragment");
-        r2.C_2 navController = r2.I_2.d(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         DynamicContentMode mode;
         // Ordinals 1 and 2 both map to TERMS_AND_CONDITIONS. Any other ordinal throws Fc.a instead
         // of navigating.
@@ -46,6 +49,6 @@ public final class AboutScreenNavigation {
             }
             bundle.putSerializable("mode", mode);
         }
-        navController.l(2131361928, bundle, null);
+        navController.navigate(2131361928, bundle, null);
     }
 }

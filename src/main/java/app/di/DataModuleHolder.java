@@ -1,12 +1,14 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 public abstract class DataModuleHolder {
-    public static final Rf.a module;
+    public static final Module module;
 
     static {
         // This runs once, when the class is initialized. storeModule fills the definition before
         // it is published in module.
-        Rf.a moduleDefinition = new Rf.a(false);
+        Module moduleDefinition = new Module(false);
         KoinModuleDefinition.storeModule.invoke(moduleDefinition);
         module = moduleDefinition;
     }

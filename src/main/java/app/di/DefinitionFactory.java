@@ -1,7 +1,7 @@
 package app.di;
 
 import account.AuthRepositoryHolder;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import api.NetworkClient;
 import app.auth.AppTokenInterceptor;
 import app.checkout.shipping.CouponRepository;
@@ -40,13 +40,13 @@ import events.AnalyticsEvents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import logging.Logger2;
+import app.logging.Logger2;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 import products.ProductStockManager;
 import app.serialization.JsonSerializer;
-import util.AppUtils;
+import app.util2.AppUtils;
 
 // Koin definitions sharing one class; kind selects which instance is created.
 public final class DefinitionFactory extends Lambda implements Function2 {

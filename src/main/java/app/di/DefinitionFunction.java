@@ -1,10 +1,12 @@
 package app.di;
 
+import org.koin.core.parameter.ParametersHolder;
+
 import app.api.ApiConfig;
 import app.cart2.PreferenceHolder;
 import app.cart2.RepositoryHolder;
 import app.cart2.ServiceHolder;
-import app.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.response.ConfigRepository;
 import app.response.ConfigSource;
 import app.serialization.JsonSerializer;
@@ -107,7 +109,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
         switch (this.index) {
             case 0: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 // These strings only name the parameter in the thrown message. Cases 0 to 27 label
                 // the receiver $this$single, while case 28 and the default label it $this$factory.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
@@ -119,196 +121,196 @@ public final class DefinitionFunction extends Lambda implements Function2 {
             }
             case 1: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new DealsNavigationEvent();
             }
             case 2: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CategoryNavigationEvent();
             }
             case 3: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new ErrorNavigationEvent();
             }
             case 4: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new EmptyCallback();
             }
             case 5: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new EmptyAltCallback();
             }
             case 6: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new NavigationHelper();
             }
             case 7: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CartItem();
             }
             case 8: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new NavigationActions();
             }
             case 9: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CartProduct2();
             }
             case 10: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new ProductRepository();
             }
             case 11: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CartRepository();
             }
             case 12: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new WishlistRepository();
             }
             case 13: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CouponCart();
             }
             case 14: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new OrdersRepository();
             }
             case 15: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new SearchHistory();
             }
             case 16: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new FilterStore();
             }
             case 17: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CartProductAdapter();
             }
             case 18: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new MoneyAdapter();
             }
             case 19: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new CategoriesRepository();
             }
             case 20: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new AccountRepository();
             }
             case 21: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new ReviewRepository();
             }
             case 22: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new LoyaltyRepository();
             }
             case 23: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new PaymentRepository();
             }
             case 24: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new NotificationRepository();
             }
             case 25: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new BannerRepository();
             }
             case 26: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new LocaleStore();
             }
             case 27: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 return new ApiConfig();
             }
             case 28: {
                 Scope scopeContext = (Scope) obj;
-                Sf.a factoryParams = (Sf.a) obj2;
+                ParametersHolder factoryParams = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams, "it");
                 // Only case 28 and the default resolve dependencies from the receiver scope.
@@ -316,25 +318,25 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // the whole object from being built.
                 zd.A_2 typeResolver = zd.z_2.a;
                 // The three dependencies are resolved in constructor argument order:
-                // PreferenceStore, SettingsStore, then JsonSerializer.
-                return new PreferenceHolder((PreferenceStore) scopeContext.get(typeResolver.b(PreferenceStore.class), null, null), (SettingsStore) scopeContext.get(typeResolver.b(SettingsStore.class), null, null), (JsonSerializer) scopeContext.get(typeResolver.b(JsonSerializer.class), null, null));
+                // PreferenceStore, SessionManager, then JsonSerializer.
+                return new PreferenceHolder((PreferenceStore) scopeContext.get(typeResolver.b(PreferenceStore.class), null, null), (SessionManager) scopeContext.get(typeResolver.b(SessionManager.class), null, null), (JsonSerializer) scopeContext.get(typeResolver.b(JsonSerializer.class), null, null));
             }
             // Handles index 29 and every index that has no case of its own.
             default: {
                 Scope scopeContext2 = (Scope) obj;
-                Sf.a factoryParams2 = (Sf.a) obj2;
+                ParametersHolder factoryParams2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParams2, "it");
                 zd.A_2 typeResolver2 = zd.z_2.a;
                 // dependencies are resolved in this order before being passed on
                 ConfigRepository configRepository = (ConfigRepository) scopeContext2.get(typeResolver2.b(ConfigRepository.class), null, null);
                 ConfigSource configSource = (ConfigSource) scopeContext2.get(typeResolver2.b(ConfigSource.class), null, null);
-                SettingsStore settingsStore = (SettingsStore) scopeContext2.get(typeResolver2.b(SettingsStore.class), null, null);
+                SessionManager settingsStore = (SessionManager) scopeContext2.get(typeResolver2.b(SessionManager.class), null, null);
                 ServiceHolder serviceHolder = (ServiceHolder) scopeContext2.get(typeResolver2.b(ServiceHolder.class), null, null);
                 PreferenceStore preferenceStore = (PreferenceStore) scopeContext2.get(typeResolver2.b(PreferenceStore.class), null, null);
                 JsonSerializer jsonSerializer = (JsonSerializer) scopeContext2.get(typeResolver2.b(JsonSerializer.class), null, null);
-                // SettingsStore is resolved before ServiceHolder, but the constructor takes
-                // ServiceHolder third and SettingsStore fourth. Keep this argument order if the
+                // SessionManager is resolved before ServiceHolder, but the constructor takes
+                // ServiceHolder third and SessionManager fourth. Keep this argument order if the
                 // lookups above are reordered.
                 return new RepositoryHolder(configRepository, configSource, serviceHolder, settingsStore, preferenceStore, jsonSerializer);
             }

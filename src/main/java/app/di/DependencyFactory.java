@@ -1,5 +1,8 @@
 package app.di;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.auth.AuthRepositoryHolder;
 import app.cart2.CartHolder;
 import app.cart2.CartManager;
@@ -138,249 +141,249 @@ public final class DependencyFactory extends zd.o implements yd.n {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                final Vf.b_2 scope = (Vf.b_2) obj;
-                final Sf.a factoryParams = (Sf.a) obj2;
+                final Scope scope = (Scope) obj;
+                final ParametersHolder factoryParams = (ParametersHolder) obj2;
                 zd.m_2.i(scope, "$this$factory");
                 zd.m_2.i(factoryParams, "it");
-                final PreferenceHolder preferenceHolder = (PreferenceHolder) scope.a(zd.z_2.a.b(PreferenceHolder.class), null, null);
-                // SettingsStore has no import in this file, so it must be a type in package
+                final PreferenceHolder preferenceHolder = (PreferenceHolder) scope.get(zd.z_2.a.b(PreferenceHolder.class), null, null);
+                // SessionManager has no import in this file, so it must be a type in package
                 // app.di. Moving it to another package means adding an import here.
-                final SettingsStore settingsStore = (SettingsStore) scope.a(zd.z_2.a.b(SettingsStore.class), null, null);
-                final ApiHolder6 apiHolder6 = (ApiHolder6) scope.a(zd.z_2.a.b(ApiHolder6.class), null, null);
+                final SessionManager settingsStore = (SessionManager) scope.get(zd.z_2.a.b(SessionManager.class), null, null);
+                final ApiHolder6 apiHolder6 = (ApiHolder6) scope.get(zd.z_2.a.b(ApiHolder6.class), null, null);
                 return new ProfileDeps(preferenceHolder, settingsStore, apiHolder6);
             case 1:
-                final Vf.b_2 scope2 = (Vf.b_2) obj;
-                final Sf.a factoryParams2 = (Sf.a) obj2;
+                final Scope scope2 = (Scope) obj;
+                final ParametersHolder factoryParams2 = (ParametersHolder) obj2;
                 zd.m_2.i(scope2, "$this$factory");
                 zd.m_2.i(factoryParams2, "it");
                 // CartHolder is requested in cases 1 and 2.
-                final CartHolder cartHolder = (CartHolder) scope2.a(zd.z_2.a.b(CartHolder.class), null, null);
+                final CartHolder cartHolder = (CartHolder) scope2.get(zd.z_2.a.b(CartHolder.class), null, null);
                 return new ShippingRepositoryHolder(cartHolder);
             case 2:
-                final Vf.b_2 scope3 = (Vf.b_2) obj;
-                final Sf.a factoryParams3 = (Sf.a) obj2;
+                final Scope scope3 = (Scope) obj;
+                final ParametersHolder factoryParams3 = (ParametersHolder) obj2;
                 zd.m_2.i(scope3, "$this$factory");
                 zd.m_2.i(factoryParams3, "it");
-                final CartHolder cartHolder2 = (CartHolder) scope3.a(zd.z_2.a.b(CartHolder.class), null, null);
+                final CartHolder cartHolder2 = (CartHolder) scope3.get(zd.z_2.a.b(CartHolder.class), null, null);
                 return new ConfigurationHolder();
             case 3:
-                final Vf.b_2 scope4 = (Vf.b_2) obj;
-                final Sf.a factoryParams4 = (Sf.a) obj2;
+                final Scope scope4 = (Scope) obj;
+                final ParametersHolder factoryParams4 = (ParametersHolder) obj2;
                 zd.m_2.i(scope4, "$this$factory");
                 zd.m_2.i(factoryParams4, "it");
                 // ProductPagerFactory is requested in cases 3, 5, 12, 13, 14, 16, 18, 27 and 28. A
                 // change to how that type is obtained reaches all of them.
-                final ProductPagerFactory productPagerFactory = (ProductPagerFactory) scope4.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final ProductPagerFactory productPagerFactory = (ProductPagerFactory) scope4.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new ReviewRepositoryHolder(productPagerFactory);
             case 4:
-                final Vf.b_2 scope5 = (Vf.b_2) obj;
-                final Sf.a factoryParams5 = (Sf.a) obj2;
+                final Scope scope5 = (Scope) obj;
+                final ParametersHolder factoryParams5 = (ParametersHolder) obj2;
                 zd.m_2.i(scope5, "$this$factory");
                 zd.m_2.i(factoryParams5, "it");
-                final DeliveryAreaRepository deliveryAreaRepository = (DeliveryAreaRepository) scope5.a(zd.z_2.a.b(DeliveryAreaRepository.class), null, null);
-                final PreferenceStore preferenceStore = (PreferenceStore) scope5.a(zd.z_2.a.b(PreferenceStore.class), null, null);
+                final DeliveryAreaRepository deliveryAreaRepository = (DeliveryAreaRepository) scope5.get(zd.z_2.a.b(DeliveryAreaRepository.class), null, null);
+                final PreferenceStore preferenceStore = (PreferenceStore) scope5.get(zd.z_2.a.b(PreferenceStore.class), null, null);
                 return new WishlistLoader(deliveryAreaRepository, preferenceStore);
             case 5:
-                final Vf.b_2 scope6 = (Vf.b_2) obj;
-                final Sf.a factoryParams6 = (Sf.a) obj2;
+                final Scope scope6 = (Scope) obj;
+                final ParametersHolder factoryParams6 = (ParametersHolder) obj2;
                 zd.m_2.i(scope6, "$this$factory");
                 zd.m_2.i(factoryParams6, "it");
-                final ProductPagerFactory productPagerFactory2 = (ProductPagerFactory) scope6.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final ProductPagerFactory productPagerFactory2 = (ProductPagerFactory) scope6.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new WishlistRepositoryHolder(productPagerFactory2);
             case 6:
-                final Vf.b_2 scope7 = (Vf.b_2) obj;
-                final Sf.a factoryParams7 = (Sf.a) obj2;
+                final Scope scope7 = (Scope) obj;
+                final ParametersHolder factoryParams7 = (ParametersHolder) obj2;
                 zd.m_2.i(scope7, "$this$factory");
                 zd.m_2.i(factoryParams7, "it");
                 // UserSessionManager is requested in cases 6, 10, 16 and 17.
-                final UserSessionManager userSessionManager = (UserSessionManager) scope7.a(zd.z_2.a.b(UserSessionManager.class), null, null);
+                final UserSessionManager userSessionManager = (UserSessionManager) scope7.get(zd.z_2.a.b(UserSessionManager.class), null, null);
                 return new AccountRepositoryHolder(userSessionManager);
             case 7:
-                final Vf.b_2 scope8 = (Vf.b_2) obj;
-                final Sf.a factoryParams8 = (Sf.a) obj2;
+                final Scope scope8 = (Scope) obj;
+                final ParametersHolder factoryParams8 = (ParametersHolder) obj2;
                 zd.m_2.i(scope8, "$this$factory");
                 zd.m_2.i(factoryParams8, "it");
                 // OtpExpiryStore is requested in cases 7, 8, 9, 10 and 19, so the three
                 // verification use cases and ApiHolder5 all take it.
-                final OtpExpiryStore otpExpiryStore = (OtpExpiryStore) scope8.a(zd.z_2.a.b(OtpExpiryStore.class), null, null);
+                final OtpExpiryStore otpExpiryStore = (OtpExpiryStore) scope8.get(zd.z_2.a.b(OtpExpiryStore.class), null, null);
                 return new WishlistHolder2(otpExpiryStore);
             case 8:
-                final Vf.b_2 scope9 = (Vf.b_2) obj;
-                final Sf.a factoryParams9 = (Sf.a) obj2;
+                final Scope scope9 = (Scope) obj;
+                final ParametersHolder factoryParams9 = (ParametersHolder) obj2;
                 zd.m_2.i(scope9, "$this$factory");
                 zd.m_2.i(factoryParams9, "it");
-                final OtpExpiryStore otpExpiryStore2 = (OtpExpiryStore) scope9.a(zd.z_2.a.b(OtpExpiryStore.class), null, null);
+                final OtpExpiryStore otpExpiryStore2 = (OtpExpiryStore) scope9.get(zd.z_2.a.b(OtpExpiryStore.class), null, null);
                 return new ChangePhoneUseCase(otpExpiryStore2);
             case 9:
-                final Vf.b_2 scope10 = (Vf.b_2) obj;
-                final Sf.a factoryParams10 = (Sf.a) obj2;
+                final Scope scope10 = (Scope) obj;
+                final ParametersHolder factoryParams10 = (ParametersHolder) obj2;
                 zd.m_2.i(scope10, "$this$factory");
                 zd.m_2.i(factoryParams10, "it");
-                final OtpExpiryStore otpExpiryStore3 = (OtpExpiryStore) scope10.a(zd.z_2.a.b(OtpExpiryStore.class), null, null);
-                final DeliveryAreaRepository deliveryAreaRepository2 = (DeliveryAreaRepository) scope10.a(zd.z_2.a.b(DeliveryAreaRepository.class), null, null);
-                // This is the third case, after 0 and before 18, that requests SettingsStore.
-                final SettingsStore settingsStore2 = (SettingsStore) scope10.a(zd.z_2.a.b(SettingsStore.class), null, null);
+                final OtpExpiryStore otpExpiryStore3 = (OtpExpiryStore) scope10.get(zd.z_2.a.b(OtpExpiryStore.class), null, null);
+                final DeliveryAreaRepository deliveryAreaRepository2 = (DeliveryAreaRepository) scope10.get(zd.z_2.a.b(DeliveryAreaRepository.class), null, null);
+                // This is the third case, after 0 and before 18, that requests SessionManager.
+                final SessionManager settingsStore2 = (SessionManager) scope10.get(zd.z_2.a.b(SessionManager.class), null, null);
                 return new ResendCodeUseCase(otpExpiryStore3, deliveryAreaRepository2, settingsStore2);
             case 10:
-                final Vf.b_2 scope11 = (Vf.b_2) obj;
-                final Sf.a factoryParams11 = (Sf.a) obj2;
+                final Scope scope11 = (Scope) obj;
+                final ParametersHolder factoryParams11 = (ParametersHolder) obj2;
                 zd.m_2.i(scope11, "$this$factory");
                 zd.m_2.i(factoryParams11, "it");
-                final OtpExpiryStore otpExpiryStore4 = (OtpExpiryStore) scope11.a(zd.z_2.a.b(OtpExpiryStore.class), null, null);
-                final UserSessionManager userSessionManager2 = (UserSessionManager) scope11.a(zd.z_2.a.b(UserSessionManager.class), null, null);
+                final OtpExpiryStore otpExpiryStore4 = (OtpExpiryStore) scope11.get(zd.z_2.a.b(OtpExpiryStore.class), null, null);
+                final UserSessionManager userSessionManager2 = (UserSessionManager) scope11.get(zd.z_2.a.b(UserSessionManager.class), null, null);
                 return new VerifyCodeUseCase(otpExpiryStore4, userSessionManager2);
             case 11:
-                final Vf.b_2 scope12 = (Vf.b_2) obj;
-                final Sf.a factoryParams12 = (Sf.a) obj2;
+                final Scope scope12 = (Scope) obj;
+                final ParametersHolder factoryParams12 = (ParametersHolder) obj2;
                 zd.m_2.i(scope12, "$this$factory");
                 zd.m_2.i(factoryParams12, "it");
-                final RepositoryHolder repositoryHolder = (RepositoryHolder) scope12.a(zd.z_2.a.b(RepositoryHolder.class), null, null);
+                final RepositoryHolder repositoryHolder = (RepositoryHolder) scope12.get(zd.z_2.a.b(RepositoryHolder.class), null, null);
                 return new AppBrandMapper();
             case 12:
-                final Vf.b_2 scope13 = (Vf.b_2) obj;
-                final Sf.a factoryParams13 = (Sf.a) obj2;
+                final Scope scope13 = (Scope) obj;
+                final ParametersHolder factoryParams13 = (ParametersHolder) obj2;
                 zd.m_2.i(scope13, "$this$factory");
                 zd.m_2.i(factoryParams13, "it");
-                final ProductPagerFactory productPagerFactory3 = (ProductPagerFactory) scope13.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final ProductPagerFactory productPagerFactory3 = (ProductPagerFactory) scope13.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new ApiHolder12(productPagerFactory3);
             case 13:
-                final Vf.b_2 scope14 = (Vf.b_2) obj;
-                final Sf.a factoryParams14 = (Sf.a) obj2;
+                final Scope scope14 = (Scope) obj;
+                final ParametersHolder factoryParams14 = (ParametersHolder) obj2;
                 zd.m_2.i(scope14, "$this$factory");
                 zd.m_2.i(factoryParams14, "it");
-                final ProductPagerFactory productPagerFactory4 = (ProductPagerFactory) scope14.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final ProductPagerFactory productPagerFactory4 = (ProductPagerFactory) scope14.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new OrderRepositoryHolder(productPagerFactory4);
             case 14:
-                final Vf.b_2 scope15 = (Vf.b_2) obj;
-                final Sf.a factoryParams15 = (Sf.a) obj2;
+                final Scope scope15 = (Scope) obj;
+                final ParametersHolder factoryParams15 = (ParametersHolder) obj2;
                 zd.m_2.i(scope15, "$this$factory");
                 zd.m_2.i(factoryParams15, "it");
-                final ProductPagerFactory productPagerFactory5 = (ProductPagerFactory) scope15.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final ProductPagerFactory productPagerFactory5 = (ProductPagerFactory) scope15.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new ApiHolder4(productPagerFactory5);
             case 15:
-                final Vf.b_2 scope16 = (Vf.b_2) obj;
-                final Sf.a factoryParams16 = (Sf.a) obj2;
+                final Scope scope16 = (Scope) obj;
+                final ParametersHolder factoryParams16 = (ParametersHolder) obj2;
                 zd.m_2.i(scope16, "$this$factory");
                 zd.m_2.i(factoryParams16, "it");
-                final CategoryDatabase categoryDatabase = (CategoryDatabase) scope16.a(zd.z_2.a.b(CategoryDatabase.class), null, null);
+                final CategoryDatabase categoryDatabase = (CategoryDatabase) scope16.get(zd.z_2.a.b(CategoryDatabase.class), null, null);
                 return new CategoryRepositoryHolder();
             case 16:
-                final Vf.b_2 scope17 = (Vf.b_2) obj;
-                final Sf.a factoryParams17 = (Sf.a) obj2;
+                final Scope scope17 = (Scope) obj;
+                final ParametersHolder factoryParams17 = (ParametersHolder) obj2;
                 zd.m_2.i(scope17, "$this$factory");
                 zd.m_2.i(factoryParams17, "it");
-                final ProductPagerFactory productPagerFactory6 = (ProductPagerFactory) scope17.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
-                final UserSessionManager userSessionManager3 = (UserSessionManager) scope17.a(zd.z_2.a.b(UserSessionManager.class), null, null);
+                final ProductPagerFactory productPagerFactory6 = (ProductPagerFactory) scope17.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final UserSessionManager userSessionManager3 = (UserSessionManager) scope17.get(zd.z_2.a.b(UserSessionManager.class), null, null);
                 return new AddressHolder(productPagerFactory6, userSessionManager3);
             case 17:
-                final Vf.b_2 scope18 = (Vf.b_2) obj;
-                final Sf.a factoryParams18 = (Sf.a) obj2;
+                final Scope scope18 = (Scope) obj;
+                final ParametersHolder factoryParams18 = (ParametersHolder) obj2;
                 zd.m_2.i(scope18, "$this$factory");
                 zd.m_2.i(factoryParams18, "it");
                 // AuthRepositoryHolder is requested here and again in case 26.
-                final AuthRepositoryHolder authRepositoryHolder = (AuthRepositoryHolder) scope18.a(zd.z_2.a.b(AuthRepositoryHolder.class), null, null);
-                final UserSessionManager userSessionManager4 = (UserSessionManager) scope18.a(zd.z_2.a.b(UserSessionManager.class), null, null);
+                final AuthRepositoryHolder authRepositoryHolder = (AuthRepositoryHolder) scope18.get(zd.z_2.a.b(AuthRepositoryHolder.class), null, null);
+                final UserSessionManager userSessionManager4 = (UserSessionManager) scope18.get(zd.z_2.a.b(UserSessionManager.class), null, null);
                 return new WishlistDependencies(authRepositoryHolder, userSessionManager4);
             case 18:
-                final Vf.b_2 scope19 = (Vf.b_2) obj;
-                final Sf.a factoryParams19 = (Sf.a) obj2;
+                final Scope scope19 = (Scope) obj;
+                final ParametersHolder factoryParams19 = (ParametersHolder) obj2;
                 zd.m_2.i(scope19, "$this$factory");
                 zd.m_2.i(factoryParams19, "it");
-                final ProductPagerFactory productPagerFactory7 = (ProductPagerFactory) scope19.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
-                final SettingsStore settingsStore3 = (SettingsStore) scope19.a(zd.z_2.a.b(SettingsStore.class), null, null);
+                final ProductPagerFactory productPagerFactory7 = (ProductPagerFactory) scope19.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                final SessionManager settingsStore3 = (SessionManager) scope19.get(zd.z_2.a.b(SessionManager.class), null, null);
                 return new PaymentRepositoryHolder(productPagerFactory7, settingsStore3);
             case 19:
-                final Vf.b_2 scope20 = (Vf.b_2) obj;
-                final Sf.a factoryParams20 = (Sf.a) obj2;
+                final Scope scope20 = (Scope) obj;
+                final ParametersHolder factoryParams20 = (ParametersHolder) obj2;
                 zd.m_2.i(scope20, "$this$factory");
                 zd.m_2.i(factoryParams20, "it");
-                final OtpExpiryStore otpExpiryStore5 = (OtpExpiryStore) scope20.a(zd.z_2.a.b(OtpExpiryStore.class), null, null);
+                final OtpExpiryStore otpExpiryStore5 = (OtpExpiryStore) scope20.get(zd.z_2.a.b(OtpExpiryStore.class), null, null);
                 return new ApiHolder5(otpExpiryStore5);
             case 20:
-                Vf.b_2 scope21 = (Vf.b_2) obj;
-                Sf.a factoryParams21 = (Sf.a) obj2;
+                Scope scope21 = (Scope) obj;
+                ParametersHolder factoryParams21 = (ParametersHolder) obj2;
                 zd.m_2.i(scope21, "$this$factory");
                 zd.m_2.i(factoryParams21, "it");
-                RepositoryHolder repositoryHolder2 = (RepositoryHolder) scope21.a(zd.z_2.a.b(RepositoryHolder.class), null, null);
+                RepositoryHolder repositoryHolder2 = (RepositoryHolder) scope21.get(zd.z_2.a.b(RepositoryHolder.class), null, null);
                 P2.y_2.n(scope21);
                 return new StoreLocationMapper();
             case 21:
-                Vf.b_2 scope22 = (Vf.b_2) obj;
-                Sf.a factoryParams22 = (Sf.a) obj2;
+                Scope scope22 = (Scope) obj;
+                ParametersHolder factoryParams22 = (ParametersHolder) obj2;
                 zd.m_2.i(scope22, "$this$factory");
                 zd.m_2.i(factoryParams22, "it");
                 // ConfigHolder is the only input for cases 21 and 22, and case 23 requests it as
                 // well.
-                ConfigHolder configHolder = (ConfigHolder) scope22.a(zd.z_2.a.b(ConfigHolder.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder) scope22.get(zd.z_2.a.b(ConfigHolder.class), null, null);
                 return new FlashSaleLoader(configHolder);
             case 22:
-                Vf.b_2 scope23 = (Vf.b_2) obj;
-                Sf.a factoryParams23 = (Sf.a) obj2;
+                Scope scope23 = (Scope) obj;
+                ParametersHolder factoryParams23 = (ParametersHolder) obj2;
                 zd.m_2.i(scope23, "$this$factory");
                 zd.m_2.i(factoryParams23, "it");
-                ConfigHolder configHolder2 = (ConfigHolder) scope23.a(zd.z_2.a.b(ConfigHolder.class), null, null);
+                ConfigHolder configHolder2 = (ConfigHolder) scope23.get(zd.z_2.a.b(ConfigHolder.class), null, null);
                 return new ShippingRepository(configHolder2);
             case 23:
-                Vf.b_2 scope24 = (Vf.b_2) obj;
-                Sf.a factoryParams24 = (Sf.a) obj2;
+                Scope scope24 = (Scope) obj;
+                ParametersHolder factoryParams24 = (ParametersHolder) obj2;
                 zd.m_2.i(scope24, "$this$factory");
                 zd.m_2.i(factoryParams24, "it");
-                ConfigHolder configHolder3 = (ConfigHolder) scope24.a(zd.z_2.a.b(ConfigHolder.class), null, null);
+                ConfigHolder configHolder3 = (ConfigHolder) scope24.get(zd.z_2.a.b(ConfigHolder.class), null, null);
                 // ShippingRepository and FlashSaleLoader, requested here, are the types that cases
                 // 22 and 21 of this class build. Both of those cases take ConfigHolder too.
-                ShippingRepository shippingRepository = (ShippingRepository) scope24.a(zd.z_2.a.b(ShippingRepository.class), null, null);
-                ApiHolder11 apiHolder11 = (ApiHolder11) scope24.a(zd.z_2.a.b(ApiHolder11.class), null, null);
-                AccountHolder accountHolder = (AccountHolder) scope24.a(zd.z_2.a.b(AccountHolder.class), null, null);
-                FlashSaleLoader flashSaleLoader = (FlashSaleLoader) scope24.a(zd.z_2.a.b(FlashSaleLoader.class), null, null);
+                ShippingRepository shippingRepository = (ShippingRepository) scope24.get(zd.z_2.a.b(ShippingRepository.class), null, null);
+                ApiHolder11 apiHolder11 = (ApiHolder11) scope24.get(zd.z_2.a.b(ApiHolder11.class), null, null);
+                AccountHolder accountHolder = (AccountHolder) scope24.get(zd.z_2.a.b(AccountHolder.class), null, null);
+                FlashSaleLoader flashSaleLoader = (FlashSaleLoader) scope24.get(zd.z_2.a.b(FlashSaleLoader.class), null, null);
                 // Arguments follow the UserRepository constructor order, not the request order
                 // above. AccountHolder goes second and ShippingRepository third, so keep these
                 // positions in step with the constructor if it changes.
                 return new UserRepository(configHolder3, accountHolder, shippingRepository, apiHolder11, flashSaleLoader);
             case 24:
-                Vf.b_2 scope25 = (Vf.b_2) obj;
-                Sf.a factoryParams25 = (Sf.a) obj2;
+                Scope scope25 = (Scope) obj;
+                ParametersHolder factoryParams25 = (ParametersHolder) obj2;
                 zd.m_2.i(scope25, "$this$factory");
                 zd.m_2.i(factoryParams25, "it");
                 // CartManager is the only input here and in case 25.
-                CartManager cartManager = (CartManager) scope25.a(zd.z_2.a.b(CartManager.class), null, null);
+                CartManager cartManager = (CartManager) scope25.get(zd.z_2.a.b(CartManager.class), null, null);
                 return new SettingsHolder(cartManager);
             case 25:
-                Vf.b_2 scope26 = (Vf.b_2) obj;
-                Sf.a factoryParams26 = (Sf.a) obj2;
+                Scope scope26 = (Scope) obj;
+                ParametersHolder factoryParams26 = (ParametersHolder) obj2;
                 zd.m_2.i(scope26, "$this$factory");
                 zd.m_2.i(factoryParams26, "it");
-                CartManager cartManager2 = (CartManager) scope26.a(zd.z_2.a.b(CartManager.class), null, null);
+                CartManager cartManager2 = (CartManager) scope26.get(zd.z_2.a.b(CartManager.class), null, null);
                 return new OrderHolder(cartManager2);
             case 26:
-                Vf.b_2 scope27 = (Vf.b_2) obj;
-                Sf.a factoryParams27 = (Sf.a) obj2;
+                Scope scope27 = (Scope) obj;
+                ParametersHolder factoryParams27 = (ParametersHolder) obj2;
                 zd.m_2.i(scope27, "$this$factory");
                 zd.m_2.i(factoryParams27, "it");
-                AuthRepositoryHolder authRepositoryHolder2 = (AuthRepositoryHolder) scope27.a(zd.z_2.a.b(AuthRepositoryHolder.class), null, null);
+                AuthRepositoryHolder authRepositoryHolder2 = (AuthRepositoryHolder) scope27.get(zd.z_2.a.b(AuthRepositoryHolder.class), null, null);
                 return new SessionHolder2(authRepositoryHolder2);
             case 27:
-                Vf.b_2 scope28 = (Vf.b_2) obj;
-                Sf.a factoryParams28 = (Sf.a) obj2;
+                Scope scope28 = (Scope) obj;
+                ParametersHolder factoryParams28 = (ParametersHolder) obj2;
                 zd.m_2.i(scope28, "$this$factory");
                 zd.m_2.i(factoryParams28, "it");
-                ProductPagerFactory productPagerFactory8 = (ProductPagerFactory) scope28.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                ProductPagerFactory productPagerFactory8 = (ProductPagerFactory) scope28.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new SessionHolder(productPagerFactory8);
             case 28:
-                Vf.b_2 scope29 = (Vf.b_2) obj;
-                Sf.a factoryParams29 = (Sf.a) obj2;
+                Scope scope29 = (Scope) obj;
+                ParametersHolder factoryParams29 = (ParametersHolder) obj2;
                 zd.m_2.i(scope29, "$this$factory");
                 zd.m_2.i(factoryParams29, "it");
-                ProductPagerFactory productPagerFactory9 = (ProductPagerFactory) scope29.a(zd.z_2.a.b(ProductPagerFactory.class), null, null);
+                ProductPagerFactory productPagerFactory9 = (ProductPagerFactory) scope29.get(zd.z_2.a.b(ProductPagerFactory.class), null, null);
                 return new ApiHolder2(productPagerFactory9);
             // This branch serves index 29 and any index outside 0 to 28. The
             // ReviewRepositoryHolder requested here is the type that case 3 builds.
             default:
-                Vf.b_2 scope30 = (Vf.b_2) obj;
-                Sf.a factoryParams30 = (Sf.a) obj2;
+                Scope scope30 = (Scope) obj;
+                ParametersHolder factoryParams30 = (ParametersHolder) obj2;
                 zd.m_2.i(scope30, "$this$factory");
                 zd.m_2.i(factoryParams30, "it");
-                ReviewRepositoryHolder repo = (ReviewRepositoryHolder) scope30.a(zd.z_2.a.b(ReviewRepositoryHolder.class), null, null);
-                StoreHolder storeHolder = (StoreHolder) scope30.a(zd.z_2.a.b(StoreHolder.class), null, null);
+                ReviewRepositoryHolder repo = (ReviewRepositoryHolder) scope30.get(zd.z_2.a.b(ReviewRepositoryHolder.class), null, null);
+                StoreHolder storeHolder = (StoreHolder) scope30.get(zd.z_2.a.b(StoreHolder.class), null, null);
                 return new ProductListLoader(repo, storeHolder);
         }
     }

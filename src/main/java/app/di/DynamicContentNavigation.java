@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -22,7 +25,7 @@ public final class DynamicContentNavigation {
     ) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
 
-        r2.C_2 navController = r2.I_2.d(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
 
         Bundle args = new Bundle();
         // The test is on the declared class, not the value, so every call takes the same branch. A
@@ -35,7 +38,7 @@ public final class DynamicContentNavigation {
             throw new UnsupportedOperationException(DynamicContentMode.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
         }
 
-        navController.l(
+        navController.navigate(
                 R.id.dynamic_content_nav_graph,
                 args,
                 null

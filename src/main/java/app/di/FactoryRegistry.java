@@ -67,7 +67,7 @@ import app.events.AnalyticsEvents;
 import app.http.HttpClientWrapper;
 import app.main.ErrorNavigationEvent;
 import app.offers.RecentSearchesStore;
-import app.prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.repository.ShippingRepository;
 import app.repository.UserRepository;
 import app.session.AnalyticsSession;
@@ -82,8 +82,8 @@ import com.app.features.splash.SplashViewModel;
 import com.app.ui.models.AppCategory;
 import com.dalderel.categoriesUI.CategoryListPresenter;
 import com.dalderel.subcategories.SubCategoryListPresenter;
-import Sf.a;
-import Vf.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import yd.n;
 import zd.A_2;
 import zd.m_2;
@@ -191,148 +191,148 @@ public final class FactoryRegistry extends o implements n {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                b_2 factory = (b_2) obj;
-                a it = (a) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 m_2.i(factory, "$this$factory");
                 m_2.i(it, "it");
                 // The ProductHolder built here is also what index 23 looks up for
                 // ProductPageViewModel.
-                return new ProductHolder((ProductListLoader) factory.a(z_2.a.b(ProductListLoader.class), null, null));
+                return new ProductHolder((ProductListLoader) factory.get(z_2.a.b(ProductListLoader.class), null, null));
             case 1:
-                b_2 factory2 = (b_2) obj;
-                a it2 = (a) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 m_2.i(factory2, "$this$factory");
                 m_2.i(it2, "it");
                 // Indices 1 and 2 both take a ProductPagerFactory and nothing else. The
                 // ApiHolder10 built here is what index 23 looks up.
-                return new ApiHolder10((ProductPagerFactory) factory2.a(z_2.a.b(ProductPagerFactory.class), null, null));
+                return new ApiHolder10((ProductPagerFactory) factory2.get(z_2.a.b(ProductPagerFactory.class), null, null));
             case 2:
-                b_2 factory3 = (b_2) obj;
-                a it3 = (a) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 m_2.i(factory3, "$this$factory");
                 m_2.i(it3, "it");
                 // The UserHolder built here is what index 26 passes to ProductsFiltersViewModel.
-                return new UserHolder((ProductPagerFactory) factory3.a(z_2.a.b(ProductPagerFactory.class), null, null));
+                return new UserHolder((ProductPagerFactory) factory3.get(z_2.a.b(ProductPagerFactory.class), null, null));
             case 3:
-                b_2 factory4 = (b_2) obj;
-                a it4 = (a) obj2;
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 m_2.i(factory4, "$this$factory");
                 m_2.i(it4, "it");
-                return new ProductDetailsViewModelFactory((RepositoryHolder) factory4.a(z_2.a.b(RepositoryHolder.class), null, null));
+                return new ProductDetailsViewModelFactory((RepositoryHolder) factory4.get(z_2.a.b(RepositoryHolder.class), null, null));
             case 4:
-                b_2 factory5 = (b_2) obj;
-                a it5 = (a) obj2;
+                Scope factory5 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 m_2.i(factory5, "$this$factory");
                 m_2.i(it5, "it");
-                return new ProductGridViewModel((RepositoryHolder) factory5.a(z_2.a.b(RepositoryHolder.class), null, null));
+                return new ProductGridViewModel((RepositoryHolder) factory5.get(z_2.a.b(RepositoryHolder.class), null, null));
             case 5:
-                b_2 factory6 = (b_2) obj;
-                a it6 = (a) obj2;
+                Scope factory6 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 m_2.i(factory6, "$this$factory");
                 m_2.i(it6, "it");
-                return new CategoriesViewModel((RepositoryHolder) factory6.a(z_2.a.b(RepositoryHolder.class), null, null));
+                return new CategoriesViewModel((RepositoryHolder) factory6.get(z_2.a.b(RepositoryHolder.class), null, null));
             case 6:
-                b_2 factory7 = (b_2) obj;
-                a it7 = (a) obj2;
+                Scope factory7 = (Scope) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
                 m_2.i(factory7, "$this$factory");
                 m_2.i(it7, "it");
-                return new SubcategoriesViewModel((RepositoryHolder) factory7.a(z_2.a.b(RepositoryHolder.class), null, null));
+                return new SubcategoriesViewModel((RepositoryHolder) factory7.get(z_2.a.b(RepositoryHolder.class), null, null));
             case 7:
-                b_2 factory8 = (b_2) obj;
-                a it8 = (a) obj2;
+                Scope factory8 = (Scope) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
                 m_2.i(factory8, "$this$factory");
                 m_2.i(it8, "it");
-                return new HttpClientWrapper((OtpExpiryStore) factory8.a(z_2.a.b(OtpExpiryStore.class), null, null));
+                return new HttpClientWrapper((OtpExpiryStore) factory8.get(z_2.a.b(OtpExpiryStore.class), null, null));
             case 8:
-                b_2 factory9 = (b_2) obj;
-                a it9 = (a) obj2;
+                Scope factory9 = (Scope) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
                 m_2.i(factory9, "$this$factory");
                 m_2.i(it9, "it");
-                return new ApiHolder8((DeliveryAreaRepository) factory9.a(z_2.a.b(DeliveryAreaRepository.class), null, null));
+                return new ApiHolder8((DeliveryAreaRepository) factory9.get(z_2.a.b(DeliveryAreaRepository.class), null, null));
             case 9:
-                b_2 factory10 = (b_2) obj;
-                a it10 = (a) obj2;
+                Scope factory10 = (Scope) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
                 m_2.i(factory10, "$this$factory");
                 m_2.i(it10, "it");
                 A_2 typeResolver = z_2.a;
                 // Arguments go in the order RepositoryHolder, ApiHolder6, SessionManager.
                 // ApiHolder6 is the type index 15 builds, and this call resolves it again.
-                return new ProductViewModel((RepositoryHolder) factory10.a(typeResolver.b(RepositoryHolder.class), null, null), (ApiHolder6) factory10.a(typeResolver.b(ApiHolder6.class), null, null), (SessionManager) factory10.a(typeResolver.b(SessionManager.class), null, null));
+                return new ProductViewModel((RepositoryHolder) factory10.get(typeResolver.b(RepositoryHolder.class), null, null), (ApiHolder6) factory10.get(typeResolver.b(ApiHolder6.class), null, null), (SessionManager) factory10.get(typeResolver.b(SessionManager.class), null, null));
             case 10:
-                b_2 factory11 = (b_2) obj;
-                a it11 = (a) obj2;
+                Scope factory11 = (Scope) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
                 m_2.i(factory11, "$this$factory");
                 m_2.i(it11, "it");
                 // resolved, but not passed to the constructor
-                RepositoryHolder repositoryHolder = (RepositoryHolder) factory11.a(z_2.a.b(RepositoryHolder.class), null, null);
+                RepositoryHolder repositoryHolder = (RepositoryHolder) factory11.get(z_2.a.b(RepositoryHolder.class), null, null);
                 return new SettingsViewModel();
             case 11:
-                b_2 factory12 = (b_2) obj;
-                a it12 = (a) obj2;
+                Scope factory12 = (Scope) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
                 m_2.i(factory12, "$this$factory");
                 m_2.i(it12, "it");
                 // resolved, but not passed to the constructor
-                RepositoryHolder repositoryHolder2 = (RepositoryHolder) factory12.a(z_2.a.b(RepositoryHolder.class), null, null);
+                RepositoryHolder repositoryHolder2 = (RepositoryHolder) factory12.get(z_2.a.b(RepositoryHolder.class), null, null);
                 return new DeliveryMethodModelMapper();
             case 12:
-                b_2 factory13 = (b_2) obj;
-                a it13 = (a) obj2;
+                Scope factory13 = (Scope) obj;
+                ParametersHolder it13 = (ParametersHolder) obj2;
                 m_2.i(factory13, "$this$factory");
                 m_2.i(it13, "it");
                 // resolved, but not passed to the constructor
-                DeliveryAreaRepository deliveryAreaRepository = (DeliveryAreaRepository) factory13.a(z_2.a.b(DeliveryAreaRepository.class), null, null);
+                DeliveryAreaRepository deliveryAreaRepository = (DeliveryAreaRepository) factory13.get(z_2.a.b(DeliveryAreaRepository.class), null, null);
                 return new AppBrandListMapper();
             case 13:
-                b_2 factory14 = (b_2) obj;
-                a it14 = (a) obj2;
+                Scope factory14 = (Scope) obj;
+                ParametersHolder it14 = (ParametersHolder) obj2;
                 m_2.i(factory14, "$this$factory");
                 m_2.i(it14, "it");
                 // This is the only case that resolves no dependencies at all.
                 return new ShowcaseRepository();
             case 14:
-                b_2 factory15 = (b_2) obj;
-                a it15 = (a) obj2;
+                Scope factory15 = (Scope) obj;
+                ParametersHolder it15 = (ParametersHolder) obj2;
                 m_2.i(factory15, "$this$factory");
                 m_2.i(it15, "it");
                 A_2 typeResolver2 = z_2.a;
                 // Only the first argument is used for lookups here; the second argument is checked
                 // but never read.
-                return new FilterViewModel((RepositoryHolder) factory15.a(typeResolver2.b(RepositoryHolder.class), null, null), (SessionManager) factory15.a(typeResolver2.b(SessionManager.class), null, null));
+                return new FilterViewModel((RepositoryHolder) factory15.get(typeResolver2.b(RepositoryHolder.class), null, null), (SessionManager) factory15.get(typeResolver2.b(SessionManager.class), null, null));
             case 15:
-                b_2 factory16 = (b_2) obj;
-                a it16 = (a) obj2;
+                Scope factory16 = (Scope) obj;
+                ParametersHolder it16 = (ParametersHolder) obj2;
                 m_2.i(factory16, "$this$factory");
                 m_2.i(it16, "it");
                 // This ApiHolder6 is the one that indices 9 and 28 obtain through their own
                 // lookups.
-                return new ApiHolder6((UserSessionManager) factory16.a(z_2.a.b(UserSessionManager.class), null, null));
+                return new ApiHolder6((UserSessionManager) factory16.get(z_2.a.b(UserSessionManager.class), null, null));
             case 16:
-                b_2 factory17 = (b_2) obj;
-                a it17 = (a) obj2;
+                Scope factory17 = (Scope) obj;
+                ParametersHolder it17 = (ParametersHolder) obj2;
                 m_2.i(factory17, "$this$factory");
                 m_2.i(it17, "it");
                 // This is app.checkout.shipping.CartViewModel. Index 28 builds the separate
                 // com.app.features.cart.CartViewModel.
-                return new CartViewModel((RepositoryHolder) factory17.a(z_2.a.b(RepositoryHolder.class), null, null));
+                return new CartViewModel((RepositoryHolder) factory17.get(z_2.a.b(RepositoryHolder.class), null, null));
             case 17:
-                b_2 factory18 = (b_2) obj;
-                a it18 = (a) obj2;
+                Scope factory18 = (Scope) obj;
+                ParametersHolder it18 = (ParametersHolder) obj2;
                 m_2.i(factory18, "$this$factory");
                 m_2.i(it18, "it");
                 // resolved, but not passed to the constructor
-                UserSessionManager userSessionManager = (UserSessionManager) factory18.a(z_2.a.b(UserSessionManager.class), null, null);
+                UserSessionManager userSessionManager = (UserSessionManager) factory18.get(z_2.a.b(UserSessionManager.class), null, null);
                 return new CheckoutViewModel();
             case 18:
-                b_2 factory19 = (b_2) obj;
-                a it19 = (a) obj2;
+                Scope factory19 = (Scope) obj;
+                ParametersHolder it19 = (ParametersHolder) obj2;
                 m_2.i(factory19, "$this$factory");
                 m_2.i(it19, "it");
                 // resolved, but not passed to the constructor
-                UserSessionManager userSessionManager2 = (UserSessionManager) factory19.a(z_2.a.b(UserSessionManager.class), null, null);
+                UserSessionManager userSessionManager2 = (UserSessionManager) factory19.get(z_2.a.b(UserSessionManager.class), null, null);
                 return new ShippingAddressMapper();
             case 19:
-                b_2 viewModel = (b_2) obj;
-                a it20 = (a) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it20 = (ParametersHolder) obj2;
                 m_2.i(viewModel, "$this$viewModel");
                 m_2.i(it20, "it");
                 A_2 typeResolver3 = z_2.a;
@@ -340,67 +340,67 @@ public final class FactoryRegistry extends o implements n {
                 // distinct type, so each constructor slot is matched by type, not by lookup order.
                 // Changing the HomeViewModel parameter list means reordering the arguments on the
                 // return line, not these lookups.
-                AnalyticsTracker homeAnalyticsTracker = (AnalyticsTracker) viewModel.a(typeResolver3.b(AnalyticsTracker.class), null, null);
-                ConfigLoader homeConfigLoader = (ConfigLoader) viewModel.a(typeResolver3.b(ConfigLoader.class), null, null);
-                ReviewHolder homeReviewHolder = (ReviewHolder) viewModel.a(typeResolver3.b(ReviewHolder.class), null, null);
-                ProductListLoader homeProductListLoader = (ProductListLoader) viewModel.a(typeResolver3.b(ProductListLoader.class), null, null);
-                ConfigHolder homeConfigHolder = (ConfigHolder) viewModel.a(typeResolver3.b(ConfigHolder.class), null, null);
-                UserRepository homeUserRepository = (UserRepository) viewModel.a(typeResolver3.b(UserRepository.class), null, null);
-                CategoryByIdLoader homeCategoryByIdLoader = (CategoryByIdLoader) viewModel.a(typeResolver3.b(CategoryByIdLoader.class), null, null);
-                AnalyticsEvents homeAnalyticsEvents = (AnalyticsEvents) viewModel.a(typeResolver3.b(AnalyticsEvents.class), null, null);
-                StockThresholdProvider homeStockThresholdProvider = (StockThresholdProvider) viewModel.a(typeResolver3.b(StockThresholdProvider.class), null, null);
-                FlashSaleLoader homeFlashSaleLoader = (FlashSaleLoader) viewModel.a(typeResolver3.b(FlashSaleLoader.class), null, null);
-                ShippingRepository homeShippingRepository = (ShippingRepository) viewModel.a(typeResolver3.b(ShippingRepository.class), null, null);
-                OtpExpiryStore homeOtpExpiryStore = (OtpExpiryStore) viewModel.a(typeResolver3.b(OtpExpiryStore.class), null, null);
+                AnalyticsTracker homeAnalyticsTracker = (AnalyticsTracker) viewModel.get(typeResolver3.b(AnalyticsTracker.class), null, null);
+                ConfigLoader homeConfigLoader = (ConfigLoader) viewModel.get(typeResolver3.b(ConfigLoader.class), null, null);
+                ReviewHolder homeReviewHolder = (ReviewHolder) viewModel.get(typeResolver3.b(ReviewHolder.class), null, null);
+                ProductListLoader homeProductListLoader = (ProductListLoader) viewModel.get(typeResolver3.b(ProductListLoader.class), null, null);
+                ConfigHolder homeConfigHolder = (ConfigHolder) viewModel.get(typeResolver3.b(ConfigHolder.class), null, null);
+                UserRepository homeUserRepository = (UserRepository) viewModel.get(typeResolver3.b(UserRepository.class), null, null);
+                CategoryByIdLoader homeCategoryByIdLoader = (CategoryByIdLoader) viewModel.get(typeResolver3.b(CategoryByIdLoader.class), null, null);
+                AnalyticsEvents homeAnalyticsEvents = (AnalyticsEvents) viewModel.get(typeResolver3.b(AnalyticsEvents.class), null, null);
+                StockThresholdProvider homeStockThresholdProvider = (StockThresholdProvider) viewModel.get(typeResolver3.b(StockThresholdProvider.class), null, null);
+                FlashSaleLoader homeFlashSaleLoader = (FlashSaleLoader) viewModel.get(typeResolver3.b(FlashSaleLoader.class), null, null);
+                ShippingRepository homeShippingRepository = (ShippingRepository) viewModel.get(typeResolver3.b(ShippingRepository.class), null, null);
+                OtpExpiryStore homeOtpExpiryStore = (OtpExpiryStore) viewModel.get(typeResolver3.b(OtpExpiryStore.class), null, null);
                 // Constructor order: tracker, CategoryByIdLoader, ConfigLoader, ProductListLoader,
                 // ConfigHolder, ReviewHolder, UserRepository, FlashSaleLoader, ShippingRepository,
                 // StockThresholdProvider, OtpExpiryStore, AnalyticsEvents.
                 return new HomeViewModel(homeAnalyticsTracker, homeCategoryByIdLoader, homeConfigLoader, homeProductListLoader, homeConfigHolder, homeReviewHolder, homeUserRepository, homeFlashSaleLoader, homeShippingRepository, homeStockThresholdProvider, homeOtpExpiryStore, homeAnalyticsEvents);
             case 20:
-                b_2 viewModel2 = (b_2) obj;
-                a it21 = (a) obj2;
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder it21 = (ParametersHolder) obj2;
                 m_2.i(viewModel2, "$this$viewModel");
                 m_2.i(it21, "it");
                 A_2 typeResolver4 = z_2.a;
                 // Although this index is named productGridViewModelFactory, this case builds an
                 // ErrorNavigationEvent from 22 resolved dependencies. As in index 19, lookup order
                 // and argument order differ.
-                AnalyticsTracker eventAnalyticsTracker = (AnalyticsTracker) viewModel2.a(typeResolver4.b(AnalyticsTracker.class), null, null);
-                CartManager eventCartManager = (CartManager) viewModel2.a(typeResolver4.b(CartManager.class), null, null);
-                ProductPagerFactory eventProductPagerFactory = (ProductPagerFactory) viewModel2.a(typeResolver4.b(ProductPagerFactory.class), null, null);
-                CategoryByIdLoader eventCategoryByIdLoader = (CategoryByIdLoader) viewModel2.a(typeResolver4.b(CategoryByIdLoader.class), null, null);
-                ConfigLoader eventConfigLoader = (ConfigLoader) viewModel2.a(typeResolver4.b(ConfigLoader.class), null, null);
-                AnalyticsHolder eventAnalyticsHolder = (AnalyticsHolder) viewModel2.a(typeResolver4.b(AnalyticsHolder.class), null, null);
-                SettingsHolder eventSettingsHolder = (SettingsHolder) viewModel2.a(typeResolver4.b(SettingsHolder.class), null, null);
-                OrderHolder eventOrderHolder = (OrderHolder) viewModel2.a(typeResolver4.b(OrderHolder.class), null, null);
-                CatalogHolder eventCatalogHolder = (CatalogHolder) viewModel2.a(typeResolver4.b(CatalogHolder.class), null, null);
-                SessionHolder eventSessionHolder = (SessionHolder) viewModel2.a(typeResolver4.b(SessionHolder.class), null, null);
-                ApiHolder2 eventApiHolder2 = (ApiHolder2) viewModel2.a(typeResolver4.b(ApiHolder2.class), null, null);
-                WishlistRepositoryHolder eventWishlistRepositoryHolder = (WishlistRepositoryHolder) viewModel2.a(typeResolver4.b(WishlistRepositoryHolder.class), null, null);
-                OtpExpiryStore eventOtpExpiryStore = (OtpExpiryStore) viewModel2.a(typeResolver4.b(OtpExpiryStore.class), null, null);
-                CheckoutHolder eventCheckoutHolder = (CheckoutHolder) viewModel2.a(typeResolver4.b(CheckoutHolder.class), null, null);
-                CompareListLoader eventCompareListLoader = (CompareListLoader) viewModel2.a(typeResolver4.b(CompareListLoader.class), null, null);
-                EmptyHolder eventEmptyHolder = (EmptyHolder) viewModel2.a(typeResolver4.b(EmptyHolder.class), null, null);
-                AnalyticsSession eventAnalyticsSession = (AnalyticsSession) viewModel2.a(typeResolver4.b(AnalyticsSession.class), null, null);
-                StockThresholdProvider eventStockThresholdProvider = (StockThresholdProvider) viewModel2.a(typeResolver4.b(StockThresholdProvider.class), null, null);
-                WishlistLoader eventWishlistLoader = (WishlistLoader) viewModel2.a(typeResolver4.b(WishlistLoader.class), null, null);
-                CartSyncer eventCartSyncer = (CartSyncer) viewModel2.a(typeResolver4.b(CartSyncer.class), null, null);
-                ProductDetailsRepository eventProductDetailsRepository = (ProductDetailsRepository) viewModel2.a(typeResolver4.b(ProductDetailsRepository.class), null, null);
-                RefreshScheduler eventRefreshScheduler = (RefreshScheduler) viewModel2.a(typeResolver4.b(RefreshScheduler.class), null, null);
+                AnalyticsTracker eventAnalyticsTracker = (AnalyticsTracker) viewModel2.get(typeResolver4.b(AnalyticsTracker.class), null, null);
+                CartManager eventCartManager = (CartManager) viewModel2.get(typeResolver4.b(CartManager.class), null, null);
+                ProductPagerFactory eventProductPagerFactory = (ProductPagerFactory) viewModel2.get(typeResolver4.b(ProductPagerFactory.class), null, null);
+                CategoryByIdLoader eventCategoryByIdLoader = (CategoryByIdLoader) viewModel2.get(typeResolver4.b(CategoryByIdLoader.class), null, null);
+                ConfigLoader eventConfigLoader = (ConfigLoader) viewModel2.get(typeResolver4.b(ConfigLoader.class), null, null);
+                AnalyticsHolder eventAnalyticsHolder = (AnalyticsHolder) viewModel2.get(typeResolver4.b(AnalyticsHolder.class), null, null);
+                SettingsHolder eventSettingsHolder = (SettingsHolder) viewModel2.get(typeResolver4.b(SettingsHolder.class), null, null);
+                OrderHolder eventOrderHolder = (OrderHolder) viewModel2.get(typeResolver4.b(OrderHolder.class), null, null);
+                CatalogHolder eventCatalogHolder = (CatalogHolder) viewModel2.get(typeResolver4.b(CatalogHolder.class), null, null);
+                SessionHolder eventSessionHolder = (SessionHolder) viewModel2.get(typeResolver4.b(SessionHolder.class), null, null);
+                ApiHolder2 eventApiHolder2 = (ApiHolder2) viewModel2.get(typeResolver4.b(ApiHolder2.class), null, null);
+                WishlistRepositoryHolder eventWishlistRepositoryHolder = (WishlistRepositoryHolder) viewModel2.get(typeResolver4.b(WishlistRepositoryHolder.class), null, null);
+                OtpExpiryStore eventOtpExpiryStore = (OtpExpiryStore) viewModel2.get(typeResolver4.b(OtpExpiryStore.class), null, null);
+                CheckoutHolder eventCheckoutHolder = (CheckoutHolder) viewModel2.get(typeResolver4.b(CheckoutHolder.class), null, null);
+                CompareListLoader eventCompareListLoader = (CompareListLoader) viewModel2.get(typeResolver4.b(CompareListLoader.class), null, null);
+                EmptyHolder eventEmptyHolder = (EmptyHolder) viewModel2.get(typeResolver4.b(EmptyHolder.class), null, null);
+                AnalyticsSession eventAnalyticsSession = (AnalyticsSession) viewModel2.get(typeResolver4.b(AnalyticsSession.class), null, null);
+                StockThresholdProvider eventStockThresholdProvider = (StockThresholdProvider) viewModel2.get(typeResolver4.b(StockThresholdProvider.class), null, null);
+                WishlistLoader eventWishlistLoader = (WishlistLoader) viewModel2.get(typeResolver4.b(WishlistLoader.class), null, null);
+                CartSyncer eventCartSyncer = (CartSyncer) viewModel2.get(typeResolver4.b(CartSyncer.class), null, null);
+                ProductDetailsRepository eventProductDetailsRepository = (ProductDetailsRepository) viewModel2.get(typeResolver4.b(ProductDetailsRepository.class), null, null);
+                RefreshScheduler eventRefreshScheduler = (RefreshScheduler) viewModel2.get(typeResolver4.b(RefreshScheduler.class), null, null);
                 // ProductDetailsRepository is third, and CheckoutHolder and WishlistLoader come
                 // before SettingsHolder, unlike the lookup order above. Keep this line aligned
                 // with the constructor's parameter list.
                 return new ErrorNavigationEvent(eventAnalyticsTracker, eventCartManager, eventProductDetailsRepository, eventProductPagerFactory, eventCategoryByIdLoader, eventConfigLoader, eventAnalyticsHolder, eventCheckoutHolder, eventWishlistLoader, eventSettingsHolder, eventOrderHolder, eventCatalogHolder, eventSessionHolder, eventApiHolder2, eventWishlistRepositoryHolder, eventCartSyncer, eventOtpExpiryStore, eventCompareListLoader, eventEmptyHolder, eventAnalyticsSession, eventStockThresholdProvider, eventRefreshScheduler);
             case 21:
-                b_2 viewModel3 = (b_2) obj;
-                a it22 = (a) obj2;
+                Scope viewModel3 = (Scope) obj;
+                ParametersHolder it22 = (ParametersHolder) obj2;
                 m_2.i(viewModel3, "$this$viewModel");
                 m_2.i(it22, "it");
                 A_2 typeResolver5 = z_2.a;
-                return new CategoryListPresenter((AnalyticsTracker) viewModel3.a(typeResolver5.b(AnalyticsTracker.class), null, null), (CategoryFetcher) viewModel3.a(typeResolver5.b(CategoryFetcher.class), null, null));
+                return new CategoryListPresenter((AnalyticsTracker) viewModel3.get(typeResolver5.b(AnalyticsTracker.class), null, null), (CategoryFetcher) viewModel3.get(typeResolver5.b(CategoryFetcher.class), null, null));
             case 22:
-                b_2 viewModel4 = (b_2) obj;
-                a it23 = (a) obj2;
+                Scope viewModel4 = (Scope) obj;
+                ParametersHolder it23 = (ParametersHolder) obj2;
                 m_2.i(viewModel4, "$this$viewModel");
                 // Here the second argument carries a runtime value: position 0 must be an
                 // AppCategory. Only AnalyticsTracker and CategoryFetcher come from the first
@@ -409,10 +409,10 @@ public final class FactoryRegistry extends o implements n {
                 A_2 typeResolver6 = z_2.a;
                 // The positional AppCategory is read before the two lookups and passed as the
                 // first constructor argument.
-                return new SubCategoryListPresenter((AppCategory) it23.a(0, typeResolver6.b(AppCategory.class)), (AnalyticsTracker) viewModel4.a(typeResolver6.b(AnalyticsTracker.class), null, null), (CategoryFetcher) viewModel4.a(typeResolver6.b(CategoryFetcher.class), null, null));
+                return new SubCategoryListPresenter((AppCategory) it23.elementAt(0, typeResolver6.b(AppCategory.class)), (AnalyticsTracker) viewModel4.get(typeResolver6.b(AnalyticsTracker.class), null, null), (CategoryFetcher) viewModel4.get(typeResolver6.b(CategoryFetcher.class), null, null));
             case 23:
-                b_2 viewModel5 = (b_2) obj;
-                a it24 = (a) obj2;
+                Scope viewModel5 = (Scope) obj;
+                ParametersHolder it24 = (ParametersHolder) obj2;
                 m_2.i(viewModel5, "$this$viewModel");
                 m_2.i(it24, "<name for destructuring parameter 0>");
                 A_2 typeResolver7 = z_2.a;
@@ -420,82 +420,82 @@ public final class FactoryRegistry extends o implements n {
                 // positions 0 to 2 and a ProductPageMode at position 3. A caller that supplies
                 // them in another order gets a ClassCastException at position 3, or silently
                 // mixed-up strings at positions 0 to 2.
-                String firstParameter = (String) it24.a(0, typeResolver7.b(String.class));
-                String secondParameter = (String) it24.a(1, typeResolver7.b(String.class));
-                String thirdParameter = (String) it24.a(2, typeResolver7.b(String.class));
+                String firstParameter = (String) it24.elementAt(0, typeResolver7.b(String.class));
+                String secondParameter = (String) it24.elementAt(1, typeResolver7.b(String.class));
+                String thirdParameter = (String) it24.elementAt(2, typeResolver7.b(String.class));
                 // mode is passed second from last, after ReviewHolder and before AnalyticsEvents.
-                ProductPageMode mode = (ProductPageMode) it24.a(3, typeResolver7.b(ProductPageMode.class));
-                AnalyticsTracker productAnalyticsTracker = (AnalyticsTracker) viewModel5.a(typeResolver7.b(AnalyticsTracker.class), null, null);
-                PaymentHolder productPaymentHolder = (PaymentHolder) viewModel5.a(typeResolver7.b(PaymentHolder.class), null, null);
-                ApiHolder3 productApiHolder3 = (ApiHolder3) viewModel5.a(typeResolver7.b(ApiHolder3.class), null, null);
-                ConfigHolder productConfigHolder = (ConfigHolder) viewModel5.a(typeResolver7.b(ConfigHolder.class), null, null);
-                RecentSearchesStore productRecentSearchesStore = (RecentSearchesStore) viewModel5.a(typeResolver7.b(RecentSearchesStore.class), null, null);
-                ReviewHolder productReviewHolder = (ReviewHolder) viewModel5.a(typeResolver7.b(ReviewHolder.class), null, null);
-                AnalyticsEvents productAnalyticsEvents = (AnalyticsEvents) viewModel5.a(typeResolver7.b(AnalyticsEvents.class), null, null);
-                ProductListLoader productListLoader = (ProductListLoader) viewModel5.a(typeResolver7.b(ProductListLoader.class), null, null);
-                CategoryFetcher productCategoryFetcher = (CategoryFetcher) viewModel5.a(typeResolver7.b(CategoryFetcher.class), null, null);
-                StockThresholdProvider productStockThresholdProvider = (StockThresholdProvider) viewModel5.a(typeResolver7.b(StockThresholdProvider.class), null, null);
+                ProductPageMode mode = (ProductPageMode) it24.elementAt(3, typeResolver7.b(ProductPageMode.class));
+                AnalyticsTracker productAnalyticsTracker = (AnalyticsTracker) viewModel5.get(typeResolver7.b(AnalyticsTracker.class), null, null);
+                PaymentHolder productPaymentHolder = (PaymentHolder) viewModel5.get(typeResolver7.b(PaymentHolder.class), null, null);
+                ApiHolder3 productApiHolder3 = (ApiHolder3) viewModel5.get(typeResolver7.b(ApiHolder3.class), null, null);
+                ConfigHolder productConfigHolder = (ConfigHolder) viewModel5.get(typeResolver7.b(ConfigHolder.class), null, null);
+                RecentSearchesStore productRecentSearchesStore = (RecentSearchesStore) viewModel5.get(typeResolver7.b(RecentSearchesStore.class), null, null);
+                ReviewHolder productReviewHolder = (ReviewHolder) viewModel5.get(typeResolver7.b(ReviewHolder.class), null, null);
+                AnalyticsEvents productAnalyticsEvents = (AnalyticsEvents) viewModel5.get(typeResolver7.b(AnalyticsEvents.class), null, null);
+                ProductListLoader productListLoader = (ProductListLoader) viewModel5.get(typeResolver7.b(ProductListLoader.class), null, null);
+                CategoryFetcher productCategoryFetcher = (CategoryFetcher) viewModel5.get(typeResolver7.b(CategoryFetcher.class), null, null);
+                StockThresholdProvider productStockThresholdProvider = (StockThresholdProvider) viewModel5.get(typeResolver7.b(StockThresholdProvider.class), null, null);
                 // ProductHolder and ApiHolder10 are the types built by indices 0 and 1.
-                ProductHolder productHolder = (ProductHolder) viewModel5.a(typeResolver7.b(ProductHolder.class), null, null);
-                ApiHolder10 productApiHolder10 = (ApiHolder10) viewModel5.a(typeResolver7.b(ApiHolder10.class), null, null);
-                CategoryByIdLoader productCategoryByIdLoader = (CategoryByIdLoader) viewModel5.a(typeResolver7.b(CategoryByIdLoader.class), null, null);
-                OrderHolder2 productOrderHolder2 = (OrderHolder2) viewModel5.a(typeResolver7.b(OrderHolder2.class), null, null);
-                ConfigLoader productConfigLoader = (ConfigLoader) viewModel5.a(typeResolver7.b(ConfigLoader.class), null, null);
-                StoreHolder2 productStoreHolder2 = (StoreHolder2) viewModel5.a(typeResolver7.b(StoreHolder2.class), null, null);
+                ProductHolder productHolder = (ProductHolder) viewModel5.get(typeResolver7.b(ProductHolder.class), null, null);
+                ApiHolder10 productApiHolder10 = (ApiHolder10) viewModel5.get(typeResolver7.b(ApiHolder10.class), null, null);
+                CategoryByIdLoader productCategoryByIdLoader = (CategoryByIdLoader) viewModel5.get(typeResolver7.b(CategoryByIdLoader.class), null, null);
+                OrderHolder2 productOrderHolder2 = (OrderHolder2) viewModel5.get(typeResolver7.b(OrderHolder2.class), null, null);
+                ConfigLoader productConfigLoader = (ConfigLoader) viewModel5.get(typeResolver7.b(ConfigLoader.class), null, null);
+                StoreHolder2 productStoreHolder2 = (StoreHolder2) viewModel5.get(typeResolver7.b(StoreHolder2.class), null, null);
                 // The positional strings reach the constructor in the order 0, 2, 1:
                 // thirdParameter goes second and secondParameter third. Anyone changing either the
                 // caller or the constructor must keep this mapping.
                 return new ProductPageViewModel(firstParameter, thirdParameter, secondParameter, productAnalyticsTracker, productCategoryByIdLoader, productConfigLoader, productStoreHolder2, productPaymentHolder, productApiHolder3, productCategoryFetcher, productOrderHolder2, productHolder, productApiHolder10, productConfigHolder, productListLoader, productRecentSearchesStore, productStockThresholdProvider, productReviewHolder, mode, productAnalyticsEvents);
             case 24:
-                b_2 viewModel6 = (b_2) obj;
-                a it25 = (a) obj2;
+                Scope viewModel6 = (Scope) obj;
+                ParametersHolder it25 = (ParametersHolder) obj2;
                 m_2.i(viewModel6, "$this$viewModel");
                 m_2.i(it25, "it");
                 A_2 typeResolver8 = z_2.a;
-                AnalyticsTracker accountAnalyticsTracker = (AnalyticsTracker) viewModel6.a(typeResolver8.b(AnalyticsTracker.class), null, null);
-                UserSessionManager accountUserSessionManager = (UserSessionManager) viewModel6.a(typeResolver8.b(UserSessionManager.class), null, null);
-                ProfileDeps accountProfileDeps = (ProfileDeps) viewModel6.a(typeResolver8.b(ProfileDeps.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) viewModel6.a(typeResolver8.b(AccountRepository.class), null, null);
-                ConfigProvider accountConfigProvider = (ConfigProvider) viewModel6.a(typeResolver8.b(ConfigProvider.class), null, null);
-                AnalyticsSession accountAnalyticsSession = (AnalyticsSession) viewModel6.a(typeResolver8.b(AnalyticsSession.class), null, null);
+                AnalyticsTracker accountAnalyticsTracker = (AnalyticsTracker) viewModel6.get(typeResolver8.b(AnalyticsTracker.class), null, null);
+                UserSessionManager accountUserSessionManager = (UserSessionManager) viewModel6.get(typeResolver8.b(UserSessionManager.class), null, null);
+                ProfileDeps accountProfileDeps = (ProfileDeps) viewModel6.get(typeResolver8.b(ProfileDeps.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) viewModel6.get(typeResolver8.b(AccountRepository.class), null, null);
+                ConfigProvider accountConfigProvider = (ConfigProvider) viewModel6.get(typeResolver8.b(ConfigProvider.class), null, null);
+                AnalyticsSession accountAnalyticsSession = (AnalyticsSession) viewModel6.get(typeResolver8.b(AnalyticsSession.class), null, null);
                 // Two different AnalyticsTracker types are used in this case. This one is
                 // app.session.AnalyticsTracker and is looked up under its own class. The first
                 // lookup uses app.analytics.AnalyticsTracker, the imported one.
-                app.session.AnalyticsTracker accountSessionTracker = (app.session.AnalyticsTracker) viewModel6.a(typeResolver8.b(app.session.AnalyticsTracker.class), null, null);
+                app.session.AnalyticsTracker accountSessionTracker = (app.session.AnalyticsTracker) viewModel6.get(typeResolver8.b(app.session.AnalyticsTracker.class), null, null);
                 // accountRepository is passed last, even though it is resolved fourth.
                 return new AccountViewModel(accountAnalyticsTracker, accountUserSessionManager, accountConfigProvider, accountProfileDeps, accountAnalyticsSession, accountSessionTracker, accountRepository);
             case 25:
-                b_2 viewModel7 = (b_2) obj;
-                a it26 = (a) obj2;
+                Scope viewModel7 = (Scope) obj;
+                ParametersHolder it26 = (ParametersHolder) obj2;
                 m_2.i(viewModel7, "$this$viewModel");
                 m_2.i(it26, "it");
                 A_2 typeResolver9 = z_2.a;
                 // This is com.app.features.settings.SettingsViewModel. It is a different class
                 // from the app.checkout.shipping.SettingsViewModel built by index 10, which takes
                 // no arguments.
-                return new com.app.features.settings.SettingsViewModel((AnalyticsTracker) viewModel7.a(typeResolver9.b(AnalyticsTracker.class), null, null), (PreferenceStore) viewModel7.a(typeResolver9.b(PreferenceStore.class), null, null));
+                return new com.app.features.settings.SettingsViewModel((AnalyticsTracker) viewModel7.get(typeResolver9.b(AnalyticsTracker.class), null, null), (PreferenceStore) viewModel7.get(typeResolver9.b(PreferenceStore.class), null, null));
             case 26:
-                b_2 viewModel8 = (b_2) obj;
-                a it27 = (a) obj2;
+                Scope viewModel8 = (Scope) obj;
+                ParametersHolder it27 = (ParametersHolder) obj2;
                 m_2.i(viewModel8, "$this$viewModel");
                 m_2.i(it27, "<name for destructuring parameter 0>");
                 A_2 typeResolver10 = z_2.a;
                 // Position 0 must be a ProductsFilters and position 1 an Integer. The Integer is
                 // unboxed through intValue(), so a null at position 1 throws NullPointerException
                 // before the view model exists. UserHolder is the type index 2 builds.
-                return new ProductsFiltersViewModel((ProductsFilters) it27.a(0, typeResolver10.b(ProductsFilters.class)), ((Number) it27.a(1, typeResolver10.b(Integer.class))).intValue(), (AnalyticsTracker) viewModel8.a(typeResolver10.b(AnalyticsTracker.class), null, null), (UserHolder) viewModel8.a(typeResolver10.b(UserHolder.class), null, null));
+                return new ProductsFiltersViewModel((ProductsFilters) it27.elementAt(0, typeResolver10.b(ProductsFilters.class)), ((Number) it27.elementAt(1, typeResolver10.b(Integer.class))).intValue(), (AnalyticsTracker) viewModel8.get(typeResolver10.b(AnalyticsTracker.class), null, null), (UserHolder) viewModel8.get(typeResolver10.b(UserHolder.class), null, null));
             case 27:
-                b_2 viewModel9 = (b_2) obj;
-                a it28 = (a) obj2;
+                Scope viewModel9 = (Scope) obj;
+                ParametersHolder it28 = (ParametersHolder) obj2;
                 m_2.i(viewModel9, "$this$viewModel");
                 m_2.i(it28, "it");
                 A_2 typeResolver11 = z_2.a;
                 // Constructor order matches lookup order: tracker, UserSessionManager,
                 // SettingsHolder2.
-                return new AccountSettingsViewModel((AnalyticsTracker) viewModel9.a(typeResolver11.b(AnalyticsTracker.class), null, null), (UserSessionManager) viewModel9.a(typeResolver11.b(UserSessionManager.class), null, null), (SettingsHolder2) viewModel9.a(typeResolver11.b(SettingsHolder2.class), null, null));
+                return new AccountSettingsViewModel((AnalyticsTracker) viewModel9.get(typeResolver11.b(AnalyticsTracker.class), null, null), (UserSessionManager) viewModel9.get(typeResolver11.b(UserSessionManager.class), null, null), (SettingsHolder2) viewModel9.get(typeResolver11.b(SettingsHolder2.class), null, null));
             case 28:
-                b_2 viewModel10 = (b_2) obj;
-                a it29 = (a) obj2;
+                Scope viewModel10 = (Scope) obj;
+                ParametersHolder it29 = (ParametersHolder) obj2;
                 m_2.i(viewModel10, "$this$viewModel");
                 m_2.i(it29, "it");
                 A_2 typeResolver12 = z_2.a;
@@ -503,18 +503,18 @@ public final class FactoryRegistry extends o implements n {
                 // app.checkout.shipping.CartViewModel used by index 16. It takes thirteen
                 // dependencies, all resolved inline, so each argument's position follows the
                 // constructor's parameter order.
-                return new com.app.features.cart.CartViewModel((AnalyticsTracker) viewModel10.a(typeResolver12.b(AnalyticsTracker.class), null, null), (CartItemsLoader) viewModel10.a(typeResolver12.b(CartItemsLoader.class), null, null), (ConfigHolder) viewModel10.a(typeResolver12.b(ConfigHolder.class), null, null), (ApiHolder9) viewModel10.a(typeResolver12.b(ApiHolder9.class), null, null), (ProductListLoader) viewModel10.a(typeResolver12.b(ProductListLoader.class), null, null), (SessionManager) viewModel10.a(typeResolver12.b(SessionManager.class), null, null), (StockThresholdProvider) viewModel10.a(typeResolver12.b(StockThresholdProvider.class), null, null), (ReviewHolder) viewModel10.a(typeResolver12.b(ReviewHolder.class), null, null), (AnalyticsEvents) viewModel10.a(typeResolver12.b(AnalyticsEvents.class), null, null), (BannerLoader) viewModel10.a(typeResolver12.b(BannerLoader.class), null, null), (CartItemGiftWrapper) viewModel10.a(typeResolver12.b(CartItemGiftWrapper.class), null, null), (GiftWrappingUpdater) viewModel10.a(typeResolver12.b(GiftWrappingUpdater.class), null, null), (CartHolder) viewModel10.a(typeResolver12.b(CartHolder.class), null, null));
+                return new com.app.features.cart.CartViewModel((AnalyticsTracker) viewModel10.get(typeResolver12.b(AnalyticsTracker.class), null, null), (CartItemsLoader) viewModel10.get(typeResolver12.b(CartItemsLoader.class), null, null), (ConfigHolder) viewModel10.get(typeResolver12.b(ConfigHolder.class), null, null), (ApiHolder9) viewModel10.get(typeResolver12.b(ApiHolder9.class), null, null), (ProductListLoader) viewModel10.get(typeResolver12.b(ProductListLoader.class), null, null), (SessionManager) viewModel10.get(typeResolver12.b(SessionManager.class), null, null), (StockThresholdProvider) viewModel10.get(typeResolver12.b(StockThresholdProvider.class), null, null), (ReviewHolder) viewModel10.get(typeResolver12.b(ReviewHolder.class), null, null), (AnalyticsEvents) viewModel10.get(typeResolver12.b(AnalyticsEvents.class), null, null), (BannerLoader) viewModel10.get(typeResolver12.b(BannerLoader.class), null, null), (CartItemGiftWrapper) viewModel10.get(typeResolver12.b(CartItemGiftWrapper.class), null, null), (GiftWrappingUpdater) viewModel10.get(typeResolver12.b(GiftWrappingUpdater.class), null, null), (CartHolder) viewModel10.get(typeResolver12.b(CartHolder.class), null, null));
             // This branch serves index 29, and it also serves any index outside 0 to 28. An index
             // added to the static block without its own case lands here and builds a
             // SplashViewModel.
             default:
-                b_2 viewModel11 = (b_2) obj;
-                a it30 = (a) obj2;
+                Scope viewModel11 = (Scope) obj;
+                ParametersHolder it30 = (ParametersHolder) obj2;
                 m_2.i(viewModel11, "$this$viewModel");
                 m_2.i(it30, "it");
                 A_2 typeResolver13 = z_2.a;
                 // Six dependencies are passed in lookup order. SessionManager is last.
-                return new SplashViewModel((AnalyticsTracker) viewModel11.a(typeResolver13.b(AnalyticsTracker.class), null, null), (OtpExpiryStore) viewModel11.a(typeResolver13.b(OtpExpiryStore.class), null, null), (RefreshScheduler) viewModel11.a(typeResolver13.b(RefreshScheduler.class), null, null), (LazyDependencyProvider2) viewModel11.a(typeResolver13.b(LazyDependencyProvider2.class), null, null), (AccountRepositoryHolder) viewModel11.a(typeResolver13.b(AccountRepositoryHolder.class), null, null), (SessionManager) viewModel11.a(typeResolver13.b(SessionManager.class), null, null));
+                return new SplashViewModel((AnalyticsTracker) viewModel11.get(typeResolver13.b(AnalyticsTracker.class), null, null), (OtpExpiryStore) viewModel11.get(typeResolver13.b(OtpExpiryStore.class), null, null), (RefreshScheduler) viewModel11.get(typeResolver13.b(RefreshScheduler.class), null, null), (LazyDependencyProvider2) viewModel11.get(typeResolver13.b(LazyDependencyProvider2.class), null, null), (AccountRepositoryHolder) viewModel11.get(typeResolver13.b(AccountRepositoryHolder.class), null, null), (SessionManager) viewModel11.get(typeResolver13.b(SessionManager.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.app.features.memoryGame.MemoryGameFragment;
 
 /**
@@ -16,6 +19,6 @@ public final class MemoryGameNavigation {
         zd.m_2.i(fragment, "fragment");
         // No arguments are passed. The r2.G_2 options are identical to those of the spinning wheel
         // route.
-        r2.I_2.d(fragment).l(2131361908, null, new r2.G_2(false, false, 2131361990, false, false, -1, -1, -1, -1));
+        NavHostFragment.findNavController(fragment).l(2131361908, null, new NavOptions(false, false, 2131361990, false, false, -1, -1, -1, -1));
     }
 }

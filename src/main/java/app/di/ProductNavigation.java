@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.helpers.HelpersKt;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.home.HomeFragment;
@@ -23,7 +26,7 @@ public final class ProductNavigation {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
 
-        r2.C_2 controller = r2.I_2.d(homeFragment);
+        NavController controller = NavHostFragment.findNavController(homeFragment);
         controller.n(HelpersKt.buildProductDetailsParams(
                 category.getId(),
                 null,
@@ -41,7 +44,7 @@ public final class ProductNavigation {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
 
-        r2.C_2 controller = r2.I_2.d(homeFragment);
+        NavController controller = NavHostFragment.findNavController(homeFragment);
         // 0x21 sets bits 0 and 5. Bit 0 matches the null first argument, which is the slot that
         // navigateToCategory fills with the category id.
         controller.n(HelpersKt.buildProductDetailsParams(

@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 
 import com.app.R;
@@ -18,17 +21,17 @@ public final class ProductPageNavigator {
         zd.m_2.i(fragment, "fragment");
         zd.m_2.i(categoryId, "categoryId");
         // 32 leaves the sixth argument at its default value
-        r2.I_2.d(fragment).n(ProductPageDirections.actionProductPage(categoryId, productName, productSku, productUrlKey, mode, 32));
+        NavHostFragment.findNavController(fragment).n(ProductPageDirections.actionProductPage(categoryId, productName, productSku, productUrlKey, mode, 32));
     }
 
     public static void navigateToProductPageByUrlKey(com.app.features.product.ProductPageFragment fragment, String urlKey) {
         zd.m_2.i(fragment, "fragment");
         zd.m_2.i(urlKey, "urlKey");
-        r2.C_2 nav = r2.I_2.d(fragment);
+        NavController nav = NavHostFragment.findNavController(fragment);
         Bundle bundle = new Bundle();
         // Only the urlKey entry is put in the bundle. This route sets no category, name, sku or
         // mode.
         bundle.putString("urlKey", urlKey);
-        nav.l(R.id.action_product_page, bundle, null);
+        nav.navigate(R.id.action_product_page, bundle, null);
     }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import logging.Logger2;
+import app.logging.Logger2;
 import app.ui.util.UserModel;
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.serialization.JsonSerializer;
 
 /**

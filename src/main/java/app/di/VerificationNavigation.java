@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentKt;
@@ -7,7 +9,7 @@ import androidx.fragment.app.FragmentKt;
 import com.app.core.enums.VerificationMode;
 import com.app.features.auth.verification.CodeVerificationFragment;
 
-import utils.NavigationUtils;
+import navigation.NavigationUtils;
 
 /**
  * Navigation logic for verification flows.
@@ -24,14 +26,14 @@ public final class VerificationNavigation {
     public static void navigateForVerification(CodeVerificationFragment fragment, VerificationMode mode, String email, String otp) {
         // If no controller is found for 2131362014, the method returns without navigating.
         zd.m_2.i(fragment, "fragment");
-        r2.C_2 navController = NavigationUtils.findNavControllerAt(2131362014, fragment);
+        NavController navController = NavigationUtils.findNavController(2131362014, fragment);
         if (navController != null) {
             // Branches follow VerificationMode ordinals, so reordering its constants changes the
             // routing. Ordinals 0 and 1 share a branch, as do 3 and 5.
             switch (mode.ordinal()) {
                 case 0:
                 case 1:
-                    navController.q(2131361841, false);
+                    navController.popBackStack(2131361841, false);
                     break;
                 case 2:
                     // Only this branch uses email and otp. Every other mode ignores them.
@@ -40,23 +42,23 @@ public final class VerificationNavigation {
                     Bundle bundle = new Bundle();
                     bundle.putString("email", email);
                     bundle.putString("otp", otp);
-                    navController.l(2131362015, bundle, null);
+                    navController.navigate(2131362015, bundle, null);
                     break;
                 case 3:
                 case 5:
-                    navController.o();
+                    navController.navigateUp();
                     break;
                 case 4:
-                    navController.q(2131362002, false);
+                    navController.popBackStack(2131362002, false);
                     break;
                 case 6:
-                    navController.q(2131361990, false);
+                    navController.popBackStack(2131361990, false);
                     break;
                 case 7:
                     // The result is set under "isGuestVerified" before o() is called on the
                     // controller.
-                    FragmentKt.setFragmentResult(fragment, "isGuestVerified", R6.c_2.q(new ld.g_2("isGuest", Boolean.TRUE)));
-                    navController.o();
+                    FragmentKt.setFragmentResult(fragment, "isGuestVerified", R6.c_2.q(new kotlin.Pair("isGuest", Boolean.TRUE)));
+                    navController.navigateUp();
                     break;
                 // Any other ordinal leaves navigation unchanged.
                 default:

@@ -52,7 +52,7 @@ import guards.ProvisionChecks
 import imagecache.CacheKey
 import imagecache.CachedImage
 import imagecache.StrongCache
-import immutables.ImmutableConversions
+import kotlinx.collections.immutable.toPersistentList
 import inject.InstanceProvider
 import listeners.ReferrerListener
 import literals.ClassLiteral
@@ -71,7 +71,7 @@ import app.graphql.CustomerDataResult
 import app.graphql.FetchStoresQuery
 import app.graphql.OrderItem
 import app.graphql.OrderItemSummary
-import reactive.SingleSource
+import io.reactivex.rxjava3.core.Single as SingleSource
 import referrer.ReferrerClient
 import refs.ObjectHolder
 import registry.ComponentStore
@@ -80,11 +80,11 @@ import repositories.StoreMappers
 import repositories.StoreRepository
 import repositories.UserSession
 import results.ResultChecks
-import rxfunctions.ValueConsumer
-import rxfunctions.ValueMapper
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
+import io.reactivex.rxjava3.functions.Function as ValueMapper
 import rxgraphql.RxGraphQl
 import rxlambdas.FunctionDispatch
-import rxroom.RxQueries
+import io.reactivex.rxjava3.core.Single as RxQueries
 import schedulers.BackgroundScheduler
 import scheduling.TaskScheduler
 import sdk.SdkContext
@@ -204,7 +204,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
             }
             22 -> {
                 val shippingMethods = input as List<*>
-                val items = ImmutableConversions.fromIterable(shippingMethods as Iterable<*>)
+                val items = (shippingMethods as Iterable<*>).toPersistentList()
                 val method = target as AppAvailableDeliveryMethod
                 SingleSource.just(Duo(method, items))
             }

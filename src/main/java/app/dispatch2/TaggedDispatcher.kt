@@ -1,5 +1,9 @@
 package app.dispatch2
 
+import androidx.room.RoomSQLiteQuery
+
+import io.reactivex.rxjava3.core.Single
+
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
@@ -400,7 +404,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
 
                 var savedCity: SavedLocation?
                 try {
-                    val json = preferences.prefs().getString("delivery_city", null)
+                    val json = preferences.getPreferences().getString("delivery_city", null)
                     savedCity = if (json != null) {
                         JsonParser.fromJson(SavedLocation::class.java, json) as SavedLocation
                     } else {
@@ -432,7 +436,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
 
                     var savedArea: SavedLocation?
                     try {
-                        val json = preferences.prefs().getString("delivery_area", null)
+                        val json = preferences.getPreferences().getString("delivery_area", null)
                         savedArea = if (json != null) {
                             JsonParser.fromJson(SavedLocation::class.java, json) as SavedLocation
                         } else {
@@ -604,7 +608,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 val promo = pair.first as ShippingPromo
                 val totals = pair.second as CartTotals
                 val useCase = payload as ShippingPromoUseCase
-                val appConfigData = useCase.appConfig.preferences.prefs().getString("app-configuration", null)
+                val appConfigData = useCase.appConfig.preferences.getPreferences().getString("app-configuration", null)
                 // Missing app configuration counts as the spinning wheel being off.
                 val spinningWheelEnabled = if (appConfigData != null) {
                     (JsonParser.fromJson(AppConfiguration::class.java, appConfigData) as AppConfiguration).isSpinningWheelFeatureEnabled
@@ -617,7 +621,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 return if (spinningWheelEnabled) {
                     useCase.promoSource.load().e(TaggedFunction(24, promo, totals))
                 } else {
-                    Oc.j_2.d(Triple(promo, totals, false))
+                    Single.just(Triple(promo, totals, false))
                 }
             }
 
@@ -644,8 +648,8 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 // through the API chain.
                 return if (loadFromDatabase) {
                     val dao = brandRepository.dao
-                    val query = B2.q_2.c(0, "SELECT * FROM DBBrand ORDER BY name ASC")
-                    Y6.f_2.x(BrandQueryCallable(dao, query, 0))
+                    val query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand ORDER BY name ASC", 0)
+                    Single.fromCallable(BrandQueryCallable(dao, query, 0))
                 } else {
                     brandRepository.api.getBrands(1)
                         .c(BrandRepositoryFunction(brandRepository, 1))

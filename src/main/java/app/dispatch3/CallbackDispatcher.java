@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import io.reactivex.rxjava3.core.Completable;
+
 import actions.RepoAction;
 
 import adapters.CollectorAdapter;
@@ -22,7 +24,7 @@ import configcore.ConfigClient;
 
 import configsync.RealtimeHandler;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import descriptors.ClassDescriptor;
 import descriptors.ConstructorDescriptor;
@@ -113,8 +115,7 @@ import app.orders2.Order;
 import orders.OrderAddress;
 import app.orders2.OrderDeliveryDetails;
 import app.orders2.OrderStatus;
-import orders.OrderStatusResolver;
-import orders.OrderTotals;
+import orders.OrderTotal;
 import app.orders2.Product;
 import app.orders2.ResponseMapper;
 
@@ -170,7 +171,7 @@ import session.StoreCache;
 import intrinsics.EnumChecks;
 import intrinsics.Intrinsics;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import builtins.BuiltIns;
@@ -186,9 +187,9 @@ import catalog.CatalogComponent;
 
 import checks.Preconditions;
 
-import completables.CallableCompletable;
 
-import coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
 
 import constants.ClassLiteral;
 
@@ -208,7 +209,7 @@ import enums.KindOrdinals;
 
 import app.error.ResponseErrorMapper;
 
-import failures.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 
 import gql.GraphCall;
 import gql.GraphClient;
@@ -231,7 +232,7 @@ import names.SpecialNames;
 
 import network.Route;
 
-import observers.EmptyObserver;
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
 import payment.PaymentSummary;
 
@@ -243,19 +244,17 @@ import remote.CategoryRemoteSource;
 import remotecfg.CartConfigListener;
 import remotecfg.CartService;
 
-import roomquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import roomrx.RoomSingles;
 
-import rxcore.SingleCall;
+import io.reactivex.rxjava3.core.Single;
 
 import rxgraph.RxGraph;
 
-import rxops.AndThenSingle;
+
 
 import sdkcore.SdkSettings;
 
-import streams.AsyncResult;
 
 import suspension.CoroutineMarkers;
 
@@ -300,7 +299,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     public void renderAccessor(PropertyAccessor accessor, StringBuilder builder, String accessorName) {
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         RendererOptions options = renderer.options;
-        PropertyRef property = RendererOptions.PROPERTIES[31];
+        KProperty property = RendererOptions.PROPERTIES[31];
         // Accessor policy: ordinal 0 prints modifiers plus "getter for"/"setter for" and the
         // property, ordinal 1 prints the full function signature, and any other ordinal writes
         // nothing.
@@ -461,7 +460,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     // already handled a null order.
                     Intrinsics.checkNotNull(order);
                     OrderStatus.RESOLVER.getClass();
-                    OrderStatus status = OrderStatusResolver.fromValue(order.status);
+                    OrderStatus status = OrderStatus.from(order.status);
                     // "now" is taken when the response is mapped, not from the response.
                     Date now = Calendar.getInstance().getTime();
                     ResponseMapper mapper = (ResponseMapper) this.target;
@@ -505,7 +504,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Double shippingValue = shippingTotal.value;
                     double subtotalValue = subtotal.value;
                     double grandTotalValue = grandTotal.value;
-                    OrderTotals totals = new OrderTotals(subtotalValue, grandTotalValue, taxValue, shippingValue, discountSum, giftCardAmount, voucherAmount);
+                    OrderTotal totals = new OrderTotal(subtotalValue, grandTotalValue, taxValue, shippingValue, discountSum, giftCardAmount, voucherAmount);
                     ShippingAddress4 address = order.shippingAddress;
                     OrderAddress orderAddress;
                     if (address != null) {
@@ -693,9 +692,9 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((CartItem2) ((Pair) match).first).sku.equals(sku));
+                        } while (!((CartItem2) ((Pair) match).getFirst()).sku.equals(sku));
                         Pair matchedPair = (Pair) match;
-                        BundleOption option = matchedPair != null ? (BundleOption) matchedPair.second : null;
+                        BundleOption option = matchedPair != null ? (BundleOption) matchedPair.getSecond() : null;
                         String name = item.name;
                         double price = item.price;
                         double originalPrice = item.originalPrice;
@@ -758,11 +757,11 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     Pair result = (Pair) arg;
                     Intrinsics.checkParameter(result, "result");
-                    PaymentSummary summary = (PaymentSummary) result.first;
-                    Double amount = (Double) result.second;
+                    PaymentSummary summary = (PaymentSummary) result.getFirst();
+                    Double amount = (Double) result.getSecond();
                     EmptyItems paymentMethods = EmptyItems.INSTANCE;
                     AppAvailablePaymentMethod method = (AppAvailablePaymentMethod) this.target;
-                    return AsyncResult.just(new PaymentSelection(summary, amount, paymentMethods, method));
+                    return Single.just(new PaymentSelection(summary, amount, paymentMethods, method));
                 }
             case 22:
                 {
@@ -781,10 +780,10 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     // The returned single combines inserting the fetched stores with reading the
                     // whole store table back.
                     DaoTask insertTask = new DaoTask(8, storeDao, stores);
-                    CallableCompletable insert = new CallableCompletable(insertTask, 1);
-                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM AppAvailableStore");
-                    SingleCall select = RoomSingles.createSingle(new DaoTask(9, storeDao, query));
-                    return new AndThenSingle(0, select, insert);
+                    Completable insert = Completable.fromCallable(insertTask);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AppAvailableStore", 0);
+                    Single select = Single.fromCallable(new DaoTask(9, storeDao, query));
+                    return select.delaySubscription(insert);
                 }
             case 23:
                 {
@@ -792,14 +791,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Intrinsics.checkNotNull(featured);
                     boolean booleanValue = featured;
                     CategoryRepository repository = (CategoryRepository) this.target;
-                    AsyncResult result;
+                    Single result;
                     if (booleanValue) {
                         CategoryDao dao = repository.categoryDao;
                         // The NOT NULL check keeps rows with no featured flag out of the result,
                         // and results are ordered by featuredPosition.
-                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0,
-                                "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition");
-                        result = RoomSingles.createSingle(new CategoryQueryTask(dao, query, 2));
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                                "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition", 0);
+                        result = Single.fromCallable(new CategoryQueryTask(dao, query, 2));
                     } else {
                         // When featured is false, categories are fetched from the remote API
                         // instead of the local table.
@@ -880,7 +879,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Pair args = (Pair) arg;
                     Intrinsics.checkParameter(args, "it");
                     ProductsFilters filters = (ProductsFilters) this.target;
-                    Object count = args.first;
+                    Object count = args.getFirst();
                     // The second element of the pair is dropped and replaced by the held filters.
                     return new Pair(count, filters);
                 }
@@ -911,7 +910,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     StoreCache storeCache = ((StoresLoader) this.target).storeCache;
                     RepoAction action = new RepoAction(storeCache, 12);
                     // The completion result is discarded by an empty observer.
-                    new CallableCompletable(action, 0).subscribe(new EmptyObserver(2));
+                    Completable.fromAction(action).subscribe(new EmptyCompletableObserver());
                     return;
                 }
             case 24:
@@ -1025,7 +1024,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             }
             renderer.renderName(descriptor, sb, true);
         } else {
-            PropertyRef companionProperty = RendererOptions.PROPERTIES[30];
+            KProperty companionProperty = RendererOptions.PROPERTIES[30];
             if ((Boolean) options.renderCompanionName.getValue(companionProperty, options)) {
                 if (renderer.isStartFromName()) {
                     sb.append("companion object");
@@ -1058,7 +1057,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             // Singleton kinds never show a primary constructor. Others show it only when the
             // option is on and the class has one.
             if (!ClassKinds.isSingleton(descriptor.getKind())) {
-                PropertyRef primaryProperty = RendererOptions.PROPERTIES[7];
+                KProperty primaryProperty = RendererOptions.PROPERTIES[7];
                 if ((Boolean) options.renderPrimaryConstructor.getValue(primaryProperty, options)) {
                     ConstructorDescriptor primary = descriptor.getPrimaryConstructor();
                     if (primary != null) {
@@ -1075,7 +1074,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     }
                 }
             }
-            PropertyRef superTypesProperty = RendererOptions.PROPERTIES[21];
+            KProperty superTypesProperty = RendererOptions.PROPERTIES[21];
             // A class whose default type is Nothing never gets a supertype clause, whatever the
             // option says.
             if (!(Boolean) options.withoutSuperTypes.getValue(superTypesProperty, options) && !BuiltIns.isNothing(descriptor.getDefaultType())) {
@@ -1233,7 +1232,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object sendSuspending(FlowCollector collector, Continuation2 continuation) {
+    public Object sendSuspending(FlowCollector collector, Continuation continuation) {
         CollectorAdapter wrapped = new CollectorAdapter(collector, 6);
         ((SharedStream) this.target).collectSuspending(wrapped, continuation);
         // Always reports suspension once collection has been handed to the shared stream.
@@ -1254,8 +1253,8 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         renderer.getClass();
         renderer.renderAnnotations(sb, descriptor, null);
         RendererOptions options = renderer.options;
-        PropertyRef[] properties = RendererOptions.PROPERTIES;
-        PropertyRef visibilityProperty = properties[13];
+        KProperty[] properties = RendererOptions.PROPERTIES;
+        KProperty visibilityProperty = properties[13];
         int visibilityRendered;
         // Visibility is printed when default visibility rendering is on, or when the constructed
         // class's modality is not 2.
@@ -1271,7 +1270,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             visibilityRendered = 0;
         }
         renderer.renderMemberKind(descriptor, sb);
-        PropertyRef keywordProperty = properties[39];
+        KProperty keywordProperty = properties[39];
         boolean renderKeyword = (Boolean) options.renderConstructorKeyword.getValue(keywordProperty, options);
         boolean isPrimary = descriptor.isPrimary;
         int shouldRender;
@@ -1288,7 +1287,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         }
         ClassDescriptor owner = descriptor.getContainingDeclaration();
         Intrinsics.checkExpression(owner, "constructor.containingDeclaration");
-        PropertyRef ownerProperty = properties[24];
+        KProperty ownerProperty = properties[24];
         if ((Boolean) options.renderConstructorOwner.getValue(ownerProperty, options)) {
             if (shouldRender != 0) {
                 sb.append(" ");
@@ -1299,7 +1298,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         List params = descriptor.getValueParameters();
         Intrinsics.checkExpression(params, "constructor.valueParameters");
         renderer.renderValueParameters((Collection) params, descriptor.hasSynthesizedParameterNames(), sb);
-        PropertyRef delegationProperty = properties[15];
+        KProperty delegationProperty = properties[15];
         // Only secondary constructors get a delegation call. It lists the primary constructor's
         // parameters that have no default value and are not varargs, for example " : this(a, b)".
         // If every parameter has a default or is a vararg, nothing is added.
@@ -1325,7 +1324,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         }
         // This reads the same renderConstructorOwner option as the owner check above, so the where
         // clause follows the owner setting.
-        PropertyRef whereProperty = RendererOptions.PROPERTIES[24];
+        KProperty whereProperty = RendererOptions.PROPERTIES[24];
         if ((Boolean) options.renderConstructorOwner.getValue(whereProperty, options)) {
             renderer.renderWhereClause(sb, descriptor.getTypeParameters());
         }
@@ -1420,8 +1419,8 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         // When rendering starts from the name, annotations, modifiers, the fun keyword, type
         // parameters and the receiver are all skipped, and output begins at the function name.
         if (!startFromName) {
-            PropertyRef[] properties = RendererOptions.PROPERTIES;
-            PropertyRef modifiersProperty = properties[5];
+            KProperty[] properties = RendererOptions.PROPERTIES;
+            KProperty modifiersProperty = properties[5];
             if (!(Boolean) options.withoutModifiers.getValue(modifiersProperty, options)) {
                 renderer.renderAnnotations(builder, descriptor, null);
                 List receivers = descriptor.getContextReceiverParameters();
@@ -1431,12 +1430,12 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 Intrinsics.checkExpression(visibility, "function.visibility");
                 renderer.renderVisibility(visibility, builder);
                 renderer.renderModalityForCallable(descriptor, builder);
-                PropertyRef extendedProperty = properties[42];
+                KProperty extendedProperty = properties[42];
                 if ((Boolean) options.renderExtendedModifiers.getValue(extendedProperty, options)) {
                     renderer.renderMemberModifiers(descriptor, builder);
                 }
                 renderer.renderOverride(descriptor, builder);
-                PropertyRef modifierSetProperty = properties[42];
+                KProperty modifierSetProperty = properties[42];
                 if ((Boolean) options.renderExtendedModifiers.getValue(modifierSetProperty, options)) {
                     boolean isOperator = descriptor.isOperator();
                     boolean hasImpl = false;
@@ -1457,7 +1456,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                                             break anyOperator;
                                         }
                                     } while (!((FunctionDescriptor) iterator.next()).isOperator());
-                                    PropertyRef alwaysProperty = RendererOptions.PROPERTIES[38];
+                                    KProperty alwaysProperty = RendererOptions.PROPERTIES[38];
                                     if (!(Boolean) options.alwaysRenderModifiers.getValue(alwaysProperty, options)) {
                                         hasSuper = false;
                                         break operatorCheck;
@@ -1485,7 +1484,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                                             break anyInfix;
                                         }
                                     } while (!((FunctionDescriptor) iterator.next()).isInfix());
-                                    PropertyRef alwaysProperty = RendererOptions.PROPERTIES[38];
+                                    KProperty alwaysProperty = RendererOptions.PROPERTIES[38];
                                     if (!(Boolean) options.alwaysRenderModifiers.getValue(alwaysProperty, options)) {
                                         break infixCheck;
                                     }
@@ -1525,10 +1524,10 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         renderer.renderValueParameters((Collection) params, descriptor.hasSynthesizedParameterNames(), builder);
         renderer.renderReceiverAfterName(descriptor, builder);
         KotlinType retType = descriptor.getReturnType();
-        PropertyRef[] properties = RendererOptions.PROPERTIES;
-        PropertyRef withoutReturnProperty = properties[10];
+        KProperty[] properties = RendererOptions.PROPERTIES;
+        KProperty withoutReturnProperty = properties[10];
         if (!(Boolean) options.withoutReturnType.getValue(withoutReturnProperty, options)) {
-            PropertyRef unitReturnProperty = properties[9];
+            KProperty unitReturnProperty = properties[9];
             // With renderUnitReturnType off, a Unit return type is left out and other types are
             // printed. With it on, every return type is printed. A null return type can reach the
             // "[NULL]" text only through the else branch.

@@ -1,5 +1,7 @@
 package app.error;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.graphql.context.GraphQLError;
 import app.graphql.context.HttpResponse;
 
@@ -12,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import reactive.CategoriesObservable;
 
-import reactive.functions.Function;
+
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps an HttpResponse to a completed or failed CategoriesObservable, judged only by the first
@@ -30,7 +32,7 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
         List<GraphQLError> errors = response.errors;
         // With a null or empty error list, the response passes through unchanged.
         if (errors == null || errors.isEmpty()) {
-            return CategoriesObservable.complete(response);
+            return Single.just(response);
         }
         // Later errors are ignored. A first error with a null message makes checkNotNull throw.
         GraphQLError graphQLError = (GraphQLError) CollectionsKt.firstOrNull(errors);
@@ -41,100 +43,100 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
         if (matchesAny(CartErrorType.SOME_ITEMS_OUT_OF_STOCK.messages, string)
                 || matchesAny(CartErrorType.INCORRECT_OPTIONS.messages, string)
                 || matchesAny(CartErrorType.UNVERIFIED_USER.messages, string)) {
-            return CategoriesObservable.complete(response);
+            return Single.just(response);
         }
         // Exact comparison ignoring case, the same test matchesAny applies.
         for (String candidate : (List<String>) CartErrorType.WRONG_CART_QUANTITY.messages) {
             if (string.equalsIgnoreCase(candidate)) {
-                return CategoriesObservable.complete(response);
+                return Single.just(response);
             }
         }
 
         // Checks run in order and the first match wins, so a message listed under two types maps
         // to the earlier one.
         if (matchesAny(CartErrorType.FIELDS_VALIDATION_ERROR.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.FIELDS_VALIDATION_ERROR, string));
+            return Single.error(new ApiErrorException(CartErrorType.FIELDS_VALIDATION_ERROR, string));
         }
         if (matchesAny(CartErrorType.INTERNAL_SERVER_ERROR.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.INTERNAL_SERVER_ERROR, string));
+            return Single.error(new ApiErrorException(CartErrorType.INTERNAL_SERVER_ERROR, string));
         }
         if (matchesAny(CartErrorType.LOGIN_ERROR.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.LOGIN_ERROR, string));
+            return Single.error(new ApiErrorException(CartErrorType.LOGIN_ERROR, string));
         }
         if (matchesAny(CartErrorType.REGISTRATION_ERROR_EMAIL_EXIST.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.REGISTRATION_ERROR_EMAIL_EXIST, string));
+            return Single.error(new ApiErrorException(CartErrorType.REGISTRATION_ERROR_EMAIL_EXIST, string));
         }
         if (matchesAny(CartErrorType.REGISTRATION_ERROR_PHONE_EXIST.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.REGISTRATION_ERROR_PHONE_EXIST, string));
+            return Single.error(new ApiErrorException(CartErrorType.REGISTRATION_ERROR_PHONE_EXIST, string));
         }
         if (matchesAny(CartErrorType.VERIFY_USER_FIRST.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.VERIFY_USER_FIRST, string));
+            return Single.error(new ApiErrorException(CartErrorType.VERIFY_USER_FIRST, string));
         }
         if (matchesAny(CartErrorType.NO_SUCH_ENTITY.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.NO_SUCH_ENTITY, string));
+            return Single.error(new ApiErrorException(CartErrorType.NO_SUCH_ENTITY, string));
         }
         if (matchesAny(CartErrorType.WRONG_OTP.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.WRONG_OTP, string));
+            return Single.error(new ApiErrorException(CartErrorType.WRONG_OTP, string));
         }
         if (matchesAny(CartErrorType.COUPON_ERROR.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.COUPON_ERROR, string));
+            return Single.error(new ApiErrorException(CartErrorType.COUPON_ERROR, string));
         }
         if (matchesAny(CartErrorType.WRONG_COUPON.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.WRONG_COUPON, string));
+            return Single.error(new ApiErrorException(CartErrorType.WRONG_COUPON, string));
         }
         if (matchesAny(CartErrorType.NO_ACTIVE_CART.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.NO_ACTIVE_CART, string));
+            return Single.error(new ApiErrorException(CartErrorType.NO_ACTIVE_CART, string));
         }
         if (matchesAny(CartErrorType.WRONG_CART_ITEM.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.WRONG_CART_ITEM, string));
+            return Single.error(new ApiErrorException(CartErrorType.WRONG_CART_ITEM, string));
         }
         // The messages of this error type are regular expressions.
         for (String pattern : (List<String>) CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR.messages) {
             // Each pattern is compiled on every call, and find() also accepts a match anywhere
             // inside the message. An invalid pattern throws PatternSyntaxException.
             if (Pattern.compile(pattern).matcher(string).find()) {
-                return CategoriesObservable.error(new ApiErrorException(CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR, string));
+                return Single.error(new ApiErrorException(CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR, string));
             }
         }
         if (matchesAny(CartErrorType.SESSION_EXPIRED.messages, string)) {
             // Session expiry fails with MessageException, not ApiErrorException, so it carries no
             // CartErrorType.
-            return CategoriesObservable.error(new MessageException(string));
+            return Single.error(new MessageException(string));
         }
         if (matchesAny(CartErrorType.WRONG_DSQUARES_VOUCHER_CODE.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.WRONG_DSQUARES_VOUCHER_CODE, string));
+            return Single.error(new ApiErrorException(CartErrorType.WRONG_DSQUARES_VOUCHER_CODE, string));
         }
         if (matchesAny(CartErrorType.VOUCHER_NUMBER_AND_CUSTOMER_MSISDN_MISMATCH.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.VOUCHER_NUMBER_AND_CUSTOMER_MSISDN_MISMATCH, string));
+            return Single.error(new ApiErrorException(CartErrorType.VOUCHER_NUMBER_AND_CUSTOMER_MSISDN_MISMATCH, string));
         }
         if (matchesAny(CartErrorType.INVALID_MERCHANT_MSISDN.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.INVALID_MERCHANT_MSISDN, string));
+            return Single.error(new ApiErrorException(CartErrorType.INVALID_MERCHANT_MSISDN, string));
         }
         if (matchesAny(CartErrorType.THIS_VOUCHER_CODE_HAS_BEEN_USED_BEFORE.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.THIS_VOUCHER_CODE_HAS_BEEN_USED_BEFORE, string));
+            return Single.error(new ApiErrorException(CartErrorType.THIS_VOUCHER_CODE_HAS_BEEN_USED_BEFORE, string));
         }
         if (matchesAny(CartErrorType.THIS_VOUCHER_OFFER_EXPIRED.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.THIS_VOUCHER_OFFER_EXPIRED, string));
+            return Single.error(new ApiErrorException(CartErrorType.THIS_VOUCHER_OFFER_EXPIRED, string));
         }
         if (matchesAny(CartErrorType.WRONG_VOUCHER_CODE.messages, string)) {
-            return CategoriesObservable.error(new ApiErrorException(CartErrorType.WRONG_VOUCHER_CODE, string));
+            return Single.error(new ApiErrorException(CartErrorType.WRONG_VOUCHER_CODE, string));
         }
         if (matchesAny(CartErrorType.ADDING_GIFT_WRAPPING_ERROR.messages, string)) {
             CartErrorType giftWrapError = CartErrorType.ADDING_GIFT_WRAPPING_ERROR;
             // Reports the type's first configured message instead of the server's text. If that
             // list is empty, the message is null.
-            return CategoriesObservable.error(new ApiErrorException(giftWrapError, (String) CollectionsKt.firstOrNull(giftWrapError.messages)));
+            return Single.error(new ApiErrorException(giftWrapError, (String) CollectionsKt.firstOrNull(giftWrapError.messages)));
         }
         if (matchesAny(CartErrorType.REMOVING_GIFT_WRAPPING_ERROR.messages, string)) {
             CartErrorType giftWrapError = CartErrorType.REMOVING_GIFT_WRAPPING_ERROR;
-            return CategoriesObservable.error(new ApiErrorException(giftWrapError, (String) CollectionsKt.firstOrNull(giftWrapError.messages)));
+            return Single.error(new ApiErrorException(giftWrapError, (String) CollectionsKt.firstOrNull(giftWrapError.messages)));
         }
         // Overwrites messages on the shared UNKNOWN_ERROR constant, so it always holds the most
         // recent unmatched message.
         CartErrorType cartErrorType2 = CartErrorType.UNKNOWN_ERROR;
         List cartErrorType3 = AppUtils.singletonList(string);
         cartErrorType2.messages = cartErrorType3;
-        return CategoriesObservable.error(new ApiErrorException(cartErrorType2, string));
+        return Single.error(new ApiErrorException(cartErrorType2, string));
     }
 
     // True if the message equals one of the given messages, ignoring case.

@@ -1,6 +1,6 @@
 package app.events;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 public final class Encoding {
     public final String name;

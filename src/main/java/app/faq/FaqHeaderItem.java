@@ -13,7 +13,7 @@ import ld.Unit;
 import t0.Modifier;
 import t0.j_2;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -25,7 +25,7 @@ import zd.Lambda;
 public final class FaqHeaderItem extends Lambda implements Function3 {
     public static final FaqHeaderItem instance = new FaqHeaderItem(3);
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
         Composer composer = (Composer) obj2;

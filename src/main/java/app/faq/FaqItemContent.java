@@ -12,8 +12,8 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -40,7 +40,7 @@ public final class FaqItemContent extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

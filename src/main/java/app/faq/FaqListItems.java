@@ -17,7 +17,7 @@ import ld.Unit;
 
 import t0.j_2;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -44,7 +44,7 @@ public final class FaqListItems extends Lambda implements Function3 {
         this.index = index;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.b_2 item = (androidx.compose.foundation.lazy.b_2) obj;
         Composer composer = (Composer) obj2;

@@ -14,7 +14,7 @@ import h0.MutableState;
 
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 
@@ -40,7 +40,7 @@ public final class FaqToggleAction extends Lambda implements Function0 {
         this.index = index;
     }
 
-    @Override // yd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import Z.StringUtils;
+import app.util.StringUtils;
 
 import zd.Intrinsics;
 

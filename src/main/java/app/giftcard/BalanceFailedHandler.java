@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import app.network.ApiError;
+import app.core.network.ApiError;
 import com.app.features.giftcard.state.GiftCardEvent;
 
 /**

@@ -23,12 +23,12 @@ import hc.OnSubCategoryClick;
 
 import l1.SpinCallbackAdapter;
 
-import ld.Function;
+import kotlin.Function;
 
 import r6.ReviewsSortLambda;
 
-import zd.FunctionAdapter;
-import zd.Lambda;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one of several lambda types as an Observer. kind selects the cast, and it must match the

@@ -9,7 +9,7 @@ import h0.Composer;
 
 import ld.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

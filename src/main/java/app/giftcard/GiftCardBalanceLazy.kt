@@ -1,5 +1,7 @@
 package app.giftcard
 
+import org.koin.android.ext.android.getKoinScope
+
 import android.os.Bundle
 import com.app.features.giftcard.GiftCardBalanceFragment
 import java.lang.reflect.Method
@@ -11,7 +13,7 @@ import zd.z_2
 class GiftCardBalanceLazy(
     @JvmField val fragment: GiftCardBalanceFragment,
     @JvmField val kind: Int
-) : zd.o(0), yd.a<Any?> {
+) : zd.o<Any?>(0), yd.a<Any?> {
 
     /**
      * kind 0 builds params from the fragment arguments, 1 resolves FragmentService, any other
@@ -21,7 +23,7 @@ class GiftCardBalanceLazy(
         return when (kind) {
             0 -> {
                 // Make sure the injected service is created before the arguments are read
-                (fragment.serviceLazy as ld.e_2<*>).value as FragmentService
+                (fragment.serviceLazy as kotlin.Lazy<*>).value as FragmentService
                 val argsClass = z_2.a.b(GiftCardBalanceFragmentArgs::class.java)
                 val arguments = FragmentValueProvider(12, fragment).invoke() as Bundle
                 val methodCache = r2.h_2.b
@@ -34,7 +36,7 @@ class GiftCardBalanceLazy(
                 val args = fromBundle.invoke(null, arguments) as GiftCardBalanceFragmentArgs
                 GiftCardBalanceParams(args.cardNumber, args.cardPin)
             }
-            1 -> uf.d_2.z(fragment).a(z_2.a.b(FragmentService::class.java), null, null)
+            1 -> fragment.getKoinScope().get<Any>(z_2.a.b(FragmentService::class.java), null, null)
             else -> fragment
         }
     }

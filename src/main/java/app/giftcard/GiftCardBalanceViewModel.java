@@ -1,6 +1,9 @@
 package app.giftcard;
 
-import bc.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import app.analytics.AnalyticsTracker;
 
 import com.app.features.giftcard.state.BalanceFaqsStateBuilder;
 import com.app.features.giftcard.state.BalanceUninitializedStateBuilder;
@@ -21,7 +24,7 @@ import reducer.Graph;
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -68,18 +71,18 @@ public final class GiftCardBalanceViewModel extends BaseViewModel {
 
     public final void loadFaqs() {
         // The FAQs are requested by the slug "gift-cards", with 7 passed as given.
-        Yc.e_2 faqsRequest = this.api.loadBySlug(7, "gift-cards");
-        Oc.j_2 scheduledRequest = createTransformer().transform(faqsRequest);
+        Single faqsRequest = this.api.loadBySlug(7, "gift-cards");
+        Single scheduledRequest = createTransformer().transform(faqsRequest);
         OnFaqsLoadedConsumer onFaqsLoadedConsumer = new OnFaqsLoadedConsumer(this);
         TypedDelegate typedDelegate = new TypedDelegate(this, 4);
         // Successes go to OnFaqsLoadedConsumer and errors go to the TypedDelegate of kind 4.
-        Uc.a observer = new Uc.a(1, onFaqsLoadedConsumer, typedDelegate);
-        scheduledRequest.f(observer);
-        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onFaqsLoadedConsumer, typedDelegate);
+        scheduledRequest.subscribe(observer);
+        CompositeDisposable compositeDisposable = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // Registered so the subscription is released together with the view model's other
         // subscriptions.
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.giftcard;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import Z5.B_2;
 
-import O2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -18,7 +21,7 @@ import app.ui.tutorial.ErrorConsumer;
 import E5.GiftCardHolder;
 import E5.GiftCardInfoMapper;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import l8.GiftCardResponseMapper;
 
@@ -26,7 +29,7 @@ import ld.Unit;
 
 import pb.ContentSlot;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -64,17 +67,17 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
                 // The raw response passes through GiftCardResponseMapper and then
                 // GiftCardInfoMapper before reaching the consumers.
-                Yc.e_2 balanceRequest = uf.d_2.L(call).c(Db.a.a).e(new GiftCardResponseMapper(contentSlot)).e(GiftCardInfoMapper.INSTANCE);
-                Oc.j_2 scheduledRequest = viewModel.createTransformer().transform(balanceRequest);
+                Single balanceRequest = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(new GiftCardResponseMapper(contentSlot)).e(GiftCardInfoMapper.INSTANCE);
+                Single scheduledRequest = viewModel.createTransformer().transform(balanceRequest);
                 OnBalanceLoadedConsumer onBalanceLoadedConsumer = new OnBalanceLoadedConsumer(viewModel);
                 // Failures are routed through ErrorConsumer to OnBalanceFailedHandler.
                 ErrorConsumer errorConsumer = new ErrorConsumer(new OnBalanceFailedHandler(viewModel));
-                Uc.a observer = new Uc.a(1, onBalanceLoadedConsumer, errorConsumer);
-                scheduledRequest.f(observer);
-                CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(onBalanceLoadedConsumer, errorConsumer);
+                scheduledRequest.subscribe(observer);
+                CompositeDisposable compositeDisposable = viewModel.getDisposables();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 // Registered so the request is released with the view model's other subscriptions.
-                compositeDisposable.d(observer);
+                compositeDisposable.add(observer);
                 return Unit.INSTANCE;
             default:
                 GiftCardState giftCardState = (GiftCardState) obj;

@@ -1,5 +1,9 @@
 package app.giftcard;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import app.di.AppConfig;
 import app.nav.args.ActionGlobalToCategoryPageFragment;
 import com.app.core.enums.ProductPageMode;
@@ -24,13 +28,13 @@ public final class GiftCardFragmentAction extends zd.o implements yd.a {
         switch (this.kind) {
             case 0:
                 GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
-                ((AppConfig) ((ld.e_2) giftCardCheckBalanceFragment.appConfig$delegate).getValue()).getClass();
+                ((AppConfig) ((kotlin.Lazy) giftCardCheckBalanceFragment.appConfig$delegate).getValue()).getClass();
                 // Opens the category page titled "Gift Cards" in BY_CATEGORY mode, with false as
                 // the final argument.
-                r2.I_2.d(giftCardCheckBalanceFragment).n(new ActionGlobalToCategoryPageFragment("NjU4", null, null, "Gift Cards", ProductPageMode.BY_CATEGORY, false));
+                NavHostFragment.findNavController(giftCardCheckBalanceFragment).n(new ActionGlobalToCategoryPageFragment("NjU4", null, null, "Gift Cards", ProductPageMode.BY_CATEGORY, false));
                 return ld.v_2.a;
             case 1:
-                return uf.d_2.z(this.fragment).a(zd.z_2.a.b(AppConfig.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(zd.z_2.a.b(AppConfig.class), null, null);
             default:
                 return this.fragment;
         }

@@ -1,5 +1,8 @@
 package app.giftcard;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 
 import app.di.AppConfig;
@@ -25,18 +28,18 @@ public final class GiftCardSideEffectHandler extends zd.o implements yd.k_2 {
         boolean z = giftCardSideEffect instanceof GiftCardSideEffect.OpenGiftCardBalance;
         GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
         if (z) {
-            AppConfig appConfig = (AppConfig) ((ld.e_2) giftCardCheckBalanceFragment.appConfig$delegate).getValue();
+            AppConfig appConfig = (AppConfig) ((kotlin.Lazy) giftCardCheckBalanceFragment.appConfig$delegate).getValue();
             AppGiftCardInfo appGiftCardInfo = ((GiftCardSideEffect.OpenGiftCardBalance) giftCardSideEffect).appGiftCardInfo;
             String str = appGiftCardInfo.barcode;
             appConfig.getClass();
             String str2 = appGiftCardInfo.balance;
-            r2.C_2 navController = r2.I_2.d(giftCardCheckBalanceFragment);
+            NavController navController = NavHostFragment.findNavController(giftCardCheckBalanceFragment);
             // Barcode and balance go under the fixed keys "barcodeUrl" and "balance"; a null value
             // is stored as null rather than skipped.
             Bundle bundle = new Bundle();
             bundle.putString("barcodeUrl", str);
             bundle.putString("balance", str2);
-            navController.l(2131361891, bundle, null);
+            navController.navigate(2131361891, bundle, null);
         } else if (giftCardSideEffect instanceof GiftCardSideEffect.ShowError) {
             // Errors are shown on this screen and no navigation happens.
             giftCardCheckBalanceFragment.showError(((GiftCardSideEffect.ShowError) giftCardSideEffect).error);

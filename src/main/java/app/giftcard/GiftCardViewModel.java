@@ -1,7 +1,7 @@
 package app.giftcard;
 
 import giftcards.GiftCardHolder;
-import app.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.viewmodel.BaseViewModel;
 import com.app.features.giftcard.state.GiftCardEvent;
 import com.app.features.giftcard.state.GiftCardLoadedStateBuilder;
@@ -40,14 +40,14 @@ public final class GiftCardViewModel extends BaseViewModel {
         g_2 uninitializedMatcher = new g_2(GiftCardState.UnInitialized.class);
         // Each builder fills a fresh definition, and that definition's a field is stored under a
         // matcher for the state class.
-        e_2 uninitializedDefinition = new e_2();
+        reducer.StateBuilder uninitializedDefinition = new reducer.StateBuilder();
         uninitializedBuilder.invoke(uninitializedDefinition);
-        giftCardStateReducers.put(uninitializedMatcher, uninitializedDefinition.a);
+        giftCardStateReducers.put(uninitializedMatcher, uninitializedDefinition.data);
         yd.k_2 loadedBuilder = GiftCardLoadedStateBuilder.INSTANCE;
         g_2 loadedMatcher = new g_2(GiftCardState.OnDataLoaded.class);
-        e_2 loadedDefinition = new e_2();
+        reducer.StateBuilder loadedDefinition = new reducer.StateBuilder();
         loadedBuilder.invoke(loadedDefinition);
-        giftCardStateReducers.put(loadedMatcher, loadedDefinition.a);
+        giftCardStateReducers.put(loadedMatcher, loadedDefinition.data);
         // Starts in UnInitialized; no side-effect handlers are added beyond the copy of x.a.
         this.store = new w_2(new c_2(unInitialized, C_2.Z(giftCardStateReducers), md.o.r1(giftCardSideEffectHandlers)));
         // Dispatched only after store is assigned, since getStateMachine returns that field and it

@@ -3,7 +3,7 @@ package app.giftcard;
 import com.app.core.models.AppFAQsCategories;
 import com.app.features.giftcard.state.GiftCardBalanceEvent;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import zd.Intrinsics;
 

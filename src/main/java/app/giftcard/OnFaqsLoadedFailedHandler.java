@@ -2,11 +2,11 @@ package app.giftcard;
 
 import com.app.features.giftcard.state.GiftCardBalanceEvent;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

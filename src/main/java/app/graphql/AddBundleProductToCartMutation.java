@@ -2,10 +2,10 @@ package app.graphql;
 
 import B3.c_2;
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.u;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.AddProductsToCartAdapter;
 import app.util.StringUtils;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class AddBundleProductToCartMutation implements s_2 {
     }
 
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         m_2.i(jsonWriter, "writer");
         m_2.i(customScalarAdapters, "customScalarAdapters");

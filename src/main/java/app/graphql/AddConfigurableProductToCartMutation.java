@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.type.AddConfigurableProductsToCartInput;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.adapters.AddGiftCardProductsToCartAdapter;
 
@@ -37,7 +40,7 @@ public final class AddGiftCardProductsToCartMutation implements B3.s_2 {
 
     // Writes the operation variables
     @Override
-    public void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         B3.y_2 input = this.input;
         jsonWriter.U("input");
         // The writer stacks three adapter layers over ScalarAdapter.updateCartAdapter. Whatever it

@@ -1,13 +1,13 @@
 package app.graphql;
 
 import app.graphql.adapters.AddGiftWrappingAdapter;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import B3.c_2;
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.u;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import zd.m_2;
 
 /**
@@ -52,7 +52,7 @@ public final class AddGiftWrappingToCartItemMutation implements s_2 {
     }
 
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         // The variable names match $cartId, $cartItemUid and $giftWrapSku in the document, and
         // each is written with the same String adapter.

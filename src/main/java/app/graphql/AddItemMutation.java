@@ -1,13 +1,12 @@
 package app.graphql;
 
-import app.graphql.adapter.InputAdapters;
 import app.graphql.adapters.ResponseAdapter2;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ShippingAdapter;
 import java.util.List;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +53,7 @@ public final class AddItemMutation implements FlowDestination {
     $writer.name("cartId");
     Adapters.StringAdapter.toJson($writer, customScalarAdapters, cartId);
     $writer.name("cartItems");
-    Adapters.list(Adapters.obj(InputAdapters.cartItemAdapter, false)).writeTo($writer,
+    Adapters.list(Adapters.obj(app.graphql.adapter.ScalarAdapter.cartItemAdapter, false)).writeTo($writer,
         customScalarAdapters, cartItems);
   }
 

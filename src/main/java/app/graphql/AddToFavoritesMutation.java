@@ -2,11 +2,11 @@ package app.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.Mutation;
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.adapters.AddToWishlistDataAdapter;
-import F3.JsonWriter;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 

@@ -3,12 +3,12 @@ package app.graphql;
 import zd.Intrinsics;
 
 /**
- * Holds a CouponCart. hashCode delegates to it, so cart must be non-null.
+ * Holds a CartFragment3. hashCode delegates to it, so cart must be non-null.
  */
 public final class ApplyCouponToCart {
-    public final CouponCart cart;
+    public final CartFragment3 cart;
 
-    public ApplyCouponToCart(CouponCart cart) {
+    public ApplyCouponToCart(CartFragment3 cart) {
         this.cart = cart;
     }
 

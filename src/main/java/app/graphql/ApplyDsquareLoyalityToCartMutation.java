@@ -6,8 +6,8 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ScalarAdapter;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
-import text.StringUtils;
+import app.graphql.json.JsonWriter;
+import app.util.StringUtils;
 import runtime.Intrinsics;
 
 /**

@@ -5,9 +5,9 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Applies a gift card code to a cart and reads back the cart's price breakdown through

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Value holder for one banner carousel entry. Equality and hashing both cover all seven fields.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 import java.util.List;
 import zd.m_2;
 

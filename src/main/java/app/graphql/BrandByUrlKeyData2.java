@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Brand looked up by URL key, with its image, name and offers.

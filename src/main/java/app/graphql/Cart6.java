@@ -1,7 +1,7 @@
 package app.graphql;
 
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * orderSource may be null, and hashCode then returns 0.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds a cart's acceptIframeUrl. The URL may be null, and then it hashes to 0.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Cart selection for the payment methods query; it holds only available_payment_methods.

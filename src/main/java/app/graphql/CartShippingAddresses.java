@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Wraps a cart's shipping_addresses list. toString labels it Cart.

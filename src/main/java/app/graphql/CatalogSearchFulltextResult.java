@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds the items of a catalogsearch_fulltext result. items may be null.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds one categories response entry: uid, children_count kept as a String, and the children

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Wraps the category items list. The list may be null; a null list equals only another null and

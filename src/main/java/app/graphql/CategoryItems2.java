@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Category list response. A null list is allowed: equals compares it through Intrinsics.areEqual

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.cart.graphql.FirstLevelCategoriesTree;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Category node carrying __typename, uid, children_count and the FirstLevelCategoriesTree fragment

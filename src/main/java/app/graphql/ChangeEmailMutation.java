@@ -1,8 +1,11 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.UpdateCustomerEmailAdapter;
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Mutation that sends a new email and the password, and reads back only the customer's created_at.
@@ -41,7 +44,7 @@ public final class ChangeEmailMutation implements B3.s_2 {
 
     // Writes the operation variables
     @Override
-    public final void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         // Each key is written before its value. The keys must match $email and $password in c().
         writer.U("email");

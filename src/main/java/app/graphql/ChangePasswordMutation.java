@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.ChangePasswordAdapter;
 
 public final class ChangePasswordMutation implements B3.s_2 {
@@ -33,7 +36,7 @@ public final class ChangePasswordMutation implements B3.s_2 {
      * Neither variable is optional. Both are declared String! in the document, so both are always
      * written, with no type check as in the optional writers.
      */
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         jsonWriter.U("currentPassword");
         B3.d_2.a.g(jsonWriter, customScalarAdapters, this.currentPassword);

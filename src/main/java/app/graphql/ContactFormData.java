@@ -1,7 +1,7 @@
 package app.graphql;
 
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Response data for submitContactUsForm. contactForm holds the returned string and may be null,

@@ -1,10 +1,10 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.u;
 import B3.z_2;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.ContactFormSubjectsAdapter;
 import zd.m_2;
 
@@ -49,7 +49,7 @@ public final class ContactUsReasonsQuery implements z_2 {
 
     // Writes the operation variables; this query has none.
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo3.api.Operation;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Response data holding the string that createEmptyCart returns. It may be null.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import util.StringUtils;
+import app.util.StringUtils;
 import zd.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Equality is decided by ArrayList.equals, so two lists with the same elements in a different

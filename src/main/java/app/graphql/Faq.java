@@ -1,7 +1,7 @@
 package app.graphql;
 
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public final class Faq {
 

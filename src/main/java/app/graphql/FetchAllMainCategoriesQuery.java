@@ -5,7 +5,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

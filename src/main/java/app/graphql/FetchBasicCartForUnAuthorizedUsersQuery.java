@@ -5,9 +5,9 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Query that reads a cart by its id, with prices, totals and items, through basicCartItems.

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.CustomerCartWrapperAdapter2;
 
 /**
@@ -13,7 +16,7 @@ public final class FetchCartQuery implements B3.z_2 {
     }
 
     @Override
-    public final void d(F3.e_2 writer, B3.k_2 scalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters scalarAdapters) {
         zd.m_2.i(scalarAdapters, "customScalarAdapters");
     }
 

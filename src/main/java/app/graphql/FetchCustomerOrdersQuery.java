@@ -1,11 +1,11 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.u;
 import B3.y_2;
 import B3.z_2;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.CustomerAdapter4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose5.l_2;
@@ -57,7 +57,7 @@ public final class FetchCustomerOrdersQuery implements z_2 {
     }
 
     @Override
-    public final void d(e_2 writer, k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

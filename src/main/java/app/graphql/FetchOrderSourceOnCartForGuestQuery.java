@@ -1,13 +1,13 @@
 package app.graphql;
 
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.CartFieldAdapter2;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Reads only the order_source of the cart identified by cartId. cartId must be non-null because

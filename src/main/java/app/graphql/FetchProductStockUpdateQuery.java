@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import Z.q_2;
 import app.graphql.adapters.ProductQueryAdapter;
 import zd.m_2;
@@ -37,7 +40,7 @@ public final class FetchProductStockUpdateQuery implements B3.z_2 {
     }
 
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         // The name must match $sku in QUERY_DOCUMENT.
         writer.U("sku");

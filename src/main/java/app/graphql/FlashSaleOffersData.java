@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 import B3.v_2;
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.u;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.GenerateCustomerTokenDataAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class GenerateCustomerTokenMutation implements s_2 {
     }
 
     @Override
-    public final void d(e_2 writer, k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each variable name is written just before its value. Keep each pair adjacent and in this
         // order.

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.ProductResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +46,7 @@ public final class GetAllReviewsQuery implements B3.z_2 {
 
     // Writes the operation variables
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         writer.U("sku");
         B3.d_2.a.g(writer, customScalarAdapters, this.sku);
         writer.U("page");

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.BrandByUrlKeyAdapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Looks up a brand by its URL key and reads the brand's offers through brandOfferFragment.

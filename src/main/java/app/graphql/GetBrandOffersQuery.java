@@ -2,11 +2,11 @@ package app.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.Query;
 import app.graphql.adapters.BrandByUrlKeyAdapter2;
-import F3.JsonWriter;
-import util.StringUtils;
+import app.graphql.json.JsonWriter;
+import app.util.StringUtils;
 import zd.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import app.graphql.adapter.InputAdapters;
+import app.graphql.context.Optional;
+
 import app.graphql.adapters.BrandsAdapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.AbsentValue;
@@ -9,24 +10,24 @@ import app.graphql.context.DialogDestination;
 import app.graphql.context.PresentValue;
 import app.graphql.context.ShippingAdapter;
 import app.ui.compose5.ViewUtilsBase;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Paged brand query. Each argument is either absent and not sent, or present and sent.
  */
 public final class GetBrandsQuery implements DialogDestination {
-    public final ViewUtilsBase currentPage;
-    public final ViewUtilsBase filter;
-    public final ViewUtilsBase pageSize;
-    public final ViewUtilsBase sort;
+    public final Optional currentPage;
+    public final Optional filter;
+    public final Optional pageSize;
+    public final Optional sort;
 
     /**
      * pageSize is not a constructor parameter. It is always AbsentValue, so render never writes
      * it.
      */
-    public GetBrandsQuery(ViewUtilsBase currentPage, ViewUtilsBase filter, ViewUtilsBase sort) {
+    public GetBrandsQuery(Optional currentPage, Optional filter, Optional sort) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
         this.currentPage = currentPage;
         this.filter = filter;
@@ -62,29 +63,29 @@ public final class GetBrandsQuery implements DialogDestination {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        ViewUtilsBase currentPage = this.currentPage;
+        Optional currentPage = this.currentPage;
         // An absent value is skipped, so its key does not appear at all. A present value goes
         // through a nullable adapter, so it can still be written as null.
         if (currentPage instanceof PresentValue) {
             jsonWriter.name("currentPage");
             Adapters.present(Adapters.NullableIntAdapter).write(jsonWriter, customScalarAdapters, (PresentValue) currentPage);
         }
-        ViewUtilsBase filter = this.filter;
+        Optional filter = this.filter;
         if (filter instanceof PresentValue) {
             jsonWriter.name("filter");
             // filter and sort are input objects, each written with obj(..., false) wrapped in
             // nullable and present.
-            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapters.categoryAdapter, false))).write(jsonWriter, customScalarAdapters, (PresentValue) filter);
+            Adapters.present(Adapters.nullable(Adapters.obj(app.graphql.adapter.ScalarAdapter.categoryAdapter, false))).write(jsonWriter, customScalarAdapters, (PresentValue) filter);
         }
-        ViewUtilsBase pageSize = this.pageSize;
+        Optional pageSize = this.pageSize;
         if (pageSize instanceof PresentValue) {
             jsonWriter.name("pageSize");
             Adapters.present(Adapters.NullableIntAdapter).write(jsonWriter, customScalarAdapters, (PresentValue) pageSize);
         }
-        ViewUtilsBase sort = this.sort;
+        Optional sort = this.sort;
         if (sort instanceof PresentValue) {
             jsonWriter.name("sort");
-            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapters.sliderAdapter, false))).write(jsonWriter, customScalarAdapters, (PresentValue) sort);
+            Adapters.present(Adapters.nullable(Adapters.obj(app.graphql.adapter.ScalarAdapter.sliderAdapter, false))).write(jsonWriter, customScalarAdapters, (PresentValue) sort);
         }
     }
 

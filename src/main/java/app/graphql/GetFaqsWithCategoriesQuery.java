@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.FaqsAdapter;
 
 /**
@@ -28,7 +31,7 @@ public final class GetFaqsWithCategoriesQuery implements B3.z_2 {
         return "query GetFAQsWithCategories($slug: String!, $categoryId: Int!) { faqCategories(slug: $slug) { id title slug } faqs(categoryId: $categoryId) { id title body category { id title } } }";
     }
 
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         jsonWriter.U("slug");
         B3.d_2.a.g(jsonWriter, customScalarAdapters, this.slug);

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.PresentValue;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

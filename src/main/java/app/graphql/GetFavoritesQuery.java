@@ -2,12 +2,12 @@ package app.graphql;
 
 import app.graphql.adapters.CustomerAdapter3;
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.t_2;
 import B3.u;
 import B3.y_2;
 import B3.z_2;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import zd.m_2;
 
 /**
@@ -45,7 +45,7 @@ public final class GetFavoritesQuery implements z_2 {
     }
 
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         // Both variables go through the same nullable Int adapter, in the order the document
         // declares them.

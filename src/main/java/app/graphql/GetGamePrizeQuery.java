@@ -1,13 +1,13 @@
 package app.graphql;
 
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.CartWrapperAdapter14;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * This fetches the spin-the-wheel data of one cart. cartId must be non-null because hashCode

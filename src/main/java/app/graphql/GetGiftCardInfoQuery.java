@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.GiftCardInfoAdapter;
 
 /**
@@ -18,7 +21,7 @@ public final class GetGiftCardInfoQuery implements B3.z_2 {
         this.secret = secret;
     }
 
-    public final void d(F3.e_2 writer, B3.k_2 scalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters scalarAdapters) {
         zd.m_2.i(scalarAdapters, "customScalarAdapters");
         // The key "secret" must match $secret in c(), which passes it on as the code argument.
         writer.U("secret");

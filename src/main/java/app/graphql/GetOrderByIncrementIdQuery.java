@@ -1,8 +1,11 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.CustomerOrderByIncrementIdAdapter;
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Query for a single customer order by its order number. It reads the fields in
@@ -39,7 +42,7 @@ public final class GetOrderByIncrementIdQuery implements B3.z_2 {
 
     // Writes the operation variables
     @Override
-    public final void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         // The key must be order_number, as declared in c().
         writer.U("order_number");

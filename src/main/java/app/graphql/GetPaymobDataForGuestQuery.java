@@ -1,5 +1,10 @@
 package app.graphql;
 
+import app.graphql.context.Optional;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.AcceptIframeCartAdapter;
 
 /**
@@ -7,9 +12,9 @@ import app.graphql.adapters.AcceptIframeCartAdapter;
  */
 public final class GetPaymobDataForGuestQuery implements B3.z_2 {
     public final String cartId;
-    public final uf.l_2 phoneNumber;
+    public final Optional phoneNumber;
 
-    public GetPaymobDataForGuestQuery(String cartId, uf.l_2 phoneNumber) {
+    public GetPaymobDataForGuestQuery(String cartId, Optional phoneNumber) {
         this.cartId = cartId;
         this.phoneNumber = phoneNumber;
     }
@@ -30,11 +35,11 @@ public final class GetPaymobDataForGuestQuery implements B3.z_2 {
      * phoneNumber is written only when it is a B3.y_2. Otherwise the variable is omitted, and the
      * nullable $phoneNumber gets no value.
      */
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         jsonWriter.U("cartId");
         B3.d_2.a.g(jsonWriter, customScalarAdapters, this.cartId);
-        uf.l_2 phoneNumber = this.phoneNumber;
+        Optional phoneNumber = this.phoneNumber;
         if (phoneNumber instanceof B3.y_2) {
             jsonWriter.U("phoneNumber");
             B3.d_2.d(B3.d_2.f).U(jsonWriter, customScalarAdapters, (B3.y_2) phoneNumber);

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.u;
 import B3.y_2;
 import B3.z_2;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.CustomerCartAdapter3;
 import app.ui.compose5.l_2;
 import zd.m_2;
@@ -62,7 +62,7 @@ public final class GetPaymobDataQuery implements z_2 {
 
     // Writes the phone number variable only when a value is present.
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         l_2 phoneNumber = this.phoneNumber;
         // Any value that is not a y_2 writes nothing. The key is then absent from the variables

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.PickupLocationsAdapter;
 import kotlin.jvm.internal.Reflection;
 
@@ -25,7 +28,7 @@ public final class GetStorePickUpLocationsQuery implements B3.z_2 {
     }
 
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // This query has no variables.
     }
 

@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.context.OperationData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Response data root holding the getGiftWrappingProducts list.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.type.StockStatus;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import zd.m_2;
 
 /**

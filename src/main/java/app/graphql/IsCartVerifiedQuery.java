@@ -5,9 +5,9 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.adapters.CartFieldAdapter3;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public final class IsCartVerifiedQuery implements DialogDestination {
     public final String cartId;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 import intrinsics.Intrinsics;
 
 /**

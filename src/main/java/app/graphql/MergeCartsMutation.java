@@ -1,6 +1,6 @@
 package app.graphql;
 
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.MergeCartsAdapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -8,7 +8,7 @@ import app.graphql.context.FlowDestination;
 import app.graphql.context.ScalarAdapter;
 import app.graphql.context.ShippingAdapter;
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Merges the guest cart into the signed-in user's cart: guestCartId is sent as source_cart_id and

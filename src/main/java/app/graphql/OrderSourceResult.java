@@ -3,9 +3,9 @@ package app.graphql;
 import zd.Intrinsics;
 
 public final class OrderSourceResult {
-    public final OrderSourceCart cart;
+    public final IdValue cart;
 
-    public OrderSourceResult(OrderSourceCart cart) {
+    public OrderSourceResult(IdValue cart) {
         this.cart = cart;
     }
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.context.OperationData;
 import intrinsics.Intrinsics;
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds a single nullable String, and hashCode returns 0 when it is null.

@@ -4,9 +4,9 @@ package app.graphql;
  * Response data holding a single productResponse, which may be null.
  */
 public final class ProductResponseData implements B3.v_2 {
-    public final PriceRangeAdapter productResponse;
+    public final ProductResponse2 productResponse;
 
-    public ProductResponseData(PriceRangeAdapter productResponse) {
+    public ProductResponseData(ProductResponse2 productResponse) {
         this.productResponse = productResponse;
     }
 
@@ -25,7 +25,7 @@ public final class ProductResponseData implements B3.v_2 {
      * A null productResponse hashes to 0, and toString prints it as "null".
      */
     public final int hashCode() {
-        PriceRangeAdapter productResponse = this.productResponse;
+        ProductResponse2 productResponse = this.productResponse;
         return productResponse == null ? 0 : productResponse.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import java.util.List;
 import runtime.Intrinsics;
 

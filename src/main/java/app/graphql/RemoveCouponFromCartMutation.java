@@ -1,8 +1,11 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.RemoveCouponMutationAdapter;
 import zd.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Mutation that removes the coupon from a cart and reads the cart's prices back through
@@ -38,7 +41,7 @@ public final class RemoveCouponFromCartMutation implements B3.s_2 {
 
     // Writes the operation variables
     @Override
-    public final void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         // The key must be cartId to match $cartId in c(). The server receives it as cart_id inside
         // the input object.

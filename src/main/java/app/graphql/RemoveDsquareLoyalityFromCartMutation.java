@@ -1,8 +1,11 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.RemoveLoyaltyFromCartAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * The mutation removes a voucher code from a cart. It reads back the cart through
@@ -45,7 +48,7 @@ public final class RemoveDsquareLoyalityFromCartMutation implements B3.s_2 {
     }
 
     @Override
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both values are written with the same scalar adapter, and each name comes right before
         // its value.

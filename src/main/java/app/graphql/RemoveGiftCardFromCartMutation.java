@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.RemoveGiftCardAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +44,7 @@ public final class RemoveGiftCardFromCartMutation implements B3.s_2 {
 
     // Writes the operation variables
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The names written here must match $cartId and $secret in c(); both are declared non-null
         // there.
         writer.U("cartId");

@@ -5,9 +5,9 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Mutation that removes one cart item by its uid and reads the cart back through the same

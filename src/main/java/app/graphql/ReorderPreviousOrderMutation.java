@@ -5,9 +5,9 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.adapters.ReorderItemsAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Reorders a past order by its number. This is the only operation here whose constructor checks

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.ProductsResponseAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +45,7 @@ public final class SearchSuggestionsQuery implements B3.z_2 {
     }
 
     @Override
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

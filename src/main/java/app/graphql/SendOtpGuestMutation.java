@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.SendGuestOtpAdapter;
 
 /**
@@ -21,7 +24,7 @@ public final class SendOtpGuestMutation implements B3.s_2 {
         this.cartId = cartId;
     }
 
-    public final void d(F3.e_2 writer, B3.k_2 scalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters scalarAdapters) {
         zd.m_2.i(scalarAdapters, "customScalarAdapters");
         // These keys must match $phoneNumber and $cartId in c() exactly, or the declared String!
         // variables are left unset.

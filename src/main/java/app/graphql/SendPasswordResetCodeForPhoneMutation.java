@@ -2,11 +2,11 @@ package app.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.Mutation;
 import app.graphql.adapters.RequestPasswordResetSmsAdapter;
-import F3.JsonWriter;
-import util.StringUtils;
+import app.graphql.json.JsonWriter;
+import app.util.StringUtils;
 import zd.Intrinsics;
 
 /**

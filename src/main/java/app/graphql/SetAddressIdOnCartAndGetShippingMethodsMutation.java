@@ -5,7 +5,7 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

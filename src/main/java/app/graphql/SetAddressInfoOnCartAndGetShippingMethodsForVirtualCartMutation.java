@@ -1,5 +1,10 @@
 package app.graphql;
 
+import app.graphql.context.Optional;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.CheckoutMutationDataAdapter;
 import java.util.List;
 import v2.HashHelper;
@@ -13,20 +18,20 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutati
     public final String cartId;
     public final String city;
     public final String email;
-    public final uf.l_2 floor;
+    public final Optional floor;
     public final String firstName;
     public final String lastName;
-    public final uf.l_2 landmark;
+    public final Optional landmark;
     public final String phone;
     public final int regionId;
     public final List street;
-    public final uf.l_2 apartment;
+    public final Optional apartment;
 
     /**
      * The parameter order differs from the field order. The order of the JSON variables is set by
      * d(), not by this constructor.
      */
-    public SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation(String firstName, String lastName, String cartId, String city, List street, int regionId, String phone, uf.l_2 floor, uf.l_2 apartment, uf.l_2 landmark, String email) {
+    public SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation(String firstName, String lastName, String cartId, String city, List street, int regionId, String phone, Optional floor, Optional apartment, Optional landmark, String email) {
         zd.m_2.i(phone, "phone");
         zd.m_2.i(email, "email");
         this.firstName = firstName;
@@ -62,7 +67,7 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutati
         return "mutation setAddressInfoOnCartAndGetShippingMethodsForVirtualCart($firstName: String!, $lastName: String!, $postCode: String!, $cartId: String!, $city: String!, $countryCode: String!, $street: [String]!, $regionId: Int!, $phone: String!, $floor: String, $apartment: String, $landmark: String, $email: String!) { setOrderSourceOnCart(input: { cart_id: $cartId order_source: \"Android\" } ) { cart { id } } setGuestEmailOnCart(input: { cart_id: $cartId email: $email } ) { cart { id } } setBillingAddressOnCart(input: { cart_id: $cartId billing_address: { address: { firstname: $firstName lastname: $lastName city: $city postcode: $postCode country_code: $countryCode save_in_address_book: false street: $street telephone: $phone region_id: $regionId floor: $floor apartment: $apartment landmark: $landmark }  }  } ) { cart { __typename payment_fee ...cartPriceFragment } } }  fragment appliedDsquaresLoyalityFragment on AppliedDsquareLoyality { code applied_discount remaining_balance voucher_discount }  fragment cartPriceFragment on Cart { prices { applied_taxes { amount { value } } discounts { amount { value } label } grand_total { value } subtotal_excluding_tax { value } subtotal_including_tax { value } subtotal_with_discount_excluding_tax { value } } shipping_addresses { selected_shipping_method { amount { value } } } applied_reward_points { points money { value } } applied_coupons { code } applied_mw_gift_cards { code applied { label value } remaining { label value } } applied_dsquare_voucher { __typename ...appliedDsquaresLoyalityFragment } total_quantity }";
     }
 
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
@@ -93,17 +98,17 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutati
         B3.d_2.a.g(jsonWriter, customScalarAdapters, this.phone);
         // Floor, apartment and landmark are nullable in the document. Each is written only when it
         // is a B3.y_2; otherwise its name is left out of the JSON too.
-        uf.l_2 floor = this.floor;
+        Optional floor = this.floor;
         if (floor instanceof B3.y_2) {
             jsonWriter.U("floor");
             B3.d_2.d(B3.d_2.f).U(jsonWriter, customScalarAdapters, (B3.y_2) floor);
         }
-        uf.l_2 apartment = this.apartment;
+        Optional apartment = this.apartment;
         if (apartment instanceof B3.y_2) {
             jsonWriter.U("apartment");
             B3.d_2.d(B3.d_2.f).U(jsonWriter, customScalarAdapters, (B3.y_2) apartment);
         }
-        uf.l_2 landmark = this.landmark;
+        Optional landmark = this.landmark;
         if (landmark instanceof B3.y_2) {
             jsonWriter.U("landmark");
             B3.d_2.d(B3.d_2.f).U(jsonWriter, customScalarAdapters, (B3.y_2) landmark);

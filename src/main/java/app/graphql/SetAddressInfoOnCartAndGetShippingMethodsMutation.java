@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.graphql.context.Optional;
+
 import app.graphql.adapters.SetCartFieldsAdapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -7,7 +9,7 @@ import app.graphql.context.FlowDestination;
 import app.graphql.context.PresentValue;
 import app.graphql.context.ShippingAdapter;
 import app.ui.compose5.ViewUtilsBase;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,19 +36,19 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsMutation implements 
      * floor, apartment, landmark and pickUpLocationCode are sent only when they are PresentValue
      * instances. Any other value is left out of the variables.
      */
-    public final ViewUtilsBase floor;
+    public final Optional floor;
 
-    public final ViewUtilsBase apartment;
+    public final Optional apartment;
 
-    public final ViewUtilsBase landmark;
+    public final Optional landmark;
 
-    public final ViewUtilsBase pickUpLocationCode;
+    public final Optional pickUpLocationCode;
 
     public final String email;
 
     public SetAddressInfoOnCartAndGetShippingMethodsMutation(String firstName, String lastName, String cartId,
-        String city, List<String> street, int regionId, String phone, ViewUtilsBase floor, ViewUtilsBase apartment,
-        ViewUtilsBase landmark, ViewUtilsBase pickUpLocationCode, String email) {
+        String city, List<String> street, int regionId, String phone, Optional floor, Optional apartment,
+        Optional landmark, Optional pickUpLocationCode, String email) {
         // Only phone and email are checked here. The other references are dereferenced later by
         // equals and hashCode without a check.
         Intrinsics.checkNotNullParameter(phone, "phone");

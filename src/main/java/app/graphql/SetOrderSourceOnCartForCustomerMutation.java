@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.SetOrderSourceAdapter;
 
 /**
@@ -33,7 +36,7 @@ public final class SetOrderSourceOnCartForCustomerMutation implements B3.s_2 {
 
     // Writes the operation variables; the order source is always "Android"
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         writer.U("cartId");
         B3.d_2.a.g(writer, customScalarAdapters, this.cartId);
         writer.U("orderSource");

@@ -6,9 +6,9 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ScalarAdapter;
 import app.graphql.context.ShippingAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * One mutation that both adds a note to the cart and sets its order source. Both fields reuse the

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import text.StringUtils;
+import app.util.StringUtils;
 import runtime.Intrinsics;
 
 public final class StoreLocator {

@@ -1,7 +1,10 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.ContactFormAdapter;
-import typeadapter.ScalarAdapter;
+import app.graphql.adapter.ScalarAdapter;
 import zd.Intrinsics;
 
 /**
@@ -36,7 +39,7 @@ public final class SubmitContactUsFormMutation implements B3.s_2 {
 
     // Writes the operation variables
     @Override
-    public final void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         B3.y_2 input = this.input;
         writer.U("input");

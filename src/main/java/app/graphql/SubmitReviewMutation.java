@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.adapters.ResponseAdapter;
 import app.graphql.type.CreateProductReviewInput;
@@ -41,7 +44,7 @@ public final class SubmitReviewMutation implements B3.s_2 {
     }
 
     @Override
-    public final void d(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name "createProductReviewInput" matches the $createProductReviewInput variable in
         // c().

@@ -1,5 +1,19 @@
 package app.graphql;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+import app.graphql.context.Adapter;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.app.features.checkout.CheckoutViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +25,8 @@ public abstract class TextAndUnitHelpers {
         sb.append(third);
     }
 
-    public static void subscribeTo(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
-        moduleDefinition.a(new Pf.a(observerCallback));
+    public static void subscribeTo(BeanDefinition observerCallback, Module moduleDefinition) {
+        moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(observerCallback));
     }
 
     /**
@@ -121,9 +135,9 @@ public abstract class TextAndUnitHelpers {
     /**
      * Unlike subscribeTo, this returns the observer so the caller can keep hold of it.
      */
-    public static Pf.d_2 createSubscriber(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
-        Pf.d_2 callbackObserver = new Pf.d_2(observerCallback);
-        moduleDefinition.a(callbackObserver);
+    public static SingleInstanceFactory createSubscriber(BeanDefinition observerCallback, Module moduleDefinition) {
+        SingleInstanceFactory callbackObserver = new SingleInstanceFactory(observerCallback);
+        moduleDefinition.indexPrimaryType(callbackObserver);
         return callbackObserver;
     }
 
@@ -131,7 +145,7 @@ public abstract class TextAndUnitHelpers {
      * This returns the exception and does not throw it, so the caller must throw. A null reader or
      * null adapters fails the check first, and the check reports the given name.
      */
-    public static IllegalStateException newCheckedException(F3.d_2 jsonReader, String readerName, B3.k_2 customScalarAdapters, String adaptersName, String message) {
+    public static IllegalStateException newCheckedException(JsonReader jsonReader, String readerName, CustomScalarAdapters customScalarAdapters, String adaptersName, String message) {
         Intrinsics.checkNotNullParameter(jsonReader, readerName);
         Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
         return new IllegalStateException(message);
@@ -175,6 +189,11 @@ public abstract class TextAndUnitHelpers {
     /**
      * A null d is appended as "null" by StringBuilder.
      */
+    /** appendDoubleToString under the name data classes call it by. */
+    public static String appendDouble(StringBuilder sb, Double d, String str) {
+        return appendDoubleToString(sb, d, str);
+    }
+
     public static String appendDoubleToString(StringBuilder sb, Double d, String str) {
         sb.append(d);
         sb.append(str);
@@ -212,27 +231,62 @@ public abstract class TextAndUnitHelpers {
      * The integer value is written before str, which is the reverse of the name-then-value order
      * used by the d() methods.
      */
-    public static void writeIndexedField(int i, B3.c_2 scalarAdapter, F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, String str) {
+    public static void writeIndexedField(int i, Adapter scalarAdapter, JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, String str) {
         scalarAdapter.g(jsonWriter, customScalarAdapters, Integer.valueOf(i));
         jsonWriter.U(str);
     }
 
-    public static void subscribeWithZero(Nf.b_2 observerCallback, Rf.a moduleDefinition) {
-        moduleDefinition.a(new Pf.a(observerCallback, 0));
+    /** writeIndexedField under the name variable writers call it by. */
+    public static void writeIntThenName(int i, Adapter scalarAdapter, JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, String str) {
+        writeIndexedField(i, scalarAdapter, jsonWriter, customScalarAdapters, str);
+    }
+
+    /** writeIndexedField under the name variable writers call it by. */
+    public static void writeIntAndName(int i, Adapter scalarAdapter, JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, String str) {
+        writeIndexedField(i, scalarAdapter, jsonWriter, customScalarAdapters, str);
+    }
+
+    /** writeIndexedField under the name variable writers call it by. */
+    public static void writeFieldAndName(int i, Adapter scalarAdapter, JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, String str) {
+        writeIndexedField(i, scalarAdapter, jsonWriter, customScalarAdapters, str);
+    }
+
+    /** writeIndexedField under the name variable writers call it by. */
+    public static void writeValueAndName(int i, Adapter scalarAdapter, JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, String str) {
+        writeIndexedField(i, scalarAdapter, jsonWriter, customScalarAdapters, str);
+    }
+
+    public static void subscribeWithZero(BeanDefinition observerCallback, Module moduleDefinition) {
+        moduleDefinition.indexPrimaryType(new FactoryInstanceFactory(observerCallback));
     }
 
     /**
      * This fails immediately if the view model returns null disposables, and str is used as the
      * reported name.
      */
-    public static void observeCheckout(CheckoutViewModel checkoutViewModel, String str, Uc.a consumerSubscriber) {
-        Pc.a disposables = checkoutViewModel.getDisposables();
+    public static void observeCheckout(CheckoutViewModel checkoutViewModel, String str, Disposable consumerSubscriber) {
+        CompositeDisposable disposables = checkoutViewModel.getDisposables();
         Intrinsics.checkNotNullParameter(disposables, str);
-        disposables.d(consumerSubscriber);
+        disposables.add(consumerSubscriber);
     }
 
     public static void appendClassName(Class cls, StringBuilder sb, String str) {
         sb.append(cls.getName());
         sb.append(str);
+    }
+
+    /** The name KoinModuleDefinition uses for subscribeWithZero: indexes a factory definition. */
+    public static void declareFactory(BeanDefinition definition, Module module) {
+        subscribeWithZero(definition, module);
+    }
+
+    /** The name KoinModuleDefinition uses for subscribeTo: indexes a factory definition. */
+    public static void registerFactory(BeanDefinition definition, Module module) {
+        subscribeTo(definition, module);
+    }
+
+    /** The name KoinModuleDefinition uses for createSubscriber: indexes a single definition. */
+    public static SingleInstanceFactory declareSingle(BeanDefinition definition, Module module) {
+        return createSubscriber(definition, module);
     }
 }

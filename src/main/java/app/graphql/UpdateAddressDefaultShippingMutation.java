@@ -1,10 +1,10 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.u;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.UpdateCustomerAddressAdapter2;
 import zd.m_2;
 
@@ -59,7 +59,7 @@ public final class UpdateAddressDefaultShippingMutation implements s_2 {
 
     // Writes the variables; both default flags are always sent as false.
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         // Each key written here must match a $-variable name in the document.
         jsonWriter.U("id");

@@ -1,10 +1,10 @@
 package app.graphql;
 
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.u;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapters.UpdateFcmTokenAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class UpdateFcmTokenMutation implements s_2 {
     }
 
     @Override
-    public final void d(e_2 writer, k_2 customScalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name "token" must match $token in the document.
         writer.U("token");

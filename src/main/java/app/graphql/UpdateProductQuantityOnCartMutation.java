@@ -5,9 +5,9 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.adapters.UpdateCartItemsAdapter;
-import json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Mutation that sets one cart item's quantity and reads the cart back through the basicCartItems

@@ -2,16 +2,16 @@ package app.graphql;
 
 import app.graphql.adapters.UpdateCustomerAddressAdapter3;
 import app.graphql.type.SortDirection;
-import app.hashing.HashHelper;
-import app.text.StringUtils;
+import hashing.HashHelper;
+import app.util.StringUtils;
 import B3.c_2;
 import B3.d_2;
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
 import B3.t_2;
 import B3.u;
 import B3.y_2;
-import F3.e_2;
+import app.graphql.json.JsonWriter;
 import zd.m_2;
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class UpdateUserAddressMutation implements s_2 {
     }
 
     @Override
-    public final void d(e_2 jsonWriter, k_2 customScalarAdapters) {
+    public final void d(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         m_2.i(jsonWriter, "writer");
         m_2.i(customScalarAdapters, "customScalarAdapters");
@@ -86,7 +86,7 @@ public final class UpdateUserAddressMutation implements s_2 {
         jsonWriter.U("addressId");
         c_2 intAdapter = d_2.b;
         // writes the int value, then the name of the next field
-        ProductDetailsStore.writeIndexedField(this.addressId, intAdapter, jsonWriter, customScalarAdapters, "firstName");
+        TextAndUnitHelpers.writeIndexedField(this.addressId, intAdapter, jsonWriter, customScalarAdapters, "firstName");
         c_2 stringAdapter = d_2.a;
         stringAdapter.g(jsonWriter, customScalarAdapters, this.firstName);
         jsonWriter.U("lastName");
@@ -100,7 +100,7 @@ public final class UpdateUserAddressMutation implements s_2 {
         jsonWriter.U("cityId");
         // As with addressId, this call also writes the areaCode name, so the string adapter call
         // that follows writes only its value.
-        ProductDetailsStore.writeIndexedField(this.cityId, intAdapter, jsonWriter, customScalarAdapters, "areaCode");
+        TextAndUnitHelpers.writeIndexedField(this.cityId, intAdapter, jsonWriter, customScalarAdapters, "areaCode");
         stringAdapter.g(jsonWriter, customScalarAdapters, this.areaCode);
         jsonWriter.U("street");
         // $street is a non-null list of nullable Strings, so the list wrapper goes around the

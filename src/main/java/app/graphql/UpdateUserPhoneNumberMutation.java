@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapters.EditPhoneNumberAdapter;
 
 /**
@@ -20,7 +23,7 @@ public final class UpdateUserPhoneNumberMutation implements B3.s_2 {
         this.newPhoneNumber = newPhoneNumber;
     }
 
-    public final void d(F3.e_2 writer, B3.k_2 scalarAdapters) {
+    public final void d(JsonWriter writer, CustomScalarAdapters scalarAdapters) {
         zd.m_2.i(scalarAdapters, "customScalarAdapters");
         // Variable keys must match $oldPhoneNumber and $newPhoneNumber in c(). Both are written on
         // every call.

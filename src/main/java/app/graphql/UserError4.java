@@ -1,14 +1,14 @@
 package app.graphql;
 
-import app.graphql.type.UserErrorCode;
+import app.graphql.type.ErrorCode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserError4 {
-    public final UserErrorCode code;
+    public final ErrorCode code;
 
     public final String message;
 
-    public UserError4(UserErrorCode userErrorCode, String str) {
+    public UserError4(ErrorCode userErrorCode, String str) {
         this.code = userErrorCode;
         this.message = str;
     }

@@ -2,12 +2,12 @@ package app.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.Mutation;
 import B3.c_2;
 import app.graphql.adapters.VerifyCustomerAdapter;
-import F3.JsonWriter;
-import util.StringUtils;
+import app.graphql.json.JsonWriter;
+import app.util.StringUtils;
 import zd.Intrinsics;
 
 /**

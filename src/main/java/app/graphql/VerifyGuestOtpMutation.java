@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+
 import Z.q_2;
 import app.graphql.adapters.VerifyOtpAdapter;
 import zd.m_2;
@@ -40,7 +43,7 @@ public final class VerifyGuestOtpMutation implements B3.s_2 {
     }
 
     @Override
-    public void d(F3.e_2 writer, B3.k_2 customScalarAdapters) {
+    public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         m_2.i(customScalarAdapters, "customScalarAdapters");
         // Variables are written as name then value, cartId before otp. The names must match
         // $cartId and $otp in QUERY_DOCUMENT.

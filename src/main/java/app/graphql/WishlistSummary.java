@@ -1,10 +1,10 @@
 package app.graphql;
 
 public final class WishlistSummary {
-    public final MaximumPriceData itemsV2;
+    public final ItemsData itemsV2;
     public final int itemsCount;
 
-    public WishlistSummary(MaximumPriceData itemsV2, int itemsCount) {
+    public WishlistSummary(ItemsData itemsV2, int itemsCount) {
         this.itemsV2 = itemsV2;
         this.itemsCount = itemsCount;
     }
@@ -18,7 +18,7 @@ public final class WishlistSummary {
             return false;
         }
         WishlistSummary wishlistSummary = (WishlistSummary) other;
-        MaximumPriceData maximumPriceData = wishlistSummary.itemsV2;
+        ItemsData maximumPriceData = wishlistSummary.itemsV2;
         if (!zd.Intrinsics.areEqual(itemsV2, maximumPriceData)) {
             return false;
         }
@@ -28,7 +28,7 @@ public final class WishlistSummary {
     @Override
     public final int hashCode() {
         // Hashes only itemsV2.items, while equals compares itemsV2 whole. Equal summaries still
-        // hash alike as long as equal MaximumPriceData values have equal items. itemsV2 must be
+        // hash alike as long as equal ItemsData values have equal items. itemsV2 must be
         // non-null here.
         return itemsV2.items.hashCode() * 31 + itemsCount;
     }

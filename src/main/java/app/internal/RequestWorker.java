@@ -1,5 +1,7 @@
 package app.internal;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import android.content.Context;
 import android.location.LocationManager;
 import android.util.Log;
@@ -21,7 +23,7 @@ import async.TaskCallable;
 import callbacks.Consumer;
 import catalog.product.CartEntry;
 import catalog.product.ProductType;
-import core.Deferred;
+import kotlinx.coroutines.Deferred;
 import core.ThreadTarget;
 import errors.UnmatchedCaseException;
 import flow.FollowUp;
@@ -30,7 +32,7 @@ import handlers.AddResultHandler;
 import location.ArrayCache;
 import measure.MeasureResolver;
 import measure.MeasureState;
-import observers.CallbackObserver;
+
 import products.ProductStockManager;
 import scheduling.BackgroundScheduler;
 import sync.UpdateFailureHandler;
@@ -227,7 +229,7 @@ public final class RequestWorker implements Consumer {
             NoOpHandler onSuccess = NoOpHandler.INSTANCE;
             UpdateFailureHandler onError = new UpdateFailureHandler(synchronizer, item);
             // Success results are ignored; failures go to UpdateFailureHandler for this item.
-            result.subscribe(new CallbackObserver(1, onSuccess, onError));
+            result.subscribe(new ConsumerSingleObserver(onSuccess, onError));
         }
     }
 

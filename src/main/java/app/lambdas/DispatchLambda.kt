@@ -1,10 +1,20 @@
 package app.lambdas
 
+import kotlinx.collections.immutable.ImmutableList
+
+import androidx.navigation.fragment.NavHostFragment
+
+import io.reactivex.rxjava3.core.Completable
+
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+
 import actions.ViewModelAction
 import android.os.Bundle
 import app.error.ResponseErrorMapper
 import app.network.mappers.ResponseMapper
-import app.util.AppUtils
+import app.util2.AppUtils
 import com.app.core.enums.ProductPageMode
 import com.app.features.auth.phonenumber.PhoneNumberAddressCallback
 import com.app.features.auth.phonenumber.PhoneNumberErrorHandler
@@ -151,19 +161,19 @@ class DispatchLambda(
                         // This header pair is set on the user phone mutation only; the address
                         // mutation at line 154 does not get it.
                         mutation.a("NO_AUTHORIZATION_HEADER", "TRUE")
-                        val wrapper = uf.d_2.L(mutation)
-                            .c(ResponseErrorMapper)
-                            .e(PhoneNumberResultMapper(message, 2))
-                            .a(RemoteResultHandler(dataSource, 1))
+                        val wrapper = app.ui.compose5.AppUiUtils.createRequest(mutation)
+                            .flatMap(ResponseErrorMapper)
+                            .map(PhoneNumberResultMapper(message, 2))
+                            .doOnSuccess(RemoteResultHandler(dataSource, 1))
                         val consumer2 = viewModel.schedulerTransformer.q(wrapper)
                         val phoneAddressCallback = PhoneNumberStringCallback(viewModel, message)
                         val failureHandler = PhoneNumberErrorHandler(viewModel)
                         val errorConsumer = ErrorConsumer(failureHandler)
-                        val subscriber = Uc.a(1, phoneAddressCallback, errorConsumer)
-                        consumer2.f(subscriber)
+                        val subscriber = ConsumerSingleObserver(phoneAddressCallback, errorConsumer)
+                        consumer2.subscribe(subscriber)
                         // Adding the subscriber to compositeDisposable ties the request to the
                         // view model's other subscriptions.
-                        viewModel.compositeDisposable.d(subscriber)
+                        viewModel.compositeDisposable.add(subscriber)
                     }
                     2 -> {
                         viewModel.sendEvent(PhoneNumberEvent.OnStart)
@@ -175,18 +185,18 @@ class DispatchLambda(
                         val result = UpdateUserAddressPhoneNumberMutation(addressId, message)
                         val mutation = A3.a(client, result)
                         mutation.a_2 = 2
-                        val wrapper = uf.d_2.L(mutation)
-                            .c(ResponseErrorMapper)
-                            .e(ResponseMapper)
-                            .e(ResponseDataMapper)
-                            .a(AddressPhoneUpdateHandler(repository))
+                        val wrapper = app.ui.compose5.AppUiUtils.createRequest(mutation)
+                            .flatMap(ResponseErrorMapper)
+                            .map(ResponseMapper)
+                            .map(ResponseDataMapper)
+                            .doOnSuccess(AddressPhoneUpdateHandler(repository))
                         val consumer2 = viewModel.schedulerTransformer.q(wrapper)
                         val addressCallback = PhoneNumberAddressCallback(viewModel)
                         val failureHandler = PhoneNumberFailureHandler(viewModel)
                         val errorConsumer = ErrorConsumer(failureHandler)
-                        val subscriber = Uc.a(1, addressCallback, errorConsumer)
-                        consumer2.f(subscriber)
-                        viewModel.compositeDisposable.d(subscriber)
+                        val subscriber = ConsumerSingleObserver(addressCallback, errorConsumer)
+                        consumer2.subscribe(subscriber)
+                        viewModel.compositeDisposable.add(subscriber)
                     }
                 }
                 Unit
@@ -246,22 +256,20 @@ class DispatchLambda(
                 val phone = p as String
                 val viewModel = (captured as ResetPasswordFragment).viewModel
                 viewModel.sendEvent(ResetPasswordEvent.OnSubmit)
-                val wrapper = Vc.d_2(
-                    uf.d_2.L(
+                val wrapper = Completable.fromSingle(
+                    app.ui.compose5.AppUiUtils.createRequest(
                         A3.a(
                             viewModel.authRepository.remoteDataSource.apiModule.clientHolder.client(),
                             SendPasswordResetCodeForPhoneMutation(phone)
                         ).apply { a_2 = 2 }
-                    ).c(ResponseErrorMapper),
-                    2
+                    ).c(ResponseErrorMapper)
                 )
-                val subscriber = Uc.a(
-                    0,
+                val subscriber = CallbackCompletableObserver(
                     ErrorConsumer(SendFailCallback(viewModel)),
                     ViewModelAction(8, viewModel, phone)
                 )
-                viewModel.schedulerTransformer.o(wrapper).a(subscriber)
-                viewModel.compositeDisposable.d(subscriber)
+                viewModel.schedulerTransformer.o(wrapper).subscribe(subscriber)
+                viewModel.compositeDisposable.add(subscriber)
                 Unit
             }
             12 -> {
@@ -276,13 +284,13 @@ class DispatchLambda(
                         // the event carries no category here
                         val category: Any? = null
                         category!!
-                        r2.I_2.d(fragment)
+                        NavHostFragment.findNavController(fragment)
                         throw NullPointerException()
                     }
                     is OpenDealsEvent -> {
                         fragment.hideLoading()
                         fragment.viewModel
-                        val navController = r2.I_2.d(fragment)
+                        val navController = NavHostFragment.findNavController(fragment)
                         // The deals page is opened with every filter null and the BY_DEALS mode.
                         navController.n(
                             ProductPageDirections(null, null, null, null, ProductPageMode.BY_DEALS, false)
@@ -294,7 +302,7 @@ class DispatchLambda(
                         // the event carries no brand here
                         val brand: Any? = null
                         brand!!
-                        r2.I_2.d(fragment)
+                        NavHostFragment.findNavController(fragment)
                         throw NullPointerException()
                     }
                     is OpenProductEvent -> {
@@ -303,7 +311,7 @@ class DispatchLambda(
                         // the event carries no url key here
                         val urlKey: String? = null
                         urlKey!!
-                        val navController = r2.I_2.d(fragment)
+                        val navController = NavHostFragment.findNavController(fragment)
                         val bundle = Bundle()
                         bundle.putString("urlKey", urlKey)
                         navController.l(2131361915, bundle, null)
@@ -458,7 +466,7 @@ class DispatchLambda(
             18 -> U.A_2(captured as U.B_2, 0)
             19 -> U.A_2(captured as U.J_2, 1)
             20 -> {
-                val content = (captured as Gd.q_2).invoke() as U.D_2
+                val content = (captured as kotlin.reflect.KProperty0<*>).invoke() as U.D_2
                 val count = content.c()
                 var it = 0
                 while (it < count) {
@@ -588,7 +596,7 @@ class DispatchLambda(
                 Unit
             }
             25 -> {
-                (captured as Re.b_2).get((p as Number).toInt())
+                (captured as ImmutableList<*>).get((p as Number).toInt())
                 null
             }
             26 -> {
@@ -618,7 +626,7 @@ class DispatchLambda(
                 }
             }
             else -> {
-                (captured as We.l_2).resumeWith(Result.success(Unit))
+                (captured as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(Unit))
                 Unit
             }
         }

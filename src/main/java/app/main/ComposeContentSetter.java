@@ -22,7 +22,7 @@ import support.SupportFunctions;
  * Coroutine body run once for each collected ScreenState. It contains no suspension point, so it
  * always runs to completion in one pass.
  */
-public final class ComposeContentSetter extends SuspendLambda implements Function2 {
+public final class ComposeContentSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final MainActivity activity;
     public final ToolbarVisibilityAction visibilityAction;

@@ -22,23 +22,18 @@ import com.app.features.main.MainActivity;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 
-import alerts.AlertSettings;
-import alerts.AlertWindow;
-import badge.BadgeStates;
-import badge.BadgeValues;
-import badge.CountBadge;
-import dialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.badge.BadgeDrawable;
 import helpers.HashHelper;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 import navigation.BackStackEntry;
+import navigation.NavigationUtils;
 import navigation.RouteController;
-import shape.ShapeBackground;
-import textdraw.TextHelper;
 import ui.Toasts;
 
 /**
@@ -125,18 +120,16 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     // is shown. A stored dialog that is not showing is dismissed and replaced. If
                     // one is already showing, the new dialog is dropped, so at most one stays
                     // visible.
-                    DialogBuilder dialogBuilder = new DialogBuilder(mainActivity);
-                    AlertSettings settings = (AlertSettings) dialogBuilder.params;
-                    settings.getClass();
-                    settings.layoutResId = 2131558440;
-                    settings.cancelable = false;
-                    AlertWindow newDialog = dialogBuilder.create();
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mainActivity);
+                    dialogBuilder.setView(2131558440);
+                    dialogBuilder.setCancelable(false);
+                    AlertDialog newDialog = dialogBuilder.create();
                     Dialog dialog = mainActivity.dialog;
                     if (dialog == null) {
                         mainActivity.dialog = newDialog;
                         newDialog.show();
                     } else if (!dialog.isShowing()) {
-                        AlertWindow previousDialog = mainActivity.dialog;
+                        Dialog previousDialog = mainActivity.dialog;
                         if (previousDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             throw null;
@@ -154,7 +147,7 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     mainActivity.selectTab(2131362167);
                     RouteController currentFragment5 = mainActivity.getCurrentFragment();
                     if (currentFragment5 != null) {
-                        HashHelper.navigateSafely(currentFragment5, 2131361905, null);
+                        NavigationUtils.navigateSafely(currentFragment5, 2131361905, null);
                     }
                 }
                 return unit;
@@ -168,58 +161,19 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     if (intValue > 0) {
                         ViewBinding binding = mainActivity.binding;
                         Intrinsics.checkNotNull(binding);
-                        CountBadge badge = ((ActivityMainBinding) binding).bottomNavigation.getBadge();
+                        BadgeDrawable badge = ((ActivityMainBinding) binding).bottomNavigation.getOrCreateBadge(com.app.R.id.cart);
                         int max = Math.max(0, intValue);
-                        BadgeStates badgeStates = badge.state;
-                        BadgeValues currentValues = badgeStates.current;
-                        TextHelper textHelper = badge.textHelper;
-                        BadgeValues requestedValues = badgeStates.requested;
-                        // The number is written to both the requested and the current state only
-                        // when it changes. Only then is the text marked dirty, the bounds
-                        // recomputed and the badge redrawn.
-                        if (currentValues.number != max) {
-                            requestedValues.number = max;
-                            currentValues.number = max;
-                            textHelper.dirty = true;
-                            badge.onNumberChanged();
-                            badge.updateBounds();
-                            badge.invalidateSelf();
-                        }
-                        Boolean visible = Boolean.TRUE;
-                        // Visibility is stored in both the requested and the current state so
-                        // later reads of either agree.
-                        badgeStates.requested.visible = visible;
-                        badgeStates.current.visible = visible;
-                        badge.setVisible(visible, false);
-                        int color = ContextCompat.getColor(mainActivity, 2131100010);
-                        requestedValues.backgroundColor = color;
-                        Integer backgroundColor = color;
-                        BadgeValues shownValues = badgeStates.current;
-                        shownValues.backgroundColor = backgroundColor;
-                        ColorStateList colorList = ColorStateList.valueOf(badgeStates.current.backgroundColor);
-                        ShapeBackground background = badge.background;
-                        // The background is refilled and redrawn only when its fill differs from
-                        // the new color list.
-                        if (background.state.fillColor != colorList) {
-                            background.setFillColor(colorList);
-                            badge.invalidateSelf();
-                        }
-                        int textColor = ContextCompat.getColor(mainActivity, 2131100956);
-                        // The text color is applied only when it differs from the paint's current
-                        // color.
-                        if (textHelper.paint.getColor() != textColor) {
-                            requestedValues.textColor = textColor;
-                            shownValues.textColor = textColor;
-                            badge.onTextColorChanged();
-                        }
+                        // setNumber marks the text dirty, recomputes the bounds and redraws only
+                        // when the number changes.
+                        badge.setNumber(max);
+                        badge.setVisible(true);
+                        badge.setBackgroundColor(ContextCompat.getColor(mainActivity, 2131100010));
+                        badge.setBadgeTextColor(ContextCompat.getColor(mainActivity, 2131100956));
                     } else {
                         ViewBinding binding2 = mainActivity.binding;
                         Intrinsics.checkNotNull(binding2);
-                        CountBadge badge2 = ((ActivityMainBinding) binding2).bottomNavigation.getBadge();
-                        BadgeStates badgeStates2 = badge2.state;
-                        badgeStates2.requested.visible = hidden;
-                        badgeStates2.current.visible = hidden;
-                        badge2.setVisible(hidden, false);
+                        BadgeDrawable badge2 = ((ActivityMainBinding) binding2).bottomNavigation.getOrCreateBadge(com.app.R.id.cart);
+                        badge2.setVisible(hidden);
                     }
                 }
                 return unit;

@@ -1,23 +1,25 @@
 package app.main;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.app.features.main.MainActivity;
 
-import disposables.DisposableBag;
-import injection.ViewModelResolution;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import observers.CallbackObserver;
-import operators.MappedTask;
+
+import io.reactivex.rxjava3.core.Single;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
-import reactive.SingleTask;
+
 import state.StateHolders;
 
 /**
@@ -45,13 +47,13 @@ public final class MainActivityDeferred extends Lambda implements Function0 {
                 // errors are logged. The observer goes into the view model's disposables so it is
                 // disposed together with them.
                 MainViewModel viewModel = mainActivity.getViewModel();
-                MappedTask task = viewModel.flowFactory.create();
-                SingleTask observable = viewModel.createTransformer().applyToSingle(task);
+                Single task = viewModel.flowFactory.create();
+                Single observable = viewModel.createTransformer().applyToSingle(task);
                 ResultValidator validator = ResultValidator.LOAD_CONSUMER;
                 ErrorLogger errorLogger = new ErrorLogger(viewModel, 1);
-                CallbackObserver observer = new CallbackObserver(1, validator, errorLogger);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(validator, errorLogger);
                 observable.subscribe(observer);
-                DisposableBag disposables = viewModel.getDisposables();
+                CompositeDisposable disposables = viewModel.getDisposables();
                 Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
                 disposables.add(observer);
                 return Unit.INSTANCE;
@@ -63,7 +65,7 @@ public final class MainActivityDeferred extends Lambda implements Function0 {
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(mainActivity);
                 KClass kClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return ViewModelResolution.resolveViewModel(kClass, viewModelStore, extras, scope, null);
+                return GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, extras, null, scope, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import launching.CoroutineLauncher;
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 import navigation.Destination;
 import navigation.RouteController;
 import productlist.ProductListArgs;

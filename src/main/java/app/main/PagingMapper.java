@@ -4,12 +4,12 @@ import com.app.core.models.PageInfo;
 
 import callbacks.Callback;
 import callbacks.Mapper;
-import completables.ChainedCompletable;
-import completables.CompletedTask;
+
+import io.reactivex.rxjava3.core.Completable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.PageMapper;
-import operators.MappedTask;
+import io.reactivex.rxjava3.core.Single;
 import requests.PageRequests;
 
 /**
@@ -40,10 +40,10 @@ public final class PagingMapper implements Mapper, Callback {
         if (pageInfo.getCurrentPage() < pageInfo.getTotalPages()) {
             int currentPage = pageInfo.getCurrentPage();
             MainViewModel mainViewModel = this.viewModel;
-            MappedTask pageTask = PageRequests.fetchPage(mainViewModel.productSource.api, currentPage + 1).map(PageMapper.INSTANCE);
+            Single pageTask = PageRequests.fetchPage(mainViewModel.productSource.api, currentPage + 1).map(PageMapper.INSTANCE);
             PagingMapper pagingMapper = new PagingMapper(mainViewModel);
-            return new ChainedCompletable(4, pageTask, pagingMapper);
+            return pageTask.flatMapCompletable(pagingMapper);
         }
-        return CompletedTask.INSTANCE;
+        return Completable.complete();
     }
 }

@@ -1,17 +1,20 @@
 package app.main;
 
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import actions.CompletionAction;
 import app.viewmodel.BaseViewModel;
 import callbacks.Callback;
-import disposables.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 import loading.LoadState;
-import observers.CallbackObserver;
-import reactive.CompletableTask;
-import relays.EventRelay;
+
+import io.reactivex.rxjava3.core.Completable;
+
 import results.ErrorResult;
 import rxsupport.ConsumerAdapter;
 import rxsupport.ErrorConversions;
@@ -61,7 +64,7 @@ public final class TaskResultHandler implements Callback, OnCompleteListener {
                 Integer count = (Integer) obj;
                 // A null count throws here before anything is pushed.
                 count.getClass();
-                ((EventRelay) this.viewModel.countRelay.getValue()).push(count);
+                ((PublishSubject) this.viewModel.countRelay.getValue()).onNext(count);
                 return;
             default:
                 LoadState loadState = (LoadState) obj;
@@ -81,13 +84,13 @@ public final class TaskResultHandler implements Callback, OnCompleteListener {
         if (task.isSuccessful()) {
             Object result = task.getResult();
             Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-            CompletableTask submitTask = viewModel.repository.submitToken((String) result);
-            CompletableTask scheduledTask = viewModel.createTransformer().applyToCompletable(submitTask);
+            Completable submitTask = viewModel.repository.submitToken((String) result);
+            Completable scheduledTask = viewModel.createTransformer().applyToCompletable(submitTask);
             CompletionAction completionAction = new CompletionAction(17);
             ConsumerAdapter tokenConsumer = new ConsumerAdapter(TokenConsumer.DEFAULT);
-            CallbackObserver observer = new CallbackObserver(0, tokenConsumer, completionAction);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(tokenConsumer, completionAction);
             scheduledTask.subscribe(observer);
-            DisposableBag disposables = viewModel.getDisposables();
+            CompositeDisposable disposables = viewModel.getDisposables();
             Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
             disposables.add(observer);
         }

@@ -1,8 +1,10 @@
 package app.main;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import relays.EventRelay;
+
 
 /**
  * Every call returns a new EventRelay whatever the kind. The three shared instances therefore
@@ -23,11 +25,11 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new EventRelay();
+                return PublishSubject.create();
             case 1:
-                return new EventRelay();
+                return PublishSubject.create();
             default:
-                return new EventRelay();
+                return PublishSubject.create();
         }
     }
 }

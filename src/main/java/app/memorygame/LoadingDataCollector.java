@@ -1,6 +1,6 @@
 package app.memorygame;
 
-import We.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
 
@@ -8,9 +8,9 @@ import gamestate.UiState;
 
 import ld.v_2;
 
-import listitems.ListItemModel;
+import model.ListItemModel;
 
-import coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 import rd.j_2;
 
@@ -20,29 +20,29 @@ import yd.n;
  * Coroutine body that copies revealPrize and prize from a LoadingDataSuccess state into the
  * UiState held by renderState.
  */
-public final class LoadingDataCollector extends j_2 implements n {
+public final class LoadingDataCollector extends j_2 implements n<Object, Object, Object> {
     public final MemoryGameStateMachine $machine;
     public final UiState $uiState;
 
-    public LoadingDataCollector(UiState uiState, MemoryGameStateMachine memoryGameStateMachine, e_2 continuation) {
+    public LoadingDataCollector(UiState uiState, MemoryGameStateMachine memoryGameStateMachine, Continuation continuation) {
         this.$uiState = uiState;
         this.$machine = memoryGameStateMachine;
         super(2, continuation);
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingDataCollector(this.$uiState, this.$machine, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingDataCollector) create((C_2) obj, (e_2) obj2)).invokeSuspend(v_2.a);
+        return ((LoadingDataCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qd.a coroutineSingletons = qd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Bd.a.W(obj);
         // It is only created inside the LoadingDataSuccess branch of renderState, so these casts
         // hold there; any other state would throw ClassCastException.

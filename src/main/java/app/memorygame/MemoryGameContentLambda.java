@@ -22,7 +22,7 @@ import h0.p_2;
 
 import ld.v_2;
 
-import listitems.ListItemModel;
+import model.ListItemModel;
 
 import app.ui.helpers.LazyUtilsKt;
 

@@ -1,5 +1,6 @@
 package app.memorygame;
 
+import kotlinx.collections.immutable.ImmutableList;
 import A5.w_2;
 
 import L.e_2;
@@ -35,7 +36,7 @@ import h0.k_2;
 import h0.o;
 import h0.p_2;
 
-import listitems.ListItemModel;
+import model.ListItemModel;
 
 import p0.f_2;
 
@@ -105,7 +106,7 @@ public abstract class MemoryGameStateContent {
             } else if (memoryGameStateMachine instanceof MemoryGameStateMachine.LoadingDataSuccess) {
                 composer.S(-1189734222);
                 H0_2 scrollState = uf.l_2.D(composer);
-                Se.b_2 items = T8.b_2.h0(T8.b_2.b0(((MemoryGameStateMachine.LoadingDataSuccess) memoryGameStateMachine).items));
+                ImmutableList items = T8.b_2.h0(T8.b_2.b0(((MemoryGameStateMachine.LoadingDataSuccess) memoryGameStateMachine).items));
                 zd.m_2.i(items, "items");
                 composer.S(1726206383);
                 float dimension = UiState.defaultDimension;

@@ -54,7 +54,7 @@ import parsing.ByteReader;
 import parsing.Handler;
 import radius.RippleRadius;
 import receivers.TypedReceiver;
-import reflection.ClassDescriptor;
+import kotlin.reflect.KClass;
 import ripple.LayerState;
 import runtime.Checks;
 import runtime.ClassLookup;
@@ -320,7 +320,7 @@ public abstract class TaggedHolder
     public Flattenable readFlattenable(
             ByteReader inputStream,
             ArrayList<String> names,
-            ClassDescriptor expectedClass,
+            KClass expectedClass,
             boolean optional
     ) throws ParseException, IOException, NoSuchAlgorithmException {
 

@@ -2,11 +2,11 @@ package app.offers;
 
 import com.app.features.product.ProductPageViewModel;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -21,7 +21,7 @@ public final class ActionHandler extends Lambda implements Function1 {
         this.this$0 = productPageViewModel;
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both ids behave the same: any ApiError is checked with Intrinsics.i and otherwise
         // unused, and the view model's helper receives ShowError.INSTANCE.
@@ -29,12 +29,12 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 0:
                 ApiError apiError = (ApiError) obj;
                 Intrinsics.i(apiError, "it");
-                this.this$0.getHelper().k(ShowError.INSTANCE);
+                this.this$0.getHelper().setValue(ShowError.INSTANCE);
                 return Unit.a;
             default:
                 ApiError apiError2 = (ApiError) obj;
                 Intrinsics.i(apiError2, "it");
-                this.this$0.getHelper().k(ShowError.INSTANCE);
+                this.this$0.getHelper().setValue(ShowError.INSTANCE);
                 return Unit.a;
         }
     }

@@ -9,7 +9,7 @@ import com.app.core.enums.LoginMode;
 
 import java.io.Serializable;
 
-import app.strings.StringUtils;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

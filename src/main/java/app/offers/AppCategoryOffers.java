@@ -1,20 +1,20 @@
 package app.offers;
 
-import Re.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import zd.Intrinsics;
 
 import java.util.List;
 
 public final class AppCategoryOffers {
-    public final BundleOptionList featuredCategoryOffers;
+    public final ImmutableList featuredCategoryOffers;
     public final List regularCategoryOffers;
 
     /**
      * Takes the regular list first and the featured BundleOptionList second, the reverse of the
      * field order.
      */
-    public AppCategoryOffers(List list, BundleOptionList bundleOptionList) {
+    public AppCategoryOffers(List list, ImmutableList bundleOptionList) {
         this.regularCategoryOffers = list;
         this.featuredCategoryOffers = bundleOptionList;
     }
@@ -38,7 +38,7 @@ public final class AppCategoryOffers {
         // A null field hashes as 0. The result is 31 * list hash + featured hash, which keeps it
         // consistent with equals.
         int iHashCode = (list == null ? 0 : list.hashCode()) * 31;
-        BundleOptionList bundleOptionList = this.featuredCategoryOffers;
+        ImmutableList bundleOptionList = this.featuredCategoryOffers;
         return iHashCode + (bundleOptionList != null ? bundleOptionList.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package app.offers;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.viewbinding.ViewBinding;
@@ -28,12 +30,12 @@ import app.filter.ProductFilter;
 import app.links.LinkItem;
 import app.navigation.ProductPageFragmentDirections;
 import app.retry.RetryAction;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r2.I_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One Function1 for all product page callbacks. Kind picks the branch and the type the argument is
@@ -76,7 +78,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     navigator2.getClass();
                     AppCategory appCategory = categorySelected.category;
                     Intrinsics.checkNotNullParameter(appCategory, "category");
-                    I_2.d(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(appCategory.getId(), null, null, appCategory.getName(), ProductPageMode.BY_CATEGORY, 38));
+                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(appCategory.getId(), null, null, appCategory.getName(), ProductPageMode.BY_CATEGORY, 38));
                 } else if (brandState instanceof UrlKeySelected) {
                     productPageFragment.dismissDialog();
                     ProductPageNavigator navigator3 = productPageFragment.getNavigator();
@@ -90,11 +92,11 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     navigator4.getClass();
                     AppBrand appBrand = brandHolder.brand;
                     Intrinsics.checkNotNullParameter(appBrand, "brand");
-                    I_2.d(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf((String) null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, 33));
+                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf((String) null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, 33));
                 } else if (brandState.equals(DealsSelected.INSTANCE)) {
                     productPageFragment.dismissDialog();
                     productPageFragment.getNavigator().getClass();
-                    I_2.d(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(null, null, null, null, ProductPageMode.BY_DEALS, 47));
+                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(null, null, null, null, ProductPageMode.BY_DEALS, 47));
                 } else if (brandState instanceof BackPressed) {
                     productPageFragment.showLoadingDialog();
                 } else if (brandState instanceof ShowError) {
@@ -125,9 +127,9 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                 if (categoryItem2.getChildrenCount() == 0) {
                     ProductPageViewModel viewModel = productPageFragment.getViewModel();
                     String id = categoryItem2.getId();
-                    Uc.a pendingRequest = viewModel.pendingRequest;
+                    Disposable pendingRequest = viewModel.pendingRequest;
                     if (pendingRequest != null) {
-                        Sc.a.c(pendingRequest);
+                        pendingRequest.dispose();
                     }
                     ProductsFilters productsFilters = viewModel.filters;
                     // selecting the current sub-category again clears it

@@ -1,5 +1,7 @@
 package app.offers;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
@@ -8,7 +10,6 @@ import com.app.app_product.databinding.FragmentProductPageComposeBinding;
 import com.app.features.product.ProductPageFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import r2.D_2;
 
 /**
  * Shared click handler; kind, fixed at construction, chooses the branch in onClick.
@@ -30,7 +31,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 productPageFragment.getNavigator().getClass();
-                D_2.e(productPageFragment).o();
+                NavHostFragment.findNavController(productPageFragment).o();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");

@@ -1,5 +1,7 @@
 package app.offers;
 
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.core.models.Quadruple;
 import com.app.ui.models.AppBrandOffer;
 
@@ -116,7 +118,7 @@ public final class ProductPageCombiners implements Rc.e_2, Rc.c_2, Rc.b_2, Rc.d_
             // itself is not kept.
             default:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return Oc.j_2.d(new AppBrandOffers(null, null));
+                return Single.just(new AppBrandOffers(null, null));
         }
     }
 

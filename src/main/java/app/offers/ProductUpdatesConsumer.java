@@ -8,8 +8,8 @@ import com.app.ui.models.product.AppProduct;
 
 import java.util.Map;
 
-import app.listing.BundleOptionList;
-import app.rx.Consumer;
+import kotlinx.collections.immutable.ImmutableList;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,9 +35,9 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
-                State value = (State) productPageViewModel.store.getValue();
+                State value = (State) productPageViewModel.store.getState();
                 if (value instanceof State.LoadingDataSuccess) {
-                    BundleOptionList bundleOptionList = ((State.LoadingDataSuccess) value).products;
+                    ImmutableList bundleOptionList = ((State.LoadingDataSuccess) value).products;
                     // No merge and no event happen when nothing differs, so repeated identical
                     // cart maps do not re-emit products.
                     if (AppProductsMergerKt.isCartDifferenceDetected(bundleOptionList, it)) {
@@ -52,9 +52,9 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Map it2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                State value2 = (State) productPageViewModel2.store.getValue();
+                State value2 = (State) productPageViewModel2.store.getState();
                 if (value2 instanceof State.LoadingDataSuccess) {
-                    BundleOptionList bundleOptionList2 = ((State.LoadingDataSuccess) value2).products;
+                    ImmutableList bundleOptionList2 = ((State.LoadingDataSuccess) value2).products;
                     // The stock merge runs only when a stock difference is detected against the
                     // loaded products.
                     if (AppProductsMergerKt.isStockDifferenceDetected(bundleOptionList2, it2)) {
@@ -71,9 +71,9 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Map it3 = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel3, "this$0");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                State value3 = (State) productPageViewModel3.store.getValue();
+                State value3 = (State) productPageViewModel3.store.getState();
                 if (value3 instanceof State.LoadingDataSuccess) {
-                    BundleOptionList bundleOptionList3 = ((State.LoadingDataSuccess) value3).products;
+                    ImmutableList bundleOptionList3 = ((State.LoadingDataSuccess) value3).products;
                     // The favorites merge runs only when a favorite difference is detected against
                     // the loaded products.
                     if (AppProductsMergerKt.isFavoriteDifferenceDetected(bundleOptionList3, it3)) {

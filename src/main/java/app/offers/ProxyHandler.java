@@ -1,5 +1,12 @@
 package app.offers;
 
+import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
+
+import androidx.room.RoomSQLiteQuery;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
 import android.app.Service;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -67,10 +74,10 @@ import l8.x0_2;
 import R1.E0_2;
 import R1.t_2;
 
-import ld.Triple;
+import kotlin.Triple;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -210,19 +217,19 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             case 20: {
                 Triple triple = (Triple) obj;
                 Intrinsics.i(triple, "it");
-                AppAvailableDeliveryMethod deliveryMethod = (AppAvailableDeliveryMethod) triple.a;
-                List items = (List) triple.b;
-                CartPriceDetails priceDetails = (CartPriceDetails) triple.c;
+                AppAvailableDeliveryMethod deliveryMethod = (AppAvailableDeliveryMethod) triple.getFirst();
+                List items = (List) triple.getSecond();
+                CartPriceDetails priceDetails = (CartPriceDetails) triple.getThird();
                 // amount is read from the loader on each call, not captured when this handler was
                 // built.
                 Double amount = ((ShippingOptionsLoader) this.microVolley).amount;
-                return Oc.j_2.d(new ShippingOptions(items, deliveryMethod, priceDetails, amount));
+                return Single.just(new ShippingOptions(items, deliveryMethod, priceDetails, amount));
             }
             case 22: {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.f(bool);
                 // A false flag goes straight to FALSE without consulting areaDao.
-                return bool.booleanValue() ? Oc.j_2.d(Boolean.valueOf(!((DeliveryAreaRepository) this.microVolley).areaDao.isEmpty())) : Oc.j_2.d(Boolean.FALSE);
+                return bool.booleanValue() ? Single.just(Boolean.valueOf(!((DeliveryAreaRepository) this.microVolley).areaDao.isEmpty())) : Single.just(Boolean.FALSE);
             }
             case 23: {
                 List list = (List) obj;
@@ -230,16 +237,16 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 CategoryCacheRepository categoryCacheRepository = (CategoryCacheRepository) this.microVolley;
                 // The language code is written directly when apply runs, not as part of saveAll.
                 categoryCacheRepository.preferences.putString("key_categories_cache_language", TutorialUtils.currentLanguageCode());
-                Vc.d_2 saveTimestamp = new Vc.d_2(new CategoryCacheTimestampAction(categoryCacheRepository, 0), 0);
+                Completable saveTimestamp = Completable.fromAction(new CategoryCacheTimestampAction(categoryCacheRepository, 0));
                 CategoryDao categoryDao = categoryCacheRepository.categoryDao;
-                Vc.d_2 saveCategories = new Vc.d_2(new DaoTaskCallable(4, categoryDao, list), 1);
-                Vc.a saveAll = new Vc.a(0, saveTimestamp, saveCategories);
+                Completable saveCategories = Completable.fromCallable(new DaoTaskCallable(4, categoryDao, list));
+                Completable saveAll = saveTimestamp.andThen(saveCategories);
                 // Rows with a null or false isHomeFeatured are excluded, and featured rows are
                 // ordered by featuredPosition.
-                B2.q_2 query = B2.q_2.c(0,
-                        "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition");
-                Wc.b_2 featuredCategories = Y6.f_2.x(new CategoryLoader(categoryDao, query, 2));
-                return new Yc.b_2(0, featuredCategories, saveAll);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition", 0);
+                Single featuredCategories = Single.fromCallable(new CategoryLoader(categoryDao, query, 2));
+                return featuredCategories.delaySubscription(saveAll);
             }
             case 28: {
                 String str = (String) obj;
@@ -249,9 +256,9 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // The match is case-sensitive. Only "Android" skips the DispatchAdapter step, and
                 // it uses supplier variant 4 instead of 1.
                 if (!str.equals("Android")) {
-                    return CartManager.withCartDataAvailable(repository, new Wc.b_2(new SessionDataSupplier(repository, 1), 3)).c(new DispatchAdapter(loader, 3));
+                    return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 1))).flatMap(new DispatchAdapter(loader, 3));
                 }
-                return CartManager.withCartDataAvailable(repository, new Wc.b_2(new SessionDataSupplier(repository, 4), 3));
+                return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 4)));
             }
             default: {
                 ((Number) obj).longValue();
@@ -261,7 +268,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
                 // Errors are mapped before the data is extracted. The data is then mapped to an
                 // app configuration before DispatchAdapter variant 4 is attached.
-                return uf.d_2.L(call).c(ResponseErrorMapper.INSTANCE).e(ResponseDataMapper.INSTANCE).e(AppConfigurationMapper.INSTANCE).a(new DispatchAdapter(scheduler, 4));
+                return app.ui.compose5.AppUiUtils.createRequest(call).c(ResponseErrorMapper.INSTANCE).e(ResponseDataMapper.INSTANCE).e(AppConfigurationMapper.INSTANCE).a(new DispatchAdapter(scheduler, 4));
             }
         }
     }
@@ -272,14 +279,14 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             case 0:
                 AppCategory appCategory = (AppCategory) obj;
                 Intrinsics.i(appCategory, "category");
-                ((ProductPageViewModel) this.microVolley).getHelper().k(new CategorySelected(appCategory));
+                ((ProductPageViewModel) this.microVolley).getHelper().setValue(new CategorySelected(appCategory));
                 break;
             case 19:
                 // The list is only null-checked. Any list triggers the same checkout service
                 // action.
                 Intrinsics.i((List) obj, "it");
                 CheckoutService checkoutService = ((ProductViewModel) this.microVolley).checkoutService;
-                new Vc.d_2(new ServiceAction(checkoutService, 12), 0).a(new Pc.d_2(2));
+                Completable.fromAction(new ServiceAction(checkoutService, 12)).subscribe(new EmptyCompletableObserver());
                 break;
             case 24:
                 Intrinsics.i((User) obj, "it");
@@ -522,11 +529,11 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         // The exception is checked before cancellation, so a task with an exception always resumes
         // with it wrapped.
         Exception exception = task.getException();
-        We.l_2 continuation = (We.l_2) this.microVolley;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.microVolley;
         if (exception != null) {
             continuation.resumeWith(Bd.a.D(exception));
         } else if (task.isCanceled()) {
-            continuation.l(null);
+            continuation.cancel(null);
         } else {
             continuation.resumeWith(task.getResult());
         }

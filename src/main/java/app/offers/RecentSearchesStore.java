@@ -2,9 +2,9 @@ package app.offers;
 
 import app.collections.CollectionsKt2;
 import app.di.SessionManager;
-import app.annotations.JsonAnnotations;
-import app.prefs.PreferenceStore;
-import app.reflect.TypeUtils;
+import com.squareup.moshi.internal.Util;
+import app.preferences.PreferenceStore;
+import com.squareup.moshi.Types;
 import app.serialization.JsonSerializer;
 import app.util2.AppUtils;
 
@@ -28,7 +28,7 @@ public final class RecentSearchesStore {
      * A missing key yields a new empty list. The result is always a mutable ArrayList.
      */
     public final ArrayList getRecentSearches() {
-        String string = this.preferences.getSharedPreferences().getString("recent-searches-list", null);
+        String string = this.preferences.getPreferences().getString("recent-searches-list", null);
         return string != null ? CollectionsKt2.toArrayList((Collection) JsonSerializer.fromJsonList(String.class, string)) : new ArrayList();
     }
 
@@ -38,7 +38,7 @@ public final class RecentSearchesStore {
      */
     public final void saveRecentSearches(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "models");
-        String json = AppUtils.getHttpClient().adapter(TypeUtils.parameterizedType(List.class, String.class), JsonAnnotations.EMPTY, (String) null).toJson(list);
+        String json = AppUtils.getHttpClient().adapter(Types.newParameterizedType(List.class, String.class), Util.NO_ANNOTATIONS, (String) null).toJson(list);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         this.preferences.putString("recent-searches-list", json);
     }

@@ -1,5 +1,7 @@
 package app.offers;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -69,9 +71,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // The pending request is handed to Sc.a.c only while data or suggestions are
                 // loading; a null one is skipped.
                 if (stateStore.getState() instanceof State.LoadingData || stateStore.getState().equals(State.LoadingSuggestions.INSTANCE)) {
-                    Uc.a pendingRequest = viewModel2.pendingRequest;
+                    Disposable pendingRequest = viewModel2.pendingRequest;
                     if (pendingRequest != null) {
-                        Sc.a.c(pendingRequest);
+                        pendingRequest.dispose();
                     }
                 }
                 // The state is read again after that call, so LoadingData restarts through OnStart

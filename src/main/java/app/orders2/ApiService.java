@@ -6,7 +6,7 @@ import app.graphql.GetUserInfoQuery;
 import app.ui.compose5.AppUiUtils;
 import network.ApiClient;
 import network.ApiRequest;
-import reactive.FlowChain;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ApiService {
     public final ApiClientFactory client;
@@ -19,11 +19,11 @@ public final class ApiService {
      * Sends GetUserInfoQuery. Errors pass through ResponseErrorMapper, and the body goes to
      * ResponseMapper.deliveryDate, which throws if the customer fragment is absent.
      */
-    public final FlowChain fetchDeliveryDate() {
+    public final Single fetchDeliveryDate() {
         ApiClient apiClient = this.client.getClient();
         GetUserInfoQuery query = new GetUserInfoQuery();
         ApiRequest apiRequest = new ApiRequest(apiClient, query);
 
-        return AppUiUtils.createRequest(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.deliveryDate);
+        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseMapper.deliveryDate);
     }
 }

@@ -1,7 +1,7 @@
 package app.orders2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Immutable token pair. Only token is checked at construction, so refreshToken may be null.

@@ -10,7 +10,7 @@ import com.app.ui.models.product.AppProductDetails;
 import java.util.List;
 import java.util.Map;
 
-import lists.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import Rc.c_2;
 import products.BundleHelper;
 import zd.m_2;
@@ -66,7 +66,7 @@ public final class ProductDetailsUpdateListener implements c_2 {
                     } else {
                         list = null;
                     }
-                    BundleOptionList dealsProducts = currentLoadedState.dealsProducts;
+                    ImmutableList dealsProducts = currentLoadedState.dealsProducts;
                     if (dealsProducts != null) {
                         if (AppProductsMergerKt.isCartDifferenceDetected(dealsProducts, newMap)) {
                             dealsList = AppProduct.Companion.mergeWithMap(dealsProducts, newMap);

@@ -24,7 +24,7 @@ import screens.ReviewsListingScreenKt;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 

@@ -1,10 +1,10 @@
 package app.reviews;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import internal.Intrinsics;
 

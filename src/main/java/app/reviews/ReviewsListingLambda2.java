@@ -10,12 +10,12 @@ import com.app.features.reviews.ReviewsListingState;
 import com.app.features.reviews.ReviewsListingViewModel;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -1,7 +1,7 @@
 package app.serialization
 
-import kc.P_2
-import mc.c_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import app.util2.AppUtils
 
 /**
@@ -22,7 +22,7 @@ object JsonSerializer {
      * @return The JSON string representation of the object.
      */
     @JvmStatic
-    fun <T : Any> toJson(t: T, c: Class<T>?): String = http.a(c).toJson(t)
+    fun <T : Any> toJson(t: T, c: Class<T>?): String = http.adapter(c).toJson(t)
 
     /**
      * Deserialize the JSON [String] into an object of the given class.
@@ -36,7 +36,7 @@ object JsonSerializer {
     fun fromJson(c: Class<out Any>?, json: String): Any {
         // The non-null assertion turns a JSON null literal into a NullPointerException instead of
         // returning null.
-        return  http.a(c).fromJson(json)!!
+        return  http.adapter(c).fromJson(json)!!
     }
 
     /**
@@ -47,6 +47,6 @@ object JsonSerializer {
     fun <T : Any> fromJsonList(c: Class<T>?, json: String?): List<T> {
         // Builds the List<c> type so that the whole array is deserialized in one call.
         @Suppress("UNCHECKED_CAST")
-        return http.c(P_2.f(List::class.java ,c,), c_2.a_2, null).fromJson(json) as List<T>? ?: emptyList()
+        return http.adapter<Any>(Types.newParameterizedType(List::class.java ,c,), Util.NO_ANNOTATIONS, null).fromJson(json) as List<T>? ?: emptyList()
     }
 }

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import app.theme.ColorsHolder
 import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
-import M6.ListItemModel
-import Qc.AppUtils
-import Db.ApiErrorException
+import model.ListItemModel
+import app.support.AppUtils
+import app.error.ApiErrorException
 import R6.RemoteImage
 import f9.localizeErrorMessage
 import app.ui.tutorial.currentLanguageCode
@@ -80,7 +80,7 @@ fun AccountSettingsItem(
 @Composable
 fun SliceIcon(slice: ListItemModel, angle: Float, modifier: Modifier) {
     Box {
-        if (slice.showIcon) {
+        if (slice.locked) {
             Icon(
                 painter = painterResource(2131230996),
                 contentDescription = null,

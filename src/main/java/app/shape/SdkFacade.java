@@ -1,6 +1,6 @@
 package app.shape;
 
-import app.bundles.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.cart.CouponCart;
 
@@ -33,8 +33,8 @@ import app.home.sections2.HomeStyleConstant;
 import app.home.sections2.HomeUndefined;
 import app.home.sections2.ItemModel;
 
-import app.immutable.EmptyImmutableList;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.measurement.FlagValueSupplier;
 
@@ -306,10 +306,10 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
                 }
                 persistentAboutBlocks = AppUtils.toImmutableList(CollectionsKt2.sortedWith(new SortComparator(6), arrayList2));
                 if (persistentAboutBlocks == null) {
-                    persistentAboutBlocks = EmptyImmutableList.EMPTY;
+                    persistentAboutBlocks = ExtensionsKt.persistentListOf();
                 }
             } else {
-                persistentAboutBlocks = EmptyImmutableList.EMPTY;
+                persistentAboutBlocks = ExtensionsKt.persistentListOf();
             }
             Intrinsics.checkNotNullParameter(homeItem, "<this>");
             Intrinsics.checkNotNullParameter(persistentAboutBlocks, "aboutBlocks");
@@ -351,7 +351,7 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
                 Intrinsics.checkNotNull(carousel);
                 String str2 = carousel.id;
                 // A carousel id that is missing from the map leaves the options as an empty list.
-                BundleOptionList bundleOptionList = (BundleOptionList) persistentCarouselsMap.get(str2);
+                ImmutableList bundleOptionList = (ImmutableList) persistentCarouselsMap.get(str2);
                 if (bundleOptionList != null) {
                     items = bundleOptionList;
                 }

@@ -1,5 +1,9 @@
 package app.spinwheel;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.features.spinWheel.state.BriviLorEvent;
 import com.app.features.spinWheel.state.BriviLorState;
 import com.app.features.spinWheel.state.BriviLorStateBuilder;
@@ -9,7 +13,7 @@ import com.app.features.spinWheel.state.BriviLorInitialStateBuilder;
 
 import app.viewmodel.BaseViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import wheelapi.BriviLorDataLoader;
 import wheelapi.WheelResponseMapper;
@@ -41,14 +45,14 @@ public final class BriviLorViewModel extends BaseViewModel {
         machineBuilder.b(new oc.g_2(BriviLorState.OnDataLoaded.class), EmptyStateBuilder.INSTANCE);
         machineBuilder.b(new oc.g_2(BriviLorState.OnDataFailedToLoad.class), BriviLorInitialStateBuilder.INSTANCE);
 
-        Object initialState = machineBuilder.a;
+        Object initialState = machineBuilder.initialState;
         // The initial state is set above. Without it the constructor throws
         // IllegalArgumentException before the store exists.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = md.C_2.Z(machineBuilder.b);
-        List transitionListeners = md.o.r1(machineBuilder.c);
+        Map stateDefinitions = md.C_2.Z(machineBuilder.stateDefinitions);
+        List transitionListeners = md.o.r1(machineBuilder.onTransitionListeners);
         this.store = new StateStore(new oc.c_2(initialState, stateDefinitions, transitionListeners));
     }
 
@@ -66,18 +70,18 @@ public final class BriviLorViewModel extends BaseViewModel {
             // loaded or failed event.
             this.dispatchEvent(BriviLorEvent.OnStart.INSTANCE);
 
-            Yc.e_2 request = config.api.fetch().e(WheelResponseMapper.TUTORIAL);
-            Oc.j_2 chain = this.getPrecondition().q(request);
+            Single request = config.api.fetch().e(WheelResponseMapper.TUTORIAL);
+            Single chain = this.createTransformer().q(request);
 
             BriviLorDataLoadedConsumer successConsumer = new BriviLorDataLoadedConsumer(this);
             ErrorConsumer errorConsumer = new ErrorConsumer(new BriviLorDataFailedHandler(this));
-            Uc.a subscriber = new Uc.a(1, successConsumer, errorConsumer);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // The subscriber is kept in getDisposables() together with the view model's other
             // subscriptions.
-            chain.f(subscriber);
-            Pc.a disposables = this.getDisposables();
-            disposables.d(subscriber);
+            chain.subscribe(subscriber);
+            CompositeDisposable disposables = this.getDisposables();
+            disposables.add(subscriber);
         }
 
     }

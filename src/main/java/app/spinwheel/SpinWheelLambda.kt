@@ -1,5 +1,9 @@
 package app.spinwheel
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+
+import io.reactivex.rxjava3.core.Single
+
 import app.ui.compose5.AppUiUtils
 
 import com.app.R
@@ -14,16 +18,16 @@ import app.di.SpinningWheelNavigation
 
 import kotlin.jvm.internal.Lambda
 
-import utils.NavigationUtils
-import common.NavFragmentKt
+import navigation.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment
 
-import extensions.NavigationExtensions
+import navigation.NavigationUtils as NavigationExtensions
 
-import reactive.CategoriesObservable
+
 
 import app.ui.tutorial.ErrorConsumer
 
-import observers.ConsumerSubscriber
+
 
 // Actions of SpinningWheelFragment; caseIndex selects which one runs.
 class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
@@ -42,14 +46,14 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
                     viewModel.dispatchEvent(SpinningWheelEvent.OnSpinWheelStarted)
                     // Zip emits once both sources have emitted. A 1 s fetch still resolves at 3 s,
                     // and a 5 s fetch resolves at 5 s.
-                    val categories = CategoriesObservable.zip(
+                    val categories = Single.zip(
                         viewModel.repository.fetchRewards(),
-                        CategoriesObservable.timer(3L, TimeUnit.SECONDS),
+                        Single.timer(3L, TimeUnit.SECONDS),
                         RewardPassThrough.instance
                     )
                     // The zipped stream is chained after the transformer by andThen.
                     val fadeOutAndWinProduct = viewModel.createTransformer().andThen(categories)
-                    val subscriber = ConsumerSubscriber(1,
+                    val subscriber = ConsumerSingleObserver(
                         SpinningWheelProductWonConsumer(viewModel),
                         ErrorConsumer(SpinningWheelLoadErrorHandler(viewModel)))
                     fadeOutAndWinProduct.subscribe(subscriber)
@@ -68,7 +72,7 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
             2 -> {
                 val cartFragmentDeferredState = fragment.deferredState
                 cartFragmentDeferredState.value
-                val navController = NavigationUtils.findNavControllerById(R.id.nav_container, fragment)
+                val navController = NavigationUtils.findNavController(R.id.nav_container, fragment)
                 navController?.popBackStack()
 
                 val mainActivity = fragment.getActivity()
@@ -103,7 +107,7 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
             6 -> {
                 val cartFragmentDeferredState = fragment.deferredState
                 cartFragmentDeferredState.value
-                NavigationExtensions.safeNavigate(NavFragmentKt.findNavController(fragment), R.id.cart_fragment, null)
+                NavigationExtensions.navigate(NavHostFragment.findNavController(fragment), R.id.cart_fragment, null)
             }
 
             // Resolves the navigation helper from the fragment's Koin scope

@@ -2,7 +2,7 @@ package app.spinwheel;
 
 import com.app.features.spinWheel.state.SpinningWheelEvent;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

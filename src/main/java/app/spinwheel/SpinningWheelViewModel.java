@@ -1,5 +1,9 @@
 package app.spinwheel;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.features.spinWheel.state.SpinningWheelEvent;
 import com.app.features.spinWheel.state.SpinningWheelState;
 import com.app.features.spinWheel.state.UnInitializedStateBuilder;
@@ -9,7 +13,7 @@ import com.app.features.spinWheel.state.LoadingFailedStateBuilder;
 
 import app.viewmodel.BaseViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.checkout2.OrderSummaryLoader;
 
@@ -47,14 +51,14 @@ public final class SpinningWheelViewModel extends BaseViewModel {
         machineBuilder.b(new oc.g_2(SpinningWheelState.LoadingDataSuccess.class), SpinningWheelStateBuilder.INSTANCE);
         machineBuilder.b(new oc.g_2(SpinningWheelState.LoadingDataFailed.class), LoadingFailedStateBuilder.INSTANCE);
 
-        Object initialState = machineBuilder.a;
+        Object initialState = machineBuilder.initialState;
         // The initial state is set above. Without it the constructor throws
         // IllegalArgumentException before any store exists.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = md.C_2.Z(machineBuilder.b);
-        List transitionListeners = md.o.r1(machineBuilder.c);
+        Map stateDefinitions = md.C_2.Z(machineBuilder.stateDefinitions);
+        List transitionListeners = md.o.r1(machineBuilder.onTransitionListeners);
         this.store = new StateStore(new oc.c_2(initialState, stateDefinitions, transitionListeners));
     }
 
@@ -72,18 +76,18 @@ public final class SpinningWheelViewModel extends BaseViewModel {
             // success or failure event.
             this.dispatchEvent(SpinningWheelEvent.OnStart.INSTANCE);
 
-            Yc.e_2 request = config.api.fetch().e(WheelResponseMapper.SPIN_WHEEL);
-            Oc.j_2 chain = this.getPrecondition().q(request);
+            Single request = config.api.fetch().e(WheelResponseMapper.SPIN_WHEEL);
+            Single chain = this.createTransformer().q(request);
 
             SpinningWheelLoadSuccessConsumer successConsumer = new SpinningWheelLoadSuccessConsumer(this);
             ErrorConsumer errorConsumer = new ErrorConsumer(new SpinningWheelLoadFailedHandler(this));
-            Uc.a subscriber = new Uc.a(1, successConsumer, errorConsumer);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successConsumer, errorConsumer);
 
             // The subscriber is kept in getDisposables() together with the view model's other
             // subscriptions.
-            chain.f(subscriber);
-            Pc.a disposables = this.getDisposables();
-            disposables.d(subscriber);
+            chain.subscribe(subscriber);
+            CompositeDisposable disposables = this.getDisposables();
+            disposables.add(subscriber);
         }
 
     }

@@ -130,8 +130,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import coroutines.ContextElement;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import graphics.ColorValueWrapper;
 import graphics.RectShape;
@@ -143,9 +143,9 @@ import safeparcel.ParcelReadException;
 import app.dispatch2.DispatchWrapper;
 import reflect.VisitorDispatch;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import intdata.IntArrayWrapper;
 
@@ -247,7 +247,7 @@ import fonts.FontLoader;
 import fonts.FontLoaderRegistry;
 import fonts.FontWeightAdjuster;
 
-import immutable.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import promotiontier.PromotionType;
 import promotiontier.ResultImage;
@@ -268,7 +268,7 @@ import buttons.LoadingState;
 
 import resources.ComposeResources;
 
-import helpers.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds either a PrintStream (kind 0) or a PrintWriter (any other kind) in target. The kind value
@@ -416,15 +416,15 @@ public final class AppUtils {
 
     /**
      * Drops null entries and EmptyContext.EMPTY and keeps the original order. Each element must be
-     * a ContextElement, or the cast throws.
+     * a Element, or the cast throws.
      */
     public static final ObjectList filterNonNull(ArrayList arrayList) {
         ObjectList objectList = new ObjectList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ContextElement contextElement = (ContextElement) next;
-            if (contextElement != null && contextElement != EmptyContext.EMPTY) {
+            Element contextElement = (Element) next;
+            if (contextElement != null && contextElement != EmptyCoroutineContext.INSTANCE) {
                 objectList.add(next);
             }
         }
@@ -512,10 +512,10 @@ public final class AppUtils {
     public static IntArrayWrapper readIntRange(InputStream inputStream) {
         try {
             DataInputStream dataInputStream = new DataInputStream(inputStream);
-            IntProgression intRange = new IntRange(1, dataInputStream.readInt(), 1);
+            IntProgression intRange = new IntRange(1, dataInputStream.readInt());
             ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(intRange));
             IntIterator it = intRange.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 it.nextInt();
                 arrayList.add(Integer.valueOf(dataInputStream.readInt()));
             }
@@ -793,7 +793,7 @@ public final class AppUtils {
         return ComposeResources.resourcesOf(composer).getString(resId);
     }
 
-    public static final void showGiftWrapSheet(O0_2 sheetState, Action onDismiss, BundleOptionList availableGiftWraps, Callback onSelect, Callback onRemove, AppGiftWrappingProduct appGiftWrappingProduct, Callback onConfirm, AppGiftWrappingProduct appGiftWrappingProduct2, boolean visible, int selectedIndex, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showGiftWrapSheet(O0_2 sheetState, Action onDismiss, ImmutableList availableGiftWraps, Callback onSelect, Callback onRemove, AppGiftWrappingProduct appGiftWrappingProduct, Callback onConfirm, AppGiftWrappingProduct appGiftWrappingProduct2, boolean visible, int selectedIndex, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(availableGiftWraps, "availableGiftWraps");
         composer.startRestartGroup(-327595899);
@@ -846,7 +846,7 @@ public final class AppUtils {
      * threshold. Locked shows the threshold only. Each branch has its own group key, so switching
      * branches does not reuse the other branch's slots.
      */
-    public static final void showCartPromotionTier(ResultImage cartPromotionTier, BundleOptionList gifts, Modifier modifier, Composer composer, int changed) {
+    public static final void showCartPromotionTier(ResultImage cartPromotionTier, ImmutableList gifts, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cartPromotionTier, "cartPromotionTier");
         Intrinsics.checkNotNullParameter(gifts, "gifts");
         composer.startRestartGroup(-1286491526);
@@ -921,7 +921,7 @@ public final class AppUtils {
         }
     }
 
-    public static final void showCategoryList(BundleOptionList bundleOptionList, Modifier modifier, Callback onCategoryClicked, Composer composer, int changed, int defaults) {
+    public static final void showCategoryList(ImmutableList bundleOptionList, Modifier modifier, Callback onCategoryClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bundleOptionList, "categories");
         Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
         composer.startRestartGroup(256782314);
@@ -1690,5 +1690,69 @@ public final class AppUtils {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The same string lookups under the other names the callers use.
+
+    public static final String stringRes(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    public static final String stringResource(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    public static final String localizedString(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    public static final String getString(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    public static final String string(int resId, Composer composer) {
+        return getStringResource(resId, composer);
+    }
+
+    public static final String formattedStringRes(int resId, Object[] formatArgs, Composer composer) {
+        return getFormattedString(resId, formatArgs, composer);
+    }
+
+    public static final String formatResource(int resId, Object[] formatArgs, Composer composer) {
+        return getFormattedString(resId, formatArgs, composer);
+    }
+
+    public static final String formattedString(int resId, Object[] formatArgs, Composer composer) {
+        return getFormattedString(resId, formatArgs, composer);
+    }
+
+    // The theme values and shared components live in app.util2.AppUtils; these hand on to it.
+
+    public static final app.theme.AppExtras getAppExtras(h0.o composer) {
+        return app.util2.AppUtils.getAppExtras(composer);
+    }
+
+    public static final app.theme.ColorScheme getAppColors(h0.o composer) {
+        return app.util2.AppUtils.getAppColors(composer);
+    }
+
+    public static final app.theme.AppShapes getAppShapes(h0.o composer) {
+        return app.util2.AppUtils.getAppShapes(composer);
+    }
+
+    public static final app.theme.AppSpacing getAppDimens(h0.o composer) {
+        return app.util2.AppUtils.getAppDimens(composer);
+    }
+
+    public static final void showButtonWithLabel(int iconRes, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, t0.m_2 modifier, long backgroundColor, boolean isSecondary, boolean borderWidth, h0.o composer, int changed, int defaults) {
+        app.util2.AppUtils.showButtonWithLabel(iconRes, buttonText, onButtonClick, modifier, backgroundColor, isSecondary, borderWidth, composer, changed, defaults);
+    }
+
+    public static final void showIconTextButton(C0.c_2 painter, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, t0.m_2 modifier, V0.x textStyle, long backgroundColor, long iconTint, boolean isLoading, boolean enabled, h0.o composer, int changed, int defaults) {
+        app.util2.AppUtils.showPainterButton(painter, buttonText, onButtonClick, modifier, textStyle, backgroundColor, iconTint, isLoading, enabled, composer, changed, defaults);
+    }
+
+    public static final void resultContent(ResultImage cartPromotionTier, ImmutableList gifts, Modifier modifier, Composer composer, int changed) {
+        showCartPromotionTier(cartPromotionTier, gifts, modifier, composer, changed);
     }
 }

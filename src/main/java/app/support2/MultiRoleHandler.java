@@ -1,5 +1,16 @@
 package app.support2;
 
+import androidx.room.util.DBUtil;
+
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
 import A2.k0_2;
 
 import Ee.B_2;
@@ -114,14 +125,14 @@ import app.ui.helpers.u0_2;
 
 import zd.Intrinsics;
 
-import B2.RoomDatabase;
-import B2.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import ld.Pair;
-import ld.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, Ae.e_2, OnCompleteListener, Rc.e_2 {
+public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, SingleObserver, M1.f_2, Ae.e_2, OnCompleteListener, Rc.e_2 {
     // Selects which of the merged roles this instance plays.
     public final int type;
     public Object primary;
@@ -161,7 +172,7 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
                     boolean cached = isCached;
                     BrandsCacheRepository repository = (BrandsCacheRepository) primary;
                     String urlKey = (String) secondary;
-                    Oc.j_2 result;
+                    Single result;
                     // A cached brand is read locally by urlKey. Otherwise a GetBrandByUrlKeyQuery
                     // is sent with NO_AUTHORIZATION_HEADER set to TRUE.
                     if (cached) {
@@ -173,7 +184,7 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
                         GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
                         A3.a call = new A3.a(client, query);
                         call.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                        result = uf.d_2.L(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
+                        result = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
                                 .c(new c_2(27, repository, urlKey));
                     }
                     return result;
@@ -187,19 +198,19 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
                     // the saved categories.
                     repository.c.h("key_categories_cache_language", q4.b_2.d());
                     CategoryCacheTimestampAction timestampAction = new CategoryCacheTimestampAction(repository, 0);
-                    Vc.d_2 saveTimestamp = new Vc.d_2(timestampAction, 0);
+                    Completable saveTimestamp = Completable.fromAction(timestampAction);
                     CategoryDao dao = repository.b;
                     CategoryLoader insertAction = new CategoryLoader(4, dao, categories);
-                    Vc.d_2 insertCategories = new Vc.d_2(insertAction, 1);
-                    Vc.a combined = new Vc.a(0, saveTimestamp, insertCategories);
+                    Completable insertCategories = Completable.fromCallable(insertAction);
+                    Completable combined = saveTimestamp.andThen(insertCategories);
                     String parentId = (String) secondary;
                     // Reads only rows for this parentId that are flagged visibleInSideMenu,
                     // ordered by featuredPosition.
-                    RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
-                            "SELECT * FROM DBCategory WHERE parentId == ? AND visibleInSideMenu ORDER BY featuredPosition");
-                    query.n(1, parentId);
-                    Wc.b_2 single = Y6.f_2.x(new DaoTaskCallable(dao, query, 1));
-                    return new Yc.b_2(0, single, combined);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                            "SELECT * FROM DBCategory WHERE parentId == ? AND visibleInSideMenu ORDER BY featuredPosition", 1);
+                    query.bindString(1, parentId);
+                    Single single = Single.fromCallable(new DaoTaskCallable(dao, query, 1));
+                    return single.delaySubscription(combined);
                 }
             default:
                 {
@@ -298,22 +309,22 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
     // Type 12 hands the disposable to Sc.a.g with primary. Every other type forwards it
     // downstream.
     @Override
-    public void c(Pc.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         switch (type) {
             case 12:
                 {
-                    Sc.a.g((Uc.a) primary, disposable);
+                    DisposableHelper.setOnce((java.util.concurrent.atomic.AtomicReference) primary, disposable);
                     return;
                 }
             default:
-                ((Oc.k_2) primary).c(disposable);
+                ((SingleObserver) primary).onSubscribe(disposable);
                 return;
         }
     }
 
     @Override
-    public void d() {
-        ((Oc.b_2) secondary).d();
+    public void onComplete() {
+        ((CompletableObserver) secondary).onComplete();
     }
 
     // The header int is masked with 0xffffffffL so that it is read as unsigned; -1 becomes
@@ -483,19 +494,19 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
                 // or a result that is not an se.b_2, ends in the IllegalStateException below.
                 if (((List) arrayValue.a).size() == value.y.size()) {
                     Ee.x elementType = module.o().f(expectedType);
-                    Fd.f_2 indices = md.p_2.m0((Collection) arrayValue.a);
+                    kotlin.ranges.IntRange indices = md.p_2.m0((Collection) arrayValue.a);
                     // An empty array is always valid.
-                    if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                    if (((Object) indices) instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                         return true;
                     }
-                    Fd.g_2 iterator = indices.iterator();
+                    kotlin.collections.IntIterator iterator = indices.iterator();
                     se.g_2 element;
                     ie.d_2 elementValue;
                     do {
-                        if (!iterator.c) {
+                        if (!iterator.hasNext()) {
                             return true;
                         }
-                        int index = iterator.b();
+                        int index = iterator.nextInt();
                         element = (se.g_2) ((List) arrayValue.a).get(index);
                         elementValue = (ie.d_2) value.y.get(index);
                         Intrinsics.h(elementValue, "value.getArrayElement(i)");
@@ -554,7 +565,7 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
             if (stored != null && !Pe.t_2.Y(stored)) {
                 String json = preferences.getString("language_key", null);
                 if (json == null) {
-                    ld.c_2 error = new ld.c_2();
+                    kotlin.KotlinNullPointerException error = new kotlin.KotlinNullPointerException();
                     Intrinsics.n(error, Intrinsics.class.getName());
                     throw error;
                 }
@@ -577,16 +588,16 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
     // Returns null when there is no row or the column is null. The cursor and the query are
     // released even if reading throws.
     public Long getLongValue(String key) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT long_value FROM Preference where `key`=?");
-        query.n(1, key);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, key);
         RoomDatabase database = (WorkDatabase_Impl) primary;
-        database.b();
-        Cursor cursor = Gd.F_2.K(database, query, false);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -638,24 +649,24 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
     public void onError(Throwable error) {
         switch (type) {
             case 12:
-                ((Oc.b_2) secondary).onError(error);
+                ((CompletableObserver) secondary).onError(error);
                 return;
             default:
                 {
                     // With a supplier set, a normal return delivers y_2.a. A throw delivers the
                     // original error and the supplier's error together in one Qc.b_2. Without a
                     // supplier, source.c is used.
-                    Yc.g_2 source = (Yc.g_2) secondary;
+                    Single source = (Single) secondary;
                     A0.d_2 valueSupplier = source.b;
-                    Oc.k_2 downstream = (Oc.k_2) primary;
+                    SingleObserver downstream = (SingleObserver) primary;
                     Object value;
                     if (valueSupplier != null) {
                         try {
                             valueSupplier.apply(error);
                             value = y_2.a;
                         } catch (Throwable throwable) {
-                            android.support.v4.media.session.a.G(throwable);
-                            downstream.onError(new Qc.b_2(error, throwable));
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable);
+                            downstream.onError(new CompositeException(error, throwable));
                             return;
                         }
                     } else {
@@ -677,19 +688,19 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
 
     @Override
     public void onSuccess(Object value) {
-        ((Oc.k_2) primary).onSuccess(value);
+        ((SingleObserver) primary).onSuccess(value);
     }
 
     // n() is reached only if h(user) returns normally. j() runs in every case.
     public void insertEntity(d_2 user) {
         RoomDatabase roomDatabase = (WorkDatabase_Impl) primary;
-        roomDatabase.b();
-        roomDatabase.c();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             ((b_2) secondary).h(user);
-            roomDatabase.n();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -990,7 +1001,7 @@ public final class MultiRoleHandler implements Rc.c_2, Oc.b_2, Oc.k_2, M1.f_2, A
         this.secondary = notFoundClasses;
     }
 
-    public MultiRoleHandler(Yc.g_2 source, Oc.k_2 downstream) {
+    public MultiRoleHandler(Single source, SingleObserver downstream) {
         this.type = 14;
         this.secondary = source;
         this.primary = downstream;

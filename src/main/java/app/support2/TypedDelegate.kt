@@ -46,7 +46,7 @@ import common.TypedCallback
 import compat.SparseStore
 import content.KindedContentInfo
 import coroutines.CoroutineState
-import cursors.CursorUtil
+import cursors.CursorColumns as CursorUtil
 import db.DbQueries
 import docs.DocumentKey
 import errors.ErrorTask
@@ -98,9 +98,9 @@ import repo.DataRepository
 import resource.Resource
 import resource.Status
 import room.BoundQuery
-import rx.Mapper
-import rx.PairMapper
-import rx.ValueConsumer
+import io.reactivex.rxjava3.functions.Function as Mapper
+import io.reactivex.rxjava3.functions.BiFunction as PairMapper
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import scroll.ScrollDefaults
 import scroll.ScrollListener
 import scroll.ScrollScope

@@ -2,7 +2,7 @@ package app.theme;
 
 import hashing.HashHelper;
 import strings.StringConcat;
-import text.StringUtils;
+import app.util.StringUtils;
 import units.FloatUtils;
 
 /**

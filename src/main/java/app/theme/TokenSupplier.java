@@ -1,14 +1,14 @@
 package app.theme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serves five token kinds, chosen by kind. The first constructor argument is
  * passed to Lambda and is 0 for all five.
  */
-public final class TokenSupplier extends Lambda implements Function0<Object> {
+public final class TokenSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final TokenSupplier ColorSupplier = new TokenSupplier(0, 0);
     public static final TokenSupplier SizeSupplier = new TokenSupplier(0, 1);

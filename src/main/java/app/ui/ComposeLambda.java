@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.ViewTreeObserver;
@@ -35,7 +36,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
     public final Object value;
     public final Object callback;
 
-    public ComposeLambda(Re.b_2 bundleOptionList, String itemHeight, Function1 runEffect2) {
+    public ComposeLambda(ImmutableList bundleOptionList, String itemHeight, Function1 runEffect2) {
         // Arity 1 matches the single argument every branch reads.
         super(1);
         this.kind = 13;
@@ -79,7 +80,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        ((We.i0_2) callback).g(cancellation);
+                        ((kotlinx.coroutines.Job) callback).cancel(cancellation);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +162,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 case 7: {
                     int globalIndex = ((Number) deltaOffset).intValue();
-                    U.D_2 itemsProvider = (U.D_2) ((Gd.q_2) source).invoke();
+                    U.D_2 itemsProvider = (U.D_2) ((kotlin.reflect.KProperty0) source).invoke();
                     // Valid indices are 0 to count - 1; for a count of 5, index 5 throws instead
                     // of scrolling.
                     if (globalIndex >= 0 && globalIndex < itemsProvider.c()) {
@@ -309,7 +310,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     float offsetY = ((Number) deltaOffset).floatValue();
                     androidx.compose.material3.O0_2 pullState = (androidx.compose.material3.O0_2) value;
                     androidx.compose.material3.j0_2 modifierStyle = new androidx.compose.material3.j0_2(pullState, offsetY, null);
-                    We.s0_2 updateJob6 = We.E_2.w((bf.e_2) source, null, null, modifierStyle, 3);
+                    kotlinx.coroutines.Job updateJob6 = We.E_2.w((bf.e_2) source, null, null, modifierStyle, 3);
                     Function0<Boolean> isRefreshing = (Function0<Boolean>) callback;
                     // The follow-up is attached to the launched job, which is why the job
                     // reference is kept.
@@ -320,7 +321,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     S.f_2 content = (S.f_2) deltaOffset;
                     // A null receiver throws NullPointerException before any item is added.
                     Intrinsics.checkNotNullParameter(content, "$this$LazyRow");
-                    Re.b_2 comparisonList = (Re.b_2) source;
+                    ImmutableList comparisonList = (ImmutableList) source;
                     // One item is emitted per list entry.
                     int comparisonCount16 = comparisonList.size();
                     Lambda lazyItemScope = (Lambda) callback;
@@ -332,10 +333,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 case 14: {
                     Throwable cause = (Throwable) deltaOffset;
-                    Fc.a error8 = bf.a.a((Function1) source, value, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException error8 = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) source, value, null);
                     // A null result means nothing to report.
                     if (error8 != null) {
-                        pd.j_2 context = (pd.j_2) callback;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) callback;
                         We.E_2.p(context, error8);
                     }
                     return Unit.INSTANCE;

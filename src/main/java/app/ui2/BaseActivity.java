@@ -32,17 +32,17 @@ import app.viewmodel.BaseViewModel;
 
 import app.util3.LocaleDefaults;
 
-import dc.PreferenceStore;
+import app.preferences.PreferenceStore;
 
-import Zb.Logger2;
+import app.logging.Logger2;
 
-import l4.ApiError;
-import l4.NetworkError;
-import l4.NoError;
-import l4.ServerError;
+import app.core.network.ApiError;
+import app.core.network.NetworkError;
+import app.core.network.NoError;
+import app.core.network.ServerError;
 
-import ld.Lazy;
-import ld.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import livedata.OnceLiveData;
 
@@ -62,7 +62,7 @@ public abstract class BaseActivity extends g_2 {
     public final Object loggingService;
     public final Object paymentService;
     public final Object preferenceService;
-    public O2.a binding;
+    public androidx.viewbinding.ViewBinding binding;
     public e_2 dialog;
 
     /**
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends g_2 {
             ((SessionManager2) ((Lazy) this.paymentService).getValue()).getClass();
             BrandComposables.onSessionExpired(this);
         } else if (params instanceof ServerError) {
-            MessageUtils.showMessage(this, SettingsComposables.getErrorMessage(this, ((ServerError) params).details));
+            MessageUtils.showMessage(this, SettingsComposables.getErrorMessage(this, ((ServerError) params).detail));
         } else {
             MessageUtils.showMessage(this, this.getString(2132017757));
         }
@@ -204,5 +204,5 @@ public abstract class BaseActivity extends g_2 {
     /**
      * Called on each onCreate; its root becomes the content view.
      */
-    public abstract O2.a inflateBinding(LayoutInflater layoutInflater);
+    public abstract androidx.viewbinding.ViewBinding inflateBinding(LayoutInflater layoutInflater);
 }

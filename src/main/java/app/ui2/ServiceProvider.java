@@ -4,11 +4,11 @@ import app.di.SessionManager2;
 
 import app.ui.compose5.AppUiUtils;
 
-import dc.PreferenceStore;
+import app.preferences.PreferenceStore;
 
-import Zb.Logger2;
+import app.logging.Logger2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;

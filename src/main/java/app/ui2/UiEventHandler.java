@@ -6,11 +6,11 @@ import I6.k_2;
 
 import app.shared.helpers.MessageUtils;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

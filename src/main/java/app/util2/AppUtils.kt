@@ -1,5 +1,13 @@
 package app.util2
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentMap
 import M0.b0_2
 import O6.A_2
 import O6.w_2
@@ -52,9 +60,9 @@ import common.UnitHelpers
 import components.Components
 import countdown.CountdownLambdas
 import countdown.CountdownTicker
-import dispatch.AdapterFactory
-import dispatch.Dispatcher
-import dispatch.PolymorphicFactoryBuilder
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.Moshi as Dispatcher
+import com.squareup.moshi.Moshi.Builder as PolymorphicFactoryBuilder
 import h0.O_2
 import h0.T_2
 import h0.Y_2
@@ -75,7 +83,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import pickup.PickUpMode
-import rewards.RewardItem
+import model.ListItemModel as RewardItem
 import rewards.RewardMode
 import rewards.RewardSummary
 import rewards.TierProgress
@@ -324,7 +332,7 @@ object AppUtils {
 
     @JvmStatic
     fun showStorePickUps(
-        storePickUps: Re.b_2,
+        storePickUps: ImmutableList<Any?>,
         s_appliedStorePickUp: StorePickUp?,
         onSelectStorePickUp: (StorePickUp) -> Unit,
         modifier: t0.m_2,
@@ -981,9 +989,9 @@ object AppUtils {
         // The client is built on first use and kept in httpClient. A client assigned to that field
         // beforehand is returned as is.
         if (client == null) {
-            val builder = PolymorphicFactoryBuilder(0)
-            builder.add(AdapterFactory(6))
-            client = Dispatcher(builder)
+            val builder = PolymorphicFactoryBuilder()
+            builder.add(KotlinJsonAdapterFactory())
+            client = builder.build()
             httpClient = client
         }
         return client
@@ -1568,90 +1576,30 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun toImmutableList(iterable: Iterable<*>): Re.b_2 {
-        // The input is returned unchanged when it is already an Re.b_2. Only other iterables go
-        // through toPersistentList.
-        val list = iterable as? Re.b_2
-        return list ?: toPersistentList(iterable)
+    fun toImmutableList(iterable: Iterable<*>): ImmutableList<Any?> {
+        // The input is returned unchanged when it is already immutable; other iterables are copied.
+        return iterable.toImmutableList()
     }
 
     @JvmStatic
-    fun toImmutableMap(map: Map<Any?, Any?>): Re.c_2 {
-        // The lookup order is: already immutable, then a builder whose a() result is used, then a
-        // fresh copy through an empty-map builder.
-        var result: Re.c_2? = map as? Re.c_2
-        if (result == null) {
-            val builder = map as? Re.e_2
-            val built: Re.f_2? = builder?.a()
-            if (built != null) {
-                result = built
-            } else {
-                val emptyMap = Ue.c_2.d
-                val newBuilder = Ue.d_2(emptyMap)
-                newBuilder.putAll(map)
-                result = newBuilder.a()
-            }
-        }
-        return result
+    fun toImmutableMap(map: Map<Any?, Any?>): ImmutableMap<Any?, Any?> {
+        // The input is returned unchanged when it is already immutable, a builder gives its build(),
+        // anything else is copied in iteration order.
+        return map.toImmutableMap()
     }
 
     @JvmStatic
-    fun toPersistentList(iterable: Iterable<*>): Se.b_2 {
-        // Input that is already persistent is returned unchanged. A builder is converted through
-        // u(). Anything else is copied.
-        var result: Se.b_2? = iterable as? Se.b_2
-        if (result == null) {
-            val builder = iterable as? Re.d_2
-            val built: Se.b_2? = if (builder != null) (builder as Se.f_2).u() else null
-            if (built == null) {
-                val emptyVector = Se.i_2.b
-                if (iterable is Collection<*>) {
-                    val buffer = emptyVector.a_2
-                    // Small lists are kept in a single buffer of at most 32 elements.
-                    if (iterable.size + buffer.size <= 32) {
-                        // The copy keeps the empty vector's existing buffer elements first and
-                        // appends the input after them, in iteration order.
-                        val newBuffer = Arrays.copyOf(buffer, iterable.size + buffer.size)
-                        var index = buffer.size
-                        val iterator = iterable.iterator()
-                        while (iterator.hasNext()) {
-                            newBuffer[index] = iterator.next()
-                            index++
-                        }
-                        result = Se.i_2(newBuffer)
-                    } else {
-                        val vectorBuilder = emptyVector.s()
-                        vectorBuilder.addAll(iterable)
-                        result = vectorBuilder.u()
-                    }
-                } else {
-                    val vectorBuilder = emptyVector.s()
-                    vectorBuilder.addAll(iterable)
-                    result = vectorBuilder.u()
-                }
-            } else {
-                result = built
-            }
-        }
-        return result
+    fun toPersistentList(iterable: Iterable<*>): PersistentList<Any?> {
+        // Input that is already persistent is returned unchanged, a builder gives its build(),
+        // anything else is copied in iteration order.
+        return iterable.toPersistentList()
     }
 
     @JvmStatic
-    fun toPersistentMap(map: Map<Any?, Any?>): Re.f_2 {
-        var result: Re.f_2? = map as? Ue.c_2
-        if (result == null) {
-            val builder = map as? Ue.d_2
-            val built: Re.f_2? = builder?.a()
-            if (built == null) {
-                val emptyMap = Ue.c_2.d
-                val newBuilder = Ue.d_2(emptyMap)
-                newBuilder.putAll(map)
-                result = newBuilder.a()
-            } else {
-                result = built
-            }
-        }
-        return result
+    fun toPersistentMap(map: Map<Any?, Any?>): PersistentMap<Any?, Any?> {
+        // The input is returned unchanged when it is already a persistent ordered map, a builder
+        // gives its build(), anything else is copied in iteration order.
+        return map.toPersistentMap()
     }
 
     @JvmStatic
@@ -2043,4 +1991,68 @@ object AppUtils {
     fun findViewTreeOwner(view: View): F2.e_2? {
         return generateSequence(view, F2.f_2.b).mapNotNull(F2.f_2.c).firstOrNull()
     }
+
+    /**
+     * Shows message at the bottom of fragment's screen for a few seconds, on the error colour.
+     * Does nothing once the fragment has no view.
+     */
+    @JvmStatic
+    fun showErrorSnackbar(fragment: androidx.fragment.app.Fragment, message: String?) {
+        val view = fragment.view ?: return
+        com.google.android.material.snackbar.Snackbar
+            .make(view, message ?: "", com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+            .setBackgroundTint(Color.parseColor("#B00020"))
+            .show()
+    }
+
+    /**
+     * Shows message at the bottom of fragment's screen for a few seconds, in the default style.
+     * Does nothing once the fragment has no view.
+     */
+    @JvmStatic
+    fun showInfoSnackbar(fragment: androidx.fragment.app.Fragment, message: String?) {
+        val view = fragment.view ?: return
+        com.google.android.material.snackbar.Snackbar
+            .make(view, message ?: "", com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+            .show()
+    }
+
+    /** A fixed-size list of the one element (Kotlin's listOf(element)). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> singletonList(element: T): List<T> = listOfSingle(element) as List<T>
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> singletonList2(element: T): List<T> = listOfSingle(element) as List<T>
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> listOf(element: T): List<T> = listOfSingle(element) as List<T>
+
+    /** The elements as a persistent list, in iteration order (toImmutableList at the call sites). */
+    @JvmStatic
+    fun toPersistentSet(iterable: Iterable<*>): PersistentList<Any?> = toPersistentList(iterable)
+
+    @JvmStatic
+    fun getColors(composer: o): ColorScheme = getAppColors(composer)
+
+    @JvmStatic
+    fun getTypography(composer: o): AppTextStyles = getAppTypography(composer)
+
+    /** Packs two Ints into one Long, x in the upper 32 bits and y in the lower (Compose's IntOffset). */
+    @JvmStatic
+    fun intOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun makeLong(high: Int, low: Int): Long = intOffset(high, low)
+
+    /** Shows message in a short toast over the fragment's activity. */
+    @JvmStatic
+    fun showToast(fragment: androidx.fragment.app.Fragment, message: String?) {
+        android.widget.Toast.makeText(fragment.requireContext(), message ?: "", android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun showMessage(fragment: androidx.fragment.app.Fragment, message: String?) = showToast(fragment, message)
 }

@@ -1,8 +1,8 @@
 package app.validation
 
 import A2.SortComparator
-import Qc.AppUtils
-import Se.SliceList
+import app.support.AppUtils
+import kotlinx.collections.immutable.ImmutableList
 import android.util.Patterns
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -38,7 +38,7 @@ abstract class PeerCertificateFilter {
 }
 
 @Composable
-fun WheelSection(slices: SliceList, modifier: Modifier) {
+fun WheelSection(slices: ImmutableList<Any?>, modifier: Modifier) {
     Column {
         Text(
             text = AppUtils.getStringResource(2132017275).uppercase(),

@@ -1,6 +1,6 @@
 package app.verification;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cart2.OtpExpiryStore;
 
@@ -8,7 +8,7 @@ import app.ui.picker.ReviewTierUi;
 
 import app.viewmodel.BaseViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.app.core.enums.VerificationMode;
 
@@ -47,13 +47,13 @@ public final class CodeVerificationViewModel extends BaseViewModel {
 
     public final VerificationAnalytics analytics;
 
-    public final F_2 navigationEvents;
+    public final MutableLiveData navigationEvents;
 
-    public final F_2 loadingErrors;
+    public final MutableLiveData loadingErrors;
 
-    public final F_2 verifyErrors;
+    public final MutableLiveData verifyErrors;
 
-    public final F_2 resendErrors;
+    public final MutableLiveData resendErrors;
 
     public boolean isResending;
 
@@ -80,17 +80,17 @@ public final class CodeVerificationViewModel extends BaseViewModel {
 
         // The streams must exist before the expiry lookup below, because the constructor may
         // already publish to navigationEvents.
-        this.navigationEvents = new F_2();
-        this.loadingErrors = new F_2();
-        this.verifyErrors = new F_2();
-        this.resendErrors = new F_2();
+        this.navigationEvents = new MutableLiveData();
+        this.loadingErrors = new MutableLiveData();
+        this.verifyErrors = new MutableLiveData();
+        this.resendErrors = new MutableLiveData();
 
         String otpExpiry = repository.getOtpExpiry(verificationKey);
 
         // An initial expiry is emitted only when one is stored. The repository is read again, and
         // that second read is what gets published.
         if (otpExpiry != null) {
-            navigationEvents.h(repository.getOtpExpiry(verificationKey));
+            navigationEvents.postValue(repository.getOtpExpiry(verificationKey));
         }
     }
 

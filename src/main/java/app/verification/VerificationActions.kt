@@ -1,5 +1,9 @@
 package app.verification
 
+import org.koin.android.ext.android.getKoinScope
+
+import io.reactivex.rxjava3.core.Completable
+
 import callbacks.ServiceCallback
 import com.app.core.enums.PhoneNumberMode
 import com.app.core.enums.VerificationMode
@@ -10,7 +14,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationUtils
 import observers.ObserverAdapter
-import r2.I_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Deferred actions and lazy initializers of [CodeVerificationFragment], selected by [caseIndex].
@@ -46,7 +50,7 @@ class VerificationActions(
                 // phoneNumberMode is computed before this check, so an unsupported mode throws
                 // even on the guest checkout path.
                 if (mode == VerificationMode.GUEST_CHECKOUT) {
-                    I_2.d(fragment).o()
+                    NavHostFragment.findNavController(fragment).navigateUp()
                 } else {
                     // If no controller is found, the safe call skips navigation without reporting
                     // it.
@@ -67,7 +71,7 @@ class VerificationActions(
                     0, 1, 3, 4, 5, 6 -> {
                         val request = repository.sendOtp(identifier, false)
                         viewModel.execute(
-                            Vc.a(2, request, VerificationRequestAction(viewModel, 0)),
+                            request.doFinally(VerificationRequestAction(viewModel, 0)),
                             requestState,
                             ObserverAdapter(VerificationResultAction(viewModel, 0))
                         )
@@ -75,7 +79,7 @@ class VerificationActions(
                     2 -> {
                         val request = repository.sendOtp(identifier, true)
                         viewModel.execute(
-                            Vc.a(2, request, VerificationRequestAction(viewModel, 1)),
+                            request.doFinally(VerificationRequestAction(viewModel, 1)),
                             requestState,
                             ObserverAdapter(VerificationResultAction(viewModel, 1))
                         )
@@ -89,11 +93,11 @@ class VerificationActions(
                         val call = A3.a(client, SendOtpGuestMutation(identifier, guestToken))
                         call.a("customer-source", "Android")
                         call.a_2 = 2
-                        val response = uf.d_2.L(call).c(Db.a.a)
-                        val completable = Vc.d_2(response, 2)
-                        val request = Vc.a(2, completable, ServiceCallback(11, guestService, identifier))
+                        val response = app.ui.compose5.AppUiUtils.createRequest(call).flatMap(Db.a.a)
+                        val completable = Completable.fromSingle(response)
+                        val request = completable.doFinally(ServiceCallback(11, guestService, identifier))
                         viewModel.execute(
-                            Vc.a(2, request, VerificationRequestAction(viewModel, 2)),
+                            request.doFinally(VerificationRequestAction(viewModel, 2)),
                             requestState,
                             ObserverAdapter(VerificationResultAction(viewModel, 2))
                         )
@@ -123,7 +127,7 @@ class VerificationActions(
                 fragment.navigator.mode == VerificationMode.RESETTING_PASSWORD
             }
             4 -> {
-                uf.d_2.z(fragment).a(VerificationNavigation::class, null, null)
+                fragment.getKoinScope().get<VerificationNavigation>(VerificationNavigation::class, null, null)
             }
             else -> {
                 Pb.c_2.Q(fragment.navigator.mode, fragment.navigator.identifier, fragment.navigator.title)

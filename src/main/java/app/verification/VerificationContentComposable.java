@@ -11,8 +11,8 @@ import com.app.features.auth.verification.CodeVerificationFragment;
 
 import ld.Unit;
 
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.AppColorsHolder;
 import app.theme.ColorScheme;

@@ -1,9 +1,9 @@
 package app.verification;
 
-import state.UiState;
-import state.UiStateType;
+import uistate.UiState;
+import uistate.UiStateType;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import ld.v_2;
 
@@ -38,54 +38,54 @@ public final class VerificationErrorHandler extends o implements k_2 {
 
                 // The raw error always reaches eventSubject first, before the matching UI stream
                 // gets its error state.
-                owner.eventSubject.k(error);
+                owner.eventSubject.setValue(error);
                 // The error state carries no data, only the error's message, which may itself be
                 // null.
-                owner.resendErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.resendErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             case 1:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
-                owner.resendErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.eventSubject.setValue(error);
+                owner.resendErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             case 2:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
-                owner.resendErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.eventSubject.setValue(error);
+                owner.resendErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             case 3:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
-                owner.loadingErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.eventSubject.setValue(error);
+                owner.loadingErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             case 4:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
-                owner.loadingErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.eventSubject.setValue(error);
+                owner.loadingErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             case 5:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
-                owner.loadingErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.eventSubject.setValue(error);
+                owner.loadingErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
                 break;
 
             default:
                 m_2.i(error, "it");
 
-                owner.eventSubject.k(error);
+                owner.eventSubject.setValue(error);
                 // The default branch also catches any kind beyond 5, so unexpected values end up
                 // as verification errors.
-                owner.verifyErrors.k(new UiState(UiStateType.ERROR, null, error.message));
+                owner.verifyErrors.setValue(new UiState(UiStateType.ERROR, null, error.message));
             }
 
         return v_2.a;

@@ -1,14 +1,18 @@
 package app.verification;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import A2.CallbackAction;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import app.support2.MultiRoleHandler;
 import app.support2.PairedHandler;
 import app.support2.TypedDelegate;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.core.enums.VerificationMode;
 import com.app.features.auth.verification.CodeVerificationFragment;
@@ -22,13 +26,13 @@ import app.di.VerificationNavigation;
 
 import evvilix.ResultHandler;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
 import zd.Intrinsics;
 import zd.Lambda;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import A3.ApiClient;
 import A3.ApiRequest;
@@ -45,10 +49,10 @@ import Fb.CodeMapper;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import Nb.UiState;
-import Nb.UiStateType;
+import uistate.UiState;
+import uistate.UiStateType;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.cart2.OtpExpiryStore;
 
@@ -97,11 +101,11 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyCustomerMutation mutation = new VerifyCustomerMutation(code, phoneNumber);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Yc.c_2 single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = AppUiUtils.createRequest(request).c(scheduler)
                                 .e(ResponseMapper.tokenWithRefresh).a(new ResultHandler(useCase, 23));
                         CallbackAction onComplete = new CallbackAction(useCase, 21);
                         viewModel.loadWithState(
-                                new Vc.a(4, single, onComplete),
+                                single.flatMapCompletable(onComplete),
                                 viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 4)));
                         break;
@@ -120,25 +124,25 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyPasswordResetOtpMutation mutation = new VerifyPasswordResetOtpMutation(code, identifier);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Yc.e_2 single = AppUiUtils.createRequest(request).c(scheduler).e(new CodeMapper(code, 2));
+                        Single single = AppUiUtils.createRequest(request).c(scheduler).e(new CodeMapper(code, 2));
 
-                        F_2 verifyErrors = viewModel.verifyErrors;
+                        MutableLiveData verifyErrors = viewModel.verifyErrors;
                         ErrorConsumer onError = new ErrorConsumer(new VerificationErrorHandler(viewModel, 6));
 
                         Intrinsics.i(verifyErrors, "state");
                         // A LOADING state is handed to verifyErrors before the request is
                         // subscribed.
-                        verifyErrors.k(new UiState(UiStateType.LOADING, null, null));
+                        verifyErrors.setValue(new UiState(UiStateType.LOADING, null, null));
 
-                        Oc.j_2 observable = viewModel.createTransformer().q(single);
+                        Single observable = viewModel.createTransformer().q(single);
                         TypedDelegate onSuccess = new TypedDelegate(verifyErrors, 19);
-                        Uc.a observer = new Uc.a(1, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
 
-                        observable.f(observer);
+                        observable.subscribe(observer);
 
                         CompositeDisposable disposables = viewModel.getDisposables();
                         Intrinsics.i(disposables, "compositeDisposable");
-                        disposables.d(observer);
+                        disposables.add(observer);
                         break;
                     }
                     case 3:
@@ -156,11 +160,11 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Yc.c_2 single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = AppUiUtils.createRequest(request).c(scheduler)
                                 .e(ResponseMapper.stringValue).c(new TypedDelegate(useCase, 23))
                                 .a(new MultiRoleHandler(10, useCase, phoneNumber));
 
-                        viewModel.loadWithState(new Vc.d_2(single, 2), viewModel.loadingErrors,
+                        viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 3)));
                         break;
                     }
@@ -181,10 +185,10 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Yc.c_2 single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = AppUiUtils.createRequest(request).c(scheduler)
                                 .e(ResponseMapper.flag).a(new PairedHandler(useCase, phoneNumber, false, 10));
 
-                        viewModel.loadWithState(new Vc.d_2(single, 2), viewModel.loadingErrors,
+                        viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 5)));
                         break;
                     }

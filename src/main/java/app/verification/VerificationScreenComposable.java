@@ -6,7 +6,7 @@ import com.app.features.auth.verification.CodeVerificationFragment;
 
 import ld.Unit;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -24,19 +24,19 @@ public final class VerificationViewModelTask implements Rc.a {
             case 0:
                 m_2.i(owner, "this$0");
 
-                owner.navigationEvents.h(owner.repository.getOtpExpiry(owner.verificationKey));
+                owner.navigationEvents.postValue(owner.repository.getOtpExpiry(owner.verificationKey));
                 break;
 
             case 1:
                 m_2.i(owner, "this$0");
 
-                owner.navigationEvents.h(owner.repository.getOtpExpiry(owner.verificationKey));
+                owner.navigationEvents.postValue(owner.repository.getOtpExpiry(owner.verificationKey));
                 break;
 
             default:
                 m_2.i(owner, "this$0");
 
-                owner.navigationEvents.h(owner.repository.getOtpExpiry(owner.verificationKey));
+                owner.navigationEvents.postValue(owner.repository.getOtpExpiry(owner.verificationKey));
             }
     }
 }

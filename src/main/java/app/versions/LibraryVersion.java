@@ -1,6 +1,6 @@
 package app.versions;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 public final class LibraryVersion {
     public final String libraryName;

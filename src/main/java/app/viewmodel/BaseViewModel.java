@@ -11,44 +11,43 @@ import components.AnalyticsDispatcher;
 
 import app.features.dispatch.ActionConsumer;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import factories.LoggerProvider;
 
-import evvilix.CartMapper;
+import statemachine.StateMachine;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import kotlin.Lazy;
-import kotlin.LazyMode;
-import kotlin.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 import livedata.OnceLiveData;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
-import navigation.BaseEvent;
+import app.core.base.BaseEvent;
 
-import observers.ConsumerSubscriber;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 import reducer.Graph;
 import reducer.InvalidTransition;
 import reducer.ValidTransition;
 
-import services.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.navigation2.BaseSideEffect;
 
 import transformers.SchedulerTransformer;
 
-import app.shared.helpers.AppHelpers;
+import reducer.Transition;
 
 import uistate.UiState;
 import uistate.UiStateType;
@@ -61,18 +60,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher {
     public final AnalyticsTracker schedulersService;
-    public final LazyValue disposables$delegate = LazyUtilsKt.newLazyInit(CompositeDisposableFactory.INSTANCE);
+    public final Lazy disposables$delegate = LazyUtilsKt.newLazyInit(CompositeDisposableFactory.INSTANCE);
     public final OnceLiveData eventSubject = new OnceLiveData();
     public final OnceLiveData effectSubject = new OnceLiveData();
     public final OnceLiveData navigationSubject = new OnceLiveData();
-    public final Object logger$delegate = LazyUtilsKt.createLazyDelegate(LazyMode.SYNCHRONIZED, new LoggerProvider(this, 1));
-    public final LazyValue lazyStateLiveData$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 1));
+    public final Object logger$delegate = LazyUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerProvider(this, 1));
+    public final Lazy lazyStateLiveData$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 1));
     /**
      * This is built with index 0, so it resolves to the same MutableLiveData as
      * lazyStateLiveData$delegate. Observers of getLiveState$app_globalRelease() therefore see
      * every state that dispatchEvent sets.
      */
-    public final LazyValue liveState$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 0));
+    public final Lazy liveState$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 0));
     public final OnceLiveData effects = new OnceLiveData();
 
     public BaseViewModel(AnalyticsTracker schedulersService) {
@@ -98,7 +97,7 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
         CompletableSource buildChain = createTransformer().buildChain(completableSource);
         ActionConsumer actionConsumer = new ActionConsumer(state, 14);
         CompositeDisposable disposables = getDisposables();
-        ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(0, errorConsumer, actionConsumer);
+        CallbackCompletableObserver consumerSubscriber = new CallbackCompletableObserver(errorConsumer, actionConsumer);
         buildChain.subscribe(consumerSubscriber);
         // Registered so that onCleared() cancels the work if the view model goes away first.
         disposables.add(consumerSubscriber);
@@ -112,7 +111,7 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
      * Must return the same instance on every call. dispatchEvent locks on it, and the lazy state
      * is seeded from it.
      */
-    public abstract CartMapper getStateMachine();
+    public abstract StateMachine getStateMachine();
 
     public final SchedulerTransformer createTransformer() {
         return new SchedulerTransformer(this.schedulersService, 16);
@@ -122,13 +121,13 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
         return (Logger2) ((Lazy) this.logger$delegate).getValue();
     }
 
-    public final MutableLiveData getLiveState$app_globalRelease() {
+    public final MutableLiveData getLiveState() {
         return (MutableLiveData) this.liveState$delegate.getValue();
     }
 
     public final void dispatchEvent(final BaseEvent event) {
-        CartMapper stateMachine = getStateMachine();
-        AppHelpers transition;
+        StateMachine stateMachine = getStateMachine();
+        Transition transition;
         // Reading the current state, choosing the transition and storing the target all happen
         // under one lock. Two concurrent events therefore cannot both start from the same state.
         synchronized (stateMachine) {
@@ -147,11 +146,11 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
             ValidTransition validTransition = (ValidTransition) transition;
             // Exit listeners of the previous state, then enter listeners of the new state
             Object fromState = validTransition.fromState;
-            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(fromState).onExitListeners) {
+            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(fromState).listeners) {
                 listener.invoke(fromState, event);
             }
             Object toState = validTransition.toState;
-            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(toState).onEnterListeners) {
+            for (Function2 listener : (ArrayList<Function2>) stateMachine.getStateDefinition(toState).transitions) {
                 listener.invoke(toState, event);
             }
         }

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import analytics.AnalyticsEvents;
 
 import app.cart3.CartItemState;
@@ -15,37 +17,37 @@ import app.checkout2.ReviewHolder;
 
 import com.app.ui.models.product.BaseProduct;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import internal.Intrinsics;
 
-import kotlin.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import lambdas.DeferredAction;
 
-import observers.CallbackObserver;
 
-import operators.DebounceObservable;
-import operators.ObserveOnObservable;
+
+
+import io.reactivex.rxjava3.core.Observable;
 import operators.TransformedObservable;
 
 import products.ProductCallback;
 import products.ProductStockManager;
 
-import rxcore.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import rxfunctions.RxFunctions;
 
-import rxschedulers.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import schedulers.RxHooks;
 
-import services.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
-import subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import app.internal.RequestWorker;
 
@@ -80,7 +82,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
         // pendingQuantityDelta. Nothing is sent to the subject in that case.
         if (productStockManager.getCache().containsKey(product.getKey())) {
             Pair pair = (Pair) productStockManager.getCache().get(product.getKey());
-            if ((Boolean) pair.first) {
+            if ((Boolean) pair.getFirst()) {
                 Float quantityDelta = orCreateCartItem.quantityDelta;
                 if (quantityDelta != null) {
                     previousQuantity = quantityDelta.floatValue();
@@ -95,7 +97,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
                 HashMap hashMap = CartManager.cartItems;
                 CartItemState cartItemState = (CartItemState) hashMap.get(key);
                 cartItemState.pendingQuantityDelta = delta;
-                CartManager.cartItemsFlow.update(hashMap);
+                CartManager.cartItemsFlow.onNext(hashMap);
                 CartManager.updateTotalQuantity();
                 return;
             }
@@ -116,7 +118,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
         } else {
             hashMap2.put(key2, new CartItemState(baseQuantity, quantity, payload, orCreateCartItem.payloadMap, sellerName, sellerId, pendingQuantity, stockAdjustment, orCreateCartItem.gift));
         }
-        CartManager.cartItemsFlow.update(hashMap2);
+        CartManager.cartItemsFlow.onNext(hashMap2);
         CartManager.updateTotalQuantity();
         // Only the first call for a key builds the subject and its subscription. Later calls reuse
         // the cached pair, so each product has one pipeline.
@@ -127,12 +129,12 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             productStockManager.getCache().put(product.getKey(), pair2);
             // Quantity changes for this product are debounced before they are handled
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Scheduler scheduler = SchedulerPool.computation;
+            Scheduler scheduler = Schedulers.computation();
             // Only the last quantity in a 300 ms burst is passed on, and it is handled on the main
             // thread.
-            ObserveOnObservable observed = new DebounceObservable(subject, 300L, unit, scheduler).observeOn(RxHooks.mainThread());
+            Observable observed = subject.debounce(300L, unit, scheduler).observeOn(RxHooks.mainThread());
             CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
-            CallbackObserver observer = new TransformedObservable(observed, callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), RxFunctions.errorNotImplemented);
+            Disposable observer = new TransformedObservable(observed, callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), RxFunctions.errorNotImplemented);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.
             CompositeDisposable compositeDisposable = productStockManager.lock;
@@ -140,7 +142,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
         }
         // Every call emits here, including the first, because the pair was cached above.
         Pair pair3 = (Pair) productStockManager.getCache().get(product.getKey());
-        ((PublishSubject) pair3.second).onNext(quantity);
+        ((PublishSubject) pair3.getSecond()).onNext(quantity);
     }
 
     /**
@@ -160,7 +162,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             HashMap favorites = CartManager.favorites;
             CartManager.favoritesFlow.update(favorites);
             ProductStockManager stockManager = favoriteStore.stockManager;
-            LazyValue pendingFavorites = stockManager.pendingFavorites;
+            Lazy pendingFavorites = stockManager.pendingFavorites;
             Boolean pending = (Boolean) ((HashMap) pendingFavorites.getValue()).get(product.getSku());
             // At most one request per sku is outstanding, because the sku is marked pending before
             // setFavorite. Toggles made meanwhile only change local state.

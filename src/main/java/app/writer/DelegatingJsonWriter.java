@@ -21,7 +21,7 @@ public final class DelegatingJsonWriter implements F3.JsonWriter {
     }
 
     @Override
-    public F3.JsonWriter R(F3.c_2 value) {
+    public F3.JsonWriter R(app.graphql.json.JsonNumber value) {
         this.delegate.R(value);
         return this;
     }

@@ -1,7 +1,7 @@
 package catalog.product;
 
 import app.catalog.ProductPrice;
-import stock.StockStatus;
+import app.graphql.type.StockStatus;
 import util.Checks;
 
 /**

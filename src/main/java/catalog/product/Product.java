@@ -4,7 +4,7 @@ import app.catalog.BrandDto;
 import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
-import model.Brand;
+import app.graphql.Brand;
 import model.ProductModel;
 import util.Checks;
 

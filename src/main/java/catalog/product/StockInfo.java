@@ -1,6 +1,6 @@
 package catalog.product;
 
-import stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 /**
  * Declares the same three stock accessors as StockedProduct.

@@ -1,6 +1,6 @@
 package catalog.product;
 
-import stock.StockStatus;
+import app.graphql.type.StockStatus;
 
 /**
  * Stock view implemented by CoreSimpleProductData. The quantity left is a float.

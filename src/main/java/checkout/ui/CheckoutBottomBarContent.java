@@ -1,5 +1,6 @@
 package checkout.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.address.PickUpLocation;
 import app.address.TempAddress;
 
@@ -23,10 +24,10 @@ public final class CheckoutBottomBarContent extends Lambda implements Function2
      * modifier, where CheckoutSummaryItem passes null.
      */
     public final boolean isVirtualCart;
-    public final Re.b_2 availableRegions;
+    public final ImmutableList availableRegions;
     public final String methodCode;
     public final TempAddress guestTempAddress;
-    public final Re.b_2 availableStorePickUpLocations;
+    public final ImmutableList availableStorePickUpLocations;
     public final PickUpLocation selectedStorePickUpLocation;
     public final CheckoutCallbacks multiState;
     public final boolean isGuest;
@@ -41,7 +42,7 @@ public final class CheckoutBottomBarContent extends Lambda implements Function2
      * Parameters follow ShippingAddressSection's order, so invoke forwards the fields in the order
      * they are declared.
      */
-    public CheckoutBottomBarContent(final boolean isVirtualCart, final Re.b_2 availableRegions, final String methodCode, final TempAddress guestTempAddress, final Re.b_2 availableStorePickUpLocations, final PickUpLocation selectedStorePickUpLocation, final CheckoutCallbacks multiState, final boolean isGuest, final MultiActionLambda onCountryCodeChange, final boolean processingShippingInfo, final CheckoutCallbacks onChange, final t0.m_2 modifier, final int changed, final int changed1) {
+    public CheckoutBottomBarContent(final boolean isVirtualCart, final ImmutableList availableRegions, final String methodCode, final TempAddress guestTempAddress, final ImmutableList availableStorePickUpLocations, final PickUpLocation selectedStorePickUpLocation, final CheckoutCallbacks multiState, final boolean isGuest, final MultiActionLambda onCountryCodeChange, final boolean processingShippingInfo, final CheckoutCallbacks onChange, final t0.m_2 modifier, final int changed, final int changed1) {
         super(2);
         this.isVirtualCart = isVirtualCart;
         this.availableRegions = availableRegions;

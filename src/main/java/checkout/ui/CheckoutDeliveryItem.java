@@ -1,5 +1,6 @@
 package checkout.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checkout.CheckoutCallbacks;
@@ -58,7 +59,7 @@ public final class CheckoutDeliveryItem extends Lambda implements Function3
                     c.add(next);
                 }
                 // An empty filtered list still reaches ShippingMethodsList.
-                final Se.b_2 persistentSet = T8.b_2.h0(c);
+                final ImmutableList persistentSet = T8.b_2.h0(c);
                 // Only bits 7–9 of changedFlags (0x380) are forwarded, together with fixed 0x48.
                 // For example, changedFlags 0x3FF gives 0x3C8.
                 ShippingMethodViews.ShippingMethodsList(persistentSet, this.state.selectedShippingMethod, this.formState, !this.isGuest, this.state.isVirtualCart, null, composer, (this.changedFlags & 0x380) | 0x48);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;

@@ -1,6 +1,6 @@
 package clarity.internal;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import android.util.Log;
 

@@ -2,11 +2,11 @@ package handlers.dispatch;
 
 import scheduling.Disposable;
 
-import app.state.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.state.ResumeRunnable;
 import app.state.DelayedDispatcher;
-import app.state.CancellableContinuation;
-import app.state.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import callbacks.HandleDisposer;
 
@@ -14,7 +14,7 @@ import tasks.DelayedTask;
 
 import java.util.concurrent.TimeUnit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import handles.ScheduledHandle;
 

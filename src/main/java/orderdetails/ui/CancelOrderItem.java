@@ -23,7 +23,7 @@ import common.BrandComposables;
 
 import composition.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -57,7 +57,7 @@ public final class CancelOrderItem extends Lambda implements Function3 {
         this.navController = screenNavigator;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b_2 itemScope = (b_2) receiver;
         Composer composer = (Composer) composerArg;

@@ -2,7 +2,7 @@ package orderdetails.ui;
 
 import app.state.CoroutineScopeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class OrderDetailsActionLambda extends Lambda implements Function0 
         this.navController = screenNavigator;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

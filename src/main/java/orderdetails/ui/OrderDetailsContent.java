@@ -4,7 +4,7 @@ import com.app.features.orderdetails.OrderDetailsState;
 
 import composable.ComposableFn;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposerHelpers;
 
@@ -36,7 +36,7 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
         this.navController = screenNavigator;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

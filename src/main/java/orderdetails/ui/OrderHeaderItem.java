@@ -28,7 +28,7 @@ import composition.LazyToken;
 
 import formatting.ListItemRenderer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
 
@@ -69,7 +69,7 @@ public final class OrderHeaderItem extends Lambda implements Function3 {
         this.state = orderDetailsState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b_2 itemScope = (b_2) receiver;
         Composer composer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import com.app.features.orderdetails.OrderDetailsState;
 
 import composition.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -34,7 +34,7 @@ public final class OrderTotalsItem extends Lambda implements Function3 {
         this.state = orderDetailsState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b_2 itemScope = (b_2) receiver;
         Composer composer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import common.BrandComposables;
 
 import composition.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -10,7 +10,7 @@ import common.BrandComposables;
 
 import composition.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 
@@ -35,7 +35,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         this.mode = mode;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Mode is fixed when the object is built, so each shared instance always takes the same
         // branch.

@@ -1,5 +1,14 @@
 package app.account.ui;
 
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import actions.ContactSubmitAction;
 
 import android.content.Context;
@@ -25,15 +34,13 @@ import di.StartupHelper;
 import java.io.Serializable;
 import java.util.Locale;
 
-import ld.v_2;
+import kotlin.Unit;
 
-import prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import push.PushServiceHelper;
 
-import r2.C_2;
-import r2.D_2;
-import r2.I_2;
+import androidx.navigation.NavController;
 
 import app.ui.tutorial.TutorialUtils;
 
@@ -66,53 +73,53 @@ public final class AccountActions extends o implements yd.a {
                 // through the fragment's controller. Indexes 0, 1, 2, 7, 9 and 10 go to a fixed
                 // destination id with no arguments.
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361853));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361853));
                 return unit;
             case 1:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361859));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361859));
                 return unit;
             case 2:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361849));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361849));
                 return unit;
             case 3:
-                AccountViewModel viewModel5 = (AccountViewModel) ((ld.e_2) accountFragment.viewModel3).getValue();
+                AccountViewModel viewModel5 = (AccountViewModel) ((kotlin.Lazy) accountFragment.viewModel3).getValue();
                 // The flag is cleared synchronously, before the asynchronous register call with an
                 // empty string is even subscribed.
                 viewModel5.logger2.preferences.putBoolean("fcm_token_registered", false);
-                Oc.a complete = viewModel5.tracker.register("");
+                Completable complete = viewModel5.tracker.register("");
                 ProfileDeps deps4 = viewModel5.router;
                 deps4.getClass();
                 ContactSubmitAction contactSubmitAction = new ContactSubmitAction(deps4, 11);
-                Vc.d_2 mapper = new Vc.d_2(contactSubmitAction, 0);
-                Vc.a wrapped = new Vc.a(0, complete, mapper);
+                Completable mapper = Completable.fromAction(contactSubmitAction);
+                Completable wrapped = complete.andThen(mapper);
                 // The register completion is wrapped with the deps action and then scheduled
                 // through the view model's transformer.
-                Oc.a scheduled = viewModel5.createTransformer().o(wrapped);
+                Completable scheduled = viewModel5.createTransformer().o(wrapped);
                 FcmTokenListener fcmTokenListener = new FcmTokenListener(viewModel5);
-                B6.d_2 errorHandler = Tc.a.d;
+                io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
                 // fcmTokenListener is passed as the Rc.a action; its run() dispatches
                 // MyAccountEvent.OnLoggedOut. Tc.a.d is the error argument.
-                Uc.a observer = new Uc.a(0, errorHandler, fcmTokenListener);
-                scheduled.a(observer);
-                Pc.a compositeDisposables2 = viewModel5.getDisposables();
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, fcmTokenListener);
+                scheduled.subscribe(observer);
+                CompositeDisposable compositeDisposables2 = viewModel5.getDisposables();
                 m_2.i(compositeDisposables2, "compositeDisposable");
                 // The observer joins the view model's composite so it can be disposed along with
                 // the others.
-                compositeDisposables2.d(observer);
+                compositeDisposables2.add(observer);
                 return unit;
             case 4:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                C_2 navController = I_2.d(accountFragment);
+                NavController navController = NavHostFragment.findNavController(accountFragment);
                 LoginMode loginMode = LoginMode.NORMAL_LOGIN;
                 // AccountToLoginAction always sends NORMAL_LOGIN as the mode; the null here is
                 // productUrlKey.
-                navController.n(new AccountToLoginAction(null));
+                navController.navigate(new AccountToLoginAction(null));
                 return unit;
             case 5:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                C_2 navController2 = I_2.d(accountFragment);
+                NavController navController2 = NavHostFragment.findNavController(accountFragment);
                 RegistrationMode registrationMode = RegistrationMode.NORMAL_REGISTRATION;
                 Bundle bundle4 = new Bundle();
                 // Parcelable is checked first and wins when both apply. If RegistrationMode is a
@@ -125,23 +132,23 @@ public final class AccountActions extends o implements yd.a {
                     throw new UnsupportedOperationException(RegistrationMode.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                 }
                 // The mode travels under the key "mode" to a destination given by id.
-                navController2.l(2131361858, bundle4, null);
+                navController2.navigate(2131361858, bundle4, null);
                 return unit;
             case 6:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                C_2 navController3 = I_2.d(accountFragment);
+                NavController navController3 = NavHostFragment.findNavController(accountFragment);
                 ProductPageMode productPageMode = ProductPageMode.BY_WISHLIST;
                 // Only productMode and inOffersMode are set; category, brand, brand key and
                 // section are all null.
-                navController3.n(new AccountToProductPageAction(null, null, null, null, productPageMode, false));
+                navController3.navigate(new AccountToProductPageAction(null, null, null, null, productPageMode, false));
                 return unit;
             case 7:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361852));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361852));
                 return unit;
             case 8:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                C_2 navController4 = I_2.d(accountFragment);
+                NavController navController4 = NavHostFragment.findNavController(accountFragment);
                 OrdersPageMode ordersPageMode = OrdersPageMode.ALL_ORDERS;
                 Bundle bundle6 = new Bundle();
                 // Same Parcelable-then-Serializable choice as for RegistrationMode above.
@@ -152,15 +159,15 @@ public final class AccountActions extends o implements yd.a {
                 } else {
                     throw new UnsupportedOperationException(OrdersPageMode.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
                 }
-                navController4.l(2131361856, bundle6, null);
+                navController4.navigate(2131361856, bundle6, null);
                 return unit;
             case 9:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361851));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361851));
                 return unit;
             case 10:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                D_2.e(accountFragment).n(new r2.a(2131361850));
+                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361850));
                 return unit;
             case 11:
                 Context requireContext = accountFragment.X();
@@ -177,7 +184,7 @@ public final class AccountActions extends o implements yd.a {
                 } else {
                     throw new RuntimeException("unsupported locale");
                 }
-                PreferenceStore preferenceStore = (PreferenceStore) ((ld.e_2) accountFragment.messenger).getValue();
+                PreferenceStore preferenceStore = (PreferenceStore) ((kotlin.Lazy) accountFragment.messenger).getValue();
                 // The code is read again after the switch. str stays "en" for anything but "ar",
                 // so only "en" or "ar" can be stored.
                 String currentLanguageCode2 = TutorialUtils.currentLanguageCode();
@@ -192,7 +199,7 @@ public final class AccountActions extends o implements yd.a {
                 int pushFlags = AppPushNotificationsService.DEFAULT_ID;
                 Context requireContext2 = accountFragment.X();
                 PushServiceHelper.restartApp(requireContext2);
-                StartupHelper startupHelper = (StartupHelper) ((ld.e_2) accountFragment.dataStore).getValue();
+                StartupHelper startupHelper = (StartupHelper) ((kotlin.Lazy) accountFragment.dataStore).getValue();
                 Context requireContext3 = accountFragment.X();
                 startupHelper.getClass();
                 int splashFlags = SplashActivity.DEFAULT_FLAGS;
@@ -201,11 +208,11 @@ public final class AccountActions extends o implements yd.a {
             case 12:
                 // Indexes 12 to 14 return an instance looked up by class for this fragment instead
                 // of the unit value.
-                return uf.d_2.z(accountFragment).a(z_2.a.b(StartupHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(accountFragment).get(z_2.a.b(StartupHelper.class), null, null);
             case 13:
-                return uf.d_2.z(accountFragment).a(z_2.a.b(ConfigStore.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(accountFragment).get(z_2.a.b(ConfigStore.class), null, null);
             case 14:
-                return uf.d_2.z(accountFragment).a(z_2.a.b(PreferenceStore.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(accountFragment).get(z_2.a.b(PreferenceStore.class), null, null);
             // Unknown indexes return the fragment itself.
             default:
                 return accountFragment;

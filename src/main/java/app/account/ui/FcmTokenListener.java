@@ -1,5 +1,9 @@
 package app.account.ui;
 
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import com.app.features.account.AccountViewModel;
 import com.app.features.account.MyAccountEvent;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -34,17 +38,17 @@ public final class FcmTokenListener implements OnCompleteListener, Rc.a {
             m_2.h(result, "getResult(...)");
             // The result is cast to String, so a non-string result throws ClassCastException.
             String token = (String) result;
-            Oc.a register = accountViewModel.tracker.register(token);
-            Oc.a scheduled = accountViewModel.createTransformer().o(register);
+            Completable register = accountViewModel.tracker.register(token);
+            Completable scheduled = accountViewModel.createTransformer().o(register);
             IndexedConsumer indexedConsumer = new IndexedConsumer(12);
             ErrorConsumer errorConsumer = new ErrorConsumer(UnitItLambda.INSTANCE);
-            Uc.a observer = new Uc.a(0, errorConsumer, indexedConsumer);
-            scheduled.a(observer);
-            Pc.a compositeDisposables2 = accountViewModel.getDisposables();
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, indexedConsumer);
+            scheduled.subscribe(observer);
+            CompositeDisposable compositeDisposables2 = accountViewModel.getDisposables();
             m_2.i(compositeDisposables2, "compositeDisposable");
             // The subscription joins the view model's composite so it can be disposed with the
             // rest.
-            compositeDisposables2.d(observer);
+            compositeDisposables2.add(observer);
         }
     }
 

@@ -13,7 +13,7 @@ import com.app.features.splash.SplashActivity;
 
 import di.StartupHelper;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import loading.LoadingIndicator;
 
@@ -63,7 +63,7 @@ public final class MyAccountContent extends o implements n {
                 } else if (this.state instanceof MyAccountState.LoggedOut) {
                     Context context = composeView.getContext();
                     if (context != null) {
-                        ld.e_2 lazy = (ld.e_2) accountFragment.dataStore;
+                        kotlin.Lazy lazy = (kotlin.Lazy) accountFragment.dataStore;
                         ((StartupHelper) lazy.getValue()).getClass();
                         int i = SplashActivity.DEFAULT_FLAGS;
                         BrandComposables.clearSession(context);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import livedata.FlaggedLiveData;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 

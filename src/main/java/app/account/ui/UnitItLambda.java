@@ -1,10 +1,10 @@
 package app.account.ui;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -5,7 +5,7 @@ import app.features.dispatch.AccountSettingsHandlerLambda;
 
 import com.app.features.accountSettings.MyAccountState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -50,7 +50,7 @@ public final class AccountSettingsContent extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -66,7 +66,7 @@ import infoviews.InfoViews;
 import java.util.Locale;
 import java.util.Map;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import letters.LetterHeaders;
 
@@ -78,7 +78,7 @@ import productdetails.ProductDetailsCallbacks;
 
 import app.ui.compose2.ProductLazyItem;
 
-import resources.AppUtils;
+import app.support.AppUtils;
 
 import shop.OnShopAllClick;
 

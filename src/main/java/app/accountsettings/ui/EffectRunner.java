@@ -41,7 +41,7 @@ import coroutines.AccountUiState;
 import descriptors.DescriptorOwner;
 import descriptors.Descriptors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.FormFieldValue;
 
@@ -53,7 +53,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutInfo;
 
@@ -106,7 +106,7 @@ public final class EffectRunner extends Lambda implements Function0 {
         this.second = fieldState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z2 = false;
         switch (this.classId) {

@@ -2,7 +2,7 @@ package app.accountsettings.ui;
 
 import androidx.compose.material3.E_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class IconContent extends Lambda implements Function2 {
         super(i2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when bits 0, 1 and 3 of the changed mask equal exactly 2 and the composer

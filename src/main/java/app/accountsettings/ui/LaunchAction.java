@@ -14,7 +14,7 @@ import app.state.CoroutineScopeFactory;
 
 import coroutines.AccountUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         this.navigator = screenNavigator;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch builds its task from the navigator and null, then launches it in the scope
         // with the same arguments; only the task type differs. A new task needs its own case

@@ -7,7 +7,7 @@ import app.features.dispatch.AccountSettingsHandlerLambda;
 import app.ui.helpers.LazyUtilsKt;
 import app.util3.AppUtils;
 
-import bf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.app.core.models.AppUser;
 import com.app.features.accountSettings.MyAccountState;

@@ -1,6 +1,6 @@
 package app.accountsettings.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -16,7 +16,7 @@ public final class NoOpAction extends Lambda implements Function0 {
         super(i2);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import app.ui.lambdas.MultiActionLambda;
 import com.app.core.models.AppUser;
 import com.app.ui.models.product.AppProduct;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -20,7 +20,7 @@ import java.io.Serializable;
 
 import lang.Unit;
 
-import options.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -88,7 +88,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
     /**
      * The action is stored in fourth and the user in fifth, out of parameter order.
      */
-    public ProductPanelContent(FragmentIntentLambda firstIntent, FragmentIntentLambda secondIntent, BundleOptionList bundleOptionList, boolean z2, AppUser appUser, Modifier modifier, MultiActionLambda multiActionLambda, int i2) {
+    public ProductPanelContent(FragmentIntentLambda firstIntent, FragmentIntentLambda secondIntent, ImmutableList bundleOptionList, boolean z2, AppUser appUser, Modifier modifier, MultiActionLambda multiActionLambda, int i2) {
         super(2);
         this.classId = 3;
         this.first = firstIntent;
@@ -101,7 +101,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
         this.changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -131,7 +131,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
                 MultiActionLambda multiActionLambda = (MultiActionLambda) this.fourth;
                 boolean z2 = this.flag;
                 AppUser appUser = (AppUser) this.fifth;
-                ContactScreens.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (BundleOptionList) this.third, z2, appUser, this.modifier, multiActionLambda, composer, iQ4);
+                ContactScreens.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, this.modifier, multiActionLambda, composer, iQ4);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.accountsettings.ui
 
-import We.C_2
-import ld.v_2
+import kotlinx.coroutines.CoroutineScope as C_2
+import kotlin.Unit as v_2
 import rd.j_2
 import work.WorkRunner
-import yd.n
+import kotlin.jvm.functions.Function2 as n
 
 /**
  * Coroutine state machine: label 0 starts the work, label 1 resumes after it suspended.
@@ -24,22 +24,22 @@ class SuspendWorkLambda(
     }
 
     override fun invoke(scope: C_2, completion: pd.e_2<*>): Any? {
-        return (create(scope, completion) as SuspendWorkLambda).invokeSuspend(v_2.a)
+        return (create(scope, completion) as SuspendWorkLambda).invokeSuspend(Result.success(v_2))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = qd.a.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Bd.a.W(result)
+                result.getOrThrow()
                 label = 1
                 if (WorkRunner.start(runner, null, this, 3) == suspended) {
                     return suspended
                 }
             }
-            1 -> Bd.a.W(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return v_2.a
+        return v_2
     }
 }

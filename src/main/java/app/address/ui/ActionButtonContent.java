@@ -12,14 +12,14 @@ import t0.Modifier;
  * id: (enabled, onClick, …) gives 0 and ActionButton, while (onClick, enabled, …) gives 1 and
  * AddToCartButton.
  */
-public final class ActionButtonContent extends zd.Lambda implements yd.Function2 {
+public final class ActionButtonContent extends zd.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final boolean $enabled;
-    public final yd.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final Modifier $modifier;
 
-    public ActionButtonContent(boolean enabled, yd.Function0 function0, Modifier modifier, int i) {
+    public ActionButtonContent(boolean enabled, kotlin.jvm.functions.Function0 function0, Modifier modifier, int i) {
         super(2);
         this.$r8$classId = 0;
         this.$enabled = enabled;
@@ -28,7 +28,7 @@ public final class ActionButtonContent extends zd.Lambda implements yd.Function2
         this.$$changed = i;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.$r8$classId) {
@@ -36,7 +36,7 @@ public final class ActionButtonContent extends zd.Lambda implements yd.Function2
                 // Sets bit 0 of the captured changed flags; for example, 4 becomes 5.
                 int changed = h0.p_2.Q(this.$$changed | 1);
                 Modifier modifier = this.$modifier;
-                yd.Function0 function0 = this.$onClick;
+                kotlin.jvm.functions.Function0 function0 = this.$onClick;
                 // The call order is changed flags, composer, modifier, click, enabled, which
                 // differs from the field order.
                 BrandComposables.ActionButton(changed, composer, modifier, function0, this.$enabled);
@@ -44,7 +44,7 @@ public final class ActionButtonContent extends zd.Lambda implements yd.Function2
             default:
                 int changed2 = h0.p_2.Q(this.$$changed | 1);
                 Modifier modifier2 = this.$modifier;
-                yd.Function0 function02 = this.$onClick;
+                kotlin.jvm.functions.Function0 function02 = this.$onClick;
                 LazyUtilsKt.AddToCartButton(changed2, composer, modifier2, function02, this.$enabled);
         }
         return ld.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ActionButtonContent extends zd.Lambda implements yd.Function2
     /**
      * Only this overload sets id 1, so AddToCartButton can be reached only through it.
      */
-    public ActionButtonContent(yd.Function0 function0, boolean enabled, Modifier modifier, int i) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 function0, boolean enabled, Modifier modifier, int i) {
         super(2);
         this.$r8$classId = 1;
         this.$onClick = function0;

@@ -12,7 +12,7 @@ import t0.Modifier;
 /**
  * Calls addressContent again with the captured arguments. All three ids make the same call.
  */
-public final class AddressContentLambda extends zd.Lambda implements yd.Function2 {
+public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final Modifier $modifier;
@@ -38,7 +38,7 @@ public final class AddressContentLambda extends zd.Lambda implements yd.Function
         this.$$changed = i;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

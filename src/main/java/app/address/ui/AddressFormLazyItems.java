@@ -27,7 +27,7 @@ import t0.Modifier;
  * $isLoading must hold a RegionCitySelection. For the other ids it must hold a Boolean, and
  * $addressState a b1.u field value. Any other type makes the casts throw.
  */
-public final class AddressFormLazyItems extends zd.Lambda implements yd.Function3 {
+public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final MutableState $addressState;
     public final MutableState $isLoading;
@@ -39,7 +39,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
         this.$isLoading = mutableState2;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
@@ -65,7 +65,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                 composer.s(false);
                 // The plain regionName formatter is used and the placeholder is null, so an
                 // unselected region shows no fallback text.
-                SelectionFields.SelectionField(appRegion2, locationNameFormatter, androidx.compose.foundation.a.d((yd.Function0) remembered, false, fieldModifier, 7), null, composer, 8, 8);
+                SelectionFields.SelectionField(appRegion2, locationNameFormatter, androidx.compose.foundation.a.d((kotlin.jvm.functions.Function0) remembered, false, fieldModifier, 7), null, composer, 8, 8);
                 return ld.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -88,7 +88,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                     composer2.d0(remembered2);
                 }
                 composer2.s(false);
-                Modifier clickableModifier = androidx.compose.foundation.a.d((yd.Function0) remembered2, enabled, fieldModifier2, 6);
+                Modifier clickableModifier = androidx.compose.foundation.a.d((kotlin.jvm.functions.Function0) remembered2, enabled, fieldModifier2, 6);
                 // The city field uses the plain cityName formatter with the computed placeholder.
                 SelectionFields.SelectionField(appCity2, LocationNameFormatter.cityName, clickableModifier, stringResource, composer2, 8, 0);
                 return ld.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                     composer3.s(false);
                     // The Boolean in $isLoading is passed straight through as the field's third
                     // argument.
-                    UiHelpers.EditableTextField(formFieldValue, (yd.Function1) remembered3, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132017603, composer3), AppUtils.getStringResource(2132017879, composer3), null, null, null, null, false, 0, false, false, 0, 0, null, composer3, 0, 0, 65504);
+                    UiHelpers.EditableTextField(formFieldValue, (kotlin.jvm.functions.Function1) remembered3, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132017603, composer3), AppUtils.getStringResource(2132017879, composer3), null, null, null, null, false, 0, false, false, 0, 0, null, composer3, 0, 0, 65504);
                 } else {
                     composer3.N();
                 }
@@ -139,7 +139,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                     // The placeholder is a literal email address. The three trailing integers go
                     // with the positional arguments, so adding or moving an argument means
                     // revisiting them as well.
-                    UiHelpers.EditableTextField(formFieldValue2, (yd.Function1) remembered4, loading, stringResource2, stringResource3, null, null, "email@example.com", null, false, 6, false, false, 0, 0, null, composer4, 12582912, 6, 64352);
+                    UiHelpers.EditableTextField(formFieldValue2, (kotlin.jvm.functions.Function1) remembered4, loading, stringResource2, stringResource3, null, null, "email@example.com", null, false, 6, false, false, 0, 0, null, composer4, 12582912, 6, 64352);
                 } else {
                     composer4.N();
                 }
@@ -161,7 +161,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                     composer5.s(false);
                     // This field passes true and 7 where the other fields pass false and 0 or 6.
                     // The supporting text is shown as given; this lambda performs no length check.
-                    UiHelpers.EditableTextField(formFieldValue3, (yd.Function1) remembered5, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132018073, composer5), AppUtils.getStringResource(2132017929, composer5), null, "Minimum password is 6 lowercase characters", null, null, true, 7, false, false, 0, 0, null, composer5, 806879232, 6, 63904);
+                    UiHelpers.EditableTextField(formFieldValue3, (kotlin.jvm.functions.Function1) remembered5, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132018073, composer5), AppUtils.getStringResource(2132017929, composer5), null, "Minimum password is 6 lowercase characters", null, null, true, 7, false, false, 0, 0, null, composer5, 806879232, 6, 63904);
                 } else {
                     composer5.N();
                 }
@@ -190,7 +190,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                         composer6.d0(remembered6);
                     }
                     composer6.s(false);
-                    UiHelpers.EditableTextField(formFieldValue4, (yd.Function1) remembered6, loading2, stringResource4, stringResource5, paddedModifier, null, null, null, false, 0, false, false, 0, 0, null, composer6, 0, 0, 65472);
+                    UiHelpers.EditableTextField(formFieldValue4, (kotlin.jvm.functions.Function1) remembered6, loading2, stringResource4, stringResource5, paddedModifier, null, null, null, false, 0, false, false, 0, 0, null, composer6, 0, 0, 65472);
                 } else {
                     composer6.N();
                 }
@@ -215,7 +215,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                         composer7.d0(remembered7);
                     }
                     composer7.s(false);
-                    UiHelpers.EditableTextField(formFieldValue5, (yd.Function1) remembered7, loading3, stringResource6, stringResource7, paddedModifier2, null, "email@example.com", null, false, 6, false, false, 0, 0, null, composer7, 12582912, 6, 64320);
+                    UiHelpers.EditableTextField(formFieldValue5, (kotlin.jvm.functions.Function1) remembered7, loading3, stringResource6, stringResource7, paddedModifier2, null, "email@example.com", null, false, 6, false, false, 0, 0, null, composer7, 12582912, 6, 64320);
                 } else {
                     composer7.N();
                 }
@@ -243,7 +243,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements yd.Function
                         composer8.d0(remembered8);
                     }
                     composer8.s(false);
-                    UiHelpers.EditableTextField(formFieldValue6, (yd.Function1) remembered8, loading4, stringResource8, stringResource10, paddedModifier3, null, stringResource9, null, false, 0, false, false, 0, 0, null, composer8, 0, 0, 65344);
+                    UiHelpers.EditableTextField(formFieldValue6, (kotlin.jvm.functions.Function1) remembered8, loading4, stringResource8, stringResource10, paddedModifier3, null, stringResource9, null, false, 0, false, false, 0, 0, null, composer8, 0, 0, 65344);
                 } else {
                     composer8.N();
                 }

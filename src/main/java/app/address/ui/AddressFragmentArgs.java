@@ -7,7 +7,7 @@ import app.data.CursorUtil;
 import com.app.core.models.AppShippingAddress;
 import com.app.features.address.AddressMode;
 
-import r2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import zd.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import com.app.features.address.AddressFragment;
 
@@ -8,7 +8,7 @@ import com.app.features.address.AddressFragment;
  * Callback that takes one argument and is bound to a fragment. The id chosen at construction
  * decides which action runs.
  */
-public final class AddressFragmentCallback extends zd.Lambda implements yd.Function1 {
+public final class AddressFragmentCallback extends zd.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final AddressFragment fragment;
 
@@ -18,7 +18,7 @@ public final class AddressFragmentCallback extends zd.Lambda implements yd.Funct
         this.fragment = addressFragment;
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

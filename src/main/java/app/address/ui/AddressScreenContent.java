@@ -18,7 +18,7 @@ import t0.Modifier;
  * Composable body with two arguments. Id 0 draws the address content on the theme background. Any
  * other id wraps the id 0 body in the loading indicator.
  */
-public final class AddressScreenContent extends zd.Lambda implements yd.Function2 {
+public final class AddressScreenContent extends zd.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final AddressFragment fragment;
     public final AddressState state;
@@ -30,7 +30,7 @@ public final class AddressScreenContent extends zd.Lambda implements yd.Function
         this.fragment = addressFragment;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

@@ -11,7 +11,7 @@ import h0.Composer;
  * Name lookups that take three arguments, shared as four singletons. The third argument is never
  * read.
  */
-public final class LocationNameFormatter extends zd.Lambda implements yd.Function3 {
+public final class LocationNameFormatter extends zd.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * The WithFallback variants replace a missing name with a string resource. The plain variants
      * may return null.
@@ -27,7 +27,7 @@ public final class LocationNameFormatter extends zd.Lambda implements yd.Functio
         this.$r8$classId = i;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:

@@ -8,7 +8,7 @@ import com.app.features.address.AddressMode;
 
 import java.io.Serializable;
 
-import r2.NavDirections;
+import androidx.navigation.NavDirections;
 
 import zd.Intrinsics;
 

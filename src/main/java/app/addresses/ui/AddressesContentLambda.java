@@ -20,7 +20,7 @@ import p0.ComposeLambdas;
 
 import V6.LoadingIndicator;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -1,5 +1,7 @@
 package app.addresses.ui;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import app.cart2.DeliveryAreaRepository;
 import app.checkout2.CartStorageHolder;
 import app.di.AddressesDependency;
@@ -14,14 +16,14 @@ import app.ui.tutorial.ErrorConsumer;
 import A3.ApiClient;
 import A3.ApiRequest;
 
-import O2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import Oc.CategoriesObservable;
-import Uc.ConsumerSubscriber;
-import Vc.CompletableWrapper;
-import Yc.Completable;
-import Yc.CompletableCache;
-import Yc.FlowChain;
+
+
+
+import io.reactivex.rxjava3.core.Completable;
+
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -35,17 +37,17 @@ import com.app.features.addresses.DeleteAddressFailedHandler;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
 import p0.ComposableFn;
 
-import r2.NavController;
-import r2.NavFragmentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -107,39 +109,39 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // Both requests are built the same way, with kind 2 and errors mapped by
                 // ResponseErrorMapper, so failures from either step reach the handler in one form.
                 apiRequest.kind = 2;
-                CategoriesObservable updateRequest = AppUiUtils.createRequest(apiRequest);
+                Single updateRequest = AppUiUtils.createRequest(apiRequest);
                 ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
-                Completable updateCompletable = updateRequest.mapErrors(errorMapper);
-                CompletableWrapper updateWrapper = new CompletableWrapper(updateCompletable, 2);
+                Single updateCompletable = updateRequest.flatMap(errorMapper);
+                Completable updateWrapper = Completable.fromSingle(updateCompletable);
                 int addressId2 = appShippingAddress.getId();
                 // The second request looks up the client again rather than reusing the first one.
                 ApiClient apiClient2 = remoteResponse.body.getClient();
                 DeleteUserAddressMutation deleteUserAddressMutation = new DeleteUserAddressMutation(addressId2);
                 ApiRequest apiRequest2 = new ApiRequest(apiClient2, deleteUserAddressMutation);
                 apiRequest2.kind = 2;
-                Completable deleteCompletable = AppUiUtils.createRequest(apiRequest2).mapErrors(errorMapper);
-                CompletableWrapper deleteWrapper = new CompletableWrapper(deleteCompletable, 2);
-                Completable deliveryAreas = deliveryAreaRepository.observeDeliveryAreas();
+                Single deleteCompletable = AppUiUtils.createRequest(apiRequest2).flatMap(errorMapper);
+                Completable deleteWrapper = Completable.fromSingle(deleteCompletable);
+                Single deliveryAreas = deliveryAreaRepository.observeDeliveryAreas();
                 // Nesting order: the delivery-area stream and the delete are joined first and
                 // transformed with the cart holder. Only that result is joined with the
                 // default-shipping update.
-                FlowChain flowChain = new CompletableCache(0, deliveryAreas, deleteWrapper).transform(new ProxyHandler(cartStorageHolder, 27));
-                CompletableCache completableCache = new CompletableCache(0, flowChain, updateWrapper);
+                Single flowChain = deliveryAreas.delaySubscription(deleteWrapper).doOnSuccess(new ProxyHandler(cartStorageHolder, 27));
+                Single completableCache = flowChain.delaySubscription(updateWrapper);
                 // The view model's transformer wraps the whole combined chain, not the single
                 // steps.
-                CategoriesObservable categoriesObservableCompose = viewModel.createTransformer().apply(completableCache);
+                Single categoriesObservableCompose = viewModel.createTransformer().apply(completableCache);
                 AddressDeletedListener addressDeletedListener = new AddressDeletedListener(viewModel);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new DeleteAddressFailedHandler(viewModel));
                 // Success goes to AddressDeletedListener and any error to
                 // DeleteAddressFailedHandler, both bound to this view model.
-                categoriesObservableCompose.subscribe(new ConsumerSubscriber(1, addressDeletedListener, errorConsumer));
+                categoriesObservableCompose.subscribe(new ConsumerSingleObserver(addressDeletedListener, errorConsumer));
                 return Unit.INSTANCE;
             default:
                 AppShippingAddress appShippingAddress2 = (AppShippingAddress) obj;
                 Intrinsics.checkNotNullParameter(appShippingAddress2, "it");
                 AddressesFragment addressesFragment2 = this.fragment;
                 ((AddressesDependency) ((Lazy) addressesFragment2.unusedLazy).getValue()).getClass();
-                NavController navControllerFindNavController = NavFragmentKt.findNavController(addressesFragment2);
+                NavController navControllerFindNavController = NavHostFragment.findNavController(addressesFragment2);
                 AddressMode addressMode = AddressMode.UPDATE;
                 // The selected address travels with the action, so the target screen receives it
                 // in UPDATE mode.

@@ -6,13 +6,13 @@ import app.ui.compose5.AppUiUtils;
 import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesFragment;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
-import r2.NavController;
-import r2.NavFragmentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;
@@ -39,7 +39,7 @@ public final class AddressesFragmentLambda extends Lambda implements Function0 {
                 ((AddressesDependency) ((Lazy) addressesFragment.unusedLazy).getValue()).getClass();
                 // The lazy dependency is forced before navigating, so a failed resolution throws
                 // first. getClass() throws if the resolved value is null.
-                NavController navControllerFindNavController = NavFragmentKt.findNavController(addressesFragment);
+                NavController navControllerFindNavController = NavHostFragment.findNavController(addressesFragment);
                 AddressMode addressMode = AddressMode.CREATE;
                 // No address is passed, so the target screen starts with none, in CREATE mode.
                 navControllerFindNavController.navigate(new ActionAddressesToAddress(null, addressMode));

@@ -12,7 +12,7 @@ import h0.T_2;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -70,7 +70,7 @@ public final class AddressListBuilder extends Lambda implements Function1 {
 
         // The cast holds only because Content builds this in its LoadingDataSuccess branch. Any
         // other state here throws ClassCastException.
-        for (AppShippingAddress address : (List<AppShippingAddress>) ((AddressesState.LoadingDataSuccess) addressesState).addresses) {
+        for (AppShippingAddress address : (List<AppShippingAddress>) ((AddressesState.LoadingDataSuccess) addressesState).getList()) {
 
             bf.e_2 selectionState = this.selectionState;
             AddressesFragmentAction editAddressClickListener = this.editAddressClickListener;

@@ -34,7 +34,7 @@ import app.lambdas.DeleteAddressLambda;
 
 import app.accountsettings.ui.LaunchAction;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 

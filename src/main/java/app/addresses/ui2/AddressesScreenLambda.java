@@ -12,7 +12,7 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -25,9 +25,9 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

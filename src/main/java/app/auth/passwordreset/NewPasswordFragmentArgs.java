@@ -4,7 +4,7 @@ import Z.q_2;
 
 import android.os.Bundle;
 
-import r2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import zd.Intrinsics;
 

@@ -1,5 +1,12 @@
 package app.auth.passwordreset;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+
 import app.data.AuthRepository;
 
 import app.di.AuthDependency;
@@ -18,7 +25,7 @@ import app.ui.lifecycle.LifecycleCompositionStrategy;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import com.app.core.enums.LoginMode;
 import com.app.features.auth.newpassword.NewPasswordFragment;
@@ -28,11 +35,11 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import r2.NavController;
+import androidx.navigation.NavController;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -62,8 +69,8 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     String newPassword = (String) obj;
                     // A null password throws here, before any event or request.
                     Intrinsics.checkNotNullParameter(newPassword, "it");
-                    NewPasswordViewModel viewModel = (NewPasswordViewModel) ((ld.e_2) fragment.viewModelThing).getValue();
-                    ld.k_2 credentials = fragment.deps;
+                    NewPasswordViewModel viewModel = (NewPasswordViewModel) ((kotlin.Lazy) fragment.viewModelThing).getValue();
+                    kotlin.Lazy credentials = fragment.deps;
                     String email = ((ResetCredentials) credentials.getValue()).email;
                     String otp = ((ResetCredentials) credentials.getValue()).otp;
                     viewModel.getClass();
@@ -80,20 +87,20 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // Error responses pass through ResponseErrorMapper before they reach the
                     // observer.
-                    Yc.e_2 request = AppUiUtils.createRequest(call).c(ResponseErrorMapper.INSTANCE);
-                    Vc.d_2 completable = new Vc.d_2(request, 2);
-                    Oc.a source = viewModel.createTransformer().o(completable);
+                    Single request = AppUiUtils.createRequest(call).c(ResponseErrorMapper.INSTANCE);
+                    Completable completable = Completable.fromSingle(request);
+                    Completable source = viewModel.createTransformer().o(completable);
                     MapOp onSuccess = new MapOp(6, viewModel, email);
                     ErrorConsumer onError = new ErrorConsumer(new OnSendFailHandler(viewModel));
                     // On success, MapOp runs with the email; on failure, OnSendFailHandler
                     // dispatches OnSendFail.
-                    Uc.a observer = new Uc.a(0, onError, onSuccess);
-                    source.a(observer);
-                    Pc.a compositeDisposable = viewModel.getCompositeDisposable();
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onSuccess);
+                    source.subscribe(observer);
+                    CompositeDisposable compositeDisposable = viewModel.getDisposables();
                     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                     // Adding the observer to the view model's composite ties its disposal to the
                     // other subscriptions held there.
-                    compositeDisposable.d(observer);
+                    compositeDisposable.add(observer);
                     return unit;
                 }
             default:
@@ -104,8 +111,8 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     // Compose content.
                     if (state instanceof ResetPasswordState.EmailSentSuccessfully) {
                         AppUtils.showInfoSnackbar(fragment, fragment.getString(2132017928));
-                        ((AuthDependency) ((ld.e_2) fragment.resolveDependencies).getValue()).getClass();
-                        NavController navController = r2.I_2.d(fragment);
+                        ((AuthDependency) ((kotlin.Lazy) fragment.resolveDependencies).getValue()).getClass();
+                        NavController navController = NavHostFragment.findNavController(fragment);
                         LoginMode mode = LoginMode.NORMAL_LOGIN;
                         // productUrlKey is null here, and the directions always send NORMAL_LOGIN
                         // as the mode.

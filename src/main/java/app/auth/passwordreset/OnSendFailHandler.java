@@ -1,12 +1,12 @@
 package app.auth.passwordreset;
 
-import app.network.ApiError;
+import app.core.network.ApiError;
 
 import com.app.features.auth.reset.ResetPasswordEvent;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

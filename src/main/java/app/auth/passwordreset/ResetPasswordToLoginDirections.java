@@ -9,7 +9,7 @@ import com.app.core.enums.LoginMode;
 
 import java.io.Serializable;
 
-import r2.NavDirections;
+import androidx.navigation.NavDirections;
 
 import zd.Intrinsics;
 

@@ -5,7 +5,7 @@ import com.app.features.auth.reset.ResetPasswordSideEffect;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import text.StringConcat;
 

@@ -7,7 +7,7 @@ import com.app.features.brands.BrandsFragment;
 
 import composable.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import indicators.LoadingIndicator;
 

@@ -4,7 +4,7 @@ import com.app.features.brands.BrandsFragment;
 
 import di.BrandsHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 import internal.Reflection;

@@ -17,14 +17,14 @@ import app.offers.ProxyHandler;
 
 import di.BrandsHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import navigation.NavFragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.Objects;
 
@@ -52,7 +52,7 @@ public final class BrandsFragmentLambda extends Lambda implements Function1 {
                 Objects.requireNonNull(brandsHelper);
                 // Brand navigation passes no category id, uses BY_BRAND mode and keeps offers mode
                 // off.
-                NavFragmentKt.findNavController(brandsFragment).navigate(new ActionBrandsFragmentToCategoryPageFragment(null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, false));
+                NavHostFragment.findNavController(brandsFragment).navigate(new ActionBrandsFragmentToCategoryPageFragment(null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, false));
                 return Unit.INSTANCE;
             case 1:
                 ((BrandListingViewModel) ((Lazy) this.fragment.viewModel).getValue()).reload();

@@ -1,5 +1,6 @@
 package app.brands.ui2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.accountsettings.ui.ComposeLambda;
 import app.brands.ui.BrandsFragmentLambda;
 import app.features.storeLocator.StoreItemsRenderer;
@@ -43,16 +44,16 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
             ComposeLambda composeLambda = new ComposeLambda(groupEntry, 4);
             N1.a.h(lazyColumnScope, null, new p0.a(composeLambda, true, -1587944054), 3);
             // An end index of -1 marks a group without brands
-            if (((Number) ((ld.g_2) groupEntry.getValue()).b).intValue() != -1) {
-                int startIndex = ((Number) ((ld.g_2) groupEntry.getValue()).a).intValue();
+            if (((Number) ((kotlin.Pair) groupEntry.getValue()).getSecond()).intValue() != -1) {
+                int startIndex = ((Number) ((kotlin.Pair) groupEntry.getValue()).getFirst()).intValue();
                 // The stored end index is inclusive, so 1 is added for the exclusive slice bound:
                 // a group from 3 to 5 yields a slice 3 to 6, three brands.
-                int endIndex = ((Number) ((ld.g_2) groupEntry.getValue()).b).intValue() + 1;
-                Se.b_2 data = state.data;
+                int endIndex = ((Number) ((kotlin.Pair) groupEntry.getValue()).getSecond()).intValue() + 1;
+                ImmutableList data = state.data;
                 data.getClass();
                 // Both bounds index into state.data, so the map must match that list.
-                Re.a slice = new Re.a(data, startIndex, endIndex);
-                int size = slice.p();
+                ImmutableList slice = data.subList(startIndex, endIndex);
+                int size = slice.size();
                 O0.a keyLambda = new O0.a(slice, 25);
                 StoreItemsRenderer itemRender = new StoreItemsRenderer(slice, this.clickListener, this.columnHeight, slice, 2);
                 lazyColumnScope.U(size, null, keyLambda, new p0.a(itemRender, true, -1091073711));

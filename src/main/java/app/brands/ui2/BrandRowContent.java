@@ -1,5 +1,6 @@
 package app.brands.ui2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.lambdas.MultiActionLambda;
 
 import faqscreen.FaqCategoryIdSelector;
@@ -13,9 +14,9 @@ public final class BrandRowContent extends o implements yd.k_2 {
 
     public final int type;
 
-    public final Se.b_2 items;
+    public final ImmutableList items;
 
-    public BrandRowContent(Se.b_2 items, int type) {
+    public BrandRowContent(ImmutableList items, int type) {
         super(1);
         this.type = type;
         this.items = items;
@@ -24,7 +25,7 @@ public final class BrandRowContent extends o implements yd.k_2 {
     @Override
     public final Object invoke(Object integer) {
         int t = this.type;
-        Se.b_2 list = this.items;
+        ImmutableList list = this.items;
         // type selects the role: 0, 1, 3 and 4 map an index to null, 2 maps an element through
         // FaqCategoryIdSelector, any other value builds a row.
         switch (t) {

@@ -6,7 +6,7 @@ import h0.p_2;
 import ld.Unit;
 import N.t_2;
 import t0.Modifier;
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import z0.M_2;
 import zd.Lambda;
 

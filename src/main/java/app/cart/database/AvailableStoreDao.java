@@ -1,6 +1,6 @@
 package app.cart.database;
 
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import brand.BrandComposables;
 
@@ -29,7 +29,7 @@ public final class AvailableStoreDao {
      */
     public final boolean isTableEmpty() {
         boolean b = false;
-        final SqlQuery acquire = SqlQuery.acquire(0, "SELECT (SELECT COUNT(*) FROM AppAvailableStore) == 0");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM AppAvailableStore) == 0", 0);
         this.__db.assertNotSuspendingTransaction();
         final Cursor query = BrandComposables.query(this.__db, acquire, false);
         try {

@@ -1,8 +1,11 @@
 package app.cart.database;
 
-import B2.q_2;
+import androidx.room.util.DBUtil;
 
-import Gd.F_2;
+import io.reactivex.rxjava3.core.Single;
+
+import androidx.room.RoomSQLiteQuery;
+
 
 import app.support2.DeletionAdapter;
 import app.support2.InsertionAdapter;
@@ -31,12 +34,12 @@ public final class BrandDao {
      * true only when there are at least 41 brands.
      */
     public final boolean hasBrandsOnPage(int page) {
-        q_2 query = q_2.c(2, "SELECT (SELECT COUNT(*) FROM DBBrand) > ((?-1)*?)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM DBBrand) > ((?-1)*?)", 2);
 
-        query.P(1, page);
-        query.P(2, 20);
-        this.database.b();
-        Cursor cursor = F_2.K(this.database, query, false);
+        query.bindLong(1, page);
+        query.bindLong(2, 20);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             boolean hasBrands = false;
 
@@ -54,28 +57,28 @@ public final class BrandDao {
             return hasBrands;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
-    public final Wc.b_2 findBrandByUrlKey(String str) {
+    public final Single findBrandByUrlKey(String str) {
         // This uses the default case of BrandQueryCallable, so an unmatched urlKey surfaces as
         // D2.a rather than null.
-        q_2 query = q_2.c(1, "SELECT * FROM DBBrand WHERE urlKey == ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand WHERE urlKey == ? LIMIT 1", 1);
         if (str == null) {
-            query.v(1);
+            query.bindNull(1);
         } else {
-            query.n(1, str);
+            query.bindString(1, str);
         }
-        return Y6.f_2.x(new BrandQueryCallable(this, query, 2));
+        return Single.fromCallable(new BrandQueryCallable(this, query, 2));
     }
 
     public final boolean isBrandTableEmpty() {
-        q_2 query = q_2.c(0, "SELECT (SELECT COUNT(*) FROM DBBrand) == 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM DBBrand) == 0", 0);
 
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
 
-        Cursor cursor = F_2.K(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             boolean isEmpty = false;
 
@@ -93,21 +96,21 @@ public final class BrandDao {
             return isEmpty;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
-    public final Wc.b_2 searchBrandsByName(String str) {
+    public final Single searchBrandsByName(String str) {
         // The name matches anywhere as a substring. With page 1 and size 20 the offset is (1-1)*20
         // = 0, so only the first 20 matches are returned.
-        q_2 query = q_2.c(3, "SELECT * FROM DBBrand WHERE name LIKE '%' || ? ||'%' LIMIT 20 OFFSET (?-1)*?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand WHERE name LIKE '%' || ? ||'%' LIMIT 20 OFFSET (?-1)*?", 3);
         if (str == null) {
-            query.v(1);
+            query.bindNull(1);
         } else {
-            query.n(1, str);
+            query.bindString(1, str);
         }
-        query.P(2, 1);
-        query.P(3, 20);
-        return Y6.f_2.x(new BrandQueryCallable(this, query, 1));
+        query.bindLong(2, 1);
+        query.bindLong(3, 20);
+        return Single.fromCallable(new BrandQueryCallable(this, query, 1));
     }
 }

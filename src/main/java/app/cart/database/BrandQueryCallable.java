@@ -1,8 +1,10 @@
 package app.cart.database;
 
-import B2.q_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
-import Gd.F_2;
+import androidx.room.RoomSQLiteQuery;
+
 
 import android.database.Cursor;
 
@@ -18,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class BrandQueryCallable implements Callable {
     public final int caseIndex;
     public final BrandDao brandDao;
-    public final q_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public BrandQueryCallable(BrandDao brandDao, q_2 query, int i) {
+    public BrandQueryCallable(BrandDao brandDao, RoomSQLiteQuery query, int i) {
         this.caseIndex = i;
         this.brandDao = brandDao;
         this.statement = query;
@@ -33,13 +35,13 @@ public final class BrandQueryCallable implements Callable {
     public final void finalize() {
         switch (this.caseIndex) {
             case 0:
-                this.statement.g();
+                this.statement.release();
                 break;
             case 1:
-                this.statement.g();
+                this.statement.release();
                 break;
             default:
-                this.statement.g();
+                this.statement.release();
                 break;
         }
     }
@@ -50,12 +52,12 @@ public final class BrandQueryCallable implements Callable {
             case 0:
                 // Columns are resolved by name once, before the loop. NULL columns become null
                 // fields of DBBrand.
-                Cursor cursor = F_2.K(this.brandDao.database, this.statement, false);
+                Cursor cursor = DBUtil.query(this.brandDao.database, this.statement, false, null);
                 try {
-                    int aNullForBrandDescription = Bd.a.I(cursor, "id");
-                    int aNullForBrandName = Bd.a.I(cursor, "name");
-                    int aNullForMobileImageUrl = Bd.a.I(cursor, "imageUrl");
-                    int aNullForCtaUrl = Bd.a.I(cursor, "urlKey");
+                    int aNullForBrandDescription = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int aNullForBrandName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int aNullForMobileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int aNullForCtaUrl = CursorUtil.getColumnIndexOrThrow(cursor, "urlKey");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
 
@@ -77,12 +79,12 @@ public final class BrandQueryCallable implements Callable {
 
 
             case 1:
-                Cursor cursor2 = F_2.K(this.brandDao.database, this.statement, false);
+                Cursor cursor2 = DBUtil.query(this.brandDao.database, this.statement, false, null);
                 try {
-                    int aNullForBrandDescription2 = Bd.a.I(cursor2, "id");
-                    int aNullForBrandName2 = Bd.a.I(cursor2, "name");
-                    int aNullForMobileImageUrl2 = Bd.a.I(cursor2, "imageUrl");
-                    int aNullForCtaUrl2 = Bd.a.I(cursor2, "urlKey");
+                    int aNullForBrandDescription2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int aNullForBrandName2 = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+                    int aNullForMobileImageUrl2 = CursorUtil.getColumnIndexOrThrow(cursor2, "imageUrl");
+                    int aNullForCtaUrl2 = CursorUtil.getColumnIndexOrThrow(cursor2, "urlKey");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
 
@@ -103,12 +105,12 @@ public final class BrandQueryCallable implements Callable {
                 }
 
             default:
-                Cursor cursor3 = F_2.K(this.brandDao.database, this.statement, false);
+                Cursor cursor3 = DBUtil.query(this.brandDao.database, this.statement, false, null);
                 try {
-                    int aNullForBrandDescription3 = Bd.a.I(cursor3, "id");
-                    int aNullForBrandName3 = Bd.a.I(cursor3, "name");
-                    int aNullForMobileImageUrl3 = Bd.a.I(cursor3, "imageUrl");
-                    int aNullForCtaUrl3 = Bd.a.I(cursor3, "urlKey");
+                    int aNullForBrandDescription3 = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    int aNullForBrandName3 = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
+                    int aNullForMobileImageUrl3 = CursorUtil.getColumnIndexOrThrow(cursor3, "imageUrl");
+                    int aNullForCtaUrl3 = CursorUtil.getColumnIndexOrThrow(cursor3, "urlKey");
                     DBBrand foundBrand = null;
                     // Only the first row is read, and any further rows are ignored.
                     if (cursor3.moveToFirst()) {
@@ -125,7 +127,7 @@ public final class BrandQueryCallable implements Callable {
                     // An empty result throws D2.a, with statement.F() appended to the message,
                     // instead of returning null.
                     if (foundBrand == null) {
-                        throw new D2.a("Query returned empty result set: ".concat(this.statement.F()));
+                        throw new D2.a("Query returned empty result set: ".concat(this.statement.getSql()));
                     }
                     return foundBrand;
                 } finally {

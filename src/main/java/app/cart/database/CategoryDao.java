@@ -1,6 +1,8 @@
 package app.cart.database;
 
-import storage.SqlQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import androidx.room.RoomSQLiteQuery;
 
 import brand.BrandComposables;
 
@@ -12,7 +14,7 @@ import app.support2.UpdateAdapter;
 
 import app.graphql.TextAndUnitHelpers;
 
-import reactive.SingleTask;
+import io.reactivex.rxjava3.core.Single;
 
 import android.database.Cursor;
 
@@ -48,7 +50,7 @@ public final class CategoryDao {
     public CategoryDao(final AppDatabase_Impl __db) {
         this.__db = __db;
         this.__insertAdapterOfDbCategory = new InsertionAdapter(__db, 8);
-        new SharedStatement(__db, 3);
+        new SharedSQLiteStatement(__db, 3);
         this.__updateAdapterOfDbCategory = new UpdateAdapter(__db, 18);
     }
 
@@ -86,7 +88,7 @@ public final class CategoryDao {
         final int keyCount = keys.count;
         // One "?" per key. Bind indices start at 1 and follow the key set's iteration order.
         HelpersKt.appendPlaceholders(keyCount, sb);
-        final SqlQuery acquire = SqlQuery.acquire(keyCount, sb.append(")").toString());
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.append(")").toString(), keyCount);
         final Iterator iterator = keySet.iterator();
         int argIndex = 1;
         while (true) {
@@ -183,8 +185,8 @@ public final class CategoryDao {
      * LIMIT 1 returns the first match only. When nothing matches, loader kind 0 raises
      * AppException. The loader, not this method, releases the query.
      */
-    public final SingleTask getCategoryByUrlKey(final String s) {
-        final SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1");
+    public final Single getCategoryByUrlKey(final String s) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1", 1);
         if (s == null) {
             acquire.bindNull(1);
         }
@@ -198,7 +200,7 @@ public final class CategoryDao {
         // True only when the stored childrenCount equals the number of rows naming this id as
         // parent, e.g. childrenCount 3 with 3 child rows. An unknown id makes the comparison NULL,
         // which getInt reads as 0, so the result is false.
-        final SqlQuery acquire = SqlQuery.acquire(2, "SELECT (SELECT childrenCount FROM DBCategory WHERE id == (?)) ==(SELECT COUNT(*) FROM DBCategory WHERE parentId == (?))");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT (SELECT childrenCount FROM DBCategory WHERE id == (?)) ==(SELECT COUNT(*) FROM DBCategory WHERE parentId == (?))", 2);
         acquire.bindString(1, s);
         acquire.bindString(2, s);
         this.__db.assertNotSuspendingTransaction();
@@ -222,7 +224,7 @@ public final class CategoryDao {
      * False when no row comes back as well as when the count is non-zero.
      */
     public final boolean isTableEmpty() {
-        final SqlQuery acquire = SqlQuery.acquire(0, "SELECT (SELECT COUNT(*) FROM DBCategory) == 0");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM DBCategory) == 0", 0);
         this.__db.assertNotSuspendingTransaction();
         final Cursor query = BrandComposables.query(this.__db, acquire, false);
         try {

@@ -1,6 +1,6 @@
 package app.cart.database;
 
-import storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import brand.BrandComposables;
 
@@ -29,13 +29,13 @@ public final class CategoryLoader implements Callable<Object> {
 
     public final CategoryDao dao;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The loader takes over the query: finalize releases it, so callers must not reuse or release
      * it themselves.
      */
-    public CategoryLoader(CategoryDao dao, SqlQuery query, int queryKind) {
+    public CategoryLoader(CategoryDao dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.query = query;
@@ -47,7 +47,7 @@ public final class CategoryLoader implements Callable<Object> {
         switch (this.queryKind) {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = this.dao.__db;
-                SqlQuery sqlQuery = this.query;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cursor = BrandComposables.query(appDatabase_Impl, sqlQuery, false);
                 try {
                     // Every column is looked up before any row is read, so a result missing one of

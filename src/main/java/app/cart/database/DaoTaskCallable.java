@@ -1,8 +1,12 @@
 package app.cart.database;
 
-import B2.q_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
-import Gd.F_2;
+import androidx.room.RoomDatabase;
+
+import androidx.room.RoomSQLiteQuery;
+
 
 import V.v_2;
 
@@ -28,7 +32,7 @@ import java.util.concurrent.ExecutorService;
 
 import json.MoshiProvider;
 
-import kc.P_2;
+import com.squareup.moshi.Types;
 
 import l8.C1_2;
 import l8.p0_2;
@@ -69,46 +73,46 @@ public final class DaoTaskCallable implements Callable {
             case 0:
                 BrandDao brandDao = (BrandDao) owner;
 
-                B2.m_2 roomDatabase = brandDao.database;
+                RoomDatabase roomDatabase = brandDao.database;
 
                 // The adapter call sits between c() and n(). j() is in finally, so it runs even
                 // when the adapter throws, and n() is then skipped. Cases 1, 2, 4, 5, 6 and 8 keep
                 // this same order.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
                     // g() takes the whole list, while case 1 passes a single DBBrand to h().
                     brandDao.brandInsertionAdapter.g((List) argument);
-                    roomDatabase.n();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
                 return null;
 
             case 1:
                 BrandDao brandDao2 = (BrandDao) owner;
 
-                B2.m_2 roomDatabase2 = brandDao2.database;
+                RoomDatabase roomDatabase2 = brandDao2.database;
 
-                roomDatabase2.c();
+                roomDatabase2.beginTransaction();
                 try {
                     brandDao2.brandInsertionAdapter.h((DBBrand) argument);
-                    roomDatabase2.n();
+                    roomDatabase2.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.j();
+                    roomDatabase2.endTransaction();
                 }
                 return null;
 
             case 2:
                 CartItemDao cartItemDao = (CartItemDao) owner;
 
-                B2.m_2 roomDatabase3 = cartItemDao.database;
+                RoomDatabase roomDatabase3 = cartItemDao.database;
 
-                roomDatabase3.c();
+                roomDatabase3.beginTransaction();
                 try {
                     cartItemDao.insertionAdapter.g((ArrayList) argument);
-                    roomDatabase3.n();
+                    roomDatabase3.setTransactionSuccessful();
                 } finally {
-                    roomDatabase3.j();
+                    roomDatabase3.endTransaction();
                 }
                 return null;
 
@@ -118,20 +122,20 @@ public final class DaoTaskCallable implements Callable {
 
                 // The cursor is always closed in finally. The q_2 argument is not closed here; g()
                 // is called on it in finalize().
-                Cursor cursor = F_2.K(cartItemDao2.database, (q_2) argument, false);
+                Cursor cursor = DBUtil.query(cartItemDao2.database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     // Column indexes are looked up by name once per query, not per row. Each index
                     // variable holds the column named in its own call, whatever the variable is
                     // called.
-                    int aNullForBrandDescription = Bd.a.I(cursor, "key");
-                    int aNullForBrandName = Bd.a.I(cursor, "quantity");
-                    int aNullForMobileImageUrl = Bd.a.I(cursor, "cartItemId");
-                    int aNullForCtaUrl = Bd.a.I(cursor, "payLoad");
-                    int aNullForPosterImageUrl = Bd.a.I(cursor, "giftWrappingProductUID");
-                    int aNullForThumbnailUrl = Bd.a.I(cursor, "giftWrappingCartItemUID");
-                    int aNullForMobilePosterImage = Bd.a.I(cursor, "giftWrappingQuantity");
-                    int aNullForStageId = Bd.a.I(cursor, "giftWrappingRemainingQuantity");
-                    int aNullForAgeLimit = Bd.a.I(cursor, "isGift");
+                    int aNullForBrandDescription = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+                    int aNullForBrandName = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+                    int aNullForMobileImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "cartItemId");
+                    int aNullForCtaUrl = CursorUtil.getColumnIndexOrThrow(cursor, "payLoad");
+                    int aNullForPosterImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "giftWrappingProductUID");
+                    int aNullForThumbnailUrl = CursorUtil.getColumnIndexOrThrow(cursor, "giftWrappingCartItemUID");
+                    int aNullForMobilePosterImage = CursorUtil.getColumnIndexOrThrow(cursor, "giftWrappingQuantity");
+                    int aNullForStageId = CursorUtil.getColumnIndexOrThrow(cursor, "giftWrappingRemainingQuantity");
+                    int aNullForAgeLimit = CursorUtil.getColumnIndexOrThrow(cursor, "isGift");
                     // The list is presized to the row count, so a query with no rows yields an
                     // empty list, not null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -150,9 +154,9 @@ public final class DaoTaskCallable implements Callable {
                             // The Map<String, String> type must match the one
                             // CartItemInsertionAdapter writes with, or stored payloads will not
                             // read back.
-                            Util.ParameterizedTypeImpl type = P_2.f(Map.class, String.class, String.class);
+                            java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Map.class, String.class, String.class);
 
-                            map = (Map) moshiProvider.moshi.c(type, mc.c_2.a_2, null).fromJson(string2);
+                            map = (Map) moshiProvider.moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(string2);
                             if (map == null) {
                                 map = y_2.a;
                             }
@@ -173,51 +177,51 @@ public final class DaoTaskCallable implements Callable {
             case 4:
                 CategoryDao categoryDao = (CategoryDao) owner;
 
-                B2.m_2 roomDatabase4 = categoryDao.database;
+                RoomDatabase roomDatabase4 = categoryDao.database;
 
-                roomDatabase4.c();
+                roomDatabase4.beginTransaction();
                 try {
                     categoryDao.insertAdapter.g((List) argument);
-                    roomDatabase4.n();
+                    roomDatabase4.setTransactionSuccessful();
                 } finally {
-                    roomDatabase4.j();
+                    roomDatabase4.endTransaction();
                 }
                 return null;
 
             case 5:
                 CategoryDao categoryDao2 = (CategoryDao) owner;
 
-                B2.m_2 roomDatabase5 = categoryDao2.database;
+                RoomDatabase roomDatabase5 = categoryDao2.database;
 
-                roomDatabase5.c();
+                roomDatabase5.beginTransaction();
                 try {
                     categoryDao2.insertAdapter.h((DbCategory) argument);
-                    roomDatabase5.n();
+                    roomDatabase5.setTransactionSuccessful();
                 } finally {
-                    roomDatabase5.j();
+                    roomDatabase5.endTransaction();
                 }
                 return null;
 
             case 6:
                 CategoryWriter categoryWriter = (CategoryWriter) owner;
 
-                B2.m_2 roomDatabase6 = categoryWriter.database;
+                RoomDatabase roomDatabase6 = categoryWriter.database;
 
-                roomDatabase6.c();
+                roomDatabase6.beginTransaction();
                 try {
                     categoryWriter.insertAdapter.g((ArrayList) argument);
-                    roomDatabase6.n();
+                    roomDatabase6.setTransactionSuccessful();
                 } finally {
-                    roomDatabase6.j();
+                    roomDatabase6.endTransaction();
                 }
                 return null;
 
             case 7:
                 // Both sku and productWishlistId may be NULL in the row and are passed on as null.
-                Cursor cursor2 = F_2.K(((CategoryWriter) owner).database, (q_2) argument, false);
+                Cursor cursor2 = DBUtil.query(((CategoryWriter) owner).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int brandDescription = Bd.a.I(cursor2, "sku");
-                    int brandName = Bd.a.I(cursor2, "productWishlistId");
+                    int brandDescription = CursorUtil.getColumnIndexOrThrow(cursor2, "sku");
+                    int brandName = CursorUtil.getColumnIndexOrThrow(cursor2, "productWishlistId");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String sKU = cursor2.isNull(brandDescription) ? null : cursor2.getString(brandDescription);
@@ -234,31 +238,31 @@ public final class DaoTaskCallable implements Callable {
             case 8:
                 AvailableStoreDao availableStoreDao = (AvailableStoreDao) owner;
 
-                B2.m_2 roomDatabase7 = availableStoreDao.database;
+                RoomDatabase roomDatabase7 = availableStoreDao.database;
 
-                roomDatabase7.c();
+                roomDatabase7.beginTransaction();
                 try {
                     availableStoreDao.insertAdapter.g((List) argument);
-                    roomDatabase7.n();
+                    roomDatabase7.setTransactionSuccessful();
                 } finally {
-                    roomDatabase7.j();
+                    roomDatabase7.endTransaction();
                 }
                 return null;
 
             case 9:
-                Cursor cursor3 = F_2.K(((AvailableStoreDao) owner).database, (q_2) argument, false);
+                Cursor cursor3 = DBUtil.query(((AvailableStoreDao) owner).database, (RoomSQLiteQuery) argument, false, null);
                 try {
-                    int brandDescription2 = Bd.a.I(cursor3, "storeName");
-                    int aNullForBrandName2 = Bd.a.I(cursor3, "storeId");
-                    int aNullForMobileImageUrl2 = Bd.a.I(cursor3, "phoneNumber");
-                    int aNullForCtaUrl2 = Bd.a.I(cursor3, "storeAddress");
-                    int aNullForPosterImageUrl2 = Bd.a.I(cursor3, "latitude");
-                    int aNullForThumbnailUrl2 = Bd.a.I(cursor3, "longitude");
-                    int aNullForMobilePosterImage2 = Bd.a.I(cursor3, "regionName");
-                    int aNullForStageId2 = Bd.a.I(cursor3, "regionId");
-                    int aNullForAgeLimit2 = Bd.a.I(cursor3, "areaName");
-                    int aNullForStartOn = Bd.a.I(cursor3, "areaId");
-                    int aNullForEndOn = Bd.a.I(cursor3, "imageUrl");
+                    int brandDescription2 = CursorUtil.getColumnIndexOrThrow(cursor3, "storeName");
+                    int aNullForBrandName2 = CursorUtil.getColumnIndexOrThrow(cursor3, "storeId");
+                    int aNullForMobileImageUrl2 = CursorUtil.getColumnIndexOrThrow(cursor3, "phoneNumber");
+                    int aNullForCtaUrl2 = CursorUtil.getColumnIndexOrThrow(cursor3, "storeAddress");
+                    int aNullForPosterImageUrl2 = CursorUtil.getColumnIndexOrThrow(cursor3, "latitude");
+                    int aNullForThumbnailUrl2 = CursorUtil.getColumnIndexOrThrow(cursor3, "longitude");
+                    int aNullForMobilePosterImage2 = CursorUtil.getColumnIndexOrThrow(cursor3, "regionName");
+                    int aNullForStageId2 = CursorUtil.getColumnIndexOrThrow(cursor3, "regionId");
+                    int aNullForAgeLimit2 = CursorUtil.getColumnIndexOrThrow(cursor3, "areaName");
+                    int aNullForStartOn = CursorUtil.getColumnIndexOrThrow(cursor3, "areaId");
+                    int aNullForEndOn = CursorUtil.getColumnIndexOrThrow(cursor3, "imageUrl");
                     ArrayList arrayList3 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         String str2 = cursor3.isNull(brandDescription2) ? null : cursor3.getString(brandDescription2);
@@ -388,13 +392,13 @@ public final class DaoTaskCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.caseIndex) {
             case 3:
-                ((q_2) this.argument).g();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 7:
-                ((q_2) this.argument).g();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 9:
-                ((q_2) this.argument).g();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.TextAndUnitHelpers;
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.type.SortDirection;
@@ -10,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts between the address JSON object and AddressFragment2. id, firstname, lastname, region
  * and city are required. The other fields may be absent and then stay null.
  */
-public abstract class AddressFragmentAdapter implements B3.a {
+public abstract class AddressFragmentAdapter {
     /**
      * Each case number in fromJson and each write in toJson follows these positions. Inserting a
      * name here shifts every later case.
      */
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"id", "firstname", "lastname", "telephone", "region", "city", "street", "country_code", "default_billing", "default_shipping", "landmark", "building", "floor", "apartment", "title"});
 
-    public static AddressFragment2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static AddressFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -107,7 +111,7 @@ public abstract class AddressFragmentAdapter implements B3.a {
     /**
      * Writes every field in RESPONSE_NAMES order.
      */
-    public static void toJson(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, AddressFragment2 value) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AddressFragment2 value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 
@@ -12,21 +16,21 @@ public final class AmountAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("amount");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
-        AppliedTaxAmount amount = null;
+        AmountValue amount = null;
         // Keeps reading while index 0 comes back. A repeated "amount" overwrites the earlier one,
         // and any other index stops reading.
         while (reader.J(RESPONSE_NAMES) == 0) {
-            amount = (AppliedTaxAmount) B3.d_2.c(DiscountValueAdapter2.INSTANCE, false).A(reader, customScalarAdapters);
+            amount = (AmountValue) B3.d_2.c(DiscountValueAdapter2.INSTANCE, false).A(reader, customScalarAdapters);
         }
         zd.m_2.f(amount);
         return new AppliedTax2(amount);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         AppliedTax2 appliedTax2 = (AppliedTax2) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -2,15 +2,15 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 
 /**
  * Adapter for SelectedShippingMethod2. Its single "amount" key holds a nested object that
- * WishlistStore.INSTANCE reads.
+ * DoubleValueAdapter3.INSTANCE reads.
  */
 public final class AmountAdapter2 implements Adapter {
     public static final AmountAdapter2 INSTANCE = new AmountAdapter2();
@@ -22,7 +22,7 @@ public final class AmountAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AmountTwo amount = null;
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
-            amount = (AmountTwo) Adapters.obj(WishlistStore.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            amount = (AmountTwo) Adapters.obj(DoubleValueAdapter3.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // "amount" is required, and an absent key fails here instead of producing a method with no
         // amount.
@@ -40,6 +40,6 @@ public final class AmountAdapter2 implements Adapter {
         jsonWriter.name("amount");
         // The write uses the same nested adapter as the read, so the round trip keeps the nested
         // shape.
-        Adapters.obj(WishlistStore.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectedShippingMethod.amount);
+        Adapters.obj(DoubleValueAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, selectedShippingMethod.amount);
     }
 }

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import arrays.ArrayAsListKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +17,7 @@ public final class AppliedCouponAdapter implements B3.a {
    public static final List RESPONSE_NAMES = ArrayAsListKt.asList(new String[]{"code", "discount", "expiry_date"});
 
    @Override
-   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+   public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String code = null;
@@ -44,7 +48,7 @@ public final class AppliedCouponAdapter implements B3.a {
    }
 
    @Override
-   public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+   public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GainedCouponCode coupon = (GainedCouponCode)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

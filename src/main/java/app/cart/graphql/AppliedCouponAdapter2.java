@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +20,7 @@ public final class AppliedCouponAdapter2 implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String code = null;
@@ -45,7 +49,7 @@ public final class AppliedCouponAdapter2 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AppliedMwGiftCard appliedMwGiftCard = (AppliedMwGiftCard)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,4 +63,7 @@ public final class AppliedCouponAdapter2 implements B3.a {
         writer.U("remaining");
         B3.d_2.b(B3.d_2.c(LabelValueAdapter2.INSTANCE, false)).g(writer, customScalarAdapters, appliedMwGiftCard.remaining);
     }
+
+    /** The same instance under the other name callers use. */
+    public static final AppliedCouponAdapter2 instance = INSTANCE;
 }

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +15,7 @@ public final class AppliedDiscountAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"applied_discount", "code"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double appliedDiscount = null;
@@ -27,7 +31,7 @@ public final class AppliedDiscountAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object o) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         LoyaltyVoucherDetails value = (LoyaltyVoucherDetails) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +11,10 @@ import java.util.List;
  * Static reader and writer for CartPriceDiscountRules. read switches on the index into
  * FIELD_NAMES, so that list's order must match branches 0, 1 and 2.
  */
-public abstract class AppliedDiscountAdapter2 implements B3.a {
+public abstract class AppliedDiscountAdapter2 {
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"conditions", "discount_amount", "is_applied"});
 
-    public static CartPriceDiscountRules read(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public static CartPriceDiscountRules read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
@@ -39,7 +43,7 @@ public abstract class AppliedDiscountAdapter2 implements B3.a {
         return new CartPriceDiscountRules(arrayList, doubleValue, bool.booleanValue());
     }
 
-    public static void write(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, CartPriceDiscountRules cartPriceDiscountRules) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartPriceDiscountRules cartPriceDiscountRules) {
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(cartPriceDiscountRules, "value");

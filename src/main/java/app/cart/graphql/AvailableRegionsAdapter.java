@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
+import app.graphql.json.JsonReader;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.Adapter;
@@ -12,7 +12,7 @@ import zd.Intrinsics;
 /**
  * Static reader for a country's available_regions list.
  */
-public abstract class AvailableRegionsAdapter implements Adapter {
+public abstract class AvailableRegionsAdapter {
     public static final List fieldNames = AppUtils.singletonList2("available_regions");
 
     public static CountryRegions readAvailableRegions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,14 +4,14 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import collections.ArrayAsListKt;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 import java.util.List;
 import runtime.Intrinsics;
 
 /**
  * This class has only a static reader and holds no state.
  */
-public abstract class BannerBlockAdapter implements Adapter {
+public abstract class BannerBlockAdapter {
    public static final List FIELD_NAMES;
 
    static {

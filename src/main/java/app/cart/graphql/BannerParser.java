@@ -1,17 +1,20 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BannerParser implements B3.a {
+public abstract class BannerParser {
     /**
      * Each position in this list equals the case number below. Note that "id" is position 1, not
      * 0.
      */
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"button_text", "id", "is_featured", "is_hot", "is_mega_menu", "link_object_url_key", "link_type", "mobile_image_url", "offer_url", "sort", "title", "promocode", "description", "responsive_image_url"});
 
-    public static FragmentBanner fromReader(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static FragmentBanner fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String buttonText = null;

@@ -11,12 +11,18 @@ import java.util.List;
 import kotlin.collections.ArrayAsListKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BasicCartItemsAdapter implements Adapter {
+public abstract class BasicCartItemsAdapter {
     /**
      * The branches below match these positions: 0 is id, 1 prices, 2 payment_fee, 3 total_quantity
      * and 4 items.
      */
     public static final List fieldNames = ArrayAsListKt.asList(new String[]{"id", "prices", "payment_fee", "total_quantity", "items"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List responseNames = fieldNames;
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_NAMES = fieldNames;
+    /** The same field names under the name other adapters read them by. */
+    public static final List FIELD_NAMES = fieldNames;
 
     public static BasicCartItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -83,5 +89,15 @@ public abstract class BasicCartItemsAdapter implements Adapter {
         scalarAdapter.write(writer, customScalarAdapters, Double.valueOf(value.totalQuantity));
         writer.name("items");
         Adapters.list(Adapters.nullable(Adapters.obj(TypenameAdapter2.INSTANCE, true))).writeValue(writer, customScalarAdapters, value.items);
+    }
+
+    /** fromJson under the name other adapters call it by. */
+    public static BasicCartItems read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    /** toJson under the name other adapters call it by. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasicCartItems value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

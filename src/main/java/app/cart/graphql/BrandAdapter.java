@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class BrandAdapter implements B3.a {
@@ -11,7 +15,7 @@ public final class BrandAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"name", "id"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -35,7 +39,7 @@ public final class BrandAdapter implements B3.a {
      * Writes keys in list order, with brandId written under the key "id".
      */
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Brand2 brand2 = (Brand2) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -10,7 +10,7 @@ import app.util.ArrayAsListKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BrandOfferFragmentAdapter implements Adapter {
+public abstract class BrandOfferFragmentAdapter {
     public static final List FIELD_NAMES = ArrayAsListKt.asList(new String[]{"id", "image_url", "link_object_url_key", "link_type", "is_featured"});
 
     /**

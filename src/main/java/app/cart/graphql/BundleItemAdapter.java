@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +22,7 @@ public final class BundleItemAdapter implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +39,7 @@ public final class BundleItemAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SubtotalRulesWithPercentDiscount subtotalRulesWithPercentDiscount = (SubtotalRulesWithPercentDiscount)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -44,4 +48,7 @@ public final class BundleItemAdapter implements B3.a {
         B3.d_2.a.g(writer, customScalarAdapters, subtotalRulesWithPercentDiscount.typename);
         AppliedDiscountAdapter2.write(writer, customScalarAdapters, ((CartPriceDiscountRules)subtotalRulesWithPercentDiscount.cartPriceDiscountRules));
     }
+
+    /** The same instance under the other name callers use. */
+    public static final BundleItemAdapter instance = INSTANCE;
 }

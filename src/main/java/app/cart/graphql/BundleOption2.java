@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import java.util.ArrayList;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * uid and values must be non-null, because equals and hashCode dereference both.

@@ -2,9 +2,9 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import zd.Intrinsics;
@@ -12,7 +12,7 @@ import zd.Intrinsics;
 /**
  * Static read/write helpers for OnBundleCartItem. The class is abstract and is never instantiated.
  */
-public abstract class BundleOptionsAdapter implements Adapter {
+public abstract class BundleOptionsAdapter {
     public static final List RESPONSE_KEYS = T8.b_2.U("bundle_options");
 
     public static OnBundleCartItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -35,6 +35,11 @@ public abstract class BundleOptionsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(onBundleCartItem, "value");
         jsonWriter.name("bundle_options");
-        Adapters.list(Adapters.nullable(Adapters.obj(OptionsAdapter2.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onBundleCartItem.bundleOptions);
+        Adapters.list(Adapters.nullable(Adapters.obj(OptionsAdapter2.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onBundleCartItem.bundle_options);
+    }
+
+    /** write under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleCartItem value) {
+        write(writer, customScalarAdapters, value);
     }
 }

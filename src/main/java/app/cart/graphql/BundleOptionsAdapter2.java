@@ -1,18 +1,22 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BundleOptionsAdapter2 implements B3.a {
+public abstract class BundleOptionsAdapter2 {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("bundle_options");
 
     /**
      * Each pass that yields 0 replaces arrayList; 0 is the position of the only entry in
      * RESPONSE_NAMES. A repeated key therefore keeps the last list read.
      */
-    public static OnBundleCartItem2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static OnBundleCartItem2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -25,7 +29,7 @@ public abstract class BundleOptionsAdapter2 implements B3.a {
         return new OnBundleCartItem2(arrayList);
     }
 
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, OnBundleCartItem2 value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleCartItem2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

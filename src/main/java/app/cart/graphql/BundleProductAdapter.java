@@ -1,5 +1,11 @@
 package app.cart.graphql;
 
+import app.graphql.context.TypeCondition;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -11,7 +17,7 @@ public final class BundleProductAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "brand"});
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         OnBundleProduct onBundleProduct = null;
@@ -33,9 +39,9 @@ public final class BundleProductAdapter implements B3.a {
             throw new IllegalStateException("__typename was not found");
         }
         // The BundleProduct fragment is read only when the typename matches its type condition
-        B3.h_2 typeCondition = d8.g_2.A("BundleProduct");
-        B3.b_2 context = customScalarAdapters.a;
-        if (d8.g_2.v(typeCondition, context.q(), str, context)) {
+        TypeCondition typeCondition = TypeCondition.possibleTypes("BundleProduct");
+        app.graphql.context.AdapterContext context = customScalarAdapters.a;
+        if (TypeCondition.evaluate(typeCondition, context.q(), str, context)) {
             jsonReader.K();
             onBundleProduct = ItemsAdapter3.read(jsonReader, customScalarAdapters);
         }
@@ -43,22 +49,22 @@ public final class BundleProductAdapter implements B3.a {
         // whether or not the bundle fragment was read.
         jsonReader.K();
         CoreSimpleProductData coreSimpleProductData = ProductAdapter2.readProduct(jsonReader, customScalarAdapters);
-        return new Product(str, brand, onBundleProduct, coreSimpleProductData);
+        return new Product3(str, brand, onBundleProduct, coreSimpleProductData);
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
-        Product product = (Product) obj;
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Product3 product = (Product3) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(product, "value");
         jsonWriter.U("__typename");
-        B3.d_2.a.g(jsonWriter, customScalarAdapters, product.typename);
+        B3.d_2.a.g(jsonWriter, customScalarAdapters, product.__typename);
         jsonWriter.U("brand");
         B3.d_2.b(B3.d_2.c(NameOnlyAdapter.INSTANCE, false)).g(jsonWriter, customScalarAdapters, product.brand);
         // Bundle fields are written only when that fragment was read. Core product fields are
         // always written last.
-        OnBundleProduct onBundleProductFragment = product.onBundleProductFragment;
+        OnBundleProduct onBundleProductFragment = product.onBundleProduct;
         if (onBundleProductFragment != null) {
             ItemsAdapter3.write(jsonWriter, customScalarAdapters, onBundleProductFragment);
         }

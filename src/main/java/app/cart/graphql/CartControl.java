@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Any of the four fields may be null. equals and hashCode treat null as a value of its own.

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class CartControlAdapter implements B3.a {
@@ -11,7 +15,7 @@ public final class CartControlAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"min_amount", "max_amount", "increment_step", "unit"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String minAmount = null;
@@ -38,7 +42,7 @@ public final class CartControlAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         CartControl cartControl = (CartControl) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

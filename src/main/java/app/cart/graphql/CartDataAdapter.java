@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,14 +11,18 @@ import java.util.List;
  * Holds only static parse and write methods. The class is abstract, so it is never instantiated
  * directly.
  */
-public abstract class CartDataAdapter implements B3.a {
+public abstract class CartDataAdapter {
     /**
      * Switch case numbers in parse are positions in this list. total_quantity is index 6 even
      * though its local is declared first.
      */
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"prices", "shipping_addresses", "applied_reward_points", "applied_coupons", "applied_mw_gift_cards", "applied_dsquare_voucher", "total_quantity"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_FIELDS = RESPONSE_NAMES;
+    /** The same field names under the name other adapters read them by. */
+    public static final List INSTANCE = RESPONSE_NAMES;
 
-    public static CartPriceFragment parse(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static CartPriceFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Double totalQuantity = null;
@@ -67,7 +75,7 @@ public abstract class CartDataAdapter implements B3.a {
      * Emits all seven keys in RESPONSE_NAMES order, each with the same adapter chain parse uses
      * for that key.
      */
-    public static void write(F3.e_2 writer, B3.k_2 customScalarAdapters, CartPriceFragment cartPriceFragment) {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartPriceFragment cartPriceFragment) {
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(cartPriceFragment, "value");
@@ -85,5 +93,20 @@ public abstract class CartDataAdapter implements B3.a {
         B3.d_2.b(B3.d_2.c(DiscountAdapter.instance, true)).g(writer, customScalarAdapters, cartPriceFragment.appliedDsquareVoucher);
         writer.U("total_quantity");
         B3.d_2.c.g(writer, customScalarAdapters, cartPriceFragment.totalQuantity);
+    }
+
+    /** parse under the name other adapters call it by. */
+    public static CartPriceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return parse(reader, customScalarAdapters);
+    }
+
+    /** parse under the name other adapters call it by. */
+    public static CartPriceFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return parse(reader, customScalarAdapters);
+    }
+
+    /** write under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartPriceFragment value) {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -1,10 +1,14 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CartFragment2 implements B3.a {
+public abstract class CartFragment2 {
     /**
      * Case numbers in fromJson match positions in this array, so inserting or reordering a name
      * shifts every case. subtotalRulesWithPercentDiscount must keep its exact camelCase spelling
@@ -12,8 +16,10 @@ public abstract class CartFragment2 implements B3.a {
      */
     public static final List RESPONSE_NAMES =
             md.p_2.o0(new String[]{"id", "prices", "payment_fee", "items", "total_quantity", "cart_promotions", "spin_the_wheel_data", "shipping_addresses", "subtotalRulesWithPercentDiscount", "order_source"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_FIELDS = RESPONSE_NAMES;
 
-    public static FullCartItems fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static FullCartItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -65,7 +71,7 @@ public abstract class CartFragment2 implements B3.a {
      * Writes fields in RESPONSE_NAMES order, using the same adapter chains as fromJson. Changing
      * one side without the other breaks the round trip.
      */
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, FullCartItems value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FullCartItems value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -77,27 +83,27 @@ public abstract class CartFragment2 implements B3.a {
         B3.d_2.b(B3.d_2.c(CartPricesAdapter.INSTANCE, true)).g(writer, customScalarAdapters, value.prices);
 
         writer.U("payment_fee");
-        B3.d_2.c.g(writer, customScalarAdapters, value.paymentFee);
+        B3.d_2.c.g(writer, customScalarAdapters, value.payment_fee);
 
         writer.U("items");
         B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartItemAdapter2.INSTANCE, true)))).g(writer, customScalarAdapters, value.items);
 
         writer.U("total_quantity");
-        B3.d_2.c.g(writer, customScalarAdapters, value.totalQuantity);
+        B3.d_2.c.g(writer, customScalarAdapters, value.total_quantity);
 
         writer.U("cart_promotions");
-        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(TypedFragmentAdapter.INSTANCE, true)))).g(writer, customScalarAdapters, value.cartPromotions);
+        B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(TypedFragmentAdapter.INSTANCE, true)))).g(writer, customScalarAdapters, value.cart_promotions);
 
         writer.U("spin_the_wheel_data");
-        B3.d_2.c(TypenameOnlyAdapter.instance, true).g(writer, customScalarAdapters, value.spinTheWheelData);
+        B3.d_2.c(TypenameOnlyAdapter.instance, true).g(writer, customScalarAdapters, value.spin_the_wheel_data);
 
         writer.U("shipping_addresses");
-        B3.d_2.a(B3.d_2.b(B3.d_2.c(SelectedShippingMethodAdapter.INSTANCE, false))).J(writer, customScalarAdapters, value.shippingAddresses);
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(SelectedShippingMethodAdapter.INSTANCE, false))).J(writer, customScalarAdapters, value.shipping_addresses);
 
         writer.U("subtotalRulesWithPercentDiscount");
         B3.d_2.a(B3.d_2.b(B3.d_2.c(BundleItemAdapter.instance, true))).J(writer, customScalarAdapters, value.subtotalRulesWithPercentDiscount);
 
         writer.U("order_source");
-        B3.d_2.f.g(writer, customScalarAdapters, value.orderSource);
+        B3.d_2.f.g(writer, customScalarAdapters, value.order_source);
     }
 }

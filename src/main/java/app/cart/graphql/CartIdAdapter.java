@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -14,6 +14,8 @@ import zd.Intrinsics;
  */
 public final class CartIdAdapter implements Adapter<ItemUid> {
     public static final CartIdAdapter INSTANCE = new CartIdAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartIdAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("uid");
 
     @Override

@@ -2,7 +2,7 @@ package app.cart.graphql;
 
 import app.graphql.TextAndUnitHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * equals and hashCode cover all seven fields in declaration order, so change both together.

@@ -2,9 +2,9 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -15,6 +15,8 @@ import java.util.List;
 public final class CartItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"quantity", "product"});
     public static final CartItemAdapter INSTANCE = new CartItemAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartItemAdapter instance = INSTANCE;
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

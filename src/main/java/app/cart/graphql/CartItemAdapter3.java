@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +21,7 @@ public final class CartItemAdapter3 implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -95,7 +99,7 @@ public final class CartItemAdapter3 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         OrderItem orderItem = (OrderItem)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -121,4 +125,7 @@ public final class CartItemAdapter3 implements B3.a {
         writer.U("price_before_including_tax");
         B3.d_2.c.g(writer, customScalarAdapters, orderItem.priceBeforeIncludingTax);
     }
+
+    /** The same instance under the other name callers use. */
+    public static final CartItemAdapter3 instance = INSTANCE;
 }

@@ -1,18 +1,18 @@
 package app.cart.graphql;
 
 import app.graphql.context.Adapter;
-import com.apollographql.apollo3.api.AdapterContext;
+import app.graphql.context.AdapterContext;
 import app.graphql.context.Adapters;
-import com.apollographql.apollo3.api.BooleanExpression;
+import app.graphql.context.TypeCondition;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import app.graphql.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static reader for a cart item and its type-specific parts.
  */
-public abstract class CartItemAdapter4 implements Adapter {
+public abstract class CartItemAdapter4 {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "uid", "prices", "is_gift", "gifting_item_uid", "product", "quantity", "wrapping_item_uid", "is_wrapp"});
 
     /**
@@ -76,9 +76,9 @@ public abstract class CartItemAdapter4 implements Adapter {
                     // it always fails with this message.
                     if (str2 != null) {
                         // Each fragment whose type condition matches __typename is read again from the start of the object
-                        BooleanExpression possibleTypes = d8.g_2.A("SimpleCartItem");
+                        TypeCondition possibleTypes = TypeCondition.possibleTypes("SimpleCartItem");
                         AdapterContext adapterContext = customScalarAdapters.adapterContext;
-                        if (d8.g_2.v(possibleTypes, adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(possibleTypes, adapterContext.variables(), str2, adapterContext)) {
                             // The main loop has already consumed the object, so each matching part
                             // needs the reader back at the object's start. This relies on the
                             // reader supporting rewind.
@@ -88,19 +88,19 @@ public abstract class CartItemAdapter4 implements Adapter {
                             // A part whose type condition does not match stays null in the result.
                             onSimpleCartItem = null;
                         }
-                        if (d8.g_2.v(d8.g_2.A("BundleCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("BundleCartItem"), adapterContext.variables(), str2, adapterContext)) {
                             jsonReader.rewind();
                             onBundleCartItem = BundleOptionsAdapter.read(jsonReader, customScalarAdapters);
                         } else {
                             onBundleCartItem = null;
                         }
-                        if (d8.g_2.v(d8.g_2.A("ConfigurableCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("ConfigurableCartItem"), adapterContext.variables(), str2, adapterContext)) {
                             jsonReader.rewind();
                             onConfigurableCartItem = ConfiguredVariantAdapter.readConfiguredVariant(jsonReader, customScalarAdapters);
                         } else {
                             onConfigurableCartItem = null;
                         }
-                        if (d8.g_2.v(d8.g_2.A("MageWorxGiftCardsCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("MageWorxGiftCardsCartItem"), adapterContext.variables(), str2, adapterContext)) {
                             jsonReader.rewind();
                             onMageWorxGiftCardsCartItem = MailAdapter.readMail(jsonReader, customScalarAdapters);
                         } else {
@@ -123,5 +123,10 @@ public abstract class CartItemAdapter4 implements Adapter {
                     throw new IllegalStateException("__typename was not found");
             }
         }
+    }
+
+    /** readCartItem under the name other adapters call it by. */
+    public static FullCartItemData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return readCartItem(reader, customScalarAdapters);
     }
 }

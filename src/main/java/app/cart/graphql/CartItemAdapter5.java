@@ -1,11 +1,13 @@
 package app.cart.graphql;
 
+import app.graphql.context.TypeCondition;
+
 import B3.Adapter;
-import B3.AdapterContext;
+import app.graphql.context.AdapterContext;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -13,12 +15,14 @@ import zd.Intrinsics;
  * Static read/write helpers for CartItems, including the bundle, configurable and gift-card parts
  * selected by __typename.
  */
-public abstract class CartItemAdapter5 implements Adapter {
+public abstract class CartItemAdapter5 {
     /**
      * A key's position in this list is its case number in read. Reordering the keys without
      * updating the switch sends values into the wrong fields.
      */
     public static final List RESPONSE_KEYS = md.p_2.o0(new String[]{"__typename", "uid", "quantity", "product", "is_gift", "wrapping_item_uid", "is_wrapp"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_NAMES = RESPONSE_KEYS;
 
     public static CartItems read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -66,21 +70,21 @@ public abstract class CartItemAdapter5 implements Adapter {
                         throw new IllegalStateException("__typename was not found");
                     }
                     // Each fragment whose type condition matches __typename is read again from the rewound reader
-                    B3.h_2 fromStrings = d8.g_2.A("BundleCartItem");
+                    TypeCondition fromStrings = TypeCondition.possibleTypes("BundleCartItem");
                     AdapterContext adapterContext = customScalarAdapters.adapterContext;
                     OnBundleCartItem2 onBundleCartItem = null;
-                    if (d8.g_2.v(fromStrings, adapterContext.variables(), typename, adapterContext)) {
+                    if (TypeCondition.evaluate(fromStrings, adapterContext.variables(), typename, adapterContext)) {
                         jsonReader.rewind();
                         onBundleCartItem = BundleOptionsAdapter2.fromJson(jsonReader, customScalarAdapters);
                     }
                     // A part whose condition does not match stays null. The checks are
                     // independent, so several parts can be filled if several conditions match.
                     OnConfigurableCartItem2 onConfigurableCartItem = null;
-                    if (d8.g_2.v(d8.g_2.A("ConfigurableCartItem"), adapterContext.variables(), typename, adapterContext)) {
+                    if (TypeCondition.evaluate(TypeCondition.possibleTypes("ConfigurableCartItem"), adapterContext.variables(), typename, adapterContext)) {
                         jsonReader.rewind();
                         onConfigurableCartItem = ConfiguredVariantAdapter2.read(jsonReader, customScalarAdapters);
                     }
-                    if (d8.g_2.v(d8.g_2.A("MageWorxGiftCardsCartItem"), adapterContext.variables(), typename, adapterContext)) {
+                    if (TypeCondition.evaluate(TypeCondition.possibleTypes("MageWorxGiftCardsCartItem"), adapterContext.variables(), typename, adapterContext)) {
                         jsonReader.rewind();
                         giftCardCartItem = MailFieldsAdapter.read(jsonReader, customScalarAdapters);
                     }
@@ -136,5 +140,15 @@ public abstract class CartItemAdapter5 implements Adapter {
         if (giftCardCartItem != null) {
             MailFieldsAdapter.write(jsonWriter, customScalarAdapters, giftCardCartItem);
         }
+    }
+
+    /** read under the name other adapters call it by. */
+    public static CartItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    /** write under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartItems value) {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public final class CartItemAdapter7 implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"uid", "quantity", "product"});
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -37,7 +41,7 @@ public final class CartItemAdapter7 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CartItem cartItem = (CartItem) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

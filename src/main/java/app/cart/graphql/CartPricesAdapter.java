@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ public final class CartPricesAdapter implements B3.a {
    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
    @Override
-   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+   public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -33,7 +37,7 @@ public final class CartPricesAdapter implements B3.a {
    }
 
    @Override
-   public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+   public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       CartPricesWrapper wrapper = (CartPricesWrapper)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +45,7 @@ public final class CartPricesAdapter implements B3.a {
       // __typename goes first, then the price fields inline, from applied_taxes through
       // subtotal_with_discount_excluding_tax.
       writer.U("__typename");
-      B3.d_2.a.g(writer, customScalarAdapters, wrapper.typename);
+      B3.d_2.a.g(writer, customScalarAdapters, wrapper.__typename);
       List priceSummaryNames = app.cart.graphql.PriceSummaryAdapter.fieldNames;
       FullCartPrices prices = wrapper.fullCartPrices;
       Intrinsics.checkNotNullParameter(writer, "writer");

@@ -1,14 +1,13 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.CustomScalarRegistry;
 import app.graphql.context.TypeCondition;
 import app.graphql.type.StockStatus;
-import app.ui.compose4.ComposeUtils;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -18,6 +17,8 @@ import zd.Intrinsics;
  */
 public final class CartProductAdapter implements Adapter<Product4> {
     public static final CartProductAdapter INSTANCE = new CartProductAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartProductAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "uid", "sku", "stock_status", "only_x_left_in_stock", "name", "image"});
 
     @Override
@@ -83,9 +84,9 @@ public final class CartProductAdapter implements Adapter<Product4> {
                         throw new IllegalStateException("__typename was not found");
                     }
                     // The BundleProduct fragment is read only when the typename matches it
-                    TypeCondition typeCondition = ComposeUtils.fromStrings("BundleProduct");
+                    TypeCondition typeCondition = TypeCondition.possibleTypes("BundleProduct");
                     CustomScalarRegistry customScalarRegistry = customScalarAdapters.a;
-                    if (ComposeUtils.evaluateCondition(typeCondition, customScalarRegistry.variables(), str2, customScalarRegistry)) {
+                    if (TypeCondition.evaluate(typeCondition, customScalarRegistry.variables(), str2, customScalarRegistry)) {
                         // reader.K() runs before ItemsResponseAdapter reads the fragment from the
                         // same reader, so keep that order.
                         reader.K();

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +11,10 @@ import java.util.List;
  * Reads and writes CartResultAfterRealBillingAddressFragment. It handles three listed fields, then
  * CartDataAdapter handles the cart price fields of the same object.
  */
-public abstract class CartResultAfterRealBillingAddressAdapter implements B3.a {
+public abstract class CartResultAfterRealBillingAddressAdapter {
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"__typename", "payment_fee", "shipping_addresses"});
 
-    public static CartResultAfterRealBillingAddressFragment read(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public static CartResultAfterRealBillingAddressFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -46,7 +50,7 @@ public abstract class CartResultAfterRealBillingAddressAdapter implements B3.a {
         return new CartResultAfterRealBillingAddressFragment(str, doubleValue, arrayList, cartPriceFragment);
     }
 
-    public static void write(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment) {
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(cartResultAfterRealBillingAddressFragment, "value");

@@ -1,17 +1,23 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CategoryParser implements B3.a {
+public abstract class CategoryParser {
     /**
      * Each name's position is its case number in fromReader, and toWriter writes the keys in this
      * same order.
      */
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"uid", "name", "image", "children_count", "slug", "product_count", "is_homepage_featured", "include_in_menu", "featured_order", "position", "path"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List responseNames = FIELD_NAMES;
 
-    public static CategoryNode fromReader(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static CategoryNode fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String uid = null;
@@ -82,7 +88,7 @@ public abstract class CategoryParser implements B3.a {
      * value must be non-null. The keys are written in FIELD_NAMES order, so output read back by
      * fromReader lands in the same cases.
      */
-    public static void toWriter(F3.e_2 writer, B3.k_2 customScalarAdapters, CategoryNode value) {
+    public static void toWriter(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryNode value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -110,5 +116,10 @@ public abstract class CategoryParser implements B3.a {
         B3.d_2.h.g(writer, customScalarAdapters, value.position);
         writer.U("path");
         stringAdapter.g(writer, customScalarAdapters, value.path);
+    }
+
+    /** toWriter under the name other adapters call it by. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryNode value) {
+        toWriter(writer, customScalarAdapters, value);
     }
 }

@@ -10,7 +10,7 @@ import app.util.ArrayAsListKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CodeNameAdapter implements Adapter {
+public abstract class CodeNameAdapter {
     public static final List FIELD_NAMES = ArrayAsListKt.asList(new String[]{"id", "code", "name"});
 
     /**

@@ -2,14 +2,14 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
-import T8.AppUtils;
+import app.util2.AppUtils;
 import zd.Intrinsics;
 
-public abstract class ConfigurableVariantsAdapter implements Adapter {
+public abstract class ConfigurableVariantsAdapter {
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("variants");
 
     public static ConfigurableProductData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

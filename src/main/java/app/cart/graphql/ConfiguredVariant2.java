@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * equals accepts a null uid or sku, but hashCode calls hashCode on both, so both must be non-null.

@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -13,7 +13,7 @@ import zd.Intrinsics;
  * Holds static read and write helpers for the configured_variant field of an
  * OnConfigurableCartItem.
  */
-public abstract class ConfiguredVariantAdapter implements Adapter {
+public abstract class ConfiguredVariantAdapter {
     public static final List fieldNames = AppUtils.singletonList2("configured_variant");
 
     public static OnConfigurableCartItem readConfiguredVariant(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -36,5 +36,10 @@ public abstract class ConfiguredVariantAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(onConfigurableCartItem, "value");
         jsonWriter.name("configured_variant");
         Adapters.adapterOf(TypedProductAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, onConfigurableCartItem.configuredVariant);
+    }
+
+    /** writeConfiguredVariant under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnConfigurableCartItem value) {
+        writeConfiguredVariant(writer, customScalarAdapters, value);
     }
 }

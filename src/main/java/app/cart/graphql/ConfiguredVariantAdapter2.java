@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import app.util2.AppUtils;
@@ -7,10 +11,10 @@ import app.util2.AppUtils;
 /**
  * Static reader and writer for OnConfigurableCartItem, whose only key is configured_variant.
  */
-public abstract class ConfiguredVariantAdapter2 implements B3.a {
+public abstract class ConfiguredVariantAdapter2 {
     public static final List CONFIGURED_VARIANT_NAMES = AppUtils.singletonList2("configured_variant");
 
-    public static OnConfigurableCartItem read(F3.d_2 jsonreader, B3.k_2 customscalaradapters) {
+    public static OnConfigurableCartItem read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
         zd.m_2.i(jsonreader, "reader");
         zd.m_2.i(customscalaradapters, "customScalarAdapters");
         ConfiguredVariant configuredvariant = null;
@@ -24,7 +28,7 @@ public abstract class ConfiguredVariantAdapter2 implements B3.a {
         return new OnConfigurableCartItem(configuredvariant);
     }
 
-    public static void write(F3.e_2 jsonwriter, B3.k_2 customscalaradapters, OnConfigurableCartItem value) {
+    public static void write(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OnConfigurableCartItem value) {
         zd.m_2.i(jsonwriter, "writer");
         zd.m_2.i(customscalaradapters, "customScalarAdapters");
         zd.m_2.i(value, "value");

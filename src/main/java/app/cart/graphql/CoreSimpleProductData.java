@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 import app.graphql.type.StockStatus;
 
 /**

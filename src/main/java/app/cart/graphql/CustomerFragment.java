@@ -1,18 +1,24 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CustomerFragment implements B3.a {
+public abstract class CustomerFragment {
     /**
      * Case numbers in fromJson match positions in this array, so reordering names shifts every
      * case.
      */
     public static final List RESPONSE_NAMES =
             md.p_2.o0(new String[]{"firstname", "lastname", "date_of_birth", "wishlists", "phone_number", "email", "addresses"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_FIELDS = RESPONSE_NAMES;
 
-    public static UserFragment fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static UserFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstname = null;
@@ -52,7 +58,7 @@ public abstract class CustomerFragment implements B3.a {
      * Writes in RESPONSE_NAMES order with the same adapter chains as fromJson. phone_number uses
      * the same adapter as firstname, matching how it is read.
      */
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, UserFragment value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -62,11 +68,11 @@ public abstract class CustomerFragment implements B3.a {
         writer.U("lastname");
         stringAdapter.g(writer, customScalarAdapters, value.lastname);
         writer.U("date_of_birth");
-        B3.d_2.f.g(writer, customScalarAdapters, value.dateOfBirth);
+        B3.d_2.f.g(writer, customScalarAdapters, value.date_of_birth);
         writer.U("wishlists");
         B3.d_2.a(B3.d_2.b(B3.d_2.c(IdOnlyAdapter.INSTANCE, false))).J(writer, customScalarAdapters, value.wishlists);
         writer.U("phone_number");
-        stringAdapter.g(writer, customScalarAdapters, value.phoneNumber);
+        stringAdapter.g(writer, customScalarAdapters, value.phone_number);
         writer.U("email");
         stringAdapter.g(writer, customScalarAdapters, value.email);
         writer.U("addresses");

@@ -15,9 +15,9 @@ public final class CustomizableOption {
 
     public final String customizableOptionUid;
 
-    public final ArrayList<CustomizableValue> values;
+    public final ArrayList<CustomizableOptionValue> values;
 
-    public CustomizableOption(String label, String customizableOptionUid, ArrayList<CustomizableValue> values) {
+    public CustomizableOption(String label, String customizableOptionUid, ArrayList<CustomizableOptionValue> values) {
         this.label = label;
         this.customizableOptionUid = customizableOptionUid;
         // The list is stored as passed. Changing it later changes the results of equals and

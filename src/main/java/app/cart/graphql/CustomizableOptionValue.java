@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Value holder for one selected customizable option: its uid, label and value.

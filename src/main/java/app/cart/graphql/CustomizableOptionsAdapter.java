@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import zd.Intrinsics;
 
-public abstract class CustomizableOptionsAdapter implements Adapter {
+public abstract class CustomizableOptionsAdapter {
     /**
      * The key is matched exactly as "customizableOptions" in camel case, unlike the snake_case
      * keys elsewhere. Renaming either side breaks the match.
@@ -37,5 +37,10 @@ public abstract class CustomizableOptionsAdapter implements Adapter {
         // Writes the list back under the same key with the same list adapter.
         jsonWriter.name("customizableOptions");
         Adapters.list(Adapters.nullable(Adapters.adapterOf(CustomizableOptionAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, onSimpleCartItem.customizableOptions);
+    }
+
+    /** writeCustomizableOptions under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnSimpleCartItem value) {
+        writeCustomizableOptions(writer, customScalarAdapters, value);
     }
 }

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +22,7 @@ public final class DiscountAdapter implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +40,7 @@ public final class DiscountAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AppliedDsquareVoucher appliedDsquareVoucher = (AppliedDsquareVoucher)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -55,10 +59,13 @@ public final class DiscountAdapter implements B3.a {
         // One adapter instance serializes applied_discount, remaining_balance and
         // voucher_discount, so all three are written the same way.
         B3.t_2 nullableDoubleAdapter = B3.d_2.g;
-        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.appliedDiscount);
+        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.applied_discount);
         writer.U("remaining_balance");
-        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.remainingBalance);
+        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.remaining_balance);
         writer.U("voucher_discount");
-        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.voucherDiscount);
+        nullableDoubleAdapter.g(writer, customScalarAdapters, loyaltyFragment.voucher_discount);
     }
+
+    /** The same instance under the other name callers use. */
+    public static final DiscountAdapter instance = INSTANCE;
 }

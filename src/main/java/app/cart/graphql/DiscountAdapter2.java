@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
+import app.graphql.json.JsonReader;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -10,7 +10,7 @@ import zd.Intrinsics;
 /**
  * Holds only a static parser, and the class is abstract.
  */
-public abstract class DiscountAdapter2 implements Adapter<AppliedLoyaltyFragment> {
+public abstract class DiscountAdapter2 {
     public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"code", "applied_discount", "remaining_balance", "voucher_discount"});
 
     /**
@@ -40,5 +40,10 @@ public abstract class DiscountAdapter2 implements Adapter<AppliedLoyaltyFragment
                 dFromJson3 = Adapters.g.fromJson(reader, customScalarAdapters);
             }
         }
+    }
+
+    /** parse under the name other adapters call it by. */
+    public static AppliedLoyaltyFragment readDiscount(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return parse(reader, customScalarAdapters);
     }
 }

@@ -2,10 +2,10 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.NullableAdapter;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.type.DiscountType;
 import zd.Intrinsics;
@@ -68,10 +68,10 @@ public final class DiscountRuleAdapter implements Adapter {
         NullableAdapter nullableScalarAdapter = Adapters.NullableIntAdapter;
         nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.amount);
         jsonWriter.name("capped_at");
-        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.capped_at);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.cappedAt);
         jsonWriter.name("x_quantity");
-        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.x_quantity);
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.xQuantity);
         jsonWriter.name("y_quantity");
-        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.y_quantity);
+        nullableScalarAdapter.toJson(jsonWriter, customScalarAdapters, discountRule.yQuantity);
     }
 }

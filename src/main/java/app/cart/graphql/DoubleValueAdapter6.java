@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -12,7 +16,7 @@ public final class DoubleValueAdapter6 implements B3.a {
     public static final List VALUE_NAMES = T8.b_2.U("value");
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -26,7 +30,7 @@ public final class DoubleValueAdapter6 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Condition2 condition2 = (Condition2) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

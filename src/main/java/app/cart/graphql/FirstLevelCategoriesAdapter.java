@@ -9,7 +9,7 @@ import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class FirstLevelCategoriesAdapter implements Adapter {
+public abstract class FirstLevelCategoriesAdapter {
     public static final List fieldNames = AppUtils.singletonList2("firstLevelCategories");
 
     /**
@@ -34,5 +34,15 @@ public abstract class FirstLevelCategoriesAdapter implements Adapter {
         // null entries are accepted on write.
         writer.name("firstLevelCategories");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CategoryTreeAdapter.INSTANCE, true)))).write(writer, customScalarAdapters, value.firstLevelCategories);
+    }
+
+    /** fromJson under the name other adapters call it by. */
+    public static FirstLevelCategoriesTree read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    /** toJson under the name other adapters call it by. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FirstLevelCategoriesTree value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 import runtime.Intrinsics;
 
 public final class FragmentBanner {

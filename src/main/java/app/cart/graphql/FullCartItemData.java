@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.common.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Immutable cart line. The four On*CartItem fields hold per-type extras, and hashCode accepts any
@@ -79,7 +79,7 @@ public final class FullCartItemData {
         // be non-null whenever its wrapper is set.
         int simpleHash = (wrappHash + (onSimpleCartItem == null ? 0 : onSimpleCartItem.customizableOptions.hashCode())) * 31;
         OnBundleCartItem onBundleCartItem = this.onBundleCartItem;
-        int bundleHash = (simpleHash + (onBundleCartItem == null ? 0 : onBundleCartItem.bundleOptions.hashCode())) * 31;
+        int bundleHash = (simpleHash + (onBundleCartItem == null ? 0 : onBundleCartItem.bundle_options.hashCode())) * 31;
         OnConfigurableCartItem onConfigurableCartItem = this.onConfigurableCartItem;
         int configurableHash = (bundleHash + (onConfigurableCartItem == null ? 0 : onConfigurableCartItem.configuredVariant.hashCode())) * 31;
         OnMageWorxGiftCardsCartItem onMageWorxGiftCardsCartItem = this.onMageWorxGiftCardsCartItem;

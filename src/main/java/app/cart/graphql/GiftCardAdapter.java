@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import arrays.ArrayAsListKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +16,7 @@ public final class GiftCardAdapter implements B3.a {
    public static final List RESPONSE_NAMES = ArrayAsListKt.asList(new String[]{"discounted", "gift_card_code"});
 
    @Override
-   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+   public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Double discounted = null;
@@ -35,7 +39,7 @@ public final class GiftCardAdapter implements B3.a {
    }
 
    @Override
-   public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+   public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       GiftCardDetails details = (GiftCardDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

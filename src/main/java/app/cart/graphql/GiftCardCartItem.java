@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import intrinsics.Intrinsics;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Gift card delivery details for a cart item. Every field may be null, and equals treats two nulls

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ public final class IdOnlyAdapter implements B3.a {
    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
 
    @Override
-   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+   public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -29,7 +33,7 @@ public final class IdOnlyAdapter implements B3.a {
    }
 
    @Override
-   public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+   public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // The cast precedes the null checks, so a value of another type throws ClassCastException
       // before them.
       Wishlist wishlist = (Wishlist)value;

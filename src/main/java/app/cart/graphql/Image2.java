@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import app.util.StringUtils;
 
 public final class Image2 {
    public final String url;

@@ -14,9 +14,9 @@ public final class Item {
     public final String uid;
 
     @Nullable
-    public final List<ItemCartOptions> options;
+    public final List<Option> options;
 
-    public Item(@Nullable String uid, @Nullable List<ItemCartOptions> options) {
+    public Item(@Nullable String uid, @Nullable List<Option> options) {
         this.uid = uid;
         this.options = options;
     }

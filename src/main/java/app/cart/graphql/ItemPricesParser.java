@@ -1,16 +1,19 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ItemPricesParser implements B3.a {
+public abstract class ItemPricesParser {
     /**
      * Each position in this list is the index tested in fromReader, starting with discounts at 0.
      */
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"discounts", "price", "row_total", "row_total_including_tax", "total_item_discount"});
 
-    public static FullCartItemPrices fromReader(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static FullCartItemPrices fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

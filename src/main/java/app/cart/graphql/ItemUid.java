@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Wraps one uid string. Equality and hash depend only on that string.

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -7,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Abstract, and only static fromJson/toJson are given. No instance is created here.
  */
-public abstract class ItemsAdapter implements B3.a {
+public abstract class ItemsAdapter {
 
     @NotNull
     public static final List<String> FIELD_NAMES;
 
 
-    public static BundleProductData fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static BundleProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         // items stays null when the "items" key is absent, and BundleProductData receives null.
@@ -27,7 +31,7 @@ public abstract class ItemsAdapter implements B3.a {
         return new BundleProductData(items);
     }
 
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, BundleProductData value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BundleProductData value) {
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(value, "value");

@@ -2,16 +2,16 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 
 /**
  * Static read/write helpers for OnBundleProduct. The class is abstract and is never instantiated.
  */
-public abstract class ItemsAdapter3 implements Adapter {
+public abstract class ItemsAdapter3 {
     public static final List RESPONSE_KEYS = T8.b_2.U("items");
 
     public static OnBundleProduct read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

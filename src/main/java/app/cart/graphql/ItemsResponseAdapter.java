@@ -1,17 +1,21 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ItemsResponseAdapter implements B3.a {
+public abstract class ItemsResponseAdapter {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
 
     /**
      * Unlike the bundle_options reader, a missing "items" key is not checked, so OnBundleProduct2
      * is built with a null list. A repeated key keeps the last list read.
      */
-    public static OnBundleProduct2 fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static OnBundleProduct2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -21,7 +25,7 @@ public abstract class ItemsResponseAdapter implements B3.a {
         return new OnBundleProduct2(list);
     }
 
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, OnBundleProduct2 value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleProduct2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

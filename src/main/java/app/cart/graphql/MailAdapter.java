@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.NullableScalarAdapter;
@@ -13,7 +13,7 @@ import zd.Intrinsics;
 /**
  * Static read and write helpers for the five gift card mail fields of OnMageWorxGiftCardsCartItem.
  */
-public abstract class MailAdapter implements Adapter {
+public abstract class MailAdapter {
     /**
      * Order matters here. selectName indexes this list, and both the branches in readMail and the
      * constructor arguments follow the same order.
@@ -64,5 +64,10 @@ public abstract class MailAdapter implements Adapter {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, onMageWorxGiftCardsCartItem.mailMessage);
         jsonWriter.name("mail_delivery_date");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, onMageWorxGiftCardsCartItem.mailDeliveryDate);
+    }
+
+    /** writeMail under the name other adapters call it by. */
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMageWorxGiftCardsCartItem value) {
+        writeMail(writer, customScalarAdapters, value);
     }
 }

@@ -1,15 +1,19 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
  * Static reader and writer for the five gift-card mail fields. Every field is optional and stays
  * null when its key is missing.
  */
-public abstract class MailFieldsAdapter implements B3.a {
+public abstract class MailFieldsAdapter {
     public static final List MAIL_FIELD_NAMES = md.p_2.o0(new String[]{"mail_from", "mail_to", "mail_to_email", "mail_message", "mail_delivery_date"});
 
-    public static GiftCardCartItem read(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public static GiftCardCartItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -35,7 +39,7 @@ public abstract class MailFieldsAdapter implements B3.a {
         }
     }
 
-    public static void write(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, GiftCardCartItem giftCardCartItem) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GiftCardCartItem giftCardCartItem) {
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(giftCardCartItem, "value");

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -14,7 +18,7 @@ public final class NameTypeAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"name", "type"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -39,7 +43,7 @@ public final class NameTypeAdapter implements B3.a {
      * Writes name, then type, the same order as RESPONSE_NAMES.
      */
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         PaymentMethod2 paymentMethod2 = (PaymentMethod2) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +22,7 @@ public final class NonNullDoubleValueAdapter implements B3.a {
 
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Double value = null;
@@ -33,7 +37,7 @@ public final class NonNullDoubleValueAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Amount3 amount = (Amount3) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -14,7 +14,7 @@ import java.util.List;
  * Reads and writes the FragmentOffer JSON shape. All members are static, so the class is used
  * without an instance.
  */
-public abstract class OfferBannerAdapter implements Adapter {
+public abstract class OfferBannerAdapter {
     /**
      * selectName returns a position in this list. The case numbers in fromJson and the write order
      * in toJson both depend on that position, so inserting or reordering a name means renumbering
@@ -97,7 +97,7 @@ public abstract class OfferBannerAdapter implements Adapter {
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonText);
         writer.name("id");
         // writes the id value, then the name of the next field
-        TextAndUnitHelpers.writeIndexedField(value.offerId, Adapters.intAdapter, writer, customScalarAdapters, "is_featured");
+        TextAndUnitHelpers.writeIndexedField(value.id, Adapters.intAdapter, writer, customScalarAdapters, "is_featured");
         Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured);
         writer.name("link_object_url_key");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.linkObjectUrlKey);

@@ -1,16 +1,16 @@
 package app.cart.graphql;
 
 import java.util.ArrayList;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds the bundle option list. equals and hashCode delegate to the list, so both element order
  * and element equality count.
  */
 public final class OnBundleCartItem2 {
-    public final ArrayList<BundleItem> bundleOptions;
+    public final ArrayList<BundleOption2> bundleOptions;
 
-    public OnBundleCartItem2(ArrayList<BundleItem> bundleOptions) {
+    public OnBundleCartItem2(ArrayList<BundleOption2> bundleOptions) {
         this.bundleOptions = bundleOptions;
     }
 

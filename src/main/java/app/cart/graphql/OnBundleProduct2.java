@@ -2,16 +2,16 @@ package app.cart.graphql;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Holds an optional list of bundle items. A null list is allowed: it hashes to 0 and equals only
  * another null list.
  */
 public final class OnBundleProduct2 {
-    public final List<ItemX> items;
+    public final List<ItemOptions> items;
 
-    public OnBundleProduct2(List<ItemX> items) {
+    public OnBundleProduct2(List<ItemOptions> items) {
         this.items = items;
     }
 
@@ -25,7 +25,7 @@ public final class OnBundleProduct2 {
 
     @Override
     public final int hashCode() {
-        List<ItemX> items = this.items;
+        List<ItemOptions> items = this.items;
         return items == null ? 0 : items.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

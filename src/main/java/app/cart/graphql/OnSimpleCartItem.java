@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import java.util.ArrayList;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * customizableOptions must be non-null, because equals and hashCode call it directly. Equality is

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import app.util2.AppUtils;
@@ -13,7 +17,7 @@ public final class OnlyXLeftAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("only_x_left_in_stock");
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Double d = null;
@@ -24,7 +28,7 @@ public final class OnlyXLeftAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         StockItem stockItem = (StockItem) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -6,8 +6,8 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.ScalarAdapter;
 import app.graphql.TextAndUnitHelpers;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * Reads and writes the seven-field carousel fragment. Every field is required, so a response that
  * lacks any of them fails instead of producing partial data.
  */
-public abstract class OptionItemAdapter implements Adapter {
+public abstract class OptionItemAdapter {
     /**
      * The order matters: selectName returns a position in this list, and the switch cases are
      * keyed on those positions. Inserting a name shifts every case after it.
@@ -100,5 +100,10 @@ public abstract class OptionItemAdapter implements Adapter {
         scalarAdapter.write(jsonWriter, customScalarAdapters, fragmentCarousel.title);
         jsonWriter.name("type");
         scalarAdapter.write(jsonWriter, customScalarAdapters, fragmentCarousel.type);
+    }
+
+    /** readValue under the name other adapters call it by. */
+    public static FragmentCarousel read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return readValue(reader, customScalarAdapters);
     }
 }

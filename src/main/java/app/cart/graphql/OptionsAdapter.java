@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -17,22 +21,22 @@ public final class OptionsAdapter implements B3.a {
 
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         // options stays null when the key is absent, and ItemOptions2 receives null.
-        List<ItemCartOptions> options = null;
+        List<Option> options = null;
         while (reader.J(FIELD_NAMES) == 0) {
             // This nested chain must stay identical to the one in g, or written output will not
             // read back.
-            options = (List<ItemCartOptions>) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartItemAdapter.INSTANCE, false)))).A(reader, customScalarAdapters);
+            options = (List<Option>) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartItemAdapter.INSTANCE, false)))).A(reader, customScalarAdapters);
         }
 
         return new ItemOptions2(options);
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ItemOptions2 itemOptions = (ItemOptions2) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

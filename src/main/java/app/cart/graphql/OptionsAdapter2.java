@@ -5,8 +5,8 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import arrays.ArrayAsListKt;
 import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Immutable line-item value. equals covers all nine fields, and hashCode folds the same fields in

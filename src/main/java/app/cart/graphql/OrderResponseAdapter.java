@@ -1,5 +1,8 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an order object to OrderDetails through the static read. RESPONSE_NAMES positions 0..14
  * match the switch cases, so reordering names means renumbering the cases.
  */
-public abstract class OrderResponseAdapter implements B3.a {
+public abstract class OrderResponseAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
         RESPONSE_NAMES = md.p_2.o0(new String[]{"shipping_method", "details", "shipping_address", "payment_fee", "payment_methods", "email", "id", "number", "status", "status_code", "order_date", "items", "products", "total", "gained_coupon_codes"});
     }
 
-    public static OrderDetails read(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static OrderDetails read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double paymentFee = null;
@@ -120,4 +123,7 @@ public abstract class OrderResponseAdapter implements B3.a {
             }
         }
     }
+
+    /** The same field names under the name other adapters read them by. */
+    public static final List fieldNames = RESPONSE_NAMES;
 }

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import Z.StringUtils;
+import app.util.StringUtils;
 import java.util.ArrayList;
 
 /**

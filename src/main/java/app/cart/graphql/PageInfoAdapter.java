@@ -2,12 +2,12 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
 import java.util.List;
 import zd.Intrinsics;
 
-public abstract class PageInfoAdapter implements Adapter {
+public abstract class PageInfoAdapter {
     /**
      * Positions in this list are the case labels in read: 0 is current_page, 1 total_pages, 2
      * page_size. Reordering the list without the switch swaps fields.

@@ -2,9 +2,9 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -56,19 +56,19 @@ public final class PaymentDetailsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(details, "value");
         // Writes the three listed keys first, then shipping_details into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.typename);
         jsonWriter.name("gift_card_payment_details");
-        Adapters.nullable(Adapters.obj(GiftCardAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, details.gift_card_payment_details);
+        Adapters.nullable(Adapters.obj(GiftCardAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, details.giftCardPaymentDetails);
         jsonWriter.name("dsquare_loyality_voucher_details");
-        Adapters.nullable(Adapters.obj(AppliedDiscountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, details.dsquare_loyality_voucher_details);
+        Adapters.nullable(Adapters.obj(AppliedDiscountAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, details.dsquareLoyaltyVoucherDetails);
         List list = ShippingDetailsReader.SHIPPING_DETAILS_NAMES;
-        CustomerOrderDetails customerOrderDetails = details.shipping_details;
+        CustomerOrderDetails customerOrderDetails = details.customerOrderDetails;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The shipping_details holder must be non-null, but its inner shippingDetails may be null
         // and is written as null.
         Intrinsics.checkNotNullParameter(customerOrderDetails, "value");
         jsonWriter.name("shipping_details");
-        Adapters.nullable(Adapters.obj(ShippingMethodAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, customerOrderDetails.shippingDetails);
+        Adapters.nullable(Adapters.obj(ShippingMethodAdapter.instance, false)).toJson(jsonWriter, customScalarAdapters, customerOrderDetails.shipping_details);
     }
 }

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +20,7 @@ public final class PointsAndMoneyAdapter implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double points = null;
@@ -42,7 +46,7 @@ public final class PointsAndMoneyAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AppliedRewardPoints appliedRewardPoints = (AppliedRewardPoints)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,4 +57,7 @@ public final class PointsAndMoneyAdapter implements B3.a {
         // money is written with the same ValueOnlyAdapter chain the reader uses.
         B3.d_2.c(ValueOnlyAdapter.INSTANCE, false).g(writer, customScalarAdapters, ((Money)appliedRewardPoints.money));
     }
+
+    /** The same instance under the other name callers use. */
+    public static final PointsAndMoneyAdapter instance = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
+import app.graphql.json.JsonReader;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -11,7 +11,7 @@ import zd.Intrinsics;
 /**
  * Static reader for FullCartPrices.
  */
-public abstract class PriceSummaryAdapter implements Adapter {
+public abstract class PriceSummaryAdapter {
     /**
      * The nested branches in readPriceSummary test indices 0 to 5 against this order. Reordering
      * or inserting a name shifts which adapter reads which field.

@@ -3,14 +3,13 @@ package app.cart.graphql;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import api.ExecutionScope;
-import api.TypeCondition;
+import app.graphql.context.AdapterContext;
+import app.graphql.context.TypeCondition;
 import arrays.ArrayAsListKt;
-import conditions.TypeConditions;
 import app.graphql.TextAndUnitHelpers;
 import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.type.StockStatus;
 import java.util.List;
 
@@ -18,12 +17,14 @@ import java.util.List;
  * Shared reader and writer for product fields. Configurable and bundle fragment data is read from
  * the same JSON object in extra passes.
  */
-public abstract class ProductAdapter2 implements Adapter {
+public abstract class ProductAdapter2 {
     /**
      * Positions in this list are the case numbers in readProduct's switch. Inserting or reordering
      * a name shifts every case after it.
      */
     public static final List PRODUCT_FIELDS = ArrayAsListKt.asList(new String[]{"__typename", "uid", "id", "name", "sku", "brand", "new_from_date", "new_to_date", "url_key", "thumbnail", "only_x_left_in_stock", "stock_status", "price_range", "cart_control"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List INSTANCE = PRODUCT_FIELDS;
 
     /**
      * Reads one product object. Optional fields stay null when absent, and the required ones are
@@ -113,12 +114,12 @@ public abstract class ProductAdapter2 implements Adapter {
                     if (typename == null) {
                         throw new IllegalStateException("__typename was not found");
                     }
-                    TypeCondition configurableCondition = TypeConditions.possibleTypes("ConfigurableProduct");
-                    ExecutionScope executionScope = customScalarAdapters.executionScope;
+                    TypeCondition configurableCondition = TypeCondition.possibleTypes("ConfigurableProduct");
+                    AdapterContext executionScope = customScalarAdapters.executionScope;
                     ConfigurableProductData configurableProductData;
                     // The condition is evaluated against the actual __typename and the scope's
                     // variables.
-                    if (TypeConditions.evaluate(configurableCondition, executionScope.variables(), typename, executionScope)) {
+                    if (TypeCondition.evaluate(configurableCondition, executionScope.variables(), typename, executionScope)) {
                         // The first pass consumed the fields, so rewind to the start of the object
                         // and let the fragment adapter see every field again.
                         reader.rewind();
@@ -127,7 +128,7 @@ public abstract class ProductAdapter2 implements Adapter {
                         configurableProductData = null;
                     }
                     BundleProductData bundleProductData;
-                    if (TypeConditions.evaluate(TypeConditions.possibleTypes("BundleProduct"), executionScope.variables(), typename, executionScope)) {
+                    if (TypeCondition.evaluate(TypeCondition.possibleTypes("BundleProduct"), executionScope.variables(), typename, executionScope)) {
                         // Rewind again, because the configurable pass, if it ran, left the reader
                         // past the fields.
                         reader.rewind();

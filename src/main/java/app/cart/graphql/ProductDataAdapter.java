@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 public final class ProductDataAdapter implements B3.a {
@@ -11,7 +15,7 @@ public final class ProductDataAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"uid", "is_gift_wrapping_only", "url_key", "thumbnail", "brand"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String uid = null;
@@ -46,7 +50,7 @@ public final class ProductDataAdapter implements B3.a {
      * and brand as A does.
      */
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Product5 product5 = (Product5) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

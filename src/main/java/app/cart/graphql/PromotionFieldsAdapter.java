@@ -1,15 +1,19 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
  * Static reader and writer for CartPromotionsFragment. gifts is optional and may stay null, while
  * is_eligible and tier_minimum_subtotal are unboxed to primitives.
  */
-public abstract class PromotionFieldsAdapter implements B3.a {
+public abstract class PromotionFieldsAdapter {
     public static final List PROMOTION_FIELD_NAMES = md.p_2.o0(new String[]{"name", "is_eligible", "tier_minimum_subtotal", "gifts"});
 
-    public static CartPromotionsFragment read(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public static CartPromotionsFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
@@ -27,7 +31,7 @@ public abstract class PromotionFieldsAdapter implements B3.a {
             } else if (selectName != 3) {
                 break;
             } else {
-                gifts = (Gifts) B3.d_2.b(B3.d_2.c(GiftsAdapter.INSTANCE, false)).A(jsonReader, customScalarAdapters);
+                gifts = (Gifts) B3.d_2.b(B3.d_2.c(CartItemsAdapter.INSTANCE, false)).A(jsonReader, customScalarAdapters);
             }
         }
         zd.m_2.f(str);
@@ -38,7 +42,7 @@ public abstract class PromotionFieldsAdapter implements B3.a {
         return new CartPromotionsFragment(str, isEligible, tierMinimumSubtotal, gifts);
     }
 
-    public static void write(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, CartPromotionsFragment cartPromotionsFragment) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartPromotionsFragment cartPromotionsFragment) {
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(cartPromotionsFragment, "value");
@@ -50,6 +54,6 @@ public abstract class PromotionFieldsAdapter implements B3.a {
         B3.d_2.c.g(jsonWriter, customScalarAdapters, cartPromotionsFragment.tier_minimum_subtotal);
         // gifts is always written, null included, with the same wrapper the reader uses.
         jsonWriter.U("gifts");
-        B3.d_2.b(B3.d_2.c(GiftsAdapter.INSTANCE, false)).g(jsonWriter, customScalarAdapters, cartPromotionsFragment.gifts);
+        B3.d_2.b(B3.d_2.c(CartItemsAdapter.INSTANCE, false)).g(jsonWriter, customScalarAdapters, cartPromotionsFragment.gifts);
     }
 }

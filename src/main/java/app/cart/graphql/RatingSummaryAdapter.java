@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -38,7 +38,7 @@ public final class RatingSummaryAdapter implements Adapter<OverallRating> {
                     Intrinsics.f(dFromJson2);
                     double dDoubleValue2 = dFromJson2.doubleValue();
                     Intrinsics.f(listFromJson);
-                    return new OverallRating(dDoubleValue, dDoubleValue2, listFromJson);
+                    return new OverallRating(dDoubleValue, dDoubleValue2, (java.util.ArrayList) listFromJson);
                 }
                 // stars is a list read through RatingCountsAdapter. toJson uses the same wrapper
                 // chain, so change both sides together.

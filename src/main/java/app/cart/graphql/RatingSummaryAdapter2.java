@@ -13,12 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes ProductData field by field. fromJson and toJson use the same adapter for each
  * field, so a change on one side must be mirrored on the other.
  */
-public abstract class RatingSummaryAdapter2 implements Adapter {
+public abstract class RatingSummaryAdapter2 {
     /**
      * Order matters because selectName returns a position in this list. The branches below test
      * those positions, from 0 for rating_summary to 4 for custom_label_1.
      */
     public static final List fieldNames = ArrayAsListKt.asList(new String[]{"rating_summary", "overallRating", "potential_gift_promotions", "is_best_seller", "custom_label_1"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List INSTANCE = fieldNames;
 
     public static ProductData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -77,5 +79,15 @@ public abstract class RatingSummaryAdapter2 implements Adapter {
         Adapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.isBestSeller);
         writer.name("custom_label_1");
         Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.customLabel1);
+    }
+
+    /** fromJson under the name other adapters call it by. */
+    public static ProductData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    /** toJson under the name other adapters call it by. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductData value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

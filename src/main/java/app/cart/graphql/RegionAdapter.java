@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.TextAndUnitHelpers;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
@@ -64,6 +64,6 @@ public final class RegionAdapter implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, regionFragment.name);
         jsonWriter.name("available_cities");
         // available_cities is a non-null list whose entries may be null.
-        Adapters.list(Adapters.nullable(Adapters.adapterOf(AvailableCityAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, regionFragment.availableCities);
+        Adapters.list(Adapters.nullable(Adapters.adapterOf(PriceFragmentAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, regionFragment.availableCities);
     }
 }

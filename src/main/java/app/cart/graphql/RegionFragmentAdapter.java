@@ -1,15 +1,20 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Static reader only. It builds a RegionFragment from the four names in FIELD_NAMES.
  */
-public abstract class RegionFragmentAdapter implements B3.a {
+public abstract class RegionFragmentAdapter {
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"id", "code", "name", "available_cities"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List fieldNames = FIELD_NAMES;
 
-    public static RegionFragment read(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public static RegionFragment read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

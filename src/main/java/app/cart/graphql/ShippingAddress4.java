@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
 import java.util.ArrayList;
-import strings.StringUtils;
+import app.util.StringUtils;
 import runtime.Intrinsics;
 
 /**

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,16 +13,16 @@ public final class ShippingAmountAdapter implements B3.a {
    public static final List RESPONSE_NAMES = AppUtils.singletonList2("amount");
 
    @Override
-   public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+   public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      PriceValue amount = null;
+      Amount6 amount = null;
 
       while(true) {
         // "amount" is the only name matched, and any other result ends the read.
         switch(reader.J(RESPONSE_NAMES)) {
             case 0:
-                amount = (PriceValue) B3.d_2.c(PriceValueAdapter.INSTANCE, false).A(reader, customScalarAdapters);
+                amount = (Amount6) B3.d_2.c(PriceValueAdapter.INSTANCE, false).A(reader, customScalarAdapters);
                 break;
             default:
                 // amount is required. Throws when the response lacked it, so
@@ -30,7 +34,7 @@ public final class ShippingAmountAdapter implements B3.a {
    }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast comes first, so null reaches the value check and a wrong type throws
         // ClassCastException.
         SelectedShippingMethod method = (SelectedShippingMethod)value;

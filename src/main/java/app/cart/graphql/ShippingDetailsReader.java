@@ -1,5 +1,8 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import app.util2.AppUtils;
@@ -8,10 +11,10 @@ import app.util2.AppUtils;
  * Builds CustomerOrderDetails from shipping_details. If the key never appears, the field is left
  * null and the object is still returned.
  */
-public abstract class ShippingDetailsReader implements B3.a {
+public abstract class ShippingDetailsReader {
     public static final List SHIPPING_DETAILS_NAMES = AppUtils.singletonList2("shipping_details");
 
-    public static CustomerOrderDetails read(F3.d_2 jsonreader, B3.k_2 customscalaradapters) {
+    public static CustomerOrderDetails read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
         zd.m_2.i(jsonreader, "reader");
         zd.m_2.i(customscalaradapters, "customScalarAdapters");
         ShippingDetails shippingdetails = null;

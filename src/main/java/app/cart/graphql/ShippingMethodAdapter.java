@@ -1,7 +1,7 @@
 package app.cart.graphql;
 
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -13,6 +13,8 @@ import zd.Intrinsics;
  */
 public final class ShippingMethodAdapter implements Adapter<ShippingDetails> {
     public static final ShippingMethodAdapter INSTANCE = new ShippingMethodAdapter();
+    /** The same instance under the other name callers use. */
+    public static final ShippingMethodAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"method", "method_code", "delivery_details"});
 
     @Override

@@ -6,8 +6,8 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.NullableScalarAdapter;
 import app.graphql.context.ScalarAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * Adapter for a shipping method fragment. Only available, carrier_code, carrier_title and amount
  * are required; the other seven fields may be absent or null.
  */
-public abstract class ShippingMethodAdapter2 implements Adapter {
+public abstract class ShippingMethodAdapter2 {
     /**
      * The list is not alphabetical, and the case numbers in readValue follow this exact order
      * (min_days 5, max_days 6, amount 7). Reorder it only together with the switch.
@@ -128,5 +128,20 @@ public abstract class ShippingMethodAdapter2 implements Adapter {
         Adapters.nullableBooleanAdapter.write(jsonWriter, customScalarAdapters, shippingMethodFragment.isAfterCutoffTime);
         jsonWriter.name("min_subtotal_for_free_shipping");
         nullableScalarAdapter.write(jsonWriter, customScalarAdapters, shippingMethodFragment.minSubtotalForFreeShipping);
+    }
+
+    /** readValue under the name other adapters call it by. */
+    public static ShippingMethodFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return readValue(reader, customScalarAdapters);
+    }
+
+    /** readValue under the name other adapters call it by. */
+    public static ShippingMethodFragment read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return readValue(reader, customScalarAdapters);
+    }
+
+    /** write under the name other adapters call it by. */
+    public static void toJsonInternal(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ShippingMethodFragment value) {
+        write(writer, customScalarAdapters, value);
     }
 }

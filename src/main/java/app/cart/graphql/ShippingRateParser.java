@@ -1,17 +1,20 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ShippingRateParser implements B3.a {
+public abstract class ShippingRateParser {
     /**
      * Each name's position is its case number. amount is position 6 even though it is declared
      * first among the locals.
      */
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"carrier_code", "carrier_title", "method_code", "method_title", "min_days", "max_days", "amount", "cutoff_time", "is_after_cutoff_time", "min_subtotal_for_free_shipping"});
 
-    public static SelectedShippingMethod3 fromReader(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static SelectedShippingMethod3 fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Amount4 amount = null;

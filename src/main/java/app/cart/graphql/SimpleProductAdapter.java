@@ -2,10 +2,10 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.NullableAdapter;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 

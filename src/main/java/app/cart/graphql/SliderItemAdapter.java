@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only read is defined here. It builds a Brand4 from the five names in FIELD_NAMES.
  */
-public abstract class SliderItemAdapter implements Adapter {
+public abstract class SliderItemAdapter {
     public static final List FIELD_NAMES = ArrayAsListKt.asList(new String[]{"id", "image_url", "name", "url_key", "is_in_slider"});
 
     /**

@@ -2,19 +2,21 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.NullableAdapter;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import zd.Intrinsics;
 
-public abstract class SpinEligibilityAdapter implements Adapter {
+public abstract class SpinEligibilityAdapter {
     /**
      * Positions here are the switch cases in read: 0 eligible_to_spin, 1 start_time, 2 end_time, 3
      * product_won. write emits the same names in this order.
      */
     public static final List<String> RESPONSE_NAMES = md.p_2.o0(new String[]{"eligible_to_spin", "start_time", "end_time", "product_won"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List fieldNames = RESPONSE_NAMES;
 
     public static SpinWheelDataFragment read(
             JsonReader reader,

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.adapter.ScalarAdapter;
 import app.graphql.type.StockStatus;
 import java.util.List;
@@ -13,7 +17,7 @@ public final class StockInfoAdapter2 implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"only_x_left_in_stock", "stock_status", "price_range"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double onlyXLeftInStock = null;
@@ -36,7 +40,7 @@ public final class StockInfoAdapter2 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object o) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         Product value = (Product) o;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,18 +1,22 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import app.graphql.type.StockStatus;
 
 /**
- * Reads a StockProduct. When only_x_left_in_stock is absent it stays null in the result.
+ * Reads a StockInfo. When only_x_left_in_stock is absent it stays null in the result.
  */
 public final class StockStatusAdapter implements B3.a {
     public static final StockStatusAdapter INSTANCE = new StockStatusAdapter();
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"sku", "only_x_left_in_stock", "stock_status"});
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,14 +47,14 @@ public final class StockStatusAdapter implements B3.a {
             } else {
                 zd.m_2.f(str);
                 zd.m_2.f(stockStatus);
-                return new StockProduct(str, d, stockStatus);
+                return new StockInfo(str, d, stockStatus);
             }
         }
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
-        StockProduct product = (StockProduct) obj;
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        StockInfo product = (StockInfo) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(product, "value");

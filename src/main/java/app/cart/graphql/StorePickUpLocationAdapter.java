@@ -1,9 +1,13 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
-public abstract class StorePickUpLocationAdapter implements B3.a {
+public abstract class StorePickUpLocationAdapter {
 
     /**
      * Order matters, because the switch below maps positions to fields: 0 is
@@ -12,13 +16,15 @@ public abstract class StorePickUpLocationAdapter implements B3.a {
      */
     @NotNull
     public static final List<String> FIELD_NAMES = md.p_2.o0(new String[]{"all_items_in_location", "city", "contact_name", "country_id", "description", "email", "name", "phone", "pickup_location_code", "postcode", "region", "region_id", "street"});
+    /** The same field names under the name other adapters read them by. */
+    public static final List RESPONSE_FIELDS = FIELD_NAMES;
 
 
     /**
      * Every field is optional. Absent keys leave nulls, and a repeated key keeps the last value
      * read.
      */
-    public static StorePickUpLocation fromJson(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static StorePickUpLocation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Boolean allItemsInLocation = null;
@@ -90,7 +96,7 @@ public abstract class StorePickUpLocationAdapter implements B3.a {
      * All thirteen keys are written in FIELD_NAMES order, nulls included. Each field uses the same
      * reader as in fromJson.
      */
-    public static void toJson(F3.e_2 writer, B3.k_2 customScalarAdapters, StorePickUpLocation value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StorePickUpLocation value) {
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(value, "value");

@@ -4,8 +4,8 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import intrinsics.Intrinsics;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.util2.AppUtils;
 import java.util.List;
 

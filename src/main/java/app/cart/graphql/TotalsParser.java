@@ -1,17 +1,20 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TotalsParser implements B3.a {
+public abstract class TotalsParser {
     /**
      * Each position in this list is the index tested in fromReader. Reordering it means reordering
      * the branches.
      */
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"subtotal_including_tax", "grand_total"});
 
-    public static BasicCartPrices fromReader(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static BasicCartPrices fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubtotalIncludingTax3 subtotalIncludingTax = null;

@@ -2,9 +2,9 @@ package app.cart.graphql;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.util2.AppUtils;
 import zd.Intrinsics;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class TypedFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartPromotion, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cartPromotion.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cartPromotion.typename);
         List list = PromotionFieldsAdapter.PROMOTION_FIELD_NAMES;
         // The fragment's fields go into the same JSON object as __typename, not under a nested
         // key.

@@ -1,5 +1,9 @@
 package app.cart.graphql;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +22,7 @@ public final class TypenameOnlyAdapter implements B3.a {
     }
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +40,7 @@ public final class TypenameOnlyAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SpinTheWheelData spinTheWheelData = (SpinTheWheelData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -45,4 +49,7 @@ public final class TypenameOnlyAdapter implements B3.a {
         B3.d_2.a.g(writer, customScalarAdapters, spinTheWheelData.typename);
         SpinEligibilityAdapter.write(writer, customScalarAdapters, spinTheWheelData.spinWheelDataFragment);
     }
+
+    /** The same instance under the other name callers use. */
+    public static final TypenameOnlyAdapter instance = INSTANCE;
 }

@@ -5,31 +5,31 @@ import com.app.features.cart.CartState;
 import event.ScreenEvent;
 
 /**
- * Combines a CartState and a ScreenEvent into one ld.g_2 value, with the state first and the event
+ * Combines a CartState and a ScreenEvent into one kotlin.Pair value, with the state first and the event
  * second.
  */
-public final class CartStatePairLambda extends rd.j_2 implements yd.o {
+public final class CartStatePairLambda extends rd.j_2 implements yd.o<Object, Object, Object, Object> {
     public CartState cartState;
     public ScreenEvent source;
 
-    public CartStatePairLambda(int i, pd.e_2 continuation) {
+    public CartStatePairLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qd.a coroutineSingletons = qd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Bd.a.W(obj);
         CartState cartState2 = this.cartState;
         ScreenEvent screenEvent = this.source;
-        return new ld.g_2(cartState2, screenEvent);
+        return new kotlin.Pair(cartState2, screenEvent);
     }
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         CartState cartState2 = (CartState) obj;
         ScreenEvent screenEvent = (ScreenEvent) obj2;
-        pd.e_2 continuation = (pd.e_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a fresh instance, so two calls never share captured fields. The fields
         // are set before invokeSuspend reads them.
         CartStatePairLambda cartStatePairLambda = new CartStatePairLambda(3, continuation);

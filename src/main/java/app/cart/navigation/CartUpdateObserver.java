@@ -1,5 +1,6 @@
 package app.cart.navigation;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.AppProductsMergerKt;
 import com.app.features.cart.CartEvent;
 import com.app.features.cart.CartState;
@@ -39,7 +40,7 @@ public final class CartUpdateObserver implements Rc.c_2 {
                 // queued.
                 CartState cartState = (CartState) this$0._state.v();
                 if (cartState instanceof CartState.LoadingDataSuccess) {
-                    Re.b_2 currentProducts = ((CartState.LoadingDataSuccess) cartState).data.getItems();
+                    ImmutableList currentProducts = ((CartState.LoadingDataSuccess) cartState).data.getItems();
                     // An event is sent only when the map differs from the items shown, so an
                     // identical map produces no event.
                     if (AppProductsMergerKt.isCartDifferenceDetected(currentProducts, newMap)) {
@@ -66,7 +67,7 @@ public final class CartUpdateObserver implements Rc.c_2 {
                 zd.m_2.i(newMap2, "newMap");
                 CartState cartState2 = (CartState) this$03._state.v();
                 if (cartState2 instanceof CartState.LoadingDataSuccess) {
-                    Re.b_2 currentProducts2 = ((CartState.LoadingDataSuccess) cartState2).data.getItems();
+                    ImmutableList currentProducts2 = ((CartState.LoadingDataSuccess) cartState2).data.getItems();
                     if (AppProductsMergerKt.isFavoriteDifferenceDetected(currentProducts2, newMap2)) {
                         List<CartProduct> mergedProducts2 = CartProduct.Companion.mergeWithFavoriteMap(currentProducts2, newMap2);
                         this$03.sendEvent(new CartEvent.OnProductsUpdated(mergedProducts2, null));
@@ -107,7 +108,7 @@ public final class CartUpdateObserver implements Rc.c_2 {
                 zd.m_2.i(newMap3, "newMap");
                 CartState cartState4 = (CartState) this$05._state.v();
                 if (cartState4 instanceof CartState.LoadingDataSuccess) {
-                    Re.b_2 currentProducts3 = ((CartState.LoadingDataSuccess) cartState4).data.getItems();
+                    ImmutableList currentProducts3 = ((CartState.LoadingDataSuccess) cartState4).data.getItems();
                     // As with the other maps, stock changes produce an event only when a
                     // difference is detected.
                     if (AppProductsMergerKt.isStockDifferenceDetected(currentProducts3, newMap3)) {

@@ -1,6 +1,6 @@
 package app.cart.navigation;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Equal only when the codes match through zd.m_2.d. The code must be non-null, because hashCode

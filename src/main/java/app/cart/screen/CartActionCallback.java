@@ -16,7 +16,7 @@ import app.validation.l_2;
 import We.E_2;
 import Y2.m_2;
 import Y2.t_2;
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import zd.Intrinsics;
 import zd.Lambda;
 

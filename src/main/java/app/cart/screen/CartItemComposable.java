@@ -1,5 +1,6 @@
 package app.cart.screen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.N_2;
 import M0.b0_2;
 
@@ -17,7 +18,7 @@ import app.offers.ProductPageCallbacks;
 import products.ProductViews;
 import render.ListItemRenderer;
 import app.addresses.ui2.SelectionHandler;
-import support.AppUtils;
+import app.support.AppUtils;
 import theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -63,7 +64,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
      */
     public final int changed;
 
-    public CartItemComposable(Se.b_2 firstItems, Se.b_2 secondItems, Se.b_2 thirdItems, S.C_2 firstState,
+    public CartItemComposable(ImmutableList firstItems, ImmutableList secondItems, ImmutableList thirdItems, S.C_2 firstState,
             ProductPageCallbacks firstCallbacks, ProductPageCallbacks secondCallbacks, S.C_2 secondState,
             ProductPageCallbacks thirdCallbacks, OfferAction offerAction, t0.m_2 modifier, int changed) {
         // Arity 2: invoke always receives the composer and a Number carrying flag bits.
@@ -90,7 +91,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
                 // Only bits 0, 1 and 3 (mask 0xb) are kept. Exactly 2 together with composer.A()
                 // true takes the branch that draws nothing.
                 int flags = ((Number) p2).intValue() & 0xb;
-                ld.v_2 unit = ld.v_2.a;
+                kotlin.Unit unit = ld.v_2.a;
                 if (flags == 2 && composer.A()) {
                     composer.N();
                 } else {
@@ -235,7 +236,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
                 ProductPageCallbacks secondCallbacks = (ProductPageCallbacks) this.sixth;
                 S.C_2 secondState = (S.C_2) this.seventh;
                 ProductPageCallbacks thirdCallbacks = (ProductPageCallbacks) this.eighth;
-                CartViews.SuggestionsList((Se.b_2) this.first, (Se.b_2) this.second, (Se.b_2) this.third, (S.C_2) this.fourth,
+                CartViews.SuggestionsList((ImmutableList) this.first, (ImmutableList) this.second, (ImmutableList) this.third, (S.C_2) this.fourth,
                         (ProductPageCallbacks) this.fifth, secondCallbacks, secondState, thirdCallbacks, offerAction,
                         (t0.m_2) this.tenth, composer, flags);
                 return ld.v_2.a;

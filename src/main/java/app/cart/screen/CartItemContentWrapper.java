@@ -1,5 +1,6 @@
 package app.cart.screen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.ui.models.product.CartProduct;
 
 import app.addresses.ui2.SelectionHandler;
@@ -16,7 +17,7 @@ public final class CartItemContentWrapper extends zd.o implements yd.n {
     public final CartProductActionHandler firstAction;
     public final CartProductActionHandler secondAction;
     public final SelectionHandler selectionHandler;
-    public final Re.b_2 items;
+    public final ImmutableList items;
     public final CartProductActionHandler thirdAction;
     public final CartProductActionHandler fourthAction;
     public final CartProductActionHandler fifthAction;
@@ -31,7 +32,7 @@ public final class CartItemContentWrapper extends zd.o implements yd.n {
     public final int defaultFlags;
 
     public CartItemContentWrapper(String title, CartProduct product, O0.K_2 cartActions, CartProductActionHandler firstAction,
-            CartProductActionHandler secondAction, SelectionHandler selectionHandler, Re.b_2 items,
+            CartProductActionHandler secondAction, SelectionHandler selectionHandler, ImmutableList items,
             CartProductActionHandler thirdAction, CartProductActionHandler fourthAction, CartProductActionHandler fifthAction,
             CartProductActionHandler sixthAction, t0.m_2 modifier, Integer position, int changed, int defaultFlags) {
         super(2);

@@ -19,10 +19,10 @@ import java.util.List;
 import model.CartState;
 import model.DiscountInfo;
 import model.ResultImage;
-import Re.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import S.f_2;
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 import ld.Unit;
@@ -34,10 +34,10 @@ import ld.Unit;
 public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final CartState cartState;
     public final boolean isLoading;
-    public final b_2 products;
+    public final ImmutableList products;
     public final Integer sizeHint;
-    public final b_2 giftWrappingProducts;
-    public final b_2 promotions;
+    public final ImmutableList giftWrappingProducts;
+    public final ImmutableList promotions;
     public final DispatchLambda3 onEvent;
     public final int flags;
     public final CouponState couponState;
@@ -47,13 +47,13 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final String couponText;
     public final int maxItems;
     public final ResultImage promotionItem;
-    public final b_2 promotionItems;
+    public final ImmutableList promotionItems;
     public final GamePromotionType promotionType;
     public final boolean isEnabled;
     public final String message;
     public final CartPriceDiscountRule priceRule;
     public final ResultImage selectedPromotion;
-    public final b_2 selectedItems;
+    public final ImmutableList selectedItems;
     public final e_2 cartScope;
     public final MutableState totalState;
     public final ScreenNavigator shippingState;
@@ -71,7 +71,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final MutableState errorState;
     public final Function0 onDismiss;
 
-    public CartLazyColumnContent(CartState cartState, boolean isLoading, b_2 products, Integer sizeHint, b_2 giftWrappingProducts, b_2 promotions, DispatchLambda3 onEvent, int flags, CouponState couponState, boolean hasCoupon, int index, String couponCode, String couponText, int maxItems, ResultImage promotionItem, b_2 promotionItems, GamePromotionType promotionType, boolean isEnabled, String message, CartPriceDiscountRule priceRule, ResultImage selectedPromotion, b_2 selectedItems, e_2 cartScope, MutableState totalState, ScreenNavigator shippingState, DiscountInfo discountInfo, double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, int layoutFlags, boolean hasGift, int extraFlags, MutableState errorState, Function0 onDismiss) {
+    public CartLazyColumnContent(CartState cartState, boolean isLoading, ImmutableList products, Integer sizeHint, ImmutableList giftWrappingProducts, ImmutableList promotions, DispatchLambda3 onEvent, int flags, CouponState couponState, boolean hasCoupon, int index, String couponCode, String couponText, int maxItems, ResultImage promotionItem, ImmutableList promotionItems, GamePromotionType promotionType, boolean isEnabled, String message, CartPriceDiscountRule priceRule, ResultImage selectedPromotion, ImmutableList selectedItems, e_2 cartScope, MutableState totalState, ScreenNavigator shippingState, DiscountInfo discountInfo, double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, int layoutFlags, boolean hasGift, int extraFlags, MutableState errorState, Function0 onDismiss) {
         super(1);
         this.cartState = cartState;
         this.isLoading = isLoading;
@@ -152,7 +152,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
             boolean couponEnabled = this.hasCoupon;
             int itemsLimit = this.maxItems;
             ResultImage promotionItemValue = this.promotionItem;
-            b_2 promotionItemsValue = this.promotionItems;
+            ImmutableList promotionItemsValue = this.promotionItems;
             GamePromotionType promotionTypeValue = this.promotionType;
             boolean isLoadingValue = isLoading;
             int flagsValue2 = this.flags;
@@ -163,7 +163,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         ComposeLambda priceRuleLambda = new ComposeLambda(priceRule, 9);
         N1.a.h(lazyColumn, null, new p0.a(priceRuleLambda, true, 1135014670), 3);
         ResultImage selectedPromotion = this.selectedPromotion;
-        b_2 selectedItems = this.selectedItems;
+        ImmutableList selectedItems = this.selectedItems;
         ProductLazyItem selectedLazyItem = new ProductLazyItem(13, selectedPromotion, selectedItems);
         N1.a.h(lazyColumn, null, new p0.a(selectedLazyItem, true, -1371881299), 3);
         // Kind 3 falls through to ProductEventHandler's default case, which sends
@@ -184,7 +184,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         CartProductActionHandler removeGiftHandler = new CartProductActionHandler(onEvent, 5);
         List productList = products;
         Intrinsics.i(productList, "products");
-        b_2 giftWrappingList = this.giftWrappingProducts;
+        ImmutableList giftWrappingList = this.giftWrappingProducts;
         Intrinsics.i(giftWrappingList, "availableGiftWrappingProducts");
         // The count comes from the same list handed to CartItemsContent, so an empty cart passes 0
         // to N1.a.j.
@@ -195,7 +195,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         DiscountInfo discountInfo = this.discountInfo;
         ComposeLambda discountInfoLambda = new ComposeLambda(discountInfo, 8);
         N1.a.h(lazyColumn, null, new p0.a(discountInfoLambda, true, 416190028), 3);
-        b_2 promotions = this.promotions;
+        ImmutableList promotions = this.promotions;
         // The promotions entry is added only for a non-empty list.
         if (!promotions.isEmpty()) {
             ProductLazyItem promotionsItem = new ProductLazyItem(onEvent, flags, promotions);

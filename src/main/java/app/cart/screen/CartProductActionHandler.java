@@ -10,7 +10,7 @@ import app.ui.compose.DispatchLambda3;
 import com.app.core.models.AppGiftWrappingProduct;
 import com.app.ui.models.product.CartProduct;
 import ld.Unit;
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 import zd.Lambda;
 

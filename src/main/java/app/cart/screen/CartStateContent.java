@@ -1,5 +1,6 @@
 package app.cart.screen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import callbacks.OnApplyCallback;
 
 import com.app.core.enums.GamePromotionType;
@@ -16,7 +17,7 @@ import game.ResultImage;
 import app.ui.support2.AppHelpersKt;
 import loading.LoadingIndicator;
 import navigation.BrowseProductsAction;
-import support.AppUtils;
+import app.support.AppUtils;
 import app.ui.compose5.ViewUtilsBase;
 import widgets.GameCards;
 
@@ -61,7 +62,7 @@ public abstract class CartStateContent {
                     list.add(item);
                 }
             }
-            Se.b_2 displayItems = CommonUi.immutableCopy(list);
+            ImmutableList displayItems = CommonUi.immutableCopy(list);
             if (displayItems.isEmpty()) {
                 composer.S(-1379713540);
                 GameData gameData = cart.getGameData();
@@ -116,7 +117,7 @@ public abstract class CartStateContent {
                 composer.s(false);
             } else {
                 composer.S(-1379711329);
-                Re.b_2 crossSellItems = cart.getCrossSellItems();
+                ImmutableList crossSellItems = cart.getCrossSellItems();
                 int nonWrappingCartItemsCount = cart.getNonWrappingCartItemsCount();
                 int mainProductsCount = cart.getMainProductsCount();
                 double subTotalIncludingTax = cart.getSubTotalIncludingTax();
@@ -128,10 +129,10 @@ public abstract class CartStateContent {
                 double grandTotal = cart.getGrandTotal();
                 CartPriceDiscountRule cartPriceDiscountRule = cart.getCartPriceDiscountRule();
                 ResultImage cartPromotionTier = cart.getCartPromotionTier();
-                Re.b_2 cartPromotionGifts = cart.getCartPromotionGifts();
+                ImmutableList cartPromotionGifts = cart.getCartPromotionGifts();
                 GameOffer cartPromotionFreeGift = cart.getCartPromotionFreeGift();
                 ResultImage cartGamePromotionTier = cart.getCartGamePromotionTier();
-                Re.b_2 cartGamePromotionGifts = cart.getCartGamePromotionGifts();
+                ImmutableList cartGamePromotionGifts = cart.getCartGamePromotionGifts();
                 GameData gameData = cart.getGameData();
                 GamePromotionType enabledGame = cart.getEnabledGame();
                 boolean gameWonProductExistInCart = cart.isGameWonProductExistInCart();

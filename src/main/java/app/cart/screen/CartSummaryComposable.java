@@ -11,9 +11,9 @@ import ld.Unit;
 import model.CartState;
 import model.DiscountInfo;
 import model.ResultImage;
-import Re.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import t0.Modifier;
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 
 /**
@@ -38,10 +38,10 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
      */
     public final CouponState promotionItem;
     public final ResultImage promotion;
-    public final b_2 promotions;
+    public final ImmutableList promotions;
     public final DiscountInfo discountInfo;
     public final ResultImage selectedPromotion;
-    public final b_2 selectedPromotions;
+    public final ImmutableList selectedPromotions;
     public final CartState cartState;
     public final GamePromotionType promotionType;
     public final boolean isEnabled;
@@ -49,12 +49,12 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
     public final boolean isVisible;
     public final DispatchLambda3 onEvent;
     public final boolean isLoading;
-    public final b_2 products;
+    public final ImmutableList products;
     public final int titleRes;
     public final int iconRes;
     public final Modifier modifier;
-    public final b_2 giftItems;
-    public final b_2 giftWrappingItems;
+    public final ImmutableList giftItems;
+    public final ImmutableList giftWrappingItems;
     public final boolean hasGift;
     public final int flags;
     public final boolean showDivider;
@@ -64,7 +64,7 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
     public final int changedFlags3;
     public final int changedFlags4;
 
-    public CartSummaryComposable(double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, boolean hasDiscount, String couponCode, String couponText, CartPriceDiscountRule priceRule, CouponState promotionItem, ResultImage promotion, b_2 promotions, DiscountInfo discountInfo, ResultImage selectedPromotion, b_2 selectedPromotions, CartState cartState, GamePromotionType promotionType, boolean isEnabled, String message, boolean isVisible, DispatchLambda3 onEvent, boolean isLoading, b_2 products, int titleRes, int iconRes, Modifier modifier, b_2 giftItems, b_2 giftWrappingItems, boolean hasGift, int flags, boolean showDivider, Integer count, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public CartSummaryComposable(double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, boolean hasDiscount, String couponCode, String couponText, CartPriceDiscountRule priceRule, CouponState promotionItem, ResultImage promotion, ImmutableList promotions, DiscountInfo discountInfo, ResultImage selectedPromotion, ImmutableList selectedPromotions, CartState cartState, GamePromotionType promotionType, boolean isEnabled, String message, boolean isVisible, DispatchLambda3 onEvent, boolean isLoading, ImmutableList products, int titleRes, int iconRes, Modifier modifier, ImmutableList giftItems, ImmutableList giftWrappingItems, boolean hasGift, int flags, boolean showDivider, Integer count, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         super(2);
         this.subtotal = subtotal;
         this.total = total;

@@ -7,7 +7,7 @@ import app.ui.compose.DispatchLambda3;
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -9,11 +9,11 @@ import h0.k_2;
 import ld.Unit;
 import model.ResultImage;
 import promotions.PromotionCards;
-import Re.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import t0.Modifier;
 import t0.j_2;
-import yd.Function0;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -23,7 +23,7 @@ import zd.Lambda;
  */
 public final class PromotionItem extends Lambda implements Function3 {
     public final ResultImage promotion;
-    public final b_2 promotionItems;
+    public final ImmutableList promotionItems;
     public final GamePromotionType promotionType;
     public final DispatchLambda3 onSelect;
     public final int index;
@@ -31,7 +31,7 @@ public final class PromotionItem extends Lambda implements Function3 {
     public final boolean isEnabled;
     public final int flags;
 
-    public PromotionItem(ResultImage promotion, b_2 promotionItems, GamePromotionType promotionType, DispatchLambda3 onSelect, int index, boolean isSelected, boolean isEnabled, int flags) {
+    public PromotionItem(ResultImage promotion, ImmutableList promotionItems, GamePromotionType promotionType, DispatchLambda3 onSelect, int index, boolean isSelected, boolean isEnabled, int flags) {
         super(3);
         this.promotion = promotion;
         this.promotionItems = promotionItems;
@@ -54,7 +54,7 @@ public final class PromotionItem extends Lambda implements Function3 {
         } else {
             ResultImage promotion = this.promotion;
             if (promotion != null) {
-                b_2 promotionItems = this.promotionItems;
+                ImmutableList promotionItems = this.promotionItems;
                 if (promotionItems != null) {
                     // The card is chosen by the enum's ordinal, so reordering the
                     // GamePromotionType constants changes which card is shown.

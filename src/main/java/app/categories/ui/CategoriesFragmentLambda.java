@@ -1,12 +1,14 @@
 package app.categories.ui;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import com.dalderel.categoriesUI.CategoriesFragment;
 
 import di.CategoryDependencies;
 
 import ld.v_2;
 
-import r2.I_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import zd.o;
 import zd.z_2;
@@ -29,11 +31,11 @@ public final class CategoriesFragmentLambda extends o implements yd.a {
         // itself.
         switch (this.variant) {
             case 0:
-                ((CategoryDependencies) ((ld.e_2) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
-                v2.a.L(I_2.d(categoriesFragment), 2131361879, null);
+                ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
+                v2.a.L(NavHostFragment.findNavController(categoriesFragment), 2131361879, null);
                 return v_2.a;
             case 1:
-                return uf.d_2.z(categoriesFragment).a(z_2.a.b(CategoryDependencies.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(categoriesFragment).get(z_2.a.b(CategoryDependencies.class), null, null);
             default:
                 return categoriesFragment;
         }

@@ -13,14 +13,14 @@ import com.dalderel.categoriesUI.CategoryListState;
 
 import di.CategoryDependencies;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import ld.v_2;
+import kotlin.Unit;
 
-import r2.C_2;
-import r2.I_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import yd.k_2;
 
@@ -46,7 +46,7 @@ public final class CategoryClickLambda extends o implements k_2 {
         switch (this.variant) {
             case 0:
                 m_2.i((ApiError) obj, "it");
-                ((CategoryListPresenter) ((ld.e_2) categoriesFragment.viewModelDelegate).getValue()).loadCategories();
+                ((CategoryListPresenter) ((kotlin.Lazy) categoriesFragment.viewModelDelegate).getValue()).loadCategories();
                 return unit;
             case 1:
                 CategoryListState categoryListState = (CategoryListState) obj;
@@ -68,15 +68,15 @@ public final class CategoryClickLambda extends o implements k_2 {
                 // Categories with children open their child list, while leaf categories open the
                 // product page built from their id and name.
                 if (appCategory.getChildrenCount() > 0) {
-                    ((CategoryDependencies) ((ld.e_2) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
-                    I_2.d(categoriesFragment).n(new CategoryChildrenAction(appCategory));
+                    ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
+                    NavHostFragment.findNavController(categoriesFragment).n(new CategoryChildrenAction(appCategory));
                 } else {
-                    ((CategoryDependencies) ((ld.e_2) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
-                    C_2 findNavController = I_2.d(categoriesFragment);
+                    ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
+                    NavController findNavController = NavHostFragment.findNavController(categoriesFragment);
                     String id = appCategory.getId();
                     String name = appCategory.getName();
                     ProductPageMode productPageMode = ProductPageMode.BY_CATEGORY;
-                    findNavController.n(LazyUtilsKt.buildCategoryProductPage(id, name));
+                    findNavController.navigate(LazyUtilsKt.buildCategoryProductPage(id, name));
                 }
                 return unit;
         }

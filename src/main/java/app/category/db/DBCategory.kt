@@ -1,6 +1,6 @@
 package app.category.db
 
-data class DBCategory(
+data class DbCategory(
 
     val id: String,
 
@@ -31,9 +31,9 @@ data class DBCategory(
     override fun equals(other: Any?): Boolean {
         // Only id counts, so copies differing in other fields are equal and share a hash.
         if (this === other) return true
-        // Subclass instances never equal a DBCategory.
+        // Subclass instances never equal a DbCategory.
         if (javaClass != other?.javaClass) return false
-        other as DBCategory
+        other as DbCategory
         return id == other.id
     }
 

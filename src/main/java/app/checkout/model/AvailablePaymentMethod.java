@@ -1,6 +1,6 @@
 package app.checkout.model;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import storefront.PaymentMethod;
 

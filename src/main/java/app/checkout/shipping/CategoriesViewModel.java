@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetAvailablePaymentMethodsQuery;
@@ -17,7 +19,7 @@ public final class CategoriesViewModel {
      * Lists payment methods for the current cart. PaymentMethodSorter then moves cash on delivery
      * to the end and converts each entry to a model.
      */
-    public final Yc.e_2 fetchPaymentMethods() {
+    public final Single fetchPaymentMethods() {
         RepositoryHolder repositoryHolder = this.holder;
         String cartId = repositoryHolder.preferences.getCartId();
         A3.b_2 client = repositoryHolder.compareListPrefs.clientProvider.getClient();

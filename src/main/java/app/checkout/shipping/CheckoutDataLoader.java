@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.address.UIDeliveryAddress;
 import com.app.core.models.AppUser;
 import mapping.ShippingAndPaymentMapper;
@@ -35,19 +37,19 @@ public final class CheckoutDataLoader implements Rc.e_2 {
                 if (!flag) {
                     return giftCardTypeMapping.deliveryMethodsByAddress.fetchShippingMethods().c(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 1));
                 } else {
-                    Yc.e_2 addresses = giftCardTypeMapping.shippingAddressFetcher.fetchShippingAddresses();
-                    return addresses.e(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 2));
+                    Single addresses = giftCardTypeMapping.shippingAddressFetcher.fetchShippingAddresses();
+                    return addresses.map(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 2));
                 }
 
             case 1:
                 List list = (List) obj;
                 zd.m_2.i(list, "shippingMethods");
                 GiftCardTypeMapping giftCardTypeMapping2 = this.mapping;
-                Yc.e_2 addressesSingle = giftCardTypeMapping2.shippingAddressFetcher.fetchShippingAddresses();
-                Yc.e_2 storePickupsSingle = giftCardTypeMapping2.storePickupsFetcher.fetchStorePickups();
+                Single addressesSingle = giftCardTypeMapping2.shippingAddressFetcher.fetchShippingAddresses();
+                Single storePickupsSingle = giftCardTypeMapping2.storePickupsFetcher.fetchStorePickups();
                 // Addresses and store pickups are fetched together and combined with the shipping
                 // methods and this.flag by ShippingAndPaymentMapper.
-                return Oc.j_2.j(addressesSingle, storePickupsSingle, new ShippingAndPaymentMapper(giftCardTypeMapping2, list, this.flag, 8));
+                return Single.zip(addressesSingle, storePickupsSingle, new ShippingAndPaymentMapper(giftCardTypeMapping2, list, this.flag, 8));
 
             default:
                 List list2 = (List) obj;

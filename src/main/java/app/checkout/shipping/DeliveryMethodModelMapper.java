@@ -15,14 +15,14 @@ public final class DeliveryMethodModelMapper implements Rc.e_2 {
 
     @Override
     public final Object apply(Object obj) {
-        ld.l_2 triple = (ld.l_2) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         zd.m_2.i(triple, "it");
-        Iterable iterable = (Iterable) triple.a;
+        Iterable iterable = (Iterable) triple.getFirst();
         ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(AppAvailableDeliveryMethodKt.toModel((StorefrontDeliveryMethod) it.next()));
         }
-        return new ld.l_2(arrayList, triple.b, triple.c);
+        return new kotlin.Triple(arrayList, triple.getSecond(), triple.getThird());
     }
 }

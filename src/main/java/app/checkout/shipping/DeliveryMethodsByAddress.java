@@ -1,8 +1,10 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
-import graphql.GetAvailableShippingMethodsQuery;
+import app.graphql.GetInitialShippingMethodsQuery;
 import app.response.ResponseMapper;
 import app.ui.compose5.AppUiUtils;
 
@@ -17,11 +19,11 @@ public final class DeliveryMethodsByAddress {
      * Lists shipping methods for the current cart; the query takes only the cart id. Unlike the
      * payment requests, a_2 is not set here.
      */
-    public final Yc.e_2 fetchShippingMethods() {
+    public final Single fetchShippingMethods() {
         RepositoryHolder repositoryHolder = this.holder;
         String cartId = repositoryHolder.preferences.getCartId();
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
-        GetAvailableShippingMethodsQuery getAvailableShippingMethodsQuery = new GetAvailableShippingMethodsQuery(cartId);
+        GetInitialShippingMethodsQuery getAvailableShippingMethodsQuery = new GetInitialShippingMethodsQuery(cartId);
         return AppUiUtils.createRequest(new A3.a(client, getAvailableShippingMethodsQuery)).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availableShippingMethods).e(DeliveryMethodListMapper.INSTANCE);
     }
 }

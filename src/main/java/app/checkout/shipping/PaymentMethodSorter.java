@@ -1,5 +1,6 @@
 package app.checkout.shipping;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.AppAvailablePaymentMethodKt;
 import com.app.core.models.PaymentMethod;
 import app.checkout.model.AvailablePaymentMethod;
@@ -38,7 +39,7 @@ public final class PaymentMethodSorter implements Rc.e_2 {
             List reordered = md.o.t1(list);
             reordered.remove(storefrontPaymentMethod);
             reordered.add(storefrontPaymentMethod);
-            Se.b_2 persistentList = AppUtils.toPersistentSet(reordered);
+            ImmutableList persistentList = AppUtils.toPersistentSet(reordered);
             // If toPersistentSet returns null, the original order is used for mapping.
             if (persistentList != null) {
                 list = persistentList;

@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 import com.app.core.models.AppAvailableDeliveryMethod;
 import app.error.ResponseErrorMapper;
@@ -18,7 +20,7 @@ public final class ProductGridViewModel {
      * Sets the shipping method on the current cart. The carrier code and the method code both go
      * into the mutation.
      */
-    public final Yc.e_2 fetchShippingMethodResult(AppAvailableDeliveryMethod appAvailableDeliveryMethod) {
+    public final Single fetchShippingMethodResult(AppAvailableDeliveryMethod appAvailableDeliveryMethod) {
         zd.m_2.i(appAvailableDeliveryMethod, "selectedShippingMethod");
         String carrierCode = appAvailableDeliveryMethod.getCarrierCode();
         String methodCode = appAvailableDeliveryMethod.getMethodCode();

@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.checkout2.ApiHolder13;
 import suppliers.AddressesSupplier;
 
@@ -14,9 +16,9 @@ public final class ShippingAddressFetcher {
      * Addresses are mapped by ShippingAddressMapper to UIDeliveryAddress entries with display
      * names.
      */
-    public final Yc.e_2 fetchShippingAddresses() {
+    public final Single fetchShippingAddresses() {
         ApiHolder13 apiHolder13 = this.apiHolder;
         AddressesSupplier addressesSupplier = new AddressesSupplier(apiHolder13, 7);
-        return new Wc.b_2(addressesSupplier, 5).e(ShippingAddressMapper.INSTANCE);
+        return Single.fromCallable(addressesSupplier).map(ShippingAddressMapper.INSTANCE);
     }
 }

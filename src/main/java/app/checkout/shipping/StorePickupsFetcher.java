@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetStorePickUpLocationsQuery;
@@ -17,7 +19,7 @@ public final class StorePickupsFetcher {
      * Store pickups are requested without a cart id. The results are mapped to UI models by
      * StoreLocationMapper.
      */
-    public final Yc.e_2 fetchStorePickups() {
+    public final Single fetchStorePickups() {
         RepositoryHolder repositoryHolder = this.holder;
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
         GetStorePickUpLocationsQuery getStorePickUpLocationsQuery = new GetStorePickUpLocationsQuery();

@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.RepositoryHolder;
 import com.app.core.models.AppAvailablePaymentMethod;
 import app.error.ResponseErrorMapper;
@@ -18,7 +20,7 @@ public final class SubcategoriesViewModel {
      * Sets the payment method on the cart whose id is in preferences. The method is sent by its
      * code only.
      */
-    public final Yc.e_2 fetchPaymentMethodResult(AppAvailablePaymentMethod appAvailablePaymentMethod) {
+    public final Single fetchPaymentMethodResult(AppAvailablePaymentMethod appAvailablePaymentMethod) {
         zd.m_2.i(appAvailablePaymentMethod, "method");
         String code = appAvailablePaymentMethod.getCode();
         RepositoryHolder repositoryHolder = this.holder;

@@ -1,5 +1,7 @@
 package app.checkout.shipping;
 
+import io.reactivex.rxjava3.core.Single;
+
 import app.cart2.CartManager;
 import app.cart2.ProductSupplier;
 import app.cart2.RepositoryHolder;
@@ -17,8 +19,8 @@ public final class UseCaseB {
      * Yields false without queuing a cart request when nothing is cached under "app-configuration"
      * or the spinning wheel flag is off.
      */
-    public final Oc.j_2 fetchSpinningWheelConfig() {
-        Oc.j_2 result;
+    public final Single fetchSpinningWheelConfig() {
+        Single result;
         RepositoryHolder repositoryHolder = this.holder;
         String string = repositoryHolder.cache.getPreferences().getString("app-configuration", null);
         boolean enabled = false;
@@ -28,13 +30,13 @@ public final class UseCaseB {
         }
         if (enabled) {
             ProductSupplier productSupplier = new ProductSupplier(repositoryHolder, 1);
-            Wc.b_2 gameDataSource = new Wc.b_2(productSupplier, 3);
+            Single gameDataSource = Single.defer(productSupplier);
             CartManager cartManager = repositoryHolder.serviceHolder.cartManager;
             // Only with the feature on is a cart request queued. Its game data is then reduced to
             // a Boolean by GameDataValidator.
             result = cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, gameDataSource)).e(GameDataValidator.INSTANCE);
         } else {
-            result = Oc.j_2.d(Boolean.FALSE);
+            result = Single.just(Boolean.FALSE);
         }
         return result;
     }

@@ -6,7 +6,7 @@ import o1.b_2;
 import o1.d_2;
 import o1.e_2;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -22,7 +22,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         b_2 constrainAs = (b_2) obj;
         Intrinsics.i(constrainAs, "$this$constrainAs");

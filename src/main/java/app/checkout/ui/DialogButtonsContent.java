@@ -28,8 +28,8 @@ import o1.h_2;
 
 import t0.Modifier;
 
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -57,7 +57,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
         this.$primaryButtonText = primaryButtonText;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o composer = (o) obj;
         // Bits 0, 1 and 3 of the flags (mask 11) are tested, and only the result 2 combined with

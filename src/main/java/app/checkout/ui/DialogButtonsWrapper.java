@@ -9,7 +9,7 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 
@@ -30,7 +30,7 @@ public final class DialogButtonsWrapper extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // yd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The captured flags get bit 0 set before p_2.Q, so 4 becomes 5 and 5 stays 5.

@@ -10,7 +10,7 @@ import zd.Intrinsics;
 
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the applied gift card code to the callback when invoked. The code is read at call time,

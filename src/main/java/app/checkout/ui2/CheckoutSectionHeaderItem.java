@@ -16,7 +16,7 @@ import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import t0.Modifier;
 
@@ -24,7 +24,7 @@ import zd.Lambda;
 
 import zd.Intrinsics;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for the checkout list. It draws one string resource in AppTextStyles.badge, spaced

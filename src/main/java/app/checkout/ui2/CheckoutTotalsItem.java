@@ -16,7 +16,7 @@ import zd.Lambda;
 
 import zd.Intrinsics;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Price summary row after a fixed 52-unit spacer.

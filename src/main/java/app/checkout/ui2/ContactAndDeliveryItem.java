@@ -18,7 +18,7 @@ import zd.Lambda;
 
 import zd.Intrinsics;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that passes the user's contact text and the selected delivery method code to

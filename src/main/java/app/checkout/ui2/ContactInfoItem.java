@@ -20,9 +20,9 @@ import zd.Intrinsics;
 
 import zd.Lambda;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gift card row. If a gift card code is applied, it shows the price breakdown; otherwise it shows

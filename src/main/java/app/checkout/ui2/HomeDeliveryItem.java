@@ -15,7 +15,7 @@ import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import Se.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import zd.Intrinsics;
 
@@ -27,7 +27,7 @@ import h0.Composer;
 
 import java.util.ArrayList;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists delivery methods, but only while the selected method's code passes Intrinsics.d against
@@ -62,7 +62,7 @@ public final class HomeDeliveryItem extends Lambda implements Function3 {
             // Intrinsics.d.
             if (Intrinsics.d(methodCode, "homedelivery")) {
                 Iterable iterable = this.checkoutData.availableDeliveryMethods;
-                b_2 deliveryMethods;
+                ImmutableList deliveryMethods;
                 // A null method list draws nothing. An empty list still builds a set and calls
                 // DeliveryMethodList.
                 if (iterable != null) {

@@ -19,7 +19,7 @@ import ld.Unit;
 
 import zd.Lambda;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button action for the payment section. The outcome depends on whether the selected method's code

@@ -30,11 +30,11 @@ import zd.Intrinsics;
 
 import zd.Lambda;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Voucher row. A null or empty voucher code shows the entry field; otherwise it shows the applied

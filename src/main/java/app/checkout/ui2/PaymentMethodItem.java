@@ -16,7 +16,7 @@ import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import Re.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import h0.Composer;
 
@@ -30,9 +30,9 @@ import zd.Lambda;
 
 import zd.Intrinsics;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Payment method picker. It passes the available methods, the current selection, the form field
@@ -68,7 +68,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
             composer.N();
         } else {
             Modifier n = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding36Dp, 0.0f, 0.0f, 13);
-            b_2 bundleOptionList = this.checkoutData.availablePaymentMethods;
+            ImmutableList bundleOptionList = this.checkoutData.availablePaymentMethods;
             MutableState mutableState = this.selectedMethod;
             u formFieldValue = (u) mutableState.getValue();
             // Unboxing throws NullPointerException if showDetails holds null.

@@ -8,7 +8,7 @@ import com.app.features.checkout.CheckoutState;
 
 import app.checkout.CheckoutCallbacks;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import widgets.CheckoutWidgets;
 
@@ -24,7 +24,7 @@ import zd.Lambda;
 
 import zd.Intrinsics;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Payment section button. A new MobileWalletToggleAction is built on every pass.

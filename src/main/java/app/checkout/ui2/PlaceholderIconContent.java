@@ -12,7 +12,7 @@ import indicators.LoadingIndicator;
 
 import zd.Lambda;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no fields, so the single INSTANCE is shared by every use; the arity 2 passed to super

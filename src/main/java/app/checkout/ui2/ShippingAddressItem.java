@@ -16,7 +16,7 @@ import app.checkout.model.CartPriceDetails;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import app.theme.AppSpacing;
 
@@ -42,9 +42,9 @@ import zd.Lambda;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Promo code row. If a promo code is applied, it shows that code and an optional message;

@@ -12,7 +12,7 @@ import app.theme.SpacingHolder;
 
 import app.theme.AppTextStyles;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import cart.CartUtils;
 
@@ -24,7 +24,7 @@ import ld.Unit;
 
 import h0.Composer;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Title row preceded by a spacer. The spacer is padding24Dp tall when useSmallTopSpacing is set

@@ -2,7 +2,7 @@ package app.clarity.pipeline;
 
 import shared.SharedHelpers;
 
-import Se.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.helpers.LazyUtilsKt;
 
@@ -24,11 +24,11 @@ import zd.o;
  */
 public final class ArgSwitchLambda extends o implements n {
     public final int kind;
-    public final b_2 items;
+    public final ImmutableList items;
     public final m_2 modifier;
     public final int flags;
 
-    public ArgSwitchLambda(b_2 items, m_2 modifier, int i, int i2) {
+    public ArgSwitchLambda(ImmutableList items, m_2 modifier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.items = items;

@@ -23,7 +23,7 @@ import runtime.Composer;
 import app.theme.AppColorsHolder;
 import app.theme.ColorScheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

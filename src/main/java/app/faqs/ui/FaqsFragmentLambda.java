@@ -6,7 +6,7 @@ import lang.Unit;
 
 import intrinsics.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FaqsFragmentLambda extends Lambda implements Function0 {
 

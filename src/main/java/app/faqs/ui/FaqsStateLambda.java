@@ -10,11 +10,11 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import composable.ComposableFn;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

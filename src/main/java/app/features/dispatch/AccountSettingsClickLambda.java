@@ -2,7 +2,7 @@ package app.features.dispatch;
 
 import brand.BrandComposables;
 
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -15,13 +15,13 @@ import com.app.features.splash.SplashActivity;
 
 import java.io.Serializable;
 
-import ld.Lazy;
-import ld.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import r2.FragmentKt;
-import r2.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.navigation.NavController;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 import zd.Reflection;

@@ -20,7 +20,7 @@ import p0.ComposableLambdaKt;
 import t0.Modifier;
 import t0.ModifierCompanion;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -1,16 +1,19 @@
 package app.features.dispatch;
 
-import Oc.Completable;
-import Oc.Single;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
-import Pe.StringsKt;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import Uc.ConsumerSubscriber;
+import kotlin.text.StringsKt;
 
-import Yc.SingleDoOnSuccess;
-import Yc.SingleSubscribeOn;
+
+
+
+
 
 import Db.Schedulers;
 
@@ -28,8 +31,8 @@ import app.ui.compose5.AppUiUtils;
 import app.ui.tutorial.ErrorConsumer;
 import deletion.DeleteOption;
 
-import Vc.CompletableWithCallback;
-import Vc.CompletableWrapper;
+
+
 
 import com.app.features.accountSettings.AccountSettingsFragment;
 import com.app.features.accountSettings.AccountSettingsViewModel;
@@ -46,7 +49,7 @@ import md.CollectionsKt;
 
 import contact.ContactSubmitAction;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Lambda;
 
@@ -83,18 +86,18 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                     request.requestType = 2;
                     // The request is subscribed on the IO scheduler, so the network call runs off
                     // the caller's thread.
-                    SingleSubscribeOn single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO);
-                    CompletableWrapper completableWrapper = new CompletableWrapper(single, 2);
+                    Single single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO);
+                    Completable completableWrapper = Completable.fromSingle(single);
                     ContactSubmitAction action = new ContactSubmitAction(repository, 7);
-                    CompletableWithCallback completable = new CompletableWithCallback(2, completableWrapper, action);
+                    Completable completable = completableWrapper.doFinally(action);
                     Completable transformed = viewModel.createTransformer().applyToCompletable(completable);
                     ViewModelAction onComplete = new ViewModelAction(viewModel, 0);
                     ErrorConsumer onError = new ErrorConsumer(new LoadFailedCallback(viewModel));
                     // Here the error handler comes before the completion action, which is the
                     // reverse of the name branch below; keep each order with its mode number.
-                    ConsumerSubscriber subscriber = new ConsumerSubscriber(0, onError, onComplete);
+                    CallbackCompletableObserver subscriber = new CallbackCompletableObserver(onError, onComplete);
                     transformed.subscribe(subscriber);
-                    CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
+                    CompositeDisposable compositeDisposable = viewModel.getDisposables();
                     // The subscriber is added to the view model's disposable set, so it is
                     // disposed together with that set.
                     compositeDisposable.add(subscriber);
@@ -122,14 +125,14 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                 request.requestType = 2;
                 // The response goes through both mappers, then the repository side effect in
                 // doOnSuccess, all before UserLoadedCallback receives the result.
-                SingleDoOnSuccess single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new IndexedConsumer(repository, 26));
+                Single single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new IndexedConsumer(repository, 26));
                 Single transformed = viewModel.createTransformer().applyToSingle(single);
                 UserLoadedCallback onSuccess = new UserLoadedCallback(viewModel);
                 ErrorConsumer onError = new ErrorConsumer(new LoadFailedForwarder(viewModel));
                 // Mode 1 takes the success handler first and the error handler second.
-                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, onSuccess, onError);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onError);
                 transformed.subscribe(subscriber);
-                CompositeDisposable compositeDisposable = viewModel.getCompositeDisposable();
+                CompositeDisposable compositeDisposable = viewModel.getDisposables();
                 compositeDisposable.add(subscriber);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,11 @@
 package app.features.dispatch;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+
 import Ae.i_2;
 import Ae.k_2;
 import Ae.l_2;
@@ -30,7 +36,7 @@ import C.C1_2;
 import Ee.c0_2;
 import Ee.x;
 
-import Gd.y_2;
+import kotlin.reflect.KTypeProjection;
 
 import Jd.D_2;
 import Jd.F_2;
@@ -48,8 +54,8 @@ import O0.W_2;
 
 import T0.j_2;
 
-import androidx.fragment.app.t_2;
-import androidx.lifecycle.g0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 
 import com.app.core.models.AppAvailableStore;
 import com.app.core.models.AppShippingAddress;
@@ -120,14 +126,14 @@ public final class DispatchingLambda extends o implements yd.a {
                 // The view-model store comes from the captured owner, while extras and scope come
                 // from the receiving fragment. No qualifier is passed.
                 AccountSettingsFragmentLambda dispatchEntry = (AccountSettingsFragmentLambda) capturedArg;
-                g0_2 viewModelStore = dispatchEntry.owner.h();
+                ViewModelStore viewModelStore = dispatchEntry.owner.getViewModelStore();
                 AccountSettingsFragment context = (AccountSettingsFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(AccountSettingsViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 1: {
@@ -151,8 +157,8 @@ public final class DispatchingLambda extends o implements yd.a {
                 F0_2 sizeState = (T_2) capturedArg;
                 // Start and end come from two separate reads of the state. A change between them
                 // could pair values from different snapshots.
-                Comparable currentStart = ((Fd.d_2) sizeState.getValue()).b();
-                Comparable currentEnd = ((Fd.d_2) sizeState.getValue()).f();
+                Comparable currentStart = ((kotlin.ranges.ClosedFloatingPointRange) sizeState.getValue()).getStart();
+                Comparable currentEnd = ((kotlin.ranges.ClosedFloatingPointRange) sizeState.getValue()).getEndInclusive();
                 ((n) receiver).invoke(currentStart, currentEnd);
                 return v_2.a;
             }
@@ -163,52 +169,52 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 5: {
                 GiftCardBalanceLazy entry = (GiftCardBalanceLazy) capturedArg;
-                g0_2 viewModelStore = entry.owner.h();
+                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
                 GiftCardBalanceFragment context = (GiftCardBalanceFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(GiftCardBalanceViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 6: {
                 GiftCardFragmentAction entry = (GiftCardFragmentAction) capturedArg;
-                g0_2 viewModelStore = entry.owner.h();
+                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
                 GiftCardCheckBalanceFragment context = (GiftCardCheckBalanceFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(GiftCardViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 7: {
                 ActionCallback actionCallback = (ActionCallback) capturedArg;
-                g0_2 viewModelStore = actionCallback.owner.h();
+                ViewModelStore viewModelStore = actionCallback.owner.getViewModelStore();
                 EditFragment context = (EditFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(UpdateInfoViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 8: {
                 l_2 autoLazy = (l_2) capturedArg;
                 // Unlike the other view-model cases, the store owner is the fragment held in
                 // autoLazy.b.
-                g0_2 viewModelStore = ((StoreLocatorFragment) autoLazy.b).h();
+                ViewModelStore viewModelStore = ((StoreLocatorFragment) autoLazy.b).getViewModelStore();
                 StoreLocatorFragment context = (StoreLocatorFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(StoreLocatorViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 9: {
@@ -248,7 +254,7 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 14: {
                 Fe.i_2 scope = (Fe.i_2) receiver;
-                List types = (List) ((ld.e_2) scope.e).getValue();
+                List types = (List) ((kotlin.Lazy) scope.e).getValue();
                 // A null type list is treated as empty, so the result is an empty list rather than
                 // an exception.
                 Iterable iterable = (Iterable) (types == null ? md.x.a : types);
@@ -263,26 +269,26 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 15: {
                 HomeFragmentBinding entry = (HomeFragmentBinding) capturedArg;
-                g0_2 viewModelStore = entry.owner.h();
+                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
                 HomeFragment context = (HomeFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(HomeViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 16: {
                 AddressesFragmentLambda captured = (AddressesFragmentLambda) capturedArg;
-                g0_2 viewModelStore = captured.owner.h();
+                ViewModelStore viewModelStore = captured.owner.getViewModelStore();
                 AddressesFragment context = (AddressesFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(AddressesViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 17: {
@@ -343,12 +349,12 @@ public final class DispatchingLambda extends o implements yd.a {
                 // This is built once per call and shared by every argument. PUBLICATION mode
                 // allows it to be computed more than once under contention, but only one result is
                 // kept.
-                final ld.e_2 superArgsMapping = u0_2.L(ld.f_2.PUBLICATION, new m0_2(collectionRef, 0));
+                final kotlin.Lazy superArgsMapping = u0_2.L(ld.f_2.PUBLICATION, new m0_2(collectionRef, 0));
                 final yd.a cached = (yd.a) capturedArg;
                 final n0_2 base = collectionRef;
                 final Iterable iterable = (Iterable) arguments;
                 int collectionSizeOrDefault = q_2.u0(iterable);
-                Collection<y_2> destination = new ArrayList<>(collectionSizeOrDefault);
+                Collection<KTypeProjection> destination = new ArrayList<>(collectionSizeOrDefault);
                 // A one-element array holds the running index because the lambda cannot reassign a
                 // captured local.
                 final int[] index = { 0 };
@@ -362,11 +368,11 @@ public final class DispatchingLambda extends o implements yd.a {
                                 throw null;
                             }
                             Ee.Q_2 typeProjection = (Ee.Q_2) item;
-                            y_2 converted;
+                            KTypeProjection converted;
                             Ee.Q_2 typeProjection1 = typeProjection;
-                            // A star projection maps to the shared y_2.c and gets no wrapped type.
+                            // A star projection maps to the shared KTypeProjection.star and gets no wrapped type.
                             if (typeProjection1.c())
-                                converted = y_2.c;
+                                converted = KTypeProjection.star;
                             else {
                                 n0_2.e.getClass();
                                 x kotlinType = typeProjection1.b();
@@ -378,18 +384,18 @@ public final class DispatchingLambda extends o implements yd.a {
                                 switch (h.c_2.e(
                                         typeProjection.a())) {
                                     case 0: {
-                                        y_2.c.getClass();
-                                        converted = new y_2(Gd.z_2.INVARIANT, parameterizedType);
+                                        KTypeProjection.star.getClass();
+                                        converted = new KTypeProjection(kotlin.reflect.KVariance.INVARIANT, parameterizedType);
                                         break;
                                     }
                                     case 1: {
-                                        y_2.c.getClass();
-                                        converted = new y_2(Gd.z_2.IN, parameterizedType);
+                                        KTypeProjection.star.getClass();
+                                        converted = new KTypeProjection(kotlin.reflect.KVariance.IN, parameterizedType);
                                         break;
                                     }
                                     case 2: {
-                                        y_2.c.getClass();
-                                        converted = new y_2(Gd.z_2.OUT, parameterizedType);
+                                        KTypeProjection.star.getClass();
+                                        converted = new KTypeProjection(kotlin.reflect.KVariance.OUT, parameterizedType);
                                         break;
                                     }
                                     default: {
@@ -403,19 +409,19 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 21: {
                 Jf.a callbackRef = (Jf.a) receiver;
-                Gd.d_2 descriptor = (Gd.d_2) capturedArg;
+                kotlin.reflect.KClass descriptor = (kotlin.reflect.KClass) capturedArg;
                 return Jf.a.d(callbackRef, descriptor);
             }
             case 22: {
                 GuestCheckoutClickAction checkoutAction = (GuestCheckoutClickAction) capturedArg;
-                g0_2 viewModelStore = checkoutAction.owner.h();
+                ViewModelStore viewModelStore = checkoutAction.owner.getViewModelStore();
                 GuestCheckoutFragment context = (GuestCheckoutFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(GuestCheckoutViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 23: {
@@ -423,7 +429,7 @@ public final class DispatchingLambda extends o implements yd.a {
                 // captured arguments are passed as its parameters.
                 MainActivity source = (MainActivity) receiver;
                 MainActivityDeferred arguments = (MainActivityDeferred) capturedArg;
-                Vf.b_2 outerScope = uf.d_2.z(source);
+                Scope outerScope = AndroidKoinScopeExtKt.getKoinScope(source);
                 return outerScope.a(z_2.a.b(FirestoreClientServiceImpl.class), null, arguments);
             }
             case 24: {
@@ -450,30 +456,30 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 26: {
                 LoginArgsLambda loginArgsLambda = (LoginArgsLambda) capturedArg;
-                g0_2 viewModelStore = loginArgsLambda.owner.h();
+                ViewModelStore viewModelStore = loginArgsLambda.owner.getViewModelStore();
                 LoginFragment context = (LoginFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(ProductListLoader.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 27: {
                 MemoryGameFragmentLambda fragmentEntry = (MemoryGameFragmentLambda) capturedArg;
-                g0_2 viewModelStore = fragmentEntry.owner.h();
+                ViewModelStore viewModelStore = fragmentEntry.owner.getViewModelStore();
                 MemoryGameFragment context = (MemoryGameFragment) receiver;
-                t_2 fragment = context;
-                n2.c_2 extras = fragment.e();
-                Vf.b_2 callerScope = uf.d_2.z(fragment);
-                return d8.g_2.D(
+                Fragment fragment = context;
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(
                         z_2.a.b(MemoryGameViewModel.class),
-                        viewModelStore, extras, callerScope,
+                        viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 28: {
-                zd.y_2 holder = (zd.y_2) receiver;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) receiver;
                 Object snapshotContainer = capturedArg;
                 // The value for the local key S_2.a is read from the captured snapshot and left in
                 // holder.a for the caller.
@@ -481,7 +487,7 @@ public final class DispatchingLambda extends o implements yd.a {
                 final M_2 snapshot = (M_2) snapshotContainer;
                 final h0.F_2 local = viewContext;
                 Object value = O0.g_2.p(snapshot, local);
-                holder.a = value;
+                holder.element = value;
                 return v_2.a;
             }
             // Each node on the chain whose flag word has bit 8 set is visited. A delegating node
@@ -503,21 +509,21 @@ public final class DispatchingLambda extends o implements yd.a {
                                 if (childNode instanceof O0.m0_2) {
                                     O0.m0_2 semanticsNode = (O0.m0_2) childNode;
                                     boolean mergeDescendants = semanticsNode.W();
-                                    zd.y_2 configRef = (zd.y_2) capturedArg;
+                                    kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) capturedArg;
                                     // A node that merges descendants starts a fresh configuration
                                     // with c set. Nodes applied after it write into that new
                                     // object through configRef, not the one the caller passed in.
                                     if (mergeDescendants) {
                                         j_2 config = new j_2();
-                                        configRef.a = config;
+                                        configRef.element = config;
                                         config.c = true;
                                     }
                                     if (semanticsNode.X()) {
-                                        ((j_2) configRef.a).b = true;
+                                        ((j_2) configRef.element).b = true;
                                     }
                                     // This applies to whichever configuration configRef holds now,
                                     // which may be the one just created above.
-                                    semanticsNode.D((j_2) configRef.a);
+                                    semanticsNode.D((j_2) configRef.element);
                                 } else if ((childNode.c & 8) != 0 && childNode instanceof O0.n) {
                                     t0.l_2 delegate = ((O0.n) childNode).C;
                                     int depth = 0;

@@ -2,11 +2,11 @@ package app.features.dispatch;
 
 import androidx.lifecycle.Observer;
 
-import ld.Function;
+import kotlin.Function;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zd.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import zd.Lambda;
 
 // Adapts a Kotlin function to a LiveData observer.

@@ -1,5 +1,6 @@
 package app.features.storeLocator;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Gd.F_2;
 
 import c0.w0_2;
@@ -11,7 +12,7 @@ import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import t0.j_2;
 
@@ -24,9 +25,9 @@ import zd.o;
  */
 public final class StoreCountHeader extends o implements yd.o {
     public final int $switching_field;
-    public final Se.b_2 $stores;
+    public final ImmutableList $stores;
 
-    public StoreCountHeader(Se.b_2 immutableList, int i) {
+    public StoreCountHeader(ImmutableList immutableList, int i) {
         super(3);
         this.$switching_field = i;
         this.$stores = immutableList;

@@ -16,7 +16,7 @@ import lang.Unit;
 
 import ui.ModifierCompanion;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContentRenderer;
 
 import intrinsics.Intrinsics;
@@ -25,8 +25,8 @@ import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;
-import options.BundleOptionList;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.brands.ui2.LetterSelectionHandler;
 import widgets.CursorUtil;
 import common.AppHelpers;
@@ -153,13 +153,13 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                     if ((((changed & 0x70) == 0 ? i | (composer.changedInt(index) ? 32 : 16) : i) & 0x2db) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBrand brand = (AppBrand) ((BundleOptionList) this.items).get(index);
+                        AppBrand brand = (AppBrand) ((ImmutableList) this.items).get(index);
                         // Only the caller's 0x70 slot is kept, because the callback is BrandItem's
                         // second argument.
                         int dirtyFlags = this.selectedIndex & 0x70 | 8;
                         BrandComposables.BrandItem(brand, (BrandsFragmentLambda) this.primaryCallback, null, composer, dirtyFlags);
                         // No divider after the last item
-                        if (index != ArrayAsListKt.lastIndex((BundleOptionList) this.secondaryCallback)) {
+                        if (index != ArrayAsListKt.lastIndex((ImmutableList) this.secondaryCallback)) {
                             // The last-row test uses secondaryCallback's list, not items, so both
                             // must hold the same rows or a divider lands after the wrong row.
                             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE,
@@ -222,7 +222,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                         // Moves the caller's third slot down to the second: 0x380 >> 3 = 0x70.
                         int dirtyFlags = this.selectedIndex >> 3 & 0x70 | 8;
                         CursorUtil.SubCategoryRow(category, (OnSubCategoryClick) this.primaryCallback, null, composer, dirtyFlags);
-                        if (index != ArrayAsListKt.lastIndex((BundleOptionList) this.secondaryCallback)) {
+                        if (index != ArrayAsListKt.lastIndex((ImmutableList) this.secondaryCallback)) {
                             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE,
                                     ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0F, 2), 1.0F);
                             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();

@@ -1,5 +1,6 @@
 package app.features.storeLocator;
 
+import kotlinx.collections.immutable.ImmutableList;
 import storelocator.StoreLocatorActions;
 
 import Gd.F_2;
@@ -129,7 +130,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             t0.m_2 regionListModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             t0.m_2 regionItemModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ArrayList arrayList = this.regions;
-            Se.b_2 regionList = T8.b_2.h0(arrayList);
+            ImmutableList regionList = T8.b_2.h0(arrayList);
             // Precondition: the state must be DataLoaded, or this cast throws ClassCastException.
             StoreLocatorState.DataLoaded dataLoaded = (StoreLocatorState.DataLoaded) this.state;
             AppRegion appRegion = dataLoaded.selectedRegion;
@@ -179,7 +180,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             t0.m_2 cityListModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             t0.m_2 cityItemModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             ArrayList arrayList2 = this.cities;
-            Se.b_2 cityList = T8.b_2.h0(arrayList2);
+            ImmutableList cityList = T8.b_2.h0(arrayList2);
             AppCity appCity = dataLoaded.selectedCity;
             // When no city is selected, the fallback comes from the city list, just as for
             // regions.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -17,7 +17,7 @@ import listhelpers.ComposerHelpers;
 import lazylayout.LazyListScope;
 import composable.ComposableFn;
 import storelocator.StoreLocatorActions;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the store locator LazyColumn: a filter header, a count header, then one row per filtered

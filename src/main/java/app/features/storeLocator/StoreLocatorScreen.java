@@ -32,10 +32,10 @@ import ui.Modifier;
 import intrinsics.Intrinsics;
 
 import app.ui.support2.AppHelpersKt;
-import utils.AppUtils;
+import app.util2.AppUtils;
 import resources.ResourceUtils;
 import storelocator.StoreLocatorActions;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class StoreLocatorScreen {
     /**

@@ -4,17 +4,17 @@ import com.app.features.storeLocator.StoreLocatorState;
 
 import runtime.ComposerUpdater;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 
-import options.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.support2.AppHelpersKt;
 import runtime.Composer;
 import composable.ComposableFn;
@@ -39,7 +39,7 @@ public final class StoreLocatorScreenArgs extends Lambda implements Function2 {
      * This constructor always sets argsKind 2. onRegionSelected holds a Modifier here, not an
      * action.
      */
-    public StoreLocatorScreenArgs(BundleOptionList options, Object onClickHandler, Function1 onRetry, ComposableFn onStoreSelected, Modifier modifier, Modifier onRegionSelected, ComposableFn onBack, int flags) {
+    public StoreLocatorScreenArgs(ImmutableList options, Object onClickHandler, Function1 onRetry, ComposableFn onStoreSelected, Modifier modifier, Modifier onRegionSelected, ComposableFn onBack, int flags) {
         super(2);
         this.argsKind = 2;
         this.state = options;
@@ -96,7 +96,7 @@ public final class StoreLocatorScreenArgs extends Lambda implements Function2 {
                     Modifier modifier = this.modifier;
                     // Kind 2 reuses the fields with other types: state as the option list and
                     // onRegionSelected as a second Modifier.
-                    AppHelpersKt.SelectableList((BundleOptionList) state, onClickHandler, this.onRetry, onStoreSelectedAction, modifier, (Modifier) this.onRegionSelected, onBackAction, composer, updatedFlags);
+                    AppHelpersKt.SelectableList((ImmutableList) state, onClickHandler, this.onRetry, onStoreSelectedAction, modifier, (Modifier) this.onRegionSelected, onBackAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import app.ui.PointerScopeCallback
 import app.ui.PriceFormatter
 import app.ui.compose.DispatchLambda
 import app.ui.pointer.PointerInputHandlerScope
-import app.util.AppUtils
+import app.util2.AppUtils
 import kotlinx.coroutines.coroutineScope
 
 /**

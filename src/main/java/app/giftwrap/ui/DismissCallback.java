@@ -2,8 +2,8 @@ package app.giftwrap.ui;
 
 import ld.Unit;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zd.Lambda;
 

@@ -2,30 +2,30 @@ package app.giftwrap.ui;
 
 import Bd.ResultKt;
 
-import We.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.app.core.models.AppGiftWrappingProduct;
 
 import h0.T_2;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies a chosen gift wrap. Nothing runs when $hasNoSelection is true or
  * $product is null. Otherwise the product is reported first, and the sheet is dismissed only if
  * the hasSelection delegate then reads true.
  */
-public final class GiftWrapApplyAction extends SuspendLambda implements Function2 {
+public final class GiftWrapApplyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hasNoSelection;
     public final AppGiftWrappingProduct $product;
     public final T_2 $onProductSelected$delegate;
@@ -51,7 +51,7 @@ public final class GiftWrapApplyAction extends SuspendLambda implements Function
         // Each call builds a fresh copy through create, runs the body at once, and always returns
         // Unit.
         GiftWrapApplyAction action = (GiftWrapApplyAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class GiftWrapApplyAction extends SuspendLambda implements Function
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import P6.ProductImages;
 
 import Q.m_2;
 
-import Qc.AppUtils;
+import app.support.AppUtils;
 
 import R.Arrangement;
 import R.a0_2;
@@ -23,7 +23,7 @@ import R.n;
 import R.t_2;
 import R.u;
 
-import Re.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import T8.AppTheme;
 
@@ -62,14 +62,14 @@ import app.theme.AppTypography;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import v2.HashHelper;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zd.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -91,11 +91,11 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
     public final Object onDismiss;
     public final boolean active;
     public final int quantity;
-    public final ld.a onApply;
+    public final kotlin.Function onApply;
     public final Object onUpdate;
     public final Object products;
 
-    public GiftWrapSheetContent(Fd.d_2 valueRange, Fd.d_2 value, int changedFlags, T_2 onValueChange, m_2 startInteractionSource,
+    public GiftWrapSheetContent(kotlin.ranges.ClosedFloatingPointRange valueRange, kotlin.ranges.ClosedFloatingPointRange value, int changedFlags, T_2 onValueChange, m_2 startInteractionSource,
             m_2 endInteractionSource, boolean enabled, int steps, Function0 onValueChangeFinished, List tickFractions, k_2 colors) {
         super(3);
         // Fixed at 1 so k() takes the slider branch.
@@ -114,16 +114,16 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
     }
 
     // Maps a value of the given range to a pixel offset between minPx and maxPx.
-    public static final float scaleToOffset(Fd.d_2 valueRange, FloatRef minPx, FloatRef maxPx, float value) {
-        float rangeStart = ((Number) valueRange.b()).floatValue();
-        float rangeEnd = ((Number) valueRange.f()).floatValue();
-        return ComposeUtils.lerp(minPx.a, maxPx.a, b0_2.h(rangeStart, rangeEnd, value));
+    public static final float scaleToOffset(kotlin.ranges.ClosedFloatingPointRange valueRange, FloatRef minPx, FloatRef maxPx, float value) {
+        float rangeStart = ((Number) valueRange.getStart()).floatValue();
+        float rangeEnd = ((Number) valueRange.getEndInclusive()).floatValue();
+        return ComposeUtils.lerp(minPx.element, maxPx.element, b0_2.h(rangeStart, rangeEnd, value));
     }
 
     // id 0 renders the gift wrap sheet content, any other id the range slider layout.
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object products = this.products;
         int quantity = this.quantity;
         int changedFlags = this.changedFlags;
@@ -132,7 +132,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
         Object onProductSelected = this.onProductSelected;
         Object onUpdate = this.onUpdate;
         Object appliedProduct = this.appliedProduct;
-        ld.a onApply = this.onApply;
+        kotlin.Function onApply = this.onApply;
         Object selectedProduct = this.selectedProduct;
         switch (this.id) {
             case 0:
@@ -230,7 +230,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         p_2.O(composer, productsPolicy, setMeasurePolicy);
                         ComposerHelpers.invokeContent(0, productsContent, ComposerHelpers.updateLocals(composer, productsLocals, setLocals, composer), composer, 2058660585);
                         composer.S(253517972);
-                        Iterator iterator = ((BundleOptionList) products).iterator();
+                        Iterator iterator = ((ImmutableList) products).iterator();
                         AppGiftWrappingProduct selected;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -352,17 +352,17 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         float thumbRadius = b0_2.a_2;
                         // The track is inset by the thumb radius on both ends. For example, a
                         // width of 300 with an inset of 12 gives minPx 12 and maxPx 288.
-                        maxPx.a = maxWidth - density.t(thumbRadius);
-                        minPx.a = density.t(thumbRadius);
+                        maxPx.element = maxWidth - density.t(thumbRadius);
+                        minPx.element = density.t(thumbRadius);
                         composer.S(-492369756);
                         Object startSlot = composer.I();
                         O_2 policy = O_2.e;
-                        Fd.e_2 value = (Fd.d_2) appliedProduct;
-                        Fd.d_2 valueRange = (Fd.d_2) selectedProduct;
+                        kotlin.ranges.ClosedRange value = (kotlin.ranges.ClosedFloatingPointRange) appliedProduct;
+                        kotlin.ranges.ClosedFloatingPointRange valueRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
                         // The offsets are seeded from the value only when the slot is empty. Later
                         // passes keep the stored offsets instead of recomputing them.
                         if (startSlot == empty) {
-                            startSlot = p_2.H(scaleToOffset(valueRange, minPx, maxPx, ((Number) value.b()).floatValue()), policy);
+                            startSlot = p_2.H(scaleToOffset(valueRange, minPx, maxPx, ((Number) value.getStart()).floatValue()), policy);
                             composer.d0(startSlot);
                         }
                         composer.s(false);
@@ -370,44 +370,44 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         composer.S(-492369756);
                         Object endSlot = composer.I();
                         if (endSlot == empty) {
-                            endSlot = p_2.H(scaleToOffset(valueRange, minPx, maxPx, ((Number) value.f()).floatValue()), policy);
+                            endSlot = p_2.H(scaleToOffset(valueRange, minPx, maxPx, ((Number) value.getEndInclusive()).floatValue()), policy);
                             composer.d0(endSlot);
                         }
                         composer.s(false);
                         T_2 rawOffsetEnd = (T_2) endSlot;
-                        Fd.d_2 startRange = (Fd.d_2) selectedProduct;
+                        kotlin.ranges.ClosedFloatingPointRange startRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
                         J_2 startScale = new J_2(startRange, minPx, maxPx, 0);
-                        float startMin = minPx.a;
-                        Fd.e_2 range = valueRange;
-                        float startMax = maxPx.a;
+                        float startMin = minPx.element;
+                        kotlin.ranges.ClosedRange range = valueRange;
+                        float startMax = maxPx.element;
                         // The pixel bounds are copied out of the refs here. The J_2 scalers keep
                         // the refs themselves.
-                        Fd.d_2 startPixels = new Fd.d_2(startMin, startMax);
-                        float startValue = ((Number) value.b()).floatValue();
+                        kotlin.ranges.ClosedFloatingPointRange startPixels = kotlin.ranges.RangesKt.rangeTo(startMin, startMax);
+                        float startValue = ((Number) value.getStart()).floatValue();
                         // Both b0_2.d calls below and the final b0_2.e call share this shift of
                         // the caller's flags.
                         int shiftedFlags = changedFlags >> 9;
                         int effectFlags = shiftedFlags & 0x70 | 0xc00;
                         b0_2.d(startScale, startRange, startPixels, rawOffsetStart, startValue, composer, effectFlags);
-                        Fd.d_2 endRange = (Fd.d_2) selectedProduct;
+                        kotlin.ranges.ClosedFloatingPointRange endRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
                         J_2 endScale = new J_2(endRange, minPx, maxPx, 1);
-                        float endMin = minPx.a;
-                        float endMax = maxPx.a;
-                        b0_2.d(endScale, endRange, new Fd.d_2(endMin, endMax), rawOffsetEnd, ((Number) value.f()).floatValue(), composer, effectFlags);
+                        float endMin = minPx.element;
+                        float endMax = maxPx.element;
+                        b0_2.d(endScale, endRange, kotlin.ranges.RangesKt.rangeTo(endMin, endMax), rawOffsetEnd, ((Number) value.getEndInclusive()).floatValue(), composer, effectFlags);
                         Object scopeSlot = HashHelper.rememberedAfterGroups(composer, 773894976, -492369756);
                         Object scopeHolder = scopeSlot == empty ? HashHelper.storeScopeCanceller(p_2.v(composer), composer) : scopeSlot;
                         composer.s(false);
                         bf.e_2 scope = ((x) scopeHolder).a;
                         composer.s(false);
                         T_2 onValueChangeState = callbackState;
-                        Fd.d_2 gestureRange = (Fd.d_2) selectedProduct;
+                        kotlin.ranges.ClosedFloatingPointRange gestureRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
                         List tickFractions = (List) onUpdate;
                         Function0 onValueChangeFinished = (Function0) onApply;
                         T_2 gestureEndAction = p_2.K(new M_2(rawOffsetStart, rawOffsetEnd, tickFractions, minPx, maxPx, onValueChangeFinished, scope, onValueChangeState, gestureRange), composer);
-                        Float minValue = minPx.a;
-                        Float maxValue = maxPx.a;
-                        Fd.d_2 keyRange = (Fd.d_2) selectedProduct;
-                        Fd.d_2 currentValue = (Fd.d_2) appliedProduct;
+                        Float minValue = minPx.element;
+                        Float maxValue = maxPx.element;
+                        kotlin.ranges.ClosedFloatingPointRange keyRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
+                        kotlin.ranges.ClosedFloatingPointRange currentValue = (kotlin.ranges.ClosedFloatingPointRange) appliedProduct;
                         // These keys decide when the drag handler is rebuilt. minPx.a and maxPx.a
                         // are boxed so that a width change counts as a change.
                         Object[] keys = {rawOffsetStart, rawOffsetEnd, keyRange, minValue, maxValue, currentValue, onValueChangeState};
@@ -420,7 +420,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         }
                         Object dragSlot = composer.I();
                         if (keysChanged || dragSlot == empty) {
-                            Fd.d_2 dragRange = (Fd.d_2) selectedProduct;
+                            kotlin.ranges.ClosedFloatingPointRange dragRange = (kotlin.ranges.ClosedFloatingPointRange) selectedProduct;
                             dragSlot = new c0.N_2(rawOffsetStart, rawOffsetEnd, currentValue, minPx, maxPx, onValueChangeState, dragRange);
                             composer.d0(dragSlot);
                         }
@@ -448,12 +448,12 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         // Start is bounded by range start and the current end, and end by the
                         // current start and range end. This keeps start at or below end when
                         // passed on.
-                        float coercedStart = k7.a.z(((Number) value.b()).floatValue(), ((Number) range.b()).floatValue(),
-                                ((Number) value.f()).floatValue());
-                        float coercedEnd = k7.a.z(((Number) value.f()).floatValue(), ((Number) value.b()).floatValue(),
-                                ((Number) range.f()).floatValue());
-                        float fractionStart = b0_2.h(((Number) range.b()).floatValue(), ((Number) range.f()).floatValue(), coercedStart);
-                        float fractionEnd = b0_2.h(((Number) range.b()).floatValue(), ((Number) range.f()).floatValue(), coercedEnd);
+                        float coercedStart = k7.a.z(((Number) value.getStart()).floatValue(), ((Number) range.getStart()).floatValue(),
+                                ((Number) value.getEndInclusive()).floatValue());
+                        float coercedEnd = k7.a.z(((Number) value.getEndInclusive()).floatValue(), ((Number) value.getStart()).floatValue(),
+                                ((Number) range.getEndInclusive()).floatValue());
+                        float fractionStart = b0_2.h(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(), coercedStart);
+                        float fractionEnd = b0_2.h(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(), coercedEnd);
                         float steps = quantity;
                         // Each thumb's step count scales with the room it may use. Start may move
                         // only up to end, and end only down to start. For example, 10 steps with
@@ -473,10 +473,10 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         }
                         composer.s(false);
                         Function1 onStartChange = (Function1) startChange;
-                        float rangeStart = ((Number) range.b()).floatValue();
+                        float rangeStart = ((Number) range.getStart()).floatValue();
                         // The start thumb's accessible range ends at the current end, and the end
                         // thumb's below starts at the current start.
-                        Fd.d_2 startBounds = new Fd.d_2(rangeStart, coercedEnd);
+                        kotlin.ranges.ClosedFloatingPointRange startBounds = kotlin.ranges.RangesKt.rangeTo(rangeStart, coercedEnd);
                         boolean startEnabled = active;
                         t0.m_2 startSemantics = b0_2.g(coercedStart, startSteps, startBounds, (Function0) onApply, onStartChange, startEnabled);
                         Float startKey = coercedStart;
@@ -492,13 +492,13 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         }
                         composer.s(false);
                         Function1 onEndChange = (Function1) endChange;
-                        float rangeEnd = ((Number) range.f()).floatValue();
-                        Fd.d_2 endBounds = new Fd.d_2(coercedStart, rangeEnd);
+                        float rangeEnd = ((Number) range.getEndInclusive()).floatValue();
+                        kotlin.ranges.ClosedFloatingPointRange endBounds = kotlin.ranges.RangesKt.rangeTo(coercedStart, rangeEnd);
                         boolean endEnabled = active;
                         t0.m_2 endSemantics = b0_2.g(coercedEnd, endSteps, endBounds, (Function0) onApply, onEndChange, endEnabled);
                         // This is the usable pixel length between the inset ends. With the example
                         // above, 288 − 12 = 276.
-                        float trackWidth = maxPx.a - minPx.a;
+                        float trackWidth = maxPx.element - minPx.element;
                         k_2 colors = (k_2) products;
                         b0_2.e(active, fractionStart, fractionEnd, (List) onUpdate, colors, trackWidth, (m_2) onProductSelected, (m_2) onDismiss, pressDragModifier, startSemantics, endSemantics, composer,
                                 shiftedFlags & 0xe | 0xd81000 | shiftedFlags & 0xe000, 0);
@@ -513,7 +513,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
      * instances, or the casts below fail.
      */
     public GiftWrapSheetContent(AppGiftWrappingProduct selectedProduct, AppGiftWrappingProduct appliedProduct, boolean active, int changedFlags,
-            Function1 onProductSelected, Function0 onDismiss, BundleOptionList products, int quantity, Function1 onApply, Function1 onUpdate,
+            Function1 onProductSelected, Function0 onDismiss, ImmutableList products, int quantity, Function1 onApply, Function1 onUpdate,
             T_2 callbackState) {
         super(3);
         this.id = 0;

@@ -2,7 +2,7 @@ package app.giftwrap.ui;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z0.s_2;
 

@@ -4,8 +4,8 @@ import com.app.core.models.AppGiftWrappingProduct;
 
 import ld.Unit;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zd.Lambda;
 

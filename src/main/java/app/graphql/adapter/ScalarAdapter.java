@@ -19,11 +19,11 @@ import app.graphql.type.StockStatus;
 import app.graphql.type.Visibility2;
 import app.graphql.type.WishlistItemInput;
 
-import B3.k_2;
+import app.graphql.context.CustomScalarAdapters;
 import B3.y_2;
 
-import F3.d_2;
-import F3.e_2;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class ScalarAdapter implements B3.a{
     }
 
     @Override
-    public final Object A(d_2 reader, k_2 customScalarAdapters)
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters)
     {
         // Only kinds 8, 11, 17 and 18 can be read. Every other kind, out-of-range ones included,
         // throws "Input type used in output position", because it stands for an input object that
@@ -218,7 +218,7 @@ public final class ScalarAdapter implements B3.a{
     }
 
     @Override
-    public final void g(e_2 writer, k_2 customScalarAdapters, Object value)
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value)
     {
         // Each object case writes its keys in alphabetical order. Required fields are always
         // keyed. Fields held as l_2 are keyed only when the value is a y_2; otherwise both the key
@@ -467,7 +467,7 @@ public final class ScalarAdapter implements B3.a{
                 return ;
             case 16 :
                 writer.U("id");
-                B3.d_2.a.g(writer, customScalarAdapters, ((ProductReviewRatingInput) value).id);
+                B3.d_2.a.g(writer, customScalarAdapters, ((ProductReviewRatingInput) value).ratingId);
                 writer.U("value_id");
                 B3.d_2.a.g(writer, customScalarAdapters, ((ProductReviewRatingInput) value).valueId);
                 return ;

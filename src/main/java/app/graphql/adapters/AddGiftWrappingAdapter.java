@@ -5,8 +5,8 @@ import app.graphql.AddGiftWrappingToCartItems;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AddGiftWrappingAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // a null or missing value leaves the field null, and the constructor receives it
             // without any check
-            addGiftWrappingToCartItem = (AddGiftWrappingToCartItems) Adapters.nullable(Adapters.obj(AddGiftWrappingToCartItemsAdapter.INSTANCE, false))
+            addGiftWrappingToCartItem = (AddGiftWrappingToCartItems) Adapters.nullable(Adapters.obj(ItemsWrapperAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
         return new AddGiftWrappingToCartItemData(addGiftWrappingToCartItem);
@@ -42,7 +42,7 @@ public final class AddGiftWrappingAdapter implements Adapter {
         // the name is always written, and a null field goes to the nullable wrapper instead of
         // being skipped
         writer.name("addGiftWrappingToCartItem");
-        Adapters.nullable(Adapters.obj(AddGiftWrappingToCartItemsAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(ItemsWrapperAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, data.addGiftWrappingToCartItem);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CustomerAddresses;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +16,7 @@ public final class AddressListAdapter implements B3.a {
     public static final List FIELD_NAMES = T8.b_2.U("addresses");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -27,7 +31,7 @@ public final class AddressListAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CustomerAddresses customerAddresses = (CustomerAddresses) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,12 +1,14 @@
 package app.graphql.adapters;
 
+import app.graphql.ApplyDsquareLoyalityToCartData;
+
+import app.graphql.ApplyDsquareLoyalityToCart;
+
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import graphql.ApplyLoyaltyToCart;
-import graphql.ApplyLoyaltyToCartData;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 
@@ -27,23 +29,23 @@ public final class ApplyLoyaltyToCartAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ApplyLoyaltyToCart applyLoyaltyToCart = null;
+        ApplyDsquareLoyalityToCart applyLoyaltyToCart = null;
         // If the key is missing, the field stays null without error, because it is wrapped in
         // nullable.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            applyLoyaltyToCart = (ApplyLoyaltyToCart) Adapters.nullable(Adapters.obj(CartAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            applyLoyaltyToCart = (ApplyDsquareLoyalityToCart) Adapters.nullable(Adapters.obj(CartAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
-        return new ApplyLoyaltyToCartData(applyLoyaltyToCart);
+        return new ApplyDsquareLoyalityToCartData(applyLoyaltyToCart);
     }
 
     @Override // app.graphql.context.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        ApplyLoyaltyToCartData applyLoyaltyToCartData = (ApplyLoyaltyToCartData) value;
+        ApplyDsquareLoyalityToCartData applyLoyaltyToCartData = (ApplyDsquareLoyalityToCartData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(applyLoyaltyToCartData, "value");
         jsonWriter.name("applyDsquareLoyalityToCart");
         // Same CartAdapter2 wrapper as fromJson, so written output reads back the same way.
-        Adapters.nullable(Adapters.obj(CartAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, applyLoyaltyToCartData.applyLoyaltyToCart);
+        Adapters.nullable(Adapters.obj(CartAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, applyLoyaltyToCartData.applyDsquareLoyalityToCart);
     }
 }

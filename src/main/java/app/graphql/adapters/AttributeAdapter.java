@@ -1,6 +1,10 @@
 package app.graphql.adapters;
 
-import model.Attribute;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.graphql.ItemEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +14,7 @@ public final class AttributeAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"id", "name", "values"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -25,11 +29,11 @@ public final class AttributeAdapter implements B3.a {
                 name = (String) B3.d_2.a.A(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Any index past 2 ends the read. All three fields pass through zd.m_2.f before
-                // Attribute is built.
+                // ItemEntry is built.
                 zd.m_2.f(id);
                 zd.m_2.f(name);
                 zd.m_2.f(values);
-                return new Attribute(id, name, values);
+                return new ItemEntry(id, name, values);
             } else {
                 // Reading and writing use the same chain around KeyValueAdapter, so change both
                 // together.
@@ -39,8 +43,8 @@ public final class AttributeAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        Attribute attribute = (Attribute) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ItemEntry attribute = (ItemEntry) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(attribute, "value");

@@ -4,7 +4,7 @@ import app.graphql.GenerateCustomerToken;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.graphql.context.StringAdapter;
+import app.graphql.context.ScalarAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.util.ArrayAsListKt;
@@ -71,13 +71,13 @@ public final class AuthTokensAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(generateCustomerToken, "value");
         writer.name("token");
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.token);
         writer.name("refreshToken");
         stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.refreshToken);
         writer.name("token_expires_at");
-        stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.tokenExpiresAt);
+        stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.token_expires_at);
         writer.name("refresh_token_expires_at");
-        stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.refreshTokenExpiresAt);
+        stringAdapter.toJson(writer, customScalarAdapters, generateCustomerToken.refresh_token_expires_at);
     }
 }

@@ -4,8 +4,8 @@ import app.graphql.CartShippingMethods;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +33,6 @@ public final class BaseShippingMethodsAdapter implements Adapter<CartShippingMet
             arrayList = (List) Adapters.list(Adapters.nullable(Adapters.obj(CartItemAdapter.instance, true))).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(arrayList);
-        return new CartShippingMethods(arrayList);
+        return new CartShippingMethods((java.util.ArrayList) arrayList);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.BrandByUrlKey;
 import app.graphql.BrandByUrlKeyData;
 import app.util2.AppUtils;
@@ -14,7 +18,7 @@ public final class BrandByUrlKeyAdapter2 implements B3.a {
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("brandByUrlKey");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BrandByUrlKey brandByUrlKey = null;
@@ -28,7 +32,7 @@ public final class BrandByUrlKeyAdapter2 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         BrandByUrlKeyData value = (BrandByUrlKeyData) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

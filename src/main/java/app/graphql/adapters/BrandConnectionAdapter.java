@@ -7,8 +7,8 @@ import collections.ArrayAsListKt;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class BrandConnectionAdapter implements Adapter<BrandPage> {
                 arrayList = (List) Adapters.list(Adapters.nullable(Adapters.obj(BrandItemAdapter.instance, true))).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(arrayList);
-                return new BrandPage(arrayList, pageInfo);
+                return new BrandPage((java.util.ArrayList) arrayList, pageInfo);
             } else {
                 pageInfo = (PageInfo2) Adapters.nullable(Adapters.obj(PageInfoAdapter3.instance, true)).fromJson(reader, customScalarAdapters);
             }

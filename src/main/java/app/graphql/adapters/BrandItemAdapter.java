@@ -3,13 +3,13 @@ package app.graphql.adapters;
 import app.cart.graphql.Brand4;
 import app.cart.graphql.SliderItemAdapter;
 import app.graphql.CartItemBrand;
-import app.graphql.JsonWrites;
+import app.graphql.TextAndUnitHelpers;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class BrandItemAdapter implements Adapter<CartItemBrand> {
         jsonWriter.name("id");
         Adapter idAdapter = Adapters.IntAdapter;
         // Writes the id, then opens the "image_url" field
-        JsonWrites.writeThenName(brand.id, idAdapter, jsonWriter, customScalarAdapters, "image_url");
+        TextAndUnitHelpers.writeIndexedField(brand.id, idAdapter, jsonWriter, customScalarAdapters, "image_url");
         // One nullable string adapter serves both "image_url" and "url_key".
         NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(jsonWriter, customScalarAdapters, brand.imageUrl);

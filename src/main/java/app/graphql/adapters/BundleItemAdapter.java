@@ -1,5 +1,11 @@
 package app.graphql.adapters;
 
+import app.graphql.context.TypeCondition;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import model.BundleItem;
 import app.graphql.OnBundleProduct;
 import app.graphql.type.StockStatus;
@@ -12,10 +18,12 @@ import java.util.List;
  */
 public final class BundleItemAdapter implements B3.a {
     public static final BundleItemAdapter INSTANCE = new BundleItemAdapter();
+    /** The same instance under the other name callers use. */
+    public static final BundleItemAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "sku", "only_x_left_in_stock", "stock_status"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         OnBundleProduct onBundleProduct = null;
@@ -49,11 +57,11 @@ public final class BundleItemAdapter implements B3.a {
                             throw new IllegalStateException("__typename was not found");
                         } else {
                             // The bundle fragment is read only when the type matches BundleProduct
-                            B3.h_2 condition = d8.g_2.A("BundleProduct");
-                            B3.b_2 adapterContext = customScalarAdapters.a;
-                            if (d8.g_2.v(condition, adapterContext.q(), typename, adapterContext)) {
+                            TypeCondition condition = TypeCondition.possibleTypes("BundleProduct");
+                            app.graphql.context.AdapterContext adapterContext = customScalarAdapters.a;
+                            if (TypeCondition.evaluate(condition, adapterContext.q(), typename, adapterContext)) {
                                 reader.K();
-                                onBundleProduct = OnBundleProductAdapter.fromJson(reader, customScalarAdapters);
+                                onBundleProduct = ItemsListCodec.readItems(reader, customScalarAdapters);
                             }
                             // onBundleProduct stays null when the type does not match.
                             // onlyXLeftInStock is passed as read and may be null.
@@ -74,7 +82,7 @@ public final class BundleItemAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BundleItem item = (BundleItem) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
@@ -92,7 +100,7 @@ public final class BundleItemAdapter implements B3.a {
         // Items without the fragment write only the four named fields. Otherwise the fragment
         // fields follow stock_status with no enclosing key.
         if (onBundleProduct != null) {
-            OnBundleProductAdapter.toJson(writer, customScalarAdapters, onBundleProduct);
+            ItemsListCodec.writeItems(writer, customScalarAdapters, onBundleProduct);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.FragmentCarousel;
 import app.cart.graphql.OptionItemAdapter;
 import app.graphql.Carousel2;
@@ -16,7 +20,7 @@ public final class CarouselProductsAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "products"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -44,7 +48,7 @@ public final class CarouselProductsAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Carousel2 value = (Carousel2) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Maps the single "cart" field of UpdateCartItems to and from JSON, with the cart body handled by
- * ShippingAmountAdapter.
+ * TypenameAndNestedFragmentAdapter.
  */
 public final class CartAdapter7 implements Adapter {
     public static final CartAdapter7 INSTANCE = new CartAdapter7();
@@ -28,7 +28,7 @@ public final class CartAdapter7 implements Adapter {
         // Only "cart" is matched, and the loop ends on any other selectName result. If "cart"
         // appears twice, the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            updateCartItemsCart = (UpdateCartItemsCart) Adapters.typed(ShippingAmountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            updateCartItemsCart = (UpdateCartItemsCart) Adapters.typed(TypenameAndNestedFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without "cart" fails here instead of building UpdateCartItems with a null
         // cart.
@@ -43,6 +43,6 @@ public final class CartAdapter7 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(updateCartItems, "value");
         jsonWriter.name("cart");
-        Adapters.typed(ShippingAmountAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, updateCartItems.cart);
+        Adapters.typed(TypenameAndNestedFragmentAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, updateCartItems.cart);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.CategoryNode;
 import app.cart.graphql.CategoryParser;
 import app.cart.graphql.FirstLevelCategoriesAdapter;
@@ -20,7 +24,7 @@ public final class CartDetailsAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -45,7 +49,7 @@ public final class CartDetailsAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoryChild value2 = (CategoryChild) value;
         // Write order mirrors the read order: __typename, the CategoryParser fields, then the
         // FirstLevelCategoriesAdapter fields.

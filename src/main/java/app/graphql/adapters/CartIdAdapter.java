@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CartRef3;
 import app.util2.AppUtils;
 import java.util.List;
@@ -10,10 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartIdAdapter implements B3.a {
     public static final CartIdAdapter INSTANCE = new CartIdAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartIdAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("id");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -28,7 +34,7 @@ public final class CartIdAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         CartRef3 value = (CartRef3) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.CoreSimpleProductData;
 import app.cart.graphql.ProductAdapter2;
 import app.cart.graphql.ProductData;
@@ -15,10 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartItemAdapter implements B3.a {
     public static final CartItemAdapter INSTANCE = new CartItemAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartItemAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,7 +44,7 @@ public final class CartItemAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         ProductItem value = (ProductItem) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +52,7 @@ public final class CartItemAdapter implements B3.a {
         // Writes typename, then the ProductAdapter2 fields, then the RatingSummaryAdapter2 fields,
         // the same order as the read.
         writer.U("__typename");
-        B3.d_2.a.g(writer, customScalarAdapters, value.typename);
+        B3.d_2.a.g(writer, customScalarAdapters, value.__typename);
         List productFields = ProductAdapter2.PRODUCT_FIELDS;
         ProductAdapter2.writeProduct(writer, customScalarAdapters, value.coreSimpleProductData);
         List ratingSummaryFields = RatingSummaryAdapter2.fieldNames;

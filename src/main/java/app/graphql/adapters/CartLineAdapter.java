@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.ConfigurableOption;
 import app.graphql.ProductStockInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +20,7 @@ public final class CartLineAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"uid", "quantity", "product"});
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String uid = null;
         Double quantity = null;
         ProductStockInfo productStockInfo = null;
@@ -46,7 +50,7 @@ public final class CartLineAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ConfigurableOption value2 = (ConfigurableOption) value;
         writer.U("uid");
         B3.d_2.a.g(writer, customScalarAdapters, value2.uid);

@@ -1,7 +1,13 @@
 package app.graphql.adapters;
 
-import model.CartMutation;
-import model.MutationCart;
+import app.graphql.AddProductsToCartResult;
+
+import app.graphql.Cart4;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,21 +17,21 @@ public final class CartMutationAdapter2 implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"cart", "user_errors"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
-        MutationCart cart = null;
+        Cart4 cart = null;
         ArrayList userErrors = null;
         while (true) {
             // Index 0 is "cart" and 1 is "user_errors". Any other index ends the read.
             int index = reader.J(RESPONSE_NAMES);
             if (index == 0) {
-                cart = (MutationCart) B3.d_2.c(TypedFragmentAdapter3.INSTANCE, true).A(reader, customScalarAdapters);
+                cart = (Cart4) B3.d_2.c(TypedFragmentAdapter3.INSTANCE, true).A(reader, customScalarAdapters);
             } else if (index != 1) {
-                // Both fields pass through zd.m_2.f before CartMutation is built.
+                // Both fields pass through zd.m_2.f before AddProductsToCartResult is built.
                 zd.m_2.f(cart);
                 zd.m_2.f(userErrors);
-                return new CartMutation(cart, userErrors);
+                return new AddProductsToCartResult(cart, userErrors);
             } else {
                 userErrors = B3.d_2.a(B3.d_2.b(B3.d_2.c(ErrorAdapter.INSTANCE, false))).A(reader, customScalarAdapters);
             }
@@ -33,8 +39,8 @@ public final class CartMutationAdapter2 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        CartMutation mutation = (CartMutation) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        AddProductsToCartResult mutation = (AddProductsToCartResult) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(mutation, "value");
@@ -43,6 +49,6 @@ public final class CartMutationAdapter2 implements B3.a {
         writer.U("user_errors");
         // Each write chain must mirror its read chain: TypedFragmentAdapter3 with true for cart,
         // and ErrorAdapter wrapped the same way for user_errors.
-        B3.d_2.a(B3.d_2.b(B3.d_2.c(ErrorAdapter.INSTANCE, false))).J(writer, customScalarAdapters, mutation.userErrors);
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(ErrorAdapter.INSTANCE, false))).J(writer, customScalarAdapters, mutation.user_errors);
     }
 }

@@ -7,8 +7,8 @@ import app.graphql.SetShippingAddressesOnCart2;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CartMutationAdapter3 implements Adapter {
                             .fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                setShippingAddressesOnCart = (SetShippingAddressesOnCart2) Adapters.nullable(Adapters.obj(SetShippingAddressesOnCartAdapter.INSTANCE, false))
+                setShippingAddressesOnCart = (SetShippingAddressesOnCart2) Adapters.nullable(Adapters.obj(CartOnlyAdapter2.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
                 continue;
             }
@@ -72,7 +72,7 @@ public final class CartMutationAdapter3 implements Adapter {
         Adapters.obj(SetOrderSourceOnCartAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, placeOrderData.setOrderSourceOnCart);
         writer.name("setShippingAddressesOnCart");
-        Adapters.nullable(Adapters.obj(SetShippingAddressesOnCartAdapter.INSTANCE, false))
+        Adapters.nullable(Adapters.obj(CartOnlyAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, placeOrderData.setShippingAddressesOnCart);
         writer.name("setBillingAddressOnCart");
         Adapters.nullable(Adapters.obj(CartWrapperAdapter9.INSTANCE, false))

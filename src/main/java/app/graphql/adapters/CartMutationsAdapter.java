@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.AddNoteAndOrderSourceData;
 import app.graphql.AddNoteToCartMutation;
 import app.graphql.SetOrderSourceOnCart7;
@@ -15,7 +19,7 @@ public final class CartMutationsAdapter implements B3.a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"addNoteToCart", "setOrderSourceOnCart"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddNoteToCartMutation addNoteToCart = null;
@@ -38,7 +42,7 @@ public final class CartMutationsAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         AddNoteAndOrderSourceData value = (AddNoteAndOrderSourceData) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CartId;
 import app.graphql.SetOrderSourceOnCart;
 import app.util2.AppUtils;
@@ -17,7 +21,7 @@ public final class CartOnlyAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         CartId cartId = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -34,7 +38,7 @@ public final class CartOnlyAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SetOrderSourceOnCart value2 = (SetOrderSourceOnCart) value;
         writer.U("cart");
         B3.d_2.c(CartIdAdapter2.INSTANCE, false).g(writer, customScalarAdapters, value2.cart);

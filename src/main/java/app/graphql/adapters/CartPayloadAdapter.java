@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.RemoveProductsFromWishlist;
 import app.graphql.Wishlist;
 import java.util.List;
@@ -14,7 +18,7 @@ public final class CartPayloadAdapter implements B3.a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"user_errors", "wishlist"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List userErrors = null;
@@ -30,7 +34,7 @@ public final class CartPayloadAdapter implements B3.a {
                 // NullPointerException.
                 Intrinsics.checkNotNull(userErrors);
                 Intrinsics.checkNotNull(wishlist);
-                return new RemoveProductsFromWishlist(userErrors, wishlist);
+                return new RemoveProductsFromWishlist((java.util.ArrayList) userErrors, wishlist);
             } else {
                 wishlist = (Wishlist) B3.d_2.c(ItemsCountAdapter.INSTANCE, false).A(reader, customScalarAdapters);
             }
@@ -38,7 +42,7 @@ public final class CartPayloadAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         RemoveProductsFromWishlist value = (RemoveProductsFromWishlist) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

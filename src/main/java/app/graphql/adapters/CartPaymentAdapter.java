@@ -2,9 +2,9 @@ package app.graphql.adapters;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.CartData5;
 import app.graphql.CartPaymentMethods;
 import java.util.List;
@@ -16,6 +16,8 @@ import zd.Intrinsics;
  */
 public final class CartPaymentAdapter implements Adapter {
     public static final CartPaymentAdapter INSTANCE = new CartPaymentAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CartPaymentAdapter instance = INSTANCE;
     public static final List FIELD_NAMES = AppUtils.singletonList2("cart");
 
     @Override

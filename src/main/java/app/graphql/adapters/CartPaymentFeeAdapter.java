@@ -7,8 +7,8 @@ import collections.ArrayAsListKt;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CartPaymentFeeAdapter implements Adapter<CartSummary4> {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartSummary4 paymentCartSummary) {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, paymentCartSummary.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, paymentCartSummary.__typename);
         jsonWriter.name("payment_fee");
         Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(paymentCartSummary.paymentFee));
         // The fragment's fields follow "payment_fee" in the same object.

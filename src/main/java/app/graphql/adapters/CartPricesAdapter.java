@@ -9,8 +9,8 @@ import app.graphql.Subtotal;
 import app.graphql.Total;
 import app.graphql.TotalShipping;
 import app.graphql.TotalTax;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package app.graphql.adapters;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.CartIdHolder2;
 import app.graphql.SetOrderSourceOnCartMutation;
 import java.util.List;

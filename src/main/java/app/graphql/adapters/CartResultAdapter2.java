@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CartSummary3;
 import app.graphql.ReorderItemsResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +21,7 @@ public final class CartResultAdapter2 implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"cart", "userInputErrors"});
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         CartSummary3 cartSummary3 = null;
         ArrayList userInputErrors = null;
         while (true) {
@@ -40,7 +44,7 @@ public final class CartResultAdapter2 implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ReorderItemsResult value2 = (ReorderItemsResult) value;
         writer.U("cart");
         B3.d_2.c(TypenamedCartAdapter.INSTANCE, true).g(writer, customScalarAdapters, value2.cart);

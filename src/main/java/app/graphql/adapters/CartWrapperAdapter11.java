@@ -1,6 +1,7 @@
 package app.graphql.adapters;
 
-import app.graphql.Cart;
+import app.graphql.IdValue;
+
 import app.graphql.OrderSourceResult;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
@@ -24,10 +25,10 @@ public final class CartWrapperAdapter11 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Cart cart = null;
+        IdValue cart = null;
         // Any index other than 0 ends the loop, and a repeated "cart" keeps the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            cart = (Cart) Adapters.typed(IdAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            cart = (IdValue) Adapters.typed(IdAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when "cart" was absent, so OrderSourceResult never holds a null cart.
         Intrinsics.checkNotNull(cart);

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CartFragment2;
 import app.graphql.SetBillingAddressOnCart;
 import app.util2.AppUtils;
@@ -16,7 +20,7 @@ public final class CartWrapperAdapter5 implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         CartFragment2 cart = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -34,7 +38,7 @@ public final class CartWrapperAdapter5 implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SetBillingAddressOnCart value2 = (SetBillingAddressOnCart) value;
         writer.U("cart");
         B3.d_2.c(ShippingAddressDataAdapter.INSTANCE, true).g(writer, customScalarAdapters, value2.cart);

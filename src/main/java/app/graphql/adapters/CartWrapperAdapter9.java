@@ -5,8 +5,8 @@ import app.graphql.SetBillingAddressOnCart3;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,9 +25,9 @@ public final class CartWrapperAdapter9 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CartAfterBillingAddress cart = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // fromJson and toJson both wrap CartAfterBillingAddressAdapter with the flag true, and
+            // fromJson and toJson both wrap TypedObjectAdapter with the flag true, and
             // the two should change together
-            cart = (CartAfterBillingAddress) Adapters.obj(CartAfterBillingAddressAdapter.INSTANCE, true)
+            cart = (CartAfterBillingAddress) Adapters.obj(TypedObjectAdapter.INSTANCE, true)
                     .fromJson(reader, customScalarAdapters);
         }
         // throws if "cart" is absent. A null billing result as a whole is handled one level up, by
@@ -43,7 +43,7 @@ public final class CartWrapperAdapter9 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(setBillingAddressOnCart, "value");
         writer.name("cart");
-        Adapters.obj(CartAfterBillingAddressAdapter.INSTANCE, true)
+        Adapters.obj(TypedObjectAdapter.INSTANCE, true)
                 .toJson(writer, customScalarAdapters, setBillingAddressOnCart.cart);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CategoriesList;
 import app.graphql.CategoriesListData;
 import app.util2.AppUtils;
@@ -11,10 +15,12 @@ import java.util.List;
  */
 public final class CategoriesAdapter implements B3.a {
     public static final CategoriesAdapter INSTANCE = new CategoriesAdapter();
+    /** The same instance under the other name callers use. */
+    public static final CategoriesAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         CategoriesList categoriesListFromJson = null;
@@ -27,7 +33,7 @@ public final class CategoriesAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         CategoriesListData value = (CategoriesListData) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CategoriesTreeData;
 import app.graphql.CategoryItems2;
 import app.util2.AppUtils;
@@ -12,11 +16,13 @@ import java.util.List;
  */
 public final class CategoriesAdapter2 implements B3.a {
     public static final CategoriesAdapter2 INSTANCE = new CategoriesAdapter2();
+    /** The same instance under the other name callers use. */
+    public static final CategoriesAdapter2 instance = INSTANCE;
 
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         CategoryItems2 categoryItems2 = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -30,7 +36,7 @@ public final class CategoriesAdapter2 implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoriesTreeData value2 = (CategoriesTreeData) value;
         writer.U("categories");
         // Same wrapper chain as the read in A.

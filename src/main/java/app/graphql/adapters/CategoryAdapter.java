@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.BrandByUrlKeyData2;
 import app.graphql.TextAndUnitHelpers;
 import app.util2.ArrayAsListKt;
@@ -15,7 +19,7 @@ public final class CategoryAdapter implements B3.a {
     public static final List RESPONSE_NAMES = ArrayAsListKt.asList(new String[]{"id", "image_url", "name", "url_key", "offers"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -56,7 +60,7 @@ public final class CategoryAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         BrandByUrlKeyData2 brandByUrlKeyData2 = (BrandByUrlKeyData2) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -4,8 +4,8 @@ import app.graphql.CategoryItem2;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,13 +77,13 @@ public final class CategoryAdapter3 implements Adapter {
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, category.name);
         writer.name("url_key");
-        stringAdapter.toJson(writer, customScalarAdapters, category.url_key);
+        stringAdapter.toJson(writer, customScalarAdapters, category.urlKey);
         writer.name("image");
         // the two optional fields share the nullable adapter, and the first three use the non-null
         // one
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, category.image);
         writer.name("children_count");
-        nullableStringAdapter.toJson(writer, customScalarAdapters, category.children_count);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, category.childrenCount);
     }
 }

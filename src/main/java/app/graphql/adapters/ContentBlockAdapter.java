@@ -6,8 +6,8 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.FragmentCarousel;
 import app.cart.graphql.OptionItemAdapter;
 import app.graphql.Carousel;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.CountryRegions;
 import app.cart.graphql.RegionAdapter;
 import app.graphql.Country;
@@ -18,7 +22,7 @@ public final class CountryAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -38,7 +42,7 @@ public final class CountryAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Country value2 = (Country) value;
         writer.U("__typename");
         B3.d_2.a.g(writer, customScalarAdapters, value2.typename);

@@ -1,7 +1,11 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.Country;
-import model.CountryWrapper;
+import app.graphql.CountryData;
 
 import java.util.List;
 
@@ -10,26 +14,26 @@ public final class CountryWrapperAdapter implements B3.a {
     public static final List RESPONSE_NAMES = T8.b_2.U("country");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Country country = null;
         // Only "country" is matched, and a repeated field keeps the last value.
         while (reader.J(RESPONSE_NAMES) == 0) {
-            country = (Country) B3.d_2.b(B3.d_2.c(AvailableRegionsAdapter.INSTANCE, true)).A(reader, customScalarAdapters);
+            country = (Country) B3.d_2.b(B3.d_2.c(CountryAdapter.INSTANCE, true)).A(reader, customScalarAdapters);
         }
-        // country is not checked, so a response without "country" yields a CountryWrapper holding
+        // country is not checked, so a response without "country" yields a CountryData holding
         // null.
-        return new CountryWrapper(country);
+        return new CountryData(country);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        CountryWrapper wrapper = (CountryWrapper) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CountryData wrapper = (CountryData) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(wrapper, "value");
         writer.U("country");
-        B3.d_2.b(B3.d_2.c(AvailableRegionsAdapter.INSTANCE, true)).g(writer, customScalarAdapters, wrapper.country);
+        B3.d_2.b(B3.d_2.c(CountryAdapter.INSTANCE, true)).g(writer, customScalarAdapters, wrapper.country);
     }
 }

@@ -5,8 +5,8 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.CreateCustomerV2Data;
 import app.graphql.CreateCustomerV2Data2;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 
@@ -23,20 +23,20 @@ public final class CreateCustomerResponseAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CreateCustomerV2Data2 createCustomerV2Data2 = null;
+        CreateCustomerV2Data createCustomerV2Data2 = null;
         // The loop ends at the first result other than 0. If the key never appears,
         // createCustomerV2 stays null and no error is raised.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // This wrapper must be the same as the one in toJson, so a written value reads back
             // identically. If the key repeats, the last value wins.
-            createCustomerV2Data2 = (CreateCustomerV2Data2) Adapters.nullable(Adapters.obj(CustomerCartAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            createCustomerV2Data2 = (CreateCustomerV2Data) Adapters.nullable(Adapters.obj(CustomerCartAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
-        return new CreateCustomerV2Data(createCustomerV2Data2);
+        return new CreateCustomerV2Data2(createCustomerV2Data2);
     }
 
     @Override // app.graphql.context.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        CreateCustomerV2Data createCustomerV2Data = (CreateCustomerV2Data) value;
+        CreateCustomerV2Data2 createCustomerV2Data = (CreateCustomerV2Data2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createCustomerV2Data, "value");

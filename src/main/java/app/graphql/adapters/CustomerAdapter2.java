@@ -5,8 +5,8 @@ import app.graphql.CustomerInfo2;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import app.util2.AppUtils;
 import runtime.Intrinsics;
@@ -17,6 +17,8 @@ import runtime.Intrinsics;
  */
 public final class CustomerAdapter2 implements Adapter {
     public static final CustomerAdapter2 INSTANCE = new CustomerAdapter2();
+    /** The same instance under the other name callers use. */
+    public static final CustomerAdapter2 instance = INSTANCE;
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
 
     @Override

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CustomerData2;
 import app.graphql.CustomerWishlists2;
 import app.util2.AppUtils;
@@ -15,7 +19,7 @@ public final class CustomerAdapter3 implements B3.a {
 
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapter) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapter) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapter, "customScalarAdapters");
         CustomerWishlists2 customer = null;
@@ -32,7 +36,7 @@ public final class CustomerAdapter3 implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CustomerData2 value1 = (CustomerData2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -5,13 +5,15 @@ import app.graphql.FetchOrderSourceOnCartData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerCartAdapter2 implements Adapter<FetchOrderSourceOnCartData> {
     public static final CustomerCartAdapter2 instance = new CustomerCartAdapter2();
+    /** The same instance under the other name callers use. */
+    public static final CustomerCartAdapter2 INSTANCE = instance;
 
     public static final List<String> responseNames = app.util2.AppUtils.listOf("customerCart");
 

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.BasicCartItems;
 import app.cart.graphql.BasicCartItemsAdapter;
 import app.graphql.CustomerCart;
@@ -11,7 +15,7 @@ public final class CustomerCartFragmentAdapter implements B3.a {
     public static final List RESPONSE_NAMES = T8.b_2.U("__typename");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -28,13 +32,13 @@ public final class CustomerCartFragmentAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CustomerCart customerCart = (CustomerCart) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(customerCart, "value");
         writer.U("__typename");
-        B3.d_2.a.g(writer, customScalarAdapters, customerCart.__typename);
+        B3.d_2.a.g(writer, customScalarAdapters, customerCart.typename);
         List list = BasicCartItemsAdapter.fieldNames;
         // The cart item fields are written at the same level as __typename, with no enclosing key.
         BasicCartItemsAdapter.write(writer, customScalarAdapters, customerCart.basicCartItems);

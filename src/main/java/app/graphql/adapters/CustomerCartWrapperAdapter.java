@@ -1,7 +1,12 @@
 package app.graphql.adapters;
 
+import app.graphql.CustomerCartData2;
+
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CustomerCart;
-import model.CustomerCartWrapper;
 
 import java.util.List;
 
@@ -10,7 +15,7 @@ public final class CustomerCartWrapperAdapter implements B3.a {
     public static final List RESPONSE_NAMES = T8.b_2.U("customerCart");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         CustomerCart customerCart = null;
@@ -20,12 +25,12 @@ public final class CustomerCartWrapperAdapter implements B3.a {
             customerCart = (CustomerCart) B3.d_2.c(CustomerCartFragmentAdapter.INSTANCE, true).A(reader, customScalarAdapters);
         }
         zd.m_2.f(customerCart);
-        return new CustomerCartWrapper(customerCart);
+        return new CustomerCartData2(customerCart);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        CustomerCartWrapper wrapper = (CustomerCartWrapper) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CustomerCartData2 wrapper = (CustomerCartData2) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(wrapper, "value");

@@ -6,8 +6,8 @@ import app.graphql.CreateCustomerAddress;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class CustomerDataAdapter implements Adapter<CreateCustomerAddress>
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateCustomerAddress customerData) {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, customerData.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, customerData.__typename);
         // The address fragment's fields are written into this same object after "__typename", not
         // nested.
         AddressFragmentAdapter.toJson(jsonWriter, customScalarAdapters, customerData.addressFragment);

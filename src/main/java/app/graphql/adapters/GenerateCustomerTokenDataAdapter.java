@@ -4,9 +4,9 @@ import app.graphql.GenerateCustomerToken;
 import app.graphql.GenerateCustomerTokenData;
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import zd.Intrinsics;
 import T8.b_2;
 

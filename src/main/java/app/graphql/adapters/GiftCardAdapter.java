@@ -2,9 +2,9 @@ package app.graphql.adapters;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.MwGiftCardInfo;
 import app.graphql.Balance;
 import java.util.List;
@@ -37,9 +37,9 @@ public final class GiftCardAdapter implements Adapter {
                         Intrinsics.checkNotNull(barcode);
                         return new MwGiftCardInfo(status, barcode, balance);
                     }
-                    // The balance object itself may be null; when present, BalanceAdapter reads
+                    // The balance object itself may be null; when present, PriceValueAdapter reads
                     // it.
-                    balance = (Balance) Adapters.nullable(Adapters.obj(BalanceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    balance = (Balance) Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     barcode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -62,6 +62,6 @@ public final class GiftCardAdapter implements Adapter {
         writer.name("balance");
         // Written through the same nullable wrapper as on read, so a null balance is written as
         // JSON null.
-        Adapters.nullable(Adapters.obj(BalanceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, giftCardInfo.balance);
+        Adapters.nullable(Adapters.obj(PriceValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, giftCardInfo.balance);
     }
 }

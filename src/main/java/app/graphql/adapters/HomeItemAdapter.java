@@ -9,8 +9,8 @@ import app.cart.graphql.BannerParser;
 import app.cart.graphql.FragmentBanner;
 import app.graphql.Banner;
 import app.graphql.TextAndUnitHelpers;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtils;
 
@@ -65,7 +65,7 @@ public final class HomeItemAdapter implements Adapter {
         // writes a value and then the next name.
         jsonWriter.name("button_text");
         NullableScalarAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.button_text);
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.buttonText);
         jsonWriter.name("id");
         ScalarAdapter idAdapter = Adapters.idAdapter;
         // Writes the id, then the name of the next field
@@ -73,22 +73,22 @@ public final class HomeItemAdapter implements Adapter {
         // There is no name call before this value, because writeFieldAndName already wrote
         // "is_featured". Writing the name again would put two names in a row.
         NullableScalarAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
-        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.is_featured);
+        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.isFeatured);
         jsonWriter.name("is_hot");
-        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.is_hot);
+        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.isHot);
         jsonWriter.name("is_mega_menu");
-        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.is_mega_menu);
+        nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.isMegaMenu);
         jsonWriter.name("link_object_url_key");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.link_object_url_key);
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.linkObjectUrlKey);
         jsonWriter.name("link_type");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.link_type);
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.linkType);
         jsonWriter.name("mobile_image_url");
         // mobile_image_url and responsive_image_url use the non-null string adapter. Every other
         // string here uses the nullable one.
         ScalarAdapter stringAdapter = Adapters.stringAdapter;
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.mobile_image_url);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.mobileImageUrl);
         jsonWriter.name("offer_url");
-        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.offer_url);
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.offerUrl);
         jsonWriter.name("sort");
         Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.sort);
         jsonWriter.name("title");
@@ -98,6 +98,6 @@ public final class HomeItemAdapter implements Adapter {
         jsonWriter.name("description");
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.description);
         jsonWriter.name("responsive_image_url");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.responsive_image_url);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, fragmentBanner.responsiveImageUrl);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.ContactFormSubject;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -10,10 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IdValueAdapter implements B3.a {
     public static final IdValueAdapter INSTANCE = new IdValueAdapter();
+    /** The same instance under the other name callers use. */
+    public static final IdValueAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "value"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -35,7 +41,7 @@ public final class IdValueAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         ContactFormSubject value = (ContactFormSubject) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

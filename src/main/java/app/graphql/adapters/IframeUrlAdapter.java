@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CustomerCartUrl;
 import app.util2.AppUtils;
 
@@ -15,7 +19,7 @@ public final class IframeUrlAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("acceptIframeUrl");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String acceptIframeUrl = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -29,7 +33,7 @@ public final class IframeUrlAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CustomerCartUrl value2 = (CustomerCartUrl) value;
         writer.U("acceptIframeUrl");
         B3.d_2.f.g(writer, customScalarAdapters, value2.acceptIframeUrl);

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CategoryItems2;
 import app.util2.AppUtils;
 
@@ -15,7 +19,7 @@ public final class ItemsListAdapter2 implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List items = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -30,7 +34,7 @@ public final class ItemsListAdapter2 implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CategoryItems2 value2 = (CategoryItems2) value;
         writer.U("items");
         B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(TreeNodeAdapter.INSTANCE, false)))).g(writer, customScalarAdapters, value2.items);

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.OnBundleProduct;
 import app.util2.AppUtils;
 
@@ -9,13 +13,13 @@ import java.util.List;
  * Static helpers for OnBundleProduct items, a list of CartItem values mapped by
  * CartOptionsAdapter. This class has no INSTANCE.
  */
-public abstract class ItemsListCodec implements B3.a {
+public abstract class ItemsListCodec {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
 
     /**
      * Returns even when items never appeared, leaving it null.
      */
-    public static OnBundleProduct readItems(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public static OnBundleProduct readItems(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List items = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -28,7 +32,7 @@ public abstract class ItemsListCodec implements B3.a {
         }
     }
 
-    public static void writeItems(F3.e_2 writer, B3.k_2 customScalarAdapters, OnBundleProduct value) {
+    public static void writeItems(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBundleProduct value) {
         writer.U("items");
         B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartOptionsAdapter.INSTANCE, false)))).g(writer, customScalarAdapters, value.items);
     }

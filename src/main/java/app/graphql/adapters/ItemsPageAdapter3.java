@@ -1,6 +1,7 @@
 package app.graphql.adapters;
 
-import app.graphql.WishlistItems;
+import app.graphql.ItemsData;
+
 import app.graphql.WishlistSummary;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
@@ -19,6 +20,10 @@ import java.util.List;
 public final class ItemsPageAdapter3 implements Adapter {
 
     public static final ItemsPageAdapter3 instance = new ItemsPageAdapter3();
+
+    /** The same instance under the other name callers use. */
+
+    public static final ItemsPageAdapter3 INSTANCE = instance;
     /**
      * Index 0 is items_v2 and index 1 is items_count. The if-chain in fromJson relies on this
      * order.
@@ -29,12 +34,12 @@ public final class ItemsPageAdapter3 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        WishlistItems itemsV2 = null;
+        ItemsData itemsV2 = null;
         Integer itemsCount = null;
         while (true) {
             int selectName = reader.selectName(responseNames);
             if (selectName == 0) {
-                itemsV2 = (WishlistItems) Adapters.obj(CartItemsAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                itemsV2 = (ItemsData) Adapters.obj(CartItemsAdapter6.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(itemsV2);
                 // itemsCount is held boxed while reading so a missing count stays null. That null

@@ -17,6 +17,10 @@ import java.util.List;
 public final class MessageAdapter2 implements Adapter {
 
     public static final MessageAdapter2 instance = new MessageAdapter2();
+
+    /** The same instance under the other name callers use. */
+
+    public static final MessageAdapter2 INSTANCE = instance;
     public static final List responseNames = AppUtils.singletonList2("message");
 
     @Override

@@ -18,6 +18,10 @@ import java.util.List;
 public final class NodeIdAdapter implements Adapter {
 
     public static final NodeIdAdapter instance = new NodeIdAdapter();
+
+    /** The same instance under the other name callers use. */
+
+    public static final NodeIdAdapter INSTANCE = instance;
     public static final List responseNames = AppUtils.singletonList2("id");
 
     @Override

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.BrandByUrlKey;
 import app.util2.AppUtils;
 import java.util.List;
@@ -14,7 +18,7 @@ public final class OffersAdapter implements B3.a {
     public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("offers");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List offers = null;
@@ -26,11 +30,11 @@ public final class OffersAdapter implements B3.a {
         // If "offers" never appeared, this throws NullPointerException instead of building a
         // BrandByUrlKey with a null list.
         Intrinsics.checkNotNull(offers);
-        return new BrandByUrlKey(offers);
+        return new BrandByUrlKey((java.util.ArrayList) offers);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         BrandByUrlKey value = (BrandByUrlKey) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

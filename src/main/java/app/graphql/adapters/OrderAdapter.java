@@ -6,8 +6,8 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.ScalarAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import collections.ArrayAsListKt;
 import runtime.Intrinsics;
 
@@ -70,11 +70,11 @@ public final class OrderAdapter implements Adapter {
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, orderItem.id);
         writer.name("status_code");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, orderItem.statusCode);
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, orderItem.status_code);
         writer.name("items");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OrderItemAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderItem.items);
         writer.name("order_date");
-        scalarAdapter.toJson(writer, customScalarAdapters, orderItem.orderDate);
+        scalarAdapter.toJson(writer, customScalarAdapters, orderItem.order_date);
         writer.name("total");
         Adapters.obj(CartPricesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, orderItem.total);
         writer.name("number");

@@ -1,14 +1,14 @@
 package app.graphql.adapters;
 
-import app.cart.graphql.DetailsAdapter;
-import app.cart.graphql.GainedCouponCodeAdapter;
+import app.cart.graphql.PaymentDetailsAdapter;
+import app.cart.graphql.AppliedCouponAdapter;
 import app.cart.graphql.OrderDetails;
-import app.cart.graphql.OrderItemAdapter;
+import app.cart.graphql.WrappingItemAdapter;
 import app.cart.graphql.OrderResponseAdapter;
-import app.cart.graphql.PaymentMethodAdapter;
-import app.cart.graphql.ProductsAdapter;
-import app.cart.graphql.ShippingAddressAdapter;
-import app.cart.graphql.TotalAdapter;
+import app.cart.graphql.NameTypeAdapter;
+import app.cart.graphql.ItemsAdapter2;
+import app.cart.graphql.AddressAdapter;
+import app.cart.graphql.OrderTotalsAdapter;
 import app.graphql.CustomerOrderByIncrementId;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
@@ -16,8 +16,8 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.NullableScalarAdapter;
 import app.graphql.context.ScalarAdapter;
 import app.util2.AppUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -71,16 +71,16 @@ public final class OrderDataAdapter implements Adapter {
         NullableScalarAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, orderDetails.shippingMethod);
         writer.name("details");
-        Adapters.nullable(Adapters.obj(DetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, orderDetails.details);
+        Adapters.nullable(Adapters.obj(PaymentDetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, orderDetails.details);
         writer.name("shipping_address");
-        Adapters.nullable(Adapters.obj(ShippingAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, orderDetails.shippingAddress);
+        Adapters.nullable(Adapters.obj(AddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, orderDetails.shippingAddress);
         writer.name("payment_fee");
         // payment_fee, email, id, number, status, order_date and total go through the non-nullable
         // adapters. Every other field here is wrapped in nullable and may be null.
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, orderDetails.paymentFee);
         writer.name("payment_methods");
         // Both the list and each of its elements may be null.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PaymentMethodAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.paymentMethods);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NameTypeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.paymentMethods);
         writer.name("email");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, orderDetails.email);
@@ -97,13 +97,13 @@ public final class OrderDataAdapter implements Adapter {
         writer.name("items");
         // This has the same list shape as payment_methods: the outer list and each item may be
         // null.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OrderItemAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.items);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(WrappingItemAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.items);
         writer.name("products");
-        Adapters.nullable(Adapters.obj(ProductsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, orderDetails.products);
+        Adapters.nullable(Adapters.obj(ItemsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, orderDetails.products);
         writer.name("total");
         // total is the only object field written without a nullable wrapper.
-        Adapters.obj(TotalAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, orderDetails.total);
+        Adapters.obj(OrderTotalsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, orderDetails.total);
         writer.name("gained_coupon_codes");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GainedCouponCodeAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.gainedCouponCodes);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AppliedCouponAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, orderDetails.gainedCouponCodes);
     }
 }

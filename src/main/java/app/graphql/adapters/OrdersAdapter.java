@@ -18,6 +18,10 @@ import java.util.List;
 public final class OrdersAdapter implements Adapter {
 
     public static final OrdersAdapter instance = new OrdersAdapter();
+
+    /** The same instance under the other name callers use. */
+
+    public static final OrdersAdapter INSTANCE = instance;
     public static final List responseNames = AppUtils.singletonList2("orders");
 
     @Override

@@ -1,6 +1,10 @@
 package app.graphql.adapters;
 
-import model.OtpResetPassword;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.graphql.OtpResetPasswordData;
 
 import java.util.List;
 
@@ -9,7 +13,7 @@ public final class OtpResetPasswordAdapter implements B3.a {
     public static final List RESPONSE_NAMES = T8.b_2.U("otpResetPassword");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String otpResetPassword = null;
@@ -17,14 +21,14 @@ public final class OtpResetPasswordAdapter implements B3.a {
         while (reader.J(RESPONSE_NAMES) == 0) {
             otpResetPassword = (String) B3.d_2.f.A(reader, customScalarAdapters);
         }
-        // Nothing checks the value, so a response without the field yields an OtpResetPassword
+        // Nothing checks the value, so a response without the field yields an OtpResetPasswordData
         // holding null.
-        return new OtpResetPassword(otpResetPassword);
+        return new OtpResetPasswordData(otpResetPassword);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        OtpResetPassword result = (OtpResetPassword) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        OtpResetPasswordData result = (OtpResetPasswordData) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(result, "value");

@@ -2,10 +2,10 @@ package app.graphql.adapters;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.c_2;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.graphql.PageInfo4;
 import app.graphql.TextAndUnitHelpers;
 import java.util.List;

@@ -5,8 +5,8 @@ import app.graphql.TextAndUnitHelpers;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,8 +63,8 @@ public final class PageInfoAdapter4 implements Adapter {
         writer.name("current_page");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the value, then the name of the next field
-        TextAndUnitHelpers.writeIntAndName(pageInfo.current_page, intAdapter, writer, customScalarAdapters, "page_size");
-        TextAndUnitHelpers.writeIntAndName(pageInfo.page_size, intAdapter, writer, customScalarAdapters, "total_pages");
-        intAdapter.toJson(writer, customScalarAdapters, pageInfo.total_pages);
+        TextAndUnitHelpers.writeIntAndName(pageInfo.currentPage, intAdapter, writer, customScalarAdapters, "page_size");
+        TextAndUnitHelpers.writeIntAndName(pageInfo.pageSize, intAdapter, writer, customScalarAdapters, "total_pages");
+        intAdapter.toJson(writer, customScalarAdapters, pageInfo.totalPages);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.Image2;
 import app.graphql.GiftWrappingProduct;
 import app.graphql.adapter.ScalarAdapter;
@@ -16,7 +20,7 @@ public final class ProductAdapter implements B3.a {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "sku", "uid", "image", "only_x_left_in_stock", "stock_status"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -54,7 +58,7 @@ public final class ProductAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object rawValue) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) {
         GiftWrappingProduct value = (GiftWrappingProduct) rawValue;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -7,8 +7,8 @@ import app.graphql.ThumbnailUrl;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ProductAdapter2 implements Adapter {
                 case 2:
                     // only brand and thumbnail go through the nullable wrapper, so they are the
                     // only object fields allowed to stay null
-                    brand = (Brand) Adapters.nullable(Adapters.obj(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    brand = (Brand) Adapters.nullable(Adapters.obj(NameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     sku = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -60,7 +60,7 @@ public final class ProductAdapter2 implements Adapter {
                     priceRange = (PriceRange) Adapters.obj(PriceRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    thumbnail = (ThumbnailUrl) Adapters.nullable(Adapters.obj(ThumbnailUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    thumbnail = (ThumbnailUrl) Adapters.nullable(Adapters.obj(UrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     urlKey = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -94,14 +94,14 @@ public final class ProductAdapter2 implements Adapter {
         // every field is written in list order, and null brand or thumbnail values go to the
         // nullable wrapper instead of being skipped
         writer.name("brand");
-        Adapters.nullable(Adapters.obj(BrandAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.brand);
+        Adapters.nullable(Adapters.obj(NameAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.brand);
         writer.name("sku");
         stringAdapter.toJson(writer, customScalarAdapters, product.sku);
         writer.name("price_range");
-        Adapters.obj(PriceRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.price_range);
+        Adapters.obj(PriceRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.priceRange);
         writer.name("thumbnail");
-        Adapters.nullable(Adapters.obj(ThumbnailUrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
+        Adapters.nullable(Adapters.obj(UrlAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
         writer.name("url_key");
-        stringAdapter.toJson(writer, customScalarAdapters, product.url_key);
+        stringAdapter.toJson(writer, customScalarAdapters, product.urlKey);
     }
 }

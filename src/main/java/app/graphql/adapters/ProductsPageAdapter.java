@@ -5,10 +5,10 @@ import app.graphql.Wishlist3;
 import app.graphql.TextAndUnitHelpers;
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
+import app.graphql.context.CustomScalarAdapters;
 import B3.c_2;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import zd.Intrinsics;
 import md.p_2;
 

@@ -6,8 +6,8 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.util2.AppUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -17,6 +17,8 @@ import java.util.List;
  */
 public final class RemoveItemFromCartAdapter implements Adapter {
     public static final RemoveItemFromCartAdapter INSTANCE = new RemoveItemFromCartAdapter();
+    /** The same instance under the other name callers use. */
+    public static final RemoveItemFromCartAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("removeItemFromCart");
 
     @Override

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.ReorderItemsData;
 import app.graphql.ReorderItemsResult;
 import app.util2.AppUtils;
@@ -16,7 +20,7 @@ public final class ReorderItemsAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("reorderItems");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ReorderItemsResult reorderItemsResult = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -30,7 +34,7 @@ public final class ReorderItemsAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ReorderItemsData value2 = (ReorderItemsData) value;
         writer.U("reorderItems");
         B3.d_2.b(B3.d_2.c(CartResultAdapter2.INSTANCE, false)).g(writer, customScalarAdapters, value2.reorderItems);

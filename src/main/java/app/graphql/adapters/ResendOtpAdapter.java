@@ -1,6 +1,10 @@
 package app.graphql.adapters;
 
-import model.ResendOtp;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.graphql.ResendOtpData;
 
 import java.util.List;
 
@@ -9,7 +13,7 @@ public final class ResendOtpAdapter implements B3.a {
     public static final List RESPONSE_NAMES = T8.b_2.U("resendOTP");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         Boolean resendOtp = null;
@@ -20,12 +24,12 @@ public final class ResendOtpAdapter implements B3.a {
         zd.m_2.f(resendOtp);
         // booleanValue() on a null Boolean throws NullPointerException, so resendOtp must be set
         // by now.
-        return new ResendOtp(resendOtp.booleanValue());
+        return new ResendOtpData(resendOtp.booleanValue());
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        ResendOtp result = (ResendOtp) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ResendOtpData result = (ResendOtpData) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(result, "value");

@@ -5,15 +5,15 @@ import app.graphql.ResponseData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * top-level data holding one required "response" object that ReviewResponseAdapter reads
+ * top-level data holding one required "response" object that ReviewWrapperAdapter reads
  */
 public final class ResponseAdapter implements Adapter {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
@@ -27,7 +27,7 @@ public final class ResponseAdapter implements Adapter {
         // reading stops at the first index other than 0, and a repeated key keeps the last parsed
         // object
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            response = (ReviewResponse) Adapters.obj(ReviewResponseAdapter.INSTANCE, false)
+            response = (ReviewResponse) Adapters.obj(ReviewWrapperAdapter.INSTANCE, false)
                     .fromJson(reader, customScalarAdapters);
         }
         // a missing "response" throws here instead of producing ResponseData with null
@@ -44,6 +44,6 @@ public final class ResponseAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(responseData, "value");
         writer.name("response");
-        Adapters.obj(ReviewResponseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, responseData.response);
+        Adapters.obj(ReviewWrapperAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, responseData.response);
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.ProductReview;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.graphql.context.StringAdapter;
+import app.graphql.context.ScalarAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.util.ArrayAsListKt;
@@ -19,6 +19,10 @@ import java.util.List;
 public final class ReviewAdapter implements Adapter {
 
     public static final ReviewAdapter instance = new ReviewAdapter();
+
+    /** The same instance under the other name callers use. */
+
+    public static final ReviewAdapter INSTANCE = instance;
     /**
      * List positions 0–4 drive the if-chain in fromJson. Changing the order here without changing
      * the branches assigns values to the wrong fields.
@@ -72,7 +76,7 @@ public final class ReviewAdapter implements Adapter {
         writer.name("created_at");
         // One adapter instance serves the four string fields. The keys are written in the same
         // order as responseNames.
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, productReview.createdAt);
         writer.name("nickname");
         stringAdapter.toJson(writer, customScalarAdapters, productReview.nickname);

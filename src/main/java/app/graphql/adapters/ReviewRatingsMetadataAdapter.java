@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.ProductReviewRatings;
 import app.graphql.ProductReviewRatingsMetadataData;
 import app.util2.AppUtils;
@@ -17,7 +21,7 @@ public final class ReviewRatingsMetadataAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("productReviewRatingsMetadata");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ProductReviewRatings productReviewRatings = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -34,7 +38,7 @@ public final class ReviewRatingsMetadataAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductReviewRatingsMetadataData value2 = (ProductReviewRatingsMetadataData) value;
         writer.U("productReviewRatingsMetadata");
         B3.d_2.c(ItemsAdapter.INSTANCE, false).g(writer, customScalarAdapters, value2.productReviewRatingsMetadata);

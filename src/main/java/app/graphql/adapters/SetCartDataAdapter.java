@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.CheckoutMutationData;
 import app.graphql.SetBillingAddressOnCart;
 import app.graphql.SetOrderSourceOnCart;
@@ -18,7 +22,7 @@ public final class SetCartDataAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"setOrderSourceOnCart", "setShippingAddressesOnCart", "setBillingAddressOnCart"});
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SetOrderSourceOnCart setOrderSourceOnCart = null;
         SetShippingAddressesOnCart setShippingAddressesOnCart = null;
         SetBillingAddressOnCart setBillingAddressOnCart = null;
@@ -45,7 +49,7 @@ public final class SetCartDataAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CheckoutMutationData value2 = (CheckoutMutationData) value;
         // Fields are written in RESPONSE_NAMES order, each through the same adapter chain used to
         // read it.

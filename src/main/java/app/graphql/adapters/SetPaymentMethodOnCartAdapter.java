@@ -5,8 +5,8 @@ import app.graphql.SetPaymentMethodOnCartData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 
 public final class SetPaymentMethodOnCartAdapter implements Adapter<SetPaymentMethodOnCartData> {

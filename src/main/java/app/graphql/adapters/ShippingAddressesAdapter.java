@@ -1,7 +1,11 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.CartPriceFragment;
-import fragment.CartPriceFragmentAdapter;
+import app.cart.graphql.CartDataAdapter;
 import model.CartShippingAddresses;
 
 import java.util.ArrayList;
@@ -12,14 +16,14 @@ public final class ShippingAddressesAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"__typename", "shipping_addresses"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         ArrayList shippingAddresses = null;
         while (true) {
             // Index 0 is "__typename" and 1 is "shipping_addresses". Any other index ends the loop
-            // and hands the rest to CartPriceFragmentAdapter.parse.
+            // and hands the rest to CartDataAdapter.parse.
             int index = reader.J(RESPONSE_NAMES);
             if (index == 0) {
                 typename = (String) B3.d_2.a.A(reader, customScalarAdapters);
@@ -27,7 +31,7 @@ public final class ShippingAddressesAdapter implements B3.a {
                 // Both named fields must come before the price fragment's fields. After this point
                 // the loop never resumes.
                 reader.K();
-                CartPriceFragment parse = CartPriceFragmentAdapter.parse(reader, customScalarAdapters);
+                CartPriceFragment parse = CartDataAdapter.parse(reader, customScalarAdapters);
                 zd.m_2.f(typename);
                 zd.m_2.f(shippingAddresses);
                 return new CartShippingAddresses(typename, shippingAddresses, parse);
@@ -38,7 +42,7 @@ public final class ShippingAddressesAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CartShippingAddresses cart = (CartShippingAddresses) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
@@ -48,9 +52,9 @@ public final class ShippingAddressesAdapter implements B3.a {
         writer.U("shipping_addresses");
         // The write chain around ShippingAddressesAdapter2 must match the read chain.
         B3.d_2.a(B3.d_2.b(B3.d_2.c(ShippingAddressesAdapter2.INSTANCE, false))).J(writer, customScalarAdapters, cart.shippingAddresses);
-        List list = CartPriceFragmentAdapter.RESPONSE_NAMES;
+        List list = CartDataAdapter.RESPONSE_NAMES;
         // The price fragment fields follow shipping_addresses at the same level, with no enclosing
         // key.
-        CartPriceFragmentAdapter.write(writer, customScalarAdapters, cart.cartPriceFragment);
+        CartDataAdapter.write(writer, customScalarAdapters, cart.cartPriceFragment);
     }
 }

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.AmountAdapter6;
 import app.cart.graphql.SelectedShippingMethod3;
 import app.cart.graphql.ShippingRateParser;
@@ -13,10 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShippingMethodAdapter implements B3.a {
     public static final ShippingMethodAdapter INSTANCE = new ShippingMethodAdapter();
+    /** The same instance under the other name callers use. */
+    public static final ShippingMethodAdapter instance = INSTANCE;
     public static final List FIELD_NAMES = T8.b_2.U("__typename");
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -34,13 +40,13 @@ public final class ShippingMethodAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SelectedShippingMethod selectedShippingMethod = (SelectedShippingMethod) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectedShippingMethod, "value");
         writer.U("__typename");
-        B3.d_2.a.g(writer, customScalarAdapters, selectedShippingMethod.typename);
+        B3.d_2.a.g(writer, customScalarAdapters, selectedShippingMethod.__typename);
         List shippingRateFields = ShippingRateParser.FIELD_NAMES;
         SelectedShippingMethod3 shippingRate = selectedShippingMethod.selectedShippingMethodFragment;
         // A null fragment fails this check after __typename has already been written, so the

@@ -19,6 +19,10 @@ import java.util.List;
 public final class SpinTheWheelDataAdapter implements Adapter {
 
     public static final SpinTheWheelDataAdapter instance = new SpinTheWheelDataAdapter();
+
+    /** The same instance under the other name callers use. */
+
+    public static final SpinTheWheelDataAdapter INSTANCE = instance;
     public static final List responseNames = AppUtils.singletonList2("spin_the_wheel_data");
 
     @Override

@@ -5,8 +5,8 @@ import app.graphql.SpinTheWheelData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class SpinWheelCartAdapter implements Adapter {
                     // producing a partial cart
                     Intrinsics.checkNotNull(spinTheWheelData);
                     Intrinsics.checkNotNull(items);
-                    return new CartSpinWheel(spinTheWheelData, items);
+                    return new CartSpinWheel(spinTheWheelData, (java.util.ArrayList) items);
                 }
                 // the list itself must be present, but single elements may be null
                 items = Adapters.list(Adapters.nullable(Adapters.obj(TypedCartAdapter.INSTANCE, true)))
@@ -57,7 +57,7 @@ public final class SpinWheelCartAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(cartSpinWheel, "value");
         writer.name("spin_the_wheel_data");
         Adapters.obj(SpinTheWheelDataAdapter.INSTANCE, true)
-                .toJson(writer, customScalarAdapters, cartSpinWheel.spin_the_wheel_data);
+                .toJson(writer, customScalarAdapters, cartSpinWheel.spinTheWheelData);
         writer.name("items");
         Adapters.list(Adapters.nullable(Adapters.obj(TypedCartAdapter.INSTANCE, true)))
                 .toJson(writer, customScalarAdapters, cartSpinWheel.items);

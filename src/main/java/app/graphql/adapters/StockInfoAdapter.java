@@ -1,6 +1,10 @@
 package app.graphql.adapters;
 
-import model.StockInfo;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.cart.graphql.StockInfo;
 import app.graphql.type.StockStatus;
 
 import java.util.List;
@@ -10,7 +14,7 @@ public final class StockInfoAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"sku", "only_x_left_in_stock", "stock_status"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String sku = null;
@@ -52,7 +56,7 @@ public final class StockInfoAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StockInfo stockInfo = (StockInfo) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.StoreConfig;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +21,7 @@ public final class StoreConfigFieldsAdapter implements B3.a {
     public static final List FIELD_NAMES = md.p_2.o0(new String[]{"android_version", "limited_qty_text", "limited_qty_threshold", "store_name", "spin_the_wheel_enabled", "cart_configurable_message", "cart_coupon_code", "countdown_rule_enabled", "free_shipping_threshold"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -71,7 +75,7 @@ public final class StoreConfigFieldsAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         StoreConfig storeConfig = (StoreConfig) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.graphql.Prices;
 import app.graphql.SubtotalWithDiscountExcludingTax;
 import app.util2.AppUtils;
@@ -16,7 +20,7 @@ public final class SubtotalAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("subtotal_with_discount_excluding_tax");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax = null;
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
@@ -30,7 +34,7 @@ public final class SubtotalAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Prices value2 = (Prices) value;
         // The written name must match the entry in RESPONSE_NAMES for A to read it back.
         writer.U("subtotal_with_discount_excluding_tax");

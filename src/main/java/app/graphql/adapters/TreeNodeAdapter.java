@@ -1,6 +1,10 @@
 package app.graphql.adapters;
 
-import model.TreeNode;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.graphql.CategoriesItem;
 
 import java.util.List;
 
@@ -9,7 +13,7 @@ public final class TreeNodeAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"uid", "children_count", "children"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         String uid = null;
@@ -29,7 +33,7 @@ public final class TreeNodeAdapter implements B3.a {
                 // the field never appeared.
                 zd.m_2.f(uid);
                 zd.m_2.f(childrenCount);
-                return new TreeNode(uid, childrenCount, children);
+                return new CategoriesItem(uid, childrenCount, children);
             } else {
                 children = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(CartDetailsAdapter.INSTANCE, true)))).A(reader, customScalarAdapters);
             }
@@ -37,8 +41,8 @@ public final class TreeNodeAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        TreeNode node = (TreeNode) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        CategoriesItem node = (CategoriesItem) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(node, "value");

@@ -6,8 +6,8 @@ import app.graphql.CartItemsItem;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class TypedCartAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         List fragmentNames = CartItemAdapter5.RESPONSE_NAMES;
         // the fragment's fields are written into the same object right after __typename, not under
         // a nested name

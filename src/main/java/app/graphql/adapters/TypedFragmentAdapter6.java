@@ -6,8 +6,8 @@ import app.graphql.CartBasics;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class TypedFragmentAdapter6 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartBasics, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cartBasics.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cartBasics.typename);
         List fragmentNames = BasicCartItemsAdapter.RESPONSE_NAMES;
         // the fragment's fields are written into the same object right after __typename, not under
         // a nested name

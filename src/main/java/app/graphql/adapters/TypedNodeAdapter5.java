@@ -49,7 +49,7 @@ public final class TypedNodeAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(featuredOffer, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, featuredOffer.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, featuredOffer.__typename);
         List list = OfferBannerAdapter.FIELD_NAMES;
         // The fragment fields are written after "__typename" with the same writer.
         OfferBannerAdapter.toJson(jsonWriter, customScalarAdapters, featuredOffer.fragmentOffer);

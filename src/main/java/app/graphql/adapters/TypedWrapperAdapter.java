@@ -1,7 +1,10 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.CoreSimpleProductData;
-import app.cart.graphql.CoreSimpleProductDataAdapter;
 import app.graphql.WishlistItem;
 import app.util2.AppUtils;
 import java.util.List;
@@ -16,7 +19,7 @@ public final class TypedWrapperAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
     @Override
-    public final Object A(F3.d_2 jsonReader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -27,7 +30,7 @@ public final class TypedWrapperAdapter implements B3.a {
         }
         // hand the same object over to the fragment adapter
         jsonReader.K();
-        CoreSimpleProductData coreSimpleProductData = CoreSimpleProductDataAdapter.readProduct(jsonReader, customScalarAdapters);
+        CoreSimpleProductData coreSimpleProductData = app.cart.graphql.ProductAdapter2.readProduct(jsonReader, customScalarAdapters);
         // The typename is required, but this is only checked after the product fragment has been
         // read.
         Intrinsics.checkNotNull(str);
@@ -35,15 +38,15 @@ public final class TypedWrapperAdapter implements B3.a {
     }
 
     @Override
-    public final void g(F3.e_2 jsonWriter, B3.k_2 customScalarAdapters, Object obj) {
+    public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         WishlistItem value = (WishlistItem) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.U("__typename");
         B3.d_2.a.g(jsonWriter, customScalarAdapters, value.typename);
-        List list = CoreSimpleProductDataAdapter.PRODUCT_FIELDS;
+        List list = app.cart.graphql.ProductAdapter2.PRODUCT_FIELDS;
         // Product fields are written after "__typename" in the same object, mirroring A.
-        CoreSimpleProductDataAdapter.writeProduct(jsonWriter, customScalarAdapters, value.coreSimpleProductData);
+        app.cart.graphql.ProductAdapter2.writeProduct(jsonWriter, customScalarAdapters, value.coreSimpleProductData);
     }
 }

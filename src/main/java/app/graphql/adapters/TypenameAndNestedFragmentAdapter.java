@@ -20,6 +20,10 @@ import java.util.List;
 public final class TypenameAndNestedFragmentAdapter implements Adapter {
 
     public static final TypenameAndNestedFragmentAdapter instance = new TypenameAndNestedFragmentAdapter();
+
+    /** The same instance under the other name callers use. */
+
+    public static final TypenameAndNestedFragmentAdapter INSTANCE = instance;
     public static final List responseNames = AppUtils.singletonList2("__typename");
 
     @Override

@@ -2,9 +2,9 @@ package app.graphql.adapters;
 
 import B3.Adapter;
 import B3.Adapters;
-import B3.CustomScalarAdapters;
-import F3.JsonReader;
-import F3.JsonWriter;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import app.cart.graphql.CustomerFragment;
 import app.cart.graphql.UserFragment;
 import app.graphql.CustomerData4;
@@ -45,7 +45,7 @@ public final class TypenameCartAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customerData, "value");
         // __typename goes out first; the fragment's fields follow in the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerData.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, customerData.__typename);
         List fieldNames = CustomerFragment.RESPONSE_NAMES;
         CustomerFragment.toJson(writer, customScalarAdapters, customerData.userFragment);
     }

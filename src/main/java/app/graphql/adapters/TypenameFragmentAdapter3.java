@@ -51,6 +51,6 @@ public final class TypenameFragmentAdapter3 implements Adapter {
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, cart3.typename);
         List list = CartResultAfterRealBillingAddressAdapter.FIELD_NAMES;
         // The fragment's fields are written after "__typename" without a field name of their own.
-        CartResultAfterRealBillingAddressAdapter.write(jsonWriter, customScalarAdapters, cart3.cartResult);
+        CartResultAfterRealBillingAddressAdapter.write(jsonWriter, customScalarAdapters, cart3.cartResultAfterRealBillingAddressFragment);
     }
 }

@@ -48,7 +48,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(spinTheWheelData3, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, spinTheWheelData3.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, spinTheWheelData3.__typename);
         List list = SpinEligibilityAdapter.fieldNames;
         // The fragment's fields are written after "__typename" without a field name of their own.
         SpinEligibilityAdapter.write(jsonWriter, customScalarAdapters, spinTheWheelData3.spinWheelDataFragment);

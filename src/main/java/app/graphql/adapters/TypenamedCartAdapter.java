@@ -1,5 +1,9 @@
 package app.graphql.adapters;
 
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
 import app.cart.graphql.BasicCartItems;
 import app.cart.graphql.BasicCartItemsAdapter;
 import app.graphql.CartSummary3;
@@ -18,7 +22,7 @@ public final class TypenamedCartAdapter implements B3.a {
     public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
 
     @Override
-    public Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Any result other than case 0 ends the loop. A repeated __typename overwrites the earlier
         // value.
@@ -41,7 +45,7 @@ public final class TypenamedCartAdapter implements B3.a {
     }
 
     @Override
-    public void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
+    public void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CartSummary3 value2 = (CartSummary3) value;
         writer.U("__typename");
         B3.d_2.a.g(writer, customScalarAdapters, value2.typename);

@@ -4,12 +4,14 @@ import app.graphql.Image2;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
 import java.util.List;
 
 public final class UrlAdapter implements Adapter<Image2> {
     public static final UrlAdapter instance = new UrlAdapter();
+    /** The same instance under the other name callers use. */
+    public static final UrlAdapter INSTANCE = instance;
     public static final List<String> responseNames = app.util2.AppUtils.listOf("url");
 
     @Override

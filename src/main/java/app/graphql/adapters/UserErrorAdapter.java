@@ -1,7 +1,11 @@
 package app.graphql.adapters;
 
-import model.UserError;
-import type.ErrorCode;
+import app.graphql.json.JsonWriter;
+import app.graphql.json.JsonReader;
+import app.graphql.context.CustomScalarAdapters;
+
+import app.graphql.UserInputError;
+import app.graphql.type.UserInputErrorCode;
 
 import java.util.List;
 
@@ -14,10 +18,10 @@ public final class UserErrorAdapter implements B3.a {
     public static final List RESPONSE_NAMES = md.p_2.o0(new String[]{"code", "message"});
 
     @Override
-    public final Object A(F3.d_2 reader, B3.k_2 customScalarAdapters) {
+    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(reader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
-        ErrorCode errorCode = null;
+        UserInputErrorCode errorCode = null;
         String message = null;
         while (true) {
             // The branches follow RESPONSE_NAMES order: 0 is "code" and 1 is "message". Reordering
@@ -30,14 +34,14 @@ public final class UserErrorAdapter implements B3.a {
                 errorCode = null;
                 // values() runs in declaration order and String.equals is exact and
                 // case-sensitive. If two constants share a raw value, the first declared one wins.
-                for (ErrorCode candidate : ErrorCode.values()) {
+                for (UserInputErrorCode candidate : UserInputErrorCode.values()) {
                     if (candidate.rawValue.equals(rawValue)) {
                         errorCode = candidate;
                         break;
                     }
                 }
                 if (errorCode == null) {
-                    errorCode = ErrorCode.UNKNOWN__;
+                    errorCode = UserInputErrorCode.UNKNOWN__;
                 }
             } else if (index != 1) {
                 break;
@@ -47,12 +51,12 @@ public final class UserErrorAdapter implements B3.a {
         }
         zd.m_2.f(errorCode);
         zd.m_2.f(message);
-        return new UserError(errorCode, message);
+        return new UserInputError(errorCode, message);
     }
 
     @Override
-    public final void g(F3.e_2 writer, B3.k_2 customScalarAdapters, Object value) {
-        UserError error = (UserError) value;
+    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserInputError error = (UserInputError) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(error, "value");

@@ -1,6 +1,6 @@
 package app.graphql.context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -16,7 +16,7 @@ public final class ContextCombiner extends Lambda implements Function2 {
         super(i2);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object acc, Object obj) {
         PipelineContext acc2 = (PipelineContext) acc;
         ContextElement element = (ContextElement) obj;

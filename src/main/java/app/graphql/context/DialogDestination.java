@@ -3,5 +3,5 @@ package app.graphql.context;
 /**
  * Marker subtype of Destination with no members of its own.
  */
-public interface DialogDestination extends Destination {
+public interface DialogDestination extends Destination, Query {
 }

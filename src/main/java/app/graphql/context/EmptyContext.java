@@ -17,7 +17,7 @@ public final class EmptyContext implements PipelineContext {
 
     @Override // app.graphql.context.PipelineContext
     public final ContextElement get(ContextKey key) {
-        BannerInfoKey bannerInfoKey = BannerInfo.KEY;
+        ScalarAdaptersKey bannerInfoKey = CustomScalarAdapters.Key;
         return null;
     }
 

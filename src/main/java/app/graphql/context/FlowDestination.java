@@ -3,5 +3,5 @@ package app.graphql.context;
 /**
  * Marker subtype of Destination that adds no members.
  */
-public interface FlowDestination extends Destination {
+public interface FlowDestination extends Destination, Mutation {
 }

@@ -8,7 +8,7 @@ import internal.Intrinsics;
  * Wraps a supplied value, which may be null. Equality and hash follow the wrapped value, so two
  * PresentValue(null) are equal but never equal AbsentValue.
  */
-public final class PresentValue extends ViewUtilsBase {
+public class PresentValue extends Optional {
     public final Object value;
 
     public PresentValue(Object obj) {

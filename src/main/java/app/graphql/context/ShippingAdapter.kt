@@ -1,7 +1,12 @@
 package app.graphql.context
 
-import B3.a
-import B3.k_2
+import io.reactivex.rxjava3.core.Single
+
+import app.graphql.json.JsonReader
+import app.graphql.json.JsonTree
+import app.graphql.json.JsonWriter
+import app.graphql.json.MapJsonReader
+import app.graphql.json.MapJsonWriter
 import R1.E0_2
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +25,7 @@ import transforms.ShippingResultMapper
  * One adapter serving several interfaces; which constructor ran decides what wrapped holds, and
  * kind selects the branch in apply and toString.
  */
-class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
+class ShippingAdapter : B3.u, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
     @JvmField
     var kind: Int
 
@@ -54,7 +59,7 @@ class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
         this.flag = flag
     }
 
-    constructor(wrappedAdapter: a<*>, flag: Boolean) {
+    constructor(wrappedAdapter: Adapter<*>, flag: Boolean) {
         this.kind = 0
         this.wrapped = wrappedAdapter
         this.flag = flag
@@ -69,25 +74,25 @@ class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
         this.flag = true
     }
 
-    override fun A(reader: F3.d_2, customScalarAdapters: k_2): Any? {
+    override fun A(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
         var jsonReader = reader
         // A buffered adapter reads the whole object into memory first
-        if (flag && jsonReader !is F3.f_2) {
+        if (flag && jsonReader !is MapJsonReader) {
             val token = jsonReader.peek()
             // Only an object can be buffered; any other token throws before anything is consumed.
             if (token != 3) {
                 throw IllegalStateException(
-                    "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + v2.a.N(token) + "` json token"
+                    "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + JsonTree.tokenName(token) + "` json token"
                 )
             }
             val path = jsonReader.C()
-            val map = V6.l_2.G(jsonReader) as Map<String, Any?>
+            val map = JsonTree.readAny(jsonReader) as Map<String, Any?>
             // The new reader keeps the original path, so errors still point into the source
             // document.
-            jsonReader = F3.f_2(path, map)
+            jsonReader = MapJsonReader(path, map)
         }
         jsonReader.d()
-        val result = (wrapped as a<Any?>).A(jsonReader, customScalarAdapters)
+        val result = (wrapped as Adapter<Any?>).A(jsonReader, customScalarAdapters)
         jsonReader.h()
         return result
     }
@@ -117,7 +122,7 @@ class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
                 // With flag set no method is sent to the repository; the result is built directly
                 // from the input.
                 if (flag) {
-                    return Oc.j_2.d(DeliveryOptionsResult(md.x.a, null, options.context, options.extras))
+                    return Single.just(DeliveryOptionsResult(emptyList(), null, options.context, options.extras))
                 }
                 val loader = target as DeliveryOptionsLoader
                 val methods = options.availableMethods
@@ -135,7 +140,7 @@ class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
             else -> {
                 val shippingInfo = value as ShippingInfo
                 if (flag) {
-                    return Oc.j_2.d(ShippingInfoResult(md.x.a, null, shippingInfo.context, shippingInfo.extras))
+                    return Single.just(ShippingInfoResult(emptyList(), null, shippingInfo.context, shippingInfo.extras))
                 }
                 val loader = target as ShippingInfoLoader
                 val methods = shippingInfo.availableMethods
@@ -245,17 +250,17 @@ class ShippingAdapter : a<Any?>, Rc.e_2<Any?, Any?>, w9.j_2, G8.p_2 {
         }
     }
 
-    override fun g(writer: F3.e_2, customScalarAdapters: k_2, value: Any?) {
-        val adapter = wrapped as a<Any?>
+    override fun g(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+        val adapter = wrapped as Adapter<Any?>
         // Values go through an in-memory map writer first, then are copied out; check throws
         // IllegalStateException if b is false afterwards.
-        if (flag && writer !is F3.j_2) {
-            val mapWriter = F3.j_2()
+        if (flag && writer !is MapJsonWriter) {
+            val mapWriter = MapJsonWriter()
             mapWriter.d()
             adapter.g(mapWriter, customScalarAdapters, value)
             mapWriter.h()
-            check(mapWriter.b)
-            Y6.f_2.g0(writer, mapWriter.a!!)
+            check(mapWriter.done)
+            JsonTree.writeAny(writer, mapWriter.root!!)
         } else {
             writer.d()
             adapter.g(writer, customScalarAdapters, value)

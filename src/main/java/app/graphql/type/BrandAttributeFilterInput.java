@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * AbsentValue.INSTANCE.
  */
 public final class BrandAttributeFilterInput {
-    public final ViewUtilsBase isInSlider;
-    public final ViewUtilsBase isShownInHomepage;
-    public final ViewUtilsBase name;
-    public final ViewUtilsBase urlKey;
+    public final Optional isInSlider;
+    public final Optional isShownInHomepage;
+    public final Optional name;
+    public final Optional urlKey;
 
-    public BrandAttributeFilterInput(ViewUtilsBase isInSlider, ViewUtilsBase name) {
+    public BrandAttributeFilterInput(Optional isInSlider, Optional name) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
         this.isInSlider = isInSlider;
         this.isShownInHomepage = absentValue;
@@ -45,10 +47,10 @@ public final class BrandAttributeFilterInput {
     }
 
     public final String toString() {
-        ViewUtilsBase isInSlider = this.isInSlider;
-        ViewUtilsBase isShownInHomepage = this.isShownInHomepage;
-        ViewUtilsBase name = this.name;
-        ViewUtilsBase urlKey = this.urlKey;
+        Optional isInSlider = this.isInSlider;
+        Optional isShownInHomepage = this.isShownInHomepage;
+        Optional name = this.name;
+        Optional urlKey = this.urlKey;
         StringBuilder sb = new StringBuilder("BrandAttributeFilterInput(is_in_slider=");
         sb.append(isInSlider);
         sb.append(", is_shown_in_homepage=");

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * match is always AbsentValue.INSTANCE, so two instances differ only by matchAlpha.
  */
 public final class BrandNameMatchTypeInput {
-    public final ViewUtilsBase match;
-    public final ViewUtilsBase matchAlpha;
+    public final Optional match;
+    public final Optional matchAlpha;
 
-    public BrandNameMatchTypeInput(ViewUtilsBase matchAlpha) {
+    public BrandNameMatchTypeInput(Optional matchAlpha) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
         this.match = absentValue;
         this.matchAlpha = matchAlpha;
@@ -34,8 +36,8 @@ public final class BrandNameMatchTypeInput {
     }
 
     public final String toString() {
-        ViewUtilsBase match = this.match;
-        ViewUtilsBase matchAlpha = this.matchAlpha;
+        Optional match = this.match;
+        Optional matchAlpha = this.matchAlpha;
         StringBuilder sb = new StringBuilder("BrandNameMatchTypeInput(match=");
         sb.append(match);
         sb.append(", matchAlpha=");

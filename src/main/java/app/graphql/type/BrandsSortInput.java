@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * name is always AbsentValue.INSTANCE, so two instances differ only by sliderSortOrder.
  */
 public final class BrandsSortInput {
-    public final ViewUtilsBase name;
-    public final ViewUtilsBase sliderSortOrder;
+    public final Optional name;
+    public final Optional sliderSortOrder;
 
-    public BrandsSortInput(ViewUtilsBase sliderSortOrder) {
+    public BrandsSortInput(Optional sliderSortOrder) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
         this.name = absentValue;
         this.sliderSortOrder = sliderSortOrder;
@@ -35,8 +37,8 @@ public final class BrandsSortInput {
     }
 
     public final String toString() {
-        ViewUtilsBase name = this.name;
-        ViewUtilsBase sliderSortOrder = this.sliderSortOrder;
+        Optional name = this.name;
+        Optional sliderSortOrder = this.sliderSortOrder;
         StringBuilder sb = new StringBuilder("BrandsSortInput(name=");
         sb.append(name);
         sb.append(", slider_sort_order=");

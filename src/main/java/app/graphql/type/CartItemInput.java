@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.graphql.context.PresentValue;
 import app.ui.compose5.ViewUtilsBase;
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * selectedOptions is always AbsentValue.INSTANCE. sku and quantity are stored exactly as given.
  */
 public final class CartItemInput {
-    public final ViewUtilsBase enteredOptions;
-    public final ViewUtilsBase parentSku;
+    public final Optional enteredOptions;
+    public final Optional parentSku;
     public final double quantity;
-    public final ViewUtilsBase selectedOptions;
+    public final Optional selectedOptions;
     public final String sku;
 
     // Bit 1 of defaults makes enteredOptions absent, bit 2 makes parentSku absent.
-    public CartItemInput(ViewUtilsBase enteredOptions, PresentValue parentSku, double quantity, String sku, int defaults) {
-        ViewUtilsBase parentSkuValue = parentSku;
+    public CartItemInput(Optional enteredOptions, PresentValue parentSku, double quantity, String sku, int defaults) {
+        Optional parentSkuValue = parentSku;
         AbsentValue absentValue = AbsentValue.INSTANCE;
         // The mask is applied before the null checks, so a null argument whose bit is set is
         // replaced and still passes. With defaults = 3, both arguments are ignored.

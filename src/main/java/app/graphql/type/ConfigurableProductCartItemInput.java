@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.graphql.context.PresentValue;
 import app.ui.compose5.ViewUtilsBase;
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * from the caller.
  */
 public final class ConfigurableProductCartItemInput {
-    public final ViewUtilsBase customizableOptions;
+    public final Optional customizableOptions;
     public final CartItemInput data;
-    public final ViewUtilsBase parentSku;
-    public final ViewUtilsBase variantSku;
+    public final Optional parentSku;
+    public final Optional variantSku;
 
     public ConfigurableProductCartItemInput(CartItemInput data, PresentValue parentSku) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
@@ -45,10 +47,10 @@ public final class ConfigurableProductCartItemInput {
     }
 
     public final String toString() {
-        ViewUtilsBase customizableOptions = this.customizableOptions;
+        Optional customizableOptions = this.customizableOptions;
         CartItemInput data = this.data;
-        ViewUtilsBase parentSku = this.parentSku;
-        ViewUtilsBase variantSku = this.variantSku;
+        Optional parentSku = this.parentSku;
+        Optional variantSku = this.variantSku;
         StringBuilder sb = new StringBuilder("ConfigurableProductCartItemInput(customizable_options=");
         sb.append(customizableOptions);
         sb.append(", data=");

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * from the caller.
  */
 public final class ContactFormInput {
-    public final ViewUtilsBase attachment;
+    public final Optional attachment;
     public final String description;
     public final String email;
     public final String name;
     public final String phoneNumber;
-    public final ViewUtilsBase preferredContactMethod;
+    public final Optional preferredContactMethod;
     public final String reasonOfContact;
 
     public ContactFormInput(String description, String email, String name, String phoneNumber, String reasonOfContact) {
@@ -60,12 +62,12 @@ public final class ContactFormInput {
     }
 
     public final String toString() {
-        ViewUtilsBase attachment = this.attachment;
+        Optional attachment = this.attachment;
         String description = this.description;
         String email = this.email;
         String name = this.name;
         String phoneNumber = this.phoneNumber;
-        ViewUtilsBase preferredContactMethod = this.preferredContactMethod;
+        Optional preferredContactMethod = this.preferredContactMethod;
         String reasonOfContact = this.reasonOfContact;
         StringBuilder sb = new StringBuilder("ContactFormInput(attachment=");
         sb.append(attachment);

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.graphql.context.AbsentValue;
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * without checks.
  */
 public final class GiftCardProductCartItemInput {
-    public final ViewUtilsBase customizableOptions;
+    public final Optional customizableOptions;
     public final CartItemInput data;
-    public final ViewUtilsBase giftCardProductOptions;
+    public final Optional giftCardProductOptions;
 
-    public GiftCardProductCartItemInput(CartItemInput data, ViewUtilsBase giftCardProductOptions) {
+    public GiftCardProductCartItemInput(CartItemInput data, Optional giftCardProductOptions) {
         AbsentValue absentValue = AbsentValue.INSTANCE;
         this.customizableOptions = absentValue;
         this.data = data;
@@ -38,9 +40,9 @@ public final class GiftCardProductCartItemInput {
     }
 
     public final String toString() {
-        ViewUtilsBase customizableOptions = this.customizableOptions;
+        Optional customizableOptions = this.customizableOptions;
         CartItemInput data = this.data;
-        ViewUtilsBase giftCardProductOptions = this.giftCardProductOptions;
+        Optional giftCardProductOptions = this.giftCardProductOptions;
         StringBuilder sb = new StringBuilder("GiftCardProductCartItemInput(customizable_options=");
         sb.append(customizableOptions);
         sb.append(", data=");

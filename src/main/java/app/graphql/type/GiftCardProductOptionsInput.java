@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import app.graphql.context.Optional;
+
 import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GiftCardProductOptionsInput {
     public final String cardAmount;
-    public final ViewUtilsBase cardAmountOther;
-    public final ViewUtilsBase mailDeliveryDateUserValue;
-    public final ViewUtilsBase mailFrom;
-    public final ViewUtilsBase mailMessage;
-    public final ViewUtilsBase mailTo;
-    public final ViewUtilsBase mailToEmail;
+    public final Optional cardAmountOther;
+    public final Optional mailDeliveryDateUserValue;
+    public final Optional mailFrom;
+    public final Optional mailMessage;
+    public final Optional mailTo;
+    public final Optional mailToEmail;
 
     /**
      * Nothing is null-checked, but hashCode dereferences all seven fields, so each of them must be
      * non-null.
      */
-    public GiftCardProductOptionsInput(String cardAmount, ViewUtilsBase cardAmountOther, ViewUtilsBase mailDeliveryDateUserValue, ViewUtilsBase mailFrom, ViewUtilsBase mailMessage, ViewUtilsBase mailTo, ViewUtilsBase mailToEmail) {
+    public GiftCardProductOptionsInput(String cardAmount, Optional cardAmountOther, Optional mailDeliveryDateUserValue, Optional mailFrom, Optional mailMessage, Optional mailTo, Optional mailToEmail) {
         this.cardAmount = cardAmount;
         this.cardAmountOther = cardAmountOther;
         this.mailDeliveryDateUserValue = mailDeliveryDateUserValue;
@@ -56,12 +58,12 @@ public final class GiftCardProductOptionsInput {
 
     public final String toString() {
         String cardAmount = this.cardAmount;
-        ViewUtilsBase cardAmountOther = this.cardAmountOther;
-        ViewUtilsBase mailDeliveryDateUserValue = this.mailDeliveryDateUserValue;
-        ViewUtilsBase mailFrom = this.mailFrom;
-        ViewUtilsBase mailMessage = this.mailMessage;
-        ViewUtilsBase mailTo = this.mailTo;
-        ViewUtilsBase mailToEmail = this.mailToEmail;
+        Optional cardAmountOther = this.cardAmountOther;
+        Optional mailDeliveryDateUserValue = this.mailDeliveryDateUserValue;
+        Optional mailFrom = this.mailFrom;
+        Optional mailMessage = this.mailMessage;
+        Optional mailTo = this.mailTo;
+        Optional mailToEmail = this.mailToEmail;
         StringBuilder sb = new StringBuilder("GiftCardProductOptionsInput(card_amount=");
         sb.append(cardAmount);
         sb.append(", card_amount_other=");

@@ -13,7 +13,7 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
 
-import coroutines.ResultContinuation;
+import app.ui.ResultContinuation;
 
 import filtermodel.FilterAction;
 import filtermodel.FilterSortUtils;

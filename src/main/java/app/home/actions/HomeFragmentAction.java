@@ -1,5 +1,7 @@
 package app.home.actions;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import app.analytics.ProductViewTracker;
 
 import com.app.features.home.FlashSaleDataConsumer;
@@ -24,10 +26,10 @@ import kotlin.jvm.internal.Reflection;
 
 import app.di.ProductNavigation;
 
-import rxcore.SingleTask;
-import rxdisposables.DisposableGroup;
-import rxobservers.CallbackObserver;
-import rxsources.MappedSingle;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+
 
 /**
  * Behaviour is chosen by kind: 0 loads the next page, 1 refreshes recently viewed, 2 flushes
@@ -73,15 +75,15 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                     HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState3;
                     // Refreshes only while the page source is enabled and the state is a success.
                     if (viewModel2.pageSource.sourceState.isEnabled()) {
-                        MappedSingle source = viewModel2.sectionProducts.fetch("recently-viewed", true);
-                        SingleTask task = viewModel2.createTransformer().transform(source);
+                        Single source = viewModel2.sectionProducts.fetch("recently-viewed", true);
+                        Single task = viewModel2.createTransformer().transform(source);
                         RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.content);
                         // Errors are ignored, so a failed refresh never calls the updater and
                         // leaves the shown section unchanged.
                         ErrorIgnorer onError = ErrorIgnorer.INSTANCE;
-                        CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
-                        DisposableGroup compositeDisposable = viewModel2.getDisposables();
+                        CompositeDisposable compositeDisposable = viewModel2.getDisposables();
                         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                         compositeDisposable.add(observer);
                     }
@@ -94,15 +96,15 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
             case 3: {
                 HomeViewModel viewModel3 = this.fragment.getViewModel();
                 if (((HomeBaseState) viewModel3.state.getValue()) instanceof HomeBaseState.LoadingDataSuccess) {
-                    MappedSingle source = viewModel3.productMapper.fetch();
-                    SingleTask task = viewModel3.createTransformer().transform(source);
+                    Single source = viewModel3.productMapper.fetch();
+                    Single task = viewModel3.createTransformer().transform(source);
                     FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel3);
                     // Unlike the recently viewed refresh, a flash sale failure surfaces as an
                     // error effect.
                     ErrorConsumer onError = new ErrorConsumer(new ShowErrorEffectSender(viewModel3));
-                    CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     task.subscribe(observer);
-                    DisposableGroup compositeDisposable2 = viewModel3.getDisposables();
+                    CompositeDisposable compositeDisposable2 = viewModel3.getDisposables();
                     Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
                     compositeDisposable2.add(observer);
                 }
@@ -113,7 +115,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // Resolved from the fragment's Koin scope on every call.
-                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(ProductNavigation.class), null, null);
+                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.getOrCreateKotlinClass(ProductNavigation.class), null, null);
             default:
                 return this.fragment;
         }

@@ -1,12 +1,14 @@
 package app.home.actions;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
-import apierrors.ApiError;
+import app.core.network.ApiError;
 
 import app.ui.binding.RootViewHolder;
 
@@ -29,18 +31,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navutils.NavExtensions;
+import navigation.NavigationUtils;
 
 import app.di.ProductNavigation;
 
-import rxcore.SingleTask;
-import rxdisposables.DisposableGroup;
-import rxobservers.CallbackObserver;
-import rxsources.MappedSingle;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+
 
 import uikit.UiHelpers;
 
-import uiutils.AppUtils;
+import app.util2.AppUtils;
 
 import app.offers.ProxyHandler;
 
@@ -95,13 +97,13 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                         // The category lookup runs asynchronously. Adding the observer to the view
                         // model's disposable group means it is disposed along with that group.
                         OfferUrlKeyMapper mapper = new OfferUrlKeyMapper(viewModel, 0);
-                        MappedSingle source = viewModel.categoryByUrlKey.execute(linkObjectUrlKey, mapper);
-                        SingleTask task = viewModel.createTransformer().transform(source);
+                        Single source = viewModel.categoryByUrlKey.execute(linkObjectUrlKey, mapper);
+                        Single task = viewModel.createTransformer().transform(source);
                         ViewModelConsumer onSuccess = new ViewModelConsumer(viewModel, 8);
                         ErrorConsumer onError = new ErrorConsumer(new OfferLookupErrorHandler(viewModel, 0));
-                        CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
-                        DisposableGroup disposables = viewModel.getDisposables();
+                        CompositeDisposable disposables = viewModel.getDisposables();
                         Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
                         disposables.add(observer);
                     }
@@ -111,13 +113,13 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                         // Same flow as the category branch, but it uses the brand lookup and
                         // mapper kind 1.
                         OfferUrlKeyMapper mapper = new OfferUrlKeyMapper(viewModel, 1);
-                        MappedSingle source = viewModel.brandByUrlKey.execute(linkObjectUrlKey, mapper);
-                        SingleTask task = viewModel.createTransformer().transform(source);
+                        Single source = viewModel.brandByUrlKey.execute(linkObjectUrlKey, mapper);
+                        Single task = viewModel.createTransformer().transform(source);
                         ViewModelCallback onSuccess = new ViewModelCallback(viewModel, 9);
                         ErrorConsumer onError = new ErrorConsumer(new OfferLookupErrorHandler(viewModel, 1));
-                        CallbackObserver observer = new CallbackObserver(1, onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
-                        DisposableGroup disposables = viewModel.getDisposables();
+                        CompositeDisposable disposables = viewModel.getDisposables();
                         Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");
                         disposables.add(observer);
                     }
@@ -208,7 +210,7 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                     AppUtils.showErrorSnackbar(fragment, fragment.getString(2132018284));
                 } else if (homeRoute.equals(HomeSettingsRoute.INSTANCE)) {
                     fragment.getProductNavigation().getClass();
-                    NavExtensions.navigate(FragmentKt.findNavController(fragment), 2131361905, null);
+                    NavigationUtils.navigate(FragmentKt.findNavController(fragment), 2131361905, null);
                 }
                 break;
             }

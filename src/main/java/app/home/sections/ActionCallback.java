@@ -14,8 +14,8 @@ import java.util.List;
 import collections.CollectionsKt2;
 import progress.FractionState;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ public final class ActionCallback extends Lambda implements Function0 {
         this.target = obj;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i9;
         switch (kind) {

@@ -22,10 +22,10 @@ import composable.ComposableFn;
 import composehelpers.ComposerHelpers;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import immutable.BundleOptionList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.LayoutNode;
@@ -78,7 +78,7 @@ public final class CollectionSectionItem extends Lambda implements Function3 {
         this.callbacks = productCallbacks;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -164,7 +164,7 @@ public final class CollectionSectionItem extends Lambda implements Function3 {
                             // its carousels.
                             HomeSectionNavigationHandler homeSectionNavigationHandler = new HomeSectionNavigationHandler(productCallbacks, 0);
                             HomeSectionNavigationHandler homeSectionNavigationHandler2 = new HomeSectionNavigationHandler(productCallbacks, 1);
-                            BundleOptionList products = appCarousel.getProducts();
+                            ImmutableList products = appCarousel.getProducts();
                             Integer valueOf = Integer.valueOf(this.columns);
                             int i11 = this.flags;
                             int i12 = i11 << 15;

@@ -23,7 +23,7 @@ import app.settings.ui.SettingsUtilsKt;
 import collections.CollectionsKt2;
 import internal.Intrinsics;
 import internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import composehelpers.ComposerHelpers;
 import composable.ComposableFn;
 import base.Unit;
@@ -67,7 +67,7 @@ public final class HomeContentBuilder extends Lambda implements Function1 {
         this.onFooterClick = homeFragmentAction3;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -10,8 +10,8 @@ import app.ui.lambdas.ProductCallbacks;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 import ui.Modifier;
@@ -55,7 +55,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
         this.defaultFlags = i11;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,14 +1,14 @@
 package app.home.sections;
 
-import Ze.Flow;
-import Ze.FlowCollector;
-import Ze.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ld.Unit;
 
-import qd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the source flow, passing each collector through a HomeCollector with mode 1 for type 0 and
@@ -16,9 +16,9 @@ import qd.CoroutineSingletons;
  */
 public final class HomeFlowMapper implements Flow {
     public final int type;
-    public final SourceFlow flow;
+    public final Flow flow;
 
-    public HomeFlowMapper(SourceFlow sourceFlow, int i) {
+    public HomeFlowMapper(Flow sourceFlow, int i) {
         this.type = i;
         this.flow = sourceFlow;
     }

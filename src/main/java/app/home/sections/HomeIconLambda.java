@@ -12,7 +12,7 @@ import t0.ModifierCompanion;
 
 import V6.LoadingIndicator;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.IconTints;
 

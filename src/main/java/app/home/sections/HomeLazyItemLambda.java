@@ -16,7 +16,7 @@ import app.support.StringResources;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -2,7 +2,7 @@ package app.home.sections;
 
 import S.ListState;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zd.Lambda;
 

@@ -22,7 +22,7 @@ import V6.LoadingIndicator;
 
 import Y6.HomeSectionsContent;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 

@@ -15,8 +15,8 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

@@ -1,8 +1,8 @@
 package app.home.sections;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeSuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -15,8 +15,8 @@ import t0.Modifier;
 
 import V6.LoadingIndicator;
 
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

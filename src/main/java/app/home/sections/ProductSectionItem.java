@@ -10,8 +10,8 @@ import runtime.Composer;
 import base.Unit;
 import internal.Intrinsics;
 import internal.Lambda;
-import functions.Function3;
-import immutable.BundleOptionList;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.app.ui.models.AppCarousel;
 
@@ -39,7 +39,7 @@ public final class ProductSectionItem extends Lambda implements Function3 {
         this.callbacks = productCallbacks;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -58,7 +58,7 @@ public final class ProductSectionItem extends Lambda implements Function3 {
             ProductCallbacks productCallbacks = this.callbacks;
             HomeSectionNavigationHandler homeSectionNavigationHandler = new HomeSectionNavigationHandler(productCallbacks, 2);
             HomeSectionNavigationHandler homeSectionNavigationHandler2 = new HomeSectionNavigationHandler(productCallbacks, 3);
-            BundleOptionList products = appCarousel.getProducts();
+            ImmutableList products = appCarousel.getProducts();
             // The Integer argument here is index. columns reaches render only through the shifted,
             // masked flag bits.
             Integer valueOf = Integer.valueOf(this.index);

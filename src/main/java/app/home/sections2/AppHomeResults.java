@@ -1,5 +1,6 @@
 package app.home.sections2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.PageInfo;
 
 import zd.Intrinsics;
@@ -9,15 +10,15 @@ import zd.Intrinsics;
  */
 public final class AppHomeResults {
 
-    public final Re.b_2 homeItems;
+    public final ImmutableList<HomeSection> homeItems;
 
 
     public final PageInfo pageInfo;
 
-    public final Re.b_2 flashSaleOffers;
+    public final ImmutableList flashSaleOffers;
 
 
-    public AppHomeResults(Re.b_2 homeItems, PageInfo pageInfo, Re.b_2 flashSaleOffers) {
+    public AppHomeResults(ImmutableList homeItems, PageInfo pageInfo, ImmutableList flashSaleOffers) {
         // Only homeItems is checked here, though copy also checks flashSaleOffers.
         Intrinsics.checkNotNullParameter(homeItems, "homeItems");
         this.homeItems = homeItems;
@@ -30,15 +31,15 @@ public final class AppHomeResults {
      * pageInfo is always carried over. For example, i = 5 keeps both lists and returns a new,
      * equal object.
      */
-    public static AppHomeResults copy(AppHomeResults appHomeResults, Se.b_2 homeItems, Se.b_2 flashSaleOffers, int i) {
+    public static AppHomeResults copy(AppHomeResults appHomeResults, ImmutableList homeItems, ImmutableList flashSaleOffers, int i) {
 
-        Re.b_2 resultHomeItems = homeItems;
+        ImmutableList resultHomeItems = homeItems;
 
         if ((i & 1) != 0) {
             resultHomeItems = appHomeResults.homeItems;
         }
         PageInfo pageInfo2 = appHomeResults.pageInfo;
-        Re.b_2 resultFlashSaleOffers = flashSaleOffers;
+        ImmutableList resultFlashSaleOffers = flashSaleOffers;
         if ((i & 4) != 0) {
             resultFlashSaleOffers = appHomeResults.flashSaleOffers;
         }
@@ -62,7 +63,7 @@ public final class AppHomeResults {
             return false;
         }
         AppHomeResults results = (AppHomeResults) o;
-        Re.b_2 homeItems = results.homeItems;
+        ImmutableList homeItems = results.homeItems;
         if (!Intrinsics.areEqual(this.homeItems, homeItems)) {
             return false;
         }
@@ -89,9 +90,9 @@ public final class AppHomeResults {
 
     @Override
     public String toString() {
-        Re.b_2 homeItems = this.homeItems;
+        ImmutableList homeItems = this.homeItems;
         PageInfo pageInfo = this.pageInfo;
-        Re.b_2 flashSaleOffers = this.flashSaleOffers;
+        ImmutableList flashSaleOffers = this.flashSaleOffers;
         StringBuilder sb = new StringBuilder("AppHomeResults(homeItems=");
         sb.append(homeItems);
         sb.append(", pageInfo=");

@@ -1,5 +1,6 @@
 package app.home.sections2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.util.StringUtils;
 
 import zd.Intrinsics;
@@ -17,9 +18,9 @@ public final class HomeAbout extends HomeSection {
 
     public final HomeStyle style;
 
-    public final Se.b_2 aboutBlocks;
+    public final ImmutableList aboutBlocks;
 
-    public HomeAbout(int id, String name, int sortOrder, HomeStyle style, Se.b_2 aboutBlocks) {
+    public HomeAbout(int id, String name, int sortOrder, HomeStyle style, ImmutableList aboutBlocks) {
         super();
         // Only aboutBlocks is null-checked; hashCode calls aboutBlocks.hashCode() without a guard.
         Intrinsics.checkNotNullParameter(aboutBlocks, "aboutBlocks");
@@ -92,7 +93,7 @@ public final class HomeAbout extends HomeSection {
         int sortOrder = this.sortOrder;
         HomeStyle style = this.style;
 
-        Se.b_2 aboutBlocks = this.aboutBlocks;
+        ImmutableList aboutBlocks = this.aboutBlocks;
 
         StringBuilder sb = new StringBuilder("HomeAbout(id=");
         sb.append(id);

@@ -1,5 +1,6 @@
 package app.home.sections2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.util.StringUtils;
 
 import zd.Intrinsics;
@@ -15,10 +16,10 @@ public final class HomeBrands extends HomeSection {
 
     public final HomeStyle style;
 
-    public final Se.b_2 brands;
+    public final ImmutableList brands;
 
 
-    public HomeBrands(int id, String name, int sortOrder, HomeStyle style, Se.b_2 brands) {
+    public HomeBrands(int id, String name, int sortOrder, HomeStyle style, ImmutableList brands) {
         super();
         // brands is the only argument checked; hashCode relies on it being non-null.
         Intrinsics.checkNotNullParameter(brands, "brands");
@@ -88,7 +89,7 @@ public final class HomeBrands extends HomeSection {
         int sortOrder = this.sortOrder;
         HomeStyle style = this.style;
 
-        Se.b_2 brands = this.brands;
+        ImmutableList brands = this.brands;
 
         StringBuilder sb = new StringBuilder("HomeBrands(id=");
         sb.append(id);

@@ -1,5 +1,6 @@
 package app.home.sections2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.util.StringUtils;
 
 import zd.Intrinsics;
@@ -17,10 +18,10 @@ public final class HomeCategories extends HomeSection {
 
     public final HomeStyle style;
 
-    public final Se.b_2 categories;
+    public final ImmutableList categories;
 
 
-    public HomeCategories(int id, String name, int sortOrder, HomeStyle style, Se.b_2 categories) {
+    public HomeCategories(int id, String name, int sortOrder, HomeStyle style, ImmutableList categories) {
         super();
         // categories is the only argument null-checked; hashCode depends on it being non-null.
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -95,7 +96,7 @@ public final class HomeCategories extends HomeSection {
         HomeStyle style = this.style;
 
 
-        Se.b_2 categories = this.categories;
+        ImmutableList categories = this.categories;
 
         StringBuilder sb = new StringBuilder("HomeCategories(id=");
         sb.append(id);

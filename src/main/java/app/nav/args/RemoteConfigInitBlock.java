@@ -6,7 +6,7 @@ import cart.CartService;
 
 import app.ui.compose5.AppUiUtils;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import zd.z_2;
  * One Function0 whose behaviour is fixed by caseIndex at construction. Every branch returns a
  * value, and the logging cases return Unit.
  */
-public final class RemoteConfigInitBlock extends Lambda implements Function0<Object> {
+public final class RemoteConfigInitBlock extends Lambda<Object> implements Function0<Object> {
 
 
     public final int            caseIndex;
@@ -50,11 +50,11 @@ public final class RemoteConfigInitBlock extends Lambda implements Function0<Obj
                 appLogger.log("remote-config-tag", "Fetch and activate failed");
                 return Unit.INSTANCE;
             }
-            case 2: return AppUiUtils.getKoinScope(app).a(z_2.a.b(Logger2.class), null, null);
+            case 2: return AppUiUtils.getKoinScope(app).get(z_2.a.b(Logger2.class), null, null);
             default:
             {
                 // Any caseIndex other than 0, 1 or 2 lands here and resolves CartService.
-                return AppUiUtils.getKoinScope(app).a(z_2.a.b(CartService.class), null, null);
+                return AppUiUtils.getKoinScope(app).get(z_2.a.b(CartService.class), null, null);
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.network.mappers;
 
+import app.auth.ApiClientFactory;
+
 /**
- * Wraps one p4.a value, fixed at construction.
+ * Wraps the ApiClientFactory it is given, fixed at construction.
  */
 public final class RemoteResponse {
-    public final p4.a body;
+    public final ApiClientFactory body;
 
-    public RemoteResponse(p4.a apiClientFactory) {
+    public RemoteResponse(ApiClientFactory apiClientFactory) {
         this.body = apiClientFactory;
     }
 }

@@ -10,7 +10,7 @@ import O0.k_2;
 import R.i_2;
 import R.u;
 
-import We.I_2;
+import kotlinx.coroutines.Deferred;
 
 import address.AddressCardRestartLambda;
 
@@ -48,7 +48,7 @@ import n1.l_2;
 
 import outlines.ComposerHelpers;
 
-import resources.AppUtils;
+import app.support.AppUtils;
 
 import t0.j_2;
 import t0.m_2;
@@ -186,14 +186,14 @@ public abstract class ResourcesFlusher {
      * An exception thrown while registering the completion callback goes into the returned future
      * instead of out of this method.
      */
-    public static n1.k_2 toListenableFuture(I_2 deferred) {
+    public static n1.k_2 toListenableFuture(Deferred deferred) {
         n1.i_2 resolver = new n1.i_2();
         resolver.c = new l_2();
         n1.k_2 future = new n1.k_2(resolver);
         resolver.b = future;
         resolver.a = v2.a.class;
         try {
-            deferred.L(new CompletionCallback(28, resolver, deferred));
+            deferred.invokeOnCompletion(new CompletionCallback(28, resolver, deferred));
             resolver.a = "Deferred.asListenableFuture";
         } catch (Exception exception) {
             future.b.k(exception);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import I.q_2;
 
 import M0.M_2;
@@ -45,7 +46,7 @@ import yd.k_2;
 
 import zd.m_2;
 import zd.o;
-import zd.u;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Function of one argument whose behaviour is chosen by variant. The untyped fields first, second
@@ -88,7 +89,7 @@ public final class ListContentLambda extends o implements k_2 {
             }
             case 1: {
                 f_2 rowScope = (f_2) p1;
-                Se.b_2 list = (Se.b_2) this.first;
+                ImmutableList list = (ImmutableList) this.first;
                 // The row count comes from the list size. second is cast to Character and may
                 // therefore be null.
                 rowScope.U(list.size(), null, new BrandRowContent(list, 0), new p0.a(new StoreItemsRenderer(list, (Character) this.second, (LetterSelectionHandler) this.third, this.number, 1), true, -1091073711));
@@ -248,7 +249,7 @@ public final class ListContentLambda extends o implements k_2 {
                     }
                     B3.b_2 transactionManager = ((x0.e_2) this.second).c;
                     int direction = this.number;
-                    u flag = (u) this.third;
+                    BooleanRef flag = (BooleanRef) this.third;
                     try {
                         // A flag left set from an earlier call is handled by B3.b_2.d before it is
                         // set again. The finally block runs B3.b_2.e on every exit, including the
@@ -267,10 +268,10 @@ public final class ListContentLambda extends o implements k_2 {
                                     if (outcome != 3) {
                                         throw new Fc.a(13);
                                     }
-                                    flag.a = true;
+                                    flag.element = true;
                                 }
                             } else {
-                                flag.a = true;
+                                flag.element = true;
                             }
                         } else {
                             result = rc.b_2.j(target);
@@ -284,7 +285,7 @@ public final class ListContentLambda extends o implements k_2 {
             }
             default: {
                 f_2 faqRowScope = (f_2) p1;
-                Se.b_2 categories = (Se.b_2) this.first;
+                ImmutableList categories = (ImmutableList) this.first;
                 // Any variant outside 0 to 5 reaches this branch.
                 faqRowScope.U(categories.size(), new BrandRowContent(categories, 2), new BrandRowContent(categories, 3), new p0.a(new StoreItemsRenderer(categories, (k_2) this.second, (AppFAQCategory) this.third, this.number, 5), true, -632812321));
                 return v_2.a;
@@ -307,7 +308,7 @@ public final class ListContentLambda extends o implements k_2 {
     /**
      * Fixes variant to 5. The direction is stored in number and the flag in third.
      */
-    public ListContentLambda(n target, x0.e_2 focusOwner, int direction, u flag) {
+    public ListContentLambda(n target, x0.e_2 focusOwner, int direction, BooleanRef flag) {
         super(1);
         this.variant = 5;
         this.first = target;

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import composables.BrandComposables;
 
 import Ja.u;
@@ -22,7 +23,7 @@ import app.ui.support.AppHelpers;
 
 import java.util.Locale;
 
-import ld.v_2;
+import kotlin.Unit;
 
 import price.PriceFormatter;
 
@@ -41,7 +42,7 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import utils.AppUtils;
+import app.util2.AppUtils;
 
 import yd.n;
 
@@ -243,7 +244,7 @@ public final class OrderTotalLambda extends o implements n {
                 h0.o composer = (h0.o) p1;
                 ((Number) p2).intValue();
                 int changed = p_2.Q(number | 1);
-                Qc.a.d((Re.b_2) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
+                Qc.a.d((ImmutableList) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
                 return unit;
             }
             case 5: {

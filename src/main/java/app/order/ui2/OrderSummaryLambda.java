@@ -69,7 +69,7 @@ import app.theme.AppTextStylesLocal;
 import app.theme.IconResources;
 import app.theme.SpacingHolder;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsKt;
 import app.collections.IterablesKt;
@@ -85,9 +85,9 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorPalette;
 import app.graphics.StandardColors;
@@ -102,7 +102,7 @@ import app.lambdas.NodeFactory;
 import app.lambdas.NodeUpdate;
 
 import app.compose.ComposerHelpers;
-import app.resources.AppUtils;
+import app.support.AppUtils;
 import app.textui.TextDecorations;
 import app.divider.Dividers;
 import app.buttons.AppButtons;

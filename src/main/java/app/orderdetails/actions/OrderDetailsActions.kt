@@ -1,5 +1,8 @@
 package app.orderdetails.actions
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.core.Single
+
 import android.os.Bundle
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
@@ -8,8 +11,8 @@ import app.cart2.OrderItemSupplier
 import app.di.FragmentArgumentsProvider
 import app.di.ProductAnalyticsHelper
 import app.params.FactoryParams
-import app.rx.observers.CallbackObserver
-import app.rx.sources.DeferredCompletable
+
+
 import app.ui.compose5.AppUiUtils
 import app.ui.tutorial.ErrorConsumer
 import com.app.features.orderdetails.FailedToReorderHandler
@@ -51,11 +54,11 @@ class OrderDetailsActions(private val fragment: OrderDetailsFragment, private va
 			val coordinator = viewModel.coordinator
 			val reorder = CartManager.withCartDataAvailable(
 				coordinator,
-				DeferredCompletable(OrderItemSupplier(coordinator, viewModel.orderNumber, 0), 3)
+				Single.defer(OrderItemSupplier(coordinator, viewModel.orderNumber, 0))
 			)
 			val source = viewModel.createTransformer().apply(reorder)
 			// Success goes to ReorderDoneConsumer and errors to FailedToReorderHandler.
-			val observer = CallbackObserver(1, ReorderDoneConsumer(viewModel), ErrorConsumer(FailedToReorderHandler(viewModel)))
+			val observer = ConsumerSingleObserver(ReorderDoneConsumer(viewModel), ErrorConsumer(FailedToReorderHandler(viewModel)))
 			source.subscribe(observer)
 			// The observer joins the view model's disposables so it can be disposed with them.
 			viewModel.disposables.add(observer)

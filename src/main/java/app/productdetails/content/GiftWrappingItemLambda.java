@@ -21,7 +21,7 @@ import app.theme.SpacingHolder;
  * wrapping option with the loading flag when product is null. Kind 0 or below shows the option
  * with both flags false and a Unit-returning action.
  */
-public final class GiftWrappingItemLambda extends zd.Lambda implements yd.Function3 {
+public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final AppGiftWrappingProduct product;
@@ -56,7 +56,7 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements yd.Functi
         h0.o composer = (h0.o) p2;
         int changed = ((Number) p3).intValue();
         zd.Intrinsics.i(itemScope, "$this$item");
-        ld.Unit unit = ld.Unit.INSTANCE;
+        kotlin.Unit unit = ld.Unit.INSTANCE;
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.N();
             return unit;
@@ -70,7 +70,7 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements yd.Functi
             O_2 marker = h0.k_2.a;
             T_2 productState = state;
             // Stays null when there is no gift wrapping product to show
-            ld.Unit shown;
+            kotlin.Unit shown;
             if (product == null) {
                 shown = null;
             } else {
@@ -92,7 +92,7 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements yd.Functi
                 composer.s(false);
                 // Bits of this.flags and this.changed are shifted and masked into the last int,
                 // with 8 always set.
-                AppUiUtils.SelectedGiftWrapping(product, (yd.Function0) nextWrap, giftOptions,
+                AppUiUtils.SelectedGiftWrapping(product, (kotlin.jvm.functions.Function0) nextWrap, giftOptions,
                         selected, kind,
                         new LaunchAction(scope, callbacks, 8),
                         mod, composer,
@@ -120,7 +120,7 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements yd.Functi
                     composer.d0(nextWrap);
                 }
                 composer.s(false);
-                AppHelpersKt.GiftWrappingOption(true, loading, (yd.Function0) nextWrap,
+                AppHelpersKt.GiftWrappingOption(true, loading, (kotlin.jvm.functions.Function0) nextWrap,
                         new LaunchAction(scope, callbacks, 9),
                         emptyMod, composer, 6);
             }

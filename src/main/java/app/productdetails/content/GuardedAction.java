@@ -8,13 +8,13 @@ import app.shared.helpers.QuantityModel;
  * and any other variant needs quantity above 0.0. target must be a QuantityFlags or the cast
  * throws.
  */
-public final class GuardedAction extends zd.Lambda implements yd.Function0 {
+public final class GuardedAction extends zd.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final QuantityModel target;
-    public final yd.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public GuardedAction(QuantityModel target, yd.Function0 action, int variant) {
+    public GuardedAction(QuantityModel target, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.target = target;

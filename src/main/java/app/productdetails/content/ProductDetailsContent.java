@@ -1,5 +1,6 @@
 package app.productdetails.content;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.platform.L_2;
 
 import app.compose.helpers.HashHelper;
 import app.compose.nodes.NodeHelper;
-import app.core.errors.NetworkError;
+import app.core.network.NetworkError;
 import app.core.exceptions.IllegalStateError;
 import app.home.actions.FunctionReferenceHandler;
 import productdetails.ProductDetailsActionHandler;
@@ -285,7 +286,7 @@ public abstract class ProductDetailsContent {
                 t0.j_2 modifierCompanion = t0.j_2.a;
                 t0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 AppProductVariant contentVariant = configurableProductSelections != null ? (AppProductVariant) configurableProductSelections.variant : null;
-                Se.b_2 options = configurableProductSelections != null ? AppUtils.toPersistentSet((ArrayList) configurableProductSelections.options) : null;
+                ImmutableList options = configurableProductSelections != null ? AppUtils.toPersistentSet((ArrayList) configurableProductSelections.options) : null;
                 ButtonState buttonState = loaded.buttonState;
                 // Any button state other than QuantityFlags gives quantity 0; the stored quantity
                 // is narrowed to int.

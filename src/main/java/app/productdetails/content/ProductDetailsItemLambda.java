@@ -24,7 +24,7 @@ import catalog.product.ProductType;
  * One lazy-list item of the product details screen, chosen by kind. Kind 0 shows the hero image,
  * kind 1 the title and short description, and any other kind an info message.
  */
-public final class ProductDetailsItemLambda extends zd.Lambda implements yd.Function3 {
+public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final AppProductDetails details;

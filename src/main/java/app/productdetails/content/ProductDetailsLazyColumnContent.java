@@ -1,5 +1,7 @@
 package app.productdetails.content;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.home.actions.FunctionReferenceHandler;
 import catalog.product.ProductType;
 import com.app.core.models.AppGiftWrappingProduct;
@@ -37,11 +39,11 @@ import java.util.Collection;
 public final class ProductDetailsLazyColumnContent extends Lambda implements Function1 {
     public final AppProductDetails productDetails;
     public final AppProductVariant productVariant;
-    public final Re.b_2 giftWrapOptions;
+    public final ImmutableList giftWrapOptions;
     public final AppProductGift productGift;
     public final boolean showHeader;
-    public final Re.b_2 accessories;
-    public final Re.b_2 relatedItems;
+    public final ImmutableList accessories;
+    public final ImmutableList relatedItems;
     public final boolean showFooter;
     public final int itemCount;
     public final ProductDetailsItemCallbacks titleCallbacks;
@@ -69,9 +71,9 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
     public final Function1 onSenderNameChange;
     public final Function1 onMessageChange;
     public final int changed1;
-    public final Se.b_2 variants;
+    public final ImmutableList variants;
     public final ProductDetailsActionHandler actionHandler;
-    public final Re.c_2 bundleState;
+    public final ImmutableMap bundleState;
     public final ProductDetailsFragment fragment;
     public final yd.a onGiftClick;
     public final int changed2;
@@ -86,15 +88,15 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
     public final ProductDetailsCallbacks footerSecondaryCallbacks;
 
     public ProductDetailsLazyColumnContent(AppProductDetails productDetails, AppProductVariant productVariant,
-            Re.b_2 giftWrapOptions, AppProductGift productGift, boolean showHeader, Re.b_2 accessories,
-            Re.b_2 relatedItems, boolean showFooter, int itemCount, ProductDetailsItemCallbacks titleCallbacks,
+            ImmutableList giftWrapOptions, AppProductGift productGift, boolean showHeader, ImmutableList accessories,
+            ImmutableList relatedItems, boolean showFooter, int itemCount, ProductDetailsItemCallbacks titleCallbacks,
             int giftWrapIndex, AppGiftWrappingProduct giftWrapProduct, T_2 giftWrapState,
             ProductDetailsItemCallbacks giftWrapCallbacks, boolean giftWrapSelected, int giftWrapCount, int changed,
             bf.e_2 giftWrapScope, N_2 giftWrapHost, T_2 giftMessageState, b1.u recipientNameField,
             b1.u recipientEmailField, boolean isEmailValid, b1.u senderNameField, b1.u messageField,
             Function1 onRecipientNameChange, Function1 onRecipientEmailChange, Function1 onSenderNameChange,
-            Function1 onMessageChange, int changed1, Se.b_2 variants, ProductDetailsActionHandler actionHandler,
-            Re.c_2 bundleState, ProductDetailsFragment fragment, yd.a onGiftClick, int changed2,
+            Function1 onMessageChange, int changed1, ImmutableList variants, ProductDetailsActionHandler actionHandler,
+            ImmutableMap bundleState, ProductDetailsFragment fragment, yd.a onGiftClick, int changed2,
             T_2 descriptionState, T_2 specificationsState, FunctionReferenceHandler productClickHandler,
             FunctionReferenceHandler wishlistHandler, FunctionReferenceHandler cartHandler,
             ProductDetailsCallbacks productListCallbacks, T_2 makeUpState, ProductDetailsCallbacks footerCallbacks,
@@ -289,7 +291,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         // The row shows the captured variants field. The product's own variant list only gates it,
         // and a null list hides the row even for configurable products.
         if (currentType == configurable && details.getVariants() != null) {
-            Se.b_2 variants = this.variants;
+            ImmutableList variants = this.variants;
             ProductDetailsActionHandler actionHandler = this.actionHandler;
             VariantsItemContent variantsItem = new VariantsItemContent(variants, actionHandler, changed, 14);
             N1.a.h(scope, null, new p0.a(variantsItem, true, 1602805640), 3);
@@ -297,7 +299,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         Collection bundleItems = details.getBundleItems();
         // A null or empty bundle list adds nothing.
         if (bundleItems != null && !bundleItems.isEmpty()) {
-            Re.c_2 bundleState = this.bundleState;
+            ImmutableMap bundleState = this.bundleState;
             ProductDetailsFragment fragment = this.fragment;
             ProductExtrasItemContent bundleItem = new ProductExtrasItemContent(changed, 5, details, bundleState,
                     fragment);
@@ -370,7 +372,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             if (!empty) {
                 int changed2 = this.changed2;
                 int changed1 = this.changed1;
-                Re.b_2 accessories = this.accessories;
+                ImmutableList accessories = this.accessories;
                 int listItemCount = this.itemCount;
                 int listChanged = this.changed;
                 // The accessory and related rows share handlers, counts and flags. The last
@@ -391,7 +393,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             if (relatedList != null && !relatedList.isEmpty()) {
                 int changed2 = this.changed2;
                 int changed1 = this.changed1;
-                Re.b_2 relatedItems = this.relatedItems;
+                ImmutableList relatedItems = this.relatedItems;
                 int listItemCount = this.itemCount;
                 int listChanged = this.changed;
                 ProductListItemContent relatedItemsItem = new ProductListItemContent(productClickHandler,

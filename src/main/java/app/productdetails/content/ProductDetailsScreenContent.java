@@ -1,5 +1,7 @@
 package app.productdetails.content;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.home.actions.FunctionReferenceHandler;
 import com.app.core.models.AppGiftWrappingProduct;
 import com.app.features.productdetails.views.ProductDetailsFragment;
@@ -25,10 +27,10 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
     public final AppProductVariant productVariant;
     public final AppProductGift productGift;
     public final yd.a onSelect;
-    public final Se.b_2 variantSelector;
-    public final Re.c_2 bundleItems;
-    public final Re.b_2 accessories;
-    public final Re.b_2 relatedItems;
+    public final ImmutableList variantSelector;
+    public final ImmutableMap bundleItems;
+    public final ImmutableList accessories;
+    public final ImmutableList relatedItems;
     public final boolean showHeader;
     public final boolean showFooter;
     public final ProductDetailsActionHandler variantState;
@@ -50,7 +52,7 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
     public final Function1 onSizeGuide;
     public final FunctionReferenceHandler stockState;
     public final ProductDetailsCallbacks materialState;
-    public final Re.b_2 bundleOptions;
+    public final ImmutableList bundleOptions;
     public final AppGiftWrappingProduct giftWrapProduct;
     public final AppGiftWrappingProduct giftWrapAddOn;
     public final ProductDetailsItemCallbacks giftMessageState;
@@ -69,8 +71,8 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
 
     public ProductDetailsScreenContent(
             AppProductDetails productDetails, int itemCount, AppProductVariant productVariant,
-            AppProductGift productGift, yd.a onSelect, Se.b_2 variantSelector,
-            Re.c_2 bundleItems, Re.b_2 accessories, Re.b_2 relatedItems,
+            AppProductGift productGift, yd.a onSelect, ImmutableList variantSelector,
+            ImmutableMap bundleItems, ImmutableList accessories, ImmutableList relatedItems,
             boolean showHeader, boolean showFooter, ProductDetailsActionHandler variantState,
             ProductDetailsFragment hostFragment, FunctionReferenceHandler heroState,
             FunctionReferenceHandler brandState, ProductDetailsItemCallbacks quantityState,
@@ -79,7 +81,7 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
             boolean hasEmailGift, b1.u priceStyle, b1.u badgeStyle,
             Function1 onAddToCart, Function1 onWishlist, Function1 onShare, Function1 onSizeGuide,
             FunctionReferenceHandler stockState, ProductDetailsCallbacks materialState,
-            Re.b_2 bundleOptions, AppGiftWrappingProduct giftWrapProduct,
+            ImmutableList bundleOptions, AppGiftWrappingProduct giftWrapProduct,
             AppGiftWrappingProduct giftWrapAddOn,
             ProductDetailsItemCallbacks giftMessageState,
             ProductDetailsItemCallbacks giftCardState, boolean giftCardEnabled,

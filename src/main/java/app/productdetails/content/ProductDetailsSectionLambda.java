@@ -10,7 +10,7 @@ import app.util.CursorUtil;
  * Item that forwards every captured product option argument to ProductOptionsSection, adding
  * padding and a packed parameter int.
  */
-public final class ProductDetailsSectionLambda extends zd.Lambda implements yd.Function3 {
+public final class ProductDetailsSectionLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final AppProductDetails details;
     public final b1.u colors;
@@ -18,17 +18,17 @@ public final class ProductDetailsSectionLambda extends zd.Lambda implements yd.F
     public final boolean expanded;
     public final b1.u contentPadding;
     public final b1.u shape;
-    public final yd.Function1 onExpand;
-    public final yd.Function1 onFavorite;
-    public final yd.Function1 onShare;
-    public final yd.Function1 onBuy;
+    public final kotlin.jvm.functions.Function1 onExpand;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onBuy;
     public final int changed;
     public final int flags;
 
     public ProductDetailsSectionLambda(AppProductDetails details, b1.u colors, b1.u textStyle,
                                        boolean expanded, b1.u contentPadding, b1.u shape,
-                                       yd.Function1 onExpand, yd.Function1 onFavorite, yd.Function1 onShare,
-                                       yd.Function1 onBuy, int changed, int flags) {
+                                       kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onShare,
+                                       kotlin.jvm.functions.Function1 onBuy, int changed, int flags) {
         super(3);
         this.details = details;
         this.colors = colors;

@@ -5,7 +5,7 @@ import app.ui.common.LoadingIndicator;
 /**
  * Draws one icon chosen by kind. Kind 0 uses one drawable, and any other kind uses a second one.
  */
-public final class ProductIconLambda extends zd.Lambda implements yd.Function2 {
+public final class ProductIconLambda extends zd.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ProductIconLambda ICON_FIRST = new ProductIconLambda(2, 0);
     public static final ProductIconLambda ICON_SECOND = new ProductIconLambda(2, 1);

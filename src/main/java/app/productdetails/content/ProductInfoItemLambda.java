@@ -1,6 +1,6 @@
 package app.productdetails.content;
 
-import app.bundle.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.home.actions.FunctionReferenceHandler;
 
@@ -14,12 +14,12 @@ import app.ui.common.LoadingIndicator;
  * Option section item. Kind 0 and any other kind differ only in their title and subtitle strings.
  * Both pass the selection, titles, spec, onSelect and style straight through.
  */
-public final class ProductInfoItemLambda extends zd.Lambda implements yd.Function3 {
+public final class ProductInfoItemLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final FunctionReferenceHandler leadingTitle;
     public final FunctionReferenceHandler trailingTitle;
-    public final BundleOptionList spec;
+    public final ImmutableList spec;
     public final int selectedIndex;
     public final FunctionReferenceHandler onSelect;
     public final ProductDetailsCallbacks style;
@@ -28,7 +28,7 @@ public final class ProductInfoItemLambda extends zd.Lambda implements yd.Functio
     public final int changed;
 
     public ProductInfoItemLambda(FunctionReferenceHandler leadingTitle, FunctionReferenceHandler trailingTitle,
-                    BundleOptionList spec, int selectedIndex, FunctionReferenceHandler onSelect,
+                    ImmutableList spec, int selectedIndex, FunctionReferenceHandler onSelect,
                     ProductDetailsCallbacks style, int flags, int sizing, int changed, int kind) {
         super(3);
         this.kind = kind;

@@ -14,19 +14,19 @@ public abstract class ProductTypeSwitchMapping {
         int[] mapping = new int[ProductType.values().length];
         // A NoSuchFieldError leaves that slot at 0 instead of failing class initialisation.
         try {
-            l8.EnumEntries entries = ProductType.entries;
+            kotlin.enums.EnumEntries entries = ProductType.ENTRIES;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            l8.EnumEntries entries = ProductType.entries;
+            kotlin.enums.EnumEntries entries = ProductType.ENTRIES;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            l8.EnumEntries entries = ProductType.entries;
+            kotlin.enums.EnumEntries entries = ProductType.ENTRIES;
             mapping[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            l8.EnumEntries entries = ProductType.entries;
+            kotlin.enums.EnumEntries entries = ProductType.ENTRIES;
             mapping[2] = 4;
         } catch (NoSuchFieldError e) {}
         WhenMappings = mapping;

@@ -6,7 +6,7 @@ import app.ui.common.LoadingIndicator;
  * Both kinds draw the same full-width HorizontalDivider, so SPACER_FIRST and SPACER_SECOND render
  * alike. Kind only tells the two shared instances apart.
  */
-public final class SpacerItemLambda extends zd.Lambda implements yd.Function3 {
+public final class SpacerItemLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final SpacerItemLambda SPACER_FIRST = new SpacerItemLambda(3, 0);
     public static final SpacerItemLambda SPACER_SECOND = new SpacerItemLambda(3, 1);

@@ -20,17 +20,17 @@ import app.theme.SpacingHolder;
  * StrokeButton content, in order: a leading clickable icon, the stepper value built from
  * strokeWidth and tint, then a trailing clickable icon whose look depends on selected.
  */
-public final class StrokeButtonContent extends zd.Lambda implements yd.Function3 {
+public final class StrokeButtonContent extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final yd.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
     public final int flags;
     public final float strokeWidth;
     public final ProductDetailsArgs tint;
     public final boolean selected;
-    public final yd.Function0 trailingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
 
-    public StrokeButtonContent(yd.Function0 leadingContent, int flags, float strokeWidth,
-                               ProductDetailsArgs tint, boolean selected, yd.Function0 trailingContent) {
+    public StrokeButtonContent(kotlin.jvm.functions.Function0 leadingContent, int flags, float strokeWidth,
+                               ProductDetailsArgs tint, boolean selected, kotlin.jvm.functions.Function0 trailingContent) {
         super(3);
         this.leadingContent = leadingContent;
         this.flags = flags;

@@ -6,17 +6,17 @@ import app.ui.helpers.LazyUtilsKt;
  * Keeps every QuantityStepper argument so the stepper can be called again with the same values and
  * the composer it is given.
  */
-public final class StrokeButtonWrapper extends zd.Lambda implements yd.Function2 {
+public final class StrokeButtonWrapper extends zd.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final float elevation;
-    public final yd.Function0 onDismiss;
-    public final yd.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final ProductDetailsArgs colors;
     public final boolean enabled;
     public final t0.Modifier modifier;
     public final int changed;
 
-    public StrokeButtonWrapper(float elevation, yd.Function0 onDismiss, yd.Function0 onConfirm,
+    public StrokeButtonWrapper(float elevation, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
                                ProductDetailsArgs colors, boolean enabled, t0.Modifier modifier, int changed) {
         super(2);
         this.elevation = elevation;

@@ -4,7 +4,7 @@ package app.productdetails.content;
  * A Function0 that does nothing: every index returns Unit, so the six shared instances differ only
  * by index. Each is built with arity 0 to match the no-argument invoke.
  */
-public final class UnitLambda extends zd.Lambda implements yd.Function0 {
+public final class UnitLambda extends zd.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final UnitLambda INDEX_0 = new UnitLambda(0, 0);
     public static final UnitLambda INDEX_1 = new UnitLambda(0, 1);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
 
@@ -228,7 +229,7 @@ public abstract class SettingsUtilsKt {
      * Draws the pie chart in a left-to-right layout. Label, outline and colors are set here from
      * accent, 25.0F and the default size.
      */
-    public static final void SliceSelector(float progress, Re.b_2 slices, m_2 modifier, boolean drawLabels,
+    public static final void SliceSelector(float progress, ImmutableList slices, m_2 modifier, boolean drawLabels,
             long labelColor, float labelSpacing, boolean drawOutline, long outlineColor, float outlineWidth,
             p0.a centerContent, o composer, int changed) {
         zd.m_2.i(slices, "slices");

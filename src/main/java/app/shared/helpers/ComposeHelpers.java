@@ -1,5 +1,6 @@
 package app.shared.helpers;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.compose.ValueChangeLambda;
 
 import D0.I_2;
@@ -353,30 +354,30 @@ public abstract class ComposeHelpers implements l.b_2 {
      * emptyText. So a focused cell shows what was typed, and an unfocused cell shows its digit, or
      * "-" styled with jc.a.E when the digit is empty.
      */
-    public static final ld.g_2 createTextWithStyle(boolean compactMode, String priceText, String emptyText,
+    public static final kotlin.Pair createTextWithStyle(boolean compactMode, String priceText, String emptyText,
             h0.o composer) {
         composer.S(-1623808074);
-        ld.g_2 result;
+        kotlin.Pair result;
         if (compactMode) {
             composer.S(-1147890411);
             TextStyle style = TextStyle.b(((I1_2) composer.l(J1_2.a)).g,
                     ((androidx.compose.material3.t_2) composer.l(androidx.compose.material3.v_2.a_2)).b(), 0L, null,
                     0L, null, 0, 0, 0L, 16777214);
-            result = new ld.g_2(priceText, style);
+            result = new kotlin.Pair(priceText, style);
             composer.s(false);
         } else if (emptyText.length() == 0) {
             composer.S(-1147890223);
             TextStyle baseStyle = ((I1_2) composer.l(J1_2.a)).g;
             ((jc.a) composer.l(jc.g_2.a)).getClass();
             TextStyle style = TextStyle.b(baseStyle, jc.a.E, 0L, null, 0L, null, 0, 0, 0L, 16777214);
-            result = new ld.g_2("-", style);
+            result = new kotlin.Pair("-", style);
             composer.s(false);
         } else {
             composer.S(-1147890062);
             TextStyle style = TextStyle.b(((I1_2) composer.l(J1_2.a)).g,
                     ((androidx.compose.material3.t_2) composer.l(androidx.compose.material3.v_2.a_2)).b(), 0L, null,
                     0L, null, 0, 0, 0L, 16777214);
-            result = new ld.g_2(emptyText, style);
+            result = new kotlin.Pair(emptyText, style);
             composer.s(false);
         }
         composer.s(false);
@@ -750,7 +751,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         return Bd.a.m(start, end);
     }
 
-    public static final void PaymentMethodList(Re.b_2 paymentMethods, AppAvailablePaymentMethod selectedMethod,
+    public static final void PaymentMethodList(ImmutableList paymentMethods, AppAvailablePaymentMethod selectedMethod,
             f5.d_2 onPaymentMethodSelectClicked, mb.e_2 orderSummary, b1.u walletPhoneNumber,
             yd.k_2 onUpdateWalletPhoneNumber, boolean walletFieldEnabled, boolean methodsEnabled, t0.m_2 modifier,
             h0.o composer, int changed) {
@@ -891,7 +892,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
     }
 
-    public static final void FaqSection(String title, String subtitle, Se.b_2 faqs, t0.m_2 modifier,
+    public static final void FaqSection(String title, String subtitle, ImmutableList faqs, t0.m_2 modifier,
             h0.o composer, int changed) {
         zd.m_2.i(faqs, "faqs");
         composer.T(-1274351380);
@@ -930,7 +931,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
     }
 
-    public static final void FaqList(Se.b_2 faqs, t0.m_2 modifier, h0.o composer, int changed) {
+    public static final void FaqList(ImmutableList faqs, t0.m_2 modifier, h0.o composer, int changed) {
         zd.m_2.i(faqs, "faqs");
         composer.T(-456581588);
         u0_2.h(faqs, modifier, composer, changed & 0x70 | 8);
@@ -1021,7 +1022,7 @@ public abstract class ComposeHelpers implements l.b_2 {
             composer.s(false);
             T_2 typedState = (T_2) remembered;
             String typedText = (String) typedState.d();
-            yd.k_2 setTypedText = typedState.a();
+            kotlin.jvm.functions.Function1 setTypedText = typedState.a();
             h0.p_2.e(typedText, isFocused, new V4.g_2(isFocused, coroutineScope, setTypedText, typedText, null),
                     composer);
             t0.d_2 center = t0.a.e;
@@ -1055,9 +1056,9 @@ public abstract class ComposeHelpers implements l.b_2 {
                 }
                 h0.p_2.O(composer, boxPolicy, O0.j_2.f);
                 N1.a.r(0, boxContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-                ld.g_2 textWithStyle = createTextWithStyle(isFocused, typedText, digit, composer);
-                String displayText = (String) textWithStyle.a;
-                TextStyle style = (TextStyle) textWithStyle.b;
+                kotlin.Pair textWithStyle = createTextWithStyle(isFocused, typedText, digit, composer);
+                String displayText = (String) textWithStyle.getFirst();
+                TextStyle style = (TextStyle) textWithStyle.getSecond();
                 t0.m_2 textModifier = boxScope.a(modifierCompanion, center);
                 long fontSize = j_2.M(29);
                 ((jc.e_2) composer.l(jc.l_2.d)).getClass();
@@ -1087,9 +1088,9 @@ public abstract class ComposeHelpers implements l.b_2 {
                 }
                 h0.p_2.O(composer, boxPolicy, O0.j_2.f);
                 N1.a.r(0, boxContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-                ld.g_2 textWithStyle = createTextWithStyle(isFocused, typedText, digit, composer);
-                String displayText = (String) textWithStyle.a;
-                TextStyle style = (TextStyle) textWithStyle.b;
+                kotlin.Pair textWithStyle = createTextWithStyle(isFocused, typedText, digit, composer);
+                String displayText = (String) textWithStyle.getFirst();
+                TextStyle style = (TextStyle) textWithStyle.getSecond();
                 t0.m_2 textModifier = boxScope.a(modifierCompanion, center);
                 long fontSize = j_2.M(29);
                 ((jc.e_2) composer.l(jc.l_2.d)).getClass();
@@ -1409,7 +1410,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
     }
 
-    public static final void ExposedDropdown(boolean expanded, yd.k_2 onExpandedChange, Re.b_2 items,
+    public static final void ExposedDropdown(boolean expanded, yd.k_2 onExpandedChange, ImmutableList items,
             Object selectedItem, yd.k_2 onSelectItem, yd.o itemLabel, p0.a anchor, t0.m_2 modifier,
             h0.o composer, int changed) {
         zd.m_2.i(onExpandedChange, "onExpandedChange");

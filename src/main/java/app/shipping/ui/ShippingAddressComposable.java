@@ -49,14 +49,14 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
 
-import fn.OneArgFunction;
-import fn.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
 import base.Checks;
-import base.LambdaBase;
-import base.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import theme.ColorsLocal;
 import theme.CoreSpacingTokens;
@@ -67,7 +67,7 @@ import theme.ThemeColors;
 import compose.ComposeSteps;
 import res.StringResources;
 import widgets.Spacers;
-import utils.AppUtils;
+import app.util2.AppUtils;
 import actions.AddressAction;
 import editing.AddressEditHandler;
 import removal.AddressRemoveHandler;
@@ -84,7 +84,7 @@ import keys.KeyHashes;
  * display string, an edit handler and a remove handler. Other modes take a transition, an
  * animation spec, the state this content shows, and a content block.
  */
-public final class ShippingAddressComposable extends LambdaBase implements TwoArgFunction {
+public final class ShippingAddressComposable extends Lambda implements Function2 {
 
     public final int mode;
     public final Object first;
@@ -150,15 +150,15 @@ public final class ShippingAddressComposable extends LambdaBase implements TwoAr
                     // The reads must stay in flag-bit order (modified, access, created) because
                     // the timestamps follow each other in the data.
                     if (hasModifiedTime) {
-                        ((ValueRef) this.second).value = Long.valueOf(source.readInt() * 1000L);
+                        ((Ref.ObjectRef) this.second).element = Long.valueOf(source.readInt() * 1000L);
                     }
                     if (hasAccessTime) {
-                        ((ValueRef) this.third).value = Long.valueOf(source.readInt() * 1000L);
+                        ((Ref.ObjectRef) this.third).element = Long.valueOf(source.readInt() * 1000L);
                     }
                     if (!hasCreatedTime) {
                         return UnitValue.INSTANCE;
                     }
-                    ((ValueRef) this.fourth).value = Long.valueOf(source.readInt() * 1000L);
+                    ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.readInt() * 1000L);
                     return UnitValue.INSTANCE;
                 case 1:
                     UiComposer composer = (UiComposer) firstArg;
@@ -317,7 +317,7 @@ public final class ShippingAddressComposable extends LambdaBase implements TwoAr
                             remembered = new LayerBlock(animatedState, 14);
                             contentComposer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction layerBlock = (OneArgFunction) remembered;
+                        Function1 layerBlock = (Function1) remembered;
                         contentComposer.end(false);
                         UiModifier layerModifier = androidx.compose.ui.graphics.a.a(emptyModifier, layerBlock);
                         contentComposer.startGroup(733328855);

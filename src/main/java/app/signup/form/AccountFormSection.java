@@ -64,9 +64,9 @@ import t0.ModifierCompanion;
 
 import v2.HashHelper;
 
-import yd.Function1;
-import yd.Function0;
-import yd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -105,7 +105,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
         this.pageSpec = pageSpec;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

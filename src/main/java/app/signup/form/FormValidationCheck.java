@@ -16,7 +16,7 @@ import h0.ReadOnlyState;
 
 import ld.Unit;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import yd.ItemContentRenderer;
 
 import zd.Lambda;
@@ -55,7 +55,7 @@ public final class FormValidationCheck extends Lambda implements Function0 {
         this.confirmText = mutableState7;
     }
 
-    @Override // yd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -13,7 +13,7 @@ import app.ui.compose2.ProductLazyItem;
 import app.ui.lambdas.MultiActionLambda;
 import app.ui.lambdas.VoidLambda;
 
-import bundles.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.app.core.models.AppUser;
 
@@ -57,7 +57,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
      * Builds case 2. appUser may be null; invoke then emits only the top ProductLazyItem and the
      * trailing spacer.
      */
-    public LazyColumnContent(AppUser appUser, FragmentIntentLambda fragmentIntentLambda, FragmentIntentLambda fragmentIntentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BundleOptionList bundleOptionList, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MultiActionLambda multiActionLambda, boolean z10, int i10) {
+    public LazyColumnContent(AppUser appUser, FragmentIntentLambda fragmentIntentLambda, FragmentIntentLambda fragmentIntentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ImmutableList bundleOptionList, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MultiActionLambda multiActionLambda, boolean z10, int i10) {
         super(1);
         this.caseIndex = 2;
         this.primary = appUser;
@@ -161,7 +161,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 if (((AppUser) this.primary) != null) {
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.first, this.second, 5), true, 142098413), 3);
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.third, this.fourth, 6), true, -1137269290), 3);
-                    N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(25, (BundleOptionList) this.extra, this.fifth), true, 1553694133), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(25, (ImmutableList) this.extra, this.fifth), true, 1553694133), 3);
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.sixth, this.seventh, 7), true, -50309740), 3);
                     // Each state pair is passed swapped (second before first, fourth before third,
                     // seventh before sixth). This must match ContactFormItemLambda's parameter

@@ -31,8 +31,8 @@ import t0.ModifierCompanion;
 
 import y0.Size;
 
-import yd.Function0;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -51,7 +51,7 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
         this.visibleState = mutableState;
     }
 
-    @Override // yd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:

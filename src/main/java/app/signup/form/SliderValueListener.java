@@ -7,7 +7,7 @@ import h0.MutableState;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -28,7 +28,7 @@ public final class SliderValueListener extends Lambda implements Function1 {
         this.flagState = mutableState;
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

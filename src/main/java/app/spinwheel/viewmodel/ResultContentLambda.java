@@ -4,7 +4,7 @@ import app.spinwheel.SpinWheelLambda;
 import com.app.features.spinWheel.state.SpinningWheelState;
 import app.contact.ContactScreens;
 import ld.v_2;
-import models.ListItemModel;
+import model.ListItemModel;
 import models.ResultImage;
 import app.ui.picker.UiUtils;
 import t0.m_2;

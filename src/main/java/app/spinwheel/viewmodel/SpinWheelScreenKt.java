@@ -33,7 +33,7 @@ import java.util.List;
 
 import loading.LoadingIndicator;
 
-import models.ListItemModel;
+import model.ListItemModel;
 
 import picker.WheelPickerKt;
 

@@ -1,5 +1,11 @@
 package app.splash.startup;
 
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+
 import app.analytics.AnalyticsEvents;
 import app.di.AppServices;
 import com.app.features.splash.SplashActivity;
@@ -23,19 +29,19 @@ public final class SplashDependencyProvider extends zd.o implements yd.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return uf.d_2.z(this.activity).a(zd.z_2.a.b(AppServices.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(zd.z_2.a.b(AppServices.class), null, null);
             case 1:
-                return uf.d_2.z(this.activity).a(zd.z_2.a.b(AnalyticsEvents.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(zd.z_2.a.b(AnalyticsEvents.class), null, null);
             default:
                 SplashActivity splashActivity = this.activity;
-                androidx.lifecycle.g0_2 viewModelStore = splashActivity.h();
-                n2.c_2 creationExtras = splashActivity.e();
-                Vf.b_2 scope = uf.d_2.z(splashActivity);
-                Gd.d_2 viewModelClass = zd.z_2.a.b(SplashViewModel.class);
+                androidx.lifecycle.ViewModelStore viewModelStore = splashActivity.getViewModelStore();
+                CreationExtras creationExtras = splashActivity.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(splashActivity);
+                kotlin.reflect.KClass viewModelClass = zd.z_2.a.b(SplashViewModel.class);
                 zd.m_2.h(viewModelStore, "viewModelStore");
                 // The store, creation extras and scope all come from the activity, and the store
                 // is checked by name before use.
-                return d8.g_2.D(viewModelClass, viewModelStore, creationExtras, scope, null);
+                return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras, null, scope, null);
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.splash.startup;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import android.app.PendingIntent;
 
 import app.analytics.AnalyticsEvents;
-import app.logging.Logger;
+import app.logging.Logger2;
 import com.app.features.splash.SplashActivity;
 import com.app.features.splash.SplashScreenEvent;
 import com.app.features.splash.SplashViewModel;
@@ -25,29 +28,27 @@ public final class SplashUpdateHandler extends zd.o implements yd.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                T8.a appUpdateInfo = (T8.a) obj;
-                if (appUpdateInfo.a == 2) {
-                    T8.k_2.a();
+                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+                if (appUpdateInfo.updateAvailability() == 2) {
                     SplashActivity splashActivity = this.activity;
-                    T8.a appUpdateInfo2 = null;
-                    PendingIntent pendingIntent = appUpdateInfo.b;
+                    AppUpdateInfo appUpdateInfo2 = null;
                     // When a is 2 but there is no pending intent b, nothing is launched, and
                     // because a is not 1 the call ends doing nothing.
-                    if (pendingIntent != null) {
+                    if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         appUpdateInfo2 = appUpdateInfo;
                     }
                     if (appUpdateInfo2 != null) {
-                        AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((ld.e_2) splashActivity.resultHandler).getValue();
+                        AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((kotlin.Lazy) splashActivity.resultHandler).getValue();
                         analyticsEvents.getClass();
                         analyticsEvents.dispatcher.logEvent(null, "force_update_detected_playstore");
                         SplashActivity.launchUpdateFlow(splashActivity, appUpdateInfo);
                         return ld.v_2.a;
                     }
                 }
-                if (appUpdateInfo.a == 1) {
+                if (appUpdateInfo.updateAvailability() == 1) {
                     int i = SplashActivity.DEFAULT_FLAGS;
                     SplashActivity splashActivity2 = this.activity;
-                    Logger logger = (Logger) ((ld.e_2) splashActivity2.logger).getValue();
+                    Logger2 logger = (Logger2) ((kotlin.Lazy) splashActivity2.logger).getValue();
                     logger.getClass();
                     // Per the log text, a value of 1 means no update was found although one is
                     // required; the event is dispatched before fetchData.
@@ -59,9 +60,9 @@ public final class SplashUpdateHandler extends zd.o implements yd.k_2 {
                 }
                 return ld.v_2.a;
             default:
-                T8.a appUpdateInfo3 = (T8.a) obj;
+                AppUpdateInfo appUpdateInfo3 = (AppUpdateInfo) obj;
                 // Unlike kind 0, this branch does not check for a pending intent.
-                if (appUpdateInfo3.a == 3) {
+                if (appUpdateInfo3.updateAvailability() == 3) {
                     SplashActivity.launchUpdateFlow(this.activity, appUpdateInfo3);
                 }
                 return ld.v_2.a;

@@ -1,12 +1,12 @@
 package app.ui.base
 
 import D8.DialogBuilder
-import Mb.ViewBindingFragment
-import O2.RootViewHolder
-import P2.AppUtils
-import W3.BaseViewModel
-import X3.ScreenTags
-import Zb.Logger2
+import app.ui.viewbinding.ViewBindingFragment
+import app.ui.binding.RootViewHolder
+import app.util2.AppUtils
+import app.viewmodel.BaseViewModel
+import app.analytics.ScreenTags
+import app.logging.Logger2
 import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
@@ -14,15 +14,15 @@ import com.app.R
 import com.app.core.utils.logScreenLifecycleToCrashlytics
 import gc.AnalyticsEvents
 import app.di.SessionManager2
-import l4.ApiError
-import l4.ConnectionError
-import l4.EmailExists
-import l4.InvalidCredentials
-import l4.NetworkError
-import l4.NoError
-import l4.ServerError
+import app.core.network.ApiError
+import app.core.network.ConnectionError
+import app.core.network.EmailExists
+import app.core.network.InvalidCredentials
+import app.core.network.NetworkError
+import app.core.network.NoError
+import app.core.network.ServerError
 import org.koin.android.ext.android.inject
-import app.settings.SettingsComposables
+import app.settings.getErrorMessage
 import w.AlertDialog
 
 abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragment<Binding>() {
@@ -105,7 +105,7 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
       }
 
       is ServerError -> {
-        val message = SettingsComposables.getErrorMessage(requireContext(), error.detail)
+        val message = getErrorMessage(requireContext(), error.detail)
         AppUtils.showErrorSnackbar(this, message)
       }
       is EmailExists -> {

@@ -20,7 +20,7 @@ import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.LayoutNodeFactory;
 import app.lists.ReadOnlyList;
 import app.offers.ProductPageCallbacks;
-import app.options.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.order.compose.OrderAddressView;
 import app.productdetails.ProductDetailsSection;
 import productdetails.ProductDetailsActionHandler;
@@ -56,8 +56,8 @@ import composable.ComposableFn;
 
 import composehelpers.ComposerHelpers;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemBuilder;
 
@@ -121,7 +121,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.tertiary;
                 ResultImage resultImage = (ResultImage) this.primary;
-                AppUtils.resultContent(resultImage, (BundleOptionList) this.secondary, modifier, composer, iQ);
+                AppUtils.resultContent(resultImage, (ImmutableList) this.secondary, modifier, composer, iQ);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

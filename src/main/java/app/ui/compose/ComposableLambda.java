@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import common.BrandComposables;
 
 import layout.MeasurePolicy;
@@ -33,7 +35,7 @@ import screens.NavFragmentKt;
  * Composable lambda shared by several screens; switchId selects the composable that is
  * invoked with the captured values.
  */
-public final class ComposableLambda extends jvminternal.Lambda implements functions.Function2 {
+public final class ComposableLambda extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Picks the branch in invoke. Values 0 to 22 have their own case, and any other value falls
@@ -87,7 +89,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
         // before any branch runs.
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = stdlib.Unit.INSTANCE;
         // These three captures are read once and shared by every branch. Each branch casts them to
         // the types its target composable expects.
         Object thirdValue = this.thirdCapture;
@@ -100,15 +102,15 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
                 state.ItemState itemState = (state.ItemState) this.firstCapture;
-                screencontent.ScreenContent.show(itemState, (functions.Function2) fourthValue, (functions.Function2) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                screencontent.ScreenContent.show(itemState, (kotlin.jvm.functions.Function2) fourthValue, (kotlin.jvm.functions.Function2) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                stdlib.Pair firstPair = (stdlib.Pair) this.firstCapture;
-                stdlib.Pair secondPair = (stdlib.Pair) thirdValue;
-                filters.AppUtils.PriceRangeFilter(firstPair, secondPair, (ui.Modifier) modifierValue, (functions.Function2) fourthValue, composer, updatedFlags);
+                kotlin.Pair firstPair = (kotlin.Pair) this.firstCapture;
+                kotlin.Pair secondPair = (kotlin.Pair) thirdValue;
+                filters.AppUtils.PriceRangeFilter(firstPair, secondPair, (ui.Modifier) modifierValue, (kotlin.jvm.functions.Function2) fourthValue, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -116,7 +118,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
                 String title = (String) this.firstCapture;
                 String subtitle = (String) fourthValue;
-                widgets.SectionHeader.show(title, subtitle, (collections.ImmutableList) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                widgets.SectionHeader.show(title, subtitle, (ImmutableList) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 3: {
@@ -193,7 +195,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
                     // The badge click builds a ProductLazyItem from the captured click action and
                     // the subtitle, so tapping the badge passes the subtitle along.
                     ui.Modifier badgeModifier = gestures.Clickable.clickable(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(baseModifier, background, shapes.DpFactory.toDp(padding)), padding), new app.ui.compose2.ProductLazyItem(0, (actions.ClickAction) modifierValue, subtitle));
-                    String badgeLabel = res.AppUtils.getStringResource(2132017415, composer);
+                    String badgeLabel = app.support.AppUtils.getStringResource(2132017415, composer);
                     // Uses Locale.ROOT so that upper-casing gives the same result in every device
                     // locale. Locale-specific rules, such as the Turkish dotted i, would change
                     // the label otherwise.
@@ -211,7 +213,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
                     // 48 added as the flags for the modifier.
                     H1_2.b(subtitle, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTextStyles.footer, composer, ((this.changedFlags >> 6) & 14) | 48, 0, 65532);
                     ui.Modifier modifierN2 = androidx.compose.foundation.layout.a.n(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    String upperCase = res.AppUtils.getStringResource(2132018303, composer).toUpperCase(locale);
+                    String upperCase = app.support.AppUtils.getStringResource(2132018303, composer).toUpperCase(locale);
                     jvminternal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Joins the upper-cased resource string, a space and the detail capture. For
                     // example, "A" and "b" give "A b".
@@ -272,7 +274,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
             case 9: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.helpers.HelpersKt.ScreenHost((common.ScreenState) this.firstCapture, (ui.Modifier) modifierValue, (args.ScreenArgs) thirdValue, (functions.Function2) fourthValue, composer, updatedFlags);
+                app.helpers.HelpersKt.ScreenHost((common.ScreenState) this.firstCapture, (ui.Modifier) modifierValue, (args.ScreenArgs) thirdValue, (kotlin.jvm.functions.Function2) fourthValue, composer, updatedFlags);
                 return unit;
             }
             case 10: {
@@ -286,19 +288,19 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
             case 11: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                sections.CursorUtil.letterSection((collections.ImmutableList) this.firstCapture, (Character) fourthValue, (ui.Modifier) modifierValue, (app.brands.ui2.LetterSelectionHandler) thirdValue, composer, updatedFlags);
+                sections.CursorUtil.letterSection((ImmutableList) this.firstCapture, (Character) fourthValue, (ui.Modifier) modifierValue, (app.brands.ui2.LetterSelectionHandler) thirdValue, composer, updatedFlags);
                 return unit;
             }
             case 12: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                sections.CursorUtil.offersSection((offers.OffersState) this.firstCapture, (collections.ImmutableList) fourthValue, (app.offers.ProductPageCallbacks) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                sections.CursorUtil.offersSection((offers.OffersState) this.firstCapture, (ImmutableList) fourthValue, (app.offers.ProductPageCallbacks) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 13: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                sections.CursorUtil.checkoutForm((String) this.firstCapture, (String) fourthValue, (functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                sections.CursorUtil.checkoutForm((String) this.firstCapture, (String) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 14: {
@@ -310,25 +312,25 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
             case 15: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.ui.compose4.ComposeUtils.MessageBottomSheet((ScreenNavigator) this.firstCapture, (functions.Function0) (jvminternal.Lambda) fourthValue, (String) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.ui.compose4.ComposeUtils.MessageBottomSheet((ScreenNavigator) this.firstCapture, (kotlin.jvm.functions.Function0) (jvminternal.Lambda) fourthValue, (String) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 16: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                cart.CartUtils.contentBox((lambdas.ComposableFn) this.firstCapture, (ui.Modifier) modifierValue, (navigation.ContentSlot) fourthValue, (functions.Function1) thirdValue, composer, updatedFlags);
+                cart.CartUtils.contentBox((lambdas.ComposableFn) this.firstCapture, (ui.Modifier) modifierValue, (navigation.ContentSlot) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, composer, updatedFlags);
                 return unit;
             }
             case 17: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                android.support.v4.media.session.a.a((bundles.BundleOptionList) this.firstCapture, (bundles.BundleState) fourthValue, (ProductDetailsFragment) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                android.support.v4.media.session.a.a((ImmutableList) this.firstCapture, (ImmutableMap) fourthValue, (ProductDetailsFragment) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 18: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                pickups.AppUtils.showStorePickUps((bundles.BundleOptionList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.util2.AppUtils.showStorePickUps((ImmutableList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 19: {
@@ -348,7 +350,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
             case 21: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                ListItemRenderer.render((String) this.firstCapture, (text.ValidatedField) fourthValue, (collections.ImmutableList) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                ListItemRenderer.render((String) this.firstCapture, (text.ValidatedField) fourthValue, (ImmutableList) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 22: {
@@ -385,7 +387,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
      * The action is stored as a jvminternal.Lambda, so a Function0 that is not a Lambda throws
      * ClassCastException here. Branch 15 casts it back.
      */
-    public ComposableLambda(ScreenNavigator navigator, functions.Function0 action, String message, ui.Modifier modifier, int changedFlags) {
+    public ComposableLambda(ScreenNavigator navigator, kotlin.jvm.functions.Function0 action, String message, ui.Modifier modifier, int changedFlags) {
         super(2);
         this.switchId = 15;
         this.firstCapture = navigator;
@@ -395,7 +397,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(stdlib.Pair firstPair, stdlib.Pair secondPair, ui.Modifier modifier, functions.Function2 content, int changedFlags) {
+    public ComposableLambda(kotlin.Pair firstPair, kotlin.Pair secondPair, ui.Modifier modifier, kotlin.jvm.functions.Function2 content, int changedFlags) {
         super(2);
         this.switchId = 1;
         this.firstCapture = firstPair;
@@ -405,7 +407,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda(common.ScreenState screenState, ui.Modifier modifier, args.ScreenArgs screenArgs, functions.Function2 content, int changedFlags) {
+    public ComposableLambda(common.ScreenState screenState, ui.Modifier modifier, args.ScreenArgs screenArgs, kotlin.jvm.functions.Function2 content, int changedFlags) {
         super(2);
         this.switchId = 9;
         this.firstCapture = screenState;
@@ -447,7 +449,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements functi
      * Here the producer goes to thirdCapture and the third argument to fourthCapture, with the
      * modifier given second.
      */
-    public ComposableLambda(Object first, ui.Modifier modifier, Object fourth, stdlib.Producer producer, int changedFlags, int switchId) {
+    public ComposableLambda(Object first, ui.Modifier modifier, Object fourth, kotlin.Function producer, int changedFlags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.firstCapture = first;

@@ -49,7 +49,7 @@ import app.lambdas.DispatchLambda;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeFactory;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 import app.brands.ui.BrandsFragmentLambda;
 import app.orders.OrdersFragmentLambda;
 import app.ui.support2.AppHelpersKt;
@@ -64,12 +64,12 @@ import app.ui.compose5.ViewUtilsBase;
 import app.cart.screen.CartScreenDefaults;
 import app.support.StringResources;
 
-import bundles.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import composition.ComposerHelpers;
 import content.ContentHolder;
 import cursor.CursorUtil;
 import filters.FilterConfig;
-import listitems.ListItemModel;
+import model.ListItemModel;
 import listitems.ListItemState;
 import options.OptionItems;
 import sections.SectionHelpers;
@@ -80,7 +80,7 @@ import textparts.TextContents;
  * Composable lambda shared by several screens; {@code caseIndex} selects which composable is invoked
  * with the captured arguments.
  */
-public final class ComposeSwitchLambda extends jvm.Lambda implements functions.Function2 {
+public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and every other value,
      * including the 29 set by the String/GridState constructor, goes to the default branch.
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -174,7 +174,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                LayoutNode.subcomposeLayout((LayoutScope) first, (ui.Modifier) third, (functions.Function2) second, composer, changed);
+                LayoutNode.subcomposeLayout((LayoutScope) first, (ui.Modifier) third, (kotlin.jvm.functions.Function2) second, composer, changed);
                 return unit;
             }
             case 7: {
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                SectionHelpers.ActionPair((functions.Function0) ((jvm.Lambda) first), (functions.Function0) ((jvm.Lambda) second), (ui.Modifier) third, composer, changed);
+                SectionHelpers.ActionPair((kotlin.jvm.functions.Function0) ((jvm.Lambda) first), (kotlin.jvm.functions.Function0) ((jvm.Lambda) second), (ui.Modifier) third, composer, changed);
                 return unit;
             }
             case 11: {
@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                ComposableHelpers.LabeledInput((String) first, (functions.Function1) second, modifier, composer, changed);
+                ComposableHelpers.LabeledInput((String) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
                 return unit;
             }
             case 15: {
@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                AppHelpers.PagerWithNavigation((pager.PagerState) first, (ui.Modifier) third, (functions.Function1) second, composer, changed);
+                AppHelpers.PagerWithNavigation((pager.PagerState) first, (ui.Modifier) third, (kotlin.jvm.functions.Function1) second, composer, changed);
                 return unit;
             }
             case 17: {
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                AppHelpersKt.ErrorState((errors.ApiError) first, (functions.Function1) second, modifier, composer, changed);
+                AppHelpersKt.ErrorState((app.core.network.ApiError) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
                 return unit;
             }
             case 18: {
@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
                         // The click handler captures thirdArg, the Function1 from the title/link
                         // constructor, together with the link string.
-                        ui.Modifier clickable = modifiers.ModifierHelpers.onClick(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(android.support.v4.media.session.a.m(wrapped, 1, ColorScheme.textColor, shape.DpFactory.of(6)), graphics.ColorConstants.borderColor, shape.DpFactory.of(6)), 16, 8), new ProductLazyItem(14, (functions.Function1) third, str));
+                        ui.Modifier clickable = modifiers.ModifierHelpers.onClick(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(android.support.v4.media.session.a.m(wrapped, 1, ColorScheme.textColor, shape.DpFactory.of(6)), graphics.ColorConstants.borderColor, shape.DpFactory.of(6)), 16, 8), new ProductLazyItem(14, (kotlin.jvm.functions.Function1) third, str));
                         // 2132017416 is a string resource id
                         String upperCase = StringResources.getStringResource(2132017416, composer).toUpperCase(Locale.ROOT);
                         // Locale.ROOT gives the same uppercasing in every device locale, so the
@@ -334,7 +334,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                OptionItems.BundleOptions((BundleOptionList) first, (ListItemState) second, modifier, composer, changed);
+                OptionItems.BundleOptions((ImmutableList) first, (ListItemState) second, modifier, composer, changed);
                 return unit;
             }
             case 22: {
@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                     // The child gets bits 22 to 24 of the captured flags, shifted down to bits 1
                     // to 3. For example, 6291456 >> 21 = 3, and 3 & 14 = 2.
                     ComposerHelpers.applyContent(0, materialized, ViewConfigUpdater.update(composer, viewConfiguration, ComposeUiNode.setViewConfiguration, composer), composer, 2058660585);
-                    ((functions.Function2) third).invoke(composer, Integer.valueOf((flags >> 21) & 14));
+                    ((kotlin.jvm.functions.Function2) third).invoke(composer, Integer.valueOf((flags >> 21) & 14));
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);
@@ -467,7 +467,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                CartScreenDefaults.observeGridVisibility((String) first, (GridState) second, (functions.Function0) ((jvm.Lambda) third), composer, changed);
+                CartScreenDefaults.observeGridVisibility((String) first, (GridState) second, (kotlin.jvm.functions.Function0) ((jvm.Lambda) third), composer, changed);
                 return unit;
             }
         }
@@ -477,7 +477,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
      * Always builds case 10. Both actions must be jvm.Lambda instances, or the cast throws here at
      * construction.
      */
-    public ComposeSwitchLambda(functions.Function0 firstAction, functions.Function0 secondAction, ui.Modifier modifier, int changedFlags) {
+    public ComposeSwitchLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ui.Modifier modifier, int changedFlags) {
         super(2);
         this.caseIndex = 10;
         this.firstArg = (jvm.Lambda) firstAction;
@@ -503,7 +503,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
      * Fixes caseIndex at 29, which has no case of its own and runs the default branch. action must
      * be a jvm.Lambda, or the cast throws.
      */
-    public ComposeSwitchLambda(String text, GridState gridState, functions.Function0 action, int changedFlags) {
+    public ComposeSwitchLambda(String text, GridState gridState, kotlin.jvm.functions.Function0 action, int changedFlags) {
         super(2);
         this.caseIndex = 29;
         this.firstArg = text;
@@ -516,7 +516,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements functions.F
      * Always builds case 20. link may be null, which hides the link row, and onLinkClick is used
      * only when link is non-null.
      */
-    public ComposeSwitchLambda(String title, int changedFlags, String link, functions.Function1 onLinkClick) {
+    public ComposeSwitchLambda(String title, int changedFlags, String link, kotlin.jvm.functions.Function1 onLinkClick) {
         super(2);
         this.caseIndex = 20;
         this.firstArg = title;

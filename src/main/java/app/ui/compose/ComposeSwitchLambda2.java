@@ -43,7 +43,7 @@ import app.ui.composer.ComposerHelpers;
 import app.ui.helpers.LazyUtilsKt;
 import app.ui.keys.HashHelper;
 import app.ui.listing.ListViews;
-import app.ui.listmodels.ListItemModel;
+import model.ListItemModel;
 import app.ui.listmodels.ListSection;
 import app.ui.loading.LoadingIndicator;
 import app.ui.util.UiHelpers;

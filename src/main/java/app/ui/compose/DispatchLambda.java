@@ -33,13 +33,13 @@ import android.graphics.RectF;
 import android.os.Build;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.V_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import guestcheckout.GuestCheckoutContent;
 import app.home.actions.FunctionReferenceHandler;
 import app.home.actions.HomeDismissRoute;
 import app.main.MainViewModel;
-import app.network.ApiError;
+import app.core.network.ApiError;
 import storelocator.StoreLocatorActions;
 
 import com.app.core.models.AppCity;
@@ -69,7 +69,7 @@ import ld.Unit;
 
 import md.H_2;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -226,7 +226,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // the fragment's view lifecycle owner.
                 Intrinsics.f(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                V_2 viewLifecycleOwner = giftCardBalanceFragment.v();
+                LifecycleOwner viewLifecycleOwner = giftCardBalanceFragment.v();
                 Z5.B_2 strategy = new Z5.B_2(viewLifecycleOwner);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(strategy);
@@ -363,7 +363,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The first node with C set cancels the traversal and clears the flag. All others
                 // let it continue.
                 if (((J0.l_2) arg).C) {
-                    ((zd.u) obj).a = false;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) obj).element = false;
                     action = o0_2.CancelTraversal;
                 } else {
                     action = o0_2.ContinueTraversal;
@@ -373,11 +373,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 12: {
                 Throwable cause = (Throwable) arg;
                 E_2 node = (E_2) obj;
-                We.l_2 continuation = node.c;
+                kotlinx.coroutines.CancellableContinuation continuation = node.c;
                 if (continuation != null) {
                     // The continuation gets the cause at most once. It is cleared afterwards, so a
                     // later call does nothing.
-                    continuation.l(cause);
+                    continuation.cancel(cause);
                 }
                 node.c = null;
                 return Unit.a;
@@ -401,7 +401,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // the fragment's view lifecycle owner.
                 Intrinsics.f(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                V_2 viewLifecycleOwner = guestCheckoutFragment.v();
+                LifecycleOwner viewLifecycleOwner = guestCheckoutFragment.v();
                 Z5.B_2 strategy = new Z5.B_2(viewLifecycleOwner);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(strategy);
@@ -545,7 +545,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             borderPathImpl.f();
                             borderPathImpl.a(bounds);
                             borderPathImpl.d(borderPathImpl, shapePath, 0);
-                            zd.y_2 bitmapRef = new zd.y_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             long bitmapSize = P6.h_2.l((int) (float) Math.ceil(bounds.c()), (int) (float) Math.ceil(bounds.b()));
                             N.n drawCache = border.D;
                             Intrinsics.f(drawCache);
@@ -632,7 +632,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // The bitmap is kept in the border's cache and also passed to the draw
                             // lambda through bitmapRef.
                             bitmap.prepareToDraw();
-                            bitmapRef.a = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             result = scope.a(new N.q_2(bounds, bitmapRef, bitmapSize, tint, 0));
                         }
                     } else if (outline instanceof z0.E_2) {

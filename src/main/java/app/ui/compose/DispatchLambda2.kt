@@ -1,5 +1,8 @@
 package app.ui.compose
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+
 import android.app.Application
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -38,7 +41,7 @@ import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
 import app.ui.ComposeLambda
 import app.ui.util.LocalizedText
-import app.util.AppUtils
+import app.util2.AppUtils
 import callback.BiCallback
 import com.app.core.enums.LoginMode
 import com.app.features.address.AddressEvent
@@ -48,7 +51,7 @@ import com.app.features.address.SubmitErrorHandler
 import com.app.features.auth.login.LoginEvent
 import com.app.features.auth.login.LoginFragment
 import com.app.features.main.WebViewActivity
-import event.BaseEvent
+import app.core.base.BaseEvent
 import filter.FilterOption
 import filter.FilterSection
 import form.FormState
@@ -78,13 +81,13 @@ import outline.ComposeOutlines
 import phone.formatPhoneNumber
 import resources.localizedString
 import rxadapter.RequestAdapter
-import rxcompletable.CompletableAction
-import rxcompletable.CompletableWrapper
+
+
 import app.ui.tutorial.ErrorConsumer
 import rxfunction.FunctionAdapter
-import rxobserver.ConsumerSubscriber
-import rxops.ChainedSource
-import rxsingle.ResultSource
+
+
+import io.reactivex.rxjava3.core.Single as ResultSource
 import textfield.ComposableHelpers
 import textfield.FrameSink
 
@@ -156,7 +159,7 @@ class DispatchLambda2(
                 val request = addressViewModel.transformer().wrap(submitAddressRequest)
                 val onSubmitted = AddressSubmittedCallback(addressViewModel)
                 val onError = ErrorConsumer(SubmitErrorHandler(addressViewModel))
-                val observer = ConsumerSubscriber(1, onSubmitted, onError)
+                val observer = ConsumerSingleObserver(onSubmitted, onError)
                 request.subscribe(observer)
                 val disposables = addressViewModel.disposables()
                 // Kept in the view model's disposables so the request can be disposed with the
@@ -222,29 +225,29 @@ class DispatchLambda2(
                     .map(TokenResponseMapper)
                     .mapError(ApiErrors.responseMapper)
                     .doOnSuccess(FunctionAdapter(saveTokens, 7))
-                val tokenCompletable = CompletableWrapper(tokenResult, 2)
+                val tokenCompletable = Completable.fromSingle(tokenResult)
                 val prepared = api.prepare()
                 // Order is prepare, fetch tokens, then profile and login-step handling. Each step
                 // starts only after the previous one succeeds.
-                val loginChain = ChainedSource(0, prepared, tokenCompletable)
-                    .then(UserProfileObserver(otpExpiryStore, 0))
+                val loginChain = prepared.delaySubscription(tokenCompletable)
+                    .doOnSuccess(UserProfileObserver(otpExpiryStore, 0))
                     .then(LoginStepMapper(loginInteractor, 0))
-                    .onSuccess(LoginStepAction(loginInteractor, 0))
+                    .doOnSuccess(LoginStepAction(loginInteractor, 0))
                 val loginCompletion = LoginCompletion(loginInteractor)
-                val loginCompletable = CompletableAction(4, loginChain, loginCompletion)
+                val loginCompletable = loginChain.flatMapCompletable(loginCompletion)
                 val profileRefresh = productListLoader.profileRepository.source.refresh()
-                val profileCompletable = CompletableWrapper(profileRefresh, 2)
+                val profileCompletable = Completable.fromSingle(profileRefresh)
                 // The profile refresh runs only after the whole login chain completes.
-                val fullLogin = CompletableAction(0, loginCompletable, profileCompletable)
+                val fullLogin = loginCompletable.andThen(profileCompletable)
                 // A game session is fetched only for the memory and spinning-wheel game modes.
                 // Every other mode proceeds with false.
                 val gameSession = if (loginMode != LoginMode.MEMORY_GAME && loginMode != LoginMode.SPINNING_WHEEL_GAME)
                     ResultSource.just(false) else productListLoader.gameSessionRepository.session().map(SessionMapper)
-                val combined = ChainedSource(0, gameSession, fullLogin)
+                val combined = gameSession.delaySubscription(fullLogin)
                 val request = productListLoader.transformer().wrap(combined)
                 val loginObserver = LoginObserver(productListLoader)
                 val loginErrorHandler = ErrorConsumer(LoginErrorHandler(productListLoader, email))
-                val observer = ConsumerSubscriber(1, loginObserver, loginErrorHandler)
+                val observer = ConsumerSingleObserver(loginObserver, loginErrorHandler)
                 request.subscribe(observer)
                 val disposables = productListLoader.disposables()
                 // The subscription is kept in the loader's disposables so it can be disposed with

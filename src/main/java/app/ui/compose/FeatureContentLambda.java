@@ -65,7 +65,7 @@ import app.settings.ui.SettingsUtilsKt;
 
 import store.StoreHours;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import theme.AppThemeKt;
 
@@ -96,7 +96,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
         // outflow is false on every path except case 12, where it records whether the key was
         // found. The default case also returns it as false.
         boolean outflow = false;
-        ld.v_2 unit = ld.v_2.a;
+        kotlin.Unit unit = ld.v_2.a;
         switch (this.kind) {
             case 0:
             {
@@ -111,17 +111,17 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                     float max = range.max;
                     // The outer bounds come from the filter's full min/max, independent of any
                     // selection.
-                    ld.g_2 bounds = new ld.g_2(min, Float.valueOf(max));
+                    kotlin.Pair bounds = new kotlin.Pair(min, Float.valueOf(max));
                     Float selectedMin = range.selectedMin;
                     // The selection stays null unless both selectedMin and selectedMax are set, so
                     // a half-set range shows no selection.
-                    ld.g_2 selection = null;
+                    kotlin.Pair selection = null;
                     if (selectedMin != null) {
                         Float selectedMax = range.selectedMax;
                         if (selectedMax != null) {
                             float lower = range.min;
                             // clamp the selected values into the allowed range
-                            selection = new ld.g_2(selectedMin.floatValue() < lower ? lower : selectedMin.floatValue(), selectedMax.floatValue() > max ? max : selectedMax.floatValue());
+                            selection = new kotlin.Pair(selectedMin.floatValue() < lower ? lower : selectedMin.floatValue(), selectedMax.floatValue() > max ? max : selectedMax.floatValue());
                         }
                     }
                     t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((Dimens) composer.l(DimensKt.LocalDimens)).spacing, 0.0f, 0.0f, 13);
@@ -269,7 +269,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 // The offset is stored only after the change has been passed on and change.a() has
                 // run.
                 change.a();
-                ((zd.x) this.second).a = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) this.second).element = offset;
                 return unit;
             }
             case 9:
@@ -468,7 +468,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 // The first value goes to state.i and is also copied into second's field, and then
                 // the other value goes to state.j.
                 state.i.setValue(Float.valueOf(value));
-                ((zd.v_2) this.second).a = value;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.second).element = value;
                 state.j.setValue(Float.valueOf(other));
                 return unit;
             }
@@ -528,14 +528,14 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
             }
             case 21:
             {
-                ld.v_2 ignoredUnit = (ld.v_2) obj;
-                pd.h_2 element = (pd.h_2) obj2;
+                kotlin.Unit ignoredUnit = (kotlin.Unit) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 zd.m_2.i(ignoredUnit, "<anonymous parameter 0>");
                 zd.m_2.i(element, "element");
                 // The shared counter is read and then incremented, so successive calls fill slots
                 // 0, 1, 2 and so on. The array must have one slot per call, or the store throws.
-                int index = ((zd.w_2) this.second).a++;
-                ((pd.j_2[]) this.first)[index] = element;
+                int index = ((kotlin.jvm.internal.Ref.IntRef) this.second).element++;
+                ((kotlin.coroutines.CoroutineContext[]) this.first)[index] = element;
                 return unit;
             }
             default:

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import S.C_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -64,7 +65,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
      * Kind 2. The default branch of `invoke` casts `first` to `third` as lists, `fourth` as the
      * list state and `fifth` to `seventh` as callbacks.
      */
-    public FilterListLambda(Se.b_2 list, Se.b_2 list2, Se.b_2 list3, C_2 listState, ProductPageCallbacks productPageCallbacks, int changed, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3) {
+    public FilterListLambda(ImmutableList list, ImmutableList list2, ImmutableList list3, C_2 listState, ProductPageCallbacks productPageCallbacks, int changed, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3) {
         super(1);
         this.kind = 2;
         this.first = list;
@@ -97,7 +98,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
     /**
      * Kind 1. `fourth` holds the string shown at the top of the list.
      */
-    public FilterListLambda(Re.b_2 bundleOptionList, Re.b_2 bundleOptionList2, Re.b_2 bundleOptionList3, String str, int changed, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3) {
+    public FilterListLambda(ImmutableList bundleOptionList, ImmutableList bundleOptionList2, ImmutableList bundleOptionList3, String str, int changed, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3) {
         super(1);
         this.kind = 1;
         this.first = bundleOptionList;
@@ -233,7 +234,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 TextBlockLambda textBlock = new TextBlockLambda(str, changed, 0);
                 N1.a.h(listScope2, null, new p0.a(textBlock, true, -606516266), 3);
                 N1.a.h(listScope2, null, LazyItemLambdas.titleSpacer, 3);
-                Collection bundleOptionList = (Re.b_2) this.first;
+                Collection bundleOptionList = (ImmutableList) this.first;
                 if (bundleOptionList != null && !bundleOptionList.isEmpty()) {
                     ProductPageCallbacks productPageCallbacks = (ProductPageCallbacks) this.fifth;
                     SectionItemLambda firstSection = new SectionItemLambda(bundleOptionList, productPageCallbacks, changed, 11);
@@ -241,7 +242,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 }
                 ProductPageCallbacks productPageCallbacks3 = (ProductPageCallbacks) this.seventh;
                 ProductPageCallbacks productPageCallbacks2 = (ProductPageCallbacks) this.sixth;
-                Re.b_2 bundleOptionList2 = (Re.b_2) this.second;
+                ImmutableList bundleOptionList2 = (ImmutableList) this.second;
                 // A section header is added only together with its list, so an empty list leaves
                 // no header behind.
                 if (bundleOptionList2 != null && !bundleOptionList2.isEmpty()) {
@@ -249,7 +250,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     ListSectionLambda secondSection = new ListSectionLambda(productPageCallbacks2, productPageCallbacks3, bundleOptionList2, changed, 0);
                     N1.a.h(listScope2, null, new p0.a(secondSection, true, -279405345), 3);
                 }
-                Re.b_2 bundleOptionList3 = (Re.b_2) this.third;
+                ImmutableList bundleOptionList3 = (ImmutableList) this.third;
                 if (bundleOptionList3 != null && !bundleOptionList3.isEmpty()) {
                     N1.a.h(listScope2, null, LazyItemLambdas.thirdSectionHeader, 3);
                     ListSectionLambda thirdSection = new ListSectionLambda(productPageCallbacks2, productPageCallbacks3, bundleOptionList3, changed, 1);
@@ -262,7 +263,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 // Unlike kind 1, these lists get no null check, because `isEmpty` is called on
                 // them directly.
-                Collection list = (Se.b_2) this.first;
+                Collection list = (ImmutableList) this.first;
                 boolean empty = list.isEmpty();
                 int changed = this.changed;
                 if (!empty) {
@@ -273,7 +274,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     N1.a.h(listScope3, null, new p0.a(firstSection, true, -1996216442), 3);
                     N1.a.h(listScope3, null, LazyStateLambdas.firstSectionFooter, 3);
                 }
-                Se.b_2 list2 = (Se.b_2) this.second;
+                ImmutableList list2 = (ImmutableList) this.second;
                 if (!list2.isEmpty()) {
                     N1.a.h(listScope3, null, LazyStateLambdas.secondSectionHeader, 3);
                     int size = list2.size();
@@ -282,7 +283,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     N1.a.j(listScope3, size, new p0.a(secondItems, true, -500635491));
                     N1.a.h(listScope3, null, LazyStateLambdas.secondSectionFooter, 3);
                 }
-                Se.b_2 list3 = (Se.b_2) this.third;
+                ImmutableList list3 = (ImmutableList) this.third;
                 if (!list3.isEmpty()) {
                     // The third section's header is built from `list3` itself and has no footer,
                     // unlike the first two sections.

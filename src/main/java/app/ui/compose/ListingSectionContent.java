@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import brand.BrandComposables;
 
 import clicks.ItemClickLambda;
@@ -195,7 +196,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     t0.m_2 timerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(t0.j_2.a, ((app.theme.AppSpacing) composer.l(app.theme.SpacingHolder.localSpacing)).screenPadding, 0.0f, 2), 1.0f);
                     AppFlashSaleOffer flashSaleOffer = (AppFlashSaleOffer) this.first;
                     // Moves bits 16 to 18 of changed into bits 7 to 9: changed = 65536 gives 128.
-                    util.AppUtils.showCountdownTimer(flashSaleOffer.getTitle(), flashSaleOffer.getExpiryTime(), (app.home.actions.HomeFragmentAction) this.second, timerModifier, composer, (this.changed >> 9) & 896);
+                    app.util2.AppUtils.showCountdownTimer(flashSaleOffer.getTitle(), flashSaleOffer.getExpiryTime(), (app.home.actions.HomeFragmentAction) this.second, timerModifier, composer, (this.changed >> 9) & 896);
                 }
                 return ld.v_2.a;
             }
@@ -209,7 +210,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 } else {
                     // Moves bits 4 to 6 of changed up into bits 7 to 9: changed = 32 gives 256,
                     // and with 8 the flag is 264.
-                    support.AppUtils.showCategoryList(((app.home.sections2.HomeCategories) this.first).categories, null, (yd.k_2) this.second, composer, ((this.changed << 3) & 896) | 8, 2);
+                    app.support.AppUtils.showCategoryList(((app.home.sections2.HomeCategories) this.first).categories, null, (yd.k_2) this.second, composer, ((this.changed << 3) & 896) | 8, 2);
                 }
                 return ld.v_2.a;
             }
@@ -257,7 +258,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 composer.s(false);
                 // Unlike the other branches this returns a modifier instead of ld.v_2.a, and
                 // changed is passed unshifted to the click lambda.
-                t0.m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, new ItemClickLambda((yd.k_2) this.first, (Re.b_2) this.second, this.changed, 3), 24);
+                t0.m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, new ItemClickLambda((yd.k_2) this.first, (ImmutableList) this.second, this.changed, 3), 24);
                 composer.s(false);
                 return clickable;
             }
@@ -271,7 +272,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     interactionSource = v2.a.A(composer);
                 }
                 composer.s(false);
-                t0.m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, new ItemClickLambda((app.offers.ProductPageCallbacks) this.first, (Se.b_2) this.second, this.changed, 4), 24);
+                t0.m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, new ItemClickLambda((app.offers.ProductPageCallbacks) this.first, (ImmutableList) this.second, this.changed, 4), 24);
                 composer.s(false);
                 return clickable;
             }
@@ -313,7 +314,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     composer.N();
                 } else {
                     // Moves bits 13 to 15 of changed into bits 7 to 9.
-                    support.AppUtils.showProductOptions((Re.b_2) this.first, androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), (app.offers.ProductPageCallbacks) this.second, composer, ((this.changed >> 6) & 896) | 56, 0);
+                    app.support.AppUtils.showProductOptions((ImmutableList) this.first, androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), (app.offers.ProductPageCallbacks) this.second, composer, ((this.changed >> 6) & 896) | 56, 0);
                 }
                 return ld.v_2.a;
             }
@@ -343,7 +344,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     app.offers.AppCategoryOffers categoryOffers = (app.offers.AppCategoryOffers) this.first;
                     // Moves bits 1 to 3 of changed up into bits 7 to 9: changed = 2 gives 128, and
                     // with 64 the flag is 192.
-                    pager.CategoryOffersPager.CategoryOffersCarousel(J_2.a(new androidx.compose.ui.platform.O_2(categoryOffers, 12), composer), util.AppUtils.toPersistentSet((Iterable) categoryOffers.regularCategoryOffers), (app.offers.ProductPageCallbacks) this.second, null, composer, ((this.changed << 6) & 896) | 64);
+                    pager.CategoryOffersPager.CategoryOffersCarousel(J_2.a(new androidx.compose.ui.platform.O_2(categoryOffers, 12), composer), app.util2.AppUtils.toPersistentSet((Iterable) categoryOffers.regularCategoryOffers), (app.offers.ProductPageCallbacks) this.second, null, composer, ((this.changed << 6) & 896) | 64);
                 }
                 return ld.v_2.a;
             }
@@ -355,7 +356,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    Se.b_2 detailItems = (Se.b_2) this.first;
+                    ImmutableList detailItems = (ImmutableList) this.first;
                     zd.m_2.f(detailItems);
                     details.ProductDetailsComposables.ProductDetailsList(detailItems, (productdetails.ProductDetailsActionHandler) this.second, null, composer, (this.changed & 112) | 8);
                 }

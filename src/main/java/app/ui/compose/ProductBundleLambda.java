@@ -12,9 +12,9 @@ import ld.Unit;
 
 import t0.Modifier;
 
-import yd.Function1;
-import yd.Function2;
-import yd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;

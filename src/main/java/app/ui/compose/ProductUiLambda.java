@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.address.UIDeliveryAddress;
 import app.bundles.BundleViews;
 import app.cart.CartUtils;
@@ -234,7 +235,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                CheckoutComposables.DeliveryMethodList((Se.b_2) this.first, (AppAvailableDeliveryMethod) this.second, (CheckoutCallbacks) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
+                CheckoutComposables.DeliveryMethodList((ImmutableList) this.first, (AppAvailableDeliveryMethod) this.second, (CheckoutCallbacks) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {

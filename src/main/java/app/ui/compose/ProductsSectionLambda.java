@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import composable.BrandComposables;
 
 import L.l0_2;
@@ -30,7 +32,7 @@ import h0.MutableState;
 import h0.O_2;
 import h0.d0;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import memoryboard.CardClickAction;
 import memoryboard.CardLayoutEffect;
@@ -48,9 +50,9 @@ import sections.SectionComposables;
 
 import t0.Modifier;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -85,7 +87,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         O_2 empty = h0.k_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         int changed = this.changed;
         Object second = this.second;
@@ -186,18 +188,18 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                     Object offsetsValue = composer.I();
                     if (offsetInputsChanged || offsetsValue == empty) {
                         // Grid slot offsets, one list per row, flattened in reading order.
-                        Fd.f_2 rowRange = k7.a.c0(0, rows);
+                        kotlin.ranges.IntRange rowRange = k7.a.c0(0, rows);
                         int rowCount = md.q_2.u0(rowRange);
                         ArrayList rowOffsets = new ArrayList(rowCount);
-                        Fd.g_2 rowIterator = rowRange.iterator();
-                        while (rowIterator.c) {
-                            int row = rowIterator.b();
-                            Fd.f_2 columnRange = k7.a.c0(0, columns);
+                        kotlin.collections.IntIterator rowIterator = rowRange.iterator();
+                        while (rowIterator.hasNext()) {
+                            int row = rowIterator.nextInt();
+                            kotlin.ranges.IntRange columnRange = k7.a.c0(0, columns);
                             int columnCount = md.q_2.u0(columnRange);
                             ArrayList columnOffsets = new ArrayList(columnCount);
-                            Fd.g_2 columnIterator = columnRange.iterator();
-                            while (columnIterator.c) {
-                                int column = columnIterator.b();
+                            kotlin.collections.IntIterator columnIterator = columnRange.iterator();
+                            while (columnIterator.hasNext()) {
+                                int column = columnIterator.nextInt();
                                 // Slot (row, column) sits at ((cellWidth + spacing) * column,
                                 // (cellHeight + spacing) * row). With a 93.3 cell and spacing 10,
                                 // row 1, column 2 lands at about (206.7, 103.3).
@@ -251,7 +253,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                             l0_2 converter = m0_2.d;
                             animatable = new L.d_2(startOffset, converter, null, 12);
                         }
-                        entries.add(new ld.g_2(key, animatable));
+                        entries.add(new kotlin.Pair(key, animatable));
                         position = nextPosition;
                     }
                     positions.setValue(md.C_2.Y(entries));
@@ -313,7 +315,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                         }
                         h0.p_2.O(composer, measurePolicy, O0.j_2.f);
                         N1.a.r(0, materializer, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-                        Boolean enabledFlag = (Boolean) ((Re.f_2) board.enabledStates.getValue()).get(cardIndex);
+                        Boolean enabledFlag = (Boolean) ((ImmutableMap) board.enabledStates.getValue()).get(cardIndex);
                         // Cards without an entry in enabledStates count as enabled.
                         boolean enabled = enabledFlag != null ? enabledFlag.booleanValue() : true;
                         long cardColor = ((z0.s_2) rotatedPalette.get(column)).a;
@@ -376,7 +378,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                 } else {
                     Modifier rowModifier = P6.o.S(androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f,
                             ((AppSpacing) composer.l(SpacingHolder.localSpacing)).itemSpacing, 0.0f, 0.0f, 13), 16);
-                    SectionComposables.productsRow(null, (S.C_2) first, rowModifier, (Se.b_2) second, (ProductPageCallbacks) third, composer,
+                    SectionComposables.productsRow(null, (S.C_2) first, rowModifier, (ImmutableList) second, (ProductPageCallbacks) third, composer,
                             changed >> 15 & 112 | 4102 | changed & 57344);
                 }
                 return unit;
@@ -397,10 +399,10 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, ((AppSpacing) composer.l(localSpacing)).screenPadding, top,
                             ((AppSpacing) composer.l(localSpacing)).screenPadding, 0.0f, 8);
                     AppProductDetails details = (AppProductDetails) first;
-                    Re.b_2 reviews = details.getReviews();
+                    ImmutableList reviews = details.getReviews();
                     double overallRating = details.getOverallRating();
                     int reviewCount = details.getReviewCount();
-                    Re.b_2 ratingCountSummary = details.getRatingCountSummary();
+                    ImmutableList ratingCountSummary = details.getRatingCountSummary();
                     int shiftedFlags = changed >> 6;
                     android.support.v4.media.session.a.i(reviews, overallRating, reviewCount, ratingCountSummary,
                             (ProductDetailsCallbacks) second, (ProductDetailsCallbacks) third, paddedModifier, composer,
@@ -416,9 +418,9 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    Re.b_2 bundleItems = ((AppProductDetails) first).getBundleItems();
+                    ImmutableList bundleItems = ((AppProductDetails) first).getBundleItems();
                     Intrinsics.f(bundleItems);
-                    Re.c_2 bundleState = (Re.c_2) second;
+                    ImmutableMap bundleState = (ImmutableMap) second;
                     Intrinsics.f(bundleState);
                     android.support.v4.media.session.a.a(bundleItems, bundleState, (ProductDetailsFragment) third, null, composer,
                             changed & 896 | 72);

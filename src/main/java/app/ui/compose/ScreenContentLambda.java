@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.shared.helpers.AppHelpers;
 import app.ui.lambdas.MultiActionLambda;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import brand.BrandComposables;
 
@@ -80,7 +81,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Callers must pass values in the order the chosen case expects, and nothing checks their
      * types until invoke casts them.
      */
-    public ScreenContentLambda(Object obj, t0.m_2 modifier, Object obj2, Object obj3, ld.a function, int i, int i2) {
+    public ScreenContentLambda(Object obj, t0.m_2 modifier, Object obj2, Object obj3, kotlin.Function function, int i, int i2) {
         super(2);
         this.switchIndex = i2;
         this.firstArg = obj;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h0.p_2.Q(i2 | 1);
-                PriceRangeSliderKt.PriceRangeSliderWithColors((ld.g_2) obj4, (Function2) obj5, (ld.g_2) obj6, (c0.k_2) obj3, modifier, composer, updateChangedFlags);
+                PriceRangeSliderKt.PriceRangeSliderWithColors((kotlin.Pair) obj4, (Function2) obj5, (kotlin.Pair) obj6, (c0.k_2) obj3, modifier, composer, updateChangedFlags);
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
@@ -157,11 +158,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 9:
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = h0.p_2.Q(i2 | 1);
-                SearchField.SearchFieldContent((String) obj4, (S.C_2) obj6, modifier, (Re.b_2) obj5, (Function1) obj3, composer, updateChangedFlags9);
+                SearchField.SearchFieldContent((String) obj4, (S.C_2) obj6, modifier, (ImmutableList) obj5, (Function1) obj3, composer, updateChangedFlags9);
                 return unit;
             case 10:
                 ((Number) obj2).intValue();
-                LazyUtilsKt.CategoryContent((AppCategory) obj4, (Re.b_2) obj6, (OnSubCategoryClick) obj5, (OnShopAllClick) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                LazyUtilsKt.CategoryContent((AppCategory) obj4, (ImmutableList) obj6, (OnSubCategoryClick) obj5, (OnShopAllClick) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
             case 12:
                 ((Number) obj2).intValue();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Reached for index 15 and for any index that no case lists, negatives included.
             default:
                 ((Number) obj2).intValue();
-                FaqScreen.FaqContent((Se.b_2) obj4, (AppFAQCategory) obj6, (Function1) obj5, (S.C_2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                FaqScreen.FaqContent((ImmutableList) obj4, (AppFAQCategory) obj6, (Function1) obj5, (S.C_2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
         }
     }
@@ -210,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Fixes switchIndex at 0. function2 is stored in thirdArg and pair2 in secondArg, which case 0
      * reads back in the same order as these parameters.
      */
-    public ScreenContentLambda(ld.g_2 pair, Function2 function2, ld.g_2 pair2, c0.k_2 priceRangeState, t0.m_2 modifier, int i) {
+    public ScreenContentLambda(kotlin.Pair pair, Function2 function2, kotlin.Pair pair2, c0.k_2 priceRangeState, t0.m_2 modifier, int i) {
         super(2);
         this.switchIndex = 0;
         this.firstArg = pair;
@@ -225,7 +226,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Fixes switchIndex at 9, with parameters in the order of the SearchFieldContent call and
      * modifier third.
      */
-    public ScreenContentLambda(String str, S.C_2 textFieldState, t0.m_2 modifier, Re.b_2 bundleOptionList, Function1 function1, int i) {
+    public ScreenContentLambda(String str, S.C_2 textFieldState, t0.m_2 modifier, ImmutableList bundleOptionList, Function1 function1, int i) {
         super(2);
         this.switchIndex = 9;
         this.firstArg = str;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Composable lambda for the labelled range slider (switchId 0) and the spinning wheel screen (switchId 1).
  */
-public final class SpinWheelComposableLambda extends jvminternal.Lambda implements functions.Function2 {
+public final class SpinWheelComposableLambda extends jvminternal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int switchId;
 
@@ -17,7 +17,7 @@ public final class SpinWheelComposableLambda extends jvminternal.Lambda implemen
      */
     public final Serializable styleA;
 
-    public final stdlib.Producer labelStyle;
+    public final kotlin.Function labelStyle;
 
     public final Object spinConfig;
 
@@ -67,7 +67,7 @@ public final class SpinWheelComposableLambda extends jvminternal.Lambda implemen
      * Builds branch 0. The texts, pairs, styles and content are spread over fields named for other
      * uses.
      */
-    public SpinWheelComposableLambda(String firstText, String secondText, stdlib.Pair firstPair, functions.Function2 content, ui.Modifier modifier, stdlib.Pair secondPair, String thirdText, String fourthText, text.TextStyle firstTextStyle, text.TextStyle secondTextStyle, styles.SpinStyle spinStyle, int changedBits, int extraBits) {
+    public SpinWheelComposableLambda(String firstText, String secondText, kotlin.Pair firstPair, kotlin.jvm.functions.Function2 content, ui.Modifier modifier, kotlin.Pair secondPair, String thirdText, String fourthText, text.TextStyle firstTextStyle, text.TextStyle secondTextStyle, styles.SpinStyle spinStyle, int changedBits, int extraBits) {
         super(2);
         this.switchId = 0;
         this.firstArg = firstText;
@@ -92,7 +92,7 @@ public final class SpinWheelComposableLambda extends jvminternal.Lambda implemen
             case 0:
                 ((Number) changedArg).intValue();
                 int extra = this.extraBits;
-                filters.AppUtils.LabeledRangeSlider((String) this.firstArg, (String) this.secondArg, (stdlib.Pair) this.iconA, (functions.Function2) this.labelStyle, this.modifier, (stdlib.Pair) this.iconB, (String) this.styleA, (String) this.styleB, (text.TextStyle) this.colorA, (text.TextStyle) this.colorB, (styles.SpinStyle) this.spinConfig, composer, runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 1), runtime.ComposerUpdater.updateChangedFlags(extra));
+                filters.AppUtils.LabeledRangeSlider((String) this.firstArg, (String) this.secondArg, (kotlin.Pair) this.iconA, (kotlin.jvm.functions.Function2) this.labelStyle, this.modifier, (kotlin.Pair) this.iconB, (String) this.styleA, (String) this.styleB, (text.TextStyle) this.colorA, (text.TextStyle) this.colorB, (styles.SpinStyle) this.spinConfig, composer, runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 1), runtime.ComposerUpdater.updateChangedFlags(extra));
                 break;
             // Every switchId other than 0 renders the spin wheel screen, so the fields must hold
             // the values set by the wheel constructor.

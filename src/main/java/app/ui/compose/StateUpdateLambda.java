@@ -41,7 +41,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         h0.T_2 mutableState = this.state;
         switch (i) {
             case 0:
-                Fd.d_2 it = (Fd.d_2) obj;
+                kotlin.ranges.ClosedFloatingPointRange it = (kotlin.ranges.ClosedFloatingPointRange) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;

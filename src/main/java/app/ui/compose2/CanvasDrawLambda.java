@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import ld.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z0.h_2;
 

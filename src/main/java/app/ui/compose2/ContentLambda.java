@@ -7,7 +7,7 @@ import O0.k_2;
 
 import R.u;
 
-import app.StringUtils;
+import app.util.StringUtils;
 
 import androidx.compose.material3.z_2;
 import androidx.compose.ui.platform.I0_2;
@@ -27,7 +27,7 @@ import theme.CardStyles;
 
 import wrappers.ThemeWrappers;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

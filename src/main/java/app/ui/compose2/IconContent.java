@@ -6,7 +6,7 @@ import ld.Unit;
 
 import widgets.LoadingIndicator;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.s_2;
 

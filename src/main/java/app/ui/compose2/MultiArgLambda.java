@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.signup.form.SubmitReviewStateHandler;
 import app.ui.lambdas.AddRatingObserver;
 import app.ui.lambdas.ClickLambda;
@@ -32,7 +33,7 @@ import t0.Modifier;
 import tabs.TabAction;
 import tabs.TabSelectHandler;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.s_2;
 
@@ -100,7 +101,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
                 TabSelectHandler pickedDate = (TabSelectHandler) this.$pickedDate;
                 // CategoryTabs receives $onRetry and $pickedDate before $holder, an order that
                 // differs from the field layout.
-                LazyUtilsKt.CategoryTabs((Re.b_2) this.$errorRes, (CategoryState) this.$onClick, onRetry, pickedDate, holder, (Modifier) this.$context, composer, changed);
+                LazyUtilsKt.CategoryTabs((ImmutableList) this.$errorRes, (CategoryState) this.$onClick, onRetry, pickedDate, holder, (Modifier) this.$context, composer, changed);
                 break;
             }
             case 4: {

@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import kotlinx.collections.immutable.ImmutableList
+
 import account.AccountComposableSingletons
 import account.AccountComposables
 import android.graphics.Typeface
@@ -81,7 +83,7 @@ class ProductLazyItem(
     /**
      * Fixes kind 11. The action becomes first and the items become second.
      */
-    constructor(action: ActionLambda, flags: Int, items: Re.b_2) : this(11, action, items)
+    constructor(action: ActionLambda, flags: Int, items: ImmutableList<Any?>) : this(11, action, items)
 
     /**
      * The constructor takes its arguments in a different order but stores first and second in the
@@ -701,7 +703,7 @@ class ProductLazyItem(
                     }
                     composer.s(false)
                     ComposeHelpers.OptionsSection(
-                        title, subtitle, firstCallback, secondValue as Function1<Any?, Any?>, second as Re.b_2,
+                        title, subtitle, firstCallback, secondValue as Function1<Any?, Any?>, second as ImmutableList<*>,
                         null, null, false, null, null, composer, 32768, 992
                     )
                 }
@@ -752,7 +754,7 @@ class ProductLazyItem(
                 } else {
                     val details = first as HeaderDetails?
                     if (details != null) {
-                        val items = second as Re.b_2?
+                        val items = second as ImmutableList<*>?
                         if (items != null) {
                             ResourceHelpers.DetailsSection(
                                 details, items,
@@ -1054,7 +1056,7 @@ class ProductLazyItem(
                     val label = ContactComposables.reasonLabel
                     val icon = ContactComposables.reasonIcon
                     Dropdowns.ReasonDropdown(
-                        first as Re.b_2, selectedReason, selectCallback, label, fieldModifier, menuModifier, icon,
+                        first as ImmutableList<*>, selectedReason, selectCallback, label, fieldModifier, menuModifier, icon,
                         composer, 1576008
                     )
                 }

@@ -10,7 +10,7 @@ import scores.Score;
 
 import t0.Modifier;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Lambda;
 

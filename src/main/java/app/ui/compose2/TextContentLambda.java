@@ -30,7 +30,7 @@ import texts.Labels;
 import theme.AppTypography;
 import theme.Locals;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.Modifier;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import t0.Modifier;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

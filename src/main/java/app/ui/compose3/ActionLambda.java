@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Zero-argument action that passes the captured error to callback. Both variants do the same, so

@@ -1,5 +1,7 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Zero-argument callback that hands the banner at the stored index to onClick. Every kind behaves
  * the same.
@@ -7,10 +9,10 @@ package app.ui.compose3;
 public final class BannerClickAction extends zd.o implements yd.a {
     public final int kind;
     public final yd.k_2 onClick;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final int index;
 
-    public BannerClickAction(yd.k_2 onClick, Se.b_2 banners, int index, int kind) {
+    public BannerClickAction(yd.k_2 onClick, ImmutableList banners, int index, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;

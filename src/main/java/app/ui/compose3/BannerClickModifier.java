@@ -1,5 +1,7 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Composed modifier factory that makes an element clickable. A click reports banners[index]
  * through BannerClickAction.
@@ -7,10 +9,10 @@ package app.ui.compose3;
 public final class BannerClickModifier extends zd.o implements yd.o {
     public final int kind;
     public final yd.k_2 onClick;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final int index;
 
-    public BannerClickModifier(yd.k_2 onClick, Se.b_2 banners, int index, int kind) {
+    public BannerClickModifier(yd.k_2 onClick, ImmutableList banners, int index, int kind) {
         super(3);
         this.kind = kind;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.ui.models.AppBanner;
 import com.app.ui.models.product.AppBrand;
 
@@ -11,10 +12,10 @@ import h0.G0_2;
  */
 public final class BannerContentItems extends zd.o implements yd.p_2 {
     public final int kind;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final yd.k_2 onClick;
 
-    public BannerContentItems(Se.b_2 banners, yd.k_2 onClick, int kind) {
+    public BannerContentItems(ImmutableList banners, yd.k_2 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.banners = banners;
@@ -49,7 +50,7 @@ public final class BannerContentItems extends zd.o implements yd.p_2 {
                     }
                     h0.p_2.O(composer, measurePolicy, O0.j_2.f);
                     N1.a.r(0, content, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-                    Se.b_2 bannerList = banners;
+                    ImmutableList bannerList = banners;
                     t0.m_2 imageModifier = qd.h_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                             new BannerClickModifier(this.onClick, bannerList, page, 1));
                     M0.N_2 contentScale = M0.i_2.a;
@@ -72,7 +73,7 @@ public final class BannerContentItems extends zd.o implements yd.p_2 {
                     } else {
                         // In this branch every element of the list must be an AppBrand, or the
                         // cast below fails.
-                        Se.b_2 brands = banners;
+                        ImmutableList brands = banners;
                         t0.m_2 clickModifier = qd.h_2.c(t0.j_2.a, new BannerClickModifier(this.onClick, brands, index, 2));
                         G0_2 dimensLocal = jc.j_2.a;
                         t0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(clickModifier,

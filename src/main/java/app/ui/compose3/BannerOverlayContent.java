@@ -1,5 +1,7 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Restart lambda that calls a composable again with the captured arguments. Kind 0 calls Gd.F_2.h,
  * and any other kind calls H0.c_2.k.
@@ -7,12 +9,12 @@ package app.ui.compose3;
 public final class BannerOverlayContent extends zd.o implements yd.n {
     public final int kind;
     public final V.F_2 pagerState;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final yd.k_2 onClick;
     public final t0.m_2 modifier;
     public final int changed;
 
-    public BannerOverlayContent(V.F_2 pagerState, Se.b_2 banners, yd.k_2 onClick, t0.m_2 modifier, int changed, int kind) {
+    public BannerOverlayContent(V.F_2 pagerState, ImmutableList banners, yd.k_2 onClick, t0.m_2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.pagerState = pagerState;

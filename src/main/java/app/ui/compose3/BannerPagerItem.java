@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.ui.models.AppBanner;
 
 /**
@@ -9,14 +10,14 @@ import com.app.ui.models.AppBanner;
  */
 public final class BannerPagerItem extends zd.o implements yd.p_2 {
     public final int kind;
-    public final Re.b_2 items;
+    public final ImmutableList items;
     public final Object state;
-    public final ld.a onClick;
+    public final kotlin.Function onClick;
 
     /**
      * In kind 1, state holds the selected id as a String. It is compared with each item's id.
      */
-    public BannerPagerItem(Re.b_2 items, String selectedId, yd.k_2 onClick) {
+    public BannerPagerItem(ImmutableList items, String selectedId, yd.k_2 onClick) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -54,7 +55,7 @@ public final class BannerPagerItem extends zd.o implements yd.p_2 {
                     N1.a.r(0, content, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
                     yd.k_2 clickHandler = (yd.k_2) onClick;
-                    Se.b_2 banners = (Se.b_2) items;
+                    ImmutableList banners = (ImmutableList) items;
                     t0.m_2 imageModifier = androidx.compose.ui.draw.a.c(qd.h_2.c(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), new BannerClickModifier(clickHandler, banners, page, 0)), w_2.f);
                     M0.N_2 contentScale = M0.i_2.a;
@@ -136,7 +137,7 @@ public final class BannerPagerItem extends zd.o implements yd.p_2 {
      * Pager variant: sets kind 0 and stores the pager state, which is cast back to V.F_2 when
      * drawn.
      */
-    public BannerPagerItem(Se.b_2 banners, V.F_2 pagerState, yd.k_2 onClick) {
+    public BannerPagerItem(ImmutableList banners, V.F_2 pagerState, yd.k_2 onClick) {
         super(4);
         this.kind = 0;
         this.items = banners;

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.H1_2;
 
 import com.app.ui.models.AppBanner;
@@ -13,11 +14,11 @@ import java.util.Locale;
  */
 public final class BannerSlideOverlay extends zd.o implements yd.o {
     public final int kind;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final V.F_2 pagerState;
     public final yd.k_2 onClick;
 
-    public BannerSlideOverlay(int kind, Se.b_2 banners, V.F_2 pagerState, yd.k_2 onClick) {
+    public BannerSlideOverlay(int kind, ImmutableList banners, V.F_2 pagerState, yd.k_2 onClick) {
         // The arity of 3 matches the three arguments that k receives: scope, composer and change
         // flags.
         super(3);
@@ -68,7 +69,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         // The current page is used as an index into the banner list, so the list
                         // must hold an entry for every page the pager can report.
                         int currentPage = ((h0.X) pager.e.d).j();
-                        Se.b_2 bannerList = banners;
+                        ImmutableList bannerList = banners;
                         String title = ((AppBanner) bannerList.get(currentPage)).getTitle();
                         // An empty title is treated like null, so no text is drawn. Only the
                         // length is checked, so a title made of spaces is still shown.
@@ -163,7 +164,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         N1.a.r(0, content, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                         V.F_2 pager = this.pagerState;
                         int currentPage = ((h0.X) pager.e.d).j();
-                        Se.b_2 bannerList = banners;
+                        ImmutableList bannerList = banners;
                         String title = ((AppBanner) bannerList.get(currentPage)).getTitle();
                         if (title != null && title.length() <= 0) {
                             title = null;

@@ -2,9 +2,9 @@ package app.ui.compose3;
 
 import t0.Modifier;
 import V0.TextStyle;
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 import ld.Unit;
 import app.ui.compose4.ComposeUtils;
@@ -47,7 +47,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Kind 1. Here too number is a plain value argument and flags holds the change bits.
      */
-    public ContentWrapper(Fd.d_2 value, Function1 function1, Modifier modifier, boolean z, Fd.d_2 value2, int i, Function0 function0, c0.k_2 extra, int i2) {
+    public ContentWrapper(kotlin.ranges.ClosedFloatingPointRange value, Function1 function1, Modifier modifier, boolean z, kotlin.ranges.ClosedFloatingPointRange value2, int i, Function0 function0, c0.k_2 extra, int i2) {
         super(2);
         this.kind = 1;
         this.first = value;
@@ -94,7 +94,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                c0.b0_2.a((Fd.d_2) this.first, (Function1) this.second, modifier, this.enabled, (Fd.d_2) this.third, this.number, function0, (c0.k_2) this.fourth, (h0.o) obj, h0.p_2.updateChangedFlags(this.flags | 1));
+                c0.b0_2.a((kotlin.ranges.ClosedFloatingPointRange) this.first, (Function1) this.second, modifier, this.enabled, (kotlin.ranges.ClosedFloatingPointRange) this.third, this.number, function0, (c0.k_2) this.fourth, (h0.o) obj, h0.p_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

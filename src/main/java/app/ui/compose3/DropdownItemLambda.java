@@ -15,7 +15,7 @@ import app.theme.SpacingHolder;
  */
 public final class DropdownItemLambda extends zd.o implements yd.o {
     public final int $r8$classId;
-    public final ld.a $action;
+    public final kotlin.Function $action;
     public final Object $this_DropdownMenuItem;
     public final int $selectedTitle;
     public final int $$changed;

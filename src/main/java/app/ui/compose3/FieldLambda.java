@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import ranges.AppUtils;
+import app.support.AppUtils;
 import texts.LabeledTexts;
 
 public final class FieldLambda extends zd.o implements yd.n {

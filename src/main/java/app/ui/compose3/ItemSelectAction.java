@@ -1,7 +1,8 @@
 package app.ui.compose3;
 
-import yd.Function0;
-import yd.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import zd.Lambda;
 import ld.Unit;
 
@@ -12,10 +13,10 @@ import ld.Unit;
 public final class ItemSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
-    public final Se.b_2 items;
+    public final ImmutableList items;
     public final V.F_2 state;
 
-    public ItemSelectAction(int i, Se.b_2 immutableList, V.F_2 pagerState, Function1 function1) {
+    public ItemSelectAction(int i, ImmutableList immutableList, V.F_2 pagerState, Function1 function1) {
         super(0);
         this.kind = i;
         this.onSelect = function1;
@@ -27,7 +28,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Function1 function1 = this.onSelect;
-        Se.b_2 immutableList = this.items;
+        ImmutableList immutableList = this.items;
         V.F_2 pagerState = this.state;
         switch (i) {
             case 0:

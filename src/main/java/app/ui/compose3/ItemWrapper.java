@@ -1,8 +1,9 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import t0.Modifier;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 import ld.Unit;
 import app.ui.helpers.LazyUtilsKt;
@@ -14,7 +15,7 @@ import Ja.ErrorList;
  */
 public final class ItemWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final Se.b_2 items;
+    public final ImmutableList items;
     public final Function1 onItemSelected;
     public final Modifier modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ItemWrapper extends Lambda implements Function2 {
      * The fourth argument holds the change bits and the fifth is kind. Swapping them picks the
      * wrong list.
      */
-    public ItemWrapper(Se.b_2 immutableList, Function1 function1, Modifier modifier, int i, int i2) {
+    public ItemWrapper(ImmutableList immutableList, Function1 function1, Modifier modifier, int i, int i2) {
         super(2);
         this.kind = i2;
         this.items = immutableList;
@@ -38,7 +39,7 @@ public final class ItemWrapper extends Lambda implements Function2 {
         h0.o composer = (h0.o) obj;
         Modifier modifier = this.modifier;
         Function1 function1 = this.onItemSelected;
-        Se.b_2 immutableList = this.items;
+        ImmutableList immutableList = this.items;
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -37,7 +38,7 @@ public final class LaunchAction extends zd.o implements yd.a {
         this.callback = callback;
     }
 
-    public LaunchAction(yd.k_2 onDismiss, Re.b_2 options, int index, h0.T_2 showPicker) {
+    public LaunchAction(yd.k_2 onDismiss, ImmutableList options, int index, h0.T_2 showPicker) {
         super(0);
         this.kind = 2;
         this.callback = onDismiss;
@@ -68,7 +69,7 @@ public final class LaunchAction extends zd.o implements yd.a {
             case 2:
                 // For this kind, screenId holds the option index. The selection reaches the
                 // callback before showPicker is set to false.
-                Object selected = ((Re.b_2) this.scope).get(this.screenId);
+                Object selected = ((ImmutableList) this.scope).get(this.screenId);
                 ((yd.k_2) this.callback).invoke(selected);
                 ((h0.T_2) this.state).setValue(Boolean.FALSE);
                 return ld.v_2.a;

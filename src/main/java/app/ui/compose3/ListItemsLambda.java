@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.compose.ListingSectionContent;
 
 import app.offers.ProductPageCallbacks;
@@ -69,7 +70,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                     return ld.v_2.a;
                 }
                 t0.j_2 modifierCompanion = t0.j_2.a;
-                List categories = (Re.b_2) this.second;
+                List categories = (ImmutableList) this.second;
                 // The index must be valid for categories; an out-of-range value throws on the get
                 // calls below.
                 t0.m_2 modifier = ComponentsKt.clickableItem(androidx.compose.foundation.layout.c_2.q(modifierCompanion), new ListingSectionContent((yd.k_2) this.first, categories, intValue, 7));
@@ -107,7 +108,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                 h0.o composer2 = (h0.o) obj3;
                 ((Number) obj4).intValue();
                 zd.m_2.i(HorizontalPager, "$this$HorizontalPager");
-                List banners = (Se.b_2) this.first;
+                List banners = (ImmutableList) this.first;
                 // This variant has no flag check, so every page is emitted on each pass. intValue3
                 // must be a valid index into banners.
                 t0.m_2 modifier3 = ComponentsKt.clickableItem(androidx.compose.foundation.layout.a.c(t0.j_2.a, 1.7045455f), new ListingSectionContent((ProductPageCallbacks) this.second, banners, intValue3, 8));
@@ -129,7 +130,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                     composer3.N();
                     return ld.v_2.a;
                 }
-                String str = (String) ((Se.b_2) this.first).get(intValue4);
+                String str = (String) ((ImmutableList) this.first).get(intValue4);
                 t0.m_2 modifier4 = androidx.compose.foundation.layout.a.c(items2.a(0.14f), 1.0f);
                 F0_2 mutableState = (h0.T_2) this.second;
                 // An entry counts as selected when the state's current value equals it.

@@ -30,7 +30,7 @@ public final class ModifierLambda extends zd.o implements yd.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ld.v_2 unit = ld.v_2.a;
+        kotlin.Unit unit = ld.v_2.a;
         switch (this.variant) {
             // Variants 0 and 1 draw the same highlight, but they are separate branches, so editing
             // one leaves the other unchanged.

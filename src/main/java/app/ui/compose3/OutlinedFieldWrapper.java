@@ -3,8 +3,8 @@ package app.ui.compose3;
 import t0.Modifier;
 import V0.TextStyle;
 import app.ui.compose5.AppUiUtils;
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 import ld.Unit;
 

@@ -20,7 +20,7 @@ public final class PasswordVisibilityLambda extends zd.o implements yd.n {
     @Override
     public final Object invoke(Object p1, Object p2) {
         C0.c_2 painter;
-        ld.v_2 unit = ld.v_2.a;
+        kotlin.Unit unit = ld.v_2.a;
         h0.T_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.H1_2;
 
 import com.app.ui.models.AppBanner;
@@ -10,7 +11,7 @@ import app.theme.AppTextStyles;
 import app.theme.TextStyleHolder;
 import V0.TextStyle;
 import app.shared.helpers.ComposeUiHelpers;
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 import zd.Lambda;
 import ld.Unit;
@@ -21,10 +22,10 @@ import ld.Unit;
  */
 public final class PrimaryButtonContent extends Lambda implements Function3 {
     public final int kind;
-    public final Se.b_2 banners;
+    public final ImmutableList banners;
     public final V.F_2 state;
 
-    public PrimaryButtonContent(Se.b_2 immutableList, V.F_2 pagerState, int i) {
+    public PrimaryButtonContent(ImmutableList immutableList, V.F_2 pagerState, int i) {
         super(3);
         this.kind = i;
         this.banners = immutableList;
@@ -35,7 +36,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         V.F_2 pagerState = this.state;
-        Se.b_2 immutableList = this.banners;
+        ImmutableList immutableList = this.banners;
         switch (i) {
             case 0:
                 R.b0_2 weightScope = (R.b0_2) obj;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Holds every argument of AppUtils.showPrimaryButton and replays them in the same order. $width

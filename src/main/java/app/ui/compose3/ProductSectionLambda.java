@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Captures the arguments of AppUtils.showIconButton. $width holds the modifier and $titleRes a

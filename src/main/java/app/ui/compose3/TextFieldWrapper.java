@@ -3,8 +3,8 @@ package app.ui.compose3;
 import t0.Modifier;
 import V0.TextStyle;
 import f9.CartUtils;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 import ld.Unit;
 

@@ -33,7 +33,7 @@ public final class TextStyleLambda extends zd.o implements yd.n {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ld.v_2 unit = ld.v_2.a;
+        kotlin.Unit unit = ld.v_2.a;
         Object target = content;
         int changedFlags = changed;
         long color = this.color;

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * One class serves three bodies. $r8$classId picks which body invoke runs, and each constructor

@@ -1,5 +1,14 @@
 package app.ui.compose5
 
+import kotlinx.collections.immutable.ImmutableList
+
+import org.koin.core.scope.Scope
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+
 import A2.G_2
 import B2.p_2
 import B3.s_2
@@ -16,7 +25,7 @@ import R.u
 import Sd.E_2
 import U.x
 import U.y_2
-import We.M_2
+import kotlinx.coroutines.Dispatchers as M_2
 import Y2.t_2
 import Y3.I_2
 import Y3.u0_2
@@ -76,9 +85,9 @@ abstract class AppUiUtils : B3.a {
             com.app.features.auth.reset.k_2.a.invoke(builder)
             // requireNotNull throws IllegalArgumentException when the builder block never set an
             // initial state.
-            val initialState = requireNotNull(builder.a)
-            val transitions = C_2.Z(builder.b)
-            val states = o.r1(builder.c)
+            val initialState = requireNotNull(builder.initialState)
+            val transitions = C_2.Z(builder.stateDefinitions)
+            val states = o.r1(builder.onTransitionListeners)
             return w_2(oc.c_2(initialState, transitions, states))
         }
 
@@ -129,7 +138,7 @@ abstract class AppUiUtils : B3.a {
         /** Returns the empty context when [element] has [key], otherwise [element] itself. */
         @JvmStatic
         fun minusKey(element: pd.h_2, key: pd.i_2): pd.j_2 =
-            if (element.key == key) pd.k_2.a else element
+            if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
         /**
          * Returns a [r_2] for this string.
@@ -187,7 +196,7 @@ abstract class AppUiUtils : B3.a {
         /** Folds [context] onto [element]; an empty [context] leaves [element] as it is. */
         @JvmStatic
         fun plus(element: pd.h_2, context: pd.j_2): pd.j_2 =
-            if (context !== pd.k_2.a) context.m(element, pd.c_2.c) as pd.j_2 else element
+            if (context !== kotlin.coroutines.EmptyCoroutineContext) element.plus(context) else element
 
         @JvmStatic
         fun <T> T?.wrapNullable(): l_2<T> {
@@ -296,81 +305,24 @@ abstract class AppUiUtils : B3.a {
             name.b()
         }
 
+        /**
+         * The call as a Single that sends it on the IO scheduler when subscribed and emits the
+         * reply.
+         */
         @JvmStatic
-        fun createRequest(descriptor: A3.a): Wc.b_2 {
-            val emptyContext = pd.k_2.a
-            val ioScheduler = fd.e_2.b
-            val operation = descriptor.c as B3.w_2
-            UUID.randomUUID()
-            val executionContext = descriptor.d as B3.m_2
-            val requestedMethod = descriptor.a_2
-            var httpHeaders = descriptor.e as ArrayList<*>?
-            val enableDefaultHeaders = descriptor.f as Boolean?
-            val addDefaultHeaders = enableDefaultHeaders != null && enableDefaultHeaders != true
-            val client = descriptor.b as A3.b_2
-            val clientContext = client.u
-            val interceptorContext = client.b
-            val emptyExecutionContext = B3.m_2.a
-            val mergedContext = (
-                if ((interceptorContext as Any) === emptyExecutionContext) clientContext
-                else interceptorContext.d(clientContext) as B3.r_2
-                ).c(client.e).c(executionContext)
-            // A fresh random id is drawn on every call, so two requests built from the same
-            // descriptor get different ids.
-            val requestId = UUID.randomUUID()
-            emptyExecutionContext.c(clientContext)
-            val context = clientContext.c(interceptorContext).c(mergedContext).c(executionContext)
-            // Headers are merged only when a header list was given and the descriptor flag allows
-            // it. A null list stays null.
-            if (httpHeaders != null && addDefaultHeaders) {
-                httpHeaders = o.e1(md.x.a, httpHeaders)
-            }
-            // A method of 0 means the descriptor does not choose one, so client.f is used.
-            val method = if (requestedMethod == 0) client.f else requestedMethod
-
-            val requestContext = p_2()
-            requestContext.b = operation
-            requestContext.c = requestId
-            requestContext.d = context
-            requestContext.a_2 = method
-            requestContext.e = httpHeaders
-
-            val askCallbacks = o.f1(client.d, client.v)
-            // There must be at least one entry, or check throws IllegalStateException. Only the
-            // first entry is used, and it must be an I3.a.
-            check(askCallbacks.size > 0)
-            val askPlugin = askCallbacks[0] as I3.a
-            val requestChain = askPlugin.a
-            var requestStrategy: Ze.g_2
-            if (operation is z_2) {
-                requestStrategy = requestChain.c(requestContext)
-            } else {
-                // An operation that is neither z_2 nor s_2 throws IllegalStateException.
-                if (operation !is s_2) {
-                    throw IllegalStateException("")
-                }
-                requestStrategy = requestChain.c(requestContext)
-            }
-            val dispatcher = askPlugin.b
-            // A dispatcher context that holds a We.z_2.b element is refused with
-            // IllegalArgumentException.
-            require(dispatcher.D(We.z_2.b) == null) {
-                "Flow context cannot contain job in it. Had $dispatcher"
-            }
-            // With the empty context, the request strategy is used unwrapped.
-            if (dispatcher != emptyContext) {
-                requestStrategy = if (requestStrategy is v_2) {
-                    af.c_2.a(requestStrategy, dispatcher, 0, null, 6)
-                } else {
-                    af.j_2(requestStrategy, dispatcher, -3, Ye.a.SUSPEND)
-                }
-            }
-            val scheduler = ef.b_2(ioScheduler)
-            val mainDispatcher = M_2.b
-            val flowContext = plus(mainDispatcher, scheduler)
-            val requestFlow = t_2(requestStrategy, flowContext, false, 18)
-            return Wc.b_2(Wc.c_2(requestFlow), 0)
+        fun createRequest(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> {
+            return request.toSingle().subscribeOn(Schedulers.io())
         }
+
+        @JvmStatic
+        fun toSingle(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> = createRequest(request)
+
+        @JvmStatic
+        fun toObservable(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> = createRequest(request)
+
+        /** Java callers' name for [toMediaTypeOrNull]. */
+        @JvmStatic
+        fun parseMediaTypeOrNull(string: String): r_2? = string.toMediaTypeOrNull()
 
         /**
          * From API 29, suppressLayout is called directly. Below that, it is tried once. A
@@ -511,7 +463,7 @@ abstract class AppUiUtils : B3.a {
                     cachedBlock = A5.i_2(10, measurePolicy, content)
                     composer.d0(cachedBlock)
                 }
-                val measureBlock = cachedBlock as yd.n
+                val measureBlock = cachedBlock as yd.n<Any?, Any?, Any?>
                 composer.s(false)
                 b0_2.d(modifier, measureBlock, composer, dirtyWithContent and 0xe, 0)
                 propagate = false
@@ -530,7 +482,7 @@ abstract class AppUiUtils : B3.a {
             onAddGiftWrappingClicked: A_2?,
             onRemoveGiftWrappingClicked: A_2?,
             productLayoutContent: I4.c_2?,
-            availableGiftWrappingProducts: Re.b_2,
+            availableGiftWrappingProducts: ImmutableList<AppGiftWrappingProduct>,
             onChangeCartItemsVisibility: A_2?,
             onShowAddGiftWrappingKnowMorePageClicked: A_2?,
             onAddGiftWrappingKnowMorePageClicked: A_2?,
@@ -682,7 +634,7 @@ abstract class AppUiUtils : B3.a {
                         composer.s(false)
                         k7.a.h(
                             selectedGiftWrappingProduct,
-                            onEdit as yd.a,
+                            onEdit as yd.a<Any?>,
                             Z4.n(coroutineScope, removeSheetState, 0),
                             removingGiftWrappingProduct,
                             B4.h_2(coroutineScope, noteSheetState, 4),
@@ -743,7 +695,7 @@ abstract class AppUiUtils : B3.a {
                         b8.a.h(
                             true,
                             false,
-                            onAdd as yd.a,
+                            onAdd as yd.a<Any?>,
                             B4.h_2(coroutineScope, noteSheetState, 5),
                             addModifier,
                             composer,
@@ -873,7 +825,7 @@ abstract class AppUiUtils : B3.a {
         fun ExpandableSection(
             header: String,
             expanded: Boolean,
-            onExpandOrCollapse: yd.a,
+            onExpandOrCollapse: yd.a<Any?>,
             modifier: t0.m_2?,
             heading: V0.x?,
             expandHint: Int?,
@@ -1123,7 +1075,7 @@ abstract class AppUiUtils : B3.a {
                     cachedSemantics = L5.c_2(contentDescription, 1)
                     composer.d0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as yd.k_2
+                val semantics = cachedSemantics as yd.k_2<Any?, Any?>
                 composer.s(false)
                 semanticsModifier = T0.l_2.a(semanticsModifier, false, semantics)
             }
@@ -1212,8 +1164,8 @@ abstract class AppUiUtils : B3.a {
 
         @JvmStatic
         fun GamePromotionCard(
-            onStartGameClicked: yd.a,
-            rewards: Re.b_2,
+            onStartGameClicked: yd.a<Any?>,
+            rewards: ImmutableList<Any?>,
             currentTier: M6.d_2,
             isRewardsVisible: Boolean,
             isLoading: Boolean,
@@ -1256,8 +1208,8 @@ abstract class AppUiUtils : B3.a {
 
         @JvmStatic
         fun RuleDiscountDialog(
-            onDismiss: yd.a,
-            onConfirm: yd.a,
+            onDismiss: yd.a<Any?>,
+            onConfirm: yd.a<Any?>,
             ruleDiscount: String,
             modifier: t0.m_2?,
             composer: h0.o,
@@ -1293,7 +1245,7 @@ abstract class AppUiUtils : B3.a {
                 }
                 composer.s(false)
                 Ja.u.b(
-                    cachedDismiss as yd.a,
+                    cachedDismiss as yd.a<Any?>,
                     m1.m_2(5),
                     p0.f_2.b(
                         composer,
@@ -1338,7 +1290,7 @@ abstract class AppUiUtils : B3.a {
         @JvmStatic
         fun SelectedGiftWrapping(
             selectedGiftWrapping: AppGiftWrappingProduct,
-            onEditClick: yd.a,
+            onEditClick: yd.a<Any?>,
             content: m6.f_2?,
             isEditable: Boolean,
             gridIndex: Int,
@@ -1410,9 +1362,9 @@ abstract class AppUiUtils : B3.a {
 
         @JvmStatic
         fun SuggestionsList(
-            categoriesSuggestions: Se.b_2,
-            brandsSuggestions: Se.b_2,
-            productsSuggestions: Se.b_2,
+            categoriesSuggestions: ImmutableList<Any?>,
+            brandsSuggestions: ImmutableList<Any?>,
+            productsSuggestions: ImmutableList<Any?>,
             lazyColumnListState: S.C_2,
             onCategorySuggestionClickListener: Z5.n,
             onBrandSuggestionClicked: Z5.n?,
@@ -1436,7 +1388,7 @@ abstract class AppUiUtils : B3.a {
             composer.s(false)
             // The cached block is re-run whenever lazyColumnListState.i.c() changes. The block
             // itself is rebuilt only when the list state or onQueryChanged changes.
-            h0.p_2.d(composer, scrollKey, cachedEffect as yd.n)
+            h0.p_2.d(composer, scrollKey, cachedEffect as yd.n<Any?, Any?, Any?>)
             val listModifier = qd.h_2.c(
                 qd.h_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1f), R.E_2(3, 11)),
                 R.E_2(3, 12),
@@ -1933,14 +1885,14 @@ abstract class AppUiUtils : B3.a {
          * @return Scope
          */
         @JvmStatic
-        fun ComponentCallbacks.getKoinScope(): Vf.b_2 {
+        fun ComponentCallbacks.getKoinScope(): Scope {
             // Lf.a components use their own container's scope. Everything else uses the global
             // one. If Mf.a.b is null, error() throws IllegalStateException.
             return when (this) {
-                is Lf.a -> (this.a().b_3 as Uf.a).d
+                is KoinComponent -> this.getKoin().scopeRegistry.rootScope
                 else -> {
-                    val app = Mf.a.b ?: error("KoinApplication has not been started")
-                    (app.b_3 as Uf.a).d
+                    val app = GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
+                    app.scopeRegistry.rootScope
                 }
             }
         }

@@ -45,7 +45,7 @@ import app.ui.checkout.ComposableLambdaHolder;
 
 import checks.Intrinsics;
 
-import collections.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.app.core.enums.GamePromotionType;
 import com.app.core.enums.PhoneNumberMode;
@@ -71,7 +71,7 @@ import config.ConfigBuilder;
 
 import app.graphql.context.Adapter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.DiContainer;
 
@@ -98,8 +98,8 @@ import faqheader.CursorUtil;
 
 import forms.FormFieldValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.ResultFuture;
 
@@ -169,8 +169,8 @@ import protocols.Protocol;
 import pullrefresh.PullRefreshIndicators;
 import pullrefresh.PullRefreshState;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import reflect.ReflectiveMethods;
 
@@ -213,15 +213,15 @@ import shapes.DpFactory;
 import shapes.RoundedShape;
 
 import shared.BrandComposables;
-import shared.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.clarity.pipeline.ProcessingLambda;
 
 import sizes.SizePacking;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import text.ParagraphInfo;
 import text.TextRanges;
@@ -281,7 +281,7 @@ public abstract class ViewUtilsBase implements Adapter {
     public static boolean tryHiddenTransitionAlpha = true;
 
     // Property delegate: reads the current value from the getter.
-    public static final Object getValue(PropertyGetter getter, PropertyRef property) {
+    public static final Object getValue(PropertyGetter getter, KProperty property) {
         Intrinsics.checkNotNullParameter(getter, "<this>");
         Intrinsics.checkNotNullParameter(property, "p");
         // The property is only checked for null; the value always comes from the getter.
@@ -459,11 +459,11 @@ public abstract class ViewUtilsBase implements Adapter {
     public static final void showCartPriceDiscount(double subtotal, double total, Double discount, Double deliveryFee,
             Double serviceFee, Double giftWrapFee, Double walletAmount, boolean isArabic, String currency, String promoCode,
             CartPriceDiscountRule discountRule, DiscountRule discountMessageRule, CartState cartState,
-            BundleOptionList cartItems, CartConfig cartConfig, CartState savedCartState, BundleOptionList savedItems,
+            ImmutableList cartItems, CartConfig cartConfig, CartState savedCartState, ImmutableList savedItems,
             GameData gameData, GamePromotionType enabledGame, boolean isGameEnabled, String gameMinimumSubtotal,
             boolean initialSheetVisible, DispatchLambda3 onAction, boolean isLoading,
-            BundleOptionList availableGiftWrappingProducts, int itemCount, int savedItemCount, Modifier modifier,
-            BundleOptionList giftProducts, BundleOptionList recommendedProducts, boolean showRecommendations, int extraFlags,
+            ImmutableList availableGiftWrappingProducts, int itemCount, int savedItemCount, Modifier modifier,
+            ImmutableList giftProducts, ImmutableList recommendedProducts, boolean showRecommendations, int extraFlags,
             boolean isPreview, Integer highlightedIndex, Composer composer, int changed, int changed1, int changed2,
             int changed3) {
         Intrinsics.checkNotNullParameter(gameData, "gameData");
@@ -904,7 +904,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             composer.end(false);
-            buttons.AppUtils.showPrimaryButton((Function0) rememberedSubmit, buttonModifier, buttonText, 0L, enabled, false, false,
+            app.util2.AppUtils.showPrimaryButton((Function0) rememberedSubmit, buttonModifier, buttonText, 0L, enabled, false, false,
                     0.0F, null, composer, fullDirty << 9 & 0xe000 | 0x30, 488);
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             // These ends close, innermost first, the groups and the node opened for the column
@@ -1120,7 +1120,7 @@ public abstract class ViewUtilsBase implements Adapter {
         int pinnedIndex = 0;
         IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1161,9 +1161,9 @@ public abstract class ViewUtilsBase implements Adapter {
             // The end is clamped to the last valid item. Intervals 2..5 and 8..12 with 10 items
             // give the range 2..9. With no items the end becomes -1 and the range is empty.
             int min = Math.min(maxIndex, itemProvider.getItemCount() - 1);
-            range = new IntRange(minIndex, min, 1);
+            range = new IntRange(minIndex, min);
         } else {
-            range = IntRange.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.items.size();
         for (; pinnedIndex < size; pinnedIndex++) {
@@ -1171,16 +1171,16 @@ public abstract class ViewUtilsBase implements Adapter {
             // Each pinned item is found by key, with its last known index as a hint, because items
             // may have moved since it was pinned.
             int index = BrandComposables.findIndexByKey(itemProvider, item.key, item.indexState.getIntValue());
-            int first = range.first;
+            int first = range.getFirst();
             // Pinned indices inside the range are skipped so the range loop below does not add
             // them twice. Negative indices and those at or past the item count are dropped.
-            if ((index > range.last || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
+            if ((index > range.getLast() || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
                 list.add(Integer.valueOf(index));
             }
         }
         // Range indices come after the pinned ones, in ascending order.
-        int current = range.first;
-        int last = range.last;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 list.add(Integer.valueOf(current));

@@ -29,17 +29,17 @@ import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
 import app.clarity.pipeline.ArgSwitchLambda;
 import app.collections.ImmutableCollection;
-import app.collections.list.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.hash.HashHelper;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.lambda.ComposableFn;
 import app.compose.lambda.ComposableLambdaKt;
 import app.constraints.ConstraintsBits;
 import app.constraints.FontFamilyResolver;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.SqlStatement;
 import app.device.DeviceUtils;
-import app.errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 import app.features.dispatch.AccountSettingsClickLambda;
 import app.features.dispatch.AccountSettingsHandlerLambda;
 import app.fonts.IconContent;
@@ -70,12 +70,9 @@ import app.layout.ColumnLayout;
 import app.layout.LabelButtonUpdate;
 import app.layout.VerticalArrangement;
 import app.layout.WeightScope;
-import app.lazy.Lazy;
-import app.lazy.LazyDefaults;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
-import app.lazy.SynchronizedLazy;
-import app.lazy.UnsafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.lazy.items.ItemsState;
 import app.lazy.layout.IndexKey;
 import app.lazy.layout.ItemInterval;
@@ -175,7 +172,7 @@ import app.ui.support.ViewMatch;
 import app.ui.text.BasicTextFieldKt;
 import app.ui.text.KeyboardActions;
 import app.ui.text.KeyboardOptions;
-import app.ui.text.StringUtils;
+import app.util.StringUtils;
 import app.ui.util.UiHelpers;
 import app.util.checks.PackageChecks;
 import app.util2.ButtonUtils;
@@ -436,39 +433,19 @@ public abstract class LazyUtilsKt implements Adapter {
     }
 
     /**
-     * The delegate depends on LazyMode's declaration order: ordinal 0 gives LazyValue, 1
-     * SynchronizedLazy, 2 UnsafeLazy. A constant without a branch throws IllegalStateError.
+     * Hands on to kotlin's lazy: SYNCHRONIZED gives a synchronized lazy, PUBLICATION a
+     * safe-publication one, NONE an unsafe one.
      */
-    public static Lazy createLazyDelegate(LazyMode mode, Function0 initializer) {
-        int ordinal = mode.ordinal();
-        if (ordinal == 0) {
-            return new LazyValue(initializer);
-        }
-        if (ordinal == 1) {
-            LazyDefaults lock = LazyDefaults.INSTANCE;
-            SynchronizedLazy synchronizedLazy = new SynchronizedLazy();
-            // For modes 1 and 2 the initializer must be a kotlin Lambda, or the cast throws
-            // ClassCastException. Both of these share LazyDefaults.INSTANCE as their lock.
-            synchronizedLazy.initializer = (Lambda) initializer;
-            synchronizedLazy.lock = lock;
-            return synchronizedLazy;
-        }
-        if (ordinal != 2) {
-            throw new IllegalStateError(13);
-        }
-        LazyDefaults lock2 = LazyDefaults.INSTANCE;
-        UnsafeLazy unsafeLazy = new UnsafeLazy();
-        unsafeLazy.initializer = (Lambda) initializer;
-        unsafeLazy.lock = lock2;
-        return unsafeLazy;
+    public static Lazy createLazyDelegate(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /**
-     * Always the mode-0 delegate, the same one createLazyDelegate returns for ordinal 0.
+     * Always the synchronized delegate, the same one createLazyDelegate returns for SYNCHRONIZED.
      */
-    public static LazyValue newLazyInit(Function0 initializer) {
+    public static Lazy newLazyInit(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new LazyValue(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static final String renderNameSegment(Name name) {

@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import app.StringUtils;
+import app.util.StringUtils;
 
 import android.os.Bundle;
 
-import r2.NavArgs;
+import androidx.navigation.NavArgs;
 
 import zd.Intrinsics;
 

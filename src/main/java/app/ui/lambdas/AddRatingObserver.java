@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.ui.helpers.AppUtils;
+import app.util2.AppUtils;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -10,13 +10,13 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import ld.Unit;
 
-import r2.I_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.offers.ProxyHandler;
 
 import viewmodels.RatingViewModel;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -58,8 +58,8 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 AddRatingFragment addRatingFragment2 = this.fragment;
                 AppUtils.showErrorSnackbar(addRatingFragment2, errMsg);
                 // Resolves the lazily created view model before leaving the screen.
-                ((RatingViewModel) ((ld.e_2) addRatingFragment2.viewModel).getValue()).getClass();
-                I_2.d(this.fragment).o();
+                ((RatingViewModel) ((kotlin.Lazy) addRatingFragment2.viewModel).getValue()).getClass();
+                NavHostFragment.findNavController(this.fragment).o();
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@
 
 package app.ui.lambdas
 
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import io.reactivex.rxjava3.core.Completable
+
 import app.home.sections2.HomeAbout
 import aboutui.AboutBlockItem
 import actions.CompQueryLookup
@@ -42,7 +45,7 @@ import com.app.features.contact.ContactUsFragment
 import com.app.features.contact.FormEvent
 import composables.ComposableFn
 import app.ui.tutorial.ErrorConsumer
-import failures.ErrorMapper
+import app.products.mapping.ErrorMapper
 import app.address.GuestAddressFormState
 import app.address.GuestContactFormState
 import app.address.TempAddress
@@ -50,7 +53,7 @@ import graphql.ApiRequest
 import app.graphql.type.ContactFormInput
 import app.graphql.type.CreateProductReviewInput
 import app.graphql.type.ProductReviewRatingInput
-import items.ListItemModel
+import model.ListItemModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import labels.ItemLabel
@@ -59,11 +62,11 @@ import modifiers.roundedCard
 import app.graphql.RegisterUserMutation
 import app.graphql.SubmitContactUsFormMutation
 import app.graphql.SubmitReviewMutation
-import observers.CallbackObserver
+
 import app.graphql.context.PresentValue
 import results.ViewModelArgAction
 import rx.RxApi
-import rxops.IgnoreElementCompletable
+
 import scopes.ContentScope
 import theme.LocalAppColors
 import theme.LocalSpacing
@@ -131,13 +134,13 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                         RxApi
                             .toSingle(request)
                             .map(ResponseErrorMapper)
-                            .mapError(ErrorMapper.review)
-                    val completable = IgnoreElementCompletable(single, 2)
+                            .map(ErrorMapper.imagesMapper)
+                    val completable = Completable.fromSingle(single)
                     // ensureReady() completes before the review request is built into the chain
                     // and sent.
                     val chain = viewModel.ensureReady().andThen(completable)
                     val controller = CompQueryLookup(viewModel, 7)
-                    val observer = CallbackObserver(0, ErrorConsumer(ReviewErrorHandler(viewModel)), controller)
+                    val observer = CallbackCompletableObserver(ErrorConsumer(ReviewErrorHandler(viewModel)), controller)
                     chain.subscribe(observer)
                     // Registering the observer with the view model's disposables ties the
                     // subscription to the view model's lifetime.
@@ -203,10 +206,10 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                         RxApi
                             .toSingle(request)
                             .map(ResponseErrorMapper)
-                    val completable = IgnoreElementCompletable(single, 2)
+                    val completable = Completable.fromSingle(single)
                     val chain = viewModel.ensureReady().andThen(completable)
                     val controller = ViewModelArgAction(7, viewModel, phoneNumber)
-                    val observer = CallbackObserver(0, ErrorConsumer(RegistrationFailedSender(viewModel)), controller)
+                    val observer = CallbackCompletableObserver(ErrorConsumer(RegistrationFailedSender(viewModel)), controller)
                     chain.subscribe(observer)
                     viewModel.disposables().add(observer)
                     Unit
@@ -377,10 +380,10 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                         RxApi
                             .toSingle(request)
                             .map(ResponseErrorMapper)
-                    val completable = IgnoreElementCompletable(single, 2)
+                    val completable = Completable.fromSingle(single)
                     val chain = vm2.ensureReady().andThen(completable)
                     val controller = ViewModelCompletion(vm2, 10)
-                    val observer = CallbackObserver(0, ErrorConsumer(ContactErrorHandler(vm2)), controller)
+                    val observer = CallbackCompletableObserver(ErrorConsumer(ContactErrorHandler(vm2)), controller)
                     chain.subscribe(observer)
                     vm2.disposables().add(observer)
                     Unit
@@ -410,7 +413,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                             with(scope) { Modifier.fillParentMaxWidth(0.75f) }
                                 .aspectRatio(1.1f)
                                 .roundedCard()
-                        val label = item.label
+                        val label = item.title
                         val colors = composer.consume(LocalAppColors)
                         ItemLabel(
                             label,

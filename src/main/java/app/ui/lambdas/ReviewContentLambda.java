@@ -11,7 +11,7 @@ import ld.Unit;
 
 import widgets.LoadingIndicator;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -302,8 +302,8 @@ public abstract class ReviewTierUi {
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map map = C_2.Z(builder.stateEntries);
-        List list = md.o.r1(builder.transitions);
+        Map map = C_2.Z(builder.stateDefinitions);
+        List list = md.o.r1(builder.onTransitionListeners);
         MutableStateGraph graph = new MutableStateGraph(initialState, map, list);
         return new CartMapper(graph);
     }
@@ -433,7 +433,7 @@ public abstract class ReviewTierUi {
                 } else {
                     start = info.e();
                 }
-                zd.y_2 intervalRef = new zd.y_2();
+                kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 G_2 beyondBoundsInfo = layout.b;
                 beyondBoundsInfo.getClass();
                 U.u interval = new U.u(start, start);
@@ -441,14 +441,14 @@ public abstract class ReviewTierUi {
                 // The first interval is registered before block ever runs. block reads
                 // intervalRef, so it always sees the latest interval.
                 intervals.b(interval);
-                intervalRef.a = interval;
+                intervalRef.element = interval;
                 // Extend the interval one item at a time until the block yields a result
-                for (; result == null && layout.l((U.u) intervalRef.a, layoutDirection);
+                for (; result == null && layout.l((U.u) intervalRef.element, layoutDirection);
                         result = block.invoke(new U.w_2(layout, intervalRef, layoutDirection))) {
                     // Reached only after layout.l accepted the current interval while the result
                     // is still null. If layout.l rejects the first interval, block never runs and
                     // null is returned.
-                    U.u last = (U.u) intervalRef.a;
+                    U.u last = (U.u) intervalRef.element;
                     int intervalStart = last.a_2;
                     boolean forward = layout.m(layoutDirection);
                     int intervalEnd = last.b;
@@ -459,13 +459,13 @@ public abstract class ReviewTierUi {
                     }
                     U.u next = new U.u(intervalStart, intervalEnd);
                     intervals.b(next);
-                    intervals.m((U.u) intervalRef.a);
-                    intervalRef.a = next;
+                    intervals.m((U.u) intervalRef.element);
+                    intervalRef.element = next;
                     info.d();
                 }
                 // Whatever interval is current when the loop ends is passed to intervals.m, the
                 // same call each step makes on the interval it replaces.
-                intervals.m((U.u) intervalRef.a);
+                intervals.m((U.u) intervalRef.element);
                 info.d();
             } else {
                 result = block.invoke(U.x.f);

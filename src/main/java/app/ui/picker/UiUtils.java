@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import kotlinx.collections.immutable.ImmutableList;
 import C.W0_2;
 
 import Gd.F_2;
@@ -110,7 +111,7 @@ public abstract class UiUtils {
      * either a clickable link label (showContinue false) or an uppercase continue caption
      * (showContinue true), then bottom spacing.
      */
-    public static final void WheelPicker(SpinningWheelViewState wheelState, Re.b_2 slices, ButtonLambda onAlternateClick,
+    public static final void WheelPicker(SpinningWheelViewState wheelState, ImmutableList slices, ButtonLambda onAlternateClick,
             boolean showContinue, boolean buttonDisabled, Action onButtonClick, Action onLabelClick, m_2 modifier,
             Action onContinueClick, o composer, int changed) {
         zd.m_2.i(wheelState, "wheelState");

@@ -1,6 +1,6 @@
 package app.ui.productcard;
 
-import common.StringUtils;
+import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

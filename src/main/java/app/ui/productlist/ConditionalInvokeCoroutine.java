@@ -2,35 +2,35 @@ package app.ui.productlist;
 
 import app.offers.Callback;
 import app.screenstate.ImageState;
-import app.state.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose5.CursorUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body never suspends. The callback fires only if the image state is active at the moment the
  * body runs.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageState imageState;
     public final Callback callback;
 
-    public ConditionalInvokeCoroutine(ImageState imageState, Callback callback, Continuation2 continuation2) {
+    public ConditionalInvokeCoroutine(ImageState imageState, Callback callback, Continuation continuation2) {
         super(2, continuation2);
         this.imageState = imageState;
         this.callback = callback;
     }
 
     @Override // coroutinelambda.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ConditionalInvokeCoroutine(this.imageState, this.callback, continuation2);
     }
 
@@ -38,7 +38,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance and runs its body at once. The body's result is
         // dropped and Unit is returned.
-        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         conditionalInvokeCoroutine.invokeSuspend(unit);
         return unit;

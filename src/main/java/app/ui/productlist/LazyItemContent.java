@@ -18,7 +18,7 @@ import brand.BrandComposables;
 
 import com.app.ui.models.product.AppProduct;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import grid.GridSpan;
 import grid.GridSpanScope;

@@ -3,13 +3,13 @@ package app.ui.productlist;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.offers.ProductPageCallbacks;
-import app.options.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.support.AppUtils;
 import app.ui.loading.LoadingIndicator;
 
 import base.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Intrinsics;
 import lambda.Lambda;
@@ -26,10 +26,10 @@ public final class ListSectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final ProductPageCallbacks primaryCallbacks;
     public final ProductPageCallbacks secondaryCallbacks;
-    public final BundleOptionList options;
+    public final ImmutableList options;
     public final int changed;
 
-    public ListSectionLambda(ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, BundleOptionList bundleOptionList, int i2, int i3) {
+    public ListSectionLambda(ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ImmutableList bundleOptionList, int i2, int i3) {
         super(3);
         this.kind = i3;
         this.primaryCallbacks = productPageCallbacks;

@@ -1,5 +1,6 @@
 package app.ui.productlist;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -39,10 +40,10 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
 
     public final AppBrandOffers brandOffers;
     public final AppCategoryOffers categoryOffers;
-    public final Re.b_2 filterOptions;
+    public final ImmutableList filterOptions;
     public final ProductsFilters filters;
     public final LazyGridState gridState;
-    public final Re.b_2 products;
+    public final ImmutableList products;
     public final ProductPageCallbacks onProductAction;
     public final ProductPageCallbacks onProductClick;
     public final Integer selectedIndex;
@@ -57,7 +58,7 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
     public final ProductPageCallbacks onFilterClick;
     public final int headerFlags;
 
-    public ProductGridBuilder(AppBrandOffers brandOffers, AppCategoryOffers categoryOffers, Re.b_2 filterOptions, ProductsFilters filters, LazyGridState gridState, Re.b_2 products,
+    public ProductGridBuilder(AppBrandOffers brandOffers, AppCategoryOffers categoryOffers, ImmutableList filterOptions, ProductsFilters filters, LazyGridState gridState, ImmutableList products,
             ProductPageCallbacks onProductAction, ProductPageCallbacks onProductClick, Integer selectedIndex, OfferClickCallback onFeaturedOfferClicked, Function1 onProductImpression,
             boolean showHeader, boolean showDivider, int productCount, int pageIndex, PageCallback pageCallback, int itemFlags, ProductPageCallbacks onOfferClick,
             LazyListState filtersListState, ProductPageCallbacks onFilterClick, int headerFlags) {
@@ -86,7 +87,7 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyGridScope gridScope = (LazyGridScope) scope;
-        Intrinsics.i(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         AppBrandOffers brandOffers = this.brandOffers;
         AppBrandOffer topOffer = brandOffers.topOffer;
         int flags = this.itemFlags;
@@ -112,7 +113,7 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
             int filterFlags = this.itemFlags;
             ProductsFilters filters = this.filters;
             LazyListState filtersListState = this.filtersListState;
-            Re.b_2 filterOptions = this.filterOptions;
+            ImmutableList filterOptions = this.filterOptions;
             FiltersRowContent filtersContent = new FiltersRowContent(filters, filtersListState, filterOptions, onFilterClick, filterFlags);
             N1.a.i(gridScope, filtersRowItem, new p0.a(filtersContent, true, -1099120251));
         }
@@ -133,22 +134,22 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
             N1.a.i(gridScope, countHeaderItem, new p0.a(countHeader, true, 177937787));
         }
         LazyGridState gridState = this.gridState;
-        Intrinsics.i(gridState, "lazyGridListState");
-        Re.b_2 products = this.products;
-        Intrinsics.i(products, "products");
+        Intrinsics.checkNotNullParameter(gridState, "lazyGridListState");
+        ImmutableList products = this.products;
+        Intrinsics.checkNotNullParameter(products, "products");
         ProductPageCallbacks onProductAction = this.onProductAction;
         ProductPageCallbacks onProductClick = this.onProductClick;
         // The grid offer and all three banners share this one click callback.
-        Intrinsics.i(onFeaturedOfferClicked, "onFeaturedOfferClicked");
+        Intrinsics.checkNotNullParameter(onFeaturedOfferClicked, "onFeaturedOfferClicked");
         Function1 onProductImpression = this.onProductImpression;
-        Intrinsics.i(onProductImpression, "onProductImpression");
+        Intrinsics.checkNotNullParameter(onProductImpression, "onProductImpression");
         AppBrandOffer gridOffer = brandOffers.gridOffer;
         if (gridOffer != null) {
             ProductGridItems gridOfferItem = ProductGridItems.gridOffer;
             OfferItemContent offerContent = new OfferItemContent(gridOffer, onFeaturedOfferClicked, 1);
             N1.a.i(gridScope, gridOfferItem, new p0.a(offerContent, true, -307166668));
         }
-        Re.b_2 banners = categoryOffers.banners;
+        ImmutableList banners = categoryOffers.banners;
         // Banner slots are read independently. A missing banner drops only its own slot, and later
         // slots are still checked.
         if (banners != null) {

@@ -30,21 +30,21 @@ public final class ProductItemKeyFactory extends Lambda implements Function2 {
                 {
                     int index = ((Number) indexArg).intValue();
                     AppProduct product = (AppProduct) itemArg;
-                    Intrinsics.i(product, "item");
+                    Intrinsics.checkNotNullParameter(product, "item");
                     return index + "-" + product.getUid();
                 }
             case 1:
                 {
                     int index = ((Number) indexArg).intValue();
                     AppProduct product = (AppProduct) itemArg;
-                    Intrinsics.i(product, "item");
+                    Intrinsics.checkNotNullParameter(product, "item");
                     return index + "-" + product.getUid();
                 }
             default:
                 {
                     int index = ((Number) indexArg).intValue();
                     AppProduct product = (AppProduct) itemArg;
-                    Intrinsics.i(product, "item");
+                    Intrinsics.checkNotNullParameter(product, "item");
                     return index + "-" + product.getUid();
                 }
         }

@@ -69,7 +69,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.i(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // After the bits are filled in, 0x2db keeps the scope, index and one more flag
                     // bit. 146 is 2 + 16 + 128, the pattern that allows skipping.
                     int dirty;
@@ -107,7 +107,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.i(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -134,7 +134,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.i(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -161,7 +161,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.i(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;

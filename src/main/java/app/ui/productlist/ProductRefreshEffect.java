@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls the callback at most once per run, when a check on the list state
  * holds.
  */
-public final class ProductRefreshEffect extends SuspendLambda implements Function2 {
+public final class ProductRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LazyListState listState;
     public final PageCallback callback;
@@ -35,7 +35,7 @@ public final class ProductRefreshEffect extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create and runs it directly with Unit. It
         // always returns Unit, because this block never suspends.
-        ProductRefreshEffect productRefreshEffect = (ProductRefreshEffect) create((We.C_2) scope, (Continuation) completion);
+        ProductRefreshEffect productRefreshEffect = (ProductRefreshEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         productRefreshEffect.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.ui.productlist;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ProductScreenContent extends Lambda implements Function2 {
     public final ProductPageCallbacks onAddToCart;
     public final ProductPageCallbacks onOpenOffer;
     public final ProductScreenState screenState;
-    public final Re.b_2 filterOptions;
+    public final ImmutableList filterOptions;
     public final ProductsFilters filters;
     public final LazyListState listState;
     public final AppCategoryOffers categoryOffers;
@@ -46,7 +47,7 @@ public final class ProductScreenContent extends Lambda implements Function2 {
     public final int columnsCount;
     public final boolean showSearch;
     public final boolean showSortBy;
-    public final Re.b_2 products;
+    public final ImmutableList products;
     public final Integer selectedIndex;
     public final int changed;
     public final int changed1;
@@ -57,9 +58,9 @@ public final class ProductScreenContent extends Lambda implements Function2 {
      * runs.
      */
     public ProductScreenContent(ProductPageCallbacks onClick, OfferClickCallback onOfferClick, PageCallback onFilterChange, ProductPageCallbacks onFavorite,
-            ProductPageCallbacks onAddToCart, ProductPageCallbacks onOpenOffer, ProductScreenState screenState, Re.b_2 filterOptions, ProductsFilters filters,
+            ProductPageCallbacks onAddToCart, ProductPageCallbacks onOpenOffer, ProductScreenState screenState, ImmutableList filterOptions, ProductsFilters filters,
             LazyListState listState, AppCategoryOffers categoryOffers, AppBrandOffers brandOffers, Function1 onProductImpression, Function0 onBack, Modifier modifier,
-            boolean showHeader, int itemsPerRow, int columnsCount, boolean showSearch, boolean showSortBy, Re.b_2 products, Integer selectedIndex, int changed,
+            boolean showHeader, int itemsPerRow, int columnsCount, boolean showSearch, boolean showSortBy, ImmutableList products, Integer selectedIndex, int changed,
             int changed1, int defaults) {
         super(2);
         this.onClick = onClick;

@@ -2,12 +2,12 @@ package app.ui.productlist;
 
 import app.offers.Callback;
 import app.offers.ProductPageCallbacks;
-import app.options.BundleOptionList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.support2.AppHelpersKt;
 
 import base.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 
@@ -21,9 +21,9 @@ import ui.Modifier;
  */
 public final class ProductSectionLambda extends Lambda implements Function2 {
     public final String title;
-    public final BundleOptionList firstOptions;
-    public final BundleOptionList secondOptions;
-    public final BundleOptionList thirdOptions;
+    public final ImmutableList firstOptions;
+    public final ImmutableList secondOptions;
+    public final ImmutableList thirdOptions;
     public final ProductPageCallbacks firstCallbacks;
     public final ProductPageCallbacks secondCallbacks;
     public final ProductPageCallbacks thirdCallbacks;
@@ -31,7 +31,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ProductSectionLambda(String str, BundleOptionList bundleOptionList, BundleOptionList bundleOptionList2, BundleOptionList bundleOptionList3, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3, Callback callback, Modifier modifier, int i2) {
+    public ProductSectionLambda(String str, ImmutableList bundleOptionList, ImmutableList bundleOptionList2, ImmutableList bundleOptionList3, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3, Callback callback, Modifier modifier, int i2) {
         super(2);
         this.title = str;
         this.firstOptions = bundleOptionList;

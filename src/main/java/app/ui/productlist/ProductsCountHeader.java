@@ -46,7 +46,7 @@ public final class ProductsCountHeader extends Lambda implements Function3 {
         LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.N();

@@ -33,7 +33,7 @@ public final class ProductsSpacerItem extends Lambda implements Function3 {
         LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.N();
         } else {

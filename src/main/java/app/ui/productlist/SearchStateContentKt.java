@@ -1,5 +1,6 @@
 package app.ui.productlist;
 
+import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
 
@@ -209,8 +210,8 @@ public abstract class SearchStateContentKt {
                         // slot 4 to slot 7. 0x6001240 gives fixed values for the remaining slots.
                         int emptyResultFlags = 0xe000 & shiftedDirty1 | 0x6001240 | dirty >> 6 & 0x70000
                                 | dirty >> 9 & 0x380000 | shiftedDirty1 & 0x1c00000;
-                        Re.b_2 suggestedCategories = success.suggestedCategories;
-                        Re.b_2 suggestedBrands = success.suggestedBrands;
+                        ImmutableList suggestedCategories = success.suggestedCategories;
+                        ImmutableList suggestedBrands = success.suggestedBrands;
                         AppHelpersKt.FormSection(query, success.suggestedProducts, suggestedCategories, suggestedBrands,
                                 onEmptySearchAction, onAddToCartClicked, onFavoriteClicked, onSearchTermClicked, fillModifier,
                                 composer, emptyResultFlags);
@@ -260,7 +261,7 @@ public abstract class SearchStateContentKt {
                     int shiftedDirty = dirty >> 12;
                     int shiftedDirty1 = dirty1 >> 12;
                     boolean isLoadingMore = success.isLoadingMore;
-                    Re.b_2 products = success.products;
+                    ImmutableList products = success.products;
                     ComposeUtils.ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onAddToCartClicked,
                             onFavoriteClicked, onProductItemClicked, onRetry, success.suggestedProducts, success.filters,
                             listState, success.banners, success.offers, onPageChanged, onLoadMore, null, success.listTitle,
@@ -314,7 +315,7 @@ public abstract class SearchStateContentKt {
                     // The suggestions get their own list state. listState is also passed on.
                     C_2 suggestionsListState = F_2.a(composer);
                     int shiftedDirty1 = dirty1 << 6;
-                    Se.b_2 productSuggestions = suggestions.productSuggestions;
+                    ImmutableList productSuggestions = suggestions.productSuggestions;
                     AppUiUtils.SuggestionsList(suggestions.categorySuggestions, suggestions.quickLinks, productSuggestions,
                             suggestionsListState, onCategorySuggestionClickListener, onQuickLinkClicked, listState,
                             onProductSuggestionClicked, onSearchTermClicked, null, composer,

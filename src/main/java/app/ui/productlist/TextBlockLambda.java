@@ -10,7 +10,7 @@ import base.Unit;
 
 import column.CardScope;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Intrinsics;
 import lambda.Lambda;

@@ -1,5 +1,7 @@
 package app.ui.support
 
+import kotlinx.collections.immutable.ImmutableList
+
 import A5.A_2
 import A5.z_2
 
@@ -941,7 +943,7 @@ abstract class AppHelpers : Oa.d_2 {
         fun PagerIndicator(
             pagerState: V.F_2,
             modifier: t0.m_2,
-            updateAutoScrollDelay: yd.k_2,
+            updateAutoScrollDelay: yd.k_2<Any?, Any?>,
             composer: h0.o,
             changed: Int
         ) {
@@ -1208,7 +1210,7 @@ abstract class AppHelpers : Oa.d_2 {
             title: String,
             modifier: t0.m_2,
             textStyle: V0.x?,
-            onExpand: yd.a,
+            onExpand: yd.a<Any?>,
             composer: h0.o,
             changed: Int,
             defaults: Int
@@ -1319,8 +1321,8 @@ abstract class AppHelpers : Oa.d_2 {
          */
         @JvmStatic
         fun ProductGridItem(
-            onClick: yd.a,
-            onSecondaryClick: yd.a,
+            onClick: yd.a<Any?>,
+            onSecondaryClick: yd.a<Any?>,
             item: e4.e_2,
             modifier: t0.m_2?,
             showDetails: Boolean,
@@ -1441,8 +1443,8 @@ abstract class AppHelpers : Oa.d_2 {
         fun ProductItem(
             imageUrl: String,
             product: AppProduct,
-            onClick: yd.a,
-            onSecondaryClick: yd.a,
+            onClick: yd.a<Any?>,
+            onSecondaryClick: yd.a<Any?>,
             quantity: Int?,
             modifier: t0.m_2?,
             highlighted: Boolean,
@@ -1477,11 +1479,11 @@ abstract class AppHelpers : Oa.d_2 {
          */
         @JvmStatic
         fun FormFieldsList(
-            onSubmit: yd.p_2,
+            onSubmit: yd.p_2<Any?, Any?, Any?, Any?, Any?>,
             enabled: Boolean,
-            onBack: yd.a,
+            onBack: yd.a<Any?>,
             modifier: t0.m_2,
-            onDismiss: yd.a,
+            onDismiss: yd.a<Any?>,
             composer: h0.o,
             changed: Int
         ) {
@@ -1588,7 +1590,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(onSecondValueChangeSlot)
                 }
                 composer.s(false)
-                val onSecondValueChange = onSecondValueChangeSlot as yd.k_2
+                val onSecondValueChange = onSecondValueChangeSlot as yd.k_2<Any?, Any?>
                 val boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 composer.S(733328855)
                 val boxPolicy = R.n.c(t0.a.a, false, composer)
@@ -1632,7 +1634,7 @@ abstract class AppHelpers : Oa.d_2 {
                 }
                 composer.s(false)
                 S.k_2.a(
-                    listModifier, null, contentPadding, false, null, null, null, false, listContent as yd.k_2,
+                    listModifier, null, contentPadding, false, null, null, null, false, listContent as yd.k_2<Any?, Any?>,
                     composer, 6, 250
                 )
                 N1.a.s(composer, false, true, false, false)
@@ -1704,7 +1706,7 @@ abstract class AppHelpers : Oa.d_2 {
 
         @JvmStatic
         fun ShippingMethodsSection(
-            availableShippingMethods: Se.b_2,
+            availableShippingMethods: ImmutableList<Any?>,
             method: AppAvailableDeliveryMethod?,
             onMethodSelected: f5.d_2,
             enabled: Boolean,
@@ -1823,7 +1825,7 @@ abstract class AppHelpers : Oa.d_2 {
                 }
                 composer.s(false)
                 R6.c_2.i(
-                    label, selected, uiSortOption, enabled, listener as yd.k_2, companion, composer,
+                    label, selected, uiSortOption, enabled, listener as yd.k_2<Any?, Any?>, companion, composer,
                     changed shl 3 and 0x1c00 or 0x200 or (0x70000 and (changed shl 6))
                 )
                 composer.s(false)

@@ -1,11 +1,15 @@
+@file:JvmName("AppHelpersKt")
+
 package app.ui.support2
+
+import kotlinx.collections.immutable.ImmutableList
 
 import A5.v_2
 import C5.f_2
 import Ee.a0_2
 import Ee.x
 import Gd.F_2
-import Gd.q_2
+import kotlin.reflect.KProperty0 as q_2
 import Jd.q0_2
 import Jd.z0_2
 import M0.b0_2
@@ -470,7 +474,7 @@ fun ActionsBottomSheet(
     }
 }
 
-fun SelectableChip(chip: J6.a, modifier: t0.m_2, onClick: yd.n, composer: h0.o, changed: Int) {
+fun SelectableChip(chip: J6.a, modifier: t0.m_2, onClick: yd.n<Any?, Any?, Any?>, composer: h0.o, changed: Int) {
     composer.T(1427434607)
     var dirty = if (changed and 0xe == 0) {
         (if (composer.g(chip)) 4 else 2) or changed
@@ -639,7 +643,7 @@ fun ChangePasswordForm(
         }
         composer.s(false)
         Pb.c_2.a(
-            oldPasswordValue, onOldPasswordChange as yd.k_2, oldPasswordError.value as Boolean,
+            oldPasswordValue, onOldPasswordChange as yd.k_2<Any?, Any?>, oldPasswordError.value as Boolean,
             Qc.a.a0(2132017427, composer), Qc.a.a0(2132017929, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
         )
@@ -653,7 +657,7 @@ fun ChangePasswordForm(
         }
         composer.s(false)
         Pb.c_2.a(
-            newPasswordValue, onNewPasswordChange as yd.k_2, newPasswordError.value as Boolean,
+            newPasswordValue, onNewPasswordChange as yd.k_2<Any?, Any?>, newPasswordError.value as Boolean,
             Qc.a.a0(2132017844, composer), Qc.a.a0(2132017932, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
         )
@@ -679,7 +683,7 @@ fun ChangePasswordForm(
         // of the fifth argument; for example dirtyAll 4 gives 0x4000. 0x30 fills group 1 for
         // buttonModifier.
         T8.b_2.e(
-            onSave as yd.a, buttonModifier, buttonText, 0L, isLoading, false, false, 0.0f, null, composer,
+            onSave as yd.a<Any?>, buttonModifier, buttonText, 0L, isLoading, false, false, 0.0f, null, composer,
             ((dirtyAll shl 12) and 0xe000) or 0x30, 488
         )
         F_2.o(composer, androidx.compose.foundation.layout.c_2.e(base, spacing))
@@ -705,7 +709,7 @@ fun EmptyStateView(
     buttonText: String?,
     buttonIcon: Int?,
     showButton: Boolean,
-    onButtonClick: yd.a,
+    onButtonClick: yd.a<Any?>,
     composer: h0.o,
     changed: Int,
     defaults: Int,
@@ -874,9 +878,9 @@ fun EmptyStateView(
 
 fun SectionedList(
     title: String,
-    primaryItems: Re.b_2,
-    secondaryItems: Re.b_2,
-    tertiaryItems: Re.b_2,
+    primaryItems: ImmutableList<Any?>,
+    secondaryItems: ImmutableList<Any?>,
+    tertiaryItems: ImmutableList<Any?>,
     onPrimaryItemClick: Z5.n,
     onSecondaryItemClick: Z5.n,
     onTertiaryItemClick: Z5.n,
@@ -898,7 +902,7 @@ fun SectionedList(
     composer.s(false)
     // The effect restarts whenever effectKey changes. The effect object itself is rebuilt when
     // listState or scrollEvents differ.
-    p_2.d(composer, effectKey, effect as yd.n)
+    p_2.d(composer, effectKey, effect as yd.n<Any?, Any?, Any?>)
     val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
     val arrangement = R.i_2.b
     S.k_2.a(
@@ -920,8 +924,8 @@ fun SectionedList(
 fun GiftWrappingRow(
     isAvailable: Boolean,
     isChecked: Boolean,
-    onCheckGiftWrappingOptionClickListener: yd.a,
-    onInfoClick: yd.a,
+    onCheckGiftWrappingOptionClickListener: yd.a<Any?>,
+    onInfoClick: yd.a<Any?>,
     modifier: t0.m_2,
     composer: h0.o,
     changed: Int,
@@ -976,7 +980,7 @@ fun GiftWrappingRow(
                 composer.d0(onChecked)
             }
             composer.s(false)
-            val checkAction = onChecked as yd.a
+            val checkAction = onChecked as yd.a<Any?>
             val checkboxArrangement = R.i_2.g((composer.l(spacingLocal) as jc.c_2).m)
             val colorsLocal = jc.g_2.a
             composer.l(colorsLocal) as jc.a
@@ -1016,7 +1020,7 @@ fun GiftWrappingRow(
 fun ErrorStateView(
     text: String,
     description: String,
-    onActionClick: yd.a,
+    onActionClick: yd.a<Any?>,
     modifier: t0.m_2,
     imageRes: Int,
     buttonText: String?,
@@ -1128,7 +1132,7 @@ fun ErrorStateView(
     }
 }
 
-fun ErrorContent(error: l4.k_2, onActionButtonClicked: yd.k_2, modifier: t0.m_2, composer: h0.o, changed: Int) {
+fun ErrorContent(error: l4.k_2, onActionButtonClicked: yd.k_2<Any?, Any?>, modifier: t0.m_2, composer: h0.o, changed: Int) {
     composer.T(1548699831)
     if (error is l4.d_2) {
         composer.S(2064201928)
@@ -1169,7 +1173,7 @@ fun Pager(
     pageSpacing: Float,
     pageSize: V.h_2,
     pageNestedScrollConnection: I0.a,
-    key: yd.k_2,
+    key: yd.k_2<Any?, Any?>,
     verticalAlignment: t0.c_2,
     pageContent: p0.a,
     composer: h0.o,
@@ -1194,7 +1198,7 @@ fun Pager(
         pageCountHolder = V.c_2(state, 1)
         composer.d0(pageCountHolder)
     }
-    val pageCount = pageCountHolder as yd.a
+    val pageCount = pageCountHolder as yd.a<Any?>
     composer.s(false)
     composer.S(-1372505274)
     val latestContent = p_2.K(pageContent, composer)
@@ -1217,7 +1221,7 @@ fun Pager(
         composer.d0(itemProviderHolder)
     }
     composer.s(false)
-    val itemProvider = itemProviderHolder as q_2
+    val itemProvider = itemProviderHolder as q_2<*>
     composer.s(false)
     composer.S(-735093678)
     val stateChangedForCount = composer.g(state)
@@ -1226,7 +1230,7 @@ fun Pager(
         measureCountHolder = V.c_2(state, 0)
         composer.d0(measureCountHolder)
     }
-    val measurePageCount = measureCountHolder as yd.a
+    val measurePageCount = measureCountHolder as yd.a<Any?>
     composer.s(false)
     composer.S(-1615726010)
     val spacing = i1.e_2(pageSpacing)
@@ -1251,7 +1255,7 @@ fun Pager(
         measurePolicyHolder = measurePolicy
     }
     composer.s(false)
-    val measurePolicy = measurePolicyHolder as yd.n
+    val measurePolicy = measurePolicyHolder as yd.n<Any?, Any?, Any?>
     composer.s(false)
     composer.S(511388516)
     val flingInvalid = composer.g(flingBehavior) or composer.g(state)
@@ -1388,9 +1392,9 @@ fun SectionHeader(modifier: t0.m_2, composer: h0.o, changed: Int) {
 }
 
 fun DropdownSelector(
-    items: Re.b_2,
+    items: ImmutableList<Any?>,
     selectedItem: Any?,
-    onItemSelected: yd.k_2,
+    onItemSelected: yd.k_2<Any?, Any?>,
     anchorContent: p0.a,
     modifier: t0.m_2,
     menuModifier: t0.m_2,
@@ -1460,7 +1464,7 @@ fun DropdownSelector(
             composer.d0(onAnchorClick)
         }
         composer.s(false)
-        val anchorModifier = androidx.compose.foundation.a.d(onAnchorClick as yd.a, false, base, 7)
+        val anchorModifier = androidx.compose.foundation.a.d(onAnchorClick as yd.a<Any?>, false, base, 7)
         val shiftedDirty = dirtyAll shr 3
         anchorContent.B(
             anchorModifier, selectedItem, composer,
@@ -1478,7 +1482,7 @@ fun DropdownSelector(
         // (dirtyAll shr 9) and 0x380 moves menuModifier's flags from group 5 to group 2, its slot
         // in this call. 0x30000 fills the group of the content lambda.
         P6.j_2.f(
-            isExpanded, onDismiss as yd.a, menuModifier, 0L, null,
+            isExpanded, onDismiss as yd.a<Any?>, menuModifier, 0L, null,
             p0.f_2.b(composer, -422381935, unnamed.a(items, onItemSelected, expandedState, itemContent, dirtyAll)),
             composer, ((dirtyAll shr 9) and 0x380) or 0x30000
         )
@@ -1547,9 +1551,9 @@ fun copyValueParameters(
     val pairs = md.o.y1(types, oldValueParameters)
     val result = ArrayList<Sd.U_2>(md.q_2.u0(pairs))
     for (element in pairs) {
-        val pair = element as ld.g_2
-        val type = pair.a as x
-        val oldParameter = pair.b as Sd.U_2
+        val pair = element as kotlin.Pair<*, *>
+        val type = pair.first as x
+        val oldParameter = pair.second as Sd.U_2
         // The vararg element type is recomputed from the new type only when the old parameter had
         // one (y != null).
         val varargElementType = if (oldParameter.y != null) d_2.j(newOwner).o().f(type) else null

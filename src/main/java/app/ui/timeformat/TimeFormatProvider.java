@@ -3,7 +3,7 @@ package app.ui.timeformat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import zd.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.tutorial;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.R;
 import app.ui.ComposeLambda;
 import app.ui.compose.ScreenRenderLambda;
@@ -37,14 +38,14 @@ import app.theme.TextStyleHolder;
 import app.error.ApiErrorException;
 import app.error.MessageException;
 
-import app.auth.ApiError;
-import app.auth.ConnectionError;
-import app.auth.EmailExists;
-import app.auth.InvalidCredentials;
-import app.auth.NetworkError;
-import app.auth.NoError;
-import app.auth.ServerError;
-import app.auth.ValidationError;
+import app.core.network.ApiError;
+import app.core.network.ConnectionError;
+import app.core.network.EmailExists;
+import app.core.network.InvalidCredentials;
+import app.core.network.NetworkError;
+import app.core.network.NoError;
+import app.core.network.ServerError;
+import app.core.network.ValidationError;
 
 import md.p_2;
 
@@ -190,7 +191,7 @@ public abstract class TutorialUtils {
         // A null tiers argument fails here, before anything is composed.
         Intrinsics.i(appBriviLorTiers, "appBriviLorTiers");
         composer.T(1028190096);
-        Se.b_2 tiers = appBriviLorTiers.tiers;
+        ImmutableList tiers = appBriviLorTiers.tiers;
         AppBriviLorTier firstTier = (AppBriviLorTier) md.o.Q0(tiers);
         AppBriviLorTier lastTier = (AppBriviLorTier) md.o.X0(tiers);
         m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.ui.binding.RootViewHolder
+import androidx.viewbinding.ViewBinding
 
 abstract class ViewBindingFragment<VB : RootViewHolder> : Fragment() {
     private var _binding: VB? = null
@@ -15,7 +16,7 @@ abstract class ViewBindingFragment<VB : RootViewHolder> : Fragment() {
      */
     protected val binding: VB get() = _binding!!
 
-    abstract fun createBinding(inflater: LayoutInflater): VB
+    abstract fun createBinding(inflater: LayoutInflater): ViewBinding
 
     abstract fun setupView(savedInstanceState: Bundle?)
 
@@ -23,7 +24,8 @@ abstract class ViewBindingFragment<VB : RootViewHolder> : Fragment() {
      * It is final, so subclasses supply their view through createBinding.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = createBinding(inflater)
+        @Suppress("UNCHECKED_CAST")
+        _binding = createBinding(inflater) as VB
         return binding.root
     }
 

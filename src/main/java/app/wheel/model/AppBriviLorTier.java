@@ -1,6 +1,6 @@
 package app.wheel.model;
 
-import Se.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import zd.m_2;
 
@@ -9,9 +9,9 @@ import zd.m_2;
  */
 public final class AppBriviLorTier {
     public final double subtotal;
-    public final b_2 rewards;
+    public final ImmutableList rewards;
 
-    public AppBriviLorTier(double subtotal, b_2 rewards) {
+    public AppBriviLorTier(double subtotal, ImmutableList rewards) {
         m_2.i(rewards, "rewards");
         this.subtotal = subtotal;
         this.rewards = rewards;

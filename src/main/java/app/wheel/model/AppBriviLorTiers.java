@@ -1,6 +1,6 @@
 package app.wheel.model;
 
-import Se.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import zd.m_2;
 
@@ -9,10 +9,10 @@ import zd.m_2;
  * are equal.
  */
 public final class AppBriviLorTiers {
-    public final b_2 allRewards;
-    public final b_2 tiers;
+    public final ImmutableList allRewards;
+    public final ImmutableList tiers;
 
-    public AppBriviLorTiers(b_2 allRewards, b_2 tiers) {
+    public AppBriviLorTiers(ImmutableList allRewards, ImmutableList tiers) {
         m_2.i(allRewards, "allRewards");
         m_2.i(tiers, "tiers");
         this.allRewards = allRewards;

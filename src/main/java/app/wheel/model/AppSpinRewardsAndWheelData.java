@@ -3,7 +3,7 @@ package app.wheel.model;
 import rewards.ResultImage;
 import rewards.WheelData;
 
-import Se.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import zd.m_2;
 
@@ -13,10 +13,10 @@ import zd.m_2;
  */
 public final class AppSpinRewardsAndWheelData {
     public final WheelData wheelData;
-    public final b_2 allRewards;
+    public final ImmutableList allRewards;
     public final ResultImage currentTier;
 
-    public AppSpinRewardsAndWheelData(WheelData wheelData, b_2 allRewards, ResultImage resultImage) {
+    public AppSpinRewardsAndWheelData(WheelData wheelData, ImmutableList allRewards, ResultImage resultImage) {
         m_2.i(allRewards, "allRewards");
         this.wheelData = wheelData;
         this.allRewards = allRewards;

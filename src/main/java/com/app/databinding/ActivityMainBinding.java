@@ -2,7 +2,7 @@ package com.app.databinding;
 
 import O2.a;
 
-import P6.o;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -43,13 +43,13 @@ public final class ActivityMainBinding implements a {
     // Children are checked in order, and the first missing id is reported by its resource name in
     // the exception below.
     missingId: {
-      BottomNavigationView bottomNav = (BottomNavigationView) o.F(rootView, R.id.bottomNav);
+      BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bottomNav);
       if (bottomNav == null) {
         id = R.id.bottomNav;
         break missingId;
       }
 
-      FragmentContainerView fragmentContainer = (FragmentContainerView) o.F(rootView, R.id.fragmentContainer);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.fragmentContainer);
       if (fragmentContainer == null) {
         id = R.id.fragmentContainer;
         break missingId;
@@ -57,7 +57,7 @@ public final class ActivityMainBinding implements a {
 
       // This child is fetched as a plain View and wrapped by AppbarWithSearchBinding.bind, which
       // throws if any of its own required children are missing.
-      View appbarWithSearch = o.F(rootView, R.id.appbarWithSearch);
+      View appbarWithSearch = ViewBindings.findChildViewById(rootView, R.id.appbarWithSearch);
       if (appbarWithSearch == null) {
         id = R.id.appbarWithSearch;
         break missingId;

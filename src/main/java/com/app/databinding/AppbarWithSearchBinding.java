@@ -2,7 +2,7 @@ package com.app.databinding;
 
 import O2.a;
 
-import P6.o;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.EditText;
@@ -80,80 +80,80 @@ public final class AppbarWithSearchBinding implements a {
     missingId: {
       // This barrier is looked up by a numeric id and is only checked for presence; it is not
       // stored in the binding.
-      Barrier barrier = (Barrier) o.F(rootView, 2131361963);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, 2131361963);
       if (barrier == null) {
         id = 2131361963;
         break missingId;
       }
 
-      ComposeView searchComposeView = (ComposeView) o.F(rootView, R.id.searchComposeView);
+      ComposeView searchComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.searchComposeView);
       if (searchComposeView == null) {
         id = R.id.searchComposeView;
         break missingId;
       }
 
-      EditText searchInput = (EditText) o.F(rootView, R.id.searchInput);
+      EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.searchInput);
       if (searchInput == null) {
         id = R.id.searchInput;
         break missingId;
       }
 
-      TextView badgeText = (TextView) o.F(rootView, R.id.badgeText);
+      TextView badgeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.badgeText);
       if (badgeText == null) {
         id = R.id.badgeText;
         break missingId;
       }
 
-      ImageView backButton = (ImageView) o.F(rootView, R.id.backButton);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backButton);
       if (backButton == null) {
         id = R.id.backButton;
         break missingId;
       }
 
-      ImageView clearButton = (ImageView) o.F(rootView, R.id.clearButton);
+      ImageView clearButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clearButton);
       if (clearButton == null) {
         id = R.id.clearButton;
         break missingId;
       }
 
-      ImageView filterButton = (ImageView) o.F(rootView, R.id.filterButton);
+      ImageView filterButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.filterButton);
       if (filterButton == null) {
         id = R.id.filterButton;
         break missingId;
       }
 
-      ImageView searchIcon = (ImageView) o.F(rootView, R.id.searchIcon);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.searchIcon);
       if (searchIcon == null) {
         id = R.id.searchIcon;
         break missingId;
       }
 
-      TextView subtitleText = (TextView) o.F(rootView, R.id.subtitleText);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
         id = R.id.subtitleText;
         break missingId;
       }
 
-      ComposeView toolbarSlot = (ComposeView) o.F(rootView, R.id.toolbarSlot);
+      ComposeView toolbarSlot = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.toolbarSlot);
       if (toolbarSlot == null) {
         id = R.id.toolbarSlot;
         break missingId;
       }
 
-      ConstraintLayout toolbarLayout = (ConstraintLayout) o.F(rootView, R.id.toolbarLayout);
+      ConstraintLayout toolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.toolbarLayout);
       if (toolbarLayout == null) {
         id = R.id.toolbarLayout;
         break missingId;
       }
 
-      TextView toolbarTitleText = (TextView) o.F(rootView, R.id.toolbarTitleText);
+      TextView toolbarTitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbarTitleText);
       if (toolbarTitleText == null) {
         id = R.id.toolbarTitleText;
         break missingId;
       }
 
       // titleBarrier must also exist but is not kept as a field.
-      Barrier titleBarrier = (Barrier) o.F(rootView, R.id.titleBarrier);
+      Barrier titleBarrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.titleBarrier);
       if (titleBarrier == null) {
         id = R.id.titleBarrier;
         break missingId;

@@ -1,8 +1,8 @@
 package com.dalderel.categoriesUI
 
 import com.app.ui.models.AppCategory
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Inputs to the category list presenter: lifecycle, refresh, load outcome and expansion changes.

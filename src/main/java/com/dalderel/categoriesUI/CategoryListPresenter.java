@@ -1,5 +1,9 @@
 package com.dalderel.categoriesUI;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import app.ui.tutorial.ErrorConsumer;
 import app.checkout2.CategoryFetcher;
 import evvilix.w_2;
@@ -50,22 +54,22 @@ public final class CategoryListPresenter extends BaseViewModel {
         // set the state to LoadingData and proceed
         dispatchEvent(CategoryListEvent.OnStart.INSTANCE);
         // fetch the category list
-        Yc.e_2 fetchProductsResponseFlowObservable = this.repository.fetchCategory("Mg==");
+        Single fetchProductsResponseFlowObservable = this.repository.fetchCategory("Mg==");
         // The fetch is subscribed only after OnStart, so its result events arrive in LoadingData,
         // the only state with reducers for OnLoadingSuccess and OnLoadingFailed.
-        Oc.j_2 fetchProductsResponseObservable = this.createTransformer().q(fetchProductsResponseFlowObservable);
+        Single fetchProductsResponseObservable = this.createTransformer().q(fetchProductsResponseFlowObservable);
         // subscribe to the observable to get a response
         CategoryListSuccessCallback onSubscribe = new CategoryListSuccessCallback(this);
         // Failures reach CategoryListFailureCallback through ErrorConsumer. Successes go straight
         // to CategoryListSuccessCallback.
         ErrorConsumer onComplete = new ErrorConsumer(new CategoryListFailureCallback(this));
-        Uc.a observer = new Uc.a(1, onSubscribe, onComplete);
-        fetchProductsResponseObservable.f(observer);
-        Pc.a addCompositeDisposable = this.getDisposables();
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSubscribe, onComplete);
+        fetchProductsResponseObservable.subscribe(observer);
+        CompositeDisposable addCompositeDisposable = this.getDisposables();
         Intrinsics.checkNotNullParameter(addCompositeDisposable, "compositeDisposable");
         // The observer is added to getDisposables() so the subscription is held with the view
         // model's other disposables.
-        addCompositeDisposable.d(observer);
+        addCompositeDisposable.add(observer);
     }
 
     public CategoryListPresenter(bc.a analyticsTracker,
@@ -81,13 +85,13 @@ public final class CategoryListPresenter extends BaseViewModel {
         stateMachineBuilder.b(new oc.g_2(CategoryListState.LoadingDataSuccess.class), CategoryListLoadedStateConfig.instance);
         stateMachineBuilder.b(new oc.g_2(CategoryListState.LoadingDataFailed.class), CategoryListFailedStateConfig.instance);
 
-        Object initialState = stateMachineBuilder.a;
+        Object initialState = stateMachineBuilder.initialState;
         // Throws if the builder holds no initial state.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = C_2.Z(stateMachineBuilder.b);
-        List transitionListeners = o.r1(stateMachineBuilder.c);
+        Map stateDefinitions = C_2.Z(stateMachineBuilder.stateDefinitions);
+        List transitionListeners = o.r1(stateMachineBuilder.onTransitionListeners);
         oc.c_2 graphObject = new oc.c_2(initialState, stateDefinitions, transitionListeners);
         this.stateStore = new w_2(graphObject);
         // Starts empty. This one map goes into every OnLoadingSuccess event.

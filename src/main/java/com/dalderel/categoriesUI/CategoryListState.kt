@@ -1,8 +1,8 @@
 package com.dalderel.categoriesUI
 
 import com.app.ui.models.AppCategory
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 sealed class CategoryListState : BaseState() {
     object UnInitialized : CategoryListState()

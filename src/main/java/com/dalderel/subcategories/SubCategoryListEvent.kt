@@ -1,8 +1,8 @@
 package com.dalderel.subcategories
 
 import com.app.ui.models.AppCategory
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class SubCategoryListEvent : BaseEvent() {
     object OnStart : SubCategoryListEvent()

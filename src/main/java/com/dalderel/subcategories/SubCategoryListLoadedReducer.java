@@ -1,5 +1,7 @@
 package com.dalderel.subcategories;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import com.app.ui.models.AppCategory;
 
 import kotlin.jvm.functions.Function2;
@@ -30,8 +32,8 @@ public final class SubCategoryListLoadedReducer extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(event, "event");
         // The state gets the values returned by T8.b_2.h0 and T8.b_2.i0, not the event's list and
         // map themselves.
-        Se.b_2 categories = T8.b_2.h0((Iterable) event.categories);
-        Re.f_2 expandedSubCategories = T8.b_2.i0(event.expandedCategoriesMap);
+        ImmutableList categories = T8.b_2.h0((Iterable) event.categories);
+        ImmutableMap expandedSubCategories = T8.b_2.i0(event.expandedCategoriesMap);
         // The parent category comes from the event. Nothing is taken from the LoadingData
         // receiver.
         AppCategory mainCategory = event.mainCategory;

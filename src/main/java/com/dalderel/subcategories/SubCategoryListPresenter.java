@@ -1,5 +1,9 @@
 package com.dalderel.subcategories;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.ui.models.AppCategory;
 
 import app.ui.tutorial.ErrorConsumer;
@@ -54,22 +58,22 @@ public final class SubCategoryListPresenter extends BaseViewModel {
         // fetch the category list
         String parentCategoryId = this.category.getId();
         // Fetches the children of this presenter's category, using its id.
-        Yc.e_2 fetchSubCategoriesResponseFlowObservable = this.repository.fetchCategory(parentCategoryId);
+        Single fetchSubCategoriesResponseFlowObservable = this.repository.fetchCategory(parentCategoryId);
         // The fetch is subscribed only after OnStart, so its result events arrive in LoadingData,
         // the only state with reducers for them.
-        Oc.j_2 fetchSubCategoriesResponseObservable = this.createTransformer().q(fetchSubCategoriesResponseFlowObservable);
+        Single fetchSubCategoriesResponseObservable = this.createTransformer().q(fetchSubCategoriesResponseFlowObservable);
         // subscribe to the observable to get a response
         SubCategoryListSuccessCallback onSubscribe = new SubCategoryListSuccessCallback(this);
         // Failures reach SubCategoryListFailureCallback through ErrorConsumer. Successes go
         // straight to SubCategoryListSuccessCallback.
         ErrorConsumer onComplete = new ErrorConsumer(new SubCategoryListFailureCallback(this));
-        Uc.a observer = new Uc.a(1, onSubscribe, onComplete);
-        fetchSubCategoriesResponseObservable.f(observer);
-        Pc.a addCompositeDisposable = this.getDisposables();
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSubscribe, onComplete);
+        fetchSubCategoriesResponseObservable.subscribe(observer);
+        CompositeDisposable addCompositeDisposable = this.getDisposables();
         Intrinsics.checkNotNullParameter(addCompositeDisposable, "compositeDisposable");
         // The observer is added to getDisposables() so the subscription is held with the view
         // model's other disposables.
-        addCompositeDisposable.d(observer);
+        addCompositeDisposable.add(observer);
     }
 
     public SubCategoryListPresenter(AppCategory category,
@@ -88,13 +92,13 @@ public final class SubCategoryListPresenter extends BaseViewModel {
         stateMachineBuilder.b(new oc.g_2(SubCategoryListState.LoadingDataSuccess.class), SubCategoryListLoadedStateConfig.instance);
         stateMachineBuilder.b(new oc.g_2(SubCategoryListState.LoadingDataFailed.class), SubCategoryListFailedStateConfig.instance);
 
-        Object initialState = stateMachineBuilder.a;
+        Object initialState = stateMachineBuilder.initialState;
         // Throws if the builder holds no initial state.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = C_2.Z(stateMachineBuilder.b);
-        List transitionListeners = o.r1(stateMachineBuilder.c);
+        Map stateDefinitions = C_2.Z(stateMachineBuilder.stateDefinitions);
+        List transitionListeners = o.r1(stateMachineBuilder.onTransitionListeners);
         oc.c_2 graphObject = new oc.c_2(initialState, stateDefinitions, transitionListeners);
         this.stateStore = new w_2(graphObject);
         // Starts empty. This one map goes into every OnLoadingSuccess event.

@@ -1,10 +1,10 @@
 package com.dalderel.subcategories
 
 import com.app.ui.models.AppCategory
-import errors.ApiError
-import mvi.BaseState
-import Re.b_2
-import Re.c_2
+import app.core.network.ApiError
+import app.core.base.BaseState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
 
 sealed class SubCategoryListState : BaseState() {
     object UnInitialized : SubCategoryListState()
@@ -18,7 +18,7 @@ sealed class SubCategoryListState : BaseState() {
      */
     data class LoadingDataSuccess(
         val mainCategory: AppCategory,
-        val categories: b_2<AppCategory>,
-        val expandedCategoriesMap: c_2<String, Boolean>
+        val categories: ImmutableList<AppCategory>,
+        val expandedCategoriesMap: ImmutableMap<String, Boolean>
     ) : SubCategoryListState()
 }

@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel
 import com.app.features.main.MainActivity
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import dynamiccontent.DynamicContentArgs
-import dynamiccontent.DynamicContentType
+import com.app.core.enums.DynamicContentMode
 import S3.DynamicContentViewModel
 import java.util.Locale
 
@@ -41,10 +41,10 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         listener?.let {
             // Toolbar title string for each content type
             val titleRes = when (contentArgs.contentType) {
-                DynamicContentType.ABOUT -> 2132017187
-                DynamicContentType.PRIVACY_POLICY -> 2132017980
-                DynamicContentType.TERMS_CONDITION -> 2132018220
-                DynamicContentType.REFUND_POLICY -> 2132018055
+                DynamicContentMode.ABOUT_US -> 2132017187
+                DynamicContentMode.PRIVACY_POLICY -> 2132017980
+                DynamicContentMode.TERMS_AND_CONDITIONS -> 2132018220
+                DynamicContentMode.RETURN_POLICY -> 2132018055
             }
             (it as MainActivity).showTitle(getString(titleRes))
         }
@@ -95,10 +95,10 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
      */
     fun getPageSlug(): String {
         val pageSlug = when (contentArgs.contentType) {
-            DynamicContentType.ABOUT -> "about-us"
-            DynamicContentType.TERMS_CONDITION -> "terms"
-            DynamicContentType.PRIVACY_POLICY -> "privacy"
-            DynamicContentType.REFUND_POLICY -> "return"
+            DynamicContentMode.ABOUT_US -> "about-us"
+            DynamicContentMode.TERMS_AND_CONDITIONS -> "terms"
+            DynamicContentMode.PRIVACY_POLICY -> "privacy"
+            DynamicContentMode.RETURN_POLICY -> "return"
         }
         // Only the language part is used, so en-US and en-GB load the same page.
         val language = Locale.getDefault().language

@@ -2,7 +2,7 @@ package com.app.core.databinding;
 
 import O2.a;
 
-import P6.o;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -31,13 +31,13 @@ public final class ViewLoadingButtonBinding implements a {
     // Each required child is checked in order, and the first missing one sets its id and jumps to
     // the exception below.
     missingId: {
-      MaterialButton actionButton = (MaterialButton) o.F(rootView, R.id.actionButton);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
       if (actionButton == null) {
         id = R.id.actionButton;
         break missingId;
       }
 
-      ProgressBar loadingIndicator = (ProgressBar) o.F(rootView, R.id.loadingIndicator);
+      ProgressBar loadingIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loadingIndicator);
       if (loadingIndicator == null) {
         id = R.id.loadingIndicator;
         break missingId;

@@ -1,11 +1,12 @@
 package com.app.core.db;
 
-import B2.b_2;
-import B2.h_2;
-import B2.p_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
 
-import G2.a;
-import G2.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -35,25 +36,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile CategoryWriter _favoriteProductDao;
 
     @Override
-    public final c_2 e(b_2 delegate) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration delegate) {
         // The two strings are passed to the open-helper callback unchanged, together with a
         // DatabaseCallback built from this database.
-        p_2 openHelperCallback = new p_2(delegate, new DatabaseCallback(this), "ac4895f1a36d3326e9b0834f2c0420e9", "7f8285bc8f8e5b54f515f7688008d693");
-        Context context = delegate.a_2;
-        return delegate.c.b(new a(context, delegate.b, openHelperCallback, false, false));
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(delegate, new DatabaseCallback(this), "ac4895f1a36d3326e9b0834f2c0420e9", "7f8285bc8f8e5b54f515f7688008d693");
+        Context context = delegate.context;
+        return delegate.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, delegate.name, openHelperCallback, false, false));
     }
 
     @Override
-    public final h_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Five table names are listed here, and both maps are empty.
-        return new h_2(this, new HashMap<>(0), new HashMap<>(0), "DBCategory", "CartItemSimpleEntity", "FavoriteProductSimpleEntity", "DBBrand", "AppAvailableStore");
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "DBCategory", "CartItemSimpleEntity", "FavoriteProductSimpleEntity", "DBBrand", "AppAvailableStore");
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migration specs are supplied, so the argument is ignored and an empty list
         // is returned.
-        return Arrays.asList(new C2.a[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override // com.app.core.db.AppDatabase
@@ -138,12 +139,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Every DAO class maps to a list of classes, and only CartItemDao's list is non-empty,
         // holding ResultHolder.
         HashMap map = new HashMap<>();
@@ -153,5 +154,33 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(BrandDao.class, Collections.emptyList());
         map.put(AvailableStoreDao.class, Collections.emptyList());
         return map;
+    }
+
+    /** Called by the schema delegate when the database opens: keeps it and starts table tracking. */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** Deletes every row of the five tables in one transaction, as Room's generated code does. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `DBCategory`");
+            db.execSQL("DELETE FROM `CartItemSimpleEntity`");
+            db.execSQL("DELETE FROM `FavoriteProductSimpleEntity`");
+            db.execSQL("DELETE FROM `DBBrand`");
+            db.execSQL("DELETE FROM `AppAvailableStore`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.app.core.models
 
-import parsing.NumberParser
 
 /**
  * Coordinates are stored as strings; the Double properties parse them on every read and are null
@@ -21,9 +20,9 @@ data class AppAvailableStore(
 ) {
     // Convenience computed properties for double values
     val latitudeDouble: Double?
-        get() = latitude?.let { NumberParser.parseDouble(it) }
+        get() = latitude?.toDoubleOrNull()
 
     val longitudeDouble: Double?
-        get() = longitude?.let { NumberParser.parseDouble(it) }
+        get() = longitude?.toDoubleOrNull()
 
 }

@@ -2,7 +2,7 @@ package com.app.core.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import storefront.AbstractCodeNameEntity
+import app.storefront.AbstractCodeNameEntity
 
 /**
  * Parcelize generates the Parcelable code from the three constructor properties.

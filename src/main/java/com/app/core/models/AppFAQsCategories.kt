@@ -1,11 +1,11 @@
 package com.app.core.models
 
-import lists.BundleOptionList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Pairs the mapped FAQs with the categories they point to by id.
  */
 data class AppFAQsCategories(
-    val faqs: BundleOptionList,
-    val faqsCategories: BundleOptionList,
+    val faqs: ImmutableList<Any?>,
+    val faqsCategories: ImmutableList<Any?>,
 )

@@ -2,10 +2,10 @@
 
 package com.app.core.models
 
-import domain.CategoryNavigationEvent
-import domain.DealsNavigationEvent
+import navigation.CategoryNavigationEvent
+import navigation.DealsNavigationEvent
 import app.storefront.Displayable
-import extensions.toPersistentSet
+import kotlinx.collections.immutable.toPersistentList as toPersistentSet
 import faq.Faq
 import faq.FaqCategory
 import faq.FaqWithCategories

@@ -6,7 +6,7 @@ import app.cart3.StockEntry
 import catalog.product.GiftWrappingCartItem
 import catalog.product.ProductType.BUNDLE
 import catalog.product.ProductType.CONFIGURABLE
-import catalog.product.ProductType.DIGITAL
+import catalog.product.ProductType.GIFT_CARD as DIGITAL
 import catalog.product.ProductType.SIMPLE
 import catalog.product.StockInfo
 import catalog.product.WishlistProduct

@@ -1,6 +1,6 @@
 package com.app.core.models
 
-import storefront.AbstractCodeNameEntity
+import app.storefront.AbstractCodeNameEntity
 import app.storefront.AddressRecord
 import app.storefront.City
 import app.storefront.CodeNameEntity
@@ -20,11 +20,11 @@ fun AddressRecord.toModel(): AppShippingAddress {
         // Name is first and last name joined by one space, so two empty parts still give " ".
         AppShippingAddress(
             id = shippingAddress.id,
-            name = "${shippingAddress.firstName} ${shippingAddress.lastName}",
-            alias = shippingAddress.title,
+            fullName = "${shippingAddress.firstName} ${shippingAddress.lastName}",
+            addressName = shippingAddress.title,
             phone = shippingAddress.phone,
-            region = shippingAddress.region.toModel(),
-            city = shippingAddress.city.toModel(),
+            region = (shippingAddress.region as RegionEntity).toModel(),
+            city = (shippingAddress.city as LocatedEntity).toModel(),
             street = shippingAddress.street?.joinToString(separator = ", ") ?: "",
             building = shippingAddress.building,
             floor = shippingAddress.floor,

@@ -2,22 +2,23 @@ package com.app.core.models
 
 import app.checkout.model.ShippingLocation
 import app.storefront.Persistable
-import storefront.ShippingLocationType
+import storefront.LocationType
 
 /**
  * Type is mapped by constant name, so both enums must keep matching names or valueOf throws
  * IllegalArgumentException.
  */
 fun AppShippingLocation.toDataModel(): Persistable = this.let { appShippingLocation ->
+    // ShippingLocation is a Java class, so its arguments go by position.
     ShippingLocation(
-        id = appShippingLocation.id,
-        name = appShippingLocation.name,
-        cityName = appShippingLocation.cityName,
-        regionId = appShippingLocation.regionId,
-        address = appShippingLocation.address,
-        phone = appShippingLocation.phone,
-        postCode = appShippingLocation.postCode,
-        type = ShippingLocationType.valueOf(appShippingLocation.type.name))
+        appShippingLocation.id,
+        appShippingLocation.name,
+        appShippingLocation.cityName,
+        appShippingLocation.regionId,
+        appShippingLocation.address,
+        appShippingLocation.phone,
+        appShippingLocation.postCode,
+        LocationType.valueOf(appShippingLocation.type.name))
 }
 
 /**

@@ -1,7 +1,7 @@
 package com.app.core.states
 
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class GenericEvent: BaseEvent() {
 

@@ -1,7 +1,7 @@
 package com.app.core.states
 
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 sealed class GenericState: BaseState() {
 

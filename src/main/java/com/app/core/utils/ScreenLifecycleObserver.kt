@@ -3,7 +3,7 @@ package com.app.core.utils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import logging.Logger
+import app.logging.Logger2 as Logger
 
 /**
  * Logs every screen lifecycle transition under one shared tag, prefixed with screenName so entries

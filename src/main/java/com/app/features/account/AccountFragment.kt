@@ -30,7 +30,7 @@ class AccountFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * Hands the base class the same lazily created instance.
      */
-    override val viewModel: BaseViewModel<*, *, *, *>
+    override val viewModel: BaseViewModel
         get() = accountViewModel
 
     override fun onResume() {

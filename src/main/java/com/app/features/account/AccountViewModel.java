@@ -48,12 +48,12 @@ public final class AccountViewModel extends BaseViewModel {
         // Must run before graphBuilder's fields are read, since only this call fills them.
         // Skipping it leaves no initial state, and the check below throws.
         storeBuilder.invoke(graphBuilder);
-        Object initialState = graphBuilder.a;
+        Object initialState = graphBuilder.initialState;
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map map = C_2.Z(graphBuilder.b);
-        List list = o.r1(graphBuilder.c);
+        Map map = C_2.Z(graphBuilder.stateDefinitions);
+        List list = o.r1(graphBuilder.onTransitionListeners);
         c_2 graph = new c_2(initialState, map, list);
         this.state = new w_2(graph);
     }

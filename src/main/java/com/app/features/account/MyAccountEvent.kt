@@ -1,7 +1,7 @@
 package com.app.features.account
 
 import com.app.core.models.AppUser
-import mvi.BaseEvent
+import app.core.base.BaseEvent
 
 sealed class MyAccountEvent: BaseEvent() {
 

@@ -1,7 +1,7 @@
 package com.app.features.account
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 /**
  * AccountFragment receives these effects through ShowErrorSideEffectHandler.

@@ -1,7 +1,7 @@
 package com.app.features.account
 
 import com.app.core.models.AppUser
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class MyAccountState: BaseState() {
 

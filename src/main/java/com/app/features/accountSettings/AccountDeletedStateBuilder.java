@@ -2,7 +2,7 @@ package com.app.features.accountSettings;
 
 import ld.Unit;
 import reducer.e_2;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

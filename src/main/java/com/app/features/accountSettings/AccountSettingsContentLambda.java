@@ -6,7 +6,7 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import app.offers.ProxyHandler;
 import content.ScreenContentLambda;
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

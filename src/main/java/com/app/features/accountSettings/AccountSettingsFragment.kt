@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import com.app.features.accountSettings.edit.EditFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import errors.NoError
+import app.core.network.NoError
 import app.ui.base.BaseBindingFragment
 
 class AccountSettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {

@@ -3,7 +3,7 @@ package com.app.features.accountSettings;
 import java.util.List;
 import java.util.Map;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import md.C_2;
 import reducer.c_2;
 import reducer.f_2;
@@ -16,7 +16,7 @@ import app.viewmodel.BaseViewModel;
  * AccountSettingsStoreBuilder.
  */
 public final class AccountSettingsViewModel extends BaseViewModel {
-   public final e.w_2 store;
+   public final statemachine.StateMachine store;
    public final SettingsHolder2 navigator;
    public final UserSessionManager dataSource;
 
@@ -34,21 +34,21 @@ public final class AccountSettingsViewModel extends BaseViewModel {
       AccountSettingsStoreBuilder init = AccountSettingsStoreBuilder.INSTANCE;
       f_2 builder = new f_2();
       init.invoke(builder);
-      Object initialState = builder.a;
+      Object initialState = builder.initialState;
       // The DSL must set an initial state; if it doesn't, construction fails here before any graph
       // is built.
       if (initialState == null) {
          throw new IllegalArgumentException("Required value was null.");
       }
-      Map stateDefinitions = C_2.Z(builder.b);
-      List listeners = md.o.r1(builder.c);
+      Map stateDefinitions = C_2.Z(builder.stateDefinitions);
+      List listeners = md.o.r1(builder.onTransitionListeners);
       c_2 graph = new c_2(initialState, stateDefinitions, listeners);
       // The store is final and never rebuilt, so every later event runs against this one graph.
-      store = new e.w_2(graph);
+      store = new statemachine.StateMachine(graph);
    }
 
    @Override
-   public final e.w_2 getStateMachine() {
+   public final statemachine.StateMachine getStateMachine() {
       return store;
    }
 }

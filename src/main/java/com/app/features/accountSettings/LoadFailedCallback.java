@@ -1,8 +1,8 @@
 package com.app.features.accountSettings;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -1,8 +1,8 @@
 package com.app.features.accountSettings
 
 import com.app.core.models.AppUser
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class MyAccountEvent: BaseEvent() {
 

@@ -1,7 +1,7 @@
 package com.app.features.accountSettings
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 sealed class MyAccountSideEffect: BaseSideEffect() {
 

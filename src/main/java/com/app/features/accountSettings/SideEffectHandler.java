@@ -1,7 +1,7 @@
 package com.app.features.accountSettings;
 
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

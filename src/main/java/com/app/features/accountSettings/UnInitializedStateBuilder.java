@@ -3,7 +3,7 @@ package com.app.features.accountSettings;
 import ld.Unit;
 import reducer.e_2;
 import reducer.g_2;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -2,7 +2,7 @@ package com.app.features.addRating;
 
 import ld.Unit;
 import reducer.StateDefinitionBuilder;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -3,7 +3,7 @@ package com.app.features.addRating;
 import ld.Unit;
 import reducer.Matcher;
 import reducer.StateDefinitionBuilder;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -1,6 +1,6 @@
 package com.app.features.addRating;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import zd.Intrinsics;
 

@@ -1,8 +1,8 @@
 package com.app.features.addRating;
 
-import app.network.ApiError;
+import app.core.network.ApiError;
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -19,7 +19,7 @@ public final class ReviewErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    // yd.Function1
+    // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
         Intrinsics.checkNotNullParameter(apiError, "it");

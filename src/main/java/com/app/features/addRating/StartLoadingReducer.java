@@ -2,7 +2,7 @@ package com.app.features.addRating;
 
 import java.util.Objects;
 import reducer.StateDefinitionBuilder;
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -19,7 +19,7 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
     }
 
     @Override
-    // yd.Function2
+    // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubmitReviewState.Uninitialized uninitialized = (SubmitReviewState.Uninitialized) obj;
         SubmitReviewEvents.OnStart onStart = (SubmitReviewEvents.OnStart) obj2;

@@ -1,9 +1,9 @@
 package com.app.features.addRating;
 
-import app.network.NoConnectionError;
-import app.util.AppUtils;
+import app.core.network.NetworkError;
+import app.util2.AppUtils;
 import ld.Unit;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -19,7 +19,7 @@ public final class SubmitFailureSideEffect extends Lambda implements Function1 {
         this.this$0 = addRatingFragment;
     }
 
-    @Override // yd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SubmitReviewActions submitReviewActions = (SubmitReviewActions) obj;
         Intrinsics.checkNotNullParameter(submitReviewActions, "sideEffect");
@@ -27,7 +27,7 @@ public final class SubmitFailureSideEffect extends Lambda implements Function1 {
             SubmitReviewActions.FailedToSubmit submit = (SubmitReviewActions.FailedToSubmit) submitReviewActions;
             // A no-connection error gets the fixed no-internet snackbar text. Every other error
             // goes to the fragment's own error display.
-            boolean areEqual = Intrinsics.areEqual(submit.error, NoConnectionError.instance);
+            boolean areEqual = Intrinsics.areEqual(submit.error, NetworkError.INSTANCE);
             AddRatingFragment addRatingFragment = this.this$0;
             if (areEqual) {
                 AppUtils.showErrorSnackbar(        addRatingFragment, addRatingFragment.getString(            com.app.app.debug.R.string.no_internet_connection));

@@ -1,7 +1,7 @@
 package com.app.features.addRating
 
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class SubmitReviewEvents : BaseEvent() {
     object OnStart : SubmitReviewEvents()

@@ -1,7 +1,7 @@
 package com.app.features.addRating
 
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 sealed class SubmitReviewState : BaseState() {
     object Uninitialized : SubmitReviewState()

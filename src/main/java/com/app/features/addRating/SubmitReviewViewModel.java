@@ -1,6 +1,9 @@
 package com.app.features.addRating;
 
-import Pc.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.analytics.AnalyticsTracker;
 import app.api.ApiRequest;
 import app.checkout2.ApiHolder12;
@@ -8,7 +11,7 @@ import app.checkout2.OrderRepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetReviewRatingsMetadataQuery;
 import app.ui.compose5.AppUiUtils;
-import app.ui.error.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 import app.ui.tutorial.ErrorConsumer;
 import app.viewmodel.BaseViewModel;
 import evvilix.CartMapper;
@@ -61,13 +64,13 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         // OnStart is sent before the request so the machine is in LoadingMetaData when the result
         // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
         dispatchEvent(SubmitReviewEvents.OnStart.instance);
-        Yc.e_2 e = AppUiUtils.createRequest(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.toUiError);
-        Oc.j_2 q = createTransformer().q(e);
+        Single e = AppUiUtils.createRequest(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.sizesMapper);
+        Single q = createTransformer().q(e);
         MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new MetaDataErrorHandler(this));
-        Uc.a observer = new Uc.a(1, metaDataConsumer, errorConsumer);
-        q.f(observer);
-        CompositeDisposable compositeDisposable = getCompositeDisposable();
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(metaDataConsumer, errorConsumer);
+        q.subscribe(observer);
+        CompositeDisposable compositeDisposable = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // The observer is added to the view model's composite disposable, so this subscription is
         // released together with the others held there.

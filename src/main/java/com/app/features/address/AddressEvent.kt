@@ -1,8 +1,8 @@
 package com.app.features.address
 
 import com.app.core.models.AppShippingAddress
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class AddressEvent : BaseEvent() {
     object OnStart : AddressEvent()

@@ -7,9 +7,9 @@ import N1.ComposerHelpers;
 import R.Arrangement;
 import R.BoxLayoutMeasure;
 import R.WeightScope;
-import Re.BundleOptionList;
-import Se.BundleOptionType;
-import Se.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import V0.TextStyle;
 import app.address.ui.AddressFormLazyItems;
 import app.address.ui.LocationNameFormatter;
@@ -41,9 +41,9 @@ import t0.Alignment;
 import t0.Modifier;
 import t0.ModifierCompanion;
 import x4.AddressFormState;
-import yd.Function0;
-import yd.Function1;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -129,7 +129,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             // other.
             MutableState savedState = this.$firstToggle;
             boolean regionExpanded = (Boolean) savedState.getValue();
-            BundleOptionList bundleOptionList = this.$filling.data;
+            ImmutableList bundleOptionList = this.$filling.data;
             AppRegion appRegion = ((AddressFormState) mutableState.getValue()).c;
 
             composer.S(1157296644);
@@ -174,7 +174,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             // If there is no region, the region has no city list, or toPersistentSet returns null,
             // the city dropdown falls back to BundleOptionType.b instead of null.
             if (selectedRegion == null || (cities = selectedRegion.getCities()) == null || (cityOptions = app.util2.AppUtils.toPersistentSet((Iterable) cities)) == null) {
-                cityOptions = BundleOptionType.b;
+                cityOptions = ExtensionsKt.persistentListOf();
             }
 
             AppCity appCity = ((AddressFormState) mutableState.getValue()).d;

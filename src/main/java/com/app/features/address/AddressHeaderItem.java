@@ -13,7 +13,7 @@ import ld.Unit;
 import t0.Modifier;
 import t0.ModifierCompanion;
 import x4.AddressFormState;
-import yd.Function3;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 import zd.Lambda;
 import java.util.Locale;

@@ -10,7 +10,7 @@ import h0.MutableState;
 import ld.Unit;
 import N1.ComposerHelpers;
 import p0.ComposableFn;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -24,7 +24,7 @@ import h0.g0_2;
 
 import java.util.List;
 
-import storefront.AbstractCodeNameEntity;
+import app.storefront.AbstractCodeNameEntity;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;

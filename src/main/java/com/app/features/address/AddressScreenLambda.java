@@ -35,7 +35,7 @@ public final class AddressScreenLambda extends zd.o implements yd.n {
         int i = h0.p_2.Q($changed | 1);
         AddressFragmentCallback addressFragmentCallback = $cityHandler;
         t0.m_2 storeModifier2 = $store;
-        ld.v_2 getDone = ld.v_2.a;
+        kotlin.Unit getDone = ld.v_2.a;
         AddressScreenKt2.AddressScreen($p0, $actionsHandler, $fieldsHandler, addressFragmentCallback, storeModifier2, objectRef, i);
         return getDone;
     }

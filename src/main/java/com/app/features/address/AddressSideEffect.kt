@@ -1,7 +1,7 @@
 package com.app.features.address
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 sealed class AddressSideEffect : BaseSideEffect() {
     /**

@@ -1,9 +1,9 @@
 package com.app.features.address
 
 import com.app.core.models.AppShippingAddress
-import errors.ApiError
-import mvi.BaseState
-import lists.BundleOptionList
+import app.core.network.ApiError
+import app.core.base.BaseState
+import kotlinx.collections.immutable.ImmutableList
 
 sealed class AddressState : BaseState() {
     object UnInitialized : AddressState()
@@ -16,7 +16,7 @@ sealed class AddressState : BaseState() {
     class AddressFilling(
         val mode: AddressMode,
         val shippingAddress: AppShippingAddress?,
-        val data: BundleOptionList,
+        val data: ImmutableList<Any?>,
         val isSubmitting: Boolean = false
     ) : AddressState() {
         /**

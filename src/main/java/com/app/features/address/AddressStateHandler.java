@@ -5,20 +5,20 @@ import app.address.ui.AddressModeArgs;
 import app.address.ui.AddressScreenContent;
 import app.di.AddressNavigator;
 import app.ui.binding.RootViewHolder;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 import androidx.compose.ui.platform.ComposeView;
 import com.app.R;
 import com.app.core.models.AppShippingAddress;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
-import ld.Lazy;
-import ld.LazyValue;
-import ld.Pair;
+import kotlin.Lazy;
+
+import kotlin.Pair;
 import ld.Unit;
 import p0.ComposableFn;
 import app.validation.NavControllers;
-import r2.NavController;
+import androidx.navigation.NavController;
 import R6.BundleBuilder;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -60,7 +60,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                             }
                         }
                         AppUtils.showInfoSnackbar(fragment, fragment.u(2132018299));
-                        AddressNavigator navigator = (AddressNavigator) ((LazyValue) navigatorDelegate).getValue();
+                        AddressNavigator navigator = (AddressNavigator) ((Lazy) navigatorDelegate).getValue();
                         AppShippingAddress shippingAddress = ((AddressState.AddressSubmitted) addressState).shippingAddress;
                         AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
                         navigator.getClass();
@@ -80,18 +80,18 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                                             BundleBuilder.q(new Pair("address", shippingAddress)));
                                     NavController navController2 = NavControllers.d(R.id.navHostFragment, fragment);
                                     if (navController2 != null) {
-                                        navController2.o();
+                                        navController2.navigateUp();
                                     }
                                 }
                             } else {
-                                navController.o();
+                                navController.navigateUp();
                             }
                         }
                         break handled;
                     }
                 }
                 AppUtils.showInfoSnackbar(fragment, fragment.u(2132017422));
-                AddressNavigator navigator = (AddressNavigator) ((LazyValue) navigatorDelegate).getValue();
+                AddressNavigator navigator = (AddressNavigator) ((Lazy) navigatorDelegate).getValue();
                 AppShippingAddress shippingAddress = ((AddressState.AddressSubmitted) addressState).shippingAddress;
                 AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
                 navigator.getClass();
@@ -107,11 +107,11 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                                     BundleBuilder.q(new Pair("address", shippingAddress)));
                             NavController navController2 = NavControllers.d(R.id.navHostFragment, fragment);
                             if (navController2 != null) {
-                                navController2.o();
+                                navController2.navigateUp();
                             }
                         }
                     } else {
-                        navController.o();
+                        navController.navigateUp();
                     }
                 }
             }
@@ -122,7 +122,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
         Intrinsics.f(rootViewHolder);
         FragmentComposeViewBinding binding = (FragmentComposeViewBinding) rootViewHolder;
         LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.v());
-        ComposeView composeView = binding.a;
+        ComposeView composeView = binding.composeView;
         // The composition strategy is set again for each state, before the content is replaced.
         composeView.setViewCompositionStrategy(strategy);
         AddressScreenContent content = new AddressScreenContent(addressState, fragment, 1);

@@ -1,15 +1,17 @@
 package com.app.features.address;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import app.checkout2.AddressSaveRequest;
 import app.checkout2.AddressSubmitter;
 import app.checkout2.RegionLoader;
 import app.viewmodel.BaseViewModel;
-import bc.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import com.app.core.models.AppShippingAddress;
-import Oc.CategoriesObservable;
-import Pc.CompositeDisposable;
-import Uc.ConsumerSubscriber;
-import Yc.FlowChain;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import io.reactivex.rxjava3.core.Single;
 import app.ui.tutorial.ErrorConsumer;
 import evvilix.CartMapper;
 import java.util.List;
@@ -51,12 +53,12 @@ public final class AddressViewModel extends BaseViewModel {
         // The spec must set an initial state on the builder. Without one, the constructor throws
         // below and no Graph is built.
         spec.invoke(builder);
-        Object initialState = builder.a;
+        Object initialState = builder.initialState;
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map stateDefinitions = MapsKt.Z(builder.b);
-        List transitionListeners = CollectionsKt.r1(builder.c);
+        Map stateDefinitions = MapsKt.Z(builder.stateDefinitions);
+        List transitionListeners = CollectionsKt.r1(builder.onTransitionListeners);
         Graph graph = new Graph(initialState, stateDefinitions, transitionListeners);
         this.stateFlow = new CartMapper(graph);
     }
@@ -78,17 +80,17 @@ public final class AddressViewModel extends BaseViewModel {
                 // Dispatched before subscribing, so OnStart always comes before the success and
                 // error callbacks.
                 dispatchEvent(AddressEvent.OnStart.INSTANCE);
-                FlowChain regions = this.addressSource.loadRegions();
-                CategoriesObservable observable = createTransformer().q(regions);
+                Single regions = this.addressSource.loadRegions();
+                Single observable = createTransformer().q(regions);
                 GovernoratesLoadedCallback onLoaded = new GovernoratesLoadedCallback(this);
                 ErrorConsumer onError = new ErrorConsumer(new LoadingErrorHandler(this));
-                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, onLoaded, onError);
-                observable.f(subscriber);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onLoaded, onError);
+                observable.subscribe(subscriber);
                 CompositeDisposable disposables = getDisposables();
                 Intrinsics.i(disposables, "compositeDisposable");
                 // The subscription is registered with the shared container, so its lifetime
                 // follows that container and no reference to it is kept here.
-                disposables.d(subscriber);
+                disposables.add(subscriber);
             }
         }
     }

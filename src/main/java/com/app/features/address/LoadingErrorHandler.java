@@ -1,6 +1,6 @@
 package com.app.features.address;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Wraps a loading ApiError in OnLoadingFailed, which moves LoadingData to LoadingDataFailed.

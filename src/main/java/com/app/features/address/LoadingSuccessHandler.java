@@ -1,5 +1,6 @@
 package com.app.features.address;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.AppShippingAddress;
 
 /**
@@ -22,7 +23,7 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
         zd.m_2.i(onLoadingSuccess, "event");
         // regions passes through T8.b_2.h0 before going into AddressFilling. The last constructor
         // argument starts false.
-        Se.b_2 regions = T8.b_2.h0((Iterable) onLoadingSuccess.regions);
+        ImmutableList regions = T8.b_2.h0((Iterable) onLoadingSuccess.regions);
         AppShippingAddress shippingAddress = onLoadingSuccess.shippingAddress;
         AddressMode mode = onLoadingSuccess.mode;
         return oc.e_2.b(loadingData, new AddressState.AddressFilling(mode, shippingAddress, regions, false), null);

@@ -1,6 +1,6 @@
 package com.app.features.address;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Wraps a submit ApiError in OnSubmitAddressFailed, which leads to a ShowError carrying this

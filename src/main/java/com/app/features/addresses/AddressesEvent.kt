@@ -1,7 +1,8 @@
 package com.app.features.addresses
 
-import base.BaseEvent
-import errors.ApiError
+import app.core.base.BaseEvent
+import app.core.network.ApiError
+import com.app.core.models.AppShippingAddress
 
 /**
  * Both success events carry a whole address list, not a single added or removed address.
@@ -9,8 +10,8 @@ import errors.ApiError
 sealed class AddressesEvent : BaseEvent() {
     object OnStart : AddressesEvent()
     object OnRefresh : AddressesEvent()
-    class OnLoadingSuccess(val list: List<TmCivilAddressVo>) : AddressesEvent()
+    class OnLoadingSuccess(val list: List<AppShippingAddress>) : AddressesEvent()
     class OnLoadingFailed(val error: ApiError) : AddressesEvent()
-    class OnAddressDeleted(val list: List<TmCivilAddressVo>) : AddressesEvent()
+    class OnAddressDeleted(val list: List<AppShippingAddress>) : AddressesEvent()
     class OnDeleteAddressFailed(val error: ApiError) : AddressesEvent()
 }

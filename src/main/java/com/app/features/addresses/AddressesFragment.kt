@@ -6,6 +6,7 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import app.ui.base.BaseBindingFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.app.core.models.AppShippingAddress
 
 class AddressesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
@@ -20,11 +21,11 @@ class AddressesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         navigator.navigateToAddAddress()
     }
 
-    private val onDeleteAddressClick: (TmCivilAddressVo) -> Unit = { address ->
+    private val onDeleteAddressClick: (AppShippingAddress) -> Unit = { address ->
         viewModel.deleteAddress(address)
     }
 
-    private val onEditAddressClick: (TmCivilAddressVo) -> Unit = { address ->
+    private val onEditAddressClick: (AppShippingAddress) -> Unit = { address ->
         navigator.navigateToEditAddress(address)
     }
 

@@ -1,7 +1,8 @@
 package com.app.features.addresses
 
-import base.BaseState
-import errors.ApiError
+import app.core.base.BaseState
+import app.core.network.ApiError
+import com.app.core.models.AppShippingAddress
 
 /**
  * UnInitialized and LoadingData make AddressesFragment.onViewReady skip its refresh.
@@ -9,6 +10,6 @@ import errors.ApiError
 sealed class AddressesState : BaseState() {
     object UnInitialized : AddressesState()
     object LoadingData : AddressesState()
-    class LoadingDataSuccess(val list: List<TmCivilAddressVo>) : AddressesState()
+    class LoadingDataSuccess(val list: List<AppShippingAddress>) : AddressesState()
     class LoadingDataFailed(val error: ApiError) : AddressesState()
 }

@@ -1,7 +1,9 @@
 package com.app.features.addresses;
 
-import W3.BaseViewModel;
-import bc.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
+import app.viewmodel.BaseViewModel;
+import app.analytics.AnalyticsTracker;
 import app.dispatch3.DispatchEvent;
 import evvilix.Store;
 import md.CollectionsKt;
@@ -12,8 +14,8 @@ import reducer.TypeFilter;
 import app.ui.tutorial.ErrorConsumer;
 import app.checkout2.CartHolder2;
 import app.checkout2.CartStorageHolder;
-import Uc.ConsumerSubscriber;
-import Yc.Single;
+
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -44,7 +46,7 @@ public final class AddressesViewModel extends BaseViewModel {
             throw new IllegalArgumentException("Required value was null.");
         }
         Map stateDefinitions = MapsKt.toMap(stateMachineBuilder.stateDefinitions);
-        List listeners = CollectionsKt.toList(stateMachineBuilder.listeners);
+        List listeners = CollectionsKt.toList(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, stateDefinitions, listeners);
         this.store = new Store(graph);
         // Order matters. OnStart has to move the machine into LoadingData before a result can
@@ -65,7 +67,7 @@ public final class AddressesViewModel extends BaseViewModel {
         // Both outcomes come back to the machine as events. The success path goes through
         // LoadingSuccessListener, and the error path goes through ErrorConsumer into
         // LoadingFailedHandler.
-        createTransformer().apply(single).subscribe(new ConsumerSubscriber(1, new LoadingSuccessListener(this), new ErrorConsumer(new LoadingFailedHandler(this))));
+        createTransformer().apply(single).subscribe(new ConsumerSingleObserver(new LoadingSuccessListener(this), new ErrorConsumer(new LoadingFailedHandler(this))));
     }
 
 }

@@ -1,9 +1,9 @@
 package com.app.features.addresses;
 
-import ld.Unit;
+import kotlin.Unit;
 import reducer.StateBuilder;
 import reducer.TypeFilter;
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -1,8 +1,8 @@
 package com.app.features.addresses;
 
-import l4.ApiError;
-import ld.Unit;
-import yd.Function1;
+import app.core.network.ApiError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 

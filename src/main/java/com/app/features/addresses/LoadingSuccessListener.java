@@ -2,7 +2,7 @@ package com.app.features.addresses;
 
 import java.util.List;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import zd.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package com.app.features.addresses;
 
 import reducer.StateBuilder;
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 import zd.Lambda;
 

@@ -1,6 +1,6 @@
 package com.app.features.auth
 
-import base.BaseEvent
+import app.core.base.BaseEvent
 
 /**
  * The object events carry no data, so one shared instance serves every dispatch.

@@ -1,6 +1,6 @@
 package com.app.features.auth
 
-import base.BaseState
+import app.core.base.BaseState
 
 /**
  * After a successful login, the state names the next screen: main, add address or reset password.

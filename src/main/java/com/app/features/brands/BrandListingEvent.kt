@@ -1,7 +1,7 @@
 package com.app.features.brands
 
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 internal sealed class BrandListingEvent : BaseEvent() {
 

@@ -1,9 +1,9 @@
 package com.app.features.brands
 
-import collections.ImmutableList
-import errors.ApiError
+import kotlinx.collections.immutable.ImmutableList
+import app.core.network.ApiError
 import indexes.IndexesMap
-import mvi.BaseState
+import app.core.base.BaseState
 
 internal sealed class BrandListingState : BaseState() {
 

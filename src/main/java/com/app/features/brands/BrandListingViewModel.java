@@ -1,15 +1,18 @@
 package com.app.features.brands;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import app.analytics.AnalyticsTracker;
 import chain.FlowChain;
 import collections.ArrayAsListKt;
 import collections.IterableUtils;
 import collections.MapUtils;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import evvilix.CartMapper;
 import internal.Intrinsics;
-import observable.CategoriesObservable;
-import observers.ConsumerSubscriber;
+
+
 import ranges.CharRange;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
@@ -95,11 +98,11 @@ public final class BrandListingViewModel extends BaseViewModel {
             if (((BrandListingState) this.stateHolder.getState()) instanceof BrandListingState.LoadingDataFailed) {
                 dispatchEvent(BrandListingEvent.OnStart.instance);
                 FlowChain source = this.repository.loadCart();
-                CategoriesObservable observable = createTransformer().apply(source);
+                Single observable = createTransformer().apply(source);
                 BrandsLoadedCallback brandsLoadedCallback = new BrandsLoadedCallback(this);
                 LoadingFailureHandler loadingFailureHandler = new LoadingFailureHandler(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(loadingFailureHandler);
-                ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, brandsLoadedCallback, errorConsumer);
+                ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(brandsLoadedCallback, errorConsumer);
                 observable.subscribe(consumerSubscriber);
                 CompositeDisposable compositeDisposable = getDisposables();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -108,11 +111,11 @@ public final class BrandListingViewModel extends BaseViewModel {
             } else if (((BrandListingState) this.stateHolder.getState()).equals(BrandListingState.UnInitialized.instance)) {
                 dispatchEvent(BrandListingEvent.OnStart.instance);
                 FlowChain source2 = this.repository.loadCart();
-                CategoriesObservable observable2 = createTransformer().apply(source2);
+                Single observable2 = createTransformer().apply(source2);
                 BrandsReloadedCallback brandsReloadedCallback = new BrandsReloadedCallback(this);
                 LoadingErrorHandler loadingErrorHandler = new LoadingErrorHandler(this);
                 ErrorConsumer errorConsumer2 = new ErrorConsumer(loadingErrorHandler);
-                ConsumerSubscriber consumerSubscriber2 = new ConsumerSubscriber(1, brandsReloadedCallback, errorConsumer2);
+                ConsumerSingleObserver consumerSubscriber2 = new ConsumerSingleObserver(brandsReloadedCallback, errorConsumer2);
                 observable2.subscribe(consumerSubscriber2);
                 CompositeDisposable compositeDisposable2 = getDisposables();
                 Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");

@@ -1,5 +1,7 @@
 package com.app.features.brands;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import com.app.ui.models.product.AppBrand;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -102,9 +104,9 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
 
         }
 
-        Se.b_2 brandList = T8.b_2.h0((Iterable) brands);
-        Se.b_2 sectionList = T8.b_2.h0(sections);
-        Re.f_2 sectionRanges = T8.b_2.i0(sectionMap);
+        ImmutableList brandList = T8.b_2.h0((Iterable) brands);
+        ImmutableList sectionList = T8.b_2.h0(sections);
+        ImmutableMap sectionRanges = T8.b_2.i0(sectionMap);
         BrandListingState.LoadingDataSuccess loaded = new BrandListingState.LoadingDataSuccess(brandList, sectionRanges, sectionList);
         this.scope.getClass();
         return oc.e_2.b(loadingData, loaded, null);

@@ -1,9 +1,11 @@
 package com.app.features.cart
 
+import kotlinx.collections.immutable.ImmutableList
+
 import com.app.ui.models.Cart
 import com.app.ui.models.product.CartProduct
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Represents a sealed class [CartEvent] having a cart event refresh and onStart inheritances.
@@ -24,7 +26,7 @@ sealed class CartEvent : BaseEvent() {
      */
     class OnLoadingSuccess(
         val data: Cart,
-        val giftWrappingProducts: Se.b_2<CartProduct>,
+        val giftWrappingProducts: ImmutableList<CartProduct>,
         val userHasShippingAddress: Boolean,
         val isCheckingCheckoutStatus: Boolean,
         val limitedQuantityThreshold: Int?
@@ -55,7 +57,7 @@ sealed class CartEvent : BaseEvent() {
      * The products here replace the cart items, and the error is reported alongside.
      */
     class OnAddingOrRemovingOrUpdatingGiftWrappingFailed(
-        val giftWrappingProducts: Se.b_2<CartProduct>,
+        val giftWrappingProducts: ImmutableList<CartProduct>,
         val error: ApiError
     ) : CartEvent()
 

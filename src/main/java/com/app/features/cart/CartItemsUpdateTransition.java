@@ -1,9 +1,9 @@
 package com.app.features.cart;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
-import utils.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Handler for OnCartItemsUpdate in LoadingDataSuccess. Both arguments must be non-null.

@@ -1,7 +1,7 @@
 package com.app.features.cart
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 /**
  * Represents a [CartSideEffect] sealed class that holding several inheritances of cart side effect.

@@ -3,13 +3,12 @@ package com.app.features.cart;
 import app.cart.navigation.ActionCartToAddAddressForCheckout;
 import com.app.R;
 import com.app.features.address.AddressMode;
-import functions.Function1;
-import helpers.HashHelper;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 import lang.Unit;
-import nav.NavController;
-import nav.NavFragmentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import snackbar.SnackbarUtils;
 import validation.NavHelper;
 
@@ -32,7 +31,7 @@ public final class CartSideEffectHandler extends Lambda implements Function1 {
             this.fragment.showError(((CartSideEffect.ShowError) cartSideEffect).error);
         } else if (cartSideEffect.equals(CartSideEffect.GoToAddAddressForCheckout.INSTANCE)) {
             this.fragment.getNavigationHelper().getClass();
-            NavController navController = NavFragmentKt.findNavController(this.fragment);
+            NavController navController = NavHostFragment.findNavController(this.fragment);
             AddressMode addressMode = AddressMode.TOCHECKOUT;
             navController.navigate(new ActionCartToAddAddressForCheckout(null, addressMode));
         } else if (cartSideEffect.equals(CartSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
@@ -43,14 +42,14 @@ public final class CartSideEffectHandler extends Lambda implements Function1 {
             NavController navController2 = NavHelper.findNavControllerById(R.id.cart, this.fragment);
             // If no nav controller with the cart id is found, the navigation is skipped silently.
             if (navController2 != null) {
-                HashHelper.navigateTo(navController2, R.id.view_shipping_checkout_graph_fragment, null);
+                navController2.navigate(R.id.view_shipping_checkout_graph_fragment, null);
             }
         } else if (cartSideEffect.equals(CartSideEffect.GoToAuthenticate.INSTANCE)) {
             this.fragment.getNavigationHelper().getClass();
             NavController navController3 = NavHelper.findNavControllerById(R.id.cart, this.fragment);
             if (navController3 != null) {
                 // Also skipped silently when no nav controller with the cart id is found.
-                HashHelper.navigateTo(navController3, R.id.action_global_auth, null);
+                navController3.navigate(R.id.action_global_auth, null);
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package com.app.features.cart
 
+import kotlinx.collections.immutable.ImmutableList
+
 import com.app.ui.models.Cart
 import com.app.ui.models.product.CartProduct
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 /**
  * Represents a sealed class [CartState] having a data loading, data loading success and uninitialized inheritances.
@@ -19,7 +21,7 @@ sealed class CartState : BaseState() {
      */
     data class LoadingDataSuccess(
         val data: Cart,
-        val giftWrappingProducts: Re.b_2<CartProduct>,
+        val giftWrappingProducts: ImmutableList<CartProduct>,
         val userHasShippingAddress: Boolean,
         val isCheckingCheckoutStatus: Boolean,
         val isRefreshingDataOnly: Boolean,

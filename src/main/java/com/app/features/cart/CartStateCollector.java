@@ -12,10 +12,10 @@ import collections.ArrayAsListKt;
 import collections.CollectionSizeKt;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import composition.ComposableFn;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch2.FlowCollector;
 import internal.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import model.Product;
 import app.offers.ProxyHandler;
@@ -38,8 +38,8 @@ public final class CartStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Pair pair = (Pair) obj;
-        CartState cartState = (CartState) pair.first;
-        UiState uiState = (UiState) pair.second;
+        CartState cartState = (CartState) pair.getFirst();
+        UiState uiState = (UiState) pair.getSecond();
         // LoadingData skips the failure and analytics branches and only renders.
         if (!Intrinsics.areEqual(cartState, CartState.LoadingData.INSTANCE)) {
             if (cartState instanceof CartState.LoadingDataFailed) {

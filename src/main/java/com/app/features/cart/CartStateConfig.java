@@ -1,6 +1,6 @@
 package com.app.features.cart;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 import lang.Unit;

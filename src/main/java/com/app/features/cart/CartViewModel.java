@@ -1,6 +1,12 @@
 package com.app.features.cart;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import app.analytics.AnalyticsTracker;
 import api.ApiFunction;
 import app.cart3.CartManager;
 import app.cart.navigation.CartStateCombiner;
@@ -11,13 +17,13 @@ import collections.IterableUtils;
 import collections.MapUtils;
 import com.app.ui.models.product.CartProduct;
 import consumers.DefaultConsumers;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import evvilix.CartMapper;
 import internal.Intrinsics;
-import observable.CategoriesObservable;
-import observable.ThreadScheduler;
-import observers.ConsumerSubscriber;
-import observers.SubscriptionHandle;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 import rx.SourceOperator;
 import persistent.ReadOnlyList;
 import reducer.Graph;
@@ -37,9 +43,9 @@ import schedulers.RxHooks;
 import session.SettingsStore;
 import sources.CreateSource;
 import app.cart2.StockThresholdProvider;
-import subjects.Limiter;
+
 import app.ui.tutorial.ErrorConsumer;
-import utils.AppUtils;
+import app.util2.AppUtils;
 import app.viewmodel.ProductActionsViewModel;
 
 import java.util.ArrayList;
@@ -90,29 +96,29 @@ public final class CartViewModel extends ProductActionsViewModel {
             this.stateHolder = new CartMapper(new Graph(obj, map, listeners));
             // Each cart manager stream gets its own subscription, and all of them are kept in the
             // disposables so they end together.
-            SubscriptionHandle subscribe = CartManager.observeCartItems(new CartUpdateObserver(this, 0), analyticsTracker);
+            Disposable subscribe = CartManager.observeCartItems(new CartUpdateObserver(this, 0), analyticsTracker);
             CompositeDisposable compositeDisposable = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(subscribe);
-            SubscriptionHandle subscribe2 = CartManager.observeTotalQuantity(new CartUpdateObserver(this, 1), analyticsTracker);
+            Disposable subscribe2 = CartManager.observeTotalQuantity(new CartUpdateObserver(this, 1), analyticsTracker);
             CompositeDisposable compositeDisposable2 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
             compositeDisposable2.add(subscribe2);
-            SubscriptionHandle subscribe3 = CartManager.observeSkuStatuses(new CartUpdateObserver(this, 2), analyticsTracker);
+            Disposable subscribe3 = CartManager.observeSkuStatuses(new CartUpdateObserver(this, 2), analyticsTracker);
             CompositeDisposable compositeDisposable3 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable3, "compositeDisposable");
             compositeDisposable3.add(subscribe3);
             CartUpdateObserver cartUpdateObserver = new CartUpdateObserver(this, 3);
-            ThreadScheduler scheduler = RxHooks.mainThread();
-            Limiter limiter = CartManager.selectedSkuFlow;
+            Scheduler scheduler = RxHooks.mainThread();
+            BehaviorSubject limiter = CartManager.selectedSkuFlow;
             limiter.getClass();
             // Unlike the other streams, the selected SKU flow is wrapped here and delivered on the
             // main thread. Its errors go to the default error consumer.
-            SubscriptionHandle selectedSkuSubscription = new SourceOperator(limiter, scheduler, 3).observeOn(RxHooks.mainThread()).subscribe(cartUpdateObserver, DefaultConsumers.ON_ERROR);
+            Disposable selectedSkuSubscription = new SourceOperator(limiter, scheduler, 3).observeOn(RxHooks.mainThread()).subscribe(cartUpdateObserver, DefaultConsumers.ON_ERROR);
             CompositeDisposable compositeDisposable4 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable4, "compositeDisposable");
             compositeDisposable4.add(selectedSkuSubscription);
-            SubscriptionHandle subscribe4 = CartManager.observeStockInfo(new CartUpdateObserver(this, 4), analyticsTracker);
+            Disposable subscribe4 = CartManager.observeStockInfo(new CartUpdateObserver(this, 4), analyticsTracker);
             CompositeDisposable compositeDisposable5 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable5, "compositeDisposable");
             compositeDisposable5.add(subscribe4);
@@ -169,12 +175,12 @@ public final class CartViewModel extends ProductActionsViewModel {
             CheckoutStore checkoutStore = this.checkoutSource;
             // Guest path: zip emits only once both the cart and the checkout store have produced a
             // value, taking one from each.
-            CategoriesObservable zipped = CategoriesObservable.zip(cart, checkoutStore.load(), CartStateCombiner.tripleCombiner);
-            CategoriesObservable observable = createTransformer().apply(zipped);
+            Single zipped = Single.zip(cart, checkoutStore.load(), CartStateCombiner.tripleCombiner);
+            Single observable = createTransformer().apply(zipped);
             CartLoadingSuccessConsumer cartLoadingSuccessConsumer = new CartLoadingSuccessConsumer(this);
             CartLoadingErrorHandler cartLoadingErrorHandler = new CartLoadingErrorHandler(this);
             ErrorConsumer errorConsumer = new ErrorConsumer(cartLoadingErrorHandler);
-            ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, cartLoadingSuccessConsumer, errorConsumer);
+            ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(cartLoadingSuccessConsumer, errorConsumer);
             observable.subscribe(consumerSubscriber);
             CompositeDisposable compositeDisposable = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -187,13 +193,13 @@ public final class CartViewModel extends ProductActionsViewModel {
             CheckoutStore checkoutStore2 = this.checkoutSource;
             // The logged-in path adds a third source from the product repository. combineLatest
             // emits again whenever any of the three emits, once all have emitted at least once.
-            CategoriesObservable combined = CategoriesObservable.combineLatest(cart2, new CreateSource(apiFunction, 5), checkoutStore2.load(), CartStateCombiner.pairCombiner);
-            CategoriesObservable observable2 = createTransformer().apply(combined);
+            Single combined = Observable.combineLatest(cart2, new CreateSource(apiFunction, 5), checkoutStore2.load(), CartStateCombiner.pairCombiner);
+            Single observable2 = createTransformer().apply(combined);
             // Uses different success and error handlers from the guest path.
             CartLoadingWithFlagConsumer cartLoadingWithFlagConsumer = new CartLoadingWithFlagConsumer(this);
             CartRefreshErrorHandler cartRefreshErrorHandler = new CartRefreshErrorHandler(this);
             ErrorConsumer errorConsumer2 = new ErrorConsumer(cartRefreshErrorHandler);
-            ConsumerSubscriber consumerSubscriber2 = new ConsumerSubscriber(1, cartLoadingWithFlagConsumer, errorConsumer2);
+            ConsumerSingleObserver consumerSubscriber2 = new ConsumerSingleObserver(cartLoadingWithFlagConsumer, errorConsumer2);
             observable2.subscribe(consumerSubscriber2);
             CompositeDisposable compositeDisposable2 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");

@@ -23,6 +23,6 @@ class GiftWrappingFailedReducer(val viewModel: StateBuilder<CartState, CartEvent
         )
         // The error is sent with the same transition, so the items and the message arrive
         // together.
-        return viewModel.transitionTo(state, cartState, CartSideEffect.ShowError(event.error))
+        return StateBuilder.transitionTo(state, cartState, CartSideEffect.ShowError(event.error))
     }
 }

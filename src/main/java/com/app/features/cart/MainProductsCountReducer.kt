@@ -20,6 +20,6 @@ class MainProductsCountReducer(val viewModel: StateBuilder<CartState, CartEvent,
     ): Any? {
         val cartState = state.copy(data = state.data.copy(totalQuantity = event.count))
         // Passing null means no side effect for this transition.
-        return viewModel.transitionTo(state, cartState, null)
+        return StateBuilder.transitionTo(state, cartState, null)
     }
 }

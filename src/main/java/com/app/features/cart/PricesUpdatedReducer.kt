@@ -24,6 +24,6 @@ class PricesUpdatedReducer(val viewModel: StateBuilder<CartState, CartEvent, Car
             )
         )
         // Passing null means no side effect is emitted.
-        return viewModel.transitionTo(state, cartState, null)
+        return StateBuilder.transitionTo(state, cartState, null)
     }
 }

@@ -25,6 +25,6 @@ class ProductsUpdatedReducer(val viewModel: StateBuilder<CartState, CartEvent, C
 
 
         // Passing null means no side effect; the new state alone updates the screen.
-        return viewModel.transitionTo(state, cartState, null)
+        return StateBuilder.transitionTo(state, cartState, null)
     }
 }

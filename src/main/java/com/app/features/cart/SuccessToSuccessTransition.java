@@ -2,8 +2,8 @@ package com.app.features.cart;
 
 import com.app.ui.models.Cart;
 import com.app.ui.models.product.CartProduct;
-import functions.Function2;
-import immutable.BundleOptionList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.Intrinsics;
 import internal.Lambda;
 import persistent.ReadOnlyList;
@@ -40,7 +40,7 @@ public final class SuccessToSuccessTransition extends Lambda implements Function
             boolean notChecking = !onLoadingSuccess.isCheckingCheckoutStatus;
             CartState.LoadingDataSuccess newState = new CartState.LoadingDataSuccess(data, giftWrappingProducts, userHasShippingAddress, false, false, limitedQuantityThreshold, notChecking);
             StateBuilder stateBuilder = this.builder;
-            BundleOptionList items = onLoadingSuccess.data.getItems();
+            ImmutableList items = onLoadingSuccess.data.getItems();
             // Any item that cannot be checked out blocks the checkout
             CartSideEffect cartSideEffect = null;
             // An empty item list skips the scan and goes straight to the navigation choice.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
+import app.core.network.ApiError;
 
 public final class ApplyGiftCardFailedHandler extends Lambda implements Function1 {
     public final CheckoutViewModel viewModel;

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ApplyPromoCodeFailedHandler extends Lambda implements Functio
     public final Object invoke(Object error) {
         ApiError it = (ApiError) error;
         this.$receiver.dispatchEvent(new CheckoutEvent.OnApplyPromoCodeFailed(it));
-        this.$receiver.eventSubject.k(it);
+        this.$receiver.eventSubject.setValue(it);
         CheckoutState checkoutState = (CheckoutState) this.$receiver.stateHolder.v();
         // Outside CheckoutDataLoaded the promo code state is left as it was.
         if (checkoutState instanceof CheckoutState.CheckoutDataLoaded) {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
-import network.ServerError;
+import app.core.network.ApiError;
+import app.core.network.ServerError;
 
 public final class ApplyPromoCodeFailedHandler2 extends Lambda implements Function1 {
     public final CheckoutViewModel viewModel;
@@ -26,15 +26,15 @@ public final class ApplyPromoCodeFailedHandler2 extends Lambda implements Functi
         checkoutViewModel.dispatchEvent(onApplyPromoCodeFailed);
         // Both known coupon error types set a specific promo state and are not sent to
         // eventSubject.
-        if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).errorBody.type == CartErrorType.WRONG_COUPON) {
+        if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).detail.error == CartErrorType.WRONG_COUPON) {
             checkoutViewModel.stateLiveData.k(PromoCodeState.InvalidPromoCode.instance);
-        } else if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).errorBody.type == CartErrorType.COUPON_ERROR) {
+        } else if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).detail.error == CartErrorType.COUPON_ERROR) {
             checkoutViewModel.stateLiveData.k(PromoCodeState.AlreadyAppliedAnotherPromoCode.instance);
         } else {
             // Any other error, including non-server errors, resets the promo input and forwards
             // the error to eventSubject.
             checkoutViewModel.stateLiveData.k(PromoCodeState.Input.instance);
-            checkoutViewModel.eventSubject.k(apiError2);
+            checkoutViewModel.eventSubject.setValue(apiError2);
         }
         return Unit.INSTANCE;
     }

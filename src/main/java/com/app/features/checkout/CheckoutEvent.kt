@@ -7,9 +7,8 @@ import app.address.PickUpLocation
 import app.address.TempAddress
 import app.address.UIDeliveryAddress
 import app.checkout.model.CartPriceDetails
-import app.error.ApiError
-import app.event.BaseEvent
-import app.shipping.BundleOptionList
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -90,7 +89,7 @@ internal sealed class CheckoutEvent: BaseEvent() {
 
     class OnShippingMethodSelected(
         val deliveryMethod: AppAvailableDeliveryMethod?,
-        val shippingMethodOption: BundleOptionList?,
+        val shippingMethodOption: ImmutableList<Any?>?,
     ): CheckoutEvent()
 
     class OnSelectingShippingMethodFailed(val error: ApiError): CheckoutEvent()

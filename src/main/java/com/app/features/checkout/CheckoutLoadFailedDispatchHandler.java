@@ -1,12 +1,12 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Same body as CheckoutLoadFailedHandler: it only dispatches OnFailedToLoadCheckoutData with the
  * error.
  */
-public final class CheckoutLoadFailedDispatchHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class CheckoutLoadFailedDispatchHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public CheckoutLoadFailedDispatchHandler(CheckoutViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class CheckoutLoadFailedDispatchHandler extends zd.o implements yd.
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // The error is not sent to eventSubject here.
         viewModel.dispatchEvent(new CheckoutEvent.OnFailedToLoadCheckoutData(apiError));

@@ -1,12 +1,12 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Forwards a load failure as OnFailedToLoadCheckoutData. Its body matches
  * CheckoutLoadFailedDispatchHandler and CheckoutLoadFailedRetryHandler.
  */
-public final class CheckoutLoadFailedHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class CheckoutLoadFailedHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public CheckoutLoadFailedHandler(CheckoutViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class CheckoutLoadFailedHandler extends zd.o implements yd.k_2<ApiE
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // Nothing goes to eventSubject here, unlike the selection failure handlers.
         viewModel.dispatchEvent(new CheckoutEvent.OnFailedToLoadCheckoutData(apiError));

@@ -1,11 +1,11 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Same body as the other two load failure handlers: it only dispatches OnFailedToLoadCheckoutData.
  */
-public final class CheckoutLoadFailedRetryHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class CheckoutLoadFailedRetryHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public CheckoutLoadFailedRetryHandler(CheckoutViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class CheckoutLoadFailedRetryHandler extends zd.o implements yd.k_2
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // The error is not sent to eventSubject here.
         viewModel.dispatchEvent(new CheckoutEvent.OnFailedToLoadCheckoutData(apiError));

@@ -1,6 +1,6 @@
 package com.app.features.checkout
 
-import app.errors.ApiError
+import app.core.network.ApiError
 import app.navigation2.BaseSideEffect
 
 /**

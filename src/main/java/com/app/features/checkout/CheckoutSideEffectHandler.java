@@ -1,12 +1,12 @@
 package com.app.features.checkout;
 
-import errors.ApiError;
-import errors.NetworkError;
+import app.core.network.ApiError;
+import app.core.network.NetworkError;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Turns checkout side effects into UI feedback on the fragment; an effect that matches no branch

@@ -1,5 +1,7 @@
 package com.app.features.checkout
 
+import kotlinx.collections.immutable.ImmutableList
+
 import app.address.PickUpLocation
 import app.address.TempAddress
 import app.address.UIDeliveryAddress
@@ -7,8 +9,8 @@ import app.checkout.model.CartPriceDetails
 import com.app.core.models.AppAvailableDeliveryMethod
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppUser
-import errors.ApiError
-import state.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 /**
  * Checkout screen states, from before loading, through the loaded form, to load failure or a
@@ -23,20 +25,20 @@ sealed class CheckoutState : BaseState() {
      */
     data class CheckoutDataLoaded(
         val isDeliveryExpanded: Boolean,
-        val availableAddresses: Re.b_2<AppCustomerAddress>?,
+        val availableAddresses: ImmutableList<AppCustomerAddress>?,
         val selectedDeliveryAddress: UIDeliveryAddress?,
-        val availableShippingMethods: Re.b_2<AppAvailableDeliveryMethod>?,
+        val availableShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
         val selectedShippingMethod: AppAvailableDeliveryMethod?,
         val isSelectingShippingMethod: Boolean,
         val selectedDeliveryType: AppAvailableDeliveryMethod?,
         val isSelectingDeliveryType: Boolean,
-        val availableStorePickUpLocations: Re.b_2<PickUpLocation>,
+        val availableStorePickUpLocations: ImmutableList<PickUpLocation>,
         val selectedStorePickUpLocation: PickUpLocation?,
         val isSelectingStorePickUpLocation: Boolean,
         val isProcessingShippingInfo: Boolean,
 
         val isPaymentExpanded: Boolean,
-        val availablePaymentMethods: Re.b_2<AppAvailablePaymentMethod>?,
+        val availablePaymentMethods: ImmutableList<AppAvailablePaymentMethod>?,
         val selectedPaymentMethod: AppAvailablePaymentMethod?,
         val isSelectingPaymentMethod: Boolean,
         val isRefreshingPaymentMethod: Boolean,
@@ -64,8 +66,8 @@ sealed class CheckoutState : BaseState() {
         val guestTempAddress: TempAddress?,
         val guestEmail: String?,
         val orderNote: String?,
-        val savedPaymentCards: Re.b_2<PaymentCardInformation>?,
-        val availableRegions: Re.b_2<AppRegion>,
+        val savedPaymentCards: ImmutableList<PaymentCardInformation>?,
+        val availableRegions: ImmutableList<AppRegion>,
         val showInvalidGiftCardCodeError: Boolean,
         val showInValidDsqauresVoucherCodeError: Boolean
     ) : CheckoutState() {
@@ -75,17 +77,17 @@ sealed class CheckoutState : BaseState() {
         // are null. Arguments are positional, so adding a field to the primary constructor shifts
         // every later default here.
         constructor(
-            availableAddresses: Se.b_2<AppCustomerAddress>?,
+            availableAddresses: ImmutableList<AppCustomerAddress>?,
             selectedDeliveryAddress: UIDeliveryAddress?,
-            availableShippingMethods: Se.b_2<AppAvailableDeliveryMethod>?,
+            availableShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
             selectedShippingMethod: AppAvailableDeliveryMethod?,
-            availableStorePickUpLocations: Se.b_2<PickUpLocation>,
+            availableStorePickUpLocations: ImmutableList<PickUpLocation>,
             showGameRewardDisclaimer: Boolean,
             user: AppUser?,
             isGuest: Boolean,
             isVirtualCart: Boolean,
             totalQuantityGiftWrappingProductCart: Int,
-            availableRegions: Se.b_2<AppRegion>
+            availableRegions: ImmutableList<AppRegion>
         ) : this(true, availableAddresses, selectedDeliveryAddress, availableShippingMethods, selectedShippingMethod,
             false, null, false, availableStorePickUpLocations, null, false, false, /*isPaymentExpanded*/false, //payment
             null, null, false, false, null,

@@ -1,7 +1,7 @@
 package com.app.features.checkout;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import reducer.StateBuilder;
 import reducer.TypeFilter;

@@ -1,5 +1,10 @@
 package com.app.features.checkout;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
+import app.graphql.context.Optional;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -35,10 +40,10 @@ import app.graphql.GetPaymobDataQuery;
 import app.graphql.PlaceOrderMutation;
 import app.graphql.PlaceOrderWithNoteMutation;
 import app.graphql.SetAddressIdOnCartAndGetShippingMethodsMutation;
-import graphql.SetAddressIdOnCartMutation;
+import app.graphql.SetAddressIdOnCartMutation;
 import app.graphql.SetAddressInfoOnCartAndGetShippingMethodsMutation;
-import graphql.SetAddressInfoOnCartMutation;
-import graphql.SetOrderSourceOnCartMutation;
+import app.graphql.SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation;
+import app.graphql.SetOrderSourceOnCartMutation2;
 import app.graphql.SetOrderSourceOnCartWithNoteMutation;
 import app.graphql.SetPickUpLocationMutation;
 import app.graphql.TextAndUnitHelpers;
@@ -50,21 +55,21 @@ import app.auth.ApiClientFactory;
 import app.offers.ProxyHandler;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.LazyMode;
-import rx.CategoriesObservable;
-import rxcompletable.CompletableWrapper;
-import rxobservers.ConsumerSubscriber;
-import rxops.CompletableCache;
-import rxops.FlowChain;
-import rxops.PeekSingle;
-import rxsource.DeferredCompletable;
+
+
+
+
+import io.reactivex.rxjava3.core.Single;
+
+
 import app.di.SessionManager;
 import statemachine.StateMachine;
 import support.PaymentPriceCalculator;
 import support.ShippingMethodProcessor;
 import text.StringSplitKt;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import usecases.AddressShippingMapper;
 import usecases.AddressUseCase;
 import usecases.CartFieldUseCase;
@@ -90,7 +95,7 @@ import app.checkout.shipping.ShippingUseCase;
 import app.checkout.shipping.ShippingUseCases;
 import app.checkout.shipping.StoreUseCase;
 import app.checkout.shipping.SubcategoriesViewModel;
-import util.AppUtils;
+import app.util2.AppUtils;
 import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
@@ -207,7 +212,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             double grandTotal = cartPriceDetails.grandTotal;
             AppAvailablePaymentMethod selectedPaymentMethod = checkoutState.selectedPaymentMethod;
             Double paymentFees = checkoutState.paymentFees;
-            CategoriesObservable priceDetailsSourceSingle;
+            Single priceDetailsSourceSingle;
             // This is an exact comparison, so only a grand total of exactly zero takes the free
             // path. Any other value, even 0.001, refreshes cart prices with the current payment
             // method.
@@ -216,23 +221,23 @@ public final class CheckoutViewModel extends BaseViewModel {
                 // empty delivery-method list, and the payment method is left as it is.
                 if (Objects.equals(selectedPaymentMethod != null ? selectedPaymentMethod.getCode() : null, "free")) {
                     List<AppAvailableDeliveryMethod> deliveryMethods = Collections.emptyList();
-                    priceDetailsSourceSingle = CategoriesObservable.of(new FreeOrderDetails(cartPriceDetails, paymentFees, deliveryMethods, selectedPaymentMethod));
+                    priceDetailsSourceSingle = Single.just(new FreeOrderDetails(cartPriceDetails, paymentFees, deliveryMethods, selectedPaymentMethod));
                 } else {
                     // Otherwise the payment method is switched to "free". One instance goes to the
                     // request and an equal one goes to the error mapper.
                     AppAvailablePaymentMethod paymentMethod = new AppAvailablePaymentMethod("free", "", "");
                     AppAvailablePaymentMethod freePaymentMethod = new AppAvailablePaymentMethod("free", "", "");
-                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).mapErrors(new CallbackDispatcher(paymentMethod, 20));
+                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new CallbackDispatcher(paymentMethod, 20));
                 }
             } else {
                 priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().mapErrors(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
             }
-            CompletableCache transformed = viewModel.createTransformer().apply(priceDetailsSourceSingle);
+            Single transformed = viewModel.createTransformer().apply(priceDetailsSourceSingle);
             VoucherPriceLoadingHandler loadingHandler = new VoucherPriceLoadingHandler(viewModel);
-            CategoriesObservable observed = new PeekSingle(transformed, loadingHandler, 0);
+            Single observed = transformed.doOnSubscribe(loadingHandler);
             PaymentMethodRefreshHandler refreshHandler = new PaymentMethodRefreshHandler(viewModel);
             TaggedDispatcher paymentMethodRefreshErrorConsumer = new TaggedDispatcher(viewModel, 8);
-            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, refreshHandler, paymentMethodRefreshErrorConsumer);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(refreshHandler, paymentMethodRefreshErrorConsumer);
             observed.subscribe(subscriber);
             TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", subscriber);
         }
@@ -268,9 +273,9 @@ public final class CheckoutViewModel extends BaseViewModel {
         ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
         String floor = address.floor;
         String apartment = address.apartment;
-        ViewUtilsBase absent = AbsentValue.INSTANCE;
+        Optional absent = AbsentValue.INSTANCE;
         String landmark = address.landmark;
-        CategoriesObservable addressRequest;
+        Single addressRequest;
         // true sends address info only. false uses the mutation that also returns shipping methods
         // and carries the pick-up location code.
         if (useAddressId) {
@@ -279,26 +284,26 @@ public final class CheckoutViewModel extends BaseViewModel {
             List streetLines = CollectionUtils.singletonList(street);
             // A null floor, apartment or landmark is sent as AbsentValue rather than wrapped in
             // PresentValue.
-            ViewUtilsBase floorValue = floor == null ? absent : new PresentValue(floor);
-            ViewUtilsBase apartmentValue = apartment == null ? absent : new PresentValue(apartment);
-            ViewUtilsBase landmarkValue = landmark != null ? new PresentValue(landmark) : absent;
-            SetAddressInfoOnCartMutation mutation = new SetAddressInfoOnCartMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, custEmail);
+            Optional floorValue = floor == null ? absent : new PresentValue(floor);
+            Optional apartmentValue = apartment == null ? absent : new PresentValue(apartment);
+            Optional landmarkValue = landmark != null ? new PresentValue(landmark) : absent;
+            SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation mutation = new SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, custEmail);
             ApiCall call = new ApiCall(apiClient, mutation);
             call.mode = 2;
             addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_INFO);
         } else {
             ApiClient apiClient = apiClientFactory.create();
             List streetLines = CollectionUtils.singletonList(street);
-            ViewUtilsBase floorValue = floor == null ? absent : new PresentValue(floor);
-            ViewUtilsBase apartmentValue = apartment == null ? absent : new PresentValue(apartment);
-            ViewUtilsBase landmarkValue;
+            Optional floorValue = floor == null ? absent : new PresentValue(floor);
+            Optional apartmentValue = apartment == null ? absent : new PresentValue(apartment);
+            Optional landmarkValue;
             if (landmark == null) {
                 landmarkValue = absent;
             } else {
                 landmarkValue = new PresentValue(landmark);
             }
             String pickUpLocationCode = address.pickUpLocationCode;
-            ViewUtilsBase pickUpLocationValue = pickUpLocationCode != null ? new PresentValue(pickUpLocationCode) : absent;
+            Optional pickUpLocationValue = pickUpLocationCode != null ? new PresentValue(pickUpLocationCode) : absent;
             SetAddressInfoOnCartAndGetShippingMethodsMutation mutation = new SetAddressInfoOnCartAndGetShippingMethodsMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, pickUpLocationValue, custEmail);
             ApiCall call = new ApiCall(apiClient, mutation);
             call.mode = 2;
@@ -307,13 +312,13 @@ public final class CheckoutViewModel extends BaseViewModel {
 
         // Both branches feed the same chain: the response is mapped to shipping data, then
         // processed against the address and the selected delivery method.
-        FlowChain mappedRequest = addressRequest.mapResponse(AddressShippingMapper.instance).mapResponse(new ShippingMethodProcessor(address, selectedDeliveryMethod, false, 25));
+        Single mappedRequest = addressRequest.mapResponse(AddressShippingMapper.instance).mapResponse(new ShippingMethodProcessor(address, selectedDeliveryMethod, false, 25));
         ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, checkoutUseCases, 4);
-        FlowChain shippingSyncSingle = new FlowChain(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(checkoutUseCases, null, false, 9));
-        CompletableCache transformed = this.createTransformer().apply(shippingSyncSingle);
+        Single shippingSyncSingle = new Single(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(checkoutUseCases, null, false, 9));
+        Single transformed = this.createTransformer().apply(shippingSyncSingle);
         ShippingInfoProcessedForGuestHandler successHandler = new ShippingInfoProcessedForGuestHandler(this, address, custEmail, orderNote);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoProcessFailedHandler(this));
-        ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
         transformed.subscribe(subscriber);
         TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
     }
@@ -346,7 +351,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         }
         ApiClientFactory apiClientFactory = holder.deliveryAreaDao.clientFactory;
         ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
-        CategoriesObservable addressRequest;
+        Single addressRequest;
         // The three cases are checked in order: useAddressId wins over a pick-up code, and with
         // neither, a saved address id is still required.
         if (useAddressId) {
@@ -376,13 +381,13 @@ public final class CheckoutViewModel extends BaseViewModel {
             addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID_AND_SHIPPING);
         }
 
-        FlowChain mappedRequest = addressRequest.mapResponse(SavedAddressShippingMapper.instance).mapResponse(new TaggedDispatcher(selectedDeliveryMethod, 24));
+        Single mappedRequest = addressRequest.mapResponse(SavedAddressShippingMapper.instance).flatMap(new TaggedDispatcher(selectedDeliveryMethod, 24));
         ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, placeOrder, 5);
-        FlowChain shippingSyncSingle = new FlowChain(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(placeOrder, null, false, 10));
-        CompletableCache transformed = this.createTransformer().apply(shippingSyncSingle);
+        Single shippingSyncSingle = new Single(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(placeOrder, null, false, 10));
+        Single transformed = this.createTransformer().apply(shippingSyncSingle);
         ShippingInfoProcessedConsumer successHandler = new ShippingInfoProcessedConsumer(this, orderNote);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoErrorHandler(this));
-        ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
         transformed.subscribe(subscriber);
         TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
     }
@@ -406,7 +411,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
             ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
             SessionManager preferences = holder.preferences;
-            CompletableWrapper orderSourceCompletable;
+            Completable orderSourceCompletable;
             // The feature flag decides whether the order note goes with the order source. A null
             // note is sent as an empty string.
             if (isPlaceOrderWithNoteEnabled) {
@@ -416,24 +421,24 @@ public final class CheckoutViewModel extends BaseViewModel {
                 SetOrderSourceOnCartWithNoteMutation mutation = new SetOrderSourceOnCartWithNoteMutation(cartId, note == null ? "" : note);
                 ApiCall call = new ApiCall(apiClient, mutation);
                 call.mode = 2;
-                FlowChain request = RxCalls.toSingle(call).mapErrors(errorMapper);
-                orderSourceCompletable = new CompletableWrapper(request, 2);
+                Single request = RxCalls.toSingle(call).mapErrors(errorMapper);
+                orderSourceCompletable = Completable.fromSingle(request);
             } else {
                 String cartId = preferences.getCartId();
                 ApiClient apiClient = orderClientFactory.create();
-                SetOrderSourceOnCartMutation mutation = new SetOrderSourceOnCartMutation(cartId);
+                SetOrderSourceOnCartMutation2 mutation = new SetOrderSourceOnCartMutation2(cartId);
                 ApiCall call = new ApiCall(apiClient, mutation);
                 call.mode = 2;
-                FlowChain request = RxCalls.toSingle(call).mapErrors(errorMapper);
-                orderSourceCompletable = new CompletableWrapper(request, 2);
+                Single request = RxCalls.toSingle(call).mapErrors(errorMapper);
+                orderSourceCompletable = Completable.fromSingle(request);
             }
 
             RepositoryHolder cardHolder = this.cardUseCase.repositoryHolder;
             SessionManager cardPreferences = cardHolder.preferences;
             boolean hasAccessToken = cardPreferences.hasAccessToken();
-            ViewUtilsBase absent = AbsentValue.INSTANCE;
+            Optional absent = AbsentValue.INSTANCE;
             ApiClientFactory cardClientFactory = cardHolder.compareListPrefs.clientFactory;
-            FlowChain paymentDataRequest;
+            Single paymentDataRequest;
             // Signed-in sessions query with the token alone. Guests must pass the cart id instead.
             if (hasAccessToken) {
                 ApiClient apiClient = cardClientFactory.create();
@@ -452,13 +457,13 @@ public final class CheckoutViewModel extends BaseViewModel {
             }
             // Gateway data and the order-source update are combined into one stream.
             // PendingGatewayHandler gets the payment method captured before the requests.
-            CompletableCache combinedRequest = new CompletableCache(0, paymentDataRequest, orderSourceCompletable);
-            CompletableCache transformed = this.createTransformer().apply(combinedRequest);
+            Single combinedRequest = paymentDataRequest.delaySubscription(orderSourceCompletable);
+            Single transformed = this.createTransformer().apply(combinedRequest);
             PaymentDataLoadingHandler loadingHandler = new PaymentDataLoadingHandler(this);
-            CategoriesObservable observed = new PeekSingle(transformed, loadingHandler, 0);
+            Single observed = transformed.doOnSubscribe(loadingHandler);
             PendingGatewayHandler successHandler = new PendingGatewayHandler(this, selectedPaymentMethod);
             ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderFailureHandler(this));
-            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
             observed.subscribe(subscriber);
             TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
         }
@@ -482,7 +487,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
             ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
             SessionManager preferences = holder.preferences;
-            CategoriesObservable orderSuccessfulSingle;
+            Single orderSuccessfulSingle;
             // Same flag rule as in refreshPaymentMethod: when the flag is on, the note goes with
             // the order, and a null note is sent as an empty string.
             if (isPlaceOrderWithNoteEnabled) {
@@ -504,13 +509,13 @@ public final class CheckoutViewModel extends BaseViewModel {
 
             // DefaultLocationSaveHandler gets the state read when this method started, not the
             // state at the moment the order succeeds.
-            PeekSingle checkoutStateIfDefaultLocationExists = orderSuccessfulSingle.doOnSuccess(new DefaultLocationSaveHandler(this, currentState));
-            CompletableCache transformed = this.createTransformer().apply(checkoutStateIfDefaultLocationExists);
+            Single checkoutStateIfDefaultLocationExists = orderSuccessfulSingle.doOnSuccess(new DefaultLocationSaveHandler(this, currentState));
+            Single transformed = this.createTransformer().apply(checkoutStateIfDefaultLocationExists);
             OrderPlacementHandler placementHandler = new OrderPlacementHandler(this);
-            CategoriesObservable observed = new PeekSingle(transformed, placementHandler, 0);
+            Single observed = transformed.doOnSubscribe(placementHandler);
             PlaceOrderButtonListener successHandler = new PlaceOrderButtonListener(this);
             ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderErrorHandler(this));
-            ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
             observed.subscribe(subscriber);
             TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
         }
@@ -530,22 +535,22 @@ public final class CheckoutViewModel extends BaseViewModel {
                 ShippingUseCases guestDataRepo = this.checkoutDataUseCase;
                 CartManager cartManager = guestDataRepo.repository.cartManager;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
-                FlowChain guestCheckoutData = CartManager.withCartDataAvailable(cartManager, new DeferredCompletable(sessionData, 3)).mapErrors(new ProxyHandler(guestDataRepo, 18));
-                CategoriesObservable transformed = this.createTransformer().apply(guestCheckoutData);
+                Single guestCheckoutData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new ProxyHandler(guestDataRepo, 18));
+                Single transformed = this.createTransformer().apply(guestCheckoutData);
                 GuestCheckoutDataLoadedHandler successHandler = new GuestCheckoutDataLoadedHandler(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedHandler(this));
-                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
                 transformed.subscribe(subscriber);
                 TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
             } else {
                 CartUseCase cartDataRepo = this.cartDataUseCase;
                 CartManager cartManager = cartDataRepo.repository.cartManager;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
-                FlowChain cartData = CartManager.withCartDataAvailable(cartManager, new DeferredCompletable(sessionData, 3)).mapErrors(new TaggedDispatcher(cartDataRepo, 23));
-                CategoriesObservable transformed = this.createTransformer().apply(cartData);
+                Single cartData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new TaggedDispatcher(cartDataRepo, 23));
+                Single transformed = this.createTransformer().apply(cartData);
                 UserCheckoutDataLoadedHandler successHandler = new UserCheckoutDataLoadedHandler(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedDispatchHandler(this));
-                ConsumerSubscriber subscriber = new ConsumerSubscriber(1, successHandler, errorConsumer);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
                 transformed.subscribe(subscriber);
                 TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
             }

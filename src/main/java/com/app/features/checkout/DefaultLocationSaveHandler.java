@@ -6,9 +6,9 @@ import com.app.core.models.AppShippingAddress;
 import com.app.core.models.DefaultLocation;
 import kotlin.jvm.internal.Intrinsics;
 import language.AppLanguage;
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.serialization.JsonSerializer;
-import support.AppUtils;
+import app.support.AppUtils;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.checkout.model.CartPriceDetails;
 /**
  * Turns a delivery type result into OnDeliveryTypeSelected.
  */
-public final class DeliveryTypeSelectedHandler implements Rc.c_2<ld.l_2<?, ?, CartPriceDetails>> {
+public final class DeliveryTypeSelectedHandler implements Rc.c_2<kotlin.Triple<?, ?, CartPriceDetails>> {
     public final CheckoutViewModel viewModel;
 
     public DeliveryTypeSelectedHandler(CheckoutViewModel viewModel) {
@@ -13,11 +13,11 @@ public final class DeliveryTypeSelectedHandler implements Rc.c_2<ld.l_2<?, ?, Ca
     }
 
     @Override
-    public final void b(ld.l_2<?, ?, CartPriceDetails> triple) {
+    public final void b(kotlin.Triple<?, ?, CartPriceDetails> triple) {
         zd.m_2.i(triple, "it");
         // Only triple.c is forwarded. The rest of the incoming value is not used.
         viewModel.dispatchEvent(
-                new CheckoutEvent.OnDeliveryTypeSelected(triple.c)
+                new CheckoutEvent.OnDeliveryTypeSelected(triple.getThird())
         );
     }
 }

@@ -1,5 +1,6 @@
 package com.app.features.checkout;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.AppAvailableDeliveryMethod;
 
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class EditShippingInfoClickHandler implements Rc.c_2<List<? extends
     public final void b(List<? extends AppAvailableDeliveryMethod> deliveryMethods) {
         zd.m_2.i(deliveryMethods, "it");
         // The whole list, in this form, becomes the event's first argument.
-        Se.b_2 immutableSetOf = T8.b_2.h0(deliveryMethods);
+        ImmutableList immutableSetOf = T8.b_2.h0(deliveryMethods);
         Iterator<? extends AppAvailableDeliveryMethod> it = deliveryMethods.iterator();
         Object homeDeliveryMethod;
         // Linear search for the first method whose code passes zd.m_2.d against "homedelivery", so

@@ -1,5 +1,6 @@
 package com.app.features.checkout;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.checkout.shipping.ShippingMethodsData;
 
 /**
@@ -17,7 +18,7 @@ public final class GuestCheckoutDataLoadedHandler implements Rc.c_2<ShippingMeth
     public final void b(ShippingMethodsData checkoutData) {
         zd.m_2.i(checkoutData, "it");
         // Only storePickUps goes through T8.b_2.h0. The other fields reach the event unchanged.
-        Se.b_2 immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
+        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
         // The arguments are positional and must follow the event constructor's order.
         CheckoutEvent.OnCheckoutDataLoadedForGuest onShippingMethodsLoadedForGuest = new CheckoutEvent.OnCheckoutDataLoadedForGuest(
                 checkoutData.governorates,

@@ -1,5 +1,6 @@
 package com.app.features.checkout;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart3.CartManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +21,8 @@ public final class GuestCheckoutDataLoadedReducer extends Lambda implements Func
         Intrinsics.checkNotNullParameter(loadingCheckoutData2, "$this$on");
         Intrinsics.checkNotNullParameter(onCheckoutDataLoadedForGuest2, "event");
         // Unlike the user reducer, paymentMethods has no null check here.
-        Se.b_2 persistentSet = T8.b_2.h0(onCheckoutDataLoadedForGuest2.paymentMethods);
-        Se.b_2 persistentSet2 = T8.b_2.h0(onCheckoutDataLoadedForGuest2.governorates);
+        ImmutableList persistentSet = T8.b_2.h0(onCheckoutDataLoadedForGuest2.paymentMethods);
+        ImmutableList persistentSet2 = T8.b_2.h0(onCheckoutDataLoadedForGuest2.governorates);
         int cartItemCount = CartManager.cartItemCount;
         // Guests get null addresses, wallet and user, and wallet disabled. They get true where the
         // user reducer passes false, and governorates from the event.

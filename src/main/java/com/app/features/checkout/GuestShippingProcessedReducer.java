@@ -3,7 +3,7 @@ package com.app.features.checkout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Fills a loaded checkout from the guest shipping result: methods, selections, price details,
@@ -23,6 +23,6 @@ public final class GuestShippingProcessedReducer extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // guestShippingInfo must be non-null because its name is read here; both method lists are
         // turned into persistent sets.
-        return this.stateBuilder.transitionTo(startState, CheckoutState.CheckoutDataLoaded.copy$default(startState, false, null, null, CollectionUtils.toPersistentSet(it.availableShippingMethods), it.deliveryMethod, false, null, false, null, false, false, true, CollectionUtils.toPersistentSet(it.availablePaymentMethods), it.paymentMethod, false, false, it.guestShippingInfo.name, false, false, false, false, false, false, false, false, it.cartPriceDetails, 0.0, it.amount, it.guestShippingInfo, it.email, it.phone, false, false, -335706138, 241), null);
+        return this.stateBuilder.transitionTo(startState, CheckoutState.CheckoutDataLoaded.copy$default(startState, false, null, null, ExtensionsKt.toPersistentList(it.availableShippingMethods), it.deliveryMethod, false, null, false, null, false, false, true, ExtensionsKt.toPersistentList(it.availablePaymentMethods), it.paymentMethod, false, false, it.guestShippingInfo.name, false, false, false, false, false, false, false, false, it.cartPriceDetails, 0.0, it.amount, it.guestShippingInfo, it.email, it.phone, false, false, -335706138, 241), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import reducer.StateBuilder;
 import reducer.TypeFilter;

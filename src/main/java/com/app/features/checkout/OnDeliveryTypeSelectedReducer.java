@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnDeliveryTypeSelected, fed by DeliveryTypeSelectedHandler.
  */
-public final class OnDeliveryTypeSelectedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnDeliveryTypeSelectedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnDeliveryTypeSelected, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -60,6 +60,6 @@ public final class OnDeliveryTypeSelectedReducer extends zd.o implements yd.n<Ch
                 255
         );
         // No side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

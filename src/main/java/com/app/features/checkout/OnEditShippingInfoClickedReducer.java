@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnEditShippingInfoClicked, fed by EditShippingInfoClickHandler.
  */
-public final class OnEditShippingInfoClickedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnEditShippingInfoClicked, Object> {
+public final class OnEditShippingInfoClickedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnEditShippingInfoClicked, Object> {
     public final oc.e_2 stateBuilder;
 
     public OnEditShippingInfoClickedReducer(oc.e_2 stateBuilder) {
@@ -58,6 +58,6 @@ public final class OnEditShippingInfoClickedReducer extends zd.o implements yd.n
                 249
         );
         // defaultSelectedShippingMethod is null when no home delivery method was found.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

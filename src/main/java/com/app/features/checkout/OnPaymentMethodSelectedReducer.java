@@ -4,7 +4,7 @@ package com.app.features.checkout;
  * Reducer for OnPaymentMethodSelected. It writes the event's price details and amount into the
  * loaded state.
  */
-public final class OnPaymentMethodSelectedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnPaymentMethodSelectedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnPaymentMethodSelected, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -61,6 +61,6 @@ public final class OnPaymentMethodSelectedReducer extends zd.o implements yd.n<C
                 255
         );
         // Returned with no side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

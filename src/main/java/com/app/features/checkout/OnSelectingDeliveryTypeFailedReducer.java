@@ -4,7 +4,7 @@ package com.app.features.checkout;
  * Reducer for OnSelectingDeliveryTypeFailed, the event dispatched by
  * SelectingDeliveryTypeFailedHandler.
  */
-public final class OnSelectingDeliveryTypeFailedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnSelectingDeliveryTypeFailedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingDeliveryTypeFailed, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -62,6 +62,6 @@ public final class OnSelectingDeliveryTypeFailedReducer extends zd.o implements 
         // The error leaves only through this ShowError side effect, not through the state.
         CheckoutSideEffect sideEffect = new CheckoutSideEffect.ShowError(onSelectingDeliveryTypeFailed.error);
         // The new state and the side effect are returned together from one call.
-        return stateBuilder.b(checkoutDataLoaded, newState, sideEffect);
+        return oc.e_2.b(checkoutDataLoaded, newState, sideEffect);
     }
 }

@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnSelectingDeliveryType, the event dispatched by SelectingDeliveryTypeDispatcher.
  */
-public final class OnSelectingDeliveryTypeReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnSelectingDeliveryTypeReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingDeliveryType, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -60,6 +60,6 @@ public final class OnSelectingDeliveryTypeReducer extends zd.o implements yd.n<C
                 255
         );
         // No side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

@@ -4,7 +4,7 @@ package com.app.features.checkout;
  * Reducer for OnSelectingPaymentMethod on a loaded checkout. The value it returns comes from
  * stateBuilder.b.
  */
-public final class OnSelectingPaymentMethodReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnSelectingPaymentMethodReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingPaymentMethod, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -61,6 +61,6 @@ public final class OnSelectingPaymentMethodReducer extends zd.o implements yd.n<
                 255
         );
         // This transition has no side effect, so null is passed.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

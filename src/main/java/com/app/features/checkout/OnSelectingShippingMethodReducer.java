@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnSelectingShippingMethod. It reads nothing from the event and only sets one flag.
  */
-public final class OnSelectingShippingMethodReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnSelectingShippingMethodReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingShippingMethod, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -59,6 +59,6 @@ public final class OnSelectingShippingMethodReducer extends zd.o implements yd.n
                 255
         );
         // No side effect is emitted.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

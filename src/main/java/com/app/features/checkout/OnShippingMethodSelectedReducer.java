@@ -4,7 +4,7 @@ package com.app.features.checkout;
  * Reducer for OnShippingMethodSelected. It stores the chosen shipping option and delivery method
  * in the loaded state.
  */
-public final class OnShippingMethodSelectedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnShippingMethodSelectedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnShippingMethodSelected, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -61,6 +61,6 @@ public final class OnShippingMethodSelectedReducer extends zd.o implements yd.n<
                 255
         );
         // No side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnSelectingStorePickUpLocation. It reads nothing from the event.
  */
-public final class OnStorePickUpLocationSelectedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnStorePickUpLocationSelectedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingStorePickUpLocation, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -59,6 +59,6 @@ public final class OnStorePickUpLocationSelectedReducer extends zd.o implements 
                 255
         );
         // No side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Reducer for OnStorePickUpSelected. It stores the chosen store pick-up in the loaded state.
  */
-public final class OnStorePickUpSelectedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnStorePickUpSelectedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnStorePickUpSelected, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -59,6 +59,6 @@ public final class OnStorePickUpSelectedReducer extends zd.o implements yd.n<Che
                 255
         );
         // No side effect.
-        return stateBuilder.b(checkoutDataLoaded, newState, null);
+        return oc.e_2.b(checkoutDataLoaded, newState, null);
     }
 }

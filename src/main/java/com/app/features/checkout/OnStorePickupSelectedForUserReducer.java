@@ -3,7 +3,7 @@ package com.app.features.checkout;
 /**
  * Unlike the other reducers, it holds no state builder and takes its arity from the caller.
  */
-public final class OnStorePickupSelectedForUserReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class OnStorePickupSelectedForUserReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnStorePickupSelectedForUser, Object> {
     public OnStorePickupSelectedForUserReducer(int arity) {
         super(arity);

@@ -1,5 +1,9 @@
 package com.app.features.checkout;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import app.dispatch3.CallbackDispatcher;
 import app.checkout.ValidatingConsumer;
 import kotlin.collections.CollectionsKt;
@@ -19,12 +23,12 @@ public final class OrderPlacementHandler implements Rc.c_2 {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
         // The follow-up chain is built and subscribed before the success event is dispatched.
-        Yc.e_2 createFlowChain = this.viewModel.checkoutRouter.createFlowChain();
-        Oc.j_2 transformed = this.viewModel.createTransformer().q(createFlowChain);
-        Uc.a observer = new Uc.a(1, ValidatingConsumer.INSTANCE, new CallbackDispatcher(this.viewModel, 3));
-        transformed.f(observer);
-        Pc.a disposables = this.viewModel.getDisposables();
-        disposables.d(observer);
+        Single createFlowChain = this.viewModel.checkoutRouter.createFlowChain();
+        Single transformed = this.viewModel.createTransformer().q(createFlowChain);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(ValidatingConsumer.INSTANCE, new CallbackDispatcher(this.viewModel, 3));
+        transformed.subscribe(observer);
+        CompositeDisposable disposables = this.viewModel.getDisposables();
+        disposables.add(observer);
         // first throws on an empty list after the chain above has already started; only the first
         // element is used as the order number.
         this.viewModel.dispatchEvent(new CheckoutEvent.OnOrderPlacedSuccessfully((String) CollectionsKt.first(list)));

@@ -5,7 +5,7 @@ import app.checkout.model.CartPriceDetails;
 /**
  * Forwards the result of selecting a payment method as OnPaymentMethodSelected.
  */
-public final class PaymentMethodSelectedHandler implements Rc.c_2<ld.g_2<CartPriceDetails, Double>> {
+public final class PaymentMethodSelectedHandler implements Rc.c_2<kotlin.Pair<CartPriceDetails, Double>> {
     public final CheckoutViewModel viewModel;
 
     public PaymentMethodSelectedHandler(CheckoutViewModel viewModel) {
@@ -13,11 +13,11 @@ public final class PaymentMethodSelectedHandler implements Rc.c_2<ld.g_2<CartPri
     }
 
     @Override
-    public final void b(ld.g_2<CartPriceDetails, Double> pair) {
+    public final void b(kotlin.Pair<CartPriceDetails, Double> pair) {
         zd.m_2.i(pair, "it");
         // pair.a and pair.b go to the event in that order.
         viewModel.dispatchEvent(
-                new CheckoutEvent.OnPaymentMethodSelected(pair.a, pair.b)
+                new CheckoutEvent.OnPaymentMethodSelected(pair.getFirst(), pair.getSecond())
         );
     }
 }

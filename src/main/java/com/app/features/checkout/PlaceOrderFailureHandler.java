@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
+import app.core.network.ApiError;
 
-public final class PlaceOrderFailureHandler extends Lambda implements Function1<ApiError, Unit> {
+public final class PlaceOrderFailureHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
     public final CheckoutViewModel viewModel;
 
     public PlaceOrderFailureHandler(CheckoutViewModel viewModel) {

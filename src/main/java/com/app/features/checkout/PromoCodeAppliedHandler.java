@@ -21,7 +21,7 @@ public final class PromoCodeAppliedHandler implements Rc.c_2 {
         DiscountRuleDetails discountRuleDetails = (DiscountRuleDetails) triple.getFirst();
         CartPriceDetails cartPriceDetails = (CartPriceDetails) triple.getSecond();
         boolean booleanValue = ((Boolean) triple.getThird()).booleanValue();
-        androidx.lifecycle.F_2 promoCodeState = this.viewModel.stateLiveData;
+        androidx.lifecycle.MutableLiveData promoCodeState = this.viewModel.stateLiveData;
         String str = cartPriceDetails.appliedPromoCode;
         // A successful apply must carry appliedPromoCode. If it is null, this throws before any
         // state or event is posted.

@@ -1,5 +1,7 @@
 package com.app.features.checkout;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeChangingHandler implements Rc.c_2 {
@@ -15,7 +17,7 @@ public final class PromoCodeChangingHandler implements Rc.c_2 {
      */
     @Override
     public final void b(Object obj) {
-        Pc.b_2 scheduledHandle = (Pc.b_2) obj;
+        Disposable scheduledHandle = (Disposable) obj;
         Intrinsics.checkNotNullParameter(scheduledHandle, "it");
         this.viewModel.stateLiveData.k(PromoCodeState.Applying.instance);
         this.viewModel.dispatchEvent(CheckoutEvent.OnChangingPromoCode.instance);

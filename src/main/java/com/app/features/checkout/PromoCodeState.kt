@@ -1,6 +1,6 @@
 package com.app.features.checkout
 
-import state.BaseState
+import app.core.base.BaseState
 
 /**
  * States of the promo code entry, including its rejection cases.

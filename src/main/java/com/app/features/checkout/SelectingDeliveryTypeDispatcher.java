@@ -1,12 +1,14 @@
 package com.app.features.checkout;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.app.core.models.AppAvailableDeliveryMethod;
 
 /**
  * Dispatches OnSelectingDeliveryType with the delivery method fixed at construction, so a given
  * instance always reports the same method.
  */
-public final class SelectingDeliveryTypeDispatcher implements Rc.c_2<Pc.b_2> {
+public final class SelectingDeliveryTypeDispatcher implements Rc.c_2<Disposable> {
     public final CheckoutViewModel viewModel;
     public final AppAvailableDeliveryMethod deliveryMethod;
 
@@ -17,7 +19,7 @@ public final class SelectingDeliveryTypeDispatcher implements Rc.c_2<Pc.b_2> {
     }
 
     @Override
-    public final void b(Pc.b_2 scheduledHandle) {
+    public final void b(Disposable scheduledHandle) {
         // The incoming value only goes to zd.m_2.i and is otherwise unused.
         zd.m_2.i(scheduledHandle, "it");
         viewModel.dispatchEvent(new CheckoutEvent.OnSelectingDeliveryType(deliveryMethod));

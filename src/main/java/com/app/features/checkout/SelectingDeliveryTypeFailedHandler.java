@@ -1,11 +1,11 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Handles a failed delivery type selection.
  */
-public final class SelectingDeliveryTypeFailedHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class SelectingDeliveryTypeFailedHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public SelectingDeliveryTypeFailedHandler(CheckoutViewModel viewModel) {
@@ -14,11 +14,11 @@ public final class SelectingDeliveryTypeFailedHandler extends zd.o implements yd
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // The error reaches eventSubject before the failure event is dispatched. Keep this order
         // when editing.
-        viewModel.eventSubject.k(apiError);
+        viewModel.eventSubject.setValue(apiError);
         viewModel.dispatchEvent(
                 new CheckoutEvent.OnSelectingDeliveryTypeFailed(apiError)
         );

@@ -1,11 +1,11 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Handles a failed payment method selection.
  */
-public final class SelectingPaymentMethodFailedHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class SelectingPaymentMethodFailedHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public SelectingPaymentMethodFailedHandler(CheckoutViewModel viewModel) {
@@ -14,11 +14,11 @@ public final class SelectingPaymentMethodFailedHandler extends zd.o implements y
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // Same order as the delivery type failure handler: eventSubject gets the error first, then
         // the failure event is dispatched.
-        viewModel.eventSubject.k(apiError);
+        viewModel.eventSubject.setValue(apiError);
         viewModel.dispatchEvent(new CheckoutEvent.OnSelectingPaymentMethodFailed(apiError));
         return ld.v_2.a;
     }

@@ -4,7 +4,7 @@ package com.app.features.checkout;
  * Reducer for OnSelectingShippingMethodFailed. ShippingMethodFailureReducer handles the same event
  * type with a different first trailing int, so the two are not interchangeable.
  */
-public final class SelectingShippingMethodFailedReducer extends zd.o implements yd.n<CheckoutState.CheckoutDataLoaded,
+public final class SelectingShippingMethodFailedReducer extends zd.o<Object> implements kotlin.jvm.functions.Function2<CheckoutState.CheckoutDataLoaded,
         CheckoutEvent.OnSelectingShippingMethodFailed, Object> {
     public final oc.e_2 stateBuilder;
 
@@ -62,6 +62,6 @@ public final class SelectingShippingMethodFailedReducer extends zd.o implements 
         // The event's error leaves only through this ShowError side effect, not through the state.
         CheckoutSideEffect sideEffect = new CheckoutSideEffect.ShowError(onSelectingShippingMethodFailed.error);
         // The state and the side effect go out together in a single call.
-        return stateBuilder.b(checkoutDataLoaded, newState, sideEffect);
+        return oc.e_2.b(checkoutDataLoaded, newState, sideEffect);
     }
 }

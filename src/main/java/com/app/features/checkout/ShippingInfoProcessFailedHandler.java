@@ -1,11 +1,11 @@
 package com.app.features.checkout;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Forwards a failure to process shipping info as OnFailedToProcessShippingInfo.
  */
-public final class ShippingInfoProcessFailedHandler extends zd.o implements yd.k_2<ApiError, ld.v_2> {
+public final class ShippingInfoProcessFailedHandler extends zd.o<kotlin.Unit> implements kotlin.jvm.functions.Function1<ApiError, kotlin.Unit> {
     public final CheckoutViewModel viewModel;
 
     public ShippingInfoProcessFailedHandler(CheckoutViewModel viewModel) {
@@ -14,7 +14,7 @@ public final class ShippingInfoProcessFailedHandler extends zd.o implements yd.k
     }
 
     @Override
-    public final ld.v_2 invoke(ApiError apiError) {
+    public final kotlin.Unit invoke(ApiError apiError) {
         zd.m_2.i(apiError, "it");
         // Unlike the selection failure handlers, nothing is sent to eventSubject first.
         viewModel.dispatchEvent(

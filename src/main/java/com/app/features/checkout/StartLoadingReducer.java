@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import reducer.StateBuilder;
 

@@ -1,5 +1,6 @@
 package com.app.features.checkout;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.checkout.shipping.CheckoutData;
 
 /**
@@ -17,7 +18,7 @@ public final class UserCheckoutDataLoadedHandler implements Rc.c_2<CheckoutData>
     public final void b(CheckoutData checkoutData) {
         zd.m_2.i(checkoutData, "it");
         // storePickUps is the only field passed through T8.b_2.h0.
-        Se.b_2 immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
+        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
         // Takes eight positional arguments. enabled and enabledAlt are adjacent, so swapping them
         // still compiles if both share a type.
         CheckoutEvent.OnCheckoutDataLoadedForUser onShippingMethodsLoadedForUser = new CheckoutEvent.OnCheckoutDataLoadedForUser(

@@ -1,5 +1,7 @@
 package com.app.features.checkout;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cart3.CartManager;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -24,13 +26,13 @@ public final class UserCheckoutDataLoadedReducer extends Lambda implements Funct
         CheckoutEvent.OnCheckoutDataLoadedForUser onCheckoutDataLoadedForUser2 = (CheckoutEvent.OnCheckoutDataLoadedForUser) onCheckoutDataLoadedForUser;
         Intrinsics.checkNotNullParameter(loadingCheckoutData2, "$this$on");
         Intrinsics.checkNotNullParameter(onCheckoutDataLoadedForUser2, "it");
-        Se.b_2 persistentSet = T8.b_2.h0(onCheckoutDataLoadedForUser2.addresses);
+        ImmutableList persistentSet = T8.b_2.h0(onCheckoutDataLoadedForUser2.addresses);
         List list = onCheckoutDataLoadedForUser2.paymentMethods;
         // Only paymentMethods may be null, and null is passed on as is. Addresses are always
         // converted.
-        Se.b_2 persistentSet2 = list != null ? T8.b_2.h0(list) : null;
+        ImmutableList persistentSet2 = list != null ? T8.b_2.h0(list) : null;
         // Governorates are not taken from the user event; the fixed Se.i_2.b value is used.
-        Se.i_2 governorates = Se.i_2.b;
+        ImmutableList governorates = ExtensionsKt.persistentListOf();
         // The item count is read from the shared CartManager when the reducer runs, not from the
         // event.
         int cartItemCount = CartManager.cartItemCount;

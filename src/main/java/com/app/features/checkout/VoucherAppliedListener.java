@@ -1,7 +1,7 @@
 package com.app.features.checkout;
 
 import app.checkout.model.CartPriceDetails;
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class VoucherAppliedListener implements Consumer {
     public final CheckoutViewModel viewModel;

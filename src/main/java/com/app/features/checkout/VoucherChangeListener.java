@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The argument is ignored, and every call dispatches the same voucher-changing event.

@@ -1,9 +1,9 @@
 package com.app.features.checkout;
 
-import apierrors.ApiError;
-import apierrors.ServerError;
+import app.core.network.ApiError;
+import app.core.network.ServerError;
 import app.error.CartErrorType;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.Lambda;
 import runtime.Unit;
 
@@ -23,7 +23,7 @@ public final class VoucherErrorHandler extends Lambda implements Function1 {
         // Only a server error whose code equals WRONG_DSQUARES_VOUCHER_CODE counts as an invalid
         // code. Every other error, including non-server ones, is dispatched as a failed apply that
         // carries the error.
-        if (it instanceof ServerError && Objects.equals(((ServerError) it).body.error.code, CartErrorType.WRONG_DSQUARES_VOUCHER_CODE.code)) {
+        if (it instanceof ServerError && Objects.equals(((ServerError) it).detail.error.code, CartErrorType.WRONG_DSQUARES_VOUCHER_CODE.code)) {
             this.viewModel.dispatchEvent(CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode.instance);
         } else {
             this.viewModel.dispatchEvent(new CheckoutEvent.OnApplyDsquaresLoyalityVoucherFailed(it));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.AppUtils;
+import app.util2.AppUtils;
 
 /**
  * Handles one-off effects of the contact form on the fragment.

@@ -1,6 +1,6 @@
 package com.app.features.contact;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     private val backPressCallback= FragmentIntentLambda(this,1)
     private val dismissCallback = FragmentIntentLambda(this, 0)
 
-    override fun getViewModel(): BaseViewModel<*, *, *> {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -1,5 +1,7 @@
 package com.app.features.contact;
 
+import io.reactivex.rxjava3.core.Single;
+
 import analytics.AnalyticsManager;
 
 import api.ApiRequest;
@@ -8,7 +10,7 @@ import chains.FlowChain;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.error.ResponseErrorMapper;
 
@@ -19,7 +21,7 @@ import app.graphql.ContactUsReasonsQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import observables.CategoriesObservable;
+
 
 import reducer.Graph;
 import reducer.StateMachineBuilder;
@@ -91,8 +93,8 @@ public final class ContactViewModel extends BaseViewModel {
         apiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first, then the result is mapped down to the reason list that
         // ContactDataConsumer expects.
-        FlowChain map = AppUiUtils.createRequest(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
-        CategoriesObservable transform = createTransformer().transform(map);
+        FlowChain map = AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
+        Single transform = createTransformer().transform(map);
         ContactDataConsumer contactDataConsumer = new ContactDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ContactLoadErrorHandler(this));
         ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, contactDataConsumer, errorConsumer);

@@ -2,7 +2,7 @@ package com.app.features.contact
 
 import app.core.base.BaseState
 import app.core.network.ApiError
-import app.core.options.BundleOptionList
+import kotlinx.collections.immutable.ImmutableList
 import com.app.core.models.AppUser
 
 sealed class FormState : BaseState() {
@@ -13,5 +13,5 @@ sealed class FormState : BaseState() {
     /**
      * As a data class, copy() can flip isSubmitting and keep reasons and user.
      */
-    data class DataLoaded(val reasons: BundleOptionList, val user: AppUser?, val isSubmitting : Boolean = false) : FormState()
+    data class DataLoaded(val reasons: ImmutableList<Any?>, val user: AppUser?, val isSubmitting : Boolean = false) : FormState()
 }

@@ -1,6 +1,6 @@
 package com.app.features.contact;
 
-import immutables.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +23,6 @@ public final class LoadingDataLoadedReducer extends Lambda implements Function2 
         FormState.LoadingData loadingData = (FormState.LoadingData) state;
         FormEvent.OnDataLoaded onDataLoaded = (FormEvent.OnDataLoaded) event;
         // Reasons are turned into a persistent list. A freshly loaded form is never submitting.
-        return this.$builder.transitionTo(loadingData, new FormState.DataLoaded(CollectionUtils.toPersistentList((Iterable) onDataLoaded.reasons), onDataLoaded.user, false), null);
+        return this.$builder.transitionTo(loadingData, new FormState.DataLoaded(ExtensionsKt.toPersistentList((Iterable) onDataLoaded.reasons), onDataLoaded.user, false), null);
     }
 }

@@ -1,6 +1,10 @@
 package com.app.features.faqs;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
+import app.analytics.AnalyticsTracker;
 
 import evvilix.w_2;
 
@@ -43,9 +47,9 @@ public final class FAQsViewModel extends BaseViewModel {
         stateMachineBuilder.b(new g_2(FAQsState.LoadingDataFailed.class), fAQsLoadingDataFailedConfig);
         // Construction throws IllegalArgumentException if this field is still null after the calls
         // above.
-        Object anObject = stateMachineBuilder.a;
+        Object anObject = stateMachineBuilder.initialState;
         if (anObject != null) {
-            this.store = new w_2(new c_2(anObject, C_2.Z(stateMachineBuilder.b), o.r1(stateMachineBuilder.c)));
+            this.store = new w_2(new c_2(anObject, C_2.Z(stateMachineBuilder.stateDefinitions), o.r1(stateMachineBuilder.onTransitionListeners)));
             return;
         }
         throw new IllegalArgumentException("Required value was null.");
@@ -61,13 +65,13 @@ public final class FAQsViewModel extends BaseViewModel {
      * the caller must already have moved into LoadingData.
      */
     public final void loadCategories() {
-        Yc.e_2 source = this.categoriesRepository.loadBySlug(0, "");
-        Oc.j_2 m = createTransformer().q(source);
-        Uc.a disposable = new Uc.a(1, new FAQsCategoriesCallback(this), new ErrorConsumer(new FAQsLoadErrorHandler(this)));
-        m.f(disposable);
-        Pc.a compositeDisposable = getDisposables();
+        Single source = this.categoriesRepository.loadBySlug(0, "");
+        Single m = createTransformer().q(source);
+        ConsumerSingleObserver disposable = new ConsumerSingleObserver(new FAQsCategoriesCallback(this), new ErrorConsumer(new FAQsLoadErrorHandler(this)));
+        m.subscribe(disposable);
+        CompositeDisposable compositeDisposable = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**

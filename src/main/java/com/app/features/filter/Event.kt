@@ -1,8 +1,8 @@
 package com.app.features.filter
 
 import com.app.core.filters.ProductsFilters
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Inputs for the filter screen; OnRefresh and OnFiltersUpdated may carry null filters, but load

@@ -1,6 +1,6 @@
 package com.app.features.filter;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package com.app.features.filter;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.fragment.app.FragmentKt;
 
 import kotlin.Lazy;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r2.I_2;
 
 import R6.c_2;
 
@@ -32,11 +33,11 @@ public final class FilterResultDispatcher extends Lambda implements Function0 {
         if (filterState instanceof FiltersState.Loaded) {
             FiltersState.Loaded loaded = (FiltersState.Loaded) filterState;
             FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", loaded.filters)));
-            I_2.d(filterFragment).o();
+            NavHostFragment.findNavController(filterFragment).o();
         } else if (filterState instanceof FiltersState.Refreshing) {
             FiltersState.Refreshing refreshing = (FiltersState.Refreshing) filterState;
             FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", refreshing.filters)));
-            I_2.d(filterFragment).o();
+            NavHostFragment.findNavController(filterFragment).o();
         } else {
             // nothing to deliver before the filters are loaded
             filterState.equals(FiltersState.UnInitialized.INSTANCE);

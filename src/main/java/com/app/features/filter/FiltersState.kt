@@ -1,7 +1,7 @@
 package com.app.features.filter
 
 import com.app.core.filters.ProductsFilters
-import mvi.BaseState
+import app.core.base.BaseState
 
 /**
  * Refreshing and Loaded both carry filters and total count; UnInitialized carries neither.

@@ -1,11 +1,13 @@
 package com.app.features.filter;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.core.Single;
+
+import app.analytics.AnalyticsTracker;
 import client.ApiClient;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.app.core.enums.ProductPageMode;
 import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
@@ -13,9 +15,9 @@ import com.mk.products.models.ProductResponse;
 import com.mk.products.requestbuilder.Query;
 import datasource.DataSourceMapper;
 import datasource.ProductsDataSource;
-import disposables.Disposables;
+
 import app.ui.tutorial.ErrorConsumer;
-import exceptions.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 import filtermodels.Filter;
 import filtermodels.FilterRange;
 import flows.FlowChain;
@@ -29,7 +31,7 @@ import java.util.Map;
 import mappers.FiltersResultMapper;
 import network.ApiService;
 import network.ResponseHandlers;
-import observables.CategoriesObservable;
+
 import params.FilterParams;
 import app.cart2.ProductPagerFactory;
 import reducer.Graph;
@@ -75,15 +77,15 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
         StateBuilder unInitializedBuilder = new StateBuilder();
         FilterUnInitializedConfig.INSTANCE.invoke(unInitializedBuilder);
-        stateDefinitions.put(new TypeFilter(FiltersState.UnInitialized.class), unInitializedBuilder.definition);
+        stateDefinitions.put(new TypeFilter(FiltersState.UnInitialized.class), unInitializedBuilder.data);
 
         StateBuilder loadedBuilder = new StateBuilder();
         FilterLoadedConfig.INSTANCE.invoke(loadedBuilder);
-        stateDefinitions.put(new TypeFilter(FiltersState.Loaded.class), loadedBuilder.definition);
+        stateDefinitions.put(new TypeFilter(FiltersState.Loaded.class), loadedBuilder.data);
 
         StateBuilder refreshingBuilder = new StateBuilder();
         FilterRefreshingConfig.INSTANCE.invoke(refreshingBuilder);
-        stateDefinitions.put(new TypeFilter(FiltersState.Refreshing.class), refreshingBuilder.definition);
+        stateDefinitions.put(new TypeFilter(FiltersState.Refreshing.class), refreshingBuilder.data);
 
         stateContainer = new CartMapper(
                 new Graph(
@@ -165,7 +167,7 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
         // Disposing the earlier subscription stops a slower response from delivering results for
         // outdated filters.
         if (pendingRequest != null) {
-            Disposables.dispose(pendingRequest);
+            pendingRequest.dispose();
             pendingRequest = null;
         }
 
@@ -218,7 +220,7 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             .map(new DataSourceMapper(dataSource, 9))
             .map(new FiltersResultMapper(filters, 29));
 
-        CategoriesObservable chainWrapped = createTransformer()
+        Single chainWrapped = createTransformer()
             .apply(chain);
 
         FilterLoadSuccessCallback successCallback = new FilterLoadSuccessCallback(this);

@@ -2,9 +2,9 @@ package com.app.features.home;
 
 import java.util.List;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import intrinsics.Intrinsics;
-import lists.AppListUtilsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Turns each emitted flash sale list into an OnFlashSaleDataUpdated event. Only LoadingDataSuccess
@@ -17,7 +17,7 @@ public final class FlashSaleDataConsumer implements Consumer {
     public final void accept(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        HomeBaseEvent.OnFlashSaleDataUpdated onFlashSaleDataUpdated = new HomeBaseEvent.OnFlashSaleDataUpdated(AppListUtilsKt.toPersistentList((Iterable) list));
+        HomeBaseEvent.OnFlashSaleDataUpdated onFlashSaleDataUpdated = new HomeBaseEvent.OnFlashSaleDataUpdated(ExtensionsKt.toPersistentList((Iterable) list));
         this.this$0.dispatchEvent(onFlashSaleDataUpdated);
     }
 

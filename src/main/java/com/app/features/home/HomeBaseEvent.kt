@@ -1,10 +1,10 @@
 package com.app.features.home
 
 import com.app.core.models.PageInfo
-import errors.ApiError
+import app.core.network.ApiError
 import app.home.sections2.AppHomeResults
-import immutable.ImmutableList
-import mvi.BaseEvent
+import kotlinx.collections.immutable.ImmutableList
+import app.core.base.BaseEvent
 
 /**
  * Inputs to HomeViewModel; OnProductsUpdated carries a whole rebuilt AppHomeResults, not only the

@@ -1,6 +1,6 @@
 package com.app.features.home
 
-import errors.ApiError
+import app.core.network.ApiError
 import app.navigation2.BaseSideEffect
 
 /**

@@ -1,9 +1,9 @@
 package com.app.features.home
 
 import com.app.core.models.PageInfo
-import errors.ApiError
+import app.core.network.ApiError
 import app.home.sections2.AppHomeResults
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class HomeBaseState : BaseState() {
 

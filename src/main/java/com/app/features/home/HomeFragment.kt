@@ -10,7 +10,7 @@ import com.app.core.enums.LoginMode
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.BaseProduct
-import dialogs.DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
 import app.home.actions.DialogClickHandler
@@ -62,14 +62,11 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
                         }
 
                         val builder = DialogBuilder(dialogContext)
-                        val params = builder.params
-                        params.title = getString(2132017874)
-                        params.positiveButtonText = getString(2132017885)
-                        params.positiveButtonListener = DialogClickHandler(positiveClickHandler, 0)
-                        params.negativeButtonText = getString(2132017306)
-                        params.negativeButtonListener = DismissDialogClickListener()
+                        builder.setTitle(getString(2132017874))
+                        builder.setPositiveButton(getString(2132017885), DialogClickHandler(positiveClickHandler, 0))
+                        builder.setNegativeButton(getString(2132017306), DismissDialogClickListener())
                         // Back or an outside tap cannot dismiss it; the user must pick a button.
-                        params.cancelable = false
+                        builder.setCancelable(false)
                         showDialog(builder.create())
                     }
                 } else {

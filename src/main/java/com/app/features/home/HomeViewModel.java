@@ -1,5 +1,8 @@
 package com.app.features.home;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.core.models.PageInfo;
 
 import java.util.List;
@@ -10,8 +13,8 @@ import actions.HomeUpdateObserver;
 import app.ui.compose5.AppUiUtils;
 import analytics.AnalyticsEvents;
 import app.cart3.CartManager;
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.checkout2.CategoryByIdLoader;
 import app.checkout2.ConfigHolder;
 import app.checkout2.ConfigLoader;
@@ -19,7 +22,7 @@ import app.checkout2.FlashSaleLoader;
 import app.checkout2.ProductListLoader;
 import app.checkout2.ReviewHolder;
 import app.ui.wrappers.WrappedDelegate;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import graphql.ApiClient;
 import graphql.ApiRequest;
 import app.ui.tutorial.ErrorConsumer;
@@ -29,17 +32,17 @@ import livedata.FlaggedLiveData;
 import app.error.ResponseErrorMapper;
 import network.ApiContext;
 import network.ResponseHandler;
-import observables.CategoriesObservable;
-import observers.ConsumerSubscriber;
-import observers.ObserverHandle;
-import operators.MappedSource;
-import queries.GetCatalogQuery;
+
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import app.graphql.GetHomeContentQuery;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
 import reducer.TypeFilter;
 import repository.ShippingRepository;
 import repository.UserRepository;
-import runtime.Lazy;
+import kotlin.Lazy;
 import statemachine.StateMachine;
 import app.cart2.OtpExpiryStore;
 import app.cart2.StockThresholdProvider;
@@ -95,23 +98,23 @@ public final class HomeViewModel extends ProductActionsViewModel {
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map map = MapsKt.toMap(stateMachineBuilder.states);
-        List list = CollectionsKt.toList(stateMachineBuilder.listeners);
+        Map map = MapsKt.toMap(stateMachineBuilder.stateDefinitions);
+        List list = CollectionsKt.toList(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, map, list);
         this.stateStore = new StateMachine(graph);
         // All-zero page info until the first page arrives.
         this.pageInfo = new PageInfo(0, 0, 0, 0);
         // Each subscription is added to the view model's disposables, so it is disposed together
         // with them.
-        ObserverHandle observe = CartManager.observeCart(new HomeUpdateObserver(this, 0), appUiInterface);
+        Disposable observe = CartManager.observeCart(new HomeUpdateObserver(this, 0), appUiInterface);
         CompositeDisposable compositeDisposable = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(observe);
-        ObserverHandle observe2 = CartManager.observeStocks(new HomeUpdateObserver(this, 1), appUiInterface);
+        Disposable observe2 = CartManager.observeStocks(new HomeUpdateObserver(this, 1), appUiInterface);
         CompositeDisposable compositeDisposable2 = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(observe2);
-        ObserverHandle observe3 = CartManager.observeSkuStatuses(new HomeUpdateObserver(this, 2), appUiInterface);
+        Disposable observe3 = CartManager.observeSkuStatuses(new HomeUpdateObserver(this, 2), appUiInterface);
         CompositeDisposable compositeDisposable3 = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable3, "compositeDisposable");
         compositeDisposable3.add(observe3);
@@ -136,17 +139,17 @@ public final class HomeViewModel extends ProductActionsViewModel {
         // Fixed page size of 3 items per request.
         Integer pageSize = 3;
         PresentValue sizeArgument = new PresentValue(pageSize);
-        GetCatalogQuery query = new GetCatalogQuery(pageArgument, sizeArgument);
+        GetHomeContentQuery query = new GetHomeContentQuery(pageArgument, sizeArgument);
         ApiRequest createApiRequest = new ApiRequest(apiClient, query);
         createApiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
-        MappedSource source = AppUiUtils.toObservable(createApiRequest).map(ResponseErrorMapper.INSTANCE).flatMap(new ResponseHandler(apiContext, 1)).map(new WrappedDelegate(userRepository, 12));
-        CategoriesObservable categories = homeViewModel.createTransformer().transform(source);
+        Single source = AppUiUtils.toObservable(createApiRequest).map(ResponseErrorMapper.INSTANCE).flatMap(new ResponseHandler(apiContext, 1)).map(new WrappedDelegate(userRepository, 12));
+        Single categories = homeViewModel.createTransformer().transform(source);
         PageResultConsumer pageResultConsumer = new PageResultConsumer(homeViewModel);
         LoadingFailedEffectSender loadingFailedEffectSender = new LoadingFailedEffectSender(homeViewModel);
         ErrorConsumer errorConsumer = new ErrorConsumer(loadingFailedEffectSender);
         // Pages go to PageResultConsumer; errors go through ErrorConsumer to
         // LoadingFailedEffectSender.
-        ConsumerSubscriber subscriberOnError = new ConsumerSubscriber(1, pageResultConsumer, errorConsumer);
+        ConsumerSingleObserver subscriberOnError = new ConsumerSingleObserver(pageResultConsumer, errorConsumer);
         categories.subscribe(subscriberOnError);
         CompositeDisposable compositeDisposable = homeViewModel.getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

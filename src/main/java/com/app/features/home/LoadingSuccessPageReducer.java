@@ -2,7 +2,7 @@ package com.app.features.home;
 
 import com.app.core.models.PageInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import reducer.StateBuilder;

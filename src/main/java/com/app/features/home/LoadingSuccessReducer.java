@@ -1,6 +1,6 @@
 package com.app.features.home;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import reducer.StateBuilder;

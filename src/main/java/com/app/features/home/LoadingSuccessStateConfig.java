@@ -1,6 +1,6 @@
 package com.app.features.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import reducer.StateBuilder;

@@ -5,10 +5,10 @@ import com.app.core.models.PageInfo;
 import java.util.ArrayList;
 
 import app.home.actions.ItemComparator;
-import callbacks.Consumer;
-import collections.CollectionsKt;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.collections.CollectionsKt;
 import intrinsics.Intrinsics;
-import lists.AppListUtilsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.home.sections2.AppHomeResults;
 
 /**
@@ -36,7 +36,7 @@ public final class PageResultConsumer implements Consumer {
             mutableListOf.addAll(page.homeItems);
             // Example: shown items [a, b] plus page items [c] give [a, b, c] ordered by
             // ItemComparator. Items present in both lists are kept twice.
-            homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(AppHomeResults.copy(page, AppListUtilsKt.toPersistentList((Iterable) CollectionsKt.sortedWith(new ItemComparator(), mutableListOf)), null,
+            homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(AppHomeResults.copy(page, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith(new ItemComparator(), mutableListOf)), null,
                     6), homeViewModel.pageInfo));
         }
     }

@@ -1,11 +1,11 @@
 package com.app.features.home
 
-import collectionutils.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import com.app.ui.models.product.BaseProduct
 import app.home.sections2.AppHomeResults
 import app.home.sections2.HomeCarousel
 import app.home.sections2.HomeSection
-import reactive.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import java.util.ArrayList
 
 /**

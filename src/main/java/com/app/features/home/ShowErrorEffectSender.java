@@ -1,8 +1,8 @@
 package com.app.features.home;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import runtime.Unit;

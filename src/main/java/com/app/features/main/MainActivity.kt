@@ -1,5 +1,8 @@
 package com.app.features.main
 
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import io.reactivex.rxjava3.core.Completable
+
 import actions.CompletionAction
 import android.content.Intent
 import android.graphics.Color
@@ -23,8 +26,8 @@ import cart.CartManager
 import com.app.databinding.ActivityMainBinding
 import com.app.ui.models.AppConfiguration
 import com.app.ui.models.AppPushNotification
-import completables.ChainedCompletable
-import completables.CompletableTask
+
+
 import database.CartItemEntity
 import database.DaoInsertTask
 import database.FlagRecord
@@ -37,13 +40,13 @@ import app.main.MainActivityCallbacks
 import app.main.MainActivityClickListener
 import app.main.MainActivityDeferred
 import mainscreen.MainViewModel
-import mainscreen.ObserverCallback
+import app.main.ToolbarMode as ObserverCallback
 import app.main.PagingMapper
 import app.main.TaskResultHandler
 import navhost.obtainNavHostFragment
 import navigation.MainNavigation
-import navutils.navigateSafely
-import observers.CallbackObserver
+import navigation.NavigationUtils.navigateSafely
+
 import repository.CartEntryItem
 import tasks.DaoDeleteTask
 
@@ -274,24 +277,24 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
             if (entry.value.item != null) CartEntryItem(entry) else null
         }
         val cartDao = cartRepository.localSource.cartDao
-        val clearCart = CompletableTask(DaoDeleteTask(cartDao, 3), 1)
+        val clearCart = Completable.fromCallable(DaoDeleteTask(cartDao, 3))
         val cartEntities = cartItems.map { item ->
             CartItemEntity(item.key, item.quantity, item.productUid(), item.payLoad, item.giftWrappingProductUID,
                 item.giftWrappingCartItemUID, item.giftWrappingQuantity, item.unitPrice(), item.isGift)
         }
         // The cart table is written as a delete followed by an insert of the current entries. An
         // empty cart therefore leaves nothing stored.
-        val saveCart = ChainedCompletable(0, clearCart, CompletableTask(DaoInsertTask(2, cartDao, cartEntities), 1))
+        val saveCart = clearCart.andThen(Completable.fromCallable(DaoInsertTask(2, cartDao, cartEntities)))
         val flagRepository = mainViewModel.flagUseCase.repository
         // Only selected flags with a uid are saved.
         val flagRecords = CartManager.flagEntries.mapNotNull { entry ->
             if (entry.value.uid != null && entry.value.selected) FlagRecord(entry.key, entry.value.uid!!) else null
         }
         val flagDao = flagRepository.flagDao
-        val saveFlags = ChainedCompletable(0, CompletableTask(DaoDeleteTask(flagDao, 4), 1),
-            CompletableTask(DaoInsertTask(6, flagDao, flagRecords), 1))
-        val operation = mainViewModel.syncCompletable().andThen(CompletableTask(arrayOf<AsyncOperation>(saveCart, saveFlags), 3))
-        val observer = CallbackObserver(0, PagingMapper(mainViewModel), CompletionAction(17))
+        val saveFlags = Completable.fromCallable(DaoDeleteTask(flagDao, 4)).andThen(
+            Completable.fromCallable(DaoInsertTask(6, flagDao, flagRecords)))
+        val operation = mainViewModel.syncCompletable().andThen(Completable.concatArray(saveCart, saveFlags))
+        val observer = CallbackCompletableObserver(PagingMapper(mainViewModel), CompletionAction(17))
         operation.subscribe(observer)
         mainViewModel.compositeDisposable.add(observer)
     }
@@ -545,7 +548,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         // not registered.
         currentTabLiveData?.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 0)))
         (binding!! as ActivityMainBinding).header.tvBanner.setText(
-            viewModel.configRepository.preferences.sharedPreferences().getString("app-configuration", null)
+            viewModel.configRepository.preferences.getPreferences().getString("app-configuration", null)
                 ?.let { JsonUtils.fromJson(AppConfiguration::class.java, it).stripHomeBannerText } ?: ""
         )
         (binding!! as ActivityMainBinding).bottomNavigation.setItemIconTintList(null)

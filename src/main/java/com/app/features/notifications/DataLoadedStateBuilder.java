@@ -3,12 +3,12 @@ package com.app.features.notifications;
 import com.app.features.notifications.NotificationsListingEvent.OnNotificationReadStatusUpdated;
 import com.app.features.notifications.NotificationsListingEvent.OnStart;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -17,7 +17,7 @@ import zd.Lambda;
  * Configures DataLoaded. OnStart reloads through LoadingData, and a read status update stays in
  * DataLoaded. No failure event is handled in this state.
  */
-public final class DataLoadedStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class DataLoadedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final DataLoadedStateBuilder INSTANCE = new DataLoadedStateBuilder( 1 );
 

@@ -4,7 +4,7 @@ import com.app.features.notifications.NotificationsListingEvent.OnDataLoaded;
 
 import java.util.List;
 
-import Rc.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import zd.Intrinsics;
 

@@ -2,12 +2,12 @@ package com.app.features.notifications;
 
 import com.app.features.notifications.NotificationsListingEvent.OnStart;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -16,7 +16,7 @@ import zd.Lambda;
  * Configures LoadingDataFailed. OnStart is its only defined exit, which makes loadListing the
  * retry path.
  */
-public final class LoadingDataFailedStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoadingDataFailedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final LoadingDataFailedStateBuilder INSTANCE = new LoadingDataFailedStateBuilder( 1 );
 

@@ -3,12 +3,12 @@ package com.app.features.notifications;
 import com.app.features.notifications.NotificationsListingEvent.OnDataLoaded;
 import com.app.features.notifications.NotificationsListingEvent.OnLoadingFailed;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -17,7 +17,7 @@ import zd.Lambda;
  * Configures LoadingData with its two outcomes. loadListing dispatches OnStart before subscribing,
  * so this state is entered before either result event can be dispatched.
  */
-public final class LoadingDataStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoadingDataStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder( 1 );
 

@@ -2,11 +2,11 @@ package com.app.features.notifications;
 
 import com.app.features.notifications.NotificationsListingEvent.OnLoadingFailed;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
-import ld.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -15,7 +15,7 @@ import zd.Lambda;
  * Turns a failed load's ApiError into OnLoadingFailed. loadListing wraps it in an ErrorConsumer as
  * the subscriber's error path.
  */
-public final class LoadingErrorHandler extends Lambda implements Function1<ApiError, Unit> {
+public final class LoadingErrorHandler extends Lambda<Unit> implements Function1<ApiError, Unit> {
 
     public final NotificationsListingViewModel viewModel;
 

@@ -6,7 +6,7 @@ import com.app.features.notifications.NotificationsListingScreenState.LoadingDat
 
 import reducer.StateBuilder;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

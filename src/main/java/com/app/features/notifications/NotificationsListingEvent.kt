@@ -1,8 +1,8 @@
 package com.app.features.notifications
 
 import androidx.annotation.Keep
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 @Keep
 sealed class NotificationsListingEvent : BaseEvent() {

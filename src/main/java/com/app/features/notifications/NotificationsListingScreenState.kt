@@ -1,8 +1,8 @@
 package com.app.features.notifications
 
 import androidx.annotation.Keep
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 @Keep
 sealed class NotificationsListingScreenState : BaseState() {

@@ -17,14 +17,14 @@ import app.ui.tutorial.ErrorConsumer;
 
 import app.viewmodel.BaseViewModel;
 
-import bc.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import evvilix.CartMapper;
 
 import java.util.List;
 import java.util.Map;
 
-import ld.k_2;
+import kotlin.Lazy;
 
 import md.C_2;
 import md.o;
@@ -34,10 +34,10 @@ import reducer.Graph;
 import reducer.StateMachineBuilder;
 import reducer.TypeFilter;
 
-import Oc.j_2;
-import Pc.CompositeDisposable;
-import Uc.a;
-import Yc.e_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 
 import zd.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class NotificationsListingViewModel extends BaseViewModel {
 
     public final CartMapper stateMachine;
 
-    public final k_2 stateFlow;
+    public final Lazy stateFlow;
 
     public final ShippingRepositoryHolder repository;
 
@@ -94,18 +94,18 @@ public final class NotificationsListingViewModel extends BaseViewModel {
         // LoadingData handles them. LoadingData itself registers no OnStart handler.
         dispatchEvent( NotificationsListingEvent.OnStart.INSTANCE );
         ApiService api = this.repository.api;
-        j_2 observable = j_2.d( x.a );
-        e_2 mapper = observable.e( NotificationMapper.INSTANCE );
-        j_2 composed = createTransformer().q( mapper );
+        Single observable = Single.just( x.a );
+        Single mapper = observable.map( NotificationMapper.INSTANCE );
+        Single composed = createTransformer().q( mapper );
         // Success goes to ListLoadCallback, and errors go through ErrorConsumer to
         // LoadingErrorHandler.
-        a consumerSubscriber = new a( 1, new
+        ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver( new
                 ListLoadCallback(this ), new ErrorConsumer(new LoadingErrorHandler(this) ) );
-        composed.f(consumerSubscriber );
+        composed.subscribe(consumerSubscriber );
         // The subscriber is added to the view model's disposables so it is tracked with them.
         CompositeDisposable compositeDisposableDisposables = getDisposables();
         Intrinsics.i( compositeDisposableDisposables, "compositeDisposable" );
-        compositeDisposableDisposables.d( consumerSubscriber );
+        compositeDisposableDisposables.add( consumerSubscriber );
     }
 
 }

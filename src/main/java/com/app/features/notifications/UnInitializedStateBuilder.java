@@ -2,12 +2,12 @@ package com.app.features.notifications;
 
 import com.app.features.notifications.NotificationsListingEvent.OnStart;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -16,7 +16,7 @@ import zd.Lambda;
  * Configures UnInitialized with OnStart as its only defined transition, reached by the first
  * loadListing call in the constructor.
  */
-public final class UnInitializedStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class UnInitializedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final UnInitializedStateBuilder INSTANCE = new UnInitializedStateBuilder( 1 );
 

@@ -2,8 +2,8 @@ package com.app.features.orderconfirmation
 
 import com.app.core.models.AppOrderDetails
 import com.app.core.models.AppUser
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class OrderConfirmationEvent : BaseEvent() {
 

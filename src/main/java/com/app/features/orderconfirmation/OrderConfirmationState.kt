@@ -2,8 +2,8 @@ package com.app.features.orderconfirmation
 
 import com.app.core.models.AppOrderDetails
 import com.app.core.models.AppUser
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 /**
  * The fragment ignores UnInitialized; the other three states each recompose the screen.

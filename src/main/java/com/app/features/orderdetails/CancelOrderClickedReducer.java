@@ -23,6 +23,6 @@ public final class CancelOrderClickedReducer extends Lambda implements Function2
         // Mask 3 (binary 011) keeps the first two fields, so only the third flag takes the passed
         // value, here true. The reorder flag is left as is.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, true, 3);
-        return StateBuilder.build(loadingDataSuccess, copy$default, null);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
     }
 }

@@ -25,6 +25,6 @@ public final class CancelOrderDoneReducer extends Lambda implements Function2 {
         // handler.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
         OrderDetailsSideEffect.ShowCancelledOrder showCancelledOrder = OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE;
-        return StateBuilder.build(loadingDataSuccess, copy$default, showCancelledOrder);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showCancelledOrder);
     }
 }

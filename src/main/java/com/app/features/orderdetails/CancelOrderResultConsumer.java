@@ -1,6 +1,6 @@
 package com.app.features.orderdetails;
 
-import app.errors.NetworkError;
+import app.core.network.NetworkError;
 
 public final class CancelOrderResultConsumer implements Rc.c_2 {
     public final OrderDetailsViewModel $viewModel;

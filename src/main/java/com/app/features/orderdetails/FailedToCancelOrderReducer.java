@@ -25,6 +25,6 @@ public final class FailedToCancelOrderReducer extends Lambda implements Function
         // snackbar.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
         OrderDetailsSideEffect.ShowError showError = new OrderDetailsSideEffect.ShowError(onFailedToCancelOrder.error);
-        return StateBuilder.build(loadingDataSuccess, copy$default, showError);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showError);
     }
 }

@@ -24,6 +24,6 @@ public final class FailedToReorderReducer extends Lambda implements Function2 {
         // so a NetworkError gets the fixed snackbar and any other error the generic display.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
         OrderDetailsSideEffect.ShowError showError = new OrderDetailsSideEffect.ShowError(onFailedToReorder.error);
-        return StateBuilder.build(loadingDataSuccess, copy$default, showError);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showError);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.orderdetails;
 
-import app.errors.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,6 +24,6 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
         OrderDetailsEvent.OnLoadingFailed onLoadingFailed = (OrderDetailsEvent.OnLoadingFailed) obj2;
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        return StateBuilder.build(loadingData, new OrderDetailsState.LoadingDataFailed(onLoadingFailed.error), null);
+        return StateBuilder.transitionTo(loadingData, new OrderDetailsState.LoadingDataFailed(onLoadingFailed.error), null);
     }
 }

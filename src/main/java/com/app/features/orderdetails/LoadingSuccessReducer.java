@@ -24,6 +24,6 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         OrderDetailsEvent.OnLoadingSuccess onLoadingSuccess = (OrderDetailsEvent.OnLoadingSuccess) obj2;
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
-        return StateBuilder.build(loadingData, new OrderDetailsState.LoadingDataSuccess(onLoadingSuccess.orderDetails, false, false), null);
+        return StateBuilder.transitionTo(loadingData, new OrderDetailsState.LoadingDataSuccess(onLoadingSuccess.orderDetails, false, false), null);
     }
 }

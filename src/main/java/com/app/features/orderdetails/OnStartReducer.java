@@ -24,6 +24,6 @@ public final class OnStartReducer extends Lambda implements Function2 {
         OrderDetailsEvent.OnStart onStart = (OrderDetailsEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        return StateBuilder.build(unInitialized, OrderDetailsState.LoadingData.INSTANCE, null);
+        return StateBuilder.transitionTo(unInitialized, OrderDetailsState.LoadingData.INSTANCE, null);
     }
 }

@@ -2,8 +2,8 @@ package com.app.features.orderdetails
 
 import com.app.core.models.AppOrderDetails
 import app.cart.ReorderResponse
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Reorder and cancel each start with a clicked event and finish with a success or a failure event.

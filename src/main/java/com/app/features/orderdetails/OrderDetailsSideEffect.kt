@@ -1,7 +1,7 @@
 package com.app.features.orderdetails
 
 import app.cart.ReorderResponse
-import errors.ApiError
+import app.core.network.ApiError
 import app.navigation2.BaseSideEffect
 
 sealed class OrderDetailsSideEffect : BaseSideEffect() {

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.cart.ReorderResponse;
 import app.ui.compose.FeatureContentLambda;
-import app.errors.ApiError;
-import app.errors.NetworkError;
+import app.core.network.ApiError;
+import app.core.network.NetworkError;
 import app.offers.ProxyHandler;
 import app.snackbar.TSnackbar;
 import app.ui2.SnackbarDismissListener;
-import app.util.AppUtils;
+import app.util2.AppUtils;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import r2.I_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Routes one-shot side effects to the UI: error snackbars, the reorder result, and the
@@ -92,7 +92,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
             }
         } else if (effect.equals(OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE)) {
             OrderDetailsFragment.viewModelOf(this.this$0);
-            I_2.d(this.this$0).o();
+            NavHostFragment.findNavController(this.this$0).o();
         }
         return Unit.INSTANCE;
     }

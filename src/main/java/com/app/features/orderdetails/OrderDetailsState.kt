@@ -1,8 +1,8 @@
 package com.app.features.orderdetails
 
 import com.app.core.models.AppOrderDetails
-import errors.ApiError
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 sealed class OrderDetailsState : BaseState() {
     object UnInitialized : OrderDetailsState()

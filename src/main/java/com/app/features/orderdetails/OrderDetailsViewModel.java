@@ -1,6 +1,8 @@
 package com.app.features.orderdetails;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
+import app.analytics.AnalyticsTracker;
 
 import app.cart2.CartManager;
 
@@ -24,9 +26,9 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.ConsumerSubscriber;
 
-import operators.FlowChain;
+
+
 
 import reducer.Graph;
 
@@ -69,7 +71,7 @@ public final class OrderDetailsViewModel extends BaseViewModel {
         }
         // The graph gets new collections made by toMap and toList, not the builder's own ones.
         Map stateDefinitions = MapsKt.toMap(stateMachineBuilder.stateDefinitions);
-        List transitionListeners = CollectionsKt.toList(stateMachineBuilder.transitionListeners);
+        List transitionListeners = CollectionsKt.toList(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, stateDefinitions, transitionListeners);
         store = new CartMapper(graph);
     }
@@ -84,11 +86,11 @@ public final class OrderDetailsViewModel extends BaseViewModel {
      * subscriber joins the view model's disposables so it is disposed with them.
      */
     public final void loadOrderDetails() {
-        FlowChain request = repository.loadOrder(orderNumber);
+        Single request = repository.loadOrder(orderNumber);
         Single scheduled = createTransformer().apply(request);
         LoadingSuccessConsumer successConsumer = new LoadingSuccessConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new LoadingFailedHandler(this));
-        ConsumerSubscriber andLog = new ConsumerSubscriber(1, successConsumer, errorConsumer);
+        ConsumerSingleObserver andLog = new ConsumerSingleObserver(successConsumer, errorConsumer);
         scheduled.subscribe(andLog);
         CompositeDisposable disposables = getDisposables();
         Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");

@@ -24,6 +24,6 @@ public final class RefreshFailedReducer extends Lambda implements Function2 {
         OrderDetailsEvent.OnRefresh onRefresh = (OrderDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return StateBuilder.build(loadingDataFailed, OrderDetailsState.LoadingData.INSTANCE, null);
+        return StateBuilder.transitionTo(loadingDataFailed, OrderDetailsState.LoadingData.INSTANCE, null);
     }
 }

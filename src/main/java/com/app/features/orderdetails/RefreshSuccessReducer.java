@@ -24,6 +24,6 @@ public final class RefreshSuccessReducer extends Lambda implements Function2 {
         OrderDetailsEvent.OnRefresh onRefresh = (OrderDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
-        return StateBuilder.build(loadingDataSuccess, OrderDetailsState.LoadingData.INSTANCE, null);
+        return StateBuilder.transitionTo(loadingDataSuccess, OrderDetailsState.LoadingData.INSTANCE, null);
     }
 }

@@ -23,6 +23,6 @@ public final class ReorderClickedReducer extends Lambda implements Function2 {
         // Mask 5 (binary 101) keeps the first and third fields, so only the second flag takes the
         // passed value, here true. The order details and the cancel flag are untouched.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, true, false, 5);
-        return StateBuilder.build(loadingDataSuccess, copy$default, null);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
     }
 }

@@ -25,6 +25,6 @@ public final class ReorderDoneReducer extends Lambda implements Function2 {
         // content.
         OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
         OrderDetailsSideEffect.OnReorderCompleted onReorderCompleted = new OrderDetailsSideEffect.OnReorderCompleted(onReorderingDoneSuccessfully.reorderResponse);
-        return StateBuilder.build(loadingDataSuccess, copy$default, onReorderCompleted);
+        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, onReorderCompleted);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.features.orders
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 sealed class OrderSideEffect : BaseSideEffect() {
     /**

@@ -1,8 +1,8 @@
 package com.app.features.orders
 
-import arch.BaseEvent
+import app.core.base.BaseEvent
 import com.app.core.models.PageInfo
-import errors.ApiError
+import app.core.network.ApiError
 
 sealed class OrdersEvent : BaseEvent() {
     object OnStart : OrdersEvent()

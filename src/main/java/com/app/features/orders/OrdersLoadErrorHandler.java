@@ -1,6 +1,6 @@
 package com.app.features.orders;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package com.app.features.orders
 
-import arch.BaseState
+import app.core.base.BaseState
 import com.app.core.models.PageInfo
-import errors.ApiError
+import app.core.network.ApiError
 
 sealed class OrdersState : BaseState() {
     object UnInitialized : OrdersState()

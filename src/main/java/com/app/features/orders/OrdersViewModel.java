@@ -1,6 +1,8 @@
 package com.app.features.orders;
 
-import analytics.AnalyticsTracker;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
+import app.analytics.AnalyticsTracker;
 
 import apiclient.ApiClient;
 
@@ -34,7 +36,7 @@ import com.app.core.models.CommonMappersKt;
 
 import com.app.core.models.PageInfo;
 
-import errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 
 import evvilix.CartMapper;
 
@@ -58,7 +60,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.ConsumerSubscriber;
+
 
 import products.OrderDisplayStatus;
 
@@ -104,7 +106,7 @@ public final class OrdersViewModel extends BaseViewModel {
             throw new IllegalArgumentException("Required value was null.");
         }
         Map stateDefinitions = MapsKt.toMap(stateMachineBuilder.stateDefinitions);
-        List transitionListeners = CollectionsKt.toList(stateMachineBuilder.transitionListeners);
+        List transitionListeners = CollectionsKt.toList(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, stateDefinitions, transitionListeners);
         this.store = new CartMapper(graph);
         // Holds an all-zero PageInfo until the first successful load; the disabled-API path also
@@ -192,7 +194,7 @@ public final class OrdersViewModel extends BaseViewModel {
         OrdersPageLoadCallback ordersPageLoadCallback = new OrdersPageLoadCallback(this);
         OrdersLoadErrorHandler ordersLoadErrorHandler = new OrdersLoadErrorHandler(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(ordersLoadErrorHandler);
-        ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, ordersPageLoadCallback, errorConsumer);
+        ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(ordersPageLoadCallback, errorConsumer);
         scheduledOrders.subscribe(consumerSubscriber);
         CompositeDisposable disposables = getDisposables();
         Intrinsics.checkNotNullParameter(disposables, "compositeDisposable");

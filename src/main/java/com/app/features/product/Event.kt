@@ -1,10 +1,10 @@
 package com.app.features.product
 
-import arch.BaseEvent
+import app.core.base.BaseEvent
 import com.app.core.filters.ProductsFilters
 import com.app.core.models.PageInfo
 import com.app.ui.models.product.AppProduct
-import errors.ApiError
+import app.core.network.ApiError
 import app.offers.AppBrandOffers
 import app.offers.AppCategoryOffers
 

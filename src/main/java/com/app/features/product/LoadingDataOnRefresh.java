@@ -1,5 +1,6 @@
 package com.app.features.product;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.filters.ProductsFilters;
 import reducer.e_2;
 import zd.m_2;
@@ -29,7 +30,7 @@ public final class LoadingDataOnRefresh extends o implements n {
         List list = onRefresh.categories;
         // A null categories list is passed on as null. Only a non-null list goes through
         // T8.b_2.h0.
-        Se.b_2 universe = list != null ? T8.b_2.h0((Iterable) list) : null;
+        ImmutableList universe = list != null ? T8.b_2.h0((Iterable) list) : null;
         ProductsFilters productsFilters = onRefresh.filters;
 
         State.LoadingData loadingData2 = new State.LoadingData(productsFilters, universe);

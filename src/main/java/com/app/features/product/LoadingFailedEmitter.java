@@ -1,6 +1,6 @@
 package com.app.features.product;
 
-import api.ApiError;
+import app.core.network.ApiError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

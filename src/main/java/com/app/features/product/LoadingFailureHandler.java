@@ -1,6 +1,6 @@
 package com.app.features.product;
 
-import failures.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Turns a page-load error into OnLoadingFailed on the view model's state machine.

@@ -1,7 +1,7 @@
 package com.app.features.product;
 
-import Se.b_2;
-import collections.AppUtils;
+import kotlinx.collections.immutable.ImmutableList;
+import app.util2.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         // Load-more: the current products come first and the new page follows them. Only the page
         // info and the combined products are handed to the copy.
         if (loadingDataSuccess.isLoadingMore) {
-            b_2 persistentSet =
+            ImmutableList persistentSet =
                     AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.products, (Iterable) onLoadingSuccess.newProducts));
             State.LoadingDataSuccess copy$default =
                     State.LoadingDataSuccess.copy$default(
@@ -57,9 +57,9 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
 
         // Refresh: products and categories are replaced, not merged. Filters, total count, page
         // index and price range are taken from the event.
-        b_2 persistentSet2 =
+        ImmutableList persistentSet2 =
                 AppUtils.toPersistentSet(onLoadingSuccess.newProducts); // Replace the products
-        b_2 persistentSet3 =
+        ImmutableList persistentSet3 =
                 AppUtils.toPersistentSet(onLoadingSuccess.categories); // Replace the categories
         State.LoadingDataSuccess copy$default2 =
                 State.LoadingDataSuccess.copy$default(

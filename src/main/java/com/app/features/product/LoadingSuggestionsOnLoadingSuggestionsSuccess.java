@@ -1,5 +1,6 @@
 package com.app.features.product;
 
+import kotlinx.collections.immutable.ImmutableList;
 import reducer.e_2;
 import zd.m_2;
 import zd.o;
@@ -26,9 +27,9 @@ public final class LoadingSuggestionsOnLoadingSuggestionsSuccess extends o imple
         // Products, categories and brands each go through T8.b_2.h0 separately. The constructor
         // takes them in that order after the query, so swapping arguments would mix up the three
         // groups.
-        Se.b_2 persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
-        Se.b_2 persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
-        Se.b_2 persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
+        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
+        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
+        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
         State.LoadingSuggestionsSuccess loadingSuggestionsSuccess = new State.LoadingSuggestionsSuccess(
                 onLoadingSuggestionsSuccess.query,
                 persistentSet,

@@ -1,5 +1,6 @@
 package com.app.features.product;
 
+import kotlinx.collections.immutable.ImmutableList;
 import reducer.e_2;
 import zd.m_2;
 import zd.o;
@@ -25,9 +26,9 @@ public final class LoadingSuggestionsSuccessOnLoadingSuggestionsSuccess extends 
         m_2.i(onLoadingSuggestionsSuccess, "event");
         // Products, categories and brands go to the constructor in that order after the query, the
         // same order the LoadingSuggestions handler uses.
-        Se.b_2 persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
-        Se.b_2 persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
-        Se.b_2 persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
+        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
+        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
+        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
         State.LoadingSuggestionsSuccess loadingSuggestionsSuccess2 = new State.LoadingSuggestionsSuccess(
                 onLoadingSuggestionsSuccess.query,
                 persistentSet,

@@ -1,5 +1,9 @@
 package com.app.features.product;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.core.enums.ProductPageMode;
 import com.app.core.filters.ProductsFilters;
 import com.app.core.models.PageInfo;
@@ -7,7 +11,7 @@ import com.app.core.models.Quadruple;
 
 import app.ui.tutorial.ErrorConsumer;
 import app.graphql.GetBestSellersProductsQuery;
-import mapping.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 import app.error.ResponseErrorMapper;
 import app.offers.AppBrandOffers;
 import app.offers.AppCategoryOffers;
@@ -16,7 +20,7 @@ import app.checkout2.ProductHolder;
 import app.checkout2.ProductListMapper;
 import app.checkout2.ResultListExtractor;
 import sorting.SortState;
-import utils.AppUtils;
+import app.util2.AppUtils;
 
 import java.util.List;
 
@@ -29,13 +33,13 @@ public final class ProductLoadConsumer implements Rc.c_2 {
 
     @Override
     public final void b(Object obj) {
-        ld.l_2 triple = (ld.l_2) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         ProductPageViewModel viewModel = this.viewModel;
 
         // The fallback runs only in LoadingData. A result that arrives during a refresh in
         // LoadingDataSuccess goes straight to the success path, even if it is empty.
         boolean isLoadingData = viewModel.store.v() instanceof State.LoadingData;
-        Object loadedData = triple.a;
+        Object loadedData = triple.getFirst();
         if (isLoadingData) {
             ProductPageMode currentMode = viewModel.filters.mode;
             ProductPageMode searchMode = ProductPageMode.BY_SEARCH;
@@ -47,32 +51,32 @@ public final class ProductLoadConsumer implements Rc.c_2 {
                 ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false, 256);
                 // The fallback asks for page 1 with 8 items, using fresh search-mode filters
                 // rather than the user's sort or query.
-                Yc.e_2 productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).e(ResultListExtractor.INSTANCE);
+                Single productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).e(ResultListExtractor.INSTANCE);
                 A3.b_2 apiClient = viewModel.networkProvider.remote.api.clientFactory.create();
                 GetBestSellersProductsQuery query = new GetBestSellersProductsQuery();
                 // All three sources are zipped, so the fallback succeeds only if products, best
                 // sellers and the category fetch all succeed. Any error goes to
                 // SuggestionsFailedEmitter.
-                Oc.j_2 combinedSource = Oc.j_2.i(productsSource,
-                        uf.d_2.L(new A3.a(apiClient, query))
+                Single combinedSource = Single.i(productsSource,
+                        app.ui.compose5.AppUiUtils.createRequest(new A3.a(apiClient, query))
                                 .c(ResponseErrorMapper.INSTANCE)
-                                .e(ErrorMapper.BEST_SELLERS)
+                                .e(ErrorMapper.productsMapper)
                                 .e(ProductListMapper.INSTANCE),
                         viewModel.listingRepository.fetchCategory("Mg=="),
                         ProductPageCombiners.BRAND_OFFERS_ZIP);
-                Oc.j_2 transformedSource = viewModel.createTransformer().q(combinedSource);
+                Single transformedSource = viewModel.createTransformer().q(combinedSource);
 
                 // The original triple is passed on so the fallback result can be paired with the
                 // first load's data.
                 ProductsLoadedConsumer onLoaded = new ProductsLoadedConsumer(viewModel, triple);
                 SuggestionsFailedEmitter onFailed = new SuggestionsFailedEmitter(viewModel);
                 ErrorConsumer errorConsumer = new ErrorConsumer(onFailed);
-                Uc.a subscriber = new Uc.a(1, onLoaded, errorConsumer);
-                transformedSource.f(subscriber);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onLoaded, errorConsumer);
+                transformedSource.subscribe(subscriber);
                 // Added to the view model's disposables so the fallback request is released with
                 // them.
-                Pc.a disposables = viewModel.getDisposables();
-                disposables.d(subscriber);
+                CompositeDisposable disposables = viewModel.getDisposables();
+                disposables.add(subscriber);
                 // Returning skips the success dispatch, so an empty search result is never shown
                 // on its own.
                 return;
@@ -105,8 +109,8 @@ public final class ProductLoadConsumer implements Rc.c_2 {
             }
 
             // Only featured banners reach the event, at most three of them.
-            AppCategoryOffers categoryOffers = ProductPageViewModel.toFeaturedBanners(viewModel, (ld.g_2) triple.b);
-            AppBrandOffers brandOffers = (AppBrandOffers) triple.c;
+            AppCategoryOffers categoryOffers = ProductPageViewModel.toFeaturedBanners(viewModel, (kotlin.Pair) triple.getSecond());
+            AppBrandOffers brandOffers = (AppBrandOffers) triple.getThird();
             viewModel.dispatchEvent(new Event.OnLoadingSuccess(filters, productItems, totalProductsCount, lastPageInfo, categories, pageSize, null, null, categoryOffers, brandOffers));
         }
     }

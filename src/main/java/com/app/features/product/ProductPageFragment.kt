@@ -121,7 +121,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
             if (binding.searchBar.etSearch.text.isNotEmpty()) View.VISIBLE else View.GONE
         // While the state equals UnInitialized(), the text is kept through savePossibleFilters
         // instead of being searched; null text becomes an empty string.
-        if (viewModel.liveState.value != ProductsState.UnInitialized()) {
+        if (viewModel.liveState.value != State.UnInitialized) {
             viewModel.onSearchTextChanged(
                 text?.text?.toString() ?: ""
             )
@@ -158,28 +158,28 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
     override fun onFavoriteClick(product: AppProduct) {
         viewModel.toggleFavorite(product)
     }
-    private fun onProductStateChanged(state: ProductsState) {
+    private fun onProductStateChanged(state: State) {
         binding.ivLogo.visibility = VISIBLE
         // The main content is hidden only while loading.
         binding.main.visibility =
-            if (state is ProductsState.LoadingData) GONE else VISIBLE
+            if (state is State.LoadingData) GONE else VISIBLE
         binding.rvProducts.visibility =
-            if (state is ProductsState.UnInitialized) VISIBLE else GONE
+            if (state is State.UnInitialized) VISIBLE else GONE
         // The empty view shows only for a success with no products and no page info.
         binding.vgEmptyData.visibility =
-            if (state is ProductsState.LoadingDataSuccess &&
+            if (state is State.LoadingDataSuccess &&
                 state.products.isNullOrEmpty() &&
                 state.lastPageInfo == null
             ) VISIBLE else GONE
         binding.layoutNoNetwork.vgNoNetworkContainer.visibility =
-            if (state is ProductsState.LoadingDataFailed) View.VISIBLE else View.GONE
+            if (state is State.LoadingDataFailed) View.VISIBLE else View.GONE
         // On failure the container's click listener is removed; the retry listener is attached
         // only in UnInitialized.
-        if (state is ProductsState.LoadingDataFailed){
+        if (state is State.LoadingDataFailed){
             showError(state.error)
             binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener(null)
         }
-        if (state is ProductsState.UnInitialized){
+        if (state is State.UnInitialized){
             binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener (::onRetry)
         }
     }

@@ -1,5 +1,11 @@
 package com.app.features.product;
 
+import kotlinx.collections.immutable.ImmutableList;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Single;
+
 import analytics.AnalyticsEvents;
 import app.viewmodel.ProductActionsViewModel;
 import brands.BrandResponseMappers;
@@ -22,7 +28,7 @@ import localstore.SearchHistoryStore;
 import app.cart2.StockThresholdProvider;
 import localstore.StoreCallable;
 import localstore.StoreFunction;
-import mapping.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 import app.error.ResponseErrorMapper;
 import app.offers.ActionHandler;
 import app.offers.AppBrandOffers;
@@ -55,8 +61,8 @@ import app.checkout2.StoreHolder2;
 import repositories.SuggestionsMapper;
 import sorting.SortAction;
 import sorting.SortState;
-import tracking.AnalyticsTracker;
-import utils.AppUtils;
+import app.analytics.AnalyticsTracker;
+import app.util2.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +96,10 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
     public ProductsFilters filters;
     public PageInfo pageInfo;
     public List products;
-    public final ld.k_2 cachedHelper$delegate;
+    public final kotlin.Lazy cachedHelper$delegate;
     public Integer pageSize;
-    public final e.w_2 store;
-    public Uc.a pendingRequest;
+    public final statemachine.StateMachine store;
+    public Disposable pendingRequest;
 
     public ProductPageViewModel(String categoryId, String brandId, String query, AnalyticsTracker api, CategoryByIdLoader networkProvider,
                                 ConfigLoader ads, StoreHolder2 checkoutApi, PaymentHolder sessionRepo, ApiHolder3 newsletterRepository,
@@ -163,14 +169,14 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
         final oc.f_2 stateMachineBuilder = new oc.f_2();
         StateMachineDefinition.INSTANCE.invoke(stateMachineBuilder);
-        Object initialState = stateMachineBuilder.a;
+        Object initialState = stateMachineBuilder.initialState;
         // The state machine definition must set an initial state, or construction fails here.
         if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         } else {
-            Map stateDefinitions = md.C_2.Z(stateMachineBuilder.b);
-            List transitionListeners = md.o.r1(stateMachineBuilder.c);
-            e.w_2 machine = new e.w_2(new oc.c_2(initialState, stateDefinitions, transitionListeners));
+            Map stateDefinitions = md.C_2.Z(stateMachineBuilder.stateDefinitions);
+            List transitionListeners = md.o.r1(stateMachineBuilder.onTransitionListeners);
+            statemachine.StateMachine machine = new statemachine.StateMachine(new oc.c_2(initialState, stateDefinitions, transitionListeners));
 
             this.store = machine;
             this.cachedHelper$delegate = x9.u0_2.M(LazyInitializers.FLAGGED_LIVE_DATA);
@@ -178,20 +184,20 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             // The cart, stock and SKU-status observers are registered before the first load. Each
             // goes into the disposables, so it ends with the view model. The consumers differ only
             // by index 0, 1 and 2.
-            Uc.b_2 productChangeObserver = CartManager.observeCartItems(new ProductUpdatesConsumer(this, 0), api);
+            Disposable productChangeObserver = CartManager.observeCartItems(new ProductUpdatesConsumer(this, 0), api);
 
-            Pc.a disposables = this.getDisposables();
-            disposables.d(productChangeObserver);
+            CompositeDisposable disposables = this.getDisposables();
+            disposables.add(productChangeObserver);
 
-            Uc.b_2 productStockObserver = CartManager.observeStockInfo(new ProductUpdatesConsumer(this, 1), api);
+            Disposable productStockObserver = CartManager.observeStockInfo(new ProductUpdatesConsumer(this, 1), api);
 
-            Pc.a disposables2 = this.getDisposables();
-            disposables2.d(productStockObserver);
+            CompositeDisposable disposables2 = this.getDisposables();
+            disposables2.add(productStockObserver);
 
-            Uc.b_2 productStatusObserver = CartManager.observeSkuStatuses(new ProductUpdatesConsumer(this, 2), api);
+            Disposable productStatusObserver = CartManager.observeSkuStatuses(new ProductUpdatesConsumer(this, 2), api);
 
-            Pc.a disposables3 = this.getDisposables();
-            disposables3.d(productStatusObserver);
+            CompositeDisposable disposables3 = this.getDisposables();
+            disposables3.add(productStatusObserver);
 
             // OnStart must be dispatched before loadPage. ProductLoadConsumer drops results that
             // do not arrive in LoadingData or LoadingDataSuccess.
@@ -209,9 +215,9 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
      * counts as not featured. Only the first three in order are kept, so 5 candidates with 4
      * featured give the first 3 featured.
      */
-    public static final AppCategoryOffers toFeaturedBanners(ProductPageViewModel viewModel, ld.g_2 pair) {
-        List banners = (List) pair.a;
-        Iterable candidates = (Iterable) pair.b;
+    public static final AppCategoryOffers toFeaturedBanners(ProductPageViewModel viewModel, kotlin.Pair pair) {
+        List banners = (List) pair.getFirst();
+        Iterable candidates = (Iterable) pair.getSecond();
         ArrayList featured = new ArrayList<>();
         for (Object item : candidates) {
             if (zd.m_2.d(((AppBanner) item).isFeatured(), Boolean.TRUE)) {
@@ -219,12 +225,12 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             }
         }
         // At most three featured banners are shown
-        Re.b_2 topFeatured = T8.b_2.f0((Iterable) md.o.n1(featured, 3));
+        ImmutableList topFeatured = T8.b_2.f0((Iterable) md.o.n1(featured, 3));
         return new AppCategoryOffers(banners, topFeatured);
     }
 
     @Override
-    public final e.w_2 getStateMachine() {
+    public final statemachine.StateMachine getStateMachine() {
         return this.store;
     }
 
@@ -261,28 +267,28 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 ProductViewModelAction provider = new ProductViewModelAction(this, 0);
                 ConfigLoader ads = this.productLinkRepository;
 
-                Yc.e_2 link = ads.loadConfig(linkUrlKey, provider);
-                Oc.j_2 productsQuery = this.createTransformer().q(link);
+                Single link = ads.loadConfig(linkUrlKey, provider);
+                Single productsQuery = this.createTransformer().q(link);
                 TypedDelegate onSuccess = new TypedDelegate(this, 29);
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 0));
-                Uc.a subscriber = new Uc.a(1, onSuccess, onFailure);
-                productsQuery.f(subscriber);
-                Pc.a disposables = this.getDisposables();
-                disposables.d(subscriber);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
+                productsQuery.subscribe(subscriber);
+                CompositeDisposable disposables = this.getDisposables();
+                disposables.add(subscriber);
                 break;
             }
             case 4: {
                 ProductViewModelAction initialParams = new ProductViewModelAction(this, 1);
                 CategoryByIdLoader categoryLoader = this.categoryLinkRepository;
 
-                Yc.e_2 urlKey = categoryLoader.loadCategoryById(linkUrlKey, initialParams);
-                Oc.j_2 categoryQuery = this.createTransformer().q(urlKey);
+                Single urlKey = categoryLoader.loadCategoryById(linkUrlKey, initialParams);
+                Single categoryQuery = this.createTransformer().q(urlKey);
                 ProxyHandler onSuccess = new ProxyHandler(this, 0);
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 1));
-                Uc.a subscriber = new Uc.a(1, onSuccess, onFailure);
-                categoryQuery.f(subscriber);
-                Pc.a disposables = this.getDisposables();
-                disposables.d(subscriber);
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
+                categoryQuery.subscribe(subscriber);
+                CompositeDisposable disposables = this.getDisposables();
+                disposables.add(subscriber);
                 break;
             }
             default:
@@ -297,13 +303,13 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
      * fails through LoadingFailureHandler.
      */
     public final void loadPage(int pageNumber) {
-        Yc.e_2 productsQuery = this.productListLoader.loadProducts(this.filters, pageNumber, 6, null);
+        Single productsQuery = this.productListLoader.loadProducts(this.filters, pageNumber, 6, null);
 
         ProductsFilters currentFilters = this.filters;
         md.x emptyList = md.x.a;
         CategoryFetcher listing = this.listingRepository;
         String filterCategoryId = currentFilters.categoryId;
-        Oc.j_2 category;
+        Single category;
 
         // Ordinals 0 and 3 need the filter's category id, and ordinal 2 fetches a fixed category.
         // The rest emit an empty list so the zip still receives a value.
@@ -314,7 +320,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 break;
             }
             case 1: {
-                category = Oc.j_2.d(emptyList);
+                category = Single.just(emptyList);
                 break;
             }
             case 2: {
@@ -327,15 +333,15 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 break;
             }
             case 4: {
-                category = Oc.j_2.d(emptyList);
+                category = Single.just(emptyList);
                 break;
             }
             case 5: {
-                category = Oc.j_2.d(emptyList);
+                category = Single.just(emptyList);
                 break;
             }
             case 6: {
-                category = Oc.j_2.d(emptyList);
+                category = Single.just(emptyList);
                 break;
             }
             default: {
@@ -343,15 +349,15 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             }
         }
 
-        Oc.j_2 productsSource = Oc.j_2.j(productsQuery, category, ProductPageCombiners.QUADRUPLE_ZIP);
+        Single productsSource = Single.zip(productsQuery, category, ProductPageCombiners.QUADRUPLE_ZIP);
 
         ProductPageMode mode = this.pageMode;
-        Oc.j_2 fetchBanners;
+        Single fetchBanners;
 
         // Category banners are only loaded with the first page of a category
         if (mode == ProductPageMode.BY_CATEGORY || mode == ProductPageMode.BY_CATEGORY_DEALS) {
             if (pageNumber != 1) {
-                fetchBanners = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+                fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
                 String categorySource = this.filters.subCategoryId;
                 // A selected subcategory takes precedence over the page's own category id.
@@ -362,14 +368,14 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 FetchCategoryBannersQuery bannersQuery = new FetchCategoryBannersQuery(bannersCategoryId);
                 A3.a bannersCall = new A3.a(apolloClient, bannersQuery);
                 bannersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                fetchBanners = uf.d_2.L(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
+                fetchBanners = app.ui.compose5.AppUiUtils.createRequest(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
             }
         } else {
-            fetchBanners = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+            fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
         }
 
-        Oc.j_2 categoryBannersSource = Oc.j_2.j(productsSource, fetchBanners, ProductPageCombiners.CATEGORY_ZIP);
-        Oc.j_2 brandOffersSource;
+        Single categoryBannersSource = Single.zip(productsSource, fetchBanners, ProductPageCombiners.CATEGORY_ZIP);
+        Single brandOffersSource;
 
         // Brand offers are requested only in brand mode with a brand id. Otherwise empty offers
         // stand in.
@@ -380,27 +386,27 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 GetBrandOffersQuery brandOffersQuery = new GetBrandOffersQuery(brandid);
                 A3.a brandOffersCall = new A3.a(brandClient, brandOffersQuery);
                 brandOffersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                Yc.e_2 brandOfferResponse = uf.d_2.L(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
-                brandOffersSource = new Yc.e_2(brandOfferResponse, ProductPageCombiners.BRAND_OFFERS_FALLBACK, 2);
+                Single brandOfferResponse = app.ui.compose5.AppUiUtils.createRequest(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
+                brandOffersSource = brandOfferResponse.onErrorResumeNext(ProductPageCombiners.BRAND_OFFERS_FALLBACK);
             } else {
                 brandOffersSource = null;
             }
             if (brandOffersSource == null) {
-                brandOffersSource = Oc.j_2.d(new AppBrandOffers(null, null));
+                brandOffersSource = Single.just(new AppBrandOffers(null, null));
             }
 
         } else {
-            brandOffersSource = Oc.j_2.d(new AppBrandOffers(null, null));
+            brandOffersSource = Single.just(new AppBrandOffers(null, null));
         }
 
-        Oc.j_2 dataSource = Oc.j_2.j(categoryBannersSource, brandOffersSource, ProductPageCombiners.PAIR_ZIP);
+        Single dataSource = Single.zip(categoryBannersSource, brandOffersSource, ProductPageCombiners.PAIR_ZIP);
 
 
-        Oc.j_2 dataSourceQuery = this.createTransformer().q(dataSource);
+        Single dataSourceQuery = this.createTransformer().q(dataSource);
         ProductLoadConsumer productLoadConsumer = new ProductLoadConsumer(this);
         ErrorConsumer onLoadingFailedCallback = new ErrorConsumer(new LoadingFailureHandler(this));
-        Uc.a productListConsumer = new Uc.a(1, productLoadConsumer, onLoadingFailedCallback);
-        dataSourceQuery.f(productListConsumer);
+        ConsumerSingleObserver productListConsumer = new ConsumerSingleObserver(productLoadConsumer, onLoadingFailedCallback);
+        dataSourceQuery.subscribe(productListConsumer);
         // pendingRequest holds only the latest subscriber. onQueryChanged hands it to Sc.a.c
         // before starting suggestions.
         this.pendingRequest = productListConsumer;
@@ -446,18 +452,18 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             // sorting or filters.
             this.filters = AppUtils.resetProductsFilters(this.filters);
 
-            Uc.a search = this.pendingRequest;
+            Disposable search = this.pendingRequest;
             if (search != null)
-                Sc.a.c(search);
+                search.dispose();
 
             String query1 = this.searchQuery;
             PaymentHolder searchRepo = this.searchRepository;
 
-            Oc.j_2 searchResults;
+            Single searchResults;
             // An empty query gives empty suggestions without a network call.
             if (query1.length() == 0) {
                 md.x emptyList = md.x.a;
-                searchResults = Oc.j_2.d(new ld.g_2(emptyList, emptyList));
+                searchResults = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
                 A3.b_2 apolloClient = searchRepo.remote.api.clientFactory.create();
                 B3.y_2 searchTerm = new B3.y_2(query1);
@@ -469,7 +475,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 SearchSuggestionsQuery suggestionsQuery = new SearchSuggestionsQuery(currentPageValue, resultsPerPageValue, searchTerm);
                 A3.a searchCall = new A3.a(apolloClient, suggestionsQuery);
                 searchCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                searchResults = uf.d_2.L(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.SEARCH);
+                searchResults = app.ui.compose5.AppUiUtils.createRequest(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.homeCarouselMapper);
             }
 
             String query2 = this.searchQuery;
@@ -477,18 +483,18 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             StoreCallable historyCallable = new StoreCallable(historyStore, 1);
             // Server suggestions are zipped with local search history filtered by the same query,
             // so a failure in either fails both.
-            Oc.j_2 combined = Oc.j_2.j(searchResults,
-                    new Wc.b_2(historyCallable, 5)
-                            .c(new StoreFunction(historyStore, 1))
-                            .c(new StoreQueryFunction(historyStore, query2, false, 27))
-                            .e(SuggestionsMapper.INSTANCE),
+            Single combined = Single.zip(searchResults,
+                    Single.fromCallable(historyCallable)
+                            .flatMap(new StoreFunction(historyStore, 1))
+                            .flatMap(new StoreQueryFunction(historyStore, query2, false, 27))
+                            .map(SuggestionsMapper.INSTANCE),
                     ProductPageCombiners.GROUP_PAIR);
-            Oc.j_2 combinedQuery = this.createTransformer().q(combined);
+            Single combinedQuery = this.createTransformer().q(combined);
             // The query that produced the request goes with the result.
             SuggestionsLoadedConsumer onSuggestionsLoaded = new SuggestionsLoadedConsumer(this, query1);
             ErrorConsumer suggestionsConsumer = new ErrorConsumer(new LoadingFailedEmitter(this));
-            Uc.a subscriberResults = new Uc.a(1, onSuggestionsLoaded, suggestionsConsumer);
-            combinedQuery.f(subscriberResults);
+            ConsumerSingleObserver subscriberResults = new ConsumerSingleObserver(onSuggestionsLoaded, suggestionsConsumer);
+            combinedQuery.subscribe(subscriberResults);
             this.pendingRequest = subscriberResults;
 
         } else {

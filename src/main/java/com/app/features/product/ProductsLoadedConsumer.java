@@ -9,7 +9,7 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.offers.AppBrandOffers;
 import app.offers.AppCategoryOffers;
-import util.AppUtils;
+import app.util2.AppUtils;
 
 import java.util.List;
 

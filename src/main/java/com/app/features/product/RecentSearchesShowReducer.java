@@ -1,6 +1,6 @@
 package com.app.features.product;
 
-import collections.AppUtils;
+import app.util2.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,11 +1,10 @@
 package com.app.features.product
 
-import collections.ImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import com.app.core.filters.ProductsFilters
 import com.app.core.models.PageInfo
-import errors.ApiError
-import lists.BundleOptionList
-import mvi.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 import app.offers.AppBrandOffers
 import app.offers.AppCategoryOffers
 
@@ -22,7 +21,7 @@ sealed class State : BaseState() {
      */
     class LoadingData(
         val filters: ProductsFilters? = null,
-        val products: BundleOptionList? = null,
+        val products: ImmutableList<Any?>? = null,
     ) : State()
 
     class LoadingDataFailed(val error: ApiError) : State()
@@ -33,15 +32,15 @@ sealed class State : BaseState() {
      */
     data class LoadingDataSuccess(
         val lastPageInfo: PageInfo,
-        val products: BundleOptionList,
+        val products: ImmutableList<Any?>,
         val filters: ProductsFilters,
         val totalProductsCount: Int,
-        val quickFilters: BundleOptionList,
+        val quickFilters: ImmutableList<Any?>,
         val limitedQtyThreshold: Int,
         val isLoadingMore: Boolean,
         val isRefreshing: Boolean,
-        val latestProducts: BundleOptionList?,
-        val bestSellerProducts: BundleOptionList?,
+        val latestProducts: ImmutableList<Any?>?,
+        val bestSellerProducts: ImmutableList<Any?>?,
         val categoryOffers: AppCategoryOffers,
         val brandOffers: AppBrandOffers
     ) : State()
@@ -52,12 +51,12 @@ sealed class State : BaseState() {
 
     class LoadingSuggestionsSuccess(
         val query: String,
-        val productsSuggestions: ImmutableList,
-        val categoriesSuggestions: ImmutableList,
-        val brandsSuggestions: ImmutableList
+        val productsSuggestions: ImmutableList<Any?>,
+        val categoriesSuggestions: ImmutableList<Any?>,
+        val brandsSuggestions: ImmutableList<Any?>
     ) : State()
 
     class RecentSearches(
-        recentSearches: ImmutableList
+        recentSearches: ImmutableList<Any?>
     ) : State()
 }

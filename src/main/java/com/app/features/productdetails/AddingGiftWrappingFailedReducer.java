@@ -22,8 +22,8 @@ public final class AddingGiftWrappingFailedReducer extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded on = (ProductDetailsState.Loaded) obj;
         ProductDetailsEvent.OnAddingGiftWrappingFailed event = (ProductDetailsEvent.OnAddingGiftWrappingFailed) obj2;
-        Intrinsics.i(on, "$this$on");
-        Intrinsics.i(event, "event");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "event");
         ProductDetailsState.Loaded loaded = ProductDetailsState.Loaded.copy(on, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 524159);
         // event.error comes from the OnAddingGiftWrappingFailed built in
         // AddingGiftWrappingFailureMapper.

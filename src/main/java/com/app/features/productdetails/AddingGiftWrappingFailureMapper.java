@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Turns an ApiError from adding gift wrapping into OnAddingGiftWrappingFailed.
@@ -22,7 +22,7 @@ public final class AddingGiftWrappingFailureMapper extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj) {
         ApiError it = (ApiError) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsEvent.OnAddingGiftWrappingFailed event = new ProductDetailsEvent.OnAddingGiftWrappingFailed(it);
         this.viewModel.dispatchEvent(event);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package com.app.features.productdetails;
 
 import com.app.ui.models.product.AppBundleProduct;
 import com.app.ui.models.product.AppProductDetails;
-import errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 import products.BundleHelper;
 import reducer.StateBuilder;
-import state.BundleState;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class BundleItemSelectedHandler extends Lambda implements Function2
         // the type check, so a rejected type still keeps the entry.
         bundleProducts.put(key, product);
         AppProductDetails appProductDetails = loaded.product;
-        BundleState persistentMap;
+        ImmutableMap persistentMap;
         // Only ordinal 1 gets a persistent snapshot of the map; every other type gets null. The
         // next switch rejects those other types anyway.
         switch (appProductDetails.getProductType().ordinal()) {

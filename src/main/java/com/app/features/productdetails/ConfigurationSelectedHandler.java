@@ -3,7 +3,7 @@ package com.app.features.productdetails;
 import app.catalog.VariantItemAttributeOption;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
-import errors.IllegalStateError;
+import app.core.exceptions.IllegalStateError;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import app.support2.VariantSelection;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
-import network.NetworkError;
-import network.NoError;
+import app.core.network.ApiError;
+import app.core.network.NetworkError;
+import app.core.network.NoError;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class LoadingFailureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApiError it = (ApiError) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean z = it instanceof NetworkError;
         BaseViewModel productDetailsViewModel = this.viewModel;
         // Network and NoError failures are also posted to the error stream, in differing order

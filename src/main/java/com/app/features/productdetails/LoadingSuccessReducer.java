@@ -1,5 +1,7 @@
 package com.app.features.productdetails;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import com.app.core.models.AppGiftWrappingProduct;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
@@ -51,7 +53,7 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
         };
 
         final BundleHelper bundle_helper = event.bundleProductHelper;
-        final Re.f_2 bundle_options;
+        final ImmutableMap bundle_options;
         // The event must carry a bundle helper for ordinal 1, because the bundle options come from
         // its parts map.
         if (product_type == 1) {
@@ -63,10 +65,10 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
         // The same ID list feeds both the stored list and the stock state, so both agree on which
         // items have been notified.
         final List not_notified_oosIds = event.notifiedOOSIds;
-        final Se.b_2 notified_ooSids = T8.b_2.h0(not_notified_oosIds);
+        final ImmutableList notified_ooSids = T8.b_2.h0(not_notified_oosIds);
         final StockState stock_state = UiHelpers.resolveStockState(product, bundle_helper, configurable_product_helper, not_notified_oosIds);
         final Iterable gift_wrapping_products = event.giftWrappingProducts;
-        final Se.b_2 gift_wrapping_list = T8.b_2.h0(gift_wrapping_products);
+        final ImmutableList gift_wrapping_list = T8.b_2.h0(gift_wrapping_products);
         // Without a configurable helper the gift wrapping is resolved with no variant.
         final AppGiftWrappingProduct selected_gift_wrapping = UiHelpers.resolveGiftWrapping(
                 T8.b_2.h0(gift_wrapping_products),

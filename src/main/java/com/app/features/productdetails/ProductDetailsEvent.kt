@@ -3,10 +3,10 @@ package com.app.features.productdetails
 import com.app.core.models.AppGiftWrappingProduct
 import com.app.ui.models.product.AppBundleProduct
 import com.app.ui.models.product.AppProductDetails
-import l4.ApiError
+import app.core.network.ApiError
 import products.BundleHelper
 import products.ReflectiveVariantHelper
-import r2.BaseEvent
+import app.core.base.BaseEvent
 
 /**
  * Sealed, so a `when` expression over these events must cover every subclass listed here.

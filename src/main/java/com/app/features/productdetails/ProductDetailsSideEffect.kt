@@ -1,6 +1,6 @@
 package com.app.features.productdetails
 
-import l4.ApiError
+import app.core.network.ApiError
 import app.navigation2.BaseSideEffect
 
 sealed class ProductDetailsSideEffect : BaseSideEffect() {

@@ -1,12 +1,12 @@
 package com.app.features.productdetails
 
-import arch.BaseState
-import bundles.BundleOptionList
-import bundles.BundleState
+import app.core.base.BaseState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
 import buttons.ButtonState
 import com.app.core.models.AppGiftWrappingProduct
 import com.app.ui.models.product.AppProductDetails
-import errors.ApiError
+import app.core.network.ApiError
 import app.support2.VariantSelection
 
 /**
@@ -27,16 +27,16 @@ sealed class ProductDetailsState : BaseState() {
      */
     data class Loaded(
         val product: AppProductDetails,
-        val dealsProducts: BundleOptionList?,
-        val relatedProducts: BundleOptionList?,
+        val dealsProducts: ImmutableList<Any?>?,
+        val relatedProducts: ImmutableList<Any?>?,
         val configurableProductSelections: VariantSelection?,
-        val bundleProductSelections: BundleState?,
-        val giftWrappingProducts: BundleOptionList,
+        val bundleProductSelections: ImmutableMap<Any?, Any?>?,
+        val giftWrappingProducts: ImmutableList<Any?>,
         val localSelectedGiftWrappingProduct: AppGiftWrappingProduct?,
         val isAddingGiftWrappingProductToCart: Boolean,
         val isUpdatingSelectedGiftWrappingProductOnCart: Boolean,
         val isRemovingSelectedGiftWrappingProductFromCart: Boolean,
-        val notifiedOOSIds: BundleOptionList,
+        val notifiedOOSIds: ImmutableList<Any?>,
         val buttonState: ButtonState,
         val totalComparedProduct: Int,
         val isProductInCompareList: Boolean,

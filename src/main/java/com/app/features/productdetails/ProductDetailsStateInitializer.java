@@ -23,7 +23,7 @@ public final class ProductDetailsStateInitializer extends Lambda implements Func
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.i(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
 
         // Each handler captures this same builder. The reducers call getClass on it before the
         // static transitionTo, so a null builder throws at that point.

@@ -5,7 +5,7 @@ import catalog.product.ProductType
 import com.app.ui.models.product.AppProductDetails
 import products.BundleHelper
 import products.ReflectiveVariantHelper
-import app.util.AppUtils
+import app.util2.AppUtils
 
 class ProductDetailsSuccessHandler(
     private val presenter: ProductDetailsViewModel

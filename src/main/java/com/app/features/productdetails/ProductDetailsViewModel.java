@@ -1,5 +1,9 @@
 package com.app.features.productdetails;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Single;
+
 import com.app.ui.models.product.AppBundleProduct;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
@@ -12,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.checkout2.AddressRepositoryHolder;
 import app.checkout2.AddressHolder;
 import app.checkout2.BannerLoader;
@@ -61,7 +65,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
     public products.BundleHelper bundleHelper;
     public final AddressHolder stockRepository;
     public final StockThresholdProvider stateProvider;
-    public final e.w_2 stateStore;
+    public final statemachine.StateMachine stateStore;
     public final String urlKey;
     public final SessionManager priceFormatter;
     public final ProductPagerFactory giftWrappingRepository;
@@ -120,27 +124,27 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         state_machine_builder.b(new oc.g_2(ProductDetailsState.Loaded.class), ProductDetailsStateInitializer.INSTANCE);
         state_machine_builder.b(new oc.g_2(ProductDetailsState.EmptyErrorLoading.class), RefreshStateInitializer.INSTANCE);
 
-        final Object initial_state = state_machine_builder.a;
+        final Object initial_state = state_machine_builder.initialState;
         if (initial_state == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        final Map state_definitions = md.C_2.Z(state_machine_builder.b);
-        final List transition_listeners = md.o.r1(state_machine_builder.c);
+        final Map state_definitions = md.C_2.Z(state_machine_builder.stateDefinitions);
+        final List transition_listeners = md.o.r1(state_machine_builder.onTransitionListeners);
         final oc.c_2 state_machine_graph = new oc.c_2(initial_state, state_definitions, transition_listeners);
-        stateStore = new e.w_2(state_machine_graph);
+        stateStore = new statemachine.StateMachine(state_machine_graph);
 
         // The index (0, 1, 2) tells apart the listeners for cart items, stock info and SKU
         // statuses. Each subscription goes into the disposables so it ends with the view model.
-        final Uc.b_2 cart_item_update_observer_callback = CartManager.observeCartItems(new ProductDetailsUpdateListener(this, 0), analytics_tracker);
-        getDisposables().d(cart_item_update_observer_callback);
-        final Uc.b_2 stock_update_observer_callback = CartManager.observeStockInfo(new ProductDetailsUpdateListener(this, 1), analytics_tracker);
-        getDisposables().d(stock_update_observer_callback);
-        final Uc.b_2 sku_update_observer_callback = CartManager.observeSkuStatuses(new ProductDetailsUpdateListener(this, 2), analytics_tracker);
-        getDisposables().d(sku_update_observer_callback);
+        final Disposable cart_item_update_observer_callback = CartManager.observeCartItems(new ProductDetailsUpdateListener(this, 0), analytics_tracker);
+        getDisposables().add(cart_item_update_observer_callback);
+        final Disposable stock_update_observer_callback = CartManager.observeStockInfo(new ProductDetailsUpdateListener(this, 1), analytics_tracker);
+        getDisposables().add(stock_update_observer_callback);
+        final Disposable sku_update_observer_callback = CartManager.observeSkuStatuses(new ProductDetailsUpdateListener(this, 2), analytics_tracker);
+        getDisposables().add(sku_update_observer_callback);
     }
 
     @Override
-    public final e.w_2 getStateMachine() {
+    public final statemachine.StateMachine getStateMachine() {
         return stateStore;
     }
 
@@ -153,28 +157,28 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         final GiftExtractor gift_extractor = productRepository3;
         // Bundle, configurable and gift card fields sit in inline fragments, so each product type
         // only receives the extra fields for its own type.
-        final Yc.e_2 product_details_flow = gift_extractor.remote.api.client.query(url_key,
+        final Single product_details_flow = gift_extractor.remote.api.client.query(url_key,
                 "query fetchProductDetailsExt($urlKey: String!) { productResponse: product(url_key: $urlKey) { __typename ...ProductData ...CoreSimpleProductData is_gift_wrapping_only is_gift_only media_gallery { __typename url position disabled ... on ProductVideo { video_content { video_url } } } categories { id name url_path } potential_gift_promotions { __typename ...potentialGiftPromotions } review_count reviews(pageSize: 3) { items { average_rating created_at nickname summary text } } hero_image product_brand_id short_description { html } description { html } attributes { key label value } ... on BundleProduct { dynamic_price items { uid sku title position options { uid price is_default quantity label product { __typename thumbnail { url } ...ProductData ...CoreSimpleProductData price_range { maximum_price { final_price { value } regular_price { value } } } } } } } ... on ConfigurableProduct { variants { product { __typename ...CoreSimpleProductData media_gallery { url position disabled } potential_gift_promotions { __typename ...potentialGiftPromotions } } attributes { uid label code value_index } } configurable_options { uid attribute_code attribute_uid label values { swatch_data { value } label uid } } } ... on MageWorxGiftCards { mageworx_gc_type mageworx_gc_additional_price { value label } mageworx_gc_customer_groups { id } mageworx_gc_allow_open_amount mageworx_gc_open_amount_min mageworx_gc_open_amount_max amount_display_mode amount_placeholder from_name_placeholder to_name_placeholder to_email_placeholder message_placeholder } } }  fragment ProductData on ProductInterface { rating_summary overallRating { overallRating overallRatingPercentage stars { count stars } } potential_gift_promotions { uid gifts { items { only_x_left_in_stock } } } is_best_seller custom_label_1 }  fragment ConfigurableProductCoreSimpleData on ConfigurableProduct { variants { product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } final_price { value } } } } } }  fragment BundleProductCoreSimpleData on BundleProduct { items { options { quantity product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } } } } } } }  fragment CoreSimpleProductData on ProductInterface { __typename uid id name sku brand { name id } new_from_date new_to_date url_key thumbnail { url } only_x_left_in_stock stock_status price_range { maximum_price { final_price { value } regular_price { value } } } cart_control { min_amount max_amount increment_step unit } ...ConfigurableProductCoreSimpleData ...BundleProductCoreSimpleData }  fragment potentialGiftPromotions on PotentialGiftPromotion { uid gifts { items { sku name thumbnail { url label } only_x_left_in_stock } } }")
                 .e(new RepositoryMapper(gift_extractor, 5));
-        final Yc.e_2 banner_observable = currencyProvider.loadBanners();
+        final Single banner_observable = currencyProvider.loadBanners();
         final boolean is_cms_product = featureFlags.config.isCMSProduct();
         final md.x empty_list = md.x.a;
-        final Oc.j_2 gift_observable = is_cms_product ? Oc.j_2.d(empty_list) : Oc.j_2.d(empty_list);
+        final Single gift_observable = is_cms_product ? Single.just(empty_list) : Single.just(empty_list);
 
         // Combines product details, banners and gift data
-        final Oc.j_2 zipped = Oc.j_2.i(
+        final Single zipped = Single.zip(
                 product_details_flow,
                 banner_observable,
                 gift_observable,
                 ProductDetailsCombiner.INSTANCE
         );
-        final Oc.j_2 combined = createTransformer().q(zipped);
+        final Single combined = createTransformer().q(zipped);
 
         final ProductDetailsSuccessHandler success_handler = new ProductDetailsSuccessHandler(ProductDetailsViewModel.this);
         final ErrorConsumer error_consumer = new ErrorConsumer(new LoadingFailureHandler(ProductDetailsViewModel.this));
-        final Uc.a disposable = new Uc.a(1, success_handler, error_consumer);
-        combined.f(disposable);
-        getDisposables().d(disposable);
+        final ConsumerSingleObserver disposable = new ConsumerSingleObserver(success_handler, error_consumer);
+        combined.subscribe(disposable);
+        getDisposables().add(disposable);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.app.features.productdetails;
 
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
-import collections.ImmutableList;
-import errors.IllegalStateError;
+import kotlinx.collections.immutable.ImmutableList;
+import app.core.exceptions.IllegalStateError;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import app.support2.VariantSelection;

@@ -22,8 +22,8 @@ public final class RefreshReducer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.EmptyErrorLoading on = (ProductDetailsState.EmptyErrorLoading) obj;
         ProductDetailsEvent.OnRefresh it = (ProductDetailsEvent.OnRefresh) obj2;
-        Intrinsics.i(on, "$this$on");
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsState.EmptyLoading emptyLoading = ProductDetailsState.EmptyLoading.instance;
         this.state.getClass();
         return StateBuilder.transitionTo(on, emptyLoading, null);

@@ -17,7 +17,7 @@ public final class RefreshStateInitializer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        Intrinsics.i(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         RefreshReducer refreshReducer = new RefreshReducer(state);
         state.addStateHandler(new TypeFilter(ProductDetailsEvent.OnRefresh.class), refreshReducer);
         return Unit.INSTANCE;

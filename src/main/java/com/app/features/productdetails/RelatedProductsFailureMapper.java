@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
+import app.core.network.ApiError;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 
@@ -24,7 +24,7 @@ public final class RelatedProductsFailureMapper extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         ApiError it = (ApiError) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsViewModel productDetailsViewModel = this.viewModel;
         ReflectiveVariantHelper reflectiveVariantHelper = productDetailsViewModel.variantHelper;
         BundleHelper bundleHelper = productDetailsViewModel.bundleHelper;

@@ -19,7 +19,7 @@ public final class RelatedProductsLoadedListener implements Consumer {
     @Override
     public final void onResult(Object obj) {
         List it = (List) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsEvent.OnRelatedProductsLoaded onRelatedProductsLoaded = new ProductDetailsEvent.OnRelatedProductsLoaded(it);
         this.viewModel.dispatchEvent(onRelatedProductsLoaded);
     }

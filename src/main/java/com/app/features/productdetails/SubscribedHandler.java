@@ -1,7 +1,7 @@
 package com.app.features.productdetails;
 
 import com.app.ui.models.product.AppProductDetails;
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;

@@ -18,7 +18,7 @@ public final class SuccessfullyAddedGiftWrappingListener implements Consumer {
      */
     @Override
     public final void onResult(Object obj) {
-        Intrinsics.i((List) obj, "it");
+        Intrinsics.checkNotNullParameter((List) obj, "it");
         this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart.instance);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiError;
+import app.core.network.ApiError;
 
 /**
  * Wraps the ApiError from updating gift wrapping in OnUpdatingGiftWrappingFailed.
@@ -23,7 +23,7 @@ public final class UpdatingGiftWrappingFailureMapper extends Lambda implements F
     @Override
     public final Object invoke(Object obj) {
         ApiError it = (ApiError) obj;
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsEvent.OnUpdatingGiftWrappingFailed event = new ProductDetailsEvent.OnUpdatingGiftWrappingFailed(it);
         this.viewModel.dispatchEvent(event);
         return Unit.INSTANCE;

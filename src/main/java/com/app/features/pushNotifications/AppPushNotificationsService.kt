@@ -1,5 +1,7 @@
 package com.app.features.pushNotifications
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
@@ -13,7 +15,7 @@ import com.google.firebase.messaging.RemoteMessage
 import concurrency.SchedulerProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import logging.Logger
+import app.logging.Logger2 as Logger
 import org.koin.android.ext.android.inject
 import push.PushPreferences
 import push.TokenRepository
@@ -107,7 +109,7 @@ public final class AppPushNotificationsService : FirebaseMessagingService() {
         // never sets it back to true.
         preferences.storage.putBoolean("fcm_token_registered", false)
         this.subscription = tokenRepository.registerToken(token)
-            .subscribeOn(Zc.j_2())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
     }

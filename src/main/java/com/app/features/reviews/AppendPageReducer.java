@@ -2,11 +2,11 @@ package com.app.features.reviews;
 
 import java.util.Collection;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import stategraph.StateDefinitionBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

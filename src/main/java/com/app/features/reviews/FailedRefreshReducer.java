@@ -2,7 +2,7 @@ package com.app.features.reviews;
 
 import stategraph.StateDefinitionBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

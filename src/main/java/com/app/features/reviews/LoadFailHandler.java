@@ -1,10 +1,10 @@
 package com.app.features.reviews;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

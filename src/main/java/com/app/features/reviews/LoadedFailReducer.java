@@ -6,7 +6,7 @@ import java.util.List;
 
 import stategraph.StateDefinitionBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

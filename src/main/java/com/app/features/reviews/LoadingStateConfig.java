@@ -5,7 +5,7 @@ import stategraph.StateDefinitionBuilder;
 
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

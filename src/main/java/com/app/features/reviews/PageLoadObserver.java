@@ -6,9 +6,9 @@ import java.util.List;
 
 import jvminternal.Intrinsics;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Success callback for a page request. It expects a Pair of the review list and that page's
@@ -25,10 +25,10 @@ public final class PageLoadObserver implements Consumer {
     public final void accept(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
-        PageInfo lastPageInfo = (PageInfo) pair.second;
+        PageInfo lastPageInfo = (PageInfo) pair.getSecond();
         ReviewsListingViewModel reviewsListingViewModel = this.viewModel;
         // The view model's page info is stored before the success event is dispatched.
         reviewsListingViewModel.pageInfo = lastPageInfo;
-        reviewsListingViewModel.dispatchEvent(new ReviewsListingEvent.OnDataLoadingSuccess((List) pair.first, lastPageInfo));
+        reviewsListingViewModel.dispatchEvent(new ReviewsListingEvent.OnDataLoadingSuccess((List) pair.getFirst(), lastPageInfo));
     }
 }

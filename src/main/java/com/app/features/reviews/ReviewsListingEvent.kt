@@ -1,7 +1,7 @@
 package com.app.features.reviews
 
 import com.app.core.models.PageInfo
-import errors.AppError
+import app.core.network.ApiError as AppError
 import mvi.ViewEvent
 
 /**

@@ -1,5 +1,7 @@
 package com.app.features.reviews;
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+
 import app.graphql.context.PresentValue;
 
 import app.graphql.GetAllReviewsQuery;
@@ -20,17 +22,17 @@ import com.app.core.models.PageInfo;
 import graphqlclient.ApiClient;
 import graphqlclient.ApiRequest;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
-import errormapping.ErrorMapper;
+import app.products.mapping.ErrorMapper;
 
-import rxcore.RxSource;
+import io.reactivex.rxjava3.core.Single;
 
-import rxdisposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import rxobservers.ConsumerSubscriber;
 
-import rxoperators.FlowChain;
+
+
 
 import reducer.Graph;
 import stategraph.GraphBuilder;
@@ -41,8 +43,8 @@ import statemachine.StateMachine;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import jvminternal.Intrinsics;
 
@@ -109,12 +111,12 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first. The last mapper produces the value PageLoadObserver reads as a
         // pair of review list and PageInfo.
-        FlowChain flowChainMap = AppUiUtils.createRequest(request).mapResponse(ResponseErrorMapper.INSTANCE).map(ErrorMapper.DEFAULT).map(ReviewPageMapper.INSTANCE);
-        RxSource source = createTransformer().transform(flowChainMap);
+        Single flowChainMap = AppUiUtils.createRequest(request).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.breadcrumbsMapper).map(ReviewPageMapper.INSTANCE);
+        Single source = createTransformer().transform(flowChainMap);
         PageLoadObserver pageLoadObserver = new PageLoadObserver(this);
         LoadFailHandler loadFailHandler = new LoadFailHandler(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(loadFailHandler);
-        ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, pageLoadObserver, errorConsumer);
+        ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(pageLoadObserver, errorConsumer);
         source.subscribe(consumerSubscriber);
         // The subscriber is added to the view model's disposables so it is disposed together with
         // them.

@@ -1,6 +1,6 @@
 package com.app.features.settings;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import evvilix.w_2;
 
@@ -18,7 +18,7 @@ import reducer.c_2;
 import reducer.e_2;
 import reducer.g_2;
 
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import app.viewmodel.BaseViewModel;
 
@@ -46,19 +46,19 @@ public final class SettingsViewModel extends BaseViewModel {
     // key.
     k_2 unInitializedBuilder = SettingsInitialStateBuilder.INSTANCE;
     g_2 unInitializedMatcher = new g_2(SettingsScreenState.UnInitialized.class);
-    e_2 unInitializedState = new e_2();
+    reducer.StateBuilder unInitializedState = new reducer.StateBuilder();
     unInitializedBuilder.invoke(unInitializedState);
-    stateDefinitions.put(unInitializedMatcher, unInitializedState.a);
+    stateDefinitions.put(unInitializedMatcher, unInitializedState.data);
     k_2 subscribedBuilder = SubscribedStateBuilder.INSTANCE;
     g_2 subscribedMatcher = new g_2(SettingsScreenState.SubscribedToNotifications.class);
-    e_2 subscribedState = new e_2();
+    reducer.StateBuilder subscribedState = new reducer.StateBuilder();
     subscribedBuilder.invoke(subscribedState);
-    stateDefinitions.put(subscribedMatcher, subscribedState.a);
+    stateDefinitions.put(subscribedMatcher, subscribedState.data);
     k_2 unsubscribedBuilder = UnsubscribedStateBuilder.INSTANCE;
     g_2 unsubscribedMatcher = new g_2(SettingsScreenState.UnsubscribedToNotifications.class);
-    e_2 unsubscribedState = new e_2();
+    reducer.StateBuilder unsubscribedState = new reducer.StateBuilder();
     unsubscribedBuilder.invoke(unsubscribedState);
-    stateDefinitions.put(unsubscribedMatcher, unsubscribedState.a);
+    stateDefinitions.put(unsubscribedMatcher, unsubscribedState.data);
     Map definitions = C_2.Z(stateDefinitions);
     List listeners = o.r1(transitionListeners);
     c_2 graph = new c_2(initialState, definitions, listeners);

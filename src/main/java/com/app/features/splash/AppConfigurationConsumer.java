@@ -17,7 +17,7 @@ public final class AppConfigurationConsumer implements Rc.c_2 {
     @Override
     public final void b(Object obj) {
         AppConfiguration appConfiguration = (AppConfiguration) obj;
-        Intrinsics.i(appConfiguration, "it");
+        Intrinsics.checkNotNullParameter(appConfiguration, "it");
         int androidVersion = appConfiguration.getAndroidVersion();
         SplashViewModel splashViewModel = this.viewModel;
         splashViewModel.versionRepository.getClass();

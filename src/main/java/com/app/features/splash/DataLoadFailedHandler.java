@@ -1,6 +1,6 @@
 package com.app.features.splash;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class DataLoadFailedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.i((ApiError) o, "it");
+        Intrinsics.checkNotNullParameter((ApiError) o, "it");
         this.viewModel.dispatchEvent(SplashScreenEvent.OnDataLoadedFailed.INSTANCE);
         return Unit.INSTANCE;
     }

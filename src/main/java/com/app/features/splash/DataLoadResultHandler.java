@@ -1,7 +1,7 @@
 package com.app.features.splash;
 
-import errors.ApiError;
-import errors.NoError;
+import app.core.network.ApiError;
+import app.core.network.NoError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class DataLoadResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ApiError apiError = (ApiError) o;
-        Intrinsics.i(apiError, "it");
+        Intrinsics.checkNotNullParameter(apiError, "it");
         // Only a NoError result clears the session, reports OnSessionExpired and loads again.
         // Every other error moves Loading to LoadingFailed.
         boolean z = apiError instanceof NoError;

@@ -21,8 +21,8 @@ public final class FailedToLoadingTransition extends Lambda implements Function2
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.LoadingFailed loadingFailed = (SplashScreenState.LoadingFailed) o1;
         SplashScreenEvent.OnStart onStart = (SplashScreenEvent.OnStart) o2;
-        Intrinsics.i(loadingFailed, "$this$on");
-        Intrinsics.i(onStart, "it");
+        Intrinsics.checkNotNullParameter(loadingFailed, "$this$on");
+        Intrinsics.checkNotNullParameter(onStart, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;
         stateBuilder.getClass();

@@ -21,7 +21,7 @@ public final class ForceUpdateStateBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.addStateHandler(new TypeFilter(SplashScreenEvent.OnFailedToFindUpdate.class), new ForceUpdateToLoadingTransition(stateBuilder));
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class ForceUpdateToLoadingTransition extends Lambda implements Func
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.ShouldForceUpdate shouldForceUpdate = (SplashScreenState.ShouldForceUpdate) o1;
         SplashScreenEvent.OnFailedToFindUpdate onFailedToFindUpdate = (SplashScreenEvent.OnFailedToFindUpdate) o2;
-        Intrinsics.i(shouldForceUpdate, "$this$on");
-        Intrinsics.i(onFailedToFindUpdate, "it");
+        Intrinsics.checkNotNullParameter(shouldForceUpdate, "$this$on");
+        Intrinsics.checkNotNullParameter(onFailedToFindUpdate, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FailedToUpdateError failedToUpdateError = SplashScreenSideEffect.FailedToUpdateError.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;

@@ -22,7 +22,7 @@ public final class LoadingStateBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.addStateHandler(new TypeFilter(SplashScreenEvent.OnDataLoadedSuccess.class), new LoadingToNavigateTransition(stateBuilder));
         stateBuilder.addStateHandler(new TypeFilter(SplashScreenEvent.OnDataLoadedFailed.class), new LoadingToFailedTransition(stateBuilder));
         stateBuilder.addStateHandler(new TypeFilter(SplashScreenEvent.OnForceUpdateRequired.class), new LoadingToForceUpdateTransition(stateBuilder));

@@ -22,8 +22,8 @@ public final class LoadingToFailedTransition extends Lambda implements Function2
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
         SplashScreenEvent.OnDataLoadedFailed onDataLoadedFailed = (SplashScreenEvent.OnDataLoadedFailed) o2;
-        Intrinsics.i(loading, "$this$on");
-        Intrinsics.i(onDataLoadedFailed, "it");
+        Intrinsics.checkNotNullParameter(loading, "$this$on");
+        Intrinsics.checkNotNullParameter(onDataLoadedFailed, "it");
         SplashScreenState.LoadingFailed loadingFailed = SplashScreenState.LoadingFailed.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;
         stateBuilder.getClass();

@@ -22,8 +22,8 @@ public final class LoadingToFetchRemainingDataTransition extends Lambda implemen
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
         SplashScreenEvent.OnFetchedStoreConfigSuccess onFetchedStoreConfigSuccess = (SplashScreenEvent.OnFetchedStoreConfigSuccess) o2;
-        Intrinsics.i(loading, "$this$on");
-        Intrinsics.i(onFetchedStoreConfigSuccess, "it");
+        Intrinsics.checkNotNullParameter(loading, "$this$on");
+        Intrinsics.checkNotNullParameter(onFetchedStoreConfigSuccess, "it");
         SplashScreenState.Loading loading2 = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FetchRemainingData fetchRemainingData = SplashScreenSideEffect.FetchRemainingData.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;

@@ -22,8 +22,8 @@ public final class LoadingToForceUpdateTransition extends Lambda implements Func
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
         SplashScreenEvent.OnForceUpdateRequired onForceUpdateRequired = (SplashScreenEvent.OnForceUpdateRequired) o2;
-        Intrinsics.i(loading, "$this$on");
-        Intrinsics.i(onForceUpdateRequired, "it");
+        Intrinsics.checkNotNullParameter(loading, "$this$on");
+        Intrinsics.checkNotNullParameter(onForceUpdateRequired, "it");
         SplashScreenState.ShouldForceUpdate shouldForceUpdate = SplashScreenState.ShouldForceUpdate.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;
         stateBuilder.getClass();

@@ -22,8 +22,8 @@ public final class LoadingToNavigateTransition extends Lambda implements Functio
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
         SplashScreenEvent.OnDataLoadedSuccess onDataLoadedSuccess = (SplashScreenEvent.OnDataLoadedSuccess) o2;
-        Intrinsics.i(loading, "$this$on");
-        Intrinsics.i(onDataLoadedSuccess, "it");
+        Intrinsics.checkNotNullParameter(loading, "$this$on");
+        Intrinsics.checkNotNullParameter(onDataLoadedSuccess, "it");
         SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen navigateToMainScreen = SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;
         stateBuilder.getClass();

@@ -22,8 +22,8 @@ public final class LoadingToSessionExpiredTransition extends Lambda implements F
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Loading loading = (SplashScreenState.Loading) o1;
         SplashScreenEvent.OnSessionExpired onSessionExpired = (SplashScreenEvent.OnSessionExpired) o2;
-        Intrinsics.i(loading, "$this$on");
-        Intrinsics.i(onSessionExpired, "it");
+        Intrinsics.checkNotNullParameter(loading, "$this$on");
+        Intrinsics.checkNotNullParameter(onSessionExpired, "it");
         SplashScreenState.Loading loading2 = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.ShowSessionExpiredMessage showSessionExpiredMessage = SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;

@@ -19,7 +19,7 @@ public final class NavigateStateBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.i((StateBuilder) o, "$this$state");
+        Intrinsics.checkNotNullParameter((StateBuilder) o, "$this$state");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.app.features.splash
 
-import mvi.BaseEvent
+import app.core.base.BaseEvent
 
 /**
  * Inputs to the splash view model; OnFailedToFindUpdate follows a failed update check.

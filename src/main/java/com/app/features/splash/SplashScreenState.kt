@@ -1,6 +1,6 @@
 package com.app.features.splash
 
-import mvi.BaseState
+import app.core.base.BaseState
 
 /**
  * onResume restarts loading only from Uninitialized or LoadingFailed.

@@ -24,7 +24,7 @@ public final class SplashSideEffectHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SplashScreenSideEffect splashScreenSideEffect2 = (SplashScreenSideEffect) o;
-        Intrinsics.i(splashScreenSideEffect2, "it");
+        Intrinsics.checkNotNullParameter(splashScreenSideEffect2, "it");
         if (splashScreenSideEffect2.equals(SplashScreenSideEffect.FailedToUpdateError.INSTANCE)) {
             SplashActivity splashActivity = this.activity;
             Toast.makeText(splashActivity, splashActivity.getString(R.string.failed_to_update_the_app), 1).show();

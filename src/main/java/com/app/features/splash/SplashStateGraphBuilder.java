@@ -22,7 +22,7 @@ public final class SplashStateGraphBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         StateMachineBuilder stateMachineBuilder = (StateMachineBuilder) o;
-        Intrinsics.i(stateMachineBuilder, "$this$create");
+        Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // The initial state is required, and SplashViewModel throws if it is missing.
         stateMachineBuilder.setInitialState(SplashScreenState.Uninitialized.INSTANCE);
         stateMachineBuilder.defineState(new TypeFilter(SplashScreenState.Uninitialized.class), UninitializedStateBuilder.INSTANCE);

@@ -1,5 +1,8 @@
 package com.app.features.splash;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +62,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // splash screen open.
                 if (appPushNotification != null) {
                     SplashActivity splashActivity = this.activity;
-                    ((AppNavigator) ((ld.e_2) splashActivity.navigator).getValue()).getClass();
+                    ((AppNavigator) ((kotlin.Lazy) splashActivity.navigator).getValue()).getClass();
                     Intent offerIntent = new Intent(splashActivity, MainActivity.class);
                     // Starts a new task and clears the existing one
                     offerIntent.setFlags(268468224);
@@ -75,10 +78,10 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // A deep link needs both an action and data. If either is missing, the main screen
                 // starts plainly.
                 if (action != null && activity.getIntent().getData() != null) {
-                    AppNavigator appNavigator = (AppNavigator) ((ld.e_2) this.activity.navigator).getValue();
+                    AppNavigator appNavigator = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
                     SplashActivity splashActivity2 = this.activity;
                     Intent intent3 = splashActivity2.getIntent();
-                    Intrinsics.h(intent3, "getIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent3, "getIntent(...)");
                     appNavigator.getClass();
                     Uri data = intent3.getData();
                     String lastPathSegment = data != null ? data.getLastPathSegment() : null;
@@ -113,10 +116,10 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                     // Every navigation branch finishes the splash so back does not return to it.
                     activity.finish();
                 } else {
-                    AppNavigator value3 = (AppNavigator) ((ld.e_2) this.activity.navigator).getValue();
+                    AppNavigator value3 = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
                     Context context = this.activity;
                     value3.getClass();
-                    Intrinsics.i(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent(context, MainActivity.class));
                     activity.finish();
                 }
@@ -133,22 +136,10 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
      */
     private void checkUpdate(SplashActivity splashActivity) {
         Context applicationContext = splashActivity.getApplicationContext();
-        Y2.f_2 updateComponent;
-        // Lazily creates the shared component that provides the update manager
-        synchronized (T8.b_2.class) {
-            if (T8.b_2.a_2 == null) {
-                Context appContext = applicationContext.getApplicationContext();
-                // Uses the application context and falls back to the given one only if that is
-                // null, so the shared component does not hold the activity.
-                T8.f_2 contextModule = new T8.f_2(appContext != null ? appContext : applicationContext);
-                T8.b_2.a_2 = new Y2.f_2(contextModule);
-            }
-            updateComponent = T8.b_2.a_2;
-        }
-        T8.e_2 create = (T8.e_2) ((U8.c_2) updateComponent.b).zza();
-        Intrinsics.h(create, "create(...)");
+        AppUpdateManager create = AppUpdateManagerFactory.create(applicationContext);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         splashActivity.appUpdateManager = create;
-        Task appUpdateInfo = create.a();
+        Task appUpdateInfo = create.getAppUpdateInfo();
         SplashUpdateHandler updateHandler = new SplashUpdateHandler(splashActivity, 0);
         ActionConsumer actionConsumer = new ActionConsumer(updateHandler, 3);
         SplashFailureListener failureListener = new SplashFailureListener(splashActivity, 1);

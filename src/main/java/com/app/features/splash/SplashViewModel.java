@@ -1,7 +1,14 @@
 package com.app.features.splash;
 
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+
 import app.features.dispatch.ActionConsumer;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.ui.tutorial.ErrorConsumer;
 import app.cart2.OtpExpiryStore;
 import app.cart2.PipelineStage;
@@ -15,7 +22,7 @@ import evvilix.CartMapper;
 import app.offers.ProxyHandler;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
-import storage.PreferenceStore;
+import app.preferences.PreferenceStore;
 import app.viewmodel.BaseViewModel;
 
 import java.util.List;
@@ -51,10 +58,10 @@ public final class SplashViewModel extends BaseViewModel {
         // The graph is built once per view model from the states and listeners collected by the
         // builder.
         Map stateDefinitions = md.C_2.Z(stateMachineBuilder.stateDefinitions);
-        List transitionListeners = md.o.r1(stateMachineBuilder.transitionListeners);
+        List transitionListeners = md.o.r1(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, stateDefinitions, transitionListeners);
         this.store = new CartMapper(graph);
-        PreferenceStore preferenceStore = (PreferenceStore) ((ld.e_2) lazyDependencyProvider2.lazyDependency).getValue();
+        PreferenceStore preferenceStore = (PreferenceStore) ((kotlin.Lazy) lazyDependencyProvider2.lazyDependency).getValue();
         // Every new splash view model starts without a stored "app-configuration" entry.
         preferenceStore.remove("app-configuration");
     }
@@ -65,31 +72,31 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     public final void fetchData() {
-        Oc.a sessionSyncCompletable;
+        Completable sessionSyncCompletable;
         // Only a logged-in user loads and maps the stored user. Otherwise no user sync runs.
         if (this.featureFlags.userSession.isLoggedIn()) {
             UserSessionManager userSessionManager = this.dataRepository.api;
-            Yc.c_2 userSync = userSessionManager.userDao.load()
+            Single userSync = userSessionManager.userDao.load()
                     .a(new ProxyHandler(userSessionManager, 24))
                     .e(PipelineStage.USER_MAPPER)
                     .a(new CallbackDispatcher(userSessionManager, 24));
-            sessionSyncCompletable = new Vc.d_2(userSync, 2);
+            sessionSyncCompletable = Completable.fromSingle(userSync);
         } else {
-            sessionSyncCompletable = Vc.c_2.a;
+            sessionSyncCompletable = Completable.complete();
         }
-        Oc.a completable = createTransformer().o(sessionSyncCompletable);
+        Completable completable = createTransformer().o(sessionSyncCompletable);
 
         ActionConsumer action = new ActionConsumer(this, 4);
         // Errors go to DataLoadResultHandler, which may clear the session and call fetchData
         // again.
         ErrorConsumer errorHandler = new ErrorConsumer(new DataLoadResultHandler(this));
-        Uc.a subscriber = new Uc.a(0, errorHandler, action);
-        completable.a(subscriber);
-        Pc.a compositeDisposable = this.getDisposables();
-        Intrinsics.i(compositeDisposable, "compositeDisposable");
+        CallbackCompletableObserver subscriber = new CallbackCompletableObserver(errorHandler, action);
+        completable.subscribe(subscriber);
+        CompositeDisposable compositeDisposable = this.getDisposables();
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         // Registered with the view model's disposables so the subscription can be disposed
         // together with them.
-        compositeDisposable.d(subscriber);
+        compositeDisposable.add(subscriber);
     }
 
     /**
@@ -97,15 +104,15 @@ public final class SplashViewModel extends BaseViewModel {
      * error marks loading as failed.
      */
     public final void checkAppVersion() {
-        Xc.h_2 configuration = versionRepository.scheduleRefresh();
-        Uc.b_2 consumer = createTransformer()
+        Observable configuration = versionRepository.scheduleRefresh();
+        Disposable consumer = createTransformer()
                 .p(configuration)
-                .b(
+                .subscribe(
                         new AppConfigurationConsumer(this),
                         new ErrorConsumer(new DataLoadFailedHandler(this))
                 );
-        Pc.a compositeDisposable = getDisposables();
-        Intrinsics.i(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(consumer);
+        CompositeDisposable compositeDisposable = getDisposables();
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(consumer);
     }
 }

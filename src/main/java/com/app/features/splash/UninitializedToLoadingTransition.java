@@ -22,8 +22,8 @@ public final class UninitializedToLoadingTransition extends Lambda implements Fu
     public final Object invoke(Object o1, Object o2) {
         SplashScreenState.Uninitialized uninitialized = (SplashScreenState.Uninitialized) o1;
         SplashScreenEvent.OnStart onStart = (SplashScreenEvent.OnStart) o2;
-        Intrinsics.i(uninitialized, "$this$on");
-        Intrinsics.i(onStart, "it");
+        Intrinsics.checkNotNullParameter(uninitialized, "$this$on");
+        Intrinsics.checkNotNullParameter(onStart, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
         StateBuilder stateBuilder = this.$this$state;
         stateBuilder.getClass();

@@ -1,6 +1,6 @@
 package com.app.features.storeLocator;
 
-import network.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 

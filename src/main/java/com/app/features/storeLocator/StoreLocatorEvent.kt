@@ -2,8 +2,8 @@ package com.app.features.storeLocator
 
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Events sent to the store locator view model through the fragment's onEvent callback.

@@ -2,9 +2,9 @@ package com.app.features.storeLocator
 
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
-import collections.BundleOptionList
-import errors.ApiError
-import mvi.BaseState
+import kotlinx.collections.immutable.ImmutableList
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 sealed class StoreLocatorState : BaseState() {
     object UnInitialized : StoreLocatorState()
@@ -14,6 +14,6 @@ sealed class StoreLocatorState : BaseState() {
      * selectedRegion and selectedCity are null when nothing is chosen; stores and regions are kept
      * as BundleOptionList.
      */
-    data class DataLoaded(val stores: BundleOptionList<AllStoresQuery.AvailableStore>, val allRegions: BundleOptionList<AppRegion>, val selectedRegion: AppRegion?, val selectedCity: AppCity?) : StoreLocatorState()
+    data class DataLoaded(val stores: ImmutableList<AllStoresQuery.AvailableStore>, val allRegions: ImmutableList<AppRegion>, val selectedRegion: AppRegion?, val selectedCity: AppCity?) : StoreLocatorState()
 
 }

@@ -1,8 +1,12 @@
 package com.app.features.storeLocator;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
+
 import app.viewmodel.BaseViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import data.ApiHolder;
 
@@ -83,19 +87,19 @@ public final class StoreLocatorViewModel extends BaseViewModel {
                 ApiHolder apiHolder = this.repository;
                 DeliveryAreaRepository deliveryAreaRepository = apiHolder.api;
                 DeliveryAreaSource deliveryAreaSource = new DeliveryAreaSource(deliveryAreaRepository, 4);
-                Yc.e_2 chain = new Wc.b_2(deliveryAreaSource, 5).c(new ProxyHandler(deliveryAreaRepository, 22)).c(new DispatchWrapper(deliveryAreaRepository, 24)).e(StoreRegionMapper.instance);
-                Oc.j_2 observable = createTransformer().q(chain);
+                Single chain = Single.fromCallable(deliveryAreaSource).flatMap(new ProxyHandler(deliveryAreaRepository, 22)).flatMap(new DispatchWrapper(deliveryAreaRepository, 24)).map(StoreRegionMapper.instance);
+                Single observable = createTransformer().q(chain);
                 DataLoadedConsumer onDataLoaded = new DataLoadedConsumer(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new ErrorHandler(this));
                 // Successes go to DataLoadedConsumer as a pair of lists, and errors go to
                 // ErrorHandler.
-                Uc.a subscriber = new Uc.a(1, onDataLoaded, errorConsumer);
-                observable.f(subscriber);
-                Pc.a compositeDisposable = getDisposables();
+                ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onDataLoaded, errorConsumer);
+                observable.subscribe(subscriber);
+                CompositeDisposable compositeDisposable = getDisposables();
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 // Registers the subscription with the model's disposables so it can be disposed
                 // with them.
-                compositeDisposable.d(subscriber);
+                compositeDisposable.add(subscriber);
             }
         }
     }

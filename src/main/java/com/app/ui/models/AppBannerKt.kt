@@ -4,7 +4,7 @@ package com.app.ui.models
 
 import com.mk.magentocore.OfferType
 import app.storefront.Banner
-import storefront.BannerInfo
+import app.storefront.BannerInfo
 
 // Matches the banner's link type string against the known offer types
 fun BannerInfo.decideType(): OfferType? {

@@ -4,7 +4,7 @@ package com.app.ui.models
 
 import com.mk.magentocore.OfferType
 import offers.BrandOfferData
-import storefront.OfferInfo
+import app.storefront.BrandOfferInfo as OfferInfo
 
 // Matches the offer's type string against the known offer types
 fun OfferInfo.decideType(): OfferType? {

@@ -1,6 +1,6 @@
 package com.app.ui.models
 
-import catalog.BundleOptionList
+import kotlinx.collections.immutable.ImmutableList
 
 data class AppCarousel(
     val code: String,
@@ -10,7 +10,7 @@ data class AppCarousel(
     val title: String,
     val type: String,
     val name: String,
-    var products: BundleOptionList
+    var products: ImmutableList<Any?>
 ) {
     /**
      * Identity is id plus code. products is mutable and excluded, so reassigning it keeps hashCode

@@ -2,7 +2,7 @@ package com.app.ui.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import catalog.CategoryItem
+import app.catalog.CategoryItem
 import app.category.db.DbCategory
 
 data class AppCategory(

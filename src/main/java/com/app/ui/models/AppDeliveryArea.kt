@@ -2,7 +2,7 @@ package com.app.ui.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import kc.JsonClass
+import com.squareup.moshi.JsonClass
 import o4.BaseItem
 
 @JsonClass(generateAdapter = true)

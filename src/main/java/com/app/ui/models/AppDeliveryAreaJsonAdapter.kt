@@ -1,11 +1,11 @@
 package com.app.ui.models
 
-import kc.JsonAdapter
-import kc.JsonReader
-import kc.JsonWriter
-import kc.Moshi
-import kc.Options
-import mc.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 public class AppDeliveryAreaJsonAdapter(
     moshi: Moshi,
@@ -46,11 +46,11 @@ public class AppDeliveryAreaJsonAdapter(
                 }
                 // A JSON null value is rejected immediately. If a name appears twice, the later
                 // value overwrites the earlier one.
-                0 -> deliveryAreaId = longAdapter.fromJson(reader) ?: throw Util.m("deliveryAreaId",
+                0 -> deliveryAreaId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deliveryAreaId",
                         "deliveryAreaId", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.m("title", "title", reader)
-                2 -> sourceCode = stringAdapter.fromJson(reader) ?: throw Util.m("sourceCode", "sourceCode", reader)
-                3 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.m("enabled", "enabled",
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
+                2 -> sourceCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sourceCode", "sourceCode", reader)
+                3 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled", "enabled",
                         reader)
                 else -> continue
             }
@@ -59,10 +59,10 @@ public class AppDeliveryAreaJsonAdapter(
         // An absent name is only detected here, after the whole object has been read. A missing
         // field of any of the four throws.
         return AppDeliveryArea(
-            deliveryAreaId = deliveryAreaId ?: throw Util.g("deliveryAreaId", "deliveryAreaId", reader),
-            title = title ?: throw Util.g("title", "title", reader),
-            sourceCode = sourceCode ?: throw Util.g("sourceCode", "sourceCode", reader),
-            enabled = enabled ?: throw Util.g("enabled", "enabled", reader)
+            deliveryAreaId = deliveryAreaId ?: throw Util.missingProperty("deliveryAreaId", "deliveryAreaId", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            sourceCode = sourceCode ?: throw Util.missingProperty("sourceCode", "sourceCode", reader),
+            enabled = enabled ?: throw Util.missingProperty("enabled", "enabled", reader)
         )
     }
 

@@ -8,18 +8,19 @@ import cart.CartResult
 import com.app.core.enums.GamePromotionType
 import com.app.ui.models.product.map
 import com.app.ui.models.product.mapCartItems
+import com.app.ui.models.product.CartProduct
 import datetime.parseDateTimeToEpochSeconds
 import formatting.format
 import helpers.buildDiffList
 import helpers.findCurrentStep
-import helpers.toPersistentSet
-import lists.BundleOptionList
+import kotlinx.collections.immutable.toPersistentList as toPersistentSet
+import kotlinx.collections.immutable.ImmutableList
 import promotion.AbstractCodeNameEntity
 import promotion.FreeGift
 import promotion.PromotionType
 import promotion.ResultImage
 import app.cart3.CartManager
-import types.StockStatus
+import app.graphql.type.StockStatus
 
 /**
  * Cart amounts are in the response's currency. Nullable fees and discounts mean the response
@@ -31,7 +32,7 @@ data class Cart(
     val mainProductsCount: Int,
     val totalGiftWrappingCartItemsQuantity: Int,
     val nonWrappingCartItemsCount: Int,
-    val items: BundleOptionList,
+    val items: ImmutableList<CartProduct>,
     val subTotalIncludingTax: Double,
     val discount: Double?,
     val giftCardDiscount: Double?,
@@ -39,13 +40,13 @@ data class Cart(
     val shippingFees: Double?,
     val paymentFees: Double?,
     val grandTotal: Double,
-    val crossSellItems: BundleOptionList,
+    val crossSellItems: ImmutableList<Any?>,
     val cartPriceDiscountRule: CartPriceDiscountRule?,
     val cartPromotionTier: ResultImage?,
-    val cartPromotionGifts: BundleOptionList?,
+    val cartPromotionGifts: ImmutableList<Any?>?,
     val cartPromotionFreeGift: FreeGift?,
     val cartGamePromotionTier: ResultImage?,
-    val cartGamePromotionGifts: BundleOptionList?,
+    val cartGamePromotionGifts: ImmutableList<Any?>?,
     val gameData: AbstractCodeNameEntity,
     val enabledGame: GamePromotionType,
     val isGameWonProductExistInCart: Boolean,

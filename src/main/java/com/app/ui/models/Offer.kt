@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.mk.magentocore.OfferType
 import kb.ObserverCallback
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class Offer(

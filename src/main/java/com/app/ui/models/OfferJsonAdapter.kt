@@ -1,13 +1,13 @@
 package com.app.ui.models
 
 import com.mk.magentocore.OfferType
-import kc.JsonAdapter
-import kc.JsonReader
-import kc.JsonWriter
-import kc.Moshi
-import kc.Options
-import mc.Util.missingProperty
-import mc.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 internal class OfferJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package com.mk.products.models
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent sku, uid or title fall back to ""; explicit nulls throw.

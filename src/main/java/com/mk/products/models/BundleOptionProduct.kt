@@ -1,7 +1,7 @@
 package com.mk.products.models
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent keys become ""; an explicit JSON null fails decoding.

@@ -1,10 +1,10 @@
 package com.mk.products.models
 
-import kc.Moshi
-import kc.JsonAdapter
-import kc.JsonReader
-import kc.JsonWriter
-import mc.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Both fields are required. A key holding null throws unexpectedNull, and a key left out throws

@@ -1,11 +1,11 @@
 package com.mk.products.models
 
 import java.lang.reflect.Constructor
-import kc.Moshi
-import kc.JsonAdapter
-import kc.JsonReader
-import kc.JsonWriter
-import mc.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes MaximumPrice under the keys final_price and regular_price. Either key may be

@@ -1,7 +1,7 @@
 package com.mk.products.models
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Either key may be missing, but neither may be null.

@@ -1,7 +1,7 @@
 package com.mk.products.models
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object missing any key still parses.

@@ -1,7 +1,7 @@
 package com.mk.products.models
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON names min_sale_qty and max_sale_qty map to differently named properties.

@@ -1,12 +1,12 @@
 package com.mk.products.models
 
 import java.lang.reflect.Constructor
-import kc.Moshi
-import kc.JsonAdapter
-import kc.JsonReader
-import kc.JsonWriter
-import kc.Options
-import mc.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class ValueStringJsonAdapter(
   moshi: Moshi,

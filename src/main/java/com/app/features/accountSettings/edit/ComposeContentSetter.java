@@ -31,7 +31,7 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
         UpdateInfoState updateInfoState = (UpdateInfoState) obj;
         EditFragment editFragment = this.fragment;
         ViewBinding viewBinding = editFragment.binding;
-        Intrinsics.f(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         // The binding must be non-null and of type FragmentComposeViewBinding, or the cast throws.
         FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
         B_2 compositionStrategy = new B_2(editFragment.v());
@@ -44,6 +44,6 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
         }
         FeatureContentLambda lambda = new FeatureContentLambda(4, updateInfoState, editFragment);
         composeView.setContent(new p0.a(lambda, true, -487186080));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

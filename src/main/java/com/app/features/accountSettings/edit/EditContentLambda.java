@@ -31,12 +31,12 @@ public final class EditContentLambda extends Lambda implements Function2 {
             composer.N();
         } else {
             UpdateInfoState updateInfoState = this.state;
-            Intrinsics.h(updateInfoState, "$it");
+            Intrinsics.checkNotNullExpressionValue(updateInfoState, "$it");
             EditFragment editFragment = this.fragment;
             // The holder is read each time, so a new EditModeHolder is picked up on the next
             // recomposition.
             EditInfoContent.renderEditInfo(updateInfoState, ((EditModeHolder)editFragment.editModeHolder.getValue()).mode, editFragment.onBackClick, editFragment.onSaveClick, editFragment.onValueChange, editFragment.onRetryClick, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EditFragmentArgs implements NavArgs {
     }
 
     public static final EditFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.i(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Needed so the mode value can be unmarshalled with the app's classes.
         bundle.setClassLoader(EditFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("mode")) {

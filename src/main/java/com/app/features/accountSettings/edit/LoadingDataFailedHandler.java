@@ -20,10 +20,10 @@ public final class LoadingDataFailedHandler extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.LoadingData loadingData = (UpdateInfoState.LoadingData) obj;
-        Intrinsics.i(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         UpdateInfoEvent.OnLoadingDataFailed onLoadingDataFailed = (UpdateInfoEvent.OnLoadingDataFailed) obj2;
-        Intrinsics.i(onLoadingDataFailed, "event");
-        Intrinsics.i(onLoadingDataFailed.error, "error");
+        Intrinsics.checkNotNullParameter(onLoadingDataFailed, "event");
+        Intrinsics.checkNotNullParameter(onLoadingDataFailed.error, "error");
         // Always built from 0, whatever the event holds.
         UpdateInfoState.LoadingDataFailed loadingDataFailed = new UpdateInfoState.LoadingDataFailed(0);
         this.store.getClass();

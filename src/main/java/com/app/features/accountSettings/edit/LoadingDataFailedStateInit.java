@@ -22,9 +22,9 @@ public final class LoadingDataFailedStateInit extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingDataFailedUpdateHandler loadingDataFailedUpdateHandler = new LoadingDataFailedUpdateHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnStartUpdate.class), loadingDataFailedUpdateHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

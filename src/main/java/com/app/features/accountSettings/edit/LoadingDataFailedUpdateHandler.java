@@ -20,8 +20,8 @@ public final class LoadingDataFailedUpdateHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.LoadingDataFailed loadingDataFailed = (UpdateInfoState.LoadingDataFailed) obj;
-        Intrinsics.i(loadingDataFailed, "$this$on");
-        Intrinsics.i((UpdateInfoEvent.OnStartUpdate) obj2, "it");
+        Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
+        Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
         UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
         this.store.getClass();
         return e_2.b(loadingDataFailed, updating, null);

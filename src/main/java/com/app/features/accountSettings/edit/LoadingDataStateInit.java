@@ -22,12 +22,12 @@ public final class LoadingDataStateInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingDataSuccessHandler loadingDataSuccessHandler = new LoadingDataSuccessHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnLoadingDataSuccess.class), loadingDataSuccessHandler);
         // Registered on the same builder as the success handler, just above.
         LoadingDataFailedHandler loadingDataFailedHandler = new LoadingDataFailedHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnLoadingDataFailed.class), loadingDataFailedHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

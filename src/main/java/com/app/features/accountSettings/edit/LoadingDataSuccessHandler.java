@@ -21,9 +21,9 @@ public final class LoadingDataSuccessHandler extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.LoadingData loadingData = (UpdateInfoState.LoadingData) obj;
-        Intrinsics.i(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         UpdateInfoEvent.OnLoadingDataSuccess onLoadingDataSuccess = (UpdateInfoEvent.OnLoadingDataSuccess) obj2;
-        Intrinsics.i(onLoadingDataSuccess, "it");
+        Intrinsics.checkNotNullParameter(onLoadingDataSuccess, "it");
         UpdateInfoState.LoadingDataSuccess loadingDataSuccess = new UpdateInfoState.LoadingDataSuccess(onLoadingDataSuccess.user);
         // Fails fast on a null store; the getClass() result is unused.
         this.store.getClass();

@@ -22,9 +22,9 @@ public final class LoadingDataSuccessStateInit extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoadingDataSuccessUpdateHandler loadingDataSuccessUpdateHandler = new LoadingDataSuccessUpdateHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnStartUpdate.class), loadingDataSuccessUpdateHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

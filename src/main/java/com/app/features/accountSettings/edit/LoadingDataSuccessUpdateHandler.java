@@ -20,8 +20,8 @@ public final class LoadingDataSuccessUpdateHandler extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.LoadingDataSuccess loadingDataSuccess = (UpdateInfoState.LoadingDataSuccess) obj;
-        Intrinsics.i(loadingDataSuccess, "$this$on");
-        Intrinsics.i((UpdateInfoEvent.OnStartUpdate) obj2, "it");
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
         UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
         this.store.getClass();
         return e_2.b(loadingDataSuccess, updating, null);

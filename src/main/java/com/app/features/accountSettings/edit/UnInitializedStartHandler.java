@@ -21,8 +21,8 @@ public final class UnInitializedStartHandler extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.UnInitialized unInitialized = (UpdateInfoState.UnInitialized) obj;
-        Intrinsics.i(unInitialized, "$this$on");
-        Intrinsics.i((UpdateInfoEvent.OnStart) obj2, "it");
+        Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
+        Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStart) obj2, "it");
         UpdateInfoState.LoadingData loadingData = UpdateInfoState.LoadingData.instance;
         // Throws NullPointerException if store is null, before the static call runs.
         this.store.getClass();

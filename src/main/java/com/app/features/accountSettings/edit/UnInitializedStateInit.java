@@ -21,10 +21,10 @@ public final class UnInitializedStateInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler holds the same builder it is registered on.
         UnInitializedStartHandler unInitializedStartHandler = new UnInitializedStartHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnStart.class), unInitializedStartHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

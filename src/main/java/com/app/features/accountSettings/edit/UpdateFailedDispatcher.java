@@ -1,6 +1,6 @@
 package com.app.features.accountSettings.edit;
 
-import errors.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ public final class UpdateFailedDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
-        Intrinsics.i(apiError, "it");
+        Intrinsics.checkNotNullParameter(apiError, "it");
         this.viewModel.dispatchEvent(new UpdateInfoEvent.OnUpdateFailed(apiError));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

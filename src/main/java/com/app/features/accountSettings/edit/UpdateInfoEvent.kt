@@ -1,9 +1,9 @@
 package com.app.features.accountSettings.edit
 
 import com.app.core.models.AppUser
-import errors.ApiError
-import errors.NoError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.network.NoError
+import app.core.base.BaseEvent
 
 sealed class UpdateInfoEvent : BaseEvent() {
     object OnStart :

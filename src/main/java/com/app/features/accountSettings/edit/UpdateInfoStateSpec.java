@@ -22,7 +22,7 @@ public final class UpdateInfoStateSpec extends Lambda implements Function1 {
         // LoadingDataFailed; both -OnStartUpdate-> Updating -> UpdateSuccess or UpdatingFailed;
         // UpdatingFailed -OnStartUpdate-> Updating.
         f_2 stateMachineBuilder = (f_2) obj;
-        Intrinsics.i(stateMachineBuilder, "$this$create");
+        Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // UpdateInfoViewModel throws if the builder's field a is still null after this spec runs.
         stateMachineBuilder.a(UpdateInfoState.UnInitialized.instance);
         UnInitializedStateInit unInitializedStateInit = UnInitializedStateInit.INSTANCE;
@@ -48,6 +48,6 @@ public final class UpdateInfoStateSpec extends Lambda implements Function1 {
         UpdatingFailedStateInit updatingFailedStateInit = UpdatingFailedStateInit.INSTANCE;
         g_2 typeFilter7 = new g_2(UpdateInfoState.UpdatingFailed.class);
         stateMachineBuilder.b(typeFilter7, updatingFailedStateInit);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

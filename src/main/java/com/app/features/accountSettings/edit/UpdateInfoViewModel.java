@@ -1,6 +1,6 @@
 package com.app.features.accountSettings.edit;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.app.core.models.AppUser;
 
@@ -38,10 +38,10 @@ public final class UpdateInfoViewModel extends BaseViewModel {
         updateInfoStateSpec.invoke(stateMachineBuilder);
         // Holds the initial state set by UpdateInfoStateSpec; if it is null, construction fails
         // below.
-        Object obj = stateMachineBuilder.a;
+        Object obj = stateMachineBuilder.initialState;
         if (obj != null) {
-            Map stateDefinitions = C_2.Z(stateMachineBuilder.b);
-            List transitionListeners = md.o.r1(stateMachineBuilder.c);
+            Map stateDefinitions = C_2.Z(stateMachineBuilder.stateDefinitions);
+            List transitionListeners = md.o.r1(stateMachineBuilder.onTransitionListeners);
             c_2 graph = new c_2(obj, stateDefinitions, transitionListeners);
             // Assigned before the first dispatchEvent, so getStateMachine returns the built store
             // from then on.

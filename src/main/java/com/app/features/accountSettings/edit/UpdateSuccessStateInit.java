@@ -18,7 +18,7 @@ public final class UpdateSuccessStateInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Registers nothing, unlike UpdatingFailedStateInit, which accepts OnStartUpdate.
-        Intrinsics.i((e_2) obj, "$this$state");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((e_2) obj, "$this$state");
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class UpdatingFailedHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.Updating updating = (UpdateInfoState.Updating) obj;
-        Intrinsics.i(updating, "$this$on");
+        Intrinsics.checkNotNullParameter(updating, "$this$on");
         UpdateInfoEvent.OnUpdateFailed onUpdateFailed = (UpdateInfoEvent.OnUpdateFailed) obj2;
-        Intrinsics.i(onUpdateFailed, "event");
+        Intrinsics.checkNotNullParameter(onUpdateFailed, "event");
         UpdateInfoState.UpdatingFailed updatingFailed = new UpdateInfoState.UpdatingFailed(onUpdateFailed.error);
         this.store.getClass();
         return e_2.b(updating, updatingFailed, null);

@@ -22,9 +22,9 @@ public final class UpdatingFailedStateInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         UpdatingFailedUpdateHandler updatingFailedUpdateHandler = new UpdatingFailedUpdateHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnStartUpdate.class), updatingFailedUpdateHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

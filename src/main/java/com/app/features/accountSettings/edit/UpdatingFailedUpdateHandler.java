@@ -21,8 +21,8 @@ public final class UpdatingFailedUpdateHandler extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.UpdatingFailed updatingFailed = (UpdateInfoState.UpdatingFailed) obj;
-        Intrinsics.i(updatingFailed, "$this$on");
-        Intrinsics.i((UpdateInfoEvent.OnStartUpdate) obj2, "it");
+        Intrinsics.checkNotNullParameter(updatingFailed, "$this$on");
+        Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
         UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
         this.store.getClass();
         return e_2.b(updatingFailed, updating, null);

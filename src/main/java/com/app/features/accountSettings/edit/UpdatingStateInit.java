@@ -22,11 +22,11 @@ public final class UpdatingStateInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         e_2 stateBuilder = (e_2) obj;
-        Intrinsics.i(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         UpdatingSuccessHandler updatingSuccessHandler = new UpdatingSuccessHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnUpdateSuccess.class), updatingSuccessHandler);
         UpdatingFailedHandler updatingFailedHandler = new UpdatingFailedHandler(stateBuilder);
         stateBuilder.a(new g_2(UpdateInfoEvent.OnUpdateFailed.class), updatingFailedHandler);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

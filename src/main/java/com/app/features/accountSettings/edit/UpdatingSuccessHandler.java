@@ -21,8 +21,8 @@ public final class UpdatingSuccessHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateInfoState.Updating updating = (UpdateInfoState.Updating) obj;
-        Intrinsics.i(updating, "$this$on");
-        Intrinsics.i((UpdateInfoEvent.OnUpdateSuccess) obj2, "it");
+        Intrinsics.checkNotNullParameter(updating, "$this$on");
+        Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnUpdateSuccess) obj2, "it");
         UpdateInfoState.UpdateSuccess updateSuccess = UpdateInfoState.UpdateSuccess.instance;
         this.store.getClass();
         return e_2.b(updating, updateSuccess, null);

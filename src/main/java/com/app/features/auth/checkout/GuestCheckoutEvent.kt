@@ -1,6 +1,6 @@
 package com.app.features.auth.checkout
 
-import base.BaseEvent
+import app.core.base.BaseEvent
 
 /**
  * OnStart carries no data, so one shared instance serves every dispatch.

@@ -1,6 +1,6 @@
 package com.app.features.auth.checkout
 
-import base.BaseState
+import app.core.base.BaseState
 
 /**
  * No state holds data, so the screen can only render from which phase it is in.

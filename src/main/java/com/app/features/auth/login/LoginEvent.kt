@@ -1,8 +1,8 @@
 package com.app.features.auth.login
 
 import com.app.core.models.AppUser
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Shared base for the login screen's events.

@@ -1,7 +1,7 @@
 package com.app.features.auth.login
 
 import com.app.core.models.AppUser
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class LoginState : BaseState() {
 	object Init : LoginState()

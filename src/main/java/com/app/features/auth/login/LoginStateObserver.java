@@ -26,7 +26,6 @@ import login.LoginRoute;
 import login.LoginScreenContent;
 import login.ProductPageFragmentAction;
 
-import navigation.HashHelper;
 
 /**
  * Renders the login screen for every emitted state. On LoginSuccessful it first navigates
@@ -59,7 +58,7 @@ public final class LoginStateObserver extends Lambda implements Function1 {
             boolean newUser = loginSuccessful.newUser;
             switch (ordinal) {
                 case 0:
-                    HashHelper.navigate(navController, 2131362192, null);
+                    navController.navigate(2131362192, null);
                     break;
                 case 1:
                     // Pops back to this destination but keeps it on the stack, since inclusive is
@@ -74,14 +73,14 @@ public final class LoginStateObserver extends Lambda implements Function1 {
                         bundle.putString("urlKey", urlKey);
                         navController.navigate(2131362199, bundle, null);
                     } else {
-                        HashHelper.navigate(navController, 2131362194, null);
+                        navController.navigate(2131362194, null);
                     }
                     // This pop runs after navigating. With inclusive true, the 2131362191 entry
                     // itself is removed too.
                     navController.popBackStack(2131362191, true);
                     break;
                 case 3:
-                    HashHelper.navigate(navController, 2131362193, null);
+                    navController.navigate(2131362193, null);
                     break;
                 case 4:
                     // Only modes 4 and 5 branch on newUser. Returning users go to the same

@@ -1,6 +1,6 @@
 package com.app.features.auth.phonenumber;
 
-import api.ApiError;
+import app.core.network.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package com.app.features.auth.phonenumber
 
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 sealed class PhoneNumberEvent : BaseEvent() {
 	class OnPhoneNumberFailed(val error: ApiError) : PhoneNumberEvent()

@@ -1,6 +1,6 @@
 package com.app.features.auth.phonenumber
 
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class PhoneNumberState : BaseState() {
 	object Init : PhoneNumberState()

@@ -6,7 +6,7 @@ import com.app.core.models.AppShippingAddress;
 import app.checkout2.UserCartHolder;
 import app.checkout2.WishlistHolder2;
 import app.viewmodel.BaseViewModel;
-import bc.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import evvilix.CartMapper;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import reducer.Graph;
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
@@ -79,19 +79,19 @@ public final class PhoneNumberViewModel extends BaseViewModel {
         // runs is kept.
         StateBuilder initBuilder = new StateBuilder();
         initDefinition.invoke(initBuilder);
-        definitions.put(initFilter, initBuilder.definition);
+        definitions.put(initFilter, initBuilder.data);
 
         Function1 submittingDefinition = PhoneNumberEventRegistrar.INSTANCE;
         TypeFilter submittingFilter = new TypeFilter(PhoneNumberState.SubmittingIn.class);
         StateBuilder submittingBuilder = new StateBuilder();
         submittingDefinition.invoke(submittingBuilder);
-        definitions.put(submittingFilter, submittingBuilder.definition);
+        definitions.put(submittingFilter, submittingBuilder.data);
 
         Function1 successDefinition = PhoneNumberNoopStateInit.INSTANCE;
         TypeFilter successFilter = new TypeFilter(PhoneNumberState.PhoneNumberSuccessful.class);
         StateBuilder successBuilder = new StateBuilder();
         successDefinition.invoke(successBuilder);
-        definitions.put(successFilter, successBuilder.definition);
+        definitions.put(successFilter, successBuilder.data);
 
         Map definitionsCopy = MapsKt.Z(definitions);
         List listenersCopy = CollectionsKt.r1(listeners);

@@ -2,9 +2,9 @@ package com.app.features.auth.register;
 
 import ld.Unit;
 
-import l4.ApiError;
+import app.core.network.ApiError;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

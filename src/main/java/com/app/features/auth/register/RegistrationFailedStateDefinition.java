@@ -5,7 +5,7 @@ import ld.Unit;
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;

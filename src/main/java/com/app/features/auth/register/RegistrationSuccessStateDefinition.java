@@ -7,7 +7,7 @@ import reducer.StateBuilder;
 import zd.Intrinsics;
 import zd.Lambda;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defines RegistrationSuccess with no handlers. Among the defined states, no event leads out of

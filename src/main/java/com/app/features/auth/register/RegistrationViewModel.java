@@ -2,7 +2,7 @@ package com.app.features.auth.register;
 
 import app.viewmodel.BaseViewModel;
 
-import bc.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import evvilix.CartMapper;
 import gc.AnalyticsEvents;
 import T4.HttpClientWrapper;
@@ -74,7 +74,7 @@ public final class RegistrationViewModel extends BaseViewModel {
             throw new IllegalArgumentException("Required value was null.");
         }
         Map definitions = MapsKt.Z(stateMachineBuilder.stateDefinitions);
-        List listeners = CollectionsKt.r1(stateMachineBuilder.listeners);
+        List listeners = CollectionsKt.r1(stateMachineBuilder.onTransitionListeners);
         Graph graph = new Graph(initialState, definitions, listeners);
 
         // Created once, so getStateMachine returns this same store on every call.

@@ -9,10 +9,10 @@ import com.app.core.enums.RegistrationMode;
 import com.app.core.enums.VerificationMode;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import ld.Lazy;
+import kotlin.Lazy;
 import ld.Unit;
 
-import O2.RootViewHolder;
+import app.ui.binding.RootViewHolder;
 
 import p0.ComposableFn;
 
@@ -20,9 +20,9 @@ import Q4.ComposeContent;
 import Q4.ModeHolder;
 import R6.VerificationArgs;
 
-import r2.NavFragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -62,10 +62,10 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
             // navigate, so reordering the enum constants changes this routing.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    NavFragmentKt.d(fragment).n(VerificationArgs.toVerification(VerificationMode.CHECKOUT, phone));
+                    NavHostFragment.findNavController(fragment).navigate(VerificationArgs.toVerification(VerificationMode.CHECKOUT, phone));
                 }
             } else {
-                NavFragmentKt.d(fragment).n(VerificationArgs.toVerification(VerificationMode.NORMAL_REGISTRATION, phone));
+                NavHostFragment.findNavController(fragment).navigate(VerificationArgs.toVerification(VerificationMode.NORMAL_REGISTRATION, phone));
             }
         } else if (state instanceof RegistrationState.RegistrationFailed) {
 

@@ -2,7 +2,7 @@ package com.app.features.auth.register;
 
 import reducer.StateBuilder;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -1,7 +1,7 @@
 package com.app.features.auth.reset
 
-import errors.ApiError
-import mvi.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 
 /**
  * Inputs to the reset-password flow: a submit, then one of the two send results.

@@ -6,10 +6,10 @@ import androidx.lifecycle.Observer
 import app.ui.base.BaseBindingFragment
 import com.app.R
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import errors.ApiError
-import errors.ValidationError
+import app.core.network.ApiError
+import app.core.network.ValidationError
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.util.AppUtils
+import app.util2.AppUtils
 
 internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 

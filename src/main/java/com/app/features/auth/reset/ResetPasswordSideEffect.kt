@@ -1,7 +1,7 @@
 package com.app.features.auth.reset
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 /**
  * One-off effects, observed apart from state by the fragment's effect handler.

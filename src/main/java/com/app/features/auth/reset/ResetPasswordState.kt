@@ -1,6 +1,6 @@
 package com.app.features.auth.reset
 
-import mvi.BaseState
+import app.core.base.BaseState
 
 /**
  * Init before submit, Sending while waiting, then success carrying the identifier.

@@ -1,5 +1,7 @@
 package com.app.features.auth.reset;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.compose.ui.platform.ComposeView;
 import S4.ResetPasswordContentLambda;
 import S4.ToCodeVerificationArgs;
@@ -28,7 +30,7 @@ public final class ResetPasswordStateRenderer extends Lambda implements Function
         ResetPasswordState state = (ResetPasswordState) it;
         ResetPasswordFragment fragment = this.this$0;
         if (state instanceof ResetPasswordState.EmailSentSuccessfully) {
-            AuthDependencies dependencies = (AuthDependencies) ((ld.e_2) fragment.lazyHolder).getValue();
+            AuthDependencies dependencies = (AuthDependencies) ((kotlin.Lazy) fragment.lazyHolder).getValue();
             VerificationMode mode = VerificationMode.NORMAL_LOGIN;
             String email = ((ResetPasswordState.EmailSentSuccessfully) state).identifier;
             dependencies.getClass();
@@ -37,7 +39,7 @@ public final class ResetPasswordStateRenderer extends Lambda implements Function
             Intrinsics.checkNotNullParameter(email, "email");
             // Only the email reaches the verification arguments; the other two arguments are
             // always null here.
-            r2.I_2.d(fragment).n(new ToCodeVerificationArgs(email, null, null));
+            NavHostFragment.findNavController(fragment).n(new ToCodeVerificationArgs(email, null, null));
         } else {
             O2.a bindingValue = fragment.binding;
             // The binding must still be set when a non-success state arrives; otherwise

@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel;
  * Reset view model. It keeps one state machine, built once in the constructor.
  */
 public final class ResetPasswordViewModel extends BaseViewModel {
-    public final e.w_2 stateFlow;
+    public final statemachine.StateMachine stateFlow;
     public final WishlistHolder useCase;
 
     public ResetPasswordViewModel(AnalyticsTracker analytics, WishlistHolder wishlistHolder) {
@@ -19,7 +19,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e.w_2 getStateMachine() {
+    public final statemachine.StateMachine getStateMachine() {
         // Returns the same instance on every call.
         return this.stateFlow;
     }

@@ -1,6 +1,6 @@
 package com.app.features.auth.reset;
 
-import app.errors.ApiError;
+import app.core.network.ApiError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

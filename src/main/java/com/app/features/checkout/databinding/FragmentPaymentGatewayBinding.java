@@ -1,15 +1,15 @@
 package com.app.features.checkout.databinding;
 
-import helpers.ViewHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.viewbinding.ViewBinding;
+import app.ui.binding.RootViewHolder;
 
-public final class FragmentPaymentGatewayBinding implements ViewBinding {
+public final class FragmentPaymentGatewayBinding implements RootViewHolder {
     public final FrameLayout rootView;
     public final ProgressBar progressBar;
     public final WebView webView;
@@ -27,12 +27,12 @@ public final class FragmentPaymentGatewayBinding implements ViewBinding {
     public static FragmentPaymentGatewayBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
         int id = 2131362037;
-        WebView webView = (WebView) ViewHelpers.findChildViewById(view, 2131362037);
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131362037);
         if (webView != null) {
             // id is moved forward before each lookup, so the exception names the first view that
             // was missing.
             id = 2131362188;
-            ProgressBar progressBar = (ProgressBar) ViewHelpers.findChildViewById(view, 2131362188);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362188);
             if (progressBar != null) {
                 return new FragmentPaymentGatewayBinding((FrameLayout) view, webView, progressBar);
             }

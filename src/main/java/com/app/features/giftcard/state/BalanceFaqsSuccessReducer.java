@@ -1,7 +1,7 @@
 package com.app.features.giftcard.state;
 
-import functions.Function2;
-import immutable.ImmutableList;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.Lambda;
 import reducer.StateBuilder;
 import app.util2.AppUtils;

@@ -1,7 +1,7 @@
 package com.app.features.giftcard.state;
 
-import functions.Function2;
-import immutable.BundleOptionType;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 import internal.Lambda;
 import reducer.StateBuilder;
 
@@ -23,7 +23,7 @@ public final class BalanceOnStartReducer extends Lambda implements Function2 {
         final GiftCardBalanceState.Uninitialized $this$on = (GiftCardBalanceState.Uninitialized) p1;
         final GiftCardBalanceEvent.OnStart it = (GiftCardBalanceEvent.OnStart) p2;
 
-        final var newState = new GiftCardBalanceState.OnDataLoaded(BundleOptionType.EMPTY);
+        final var newState = new GiftCardBalanceState.OnDataLoaded(ExtensionsKt.persistentListOf());
         return this.builder.transitionTo(
             $this$on,
             newState,

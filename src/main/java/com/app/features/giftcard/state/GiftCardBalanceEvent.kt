@@ -1,7 +1,7 @@
 package com.app.features.giftcard.state
 
 import faq.FaqList
-import mvi.BaseEvent
+import app.core.base.BaseEvent
 
 /**
  * Inputs for the balance screen; the two FAQ events report how a FAQ load ended.

@@ -1,7 +1,7 @@
 package com.app.features.giftcard.state
 
 import faqui.FaqUiList
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class GiftCardBalanceState : BaseState() {
     object Uninitialized : GiftCardBalanceState()

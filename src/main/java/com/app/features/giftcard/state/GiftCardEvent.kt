@@ -1,8 +1,8 @@
 package com.app.features.giftcard.state
 
-import errors.ApiError
+import app.core.network.ApiError
 import app.giftcard.AppGiftCardInfo
-import mvi.BaseEvent
+import app.core.base.BaseEvent
 
 sealed class GiftCardEvent : BaseEvent() {
     object OnStart : GiftCardEvent()

@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import reducer.StateBuilder;
 

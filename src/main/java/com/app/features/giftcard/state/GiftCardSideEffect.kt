@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state
 
-import errors.ApiError
+import app.core.network.ApiError
 import app.giftcard.AppGiftCardInfo
 import app.navigation2.BaseSideEffect
 

@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state
 
-import mvi.BaseState
+import app.core.base.BaseState
 
 sealed class GiftCardState : BaseState() {
     object UnInitialized : GiftCardState()

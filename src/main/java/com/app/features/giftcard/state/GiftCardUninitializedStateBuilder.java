@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 import lang.Unit;
 import reducer.StateBuilder;

@@ -5,7 +5,7 @@ import com.app.features.memoryGame.state.MemoryGameStateMachine.LoadingDataSucce
 
 import reducer.StateBuilder;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

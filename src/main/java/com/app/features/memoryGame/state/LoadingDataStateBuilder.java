@@ -3,12 +3,12 @@ package com.app.features.memoryGame.state;
 import com.app.features.memoryGame.state.MemoryGameEvent.OnLoadingFailed;
 import com.app.features.memoryGame.state.MemoryGameEvent.OnLoadingSuccess;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -17,7 +17,7 @@ import zd.Lambda;
  * Configures LoadingData with two exits, success and failure. Each loading result event is handled
  * only here, so it must arrive while this state is current.
  */
-public final class LoadingDataStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoadingDataStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final LoadingDataStateBuilder INSTANCE = new LoadingDataStateBuilder( 1 );
 

@@ -5,12 +5,12 @@ import com.app.features.memoryGame.state.MemoryGameEvent.OnPrizeRevealed;
 import com.app.features.memoryGame.state.MemoryGameEvent.OnStartGame;
 import com.app.features.memoryGame.state.MemoryGameEvent.OnWonProduct;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -19,7 +19,7 @@ import zd.Lambda;
  * Configures LoadingDataSuccess with four events, each of which copies the state rather than
  * leaving it. No OnStart handler is registered, so reloading is not defined from this state here.
  */
-public final class LoadingDataSuccessStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoadingDataSuccessStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final LoadingDataSuccessStateBuilder INSTANCE = new LoadingDataSuccessStateBuilder( 1 );
 

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 
 import reducer.StateBuilder;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 import zd.Lambda;

@@ -2,9 +2,9 @@ package com.app.features.memoryGame.state
 
 import androidx.annotation.Keep
 import cards.CardItems
-import errors.ApiError
+import app.core.network.ApiError
 import model.ListItemModel
-import mvi.BaseEvent
+import app.core.base.BaseEvent
 
 @Keep
 sealed class MemoryGameEvent : BaseEvent() {

@@ -1,10 +1,10 @@
 package com.app.features.memoryGame.state
 
 import androidx.annotation.Keep
-import cards.BundleOptionList
-import errors.ApiError
+import kotlinx.collections.immutable.ImmutableList
+import app.core.network.ApiError
 import model.ListItemModel
-import mvi.BaseState
+import app.core.base.BaseState
 
 @Keep
 sealed class MemoryGameStateMachine : BaseState() {
@@ -16,7 +16,7 @@ sealed class MemoryGameStateMachine : BaseState() {
     data class LoadingDataSuccess(
         val isGameStarted: Boolean,
         val isPlaying: Boolean,
-        val cardItems: BundleOptionList ,
+        val cardItems: ImmutableList<Any?> ,
         val prize: ListItemModel?,
         val shouldShuffle: Boolean,
         val shouldRevealPrize: Boolean,

@@ -2,12 +2,12 @@ package com.app.features.memoryGame.state;
 
 import com.app.features.memoryGame.state.MemoryGameEvent.OnStart;
 
-import ld.Unit;
+import kotlin.Unit;
 
 import reducer.StateBuilder;
 import reducer.TypeFilter;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 import zd.Lambda;
@@ -15,7 +15,7 @@ import zd.Lambda;
 /**
  * Configures the UnInitialized state. OnStart is the only event given a transition out of it here.
  */
-public final class UnInitializedStateBuilder extends Lambda implements Function1<StateBuilder, Unit> {
+public final class UnInitializedStateBuilder extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public static final UnInitializedStateBuilder INSTANCE = new UnInitializedStateBuilder( 1 );
 

@@ -1,8 +1,8 @@
 package com.app.features.productdetails.databinding;
 
-import viewbinding.ViewBinding;
+import app.ui.binding.RootViewHolder;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of the compose product details layout. It is built only through bind, which
  * fails if any required child view is absent.
  */
-public final class FragmentComposeProductDetailsBinding implements ViewBinding {
+public final class FragmentComposeProductDetailsBinding implements RootViewHolder {
     public final ComposeView composeView;
 
     public final ConstraintLayout root;
@@ -37,19 +37,19 @@ public final class FragmentComposeProductDetailsBinding implements ViewBinding {
     public static FragmentComposeProductDetailsBinding bind(View view) {
         // ID of the view currently looked up, reported if it is missing
         int id = 2131362029;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(view, 2131362029);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, 2131362029);
         if (composeView != null) {
             id = 2131362135;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, 2131362135);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362135);
             if (constraintLayout != null) {
                 id = 2131362170;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131362170);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362170);
                 if (imageView != null) {
                     id = 2131362319;
-                    ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, 2131362319);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362319);
                     if (imageView2 != null) {
                         id = 2131362322;
-                        ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(view, 2131362322);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362322);
                         if (imageView3 != null) {
                             return new FragmentComposeProductDetailsBinding((ConstraintLayout) view, composeView, imageView, imageView2, imageView3);
                         }

@@ -1,7 +1,7 @@
 package com.app.features.spinWheel.state
 
-import errors.ApiError
-import base.BaseEvent
+import app.core.network.ApiError
+import app.core.base.BaseEvent
 import app.wheel.model.AppBriviLorTiers
 
 sealed class BriviLorEvent : BaseEvent() {

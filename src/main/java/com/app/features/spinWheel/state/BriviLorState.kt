@@ -1,8 +1,8 @@
 package com.app.features.spinWheel.state
 
 import app.wheel.model.AppBriviLorTiers
-import errors.ApiError
-import base.BaseState
+import app.core.network.ApiError
+import app.core.base.BaseState
 
 /**
  * Loaded and failed states are data classes, so equal payloads give equal states.

@@ -1,5 +1,6 @@
 package com.app.features.spinWheel.state;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Objects;
 
 import reducer.e_2;
@@ -28,7 +29,7 @@ public final class LoadingDataSuccessHandler extends o implements n {
         (SpinningWheelEvent.OnLoadingSuccess) event;
     m_2.i(loadingData, "$this$on");
     m_2.i(onLoadingSuccess, "it");
-    Se.b_2 persistentSet = T8.b_2.h0(onLoadingSuccess.slices);
+    ImmutableList persistentSet = T8.b_2.h0(onLoadingSuccess.slices);
     // Arguments are positional. The three false literals start the flags that the event does not
     // carry, so keep their order.
     SpinningWheelState.LoadingDataSuccess loadingDataSuccess =

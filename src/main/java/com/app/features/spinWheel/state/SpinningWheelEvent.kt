@@ -1,8 +1,8 @@
 package com.app.features.spinWheel.state
 
-import base.BaseEvent
-import collections.BundleOptionList
-import errors.ApiError
+import app.core.base.BaseEvent
+import kotlinx.collections.immutable.ImmutableList
+import app.core.network.ApiError
 import model.ListItemModel
 import model.ResultImage
 
@@ -20,7 +20,7 @@ sealed class SpinningWheelEvent: BaseEvent() {
      * Carries the loaded slices, the reward and whether a spin is already in progress.
      */
     class OnLoadingSuccess(
-            val slices: BundleOptionList,
+            val slices: ImmutableList<Any?>,
             val reward: ListItemModel?,
             val isSpinning: Boolean,
             val currentTier: ResultImage?

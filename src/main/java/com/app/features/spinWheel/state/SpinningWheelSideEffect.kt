@@ -1,7 +1,7 @@
 package com.app.features.spinWheel.state
 
 import app.navigation2.BaseSideEffect
-import errors.ApiError
+import app.core.network.ApiError
 
 /**
  * One-off effects for the wheel screen; ShowError carries the failing ApiError.

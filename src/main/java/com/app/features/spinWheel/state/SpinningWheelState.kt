@@ -1,8 +1,8 @@
 package com.app.features.spinWheel.state
 
-import base.BaseState
-import collections.BundleOptionList
-import errors.ApiError
+import app.core.base.BaseState
+import kotlinx.collections.immutable.ImmutableList
+import app.core.network.ApiError
 import model.ListItemModel
 import model.ResultImage
 
@@ -14,7 +14,7 @@ sealed class SpinningWheelState: BaseState() {
      * A data class, so two success states with identical fields compare equal.
      */
     data class LoadingDataSuccess(
-            val slices: BundleOptionList,
+            val slices: ImmutableList<Any?>,
             val reward: ListItemModel?,
             val isSpinning: Boolean,
             val isWon: Boolean,

@@ -1,7 +1,7 @@
 package com.app.features.splash.databinding;
 
-import helpers.ViewHelper;
-import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.ui.binding.RootViewHolder;
 
 import com.app.features.splash.R;
 
@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
  * Binds the splash layout; only the root view is kept, the logo and progress bar are checked for
  * but not stored.
  */
-public final class ActivitySplashBinding implements ViewBinding {
+public final class ActivitySplashBinding implements RootViewHolder {
     public final RelativeLayout root;
 
     public ActivitySplashBinding(RelativeLayout relativeLayout) {
@@ -27,9 +27,9 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding bind(View view) {
         int i;
         // The logo is checked first, so when both views are missing the error names the logo.
-        if (((ImageView) ViewHelper.findChildViewById(view, R.id.logo)) == null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.logo)) == null) {
             i = R.id.logo;
-        } else if (((ProgressBar) ViewHelper.findChildViewById(view, R.id.progressBar)) != null) {
+        } else if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
             return new ActivitySplashBinding((RelativeLayout) view);
         } else {
             i = R.id.progressBar;

@@ -1,13 +1,12 @@
 package com.app.ui.models.product
 
-import bundle.BundleOptionType
 import app.cart3.SkuStatus
 import catalog.product.ProductType
-import stock.StockStatus
+import app.graphql.type.StockStatus
 
 /**
- * Bundle item: positional BaseProduct arguments get null, false, "" or 0f, and bundleOptionType is
- * always DEFAULT.
+ * Bundle item: positional BaseProduct arguments get null, false, "" or 0f; the base's cart
+ * quantity is the option's quantity within the bundle.
  */
 data class AppBundleProduct(
     override val uid: String,
@@ -21,7 +20,7 @@ data class AppBundleProduct(
     override var leftInStock: Float,
     override var stockStatus: StockStatus?,
     override val productType: ProductType = ProductType.SIMPLE,
-    val quantity: Int,
+    val bundleQuantity: Int,
     val optionUid: String,
     override val urlKey: String,
     override val variantSku: String?,
@@ -44,16 +43,16 @@ data class AppBundleProduct(
     oldPrice = oldPrice,
     productType = productType,
     urlKey = urlKey,
-    quantity = quantity,
+    cartQuantity = bundleQuantity.toFloat(),
     null,
     false,
     null,
-    bundleOptionType = BundleOptionType.DEFAULT,
+    customizableOptions = null,
     "",
     null,
     minimumAmount = minimumAmount,
     maximumAmount = maximumAmount,
-    incrementStep = incrementStep,
+    weightIncrementStep = incrementStep,
     weightBaseUnit = weightBaseUnit,
     brandName = brandName,
     false,

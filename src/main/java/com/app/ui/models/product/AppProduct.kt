@@ -1,12 +1,20 @@
 package com.app.ui.models.product
 
-import bundle.BundleOptionList
-import bundle.BundleState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
 import app.cart3.CartItemState
 import app.cart3.SkuStatus
 import app.cart3.StockEntry
 import catalog.product.ProductType
-import stock.StockStatus
+import app.graphql.type.StockStatus
+import app.cart3.CartManager
+import app.catalog.BundleGroup
+import catalog.product.GiftProduct
+import catalog.product.PotentialGiftPromotions
+import catalog.product.Product
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import model.ProductModel
 
 /**
  * Overrides every BaseProduct property and passes each one up, so copy() can change any field and
@@ -26,10 +34,10 @@ data class AppProduct(
     override val productType: ProductType = ProductType.SIMPLE,
     override val urlKey: String,
     override val cartQuantity: Float,
-    override val selectedBundleOptionsId: BundleOptionList?,
+    override val selectedBundleOptionsId: ImmutableList<String>?,
     override val isNew: Boolean,
     override val productWishlistId: String?,
-    override val customizableOptions: BundleOptionList?,
+    override val customizableOptions: ImmutableList<Any?>?,
     override val key: String,
     override val variantSku: String?,
     override val minimumAmount: Float,
@@ -40,7 +48,7 @@ data class AppProduct(
     override val hasGift: Boolean,
     override val isBestSeller: Boolean,
     override val customLabel: String?,
-    override val payLoad: BundleState?,
+    override val payLoad: ImmutableMap<String, String>?,
     override var giftWrappingProductUID: String?,
     override var giftWrappingCartItemUID: String?,
     override var giftWrappingQuantity: Float,
@@ -195,4 +203,77 @@ data class AppProduct(
     }
 
     override fun hashCode() = uid.hashCode()
+}
+
+/**
+ * Maps a catalog product to the card model, merged with what the cart and the favourites know of
+ * its sku. favorite is used when the sku has no favourite status yet.
+ */
+fun ProductModel.map(favorite: Boolean = false) : AppProduct {
+    // Only Product instances are accepted; any other ProductModel makes this cast throw
+    // ClassCastException.
+    val p = this as Product
+    val d = p.simpleProductData
+    val sku = d.sku
+    // Either lookup may be null when the sku is not in the cart; dependent fields then use
+    // defaults.
+    val cartItem = CartManager.getCartItem(sku)
+    val simpleStatus = CartManager.getSkuStatus(sku)
+    @Suppress("UNCHECKED_CAST")
+    val bundleGroups = p.bundleItems as List<BundleGroup>?
+
+    // Each bundle group adds its first option's uid in list order, or an empty string when it
+    // has none, the same key the cart builds for a bundle line.
+    val bundleOptionUids = bundleGroups?.map { it.options.firstOrNull()?.uid ?: "" }
+    val coreUniqueKey = CartManager.buildKey(sku, null, bundleOptionUids?.let { ArrayList(it) }, false)
+
+    return AppProduct(
+        uid = d.uid,
+        id = d.id,
+        name = d.name,
+        price = d.getPriceValue(),
+        isFavorite = simpleStatus?.gift ?: favorite,
+        image = d.imageUrl,
+        leftInStock = d.leftInStock,
+        stockStatus = d.stockStatus,
+        sku = sku,
+        oldPrice = when (d.type) {
+            // In a bundle, a group without options adds 0.0, and null groups fall back to the
+            // alternate price; e.g. 2.5 x 2 plus 1.0 x 3 gives 8.0.
+            ProductType.SIMPLE -> d.getPriceAlternate()
+            // a bundle is priced as the sum of its first options
+            ProductType.BUNDLE -> bundleGroups?.sumOf { group ->
+                (group.options.firstOrNull()?.let {
+                    ((it.product as Product).simpleProductData.getPriceValue() ?: 0.0) * it.quantity
+                } ?: 0.0)
+            } ?: d.getPriceAlternate()
+            ProductType.CONFIGURABLE -> d.getPriceAlternate()
+            ProductType.GIFT_CARD -> d.getPriceAlternate()
+        },
+        productType = d.type,
+        urlKey = d.urlKey,
+        cartQuantity = cartItem?.getEffectiveQuantity() ?: 0f,
+        selectedBundleOptionsId = bundleOptionUids?.toImmutableList(),
+        isNew = d.isNew == true,
+        productWishlistId = simpleStatus?.couponCode,
+        customizableOptions = null,
+        key = coreUniqueKey,
+        variantSku = null,
+        minimumAmount = d.minAmount,
+        maximumAmount = d.maxAmount,
+        weightIncrementStep = d.weightIncrementStep ?: 1.0f,
+        weightBaseUnit = d.weightBaseUnit,
+        brandName = p.brand?.name,
+        hasGift = (p.potentialGiftPromotion as List<*>?)?.firstOrNull()
+            ?.let { ((it as PotentialGiftPromotions).giftItems as List<*>?) }
+            ?.any { (it as GiftProduct).leftInStock != null && it.leftInStock != 0f } ?: false,
+        isBestSeller = p.isBestSeller ?: false,
+        customLabel = p.customLabel,
+        payLoad = cartItem?.payloadMap?.toImmutableMap(),
+        giftWrappingProductUID = cartItem?.sellerName,
+        giftWrappingCartItemUID = cartItem?.sellerId,
+        giftWrappingQuantity = cartItem?.pendingQuantity ?: 0f,
+        availableGiftWrappingQuantity = cartItem?.stockAdjustment ?: 0f,
+        isGift = p.isGift == 1
+    )
 }

@@ -1,6 +1,6 @@
 package com.app.ui.models.product
 
-import catalog.ReviewInfo
+import app.catalog.ReviewInfo
 
 /**
  * First and last names default to null, so constructors may omit them.

@@ -6,7 +6,7 @@ import app.cart3.SkuStatus
 import app.cart3.StockEntry
 import catalog.product.ProductType
 import kotlin.math.ceil
-import stock.StockStatus
+import app.graphql.type.StockStatus
 
 data class AppProductVariant(
     override val uid: String,
@@ -53,14 +53,21 @@ data class AppProductVariant(
     urlKey = urlKey,
     cartQuantity = cartQuantity,
     isNew = isNew,
+    selectedBundleOptionsId = null,
+    productWishlistId = null,
+    customizableOptions = null,
     variantSku = variantSku,
     key = key,
     minimumAmount = minimumAmount,
     maximumAmount = maximumAmount,
-    incrementStep = incrementStep,
+    weightIncrementStep = incrementStep,
     weightBaseUnit = weightBaseUnit,
     isGift = isGift,
     brandName = brandName,
+    hasGift = productGift != null,
+    isBestSeller = false,
+    customLabel = null,
+    payLoad = null,
     giftWrappingProductUID = giftWrappingProductUID,
     giftWrappingCartItemUID = giftWrappingCartItemUID,
     giftWrappingQuantity = giftWrappingQuantity,
@@ -149,14 +156,15 @@ data class AppProductVariant(
     // Discount as a whole percentage of the old price, rounded up.
     override val discountValue: String?
         get() {
-            return if (isProductHasDiscount()) {
+            return if (isProductHasDiscount) {
                 // isProductHasDiscount has already ruled out a null or zero old price. Example:
                 // old 30.0, price 20.0 gives 33.3, shown as "34".
                 ceil((oldPrice!! - price) / oldPrice * 100.0).toInt().toString()
             } else null
         }
 
-    override fun isProductHasDiscount(): Boolean {
+    override val isProductHasDiscount: Boolean
+        get() {
         // A price equal to or above the old price counts as no discount.
         return oldPrice != null && oldPrice != 0.0 && price < oldPrice
     }

@@ -2,7 +2,7 @@
 
 package com.app.ui.models.product
 
-import stock.StockStatus
+import app.graphql.type.StockStatus
 
 fun AppProductVariant.isVariantOutOfStock(): Boolean {
     // Both must hold. Zero stock with another status, or an out-of-stock status with stock left,

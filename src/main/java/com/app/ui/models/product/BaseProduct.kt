@@ -3,12 +3,12 @@ package com.app.ui.models.product
 import android.content.Context
 import app.order.compose.formatPrice
 import catalog.Product
-import catalog.StockStatus
+import app.graphql.type.StockStatus
 import catalog.product.GiftWrappingCartItem
 import catalog.product.ProductType
 import catalog.product.StockInfo
 import catalog.product.WishlistProduct
-import collections.BundleOptionList
+import kotlinx.collections.immutable.ImmutableList
 import com.app.R
 import formatting.formatDecimal
 import formatting.formatQuantity
@@ -32,10 +32,10 @@ open class BaseProduct(
     override open val productType: ProductType = ProductType.SIMPLE,
     override open val urlKey: String,
     override open val cartQuantity: Float,
-    override open val selectedBundleOptionsId: BundleOptionList?,
+    override open val selectedBundleOptionsId: ImmutableList<String>?,
     open val isNew: Boolean,
     override open val productWishlistId: String?,
-    private val customizableOptions: BundleOptionList?,
+    open val customizableOptions: ImmutableList<Any?>?,
     override open val key: String,
     override open val variantSku: String?,
     open val minimumAmount: Float,
@@ -113,7 +113,7 @@ open class BaseProduct(
         // A non-null weightBaseUnit switches to the per-weight format string, which receives the
         // price, the increment step and the unit.
         return if (weightBaseUnit == null) {
-            formatPrice(context, price)
+            context.formatPrice(price)
         } else {
             context.getString(
                 R.string.format_kg,
@@ -138,7 +138,7 @@ open class BaseProduct(
             null
         } else {
             if (weightBaseUnit == null) {
-                formatPrice(context, oldPrice)
+                context.formatPrice(oldPrice)
             } else {
                 context.getString(
                     R.string.format_kg,
@@ -156,7 +156,7 @@ open class BaseProduct(
     open fun isOutOfStock(): Boolean {
         // For SIMPLE and GIFTCARD, a zero leftInStock counts as out of stock even when the status
         // says otherwise. Other types rely on stockStatus alone.
-        return if (productType == ProductType.SIMPLE || productType == ProductType.GIFTCARD) {
+        return if (productType == ProductType.SIMPLE || productType == ProductType.GIFT_CARD) {
             stockStatus == StockStatus.OUT_OF_STOCK || leftInStock == 0f
         } else {
             stockStatus == StockStatus.OUT_OF_STOCK
@@ -174,7 +174,7 @@ open class BaseProduct(
                 price
             }
 
-            ProductType.GIFTCARD -> {
+            ProductType.GIFT_CARD -> {
                 price
             }
 
@@ -182,7 +182,7 @@ open class BaseProduct(
                 price
             }
 
-            ProductType.VIRTUAL -> {
+            ProductType.BUNDLE -> {
                 price
             }
         }
@@ -250,12 +250,7 @@ open class BaseProduct(
     }
 
     /**
-     * Custom getter for customization options, which will return customizable bundle options
-     */
-    open fun getCustomizableOptions(): List<*>? = getCustomizableBundleOptions()
-
-    /**
      * Custom getter for customizable bundle options.
      */
-    open fun getCustomizableBundleOptions(): BundleOptionList? = customizableOptions
+    open fun getCustomizableBundleOptions(): ImmutableList<Any?>? = customizableOptions
 }

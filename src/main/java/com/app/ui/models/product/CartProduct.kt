@@ -1,8 +1,8 @@
 package com.app.ui.models.product
 
-import bundle.BundleOptionList
-import bundle.BundleState
-import bundleoptions.BundleOptionType
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
 import app.cart3.CartItemState
 import app.cart3.SkuStatus
 import app.cart3.StockEntry
@@ -10,9 +10,9 @@ import catalog.product.ProductType
 import catalog.product.ProductType.BUNDLE
 import catalog.product.ProductType.CONFIGURABLE
 import catalog.product.ProductType.SIMPLE
-import catalog.product.ProductType.SIMPLE_WEIGHT
+import catalog.product.ProductType.GIFT_CARD as SIMPLE_WEIGHT
 import com.app.core.models.AppGiftWrappingProduct
-import stock.StockStatus
+import app.graphql.type.StockStatus
 
 /**
  * Cart line item shown in the cart UI. The base class gets hasGift from whether giftsAvailable is
@@ -32,18 +32,18 @@ data class CartProduct(
     override val stockStatus: StockStatus?,
     override val cartQuantity: Float,
     override val productType: ProductType = SIMPLE,
-    override val selectedBundleOptionsId: BundleOptionList = BundleOptionType.EMPTY,
+    override val selectedBundleOptionsId: ImmutableList<String> = persistentListOf(),
     override val urlKey: String,
     override val key: String,
     override val variantSku: String?,
-    val selectedBundleOptions: BundleOptionList?,
+    val selectedBundleOptions: ImmutableList<Any?>?,
     override val minimumAmount: Float,
     override val maximumAmount: Float,
     val incrementStep: Float,
     override val weightBaseUnit: String?,
     override val brandName: String?,
     val giftsAvailable: AppProductGift?,
-    override val payLoad: BundleState?,
+    override val payLoad: ImmutableMap<String, String>?,
     override var giftWrappingProductUID: String?,
     override var giftWrappingCartItemUID: String?,
     override var giftWrappingQuantity: Float,
@@ -64,7 +64,7 @@ data class CartProduct(
     stockStatus = stockStatus,
     sku = sku,
     oldPrice = oldPrice,
-    type = productType,
+    productType = productType,
     urlKey = urlKey,
     cartQuantity = cartQuantity,
     selectedBundleOptionsId = selectedBundleOptionsId,
@@ -75,7 +75,7 @@ data class CartProduct(
     variantSku = variantSku,
     minimumAmount = minimumAmount,
     maximumAmount = maximumAmount,
-    incrementStep = incrementStep,
+    weightIncrementStep = incrementStep,
     weightBaseUnit = weightBaseUnit,
     brandName = brandName,
     hasGift = giftsAvailable != null,
@@ -95,10 +95,10 @@ data class CartProduct(
     fun isNotAvailableToCheckout(): Boolean = when {
         isOutOfStock() -> true
         else -> when (this.productType) {
-            SIMPLE -> getLeftInStockQty() < getQuantity()
-            SIMPLE_WEIGHT -> getLeftInStockQty() < getQuantity()
-            CONFIGURABLE -> getLeftInStockQty() < getQuantity()
-            BUNDLE -> getLeftInStockQty() < getQuantity()
+            SIMPLE -> getLeftInStockQty() < quantity
+            SIMPLE_WEIGHT -> getLeftInStockQty() < quantity
+            CONFIGURABLE -> getLeftInStockQty() < quantity
+            BUNDLE -> getLeftInStockQty() < quantity
         }
     }
 
@@ -139,9 +139,8 @@ data class CartProduct(
         return stockStatusOutOfStock || noInventory
     }
 
-    override fun getQuantity(): Float {
-        return cartQuantity
-    }
+    override val quantity: Float
+        get() = cartQuantity
 
     fun getLeftInStockQty(): Float {
         return leftInStock
@@ -200,9 +199,9 @@ data class CartProduct(
                 localSelectedGiftWrappingProduct = emptyList<AppGiftWrappingProduct>().firstOrNull {
                     it.uid == productStateMap?.sellerName
                 }?.copy(
-                    sellerId = productStateMap?.sellerId,
-                    pendingQuantity = productStateMap?.pendingQuantity?.toInt() ?: 0,
-                    stockAdjustment = productStateMap?.stockAdjustment?.toInt() ?: 0
+                    cartItemUid = productStateMap?.sellerId,
+                    cartQuantity = productStateMap?.pendingQuantity?.toInt() ?: 0,
+                    availableGiftWrappingQuantity = productStateMap?.stockAdjustment?.toInt() ?: 0
                 )
             )
         }

@@ -5,13 +5,13 @@ package com.app.ui.models.product
 import app.cart.CartItem
 import app.cart3.CartItemState
 import app.cart3.CartManager
-import catalog.StockStatus
+import app.graphql.type.StockStatus
 import catalog.product.ProductType
-import collections.BundleOptionList
+import kotlinx.collections.immutable.ImmutableList
 import com.app.core.models.AppGiftWrappingProduct
 import com.app.core.models.findMatchedGiftWrappingByUid
-import conversions.toPersistentList
-import conversions.toPersistentMap
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentMap
 
 /**
  * Gift and gift-wrapping rows are left out of the result. They appear only as the gift or
@@ -53,7 +53,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
                 }
 
-                ProductType.GIFTCARD -> {
+                ProductType.GIFT_CARD -> {
                     productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
                 }
 
@@ -61,7 +61,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
                 }
 
-                ProductType.VIRTUAL -> {
+                ProductType.BUNDLE -> {
                     null
                 }
             }
@@ -70,7 +70,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.leftInStock
                 }
 
-                ProductType.GIFTCARD -> {
+                ProductType.GIFT_CARD -> {
                     productCart.leftInStock
                 }
 
@@ -78,7 +78,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.leftInStock
                 }
 
-                ProductType.VIRTUAL -> {
+                ProductType.BUNDLE -> {
                     // Available amount is the smallest ratio of stock left to quantity needed per
                     // option. Example: 10/2 = 5 and 3/1 = 3 give 3.
                     it.selectedBundleOptions!!.minOf { bundleOption ->
@@ -91,7 +91,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.stockStatus
                 }
 
-                ProductType.GIFTCARD -> {
+                ProductType.GIFT_CARD -> {
                     productCart.stockStatus
                 }
 
@@ -99,7 +99,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     productCart.stockStatus
                 }
 
-                ProductType.VIRTUAL -> {
+                ProductType.BUNDLE -> {
                     // Out of stock if the product or any selected option is; otherwise forced to
                     // IN_STOCK regardless of other status values.
                     if (productCart.stockStatus == StockStatus.OUT_OF_STOCK) {
@@ -124,21 +124,21 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                 isFavorite = isGift,
                 image = productCart.imageUrl,
                 sku = productCart.sku,
-                totalPrice = rowTotalPrice,
+                oldPrice = rowTotalPrice,
                 leftInStock = leftInStockAmount,
                 stockStatus = stockStatusAmount,
-                quantity = productQuantity.getEffectiveQuantity(),
+                cartQuantity = productQuantity.getEffectiveQuantity(),
                 productType = productCart.type,
                 urlKey = navigationProduct.simpleProductData.urlKey,
                 key = it.key,
                 variantSku = it.configurableProduct?.simpleProductData?.sku,
-                customizableBundleOptions = it.selectedBundleOptions?.toPersistentList(),
+                selectedBundleOptions = it.selectedBundleOptions?.toPersistentList(),
                 minimumAmount = navigationProduct.simpleProductData.minAmount,
                 maximumAmount = navigationProduct.simpleProductData.maxAmount,
-                weightIncrementStep = navigationProduct.simpleProductData.weightIncrementStep ?: 1f,
+                incrementStep = navigationProduct.simpleProductData.weightIncrementStep ?: 1f,
                 weightBaseUnit = navigationProduct.simpleProductData.weightBaseUnit,
                 brandName = navigationProduct.brand?.name,
-                gift = this@mapCartItems.find { item ->
+                giftsAvailable = this@mapCartItems.find { item ->
                     item.isGift && item.giftItemUid == it.cartItemUID
                 }?.product?.simpleProductData?.let { product ->
                     AppProductGift(
@@ -148,11 +148,11 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                     )
                 },
                 payLoad = it.payLoad?.toPersistentMap(),
-                sellersIdentifier = productQuantity.sellerName,
-                sellerId = productQuantity.sellerId,
-                pendingQuantity = productQuantity.pendingQuantity,
-                isQuantityAdjusted = productQuantity.stockAdjustment,
-                associatedGiftWrapping = this.getAssociatedGiftWrappingProductForCartItem(
+                giftWrappingProductUID = productQuantity.sellerName,
+                giftWrappingCartItemUID = productQuantity.sellerId,
+                giftWrappingQuantity = productQuantity.pendingQuantity,
+                availableGiftWrappingQuantity = productQuantity.stockAdjustment,
+                localSelectedGiftWrappingProduct = this.getAssociatedGiftWrappingProductForCartItem(
                     productQuantity
                 ),
                 isGift = it.isGift
@@ -165,7 +165,7 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
  * match with this item's cart UID and quantities truncated to Int.
  */
 fun CartProduct.getAssociatedGiftWrappingProduct(
-    availableGiftWrappings: BundleOptionList
+    availableGiftWrappings: ImmutableList<AppGiftWrappingProduct>
 ) = availableGiftWrappings.findMatchedGiftWrappingByUid(
     giftWrappingProductUID
 )?.copy(

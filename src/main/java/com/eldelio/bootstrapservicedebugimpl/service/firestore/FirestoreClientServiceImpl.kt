@@ -8,9 +8,9 @@ import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.MetadataChanges
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger2
+import app.logging.Logger2
 import org.json.JSONObject
-import preferences.PreferenceStore
+import app.preferences.PreferenceStore
 
 /**
  * FIRESTORE CLIENT SERVICE
@@ -49,7 +49,7 @@ class FirestoreClientServiceImpl(
 
         // Missing or empty config counts as disabled. Malformed JSON makes the JSONObject
         // constructor throw out of onStart.
-        val configJson = configStore.sharedPreferences().getString("app-configuration", null)
+        val configJson = configStore.getPreferences().getString("app-configuration", null)
         val isCountdownRuleEnabled = if (configJson?.isNotEmpty() == true) {
             // optBoolean yields false when the key is absent or not a boolean.
             JSONObject(configJson).optBoolean("countdown_rule_enabled")

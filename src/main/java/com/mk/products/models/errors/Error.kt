@@ -1,7 +1,7 @@
 package com.mk.products.models.errors
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a missing JSON key yields an empty value.

@@ -1,7 +1,7 @@
 package com.mk.products.models.errors
 
-import kc.Json
-import kc.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing column or line decodes as 0.

@@ -1,0 +1,9 @@
+// Stand-in alias: B3.y_2 is a supplied optional value (Optional.Present) under its obfuscated name;
+// it is app.graphql.context.PresentValue and adds only the constructor.
+package B3;
+
+public final class y_2 extends app.graphql.context.PresentValue {
+    public y_2(Object value) {
+        super(value);
+    }
+}

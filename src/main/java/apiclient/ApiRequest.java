@@ -1,0 +1,9 @@
+// Stand-in alias: apiclient.ApiRequest is one GraphQL call (ApolloCall role) under another name; it is
+// app.api.ApiRequest and adds only the constructor.
+package apiclient;
+
+public final class ApiRequest extends app.api.ApiRequest {
+    public ApiRequest(ApiClient client, app.graphql.context.Operation operation) {
+        super((app.api.ApiClient) client, operation);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.network
+
+/**
+ * Sign-in was refused: wrong user name or password.
+ */
+object InvalidCredentials : ApiError(null)

@@ -1,0 +1,71 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definitions (Function2 of the resolving Scope and the ParametersHolder) that
+ * KoinModuleDefinition and ModuleDeclarations register for the network body (API client, scoped
+ * provider, services built on the API client) and the screen navigators. An instance either hands
+ * on to the recovered definition lambda that builds its type (definition), or builds the type
+ * here, chosen by kind; its collaborators come from the scope.
+ */
+public final class CoreDefinitions extends Lambda implements Function2 {
+    public static final CoreDefinitions apiClientFactory = new CoreDefinitions(0, null);
+    public static final CoreDefinitions scopedProvider = new CoreDefinitions(1, null);
+    public static final CoreDefinitions cartItemHolder = new CoreDefinitions(2, null);
+    public static final CoreDefinitions apiService = new CoreDefinitions(3, null);
+    public static final CoreDefinitions remoteResponse = new CoreDefinitions(4, null);
+    public static final CoreDefinitions deliveryDates = new CoreDefinitions(5, null);
+    public static final CoreDefinitions faqWrapper = new CoreDefinitions(6, null);
+    public static final CoreDefinitions productPageNavigator = new CoreDefinitions(7, null);
+    public static final CoreDefinitions categoryProductNavigator = new CoreDefinitions(8, null);
+
+    // Selects the body in invoke when definition is null.
+    public final int kind;
+    // The recovered definition this one hands on to, or null.
+    public final Function2 definition;
+
+    public CoreDefinitions(int kind, Function2 definition) {
+        super(2);
+        this.kind = kind;
+        this.definition = definition;
+    }
+
+    // Scope.get throws when the type has no definition in the graph.
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.definition != null) {
+            return this.definition.invoke(obj, obj2);
+        }
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 0:
+                return new app.auth.ApiClientFactory((app.di.SessionManager) get(scope, app.di.SessionManager.class), (store.ConfigStore) get(scope, store.ConfigStore.class));
+            case 1:
+                return new app.auth.ScopedProvider((app.di.SessionManager) get(scope, app.di.SessionManager.class), (network.NetworkClient) get(scope, network.NetworkClient.class), (store.ConfigStore) get(scope, store.ConfigStore.class));
+            case 2:
+                return new app.cart.CartItemHolder((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 3:
+                return new app.orders2.ApiService((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 4:
+                return new app.network.mappers.RemoteResponse((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 5:
+                return new app.orders2.DeliveryDates((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 6:
+                return new faq.FaqWrapper((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 7:
+                return new app.di.ProductPageNavigator();
+            case 8:
+                return new app.di.CategoryProductNavigator();
+            default:
+                throw new IllegalStateException("No definition of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.di;
+
+import app.graphql.TextAndUnitHelpers;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Module bodies for ModuleHolder, ConfigDefaults and AltConfigDefaults, chosen by kind:
+ * INSTANCE declares the recovered definitions that KoinModuleDefinition does not register, each
+ * under the type it builds; configDefaults declares the cart and checkout helpers built on the
+ * cart manager and the caches; altConfigDefaults declares the DAOs of the Room database.
+ */
+public final class ModuleDeclarations extends Lambda implements Function1 {
+    public static final ModuleDeclarations INSTANCE = new ModuleDeclarations(0);
+    public static final ModuleDeclarations configDefaults = new ModuleDeclarations(1);
+    public static final ModuleDeclarations altConfigDefaults = new ModuleDeclarations(2);
+
+    // Selects which body invoke() declares.
+    public final int kind;
+
+    public ModuleDeclarations(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    // A factory builds a new instance on every request, in the root scope.
+    private static void factory(Module module, Class<?> type, Function2 definition) {
+        TextAndUnitHelpers.declareFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory, CollectionsKt.emptyList()), module);
+    }
+
+    // A single is built once; it is queued for creation at start when the module asks for it.
+    private static void single(Module module, Class<?> type, Function2 definition) {
+        SingleInstanceFactory instanceFactory = TextAndUnitHelpers.declareSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(instanceFactory);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Module module = (Module) o;
+        switch (this.kind) {
+            case 0:
+                single(module, app.di.SessionManager.class, DefinitionFactory.SESSION_MANAGER);
+                factory(module, app.checkout.shipping.PaymentMethodSorter.class, DefinitionFactory.PAYMENT_METHOD_SORTER);
+                factory(module, app.checkout.shipping.UseCaseB.class, DefinitionFactory.USE_CASE_B);
+                factory(module, app.checkout.shipping.UseCaseD.class, DefinitionFactory.USE_CASE_D);
+                factory(module, app.checkout.shipping.RedemptionPinUseCase.class, DefinitionFactory.REDEMPTION_PIN_USE_CASE);
+                factory(module, app.checkout.shipping.CouponUseCase.class, DefinitionFactory.COUPON_USE_CASE);
+                factory(module, app.checkout.shipping.PaymentUseCase.class, DefinitionFactory.PAYMENT_USE_CASE);
+                factory(module, app.checkout.shipping.ShippingUseCase.class, DefinitionFactory.SHIPPING_USE_CASE);
+                factory(module, app.checkout2.CategoryListMapper.class, DefinitionFactory.CATEGORY_LIST_MAPPER);
+                factory(module, app.checkout2.OrderHolder2.class, DefinitionFactory2.INSTANCE$1);
+                factory(module, app.checkout2.CartHolder2.class, DefinitionFactory2.INSTANCE$2);
+                factory(module, app.checkout2.AddressSaveRequest.class, DefinitionFactory2.INSTANCE$4);
+                factory(module, app.checkout2.AccountHolder.class, DefinitionFactory2.INSTANCE$12);
+                factory(module, app.checkout2.CheckoutHolder.class, DefinitionFactory2.INSTANCE$13);
+                factory(module, app.checkout.shipping.ShippingAddressFetcher.class, DefinitionFactory2.INSTANCE$15);
+                factory(module, app.checkout2.RefreshScheduler.class, DefinitionFactory2.INSTANCE$17);
+                factory(module, app.checkout2.ReviewHolder.class, DefinitionFactory2.INSTANCE$18);
+                factory(module, app.checkout2.AnalyticsHolder.class, DefinitionFactory2.INSTANCE$23);
+                factory(module, app.checkout2.ProductListCopyMapper.class, DefinitionFactory2.INSTANCE$26);
+                factory(module, app.checkout2.ResultItemExtractor.class, DefinitionFactory2.INSTANCE$27);
+                factory(module, app.checkout2.PaymentHolder.class, DefinitionFactory2.INSTANCE$29);
+                factory(module, app.di.DynamicContentNavigation.class, DefinitionFunction.definitionZero);
+                factory(module, app.di.EmptyCallback.class, DefinitionFunction.definitionFour);
+                factory(module, app.di.EmptyAltCallback.class, DefinitionFunction.definitionFive);
+                factory(module, app.checkout2.WishlistLoader.class, DependencyFactory.FACTORY_4);
+                factory(module, app.checkout2.WishlistHolder2.class, DependencyFactory.FACTORY_7);
+                factory(module, app.checkout.shipping.StoreLocationMapper.class, DependencyFactory.FACTORY_20);
+                factory(module, app.checkout2.SettingsHolder.class, DependencyFactory.FACTORY_24);
+                factory(module, app.checkout2.SessionHolder2.class, DependencyFactory.FACTORY_26);
+                factory(module, app.checkout2.SessionHolder.class, DependencyFactory.FACTORY_27);
+                factory(module, app.checkout2.ProductHolder.class, FactoryRegistry.authTokenStoreFactory);
+                factory(module, app.checkout2.UserHolder.class, FactoryRegistry.cartRepositoryFactory);
+                factory(module, app.checkout.shipping.ProductDetailsViewModelFactory.class, FactoryRegistry.productDetailsBridgeFactory);
+                factory(module, app.checkout.shipping.ProductGridViewModel.class, FactoryRegistry.orderHistoryFactory);
+                factory(module, app.checkout.shipping.DeliveryMethodModelMapper.class, FactoryRegistry.loginFactory);
+                factory(module, app.checkout.shipping.CartViewModel.class, FactoryRegistry.checkoutFactory);
+                factory(module, com.dalderel.categoriesUI.CategoryListPresenter.class, FactoryRegistry.categoriesViewModelFactory);
+                factory(module, com.dalderel.subcategories.SubCategoryListPresenter.class, FactoryRegistry.subcategoriesViewModelFactory);
+                factory(module, com.app.features.product.ProductPageViewModel.class, FactoryRegistry.productViewModelFactory);
+                factory(module, com.app.features.filter.ProductsFiltersViewModel.class, FactoryRegistry.filterViewModelFactory);
+                factory(module, com.app.features.auth.register.RegistrationViewModel.class, ViewModelCreator.REGISTRATION);
+                factory(module, app.verification.CodeVerificationViewModel.class, ViewModelCreator.VERIFICATION);
+                factory(module, com.app.features.faqs.FAQsViewModel.class, ViewModelCreator.FAQS);
+                factory(module, com.app.features.notifications.NotificationsListingViewModel.class, ViewModelCreator.NOTIFICATIONS);
+                factory(module, com.app.features.brands.BrandListingViewModel.class, ViewModelCreator.BRANDS);
+                factory(module, com.app.features.addRating.SubmitReviewViewModel.class, ViewModelCreator.SUBMIT_REVIEW);
+                factory(module, com.app.features.reviews.ReviewsListingViewModel.class, ViewModelCreator.REVIEWS);
+                factory(module, com.app.features.accountSettings.edit.UpdateInfoViewModel.class, ViewModelCreator.UPDATE_INFO);
+                factory(module, app.analytics.ScreenTags.class, ScreenDefinitions.screenTags);
+                factory(module, app.di.ProductNavigation.class, ScreenDefinitions.productNavigation);
+                factory(module, guestcheckout.GuestCheckoutViewModel.class, ScreenDefinitions.guestCheckoutViewModel);
+                factory(module, app.giftcard.GiftCardBalanceViewModel.class, ScreenDefinitions.giftCardBalanceViewModel);
+                factory(module, memorygame.MemoryGameViewModel.class, ScreenDefinitions.memoryGameViewModel);
+                factory(module, app.giftcard.GiftCardViewModel.class, ScreenDefinitions.giftCardViewModel);
+                factory(module, app.spinwheel.BriviLorViewModel.class, ScreenDefinitions.briviLorViewModel);
+                factory(module, app.spinwheel.SpinningWheelViewModel.class, ScreenDefinitions.spinningWheelViewModel);
+                factory(module, app.auth.passwordreset.NewPasswordViewModel.class, ScreenDefinitions.newPasswordViewModel);
+                break;
+            case 1:
+                factory(module, app.checkout2.CartItemsLoader.class, DataDefinitions.cartItemsLoader);
+                factory(module, app.checkout2.CatalogHolder.class, DataDefinitions.catalogHolder);
+                factory(module, app.checkout2.CategoryByIdLoader.class, DataDefinitions.categoryByIdLoader);
+                factory(module, app.checkout2.CategoryFetcher.class, DataDefinitions.categoryFetcher);
+                factory(module, app.checkout2.ConfigHolder.class, DataDefinitions.configHolder);
+                factory(module, app.checkout2.ConfigLoader.class, DataDefinitions.configLoader);
+                factory(module, app.checkout2.GiftWrappingUpdater.class, DataDefinitions.giftWrappingUpdater);
+                factory(module, app.checkout2.SettingsHolder2.class, DataDefinitions.settingsHolder2);
+                factory(module, app.checkout2.StoreHolder.class, DataDefinitions.storeHolder);
+                factory(module, app.checkout2.StoreHolder2.class, DataDefinitions.storeHolder2);
+                factory(module, app.checkout.shipping.ShippingUseCases.class, DataDefinitions.shippingUseCases);
+                factory(module, app.checkout.shipping.DeliveryMethodUseCase.class, DataDefinitions.deliveryMethodUseCase);
+                factory(module, app.checkout.shipping.StoreUseCase.class, DataDefinitions.storeUseCase);
+                factory(module, app.checkout.shipping.CheckoutUseCases.class, DataDefinitions.checkoutUseCases);
+                factory(module, app.checkout2.CartHolder3.class, DataDefinitions.cartHolder3);
+                factory(module, app.checkout.shipping.DeliveryMethodsByAddress.class, DataDefinitions.deliveryMethodsByAddress);
+                factory(module, app.checkout.shipping.StorePickupsFetcher.class, DataDefinitions.storePickupsFetcher);
+                factory(module, app.checkout2.ProfileHolder.class, DataDefinitions.profileHolder);
+                factory(module, app.cart2.ConfigHolder.class, StorageDefinitions.cartConfigHolder);
+                break;
+            default:
+                factory(module, app.cart.database.CartItemDaoHolder.class, StorageDefinitions.cartItemDaoHolder);
+                factory(module, app.cart.database.CategoryWriter.class, StorageDefinitions.categoryWriter);
+                factory(module, app.cart.database.CategoryDao.class, StorageDefinitions.categoryDao);
+                factory(module, app.cart.database.BrandDao.class, StorageDefinitions.brandDao);
+                factory(module, app.cart.database.AvailableStoreDao.class, StorageDefinitions.availableStoreDao);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.logging;
+
+import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's log: messages go to the Android log under their tag, failures with their stack trace.
+ * One instance is registered in Koin.
+ */
+public class Logger2 {
+    public static final String TAG = "App";
+
+    public void log(String tag, String message) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public void debug(String tag, String message) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public void info(String tag, String message) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public void error(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Log.e(TAG, String.valueOf(throwable.getMessage()), throwable);
+    }
+
+    public void logError(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void recordException(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void logException(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void logException(String tag, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Log.e(tag, String.valueOf(throwable.getMessage()), throwable);
+    }
+}

@@ -1,0 +1,60 @@
+package app.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's key-value settings (session tokens, cart ids, cache stamps, language, recent
+ * searches), kept in one private SharedPreferences file. One instance is registered in Koin.
+ */
+public class PreferenceStore {
+    public static final String FILE_NAME = "app_preferences";
+
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public final SharedPreferences getPreferences() {
+        return this.preferences;
+    }
+
+    public final String getString(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.getString(key, null);
+    }
+
+    public final boolean getBoolean(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.getBoolean(key, false);
+    }
+
+    public final boolean contains(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.contains(key);
+    }
+
+    public final void putString(String key, String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.preferences.edit().putString(key, value).apply();
+    }
+
+    public final void putLong(String key, long value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.preferences.edit().putLong(key, value).apply();
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public final void remove(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.preferences.edit().remove(key).apply();
+    }
+}

@@ -1,0 +1,71 @@
+package com.app;
+
+import android.app.Application;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.di.AltConfigDefaults;
+import app.di.AppModule;
+import app.di.ConfigDefaults;
+import app.di.CoreModuleHolder;
+import app.di.DataModuleHolder;
+import app.di.ModuleHolder;
+import app.nav.args.RemoteConfigInitBlock;
+
+import java.util.Arrays;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+
+/**
+ * The application: keeps the running instance, follows whether the app is in the foreground, and
+ * starts Koin with the Android context and every module that app.di declares.
+ */
+public final class TheApp extends Application {
+
+    /** The running application, set first thing in onCreate. */
+    public static TheApp instance;
+
+    /**
+     * True while the process is in the foreground (between ProcessLifecycleOwner's ON_START and
+     * ON_STOP). Push notifications open MainActivity directly when it is true.
+     */
+    public static volatile boolean isRunning;
+
+    /** The app's logger, resolved from Koin on first use. */
+    public final Lazy loggerLazy = LazyKt.lazy(new RemoteConfigInitBlock(this, 2));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            KoinExtKt.androidContext(koinApplication, this);
+            koinApplication.modules(Arrays.asList(
+                    AppModule.module,
+                    ModuleHolder.module,
+                    CoreModuleHolder.module,
+                    DataModuleHolder.module,
+                    ConfigDefaults.config,
+                    AltConfigDefaults.config));
+            return Unit.INSTANCE;
+        });
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                isRunning = true;
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                isRunning = false;
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package storefront;
+
+/**
+ * Marks a contact-us reason as the store sends it; contact.ContactReasonEntity is the one
+ * implementation.
+ */
+public interface ContactReason {
+}

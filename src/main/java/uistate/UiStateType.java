@@ -1,0 +1,10 @@
+package uistate;
+
+/**
+ * Phase of a one-off request shown on screen.
+ */
+public enum UiStateType {
+    LOADING,
+    SUCCESS,
+    ERROR
+}

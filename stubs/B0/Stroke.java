@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names B0.Stroke; members are filled from the call sites.
+package B0;
+
+public class Stroke {
+}

@@ -1,0 +1,41 @@
+// Stand-in alias: Bd.a is an obfuscated class that merges static helpers of several libraries: kotlin.ResultKt,
+// kotlin.math.MathKt, androidx.room.util.CursorUtil and RxJavaPlugins.onError. Each member hands on to the real one.
+// (Compose's members of the same class, m, o and p, belong to the Compose stand-in.)
+package Bd;
+
+import android.database.Cursor;
+
+public class a {
+    protected a() {
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object D(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+    public static int I(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** io.reactivex.rxjava3.plugins.RxJavaPlugins.onError */
+    public static void O(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
+
+    /** kotlin.math.MathKt.roundToInt of a double */
+    public static int P(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.MathKt.roundToInt of a float */
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names D0.b_2; members are filled from the call sites.
+package D0;
+
+public class b_2 {
+}

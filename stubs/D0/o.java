@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names D0.o; members are filled from the call sites.
+package D0;
+
+public class o {
+}

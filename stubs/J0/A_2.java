@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names J0.A_2; members are filled from the call sites.
+package J0;
+
+public class A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names J0.r_2; members are filled from the call sites.
+package J0;
+
+public class r_2 {
+}

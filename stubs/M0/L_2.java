@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names M0.L_2; members are filled from the call sites.
+package M0;
+
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names O0.G_2; members are filled from the call sites.
+package O0;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names R.I_2; members are filled from the call sites.
+package R;
+
+public class I_2 {
+}

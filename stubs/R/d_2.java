@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names R.d_2; members are filled from the call sites.
+package R;
+
+public class d_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in alias: R.v_2 is a Compose layout scope instance (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance)
+// under its obfuscated name; one link of a chain whose last class R.t_2 is what the instances are.
+package R;
+
+public class v_2 extends R.b0_2 {
+    public static final R.t_2 a_2 = new R.t_2();
+    public static final R.t_2 a = a_2;
+    public static final R.t_2 b = a_2;
+    public static final R.t_2 INSTANCE = a_2;
+    public static final R.t_2 instance = a_2;
+
+    public v_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names R1.G_2; members are filled from the call sites.
+package R1;
+
+public class G_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in alias: S.C_2 is Compose's LazyListState under its obfuscated name.
+package S;
+
+public class C_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public C_2(int index, int offset) {
+        super(index, offset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names S.q_2; members are filled from the call sites.
+package S;
+
+public class q_2 {
+}

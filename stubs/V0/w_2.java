@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names V0.w_2; members are filled from the call sites.
+package V0;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names V0.x; members are filled from the call sites.
+package V0;
+
+public class x {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names a1.p_2; members are filled from the call sites.
+package a1;
+
+public class p_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the arrangement objects of Compose's Arrangement: one class carrying every arrangement name.
+package androidx.compose.foundation.layout;
+
+public final class ArrangementImpl implements Arrangement, Arrangement.Horizontal, Arrangement.Vertical, R.b_2, R.c_2,
+        R.e_2, R.HorizontalArrangement, R.SpacingValue {
+    public final String name;
+    public final float spacing;
+
+    public ArrangementImpl(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's LazyListState: remembers the first visible item (every item is shown here, so scrolling
+// only records the index). S.C_2 is its obfuscated name.
+package androidx.compose.foundation.lazy;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyListState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** rememberLazyListState(): one state per call site. */
+    public static S.C_2 remember(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object v = composer.rememberedValue();
+        S.C_2 state;
+        if (v instanceof S.C_2) {
+            state = (S.C_2) v;
+        } else {
+            state = new S.C_2(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return state;
+    }
+}

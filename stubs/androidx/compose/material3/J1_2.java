@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names androidx.compose.material3.J1_2; members are filled from the call sites.
+package androidx.compose.material3;
+
+public class J1_2 {
+}

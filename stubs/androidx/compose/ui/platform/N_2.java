@@ -1,0 +1,16 @@
+// Stand-in alias: androidx.compose.ui.platform.N_2 is Compose's AndroidCompositionLocals under its obfuscated
+// name: b is LocalContext, c LocalView.
+package androidx.compose.ui.platform;
+
+public interface N_2 {
+    app.runtime.LazyToken<android.content.Context> b = LocalContext.INSTANCE;
+    app.runtime.LazyToken<android.view.View> c = LocalView.INSTANCE;
+
+    /** ProvideAndroidCompositionLocals(owner, content): provides the view's context and the view, then content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void a(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.ComposeRuntime.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+            LocalContext.INSTANCE.provides(owner.getContext()), LocalView.INSTANCE.provides(owner)}, content, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in alias: app.runtime.Composer is Compose's Composer under the name the code uses; one link of the chain of composer
+// names (the implementation is androidx.compose.runtime.Composer; the instance is androidx.compose.runtime.ComposerImpl).
+package app.runtime;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.CompositionImpl composition, Object root, androidx.compose.ui.node.LayoutNode rootNode,
+            app.runtime.CompositionStateHolder rootLocals) {
+        super(composition, root, rootNode, rootLocals);
+    }
+}

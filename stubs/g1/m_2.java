@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names g1.m_2; members are filled from the call sites.
+package g1;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names g1.n; members are filled from the call sites.
+package g1;
+
+public class n {
+}

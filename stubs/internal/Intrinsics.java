@@ -1,0 +1,7 @@
+// Stand-in alias: internal.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name; zd.m_2 hands on to the real class.
+package internal;
+
+public final class Intrinsics extends zd.m_2 {
+    private Intrinsics() {
+    }
+}

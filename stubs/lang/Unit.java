@@ -1,0 +1,7 @@
+// Stand-in alias: lang.Unit is kotlin.Unit under an invented package; see ld.Unit.
+package lang;
+
+public final class Unit extends ld.Unit {
+    private Unit() {
+    }
+}

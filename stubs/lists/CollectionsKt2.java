@@ -1,0 +1,7 @@
+// Stand-in alias: lists.CollectionsKt2 is kotlin.collections.CollectionsKt under an invented package; see collections.CollectionsKt2.
+package lists;
+
+public final class CollectionsKt2 extends collections.CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+}

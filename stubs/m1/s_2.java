@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names m1.s_2; members are filled from the call sites.
+package m1;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names o1.b_2; members are filled from the call sites.
+package o1;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in alias: runtime.Intrinsics is kotlin.jvm.internal.Intrinsics under an invented name; zd.m_2 hands on to the real class.
+package runtime;
+
+public final class Intrinsics extends zd.m_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: t0.b_2 is Compose's Alignment (its constants are inherited from androidx.compose.ui.Alignment).
+package t0;
+
+public interface b_2 extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in alias: t0.m_2 is Compose's Modifier under its obfuscated name. It extends every other Modifier name,
+// so a modifier made by the stand-in converts to whichever name a callee declares.
+package t0;
+
+public interface m_2 extends Modifier, modifiers.Modifier, modifier.Modifier, render.Modifier, app.ui.core.Modifier,
+        app.ui.Modifier {
+}

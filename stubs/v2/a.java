@@ -1,0 +1,34 @@
+// Stand-in alias: v2.a is the class the obfuscated build outlined repeated Compose runtime sequences into:
+// E opens two replaceable groups and reads the next remembered value, A remembers a new MutableInteractionSource,
+// B remembers a new rememberCoroutineScope holder, J stores and applies the composite key hash.
+package v2;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings("rawtypes")
+public class a {
+    public static Object E(Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    public static Q.m_2 A(Composer composer) {
+        Q.m_2 source = new Q.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static h0.x B(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        kotlin.coroutines.CoroutineContext own = context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context)));
+        h0.x holder = new h0.x(own);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static void J(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ComposeRuntime.set(composer, Integer.valueOf(sameHash), setter);
+    }
+}

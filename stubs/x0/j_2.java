@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names x0.j_2; members are filled from the call sites.
+package x0;
+
+public class j_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in alias: y0.f_2 is Compose's Size (two floats packed in a long) under its obfuscated name: d is the
+// width and b the height of a packed size.
+package y0;
+
+public class f_2 {
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}

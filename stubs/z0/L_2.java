@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names z0.L_2; members are filled from the call sites.
+package z0;
+
+public class L_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton for a Compose class the code names z0.l_2; members are filled from the call sites.
+package z0;
+
+public class l_2 {
+}

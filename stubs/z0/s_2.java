@@ -1,0 +1,18 @@
+// Stand-in alias: z0.s_2 is Compose's Color under its obfuscated name; b/d/g/h are colour constants and
+// b(alpha, color) is copy(alpha).
+package z0;
+
+public class s_2 extends androidx.compose.ui.graphics.Color {
+    public static final long b = Black;
+    public static final long d = White;
+    public static final long g = Transparent;
+    public static final long h = Unspecified;
+
+    public s_2(long value) {
+        super(value);
+    }
+
+    public static long b(float alpha, long color) {
+        return copy(alpha, color);
+    }
+}
