@@ -1,5 +1,5 @@
-// Stand-in skeleton for a Compose class the code names B0.DrawScope; members are filled from the call sites.
+// Stand-in alias: B0.DrawScope is Compose's DrawScope (B0.d_2) under an invented name.
 package B0;
 
-public class DrawScope {
+public interface DrawScope extends d_2 {
 }

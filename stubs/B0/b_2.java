@@ -1,5 +1,22 @@
-// Stand-in skeleton for a Compose class the code names B0.b_2; members are filled from the call sites.
+// Stand-in for Compose's CanvasDrawScope under its obfuscated name B0.b_2: the one DrawScope implementation; b is
+// its draw context. Density is 1 (nothing is measured or drawn on screen).
 package B0;
 
-public class b_2 {
+public class b_2 implements d_2, DrawScope {
+    public final Y2.l_2 b = new Y2.l_2();
+
+    @Override
+    public Y2.l_2 z() {
+        return b;
+    }
+
+    @Override
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names D0.I_2; members are filled from the call sites.
+// Stand-in for Compose's PathFillType constants under its obfuscated name D0.I_2: a is NonZero (the default).
 package D0;
 
-public class I_2 {
+public final class I_2 {
+    public static final int a = 0;
+    public static final int b = 1;
+
+    private I_2() {
+    }
 }

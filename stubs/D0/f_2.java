@@ -1,5 +1,18 @@
-// Stand-in skeleton for a Compose class the code names D0.f_2; members are filled from the call sites.
+// Stand-in for Compose's ImageVector under its obfuscated name D0.f_2: a name, sizes and the root group's children.
 package D0;
 
+import java.util.List;
+
 public class f_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final List<Object> d;
+
+    public f_2(String name, float width, float height, List<Object> children) {
+        this.a = name;
+        this.b = width;
+        this.c = height;
+        this.d = children;
+    }
 }

@@ -169,4 +169,9 @@ public class ComposerHelpers extends a {
         sb.append(c);
         return sb.toString();
     }
+
+    /** Intrinsics.areEqual under the name the code calls here. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton for a Compose class the code names O0.o0_2; members are filled from the call sites.
+// Stand-in for Compose's TraversableNode.TraverseDescendantsAction under its obfuscated name O0.o0_2.
 package O0;
 
-public class o0_2 {
+public enum o0_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

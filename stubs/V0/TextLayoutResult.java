@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose class the code names V0.TextLayoutResult; members are filled from the call sites.
+// Stand-in for Compose's TextLayoutResult (an invented name V0.TextLayoutResult): nothing is laid out, so no text
+// overflows.
 package V0;
 
 public class TextLayoutResult {
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton for a Compose class the code names V0.TextStyle; members are filled from the call sites.
+// Stand-in alias: V0.TextStyle is Compose's TextStyle (androidx.compose.ui.text.TextStyle) under an invented name;
+// one link of the chain of style names (the instances are style.TextStyle).
 package V0;
 
-public class TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long background, Object textDecoration, int textAlign, int textDirection, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration, textAlign,
+                textDirection, lineHeight);
+    }
+
+    public TextStyle(long color, long fontSize, Object fontFamily, long background, int textAlign, int mask) {
+        super(color, fontSize, fontFamily, background, textAlign, mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton for a Compose class the code names a1.r_2; members are filled from the call sites.
+// Stand-in skeleton for Compose's FontListFontFamily under the name a1.r_2: a FontFamily (a1.o).
 package a1;
 
-public class r_2 {
+public class r_2 extends o {
 }

@@ -1,5 +1,21 @@
-// Stand-in skeleton for a Compose class the code names g1.m_2; members are filled from the call sites.
+// Stand-in for Compose's TextForegroundStyle.Unspecified under its obfuscated name g1.m_2 (a is the instance).
 package g1;
 
-public class m_2 {
+public class m_2 implements o {
+    public static final m_2 a = new m_2();
+
+    @Override
+    public long a() {
+        return androidx.compose.ui.graphics.Color.Unspecified;
+    }
+
+    @Override
+    public z0.o d() {
+        return null;
+    }
+
+    @Override
+    public float e() {
+        return Float.NaN;
+    }
 }

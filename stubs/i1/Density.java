@@ -1,5 +1,5 @@
-// Stand-in skeleton for a Compose class the code names i1.Density; members are filled from the call sites.
+// Stand-in alias: i1.Density is Compose's Density (androidx.compose.ui.unit.Density) under an invented name.
 package i1;
 
-public class Density {
+public interface Density extends androidx.compose.ui.unit.Density {
 }

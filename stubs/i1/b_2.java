@@ -1,5 +1,5 @@
-// Stand-in skeleton for a Compose class the code names i1.b_2; members are filled from the call sites.
+// Stand-in alias: i1.b_2 is Compose's Density (androidx.compose.ui.unit.Density) under its obfuscated name.
 package i1;
 
-public class b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
 }

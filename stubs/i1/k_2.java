@@ -1,5 +1,21 @@
-// Stand-in skeleton for a Compose class the code names i1.k_2; members are filled from the call sites.
+// Stand-in for Compose's IntSize (boxed) under its obfuscated name i1.k_2: a is the packed size (width high, height
+// low).
 package i1;
 
 public class k_2 {
+    public final long a;
+
+    public k_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

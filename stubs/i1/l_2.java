@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names i1.l_2; members are filled from the call sites.
+// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under its obfuscated name i1.l_2;
+// i1.LayoutDirection names the same constants.
 package i1;
 
-public class l_2 {
+public enum l_2 {
+    Ltr,
+    Rtl;
+
+    public static final l_2 a_2 = Ltr;
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositionLocal<T> extends h0.G0_2<T> {
+public class CompositionLocal<T> extends h0.e0_2<T> {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,4 +4,8 @@ package t0;
 
 public interface m_2 extends Modifier, modifiers.Modifier, modifier.Modifier, render.Modifier, app.ui.core.Modifier,
         app.ui.Modifier {
+    /** then(other) under its obfuscated name. */
+    default m_2 c(androidx.compose.ui.Modifier other) {
+        return (m_2) then(other);
+    }
 }

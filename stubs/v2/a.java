@@ -31,4 +31,18 @@ public class a {
         composer.updateRememberedValue(Integer.valueOf(hash));
         ComposeRuntime.set(composer, Integer.valueOf(sameHash), setter);
     }
+
+    /** The outlined hash step of a data class: (hash + value.hashCode()) * factor for a float field. */
+    public static int x(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The outlined toString tail: appends a float and a closing char. */
+    public static String G(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...): nothing is drawn by the stand-in. */
+    public static void u(B0.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

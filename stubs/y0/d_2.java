@@ -1,5 +1,25 @@
-// Stand-in skeleton for a Compose class the code names y0.d_2; members are filled from the call sites.
+// Stand-in for Compose's Rect under its obfuscated name y0.d_2: the fields a b c d are left, top, right, bottom;
+// c() is the width and b() the height.
 package y0;
 
 public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    public float b() {
+        return d - b;
+    }
 }

@@ -3,6 +3,11 @@
 package y0;
 
 public class f_2 {
+    /** Size.Unspecified. */
+    public static final long c = 0x7FC000007FC00000L;
+    /** The companion's index constant the code reads and ignores. */
+    public static final int d = 0;
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names z0.IconTints; members are filled from the call sites.
+// Stand-in for the default tint of Compose's Icon (an invented name z0.IconTints): DefaultTint is
+// Color.Unspecified, meaning the current content colour.
 package z0;
 
-public class IconTints {
+public final class IconTints {
+    public static final long DefaultTint = androidx.compose.ui.graphics.Color.Unspecified;
+
+    private IconTints() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in skeleton for a Compose class the code names z0.J_2; members are filled from the call sites.
+// Stand-in for Compose's GraphicsLayerScope under its obfuscated name z0.J_2: a sets alpha, h sets scaleX (the
+// renderer does not apply layer transforms; the values are kept).
 package z0;
 
 public class J_2 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+
+    public void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void h(float scaleX) {
+        this.scaleX = scaleX;
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in skeleton for a Compose class the code names z0.q_2; members are filled from the call sites.
+// Stand-in for Compose's Canvas (AndroidCanvas) under its obfuscated name z0.q_2: wraps an android.graphics.Canvas;
+// p save, n restore, v clipRect(rect, op). Nothing is drawn on screen by the stand-in.
 package z0;
 
+import android.graphics.Canvas;
+
 public class q_2 {
+    public final Canvas a;
+
+    public q_2(Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public void p() {
+        a.save();
+    }
+
+    public void n() {
+        a.restore();
+    }
+
+    public void v(y0.d_2 rect, int clipOp) {
+        a.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -8,8 +8,12 @@ public class s_2 extends androidx.compose.ui.graphics.Color {
     public static final long g = Transparent;
     public static final long h = Unspecified;
 
+    /** The packed colour (value under its obfuscated name). */
+    public final long a;
+
     public s_2(long value) {
         super(value);
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

@@ -1,5 +1,14 @@
-// Stand-in skeleton for a Compose class the code names z0.z_2; members are filled from the call sites.
+// Stand-in for Compose's ImageBitmapConfig (boxed int) under its obfuscated name z0.z_2; a(x, y) compares two.
 package z0;
 
 public class z_2 {
+    public final int a;
+
+    public z_2(int value) {
+        this.a = value;
+    }
+
+    public static boolean a(int x, int y) {
+        return x == y;
+    }
 }

@@ -11,8 +11,8 @@ import app.storefront.Displayable;
  * implementations, so element order matters.
  */
 public final class FaqWithCategories implements Displayable {
-    public final Object faqs;
-    public final Object faqCategories;
+    public final List<Faq> faqs;
+    public final List<FaqCategory> faqCategories;
 
     public FaqWithCategories(List<Faq> faqs, List<FaqCategory> faqCategories) {
         this.faqs = faqs;

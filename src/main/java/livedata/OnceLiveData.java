@@ -1,9 +1,5 @@
 package livedata;
 
-import app.ui.compose.DispatchLambda3;
-
-import app.giftcard.CallbackDelegate;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -22,7 +18,17 @@ public final class OnceLiveData extends MutableLiveData {
     @Override
     public void observe(LifecycleOwner owner, Observer observer) {
         m_2.i(owner, "owner");
-        super.observe(owner, new CallbackDelegate(new DispatchLambda3(17, this, observer), 8));
+        // Only a pending value reaches observer, once; the null set after it is held back.
+        super.observe(owner, value -> {
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value);
+            }
+        });
+    }
+
+    /** Sends value to the observers once. */
+    public void emit(Object value) {
+        setValue(value);
     }
 
     @Override

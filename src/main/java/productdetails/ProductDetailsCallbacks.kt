@@ -42,7 +42,7 @@ class ProductDetailsCallbacks(
                     }
                     // With no id there is no event and no request, so the click does nothing.
                     if (null != subscribeBackInStockProductId) {
-                        viewModel.onEvent(ProductDetailsEvent.OnClickSubscribe)
+                        viewModel.dispatchEvent(ProductDetailsEvent.OnClickSubscribe)
                         val stockRepository = viewModel.stockRepository
                         // the user's contact details are read but not passed on
                         stockRepository.userStore.getUser()?.emailAddress

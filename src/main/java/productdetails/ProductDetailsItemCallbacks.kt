@@ -121,7 +121,7 @@ class ProductDetailsItemCallbacks(
                         quantity = currentQuantity,
                         availableStocks = product.availableStocks - (quantityInCart - currentQuantity)
                     )
-                    viewModel.onEvent(ProductDetailsEvent.OnSelectGiftWrappingForCartProduct(selectedProduct))
+                    viewModel.dispatchEvent(ProductDetailsEvent.OnSelectGiftWrappingForCartProduct(selectedProduct))
                 }
                 Unit
             }
@@ -130,7 +130,7 @@ class ProductDetailsItemCallbacks(
                 val viewModel = fragment.viewModel
                 val cartId = viewModel.cartId
                 if (cartId != null) {
-                    viewModel.onEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
+                    viewModel.dispatchEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
                     val request = viewModel.addGiftWrappingUseCase.execute(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
@@ -148,7 +148,7 @@ class ProductDetailsItemCallbacks(
                 val cartItemUid = product.cartItemUid
                 // Removal needs the cart item uid. Without it, nothing happens.
                 if (cartItemUid != null) {
-                    viewModel.onEvent(ProductDetailsEvent.OnRemovingSelectedGiftWrappingProductFromCart)
+                    viewModel.dispatchEvent(ProductDetailsEvent.OnRemovingSelectedGiftWrappingProductFromCart)
                     val cartRepository = viewModel.removeGiftWrappingUseCase.cartRepository
                     val call = CartItemCall(cartRepository, cartItemUid, 1)
                     val request = cartRepository.handleErrors(
@@ -169,7 +169,7 @@ class ProductDetailsItemCallbacks(
                 val viewModel = fragment.viewModel
                 val cartId = viewModel.cartId
                 if (cartId != null) {
-                    viewModel.onEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
+                    viewModel.dispatchEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
                     val request = viewModel.updateGiftWrappingUseCase.execute(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(

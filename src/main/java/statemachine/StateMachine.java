@@ -42,6 +42,13 @@ public class StateMachine {
         return getState();
     }
 
+    /**
+     * Same as getState, under the name the Kotlin screens read it by.
+     */
+    public final Object currentValue() {
+        return getState();
+    }
+
     public final Object getInitialState() {
         return this.graph.initialState;
     }

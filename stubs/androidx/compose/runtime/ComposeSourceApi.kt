@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin-facing runtime functions that source-level composables call (remember, mutableStateOf).
+// Stand-in for the Kotlin-facing runtime functions that source-level composables call (remember, mutableStateOf,
+// currentComposer, currentCompositeKeyHash, SideEffect).
 // Without the Compose compiler plugin there is no composer parameter, so they use the composer running on this
 // thread (CompositionImpl.currentComposer) and its slot order; outside composition they just compute.
 @file:JvmName("ComposeSourceApi")
@@ -32,4 +33,18 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
         return made
     }
     return v as T
+}
+
+/** The composer running on this thread (Compose's currentComposer intrinsic). */
+val currentComposer: Composer
+    get() = CompositionImpl.currentComposer()
+        ?: throw IllegalStateException("currentComposer is read during composition")
+
+/** The compound key hash of the current group (0 outside composition). */
+val currentCompositeKeyHash: Int
+    get() = CompositionImpl.currentComposer()?.compoundKeyHash ?: 0
+
+/** SideEffect: runs the effect for this composition. The stand-in applies each pass at once, so it runs now. */
+fun SideEffect(effect: () -> Unit) {
+    effect()
 }

@@ -275,6 +275,23 @@ public abstract class Composer {
         return locals.peek().read(local);
     }
 
+    /** True while a reused node is being updated; nodes are never reused here, the code only clears it. */
+    public boolean reusing;
+
+    /** Nothing is skipped (see getSkipping), so a body always runs. */
+    public boolean canSkip() {
+        return false;
+    }
+
+    public app.runtime.CompositionStateHolder currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** start(key, objectKey, kind, data): a group keyed by an object (movable when kind says so). */
+    public final void O(Object objectKey, int key, int kind, Object data) {
+        startGroup(key, objectKey);
+    }
+
     public app.runtime.CompositionStateHolder currentCompositionLocalMap() {
         return locals.peek();
     }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 @SuppressWarnings("rawtypes")
-public class SnapshotMutableStateImpl extends StateObjectImpl implements h0.MutableState<Object>,
+public class SnapshotMutableStateImpl extends StateObjectImpl implements MutableState<Object>, h0.MutableState<Object>,
         runtime.MutableState<Object>, runtime.MutableValueState<Object>, app.runtime.MutableState<Object>, app.runtime.State<Object>,
         h0.ReadOnlyState<Object>, runtime.ReadOnlyState<Object>, h0.F0_2<Object>, h0.a0_2<Object>, h0.X, runtime.MutableIntState,
         h0.CustomerEmailResult, runtime.FloatState {

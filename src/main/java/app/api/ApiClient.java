@@ -23,12 +23,12 @@ import okhttp3.ResponseBody;
  * It implements each other name the code gives the client, so a client typed under any of them
  * is this one.
  *
- * The server URL given here is a default: the system property app.graphql.url, when set, takes
+ * The server URL given here is a default: the system property app.api.url, when set, takes
  * its place, so a run can point the app at another server.
  */
 public class ApiClient implements A3.ApiClient, api.ApiClient, apiclient.ApiClient, client.ApiClient, graphql.ApiClient,
         graphqlclient.ApiClient, network.ApiClient {
-    public static final String URL_PROPERTY = "app.graphql.url";
+    public static final String URL_PROPERTY = "app.api.url";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     public final OkHttpClient httpClient;

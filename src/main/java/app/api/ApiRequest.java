@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 /**
  * One operation ready to be sent by an ApiClient, with any extra headers. The mode fields are the
- * fetch settings callers set under their several names (mode, a_2, kind, requestType); every
- * request goes to the network.
+ * fetch settings callers set under their several names (mode, a_2, kind, requestType, fetchMode,
+ * requestMode); every request goes to the network.
  */
 public class ApiRequest {
     public final ApiClient client;
@@ -21,6 +21,8 @@ public class ApiRequest {
     public int a_2;
     public int kind;
     public int requestType;
+    public int fetchMode;
+    public int requestMode;
 
     public ApiRequest(ApiClient client, Operation operation) {
         this.client = client;
@@ -30,6 +32,11 @@ public class ApiRequest {
     public ApiRequest addHeader(String name, String value) {
         this.headers.add(new String[]{name, value});
         return this;
+    }
+
+    /** addHeader under the name some callers use. */
+    public ApiRequest a(String name, String value) {
+        return addHeader(name, value);
     }
 
     /** Sends the operation now, on the calling thread. */

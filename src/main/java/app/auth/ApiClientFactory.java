@@ -49,7 +49,7 @@ public final class ApiClientFactory implements KoinComponent {
                 clientBuilder.readTimeout(1L, timeUnit);
                 clientBuilder.writeTimeout(1L, timeUnit);
                 OkHttpClient httpEngine = clientBuilder.build();
-                // The server URL is a default that the app.graphql.url setting replaces.
+                // The server URL is a default that the app.api.url setting replaces.
                 this.client = new A3.b_2(httpEngine, "https://api.shop.example/graphql");
             } else {
                 throw new IllegalStateException("TheApp.instance is not set");

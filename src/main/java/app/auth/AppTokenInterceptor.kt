@@ -5,7 +5,7 @@ import app.di.SessionManager
 import app.error.CartErrorType
 import app.logging.Logger2
 import app.serialization.JsonSerializer
-import app.ui.helpers.createRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.mk.authentication.RefreshTokenResponse
 import okhttp3.Interceptor
@@ -175,7 +175,9 @@ class AppTokenInterceptor(
             }
             val refreshToken = session.preferences.refreshToken!!
             val accessTokenRequestBuilder = Request.Builder()
-            accessTokenRequestBuilder.url("https://api.example/graphql")
+            // The literal is a default: the app.api.url setting (app.api.ApiClient.URL_PROPERTY) replaces it,
+            // as it does for every other call.
+            accessTokenRequestBuilder.url(System.getProperty(app.api.ApiClient.URL_PROPERTY) ?: "https://api.example/graphql")
             accessTokenRequestBuilder.post(
                 ("{" +
                     "   \"operationName\":\"refreshToken\"," +
@@ -189,7 +191,7 @@ class AppTokenInterceptor(
                     "          refreshToken" +
                     "      }" +
                     "   }\"" +
-                    "}").createRequestBody("application/json".toMediaTypeOrNull())
+                    "}").toRequestBody("application/json".toMediaTypeOrNull())
             )
             accessTokenRequestBuilder.header("Content-Type", "application/json")
             accessTokenRequestBuilder.header("Accept", "application/json")

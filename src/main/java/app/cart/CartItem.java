@@ -29,7 +29,7 @@ public final class CartItem implements CartEntry {
     public final float quantity;
     public final ArrayList customizableOptions;
     public final String key;
-    public final ArrayList selectedBundleOptions;
+    public final ArrayList<BasicCartItemSelectedBundleOption> selectedBundleOptions;
     public final boolean isGift;
     public final String giftItemUid;
     public final LinkedHashMap<String, String> payLoad;

@@ -705,8 +705,8 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     // the key or the class passed to the serializer changes what is stored.
                     AppConfiguration configuration = (AppConfiguration) obj;
                     zd.m_2.i(configuration, "it");
-                    ((RefreshScheduler) this.target).clock.put("app-configuration",
-                            JsonSerializer.toJson2(configuration, AppConfiguration.class));
+                    ((RefreshScheduler) this.target).preferences.putString("app-configuration",
+                            JsonSerializer.toJson(configuration, AppConfiguration.class));
                     return;
                 }
             default:

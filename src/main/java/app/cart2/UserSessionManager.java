@@ -40,4 +40,12 @@ public final class UserSessionManager {
         Intrinsics.checkNotNullParameter(user, "user");
         this.userPrefs.saveCurrentUser(user);
     }
+
+    /**
+     * Saves user as the current user and announces it on userEvents.
+     */
+    public final void updateUser(AppUser user) {
+        setUser(user);
+        userEvents.onNext(user);
+    }
 }

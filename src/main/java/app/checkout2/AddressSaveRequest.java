@@ -49,19 +49,19 @@ public final class AddressSaveRequest extends BaseAddressRequest {
         int cityId = selectedCity.getId();
         String areaCode = selectedArea.getCode();
         List streetLines = T8.b_2.U(street);
-        Be.d_2 unusedValue = g3.k_2.b;
+        String unusedValue = app.graphql.type.SortDirection.type;
         ApiClient apiClient = repository.apiClient;
         zd.m_2.i(cityName, "cityName");
         zd.m_2.i(cityCode, "cityCode");
         zd.m_2.i(areaCode, "areaCode");
         A3.b_2 client = apiClient.apollo.getClient();
         B3.y_2 nameValue = new B3.y_2(addressName);
-        uf.l_2 absent = B3.x.d;
+        app.graphql.context.Optional absent = B3.x.d;
         // A null building, floor or area is sent as the absent marker B3.x.d instead of a wrapped
         // value.
-        uf.l_2 buildingValue = building == null ? absent : new B3.y_2(building);
-        uf.l_2 floorValue = floor == null ? absent : new B3.y_2(floor);
-        uf.l_2 areaValue = area != null ? new B3.y_2(area) : absent;
+        app.graphql.context.Optional buildingValue = building == null ? absent : new B3.y_2(building);
+        app.graphql.context.Optional floorValue = floor == null ? absent : new B3.y_2(floor);
+        app.graphql.context.Optional areaValue = area != null ? new B3.y_2(area) : absent;
         CreateCustomerShippingAddressMutation mutation = new CreateCustomerShippingAddressMutation(firstName, lastName, mobile,
                 cityName, cityCode, cityId, areaCode, streetLines, isDefault, isDefault, nameValue, buildingValue, floorValue, areaValue);
         A3.a call = new A3.a(client, mutation);

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.category.db.CategoryEntity;
+import entity.DBBrand;
 import com.app.ui.models.product.AppBrandKt;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps a list of CategoryEntity to app brands, keeping their order. An empty list gives an empty
+ * Maps a list of DBBrand to app brands, keeping their order. An empty list gives an empty
  * result.
  */
 public final class AppBrandListMapper implements Function {
@@ -23,10 +23,10 @@ public final class AppBrandListMapper implements Function {
         List brands = (List) obj;
         Intrinsics.i(brands, "it");
         
-        List<CategoryEntity> list = (List<CategoryEntity>) brands;
+        List<DBBrand> list = (List<DBBrand>) brands;
         ArrayList arrayList = new ArrayList(md.q_2.u0((Iterable<?>) list));
         
-        for (CategoryEntity brandEntity : list) {
+        for (DBBrand brandEntity : list) {
             arrayList.add(AppBrandKt.map(brandEntity));
         }
         return arrayList;

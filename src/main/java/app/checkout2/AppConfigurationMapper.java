@@ -2,12 +2,12 @@ package app.checkout2;
 
 import com.app.ui.models.AppConfiguration;
 
-import app.config.ConfigResponse;
+import app.graphql.StoreConfig;
 import io.reactivex.rxjava3.functions.Function;
 import zd.Intrinsics;
 
 /**
- * Maps a ConfigResponse to an AppConfiguration. The five middle arguments are always 0, 0, "", ""
+ * Maps a StoreConfig to an AppConfiguration. The five middle arguments are always 0, 0, "", ""
  * and false.
  */
 public final class AppConfigurationMapper implements Function {
@@ -15,11 +15,11 @@ public final class AppConfigurationMapper implements Function {
 
     @Override
     public Object apply(Object obj) {
-        ConfigResponse it = (ConfigResponse) obj;
+        StoreConfig it = (StoreConfig) obj;
         Intrinsics.i(it, "it");
-        // A null stepText becomes 1. Non-numeric text makes Integer.parseInt throw
+        // A null androidVersion becomes 1. Non-numeric text makes Integer.parseInt throw
         // NumberFormatException.
-        String str = it.stepText;
-        return new AppConfiguration(it.id, it.title, str != null ? Integer.parseInt(str) : 1, it.region, 0, 0, "", "", false, it.active, it.code, it.type, it.enabled, it.label);
+        String str = it.androidVersion;
+        return new AppConfiguration(it.limitedQtyThreshold, it.limitedQtyText, str != null ? Integer.parseInt(str) : 1, it.storeName, 0, 0, "", "", false, it.spinTheWheelEnabled, it.cartConfigurableMessage, it.cartCouponCode, it.countdownRuleEnabled, it.freeShippingThreshold);
     }
 }

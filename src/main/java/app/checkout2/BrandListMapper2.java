@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.category.db.CategoryEntity;
+import entity.DBBrand;
 import com.app.ui.models.product.AppBrandKt;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps a list of CategoryEntity to app brands, keeping their order. A null list fails the check.
+ * Maps a list of DBBrand to app brands, keeping their order. A null list fails the check.
  */
 public final class BrandListMapper2 implements Function {
     public static final BrandListMapper2 INSTANCE = new BrandListMapper2();
 
     @Override
     public Object apply(Object obj) {
-        List<CategoryEntity> it = (List<CategoryEntity>) obj;
+        List<DBBrand> it = (List<DBBrand>) obj;
         Intrinsics.i(it, "it");
         ArrayList array = new ArrayList(md.q_2.u0(it));
-        for (CategoryEntity categoryEntity : it) {
+        for (DBBrand categoryEntity : it) {
             array.add(AppBrandKt.map(categoryEntity));
         }
         return array;

@@ -22,6 +22,9 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public static final CoreDefinitions faqWrapper = new CoreDefinitions(6, null);
     public static final CoreDefinitions productPageNavigator = new CoreDefinitions(7, null);
     public static final CoreDefinitions categoryProductNavigator = new CoreDefinitions(8, null);
+    public static final CoreDefinitions configStore = new CoreDefinitions(9, null);
+    public static final CoreDefinitions qcCommerceStoreDao = new CoreDefinitions(10, null);
+    public static final CoreDefinitions appNavigator = new CoreDefinitions(11, null);
 
     // Selects the body in invoke when definition is null.
     public final int kind;
@@ -64,6 +67,12 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 return new app.di.ProductPageNavigator();
             case 8:
                 return new app.di.CategoryProductNavigator();
+            case 9:
+                return new store.ConfigStore();
+            case 10:
+                return new app.store.QcCommerceStoreDao((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 11:
+                return new app.di.AppNavigator();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

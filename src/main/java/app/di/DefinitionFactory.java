@@ -36,7 +36,7 @@ import app.checkout2.ProductListMapper;
 import app.checkout2.ProductQuadrupleMapper;
 import app.checkout2.ViewModelF;
 import app.checkout2.WishlistToggler;
-import events.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -63,7 +63,7 @@ import app.checkout2.StoreHolder2;
 import app.checkout2.UserHolder;
 import app.checkout2.WishlistLoader;
 import app.checkout2.WishlistRepositoryHolder;
-import app.events.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.http.HttpClientWrapper;
 import app.main.ErrorNavigationEvent;
 import app.offers.RecentSearchesStore;

@@ -53,6 +53,10 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 single(module, app.di.SessionManager.class, DefinitionFactory.SESSION_MANAGER);
+                single(module, store.ConfigStore.class, CoreDefinitions.configStore);
+                single(module, app.store.QcCommerceStoreDao.class, CoreDefinitions.qcCommerceStoreDao);
+                single(module, app.di.AppNavigator.class, CoreDefinitions.appNavigator);
+                single(module, app.analytics.AnalyticsEvents.class, DefinitionFactory.ANALYTICS_EVENTS);
                 factory(module, app.checkout.shipping.PaymentMethodSorter.class, DefinitionFactory.PAYMENT_METHOD_SORTER);
                 factory(module, app.checkout.shipping.UseCaseB.class, DefinitionFactory.USE_CASE_B);
                 factory(module, app.checkout.shipping.UseCaseD.class, DefinitionFactory.USE_CASE_D);

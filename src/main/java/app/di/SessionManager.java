@@ -1,8 +1,10 @@
 package app.di;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.app.core.models.AppUser;
+import com.app.features.splash.SplashActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,6 +98,26 @@ public final class SessionManager {
         return this.context != null && this.preferenceStore.contains("preferences.access_token");
     }
 
+    /**
+     * Ends the expired session: clears it and starts the app over from the splash in a new task.
+     */
+    public final void restartToSplash(Context context) {
+        clearSession();
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The store the session's tokens, user and cart ids are kept in. */
+    public final PreferenceStore getPreferences() {
+        return this.preferenceStore;
+    }
+
+    /** Logged in means an access token is stored. */
+    public final boolean isLoggedIn() {
+        return hasAccessToken();
+    }
+
     public final boolean hasCurrentUser() {
         return this.context != null && this.preferenceStore.contains("preferences.current_user");
     }
@@ -134,7 +156,7 @@ public final class SessionManager {
         // The cache is updated before the JSON is stored, so getCurrentUser returns the new user
         // at once.
         currentUser = appUser;
-        String json2 = JsonSerializer.toJson2(appUser, AppUser.class);
+        String json2 = JsonSerializer.toJson(appUser, AppUser.class);
         String concat = "Save Current User: ".concat(json2);
         Logger2 logger2 = this.logger;
         logger2.log("SESSION_HANDLER", concat);

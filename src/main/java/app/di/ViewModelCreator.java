@@ -99,7 +99,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 return new RegistrationViewModel(
                         (AnalyticsTracker) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                         (T4.HttpClientWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(T4.HttpClientWrapper.class), null, null),
-                        (gc.AnalyticsEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(gc.AnalyticsEvents.class), null, null));
+                        (app.analytics.AnalyticsEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsEvents.class), null, null));
             }
             // OrdersViewModel: positional parameters OrdersPageMode at 0.
             case 2: {
@@ -220,7 +220,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                         (AnalyticsTracker) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                         (app.checkout2.ConfigHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(app.checkout2.ConfigHolder.class), null, null),
                         (app.checkout2.ReviewHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(app.checkout2.ReviewHolder.class), null, null),
-                        (events.AnalyticsEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(events.AnalyticsEvents.class), null, null),
+                        (app.analytics.AnalyticsEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsEvents.class), null, null),
                         (app.checkout2.CartRepositoryHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(app.checkout2.CartRepositoryHolder.class), null, null),
                         (app.checkout2.BannerLoader) scopeContext.get(Reflection.getOrCreateKotlinClass(app.checkout2.BannerLoader.class), null, null),
                         (app.checkout2.CartItemGiftWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(app.checkout2.CartItemGiftWrapper.class), null, null),

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import Z.q_2;
+import app.util.StringUtils;
 import zd.m_2;
 
 /**
@@ -35,6 +35,6 @@ public final class AddNoteToCart {
 
     @Override
     public String toString() {
-        return q_2.u(new StringBuilder("AddNoteToCart(id="), this.id, ")");
+        return StringUtils.u(new StringBuilder("AddNoteToCart(id="), this.id, ")");
     }
 }

@@ -40,6 +40,6 @@ public final class AddProductsToCartResult {
         StringBuilder sb = new StringBuilder("AddProductsToCart(cart=");
         sb.append(this.cart);
         sb.append(", user_errors=");
-        return Z.q_2.v(sb, this.user_errors, ")");
+        return app.util.StringUtils.finishList(sb, this.user_errors, ")");
     }
 }

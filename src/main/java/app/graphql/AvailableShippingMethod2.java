@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Texts;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +41,6 @@ public final class AvailableShippingMethod2 {
 
     @Override
     public final String toString() {
-        return Texts.finish(new StringBuilder("Available_shipping_method(max_days=").append(this.maxDays).append(", min_days="), this.minDays, ")");
+        return StringUtils.finish(new StringBuilder("Available_shipping_method(max_days=").append(this.maxDays).append(", min_days="), this.minDays, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Texts;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class Brand {
 
     @Override
     public final String toString() {
-        return Texts.finish(new StringBuilder("Brand(name="), this.name, ")");
+        return StringUtils.finish(new StringBuilder("Brand(name="), this.name, ")");
     }
 }

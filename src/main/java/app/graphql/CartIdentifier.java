@@ -29,6 +29,6 @@ public final class CartIdentifier {
     }
 
     public final String toString() {
-        return Z.q_2.u(new StringBuilder("Cart1(id="), this.id, ")");
+        return app.util.StringUtils.u(new StringBuilder("Cart1(id="), this.id, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import Z.q_2;
+import app.util.StringUtils;
 import zd.m_2;
 
 /**
@@ -34,6 +34,6 @@ public final class CartRef2 {
 
     @Override
     public String toString() {
-        return q_2.u(new StringBuilder("Cart(id="), this.id, ")");
+        return StringUtils.u(new StringBuilder("Cart(id="), this.id, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Texts;
+import app.util.StringUtils;
 import java.util.ArrayList;
 
 /**
@@ -36,6 +36,6 @@ public final class CartShippingMethods {
 
     @Override
     public final String toString() {
-        return Texts.finishItems(new StringBuilder("Cart(base_shipping_methods="), this.baseShippingMethods, ")");
+        return StringUtils.finishItems(new StringBuilder("Cart(base_shipping_methods="), this.baseShippingMethods, ")");
     }
 }

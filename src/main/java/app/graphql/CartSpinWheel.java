@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import Z.q_2;
+import app.util.StringUtils;
 
 /**
  * Cart view holding the spin-the-wheel data and the item list. Both must be non-null for equals
@@ -44,6 +44,6 @@ public final class CartSpinWheel {
         StringBuilder sb = new StringBuilder("Cart(spin_the_wheel_data=");
         sb.append(this.spinTheWheelData);
         sb.append(", items=");
-        return q_2.v(sb, this.items, ")");
+        return StringUtils.finishList(sb, this.items, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class ChangeCustomerPasswordResult {
     }
 
     public final String toString() {
-        return Z.q_2.u(new StringBuilder("ChangeCustomerPassword(created_at="), this.created_at, ")");
+        return app.util.StringUtils.u(new StringBuilder("ChangeCustomerPassword(created_at="), this.created_at, ")");
     }
 }

@@ -77,6 +77,6 @@ public final class ChangePasswordMutation implements B3.s_2 {
         StringBuilder sb = new StringBuilder("ChangePasswordMutation(currentPassword=");
         sb.append(this.currentPassword);
         sb.append(", newPassword=");
-        return Z.q_2.u(sb, this.newPassword, ")");
+        return app.util.StringUtils.u(sb, this.newPassword, ")");
     }
 }

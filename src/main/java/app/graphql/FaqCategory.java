@@ -36,7 +36,7 @@ public final class FaqCategory {
     }
 
     public final int hashCode() {
-        int hash = Z.q_2.l(this.id * 31, 31, this.title);
+        int hash = app.util.StringUtils.l(this.id * 31, 31, this.title);
         String slug = this.slug;
         return hash + (slug == null ? 0 : slug.hashCode());
     }
@@ -47,6 +47,6 @@ public final class FaqCategory {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", slug=");
-        return Z.q_2.u(sb, this.slug, ")");
+        return app.util.StringUtils.u(sb, this.slug, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.json.JsonWriter;
 import app.graphql.context.CustomScalarAdapters;
 
-import Z.q_2;
+import app.util.StringUtils;
 import app.graphql.adapters.NullableCartAdapter;
 import zd.m_2;
 
@@ -75,7 +75,7 @@ public final class FetchCartForUnAuthorizedUserQuery implements B3.z_2 {
 
     @Override
     public String toString() {
-        return q_2.u(new StringBuilder("FetchCartForUnAuthorizedUserQuery(cartId="), this.cartId, ")");
+        return StringUtils.u(new StringBuilder("FetchCartForUnAuthorizedUserQuery(cartId="), this.cartId, ")");
     }
 
     /**

@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.json.JsonWriter;
 import app.graphql.context.CustomScalarAdapters;
 
-import Z.q_2;
+import app.util.StringUtils;
 import app.graphql.adapters.ProductQueryAdapter;
 import zd.m_2;
 
@@ -68,7 +68,7 @@ public final class FetchProductStockUpdateQuery implements B3.z_2 {
 
     @Override
     public String toString() {
-        return q_2.u(new StringBuilder("FetchProductStockUpdateQuery(sku="), this.sku, ")");
+        return StringUtils.u(new StringBuilder("FetchProductStockUpdateQuery(sku="), this.sku, ")");
     }
 
     /**

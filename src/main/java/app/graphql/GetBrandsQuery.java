@@ -9,7 +9,6 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.PresentValue;
 import app.graphql.context.ShippingAdapter;
-import app.ui.compose5.ViewUtilsBase;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;

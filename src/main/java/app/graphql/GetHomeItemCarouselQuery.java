@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.DialogDestination;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.json.JsonWriter;
-import app.util.Texts;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,6 +75,6 @@ public final class GetHomeItemCarouselQuery implements DialogDestination {
 
     @Override
     public final String toString() {
-        return Texts.finish(new StringBuilder("GetHomeItemCarouselQuery(code="), this.code, ")");
+        return StringUtils.finish(new StringBuilder("GetHomeItemCarouselQuery(code="), this.code, ")");
     }
 }

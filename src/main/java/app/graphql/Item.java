@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Texts;
+import app.util.StringUtils;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class Item {
      */
     @Override
     public final String toString() {
-        return Texts.finishItems(new StringBuilder("Item(uid=").append(this.uid).append(", children_count=").append(this.childrenCount)
+        return StringUtils.finishItems(new StringBuilder("Item(uid=").append(this.uid).append(", children_count=").append(this.childrenCount)
                 .append(", page_offers=").append(this.pageOffers).append(", featured_offers="), this.featuredOffers, ")");
     }
 }

@@ -62,7 +62,7 @@ public final class OrderItem {
         List list = this.items;
         // The fields are mixed in equals order: id, status_code, items, order_date, total, number.
         // The running sum is multiplied by 31 between steps.
-        return this.number.hashCode() + ((this.total.hashCode() + Z.q_2.l((withStatusCode + (list != null ? list.hashCode() : 0)) * 31, 31, this.order_date)) * 31);
+        return this.number.hashCode() + ((this.total.hashCode() + app.util.StringUtils.l((withStatusCode + (list != null ? list.hashCode() : 0)) * 31, 31, this.order_date)) * 31);
     }
 
     public final String toString() {
@@ -77,6 +77,6 @@ public final class OrderItem {
         sb.append(", total=");
         sb.append(this.total);
         sb.append(", number=");
-        return Z.q_2.u(sb, this.number, ")");
+        return app.util.StringUtils.u(sb, this.number, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import Z.q_2;
+import app.util.StringUtils;
 import app.graphql.type.StockStatus;
 import zd.m_2;
 
@@ -46,7 +46,7 @@ public final class ProductResponse2 {
         // Fields are folded in the order typename, sku, count, status, bundle, with each step
         // multiplied by 31. A null count or bundle adds 0, but typename and stockStatus are
         // dereferenced, so they must be non-null.
-        int l = q_2.l(this.typename.hashCode() * 31, 31, this.sku);
+        int l = StringUtils.l(this.typename.hashCode() * 31, 31, this.sku);
         Double d = this.onlyXLeftInStock;
         int hashCode = (this.stockStatus.hashCode() + ((l + (d == null ? 0 : d.hashCode())) * 31)) * 31;
         OnBundleProduct onBundleProduct = this.onBundleProduct;

@@ -168,11 +168,11 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutati
         // with equals.
         int hash = this.firstName.hashCode() * 31;
         // 48690 and 3234 are the hash codes of the fixed postCode "123" and countryCode "eg"
-        int withCartId = Z.q_2.l(((this.lastName.hashCode() + hash) * 31 + 48690) * 31, 31, this.cartId);
-        int withPhone = Z.q_2.l((HashHelper.hashList(((this.city.hashCode() + withCartId) * 31 + 3234) * 31, this.street, 31) + this.regionId) * 31, 31, this.phone);
-        int withFloor = Z.q_2.m(this.floor, withPhone, 31);
-        int withApartment = Z.q_2.m(this.apartment, withFloor, 31);
-        int withLandmark = Z.q_2.m(this.landmark, withApartment, 31);
+        int withCartId = app.util.StringUtils.l(((this.lastName.hashCode() + hash) * 31 + 48690) * 31, 31, this.cartId);
+        int withPhone = app.util.StringUtils.l((HashHelper.hashList(((this.city.hashCode() + withCartId) * 31 + 3234) * 31, this.street, 31) + this.regionId) * 31, 31, this.phone);
+        int withFloor = app.util.StringUtils.hashWith(this.floor, withPhone, 31);
+        int withApartment = app.util.StringUtils.hashWith(this.apartment, withFloor, 31);
+        int withLandmark = app.util.StringUtils.hashWith(this.landmark, withApartment, 31);
         // Email is added last, without a final multiply by 31.
         return this.email.hashCode() + withLandmark;
     }
@@ -199,7 +199,7 @@ public final class SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutati
         sb.append(", landmark=");
         sb.append(this.landmark);
         sb.append(", email=");
-        return Z.q_2.u(sb, this.email, ")");
+        return app.util.StringUtils.u(sb, this.email, ")");
     }
 
     public final String name() {

@@ -8,7 +8,6 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.FlowDestination;
 import app.graphql.context.PresentValue;
 import app.graphql.context.ShippingAdapter;
-import app.ui.compose5.ViewUtilsBase;
 import app.graphql.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import app.graphql.context.FlowDestination;
 import app.graphql.context.ScalarAdapter;
 import app.graphql.context.ShippingAdapter;
 import app.graphql.json.JsonWriter;
-import app.util.Texts;
+import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,12 +84,12 @@ public final class SetShippingMethodOnCartMutation implements FlowDestination {
      */
     @Override
     public final int hashCode() {
-        return this.methodCode.hashCode() + Texts.addHash(this.cartId.hashCode() * 31, 31, this.carrierCode);
+        return this.methodCode.hashCode() + StringUtils.addHash(this.cartId.hashCode() * 31, 31, this.carrierCode);
     }
 
     @Override
     public final String toString() {
-        return Texts.finish(new StringBuilder("SetShippingMethodOnCartMutation(cartId=").append(this.cartId).append(", carrierCode=")
+        return StringUtils.finish(new StringBuilder("SetShippingMethodOnCartMutation(cartId=").append(this.cartId).append(", carrierCode=")
                 .append(this.carrierCode).append(", methodCode="), this.methodCode, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Texts;
+import app.util.StringUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class StoreLocators {
 
     @Override
     public final String toString() {
-        return Texts.finishList(new StringBuilder("StoreLocators(items="), this.items, ")");
+        return StringUtils.finishList(new StringBuilder("StoreLocators(items="), this.items, ")");
     }
 }

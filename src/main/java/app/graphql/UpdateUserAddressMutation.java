@@ -38,7 +38,7 @@ public final class UpdateUserAddressMutation implements s_2 {
     public final int addressId;
 
     public UpdateUserAddressMutation(int addressId, String firstName, String lastName, String phoneNumber, String cityName, String cityCode, int cityId, String areaCode, List street, boolean defaultBilling, boolean defaultShipping, y_2 addressName, y_2 floor, y_2 apartment, y_2 landmark) {
-        Be.d_2 enumType = SortDirection.type;
+        String enumType = SortDirection.type;
         this.addressId = addressId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -115,7 +115,7 @@ public final class UpdateUserAddressMutation implements s_2 {
         // countryCode is always the literal EG and postcode always 77777, whatever address is
         // being edited.
         jsonWriter.U("countryCode");
-        Be.d_2 enumType = SortDirection.type;
+        String enumType = SortDirection.type;
         jsonWriter.z("EG");
         jsonWriter.U("postcode");
         stringAdapter.g(jsonWriter, customScalarAdapters, "77777");
@@ -180,7 +180,7 @@ public final class UpdateUserAddressMutation implements s_2 {
         if (this.defaultShipping != updateUserAddressMutation.defaultShipping) {
             return false;
         }
-        Be.d_2 enumType = SortDirection.type;
+        String enumType = SortDirection.type;
         if (!this.addressName.equals(updateUserAddressMutation.addressName)) {
             return false;
         }

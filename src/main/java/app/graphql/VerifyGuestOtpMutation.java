@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.json.JsonWriter;
 import app.graphql.context.CustomScalarAdapters;
 
-import Z.q_2;
+import app.util.StringUtils;
 import app.graphql.adapters.VerifyOtpAdapter;
 import zd.m_2;
 
@@ -79,7 +79,7 @@ public final class VerifyGuestOtpMutation implements B3.s_2 {
         StringBuilder sb = new StringBuilder("VerifyGuestOtpMutation(cartId=");
         sb.append(this.cartId);
         sb.append(", otp=");
-        return q_2.u(sb, this.otp, ")");
+        return StringUtils.u(sb, this.otp, ")");
     }
 
     /**

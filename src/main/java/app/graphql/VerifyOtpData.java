@@ -1,6 +1,6 @@
 package app.graphql;
 
-import Z.q_2;
+import app.util.StringUtils;
 import zd.m_2;
 
 /**
@@ -36,6 +36,6 @@ public final class VerifyOtpData implements B3.v_2 {
 
     @Override
     public String toString() {
-        return q_2.u(new StringBuilder("Data(verifyOTP="), this.verifyOTP, ")");
+        return StringUtils.u(new StringBuilder("Data(verifyOTP="), this.verifyOTP, ")");
     }
 }

@@ -21,7 +21,7 @@ import app.render.LayoutContainer;
 import app.render.LayoutWidget;
 import async.TaskCallable;
 import callbacks.Consumer;
-import catalog.product.CartEntry;
+import catalog.product.GiftWrappingCartItem;
 import catalog.product.ProductType;
 import kotlinx.coroutines.Deferred;
 import core.ThreadTarget;
@@ -116,7 +116,7 @@ public final class RequestWorker implements Consumer {
     public void purchase(Object value) {
         Float quantity = (Float) value;
         ProductStockManager stockManager = (ProductStockManager) this.source;
-        CartEntry item = (CartEntry) this.options;
+        GiftWrappingCartItem item = (GiftWrappingCartItem) this.options;
         String key = item.getKey();
         CartItemState itemState = CartManager.find(key);
         // Compares boxed Float values, so 0.0F and -0.0F count as different and two NaN values

@@ -263,12 +263,12 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             default: {
                 ((Number) obj).longValue();
                 RefreshScheduler scheduler = (RefreshScheduler) this.microVolley;
-                A3.b_2 client = scheduler.repository.apiModule.clientHolder.b();
+                A3.b_2 client = scheduler.repository.qcCommerceStoreDao.clientHolder.getClient();
                 A3.a call = new A3.a(client, new FetchStoreConfigsQuery());
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
                 // Errors are mapped before the data is extracted. The data is then mapped to an
                 // app configuration before DispatchAdapter variant 4 is attached.
-                return app.ui.compose5.AppUiUtils.createRequest(call).c(ResponseErrorMapper.INSTANCE).e(ResponseDataMapper.INSTANCE).e(AppConfigurationMapper.INSTANCE).a(new DispatchAdapter(scheduler, 4));
+                return app.ui.compose5.AppUiUtils.createRequest(call).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseDataMapper.INSTANCE).map(AppConfigurationMapper.INSTANCE).doOnSuccess(new DispatchAdapter(scheduler, 4));
             }
         }
     }
@@ -290,7 +290,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 break;
             case 24:
                 Intrinsics.i((User) obj, "it");
-                ((UserSessionManager) this.microVolley).userStore.preferences.putString("delivery-area-source-code", "TODO");
+                ((UserSessionManager) this.microVolley).userPrefs.preferenceStore.putString("delivery-area-source-code", "TODO");
                 break;
             default:
                 List list = (List) obj;

@@ -28,6 +28,16 @@ public class PreferenceStore {
         return this.preferences.getString(key, null);
     }
 
+    /** The stored access token, or null when none is stored. */
+    public final String getAccessToken() {
+        return getString("preferences.access_token");
+    }
+
+    /** The stored refresh token, or null when none is stored. */
+    public final String getRefreshToken() {
+        return getString("preferences.refresh_token");
+    }
+
     public final boolean getBoolean(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.getBoolean(key, false);

@@ -2,20 +2,20 @@ package app.response;
 
 import app.storefront.ValueHolder;
 import app.cart.graphql.Amount5;
-import fragment.AvailableShippingMethod;
+import app.cart.graphql.AvailableShippingMethod;
 import app.cart.graphql.CartResultAfterRealBillingAddressFragment;
 import app.cart.graphql.ProductWon;
 import app.cart.graphql.SelectedShippingMethod3;
 import app.cart.graphql.ShippingAddress3;
 import app.cart.graphql.ShippingMethodFragment;
-import functions.Function;
-import graphql.ApplyLoyaltyToCart;
-import graphql.ApplyLoyaltyToCartData;
+import io.reactivex.rxjava3.functions.Function;
+import app.graphql.ApplyDsquareLoyalityToCart;
+import app.graphql.ApplyDsquareLoyalityToCartData;
 import app.graphql.ApplyMwGiftCardData;
 import app.graphql.ApplyMwGiftCardToCart;
 import app.graphql.AvailableShippingMethod2;
 import app.graphql.BaseShippingMethod;
-import graphql.BillingCart;
+import app.graphql.CartPriceData;
 import app.graphql.CartAcceptIframeUrl;
 import app.graphql.CartData2;
 import app.graphql.CartData3;
@@ -27,15 +27,15 @@ import app.graphql.CartPaymentMethods;
 import app.graphql.CartQueryData2;
 import app.graphql.CartResponse;
 import app.graphql.CartSpinWheel;
-import graphql.CheckoutBillingData;
+import app.graphql.CartSetupData;
 import app.graphql.CheckoutData;
 import app.graphql.CheckoutMutationData;
 import app.graphql.CustomerCartData;
 import app.graphql.CustomerCartUrl;
 import app.graphql.OrderNumber;
 import app.graphql.OrderNumberData;
-import graphql.OrderSourceCart;
-import graphql.PaymentMethodCart;
+import app.graphql.CartPriceInfo;
+import app.graphql.CartSummary4;
 import graphql.PickupDetail;
 import app.graphql.PickupLocations;
 import app.graphql.PickupLocationsData;
@@ -45,8 +45,8 @@ import app.graphql.PlaceOrderData;
 import app.graphql.RemoveCouponFromCart;
 import app.graphql.RemoveCouponFromCartData;
 import app.graphql.RemoveGiftCardData;
-import graphql.RemoveLoyaltyFromCart;
-import graphql.RemoveLoyaltyFromCartData;
+import app.graphql.RemoveDsquareLoyalityFromCart;
+import app.graphql.RemoveDsquareLoyalityFromCartData;
 import app.graphql.RemoveMwGiftCardFromCart;
 import app.graphql.SelectedPickupLocation;
 import app.graphql.SelectedShippingMethod;
@@ -66,22 +66,21 @@ import app.graphql.SetShippingMethodsData;
 import app.graphql.SetShippingMethodsOnCart;
 import app.graphql.ShippingAddress;
 import app.graphql.ShippingAddress2;
-import graphql.ShippingMethodsCart;
+import app.graphql.CartShippingMethods;
 import app.graphql.StorePickUpLocationItem;
-import graphql.SubtotalRulesWithPercentDiscount;
+import app.graphql.SubtotalRulesWithPercentDiscount2;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.model.AvailableDeliveryMethod;
-import model.AvailablePaymentMethod;
+import app.checkout.model.AvailablePaymentMethod;
 import app.checkout.model.CartGameDetails;
 import app.checkout.model.CartPriceDetails;
 import app.checkout.model.DiscountRuleDetails;
-import model.StorePickUpLocation;
+import app.checkout.model.StorePickUpLocation;
 import app.graphql.context.HttpResponse;
-import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,7 +138,7 @@ public final class ResponseMapper implements Function {
                 HttpResponse response = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "response");
                 CartQueryData2 cartQueryData2 = (CartQueryData2) response.data;
-                ShippingMethodsCart shippingMethodsCart;
+                CartShippingMethods shippingMethodsCart;
                 // A missing data or cart gives an empty list rather than null.
                 if (cartQueryData2 == null || (shippingMethodsCart = cartQueryData2.cart) == null) {
                     listOf = EmptyList.INSTANCE;
@@ -193,7 +192,7 @@ public final class ResponseMapper implements Function {
                             for (StorePickUpLocationItem storePickUpLocationItem : list) {
                                 StorePickUpLocation storePickUpLocation = null;
                                 if (storePickUpLocationItem != null) {
-                                    fragment.StorePickUpLocation storePickUpLocation2 = storePickUpLocationItem.storePickUpLocation;
+                                    app.cart.graphql.StorePickUpLocation storePickUpLocation2 = storePickUpLocationItem.storePickUpLocation;
                                     String str4 = storePickUpLocation2.pickupLocationCode;
                                     if (str4 == null) {
                                         str4 = "";
@@ -263,7 +262,7 @@ public final class ResponseMapper implements Function {
                 PlaceOrderData placeOrderData = (PlaceOrderData) response3.data;
                 CartPriceDetails cartPriceDetails = null;
                 SetBillingAddressOnCart3 setBillingAddressOnCart3;
-                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment = (placeOrderData == null || (setBillingAddressOnCart3 = placeOrderData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart3.cart.cartResult;
+                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment = (placeOrderData == null || (setBillingAddressOnCart3 = placeOrderData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart3.cart.cartResultAfterRealBillingAddressFragment;
                 ShippingAddress3 shippingAddress3;
                 List availableShippingMethods;
                 // Only the first shipping address is read, and further addresses are ignored. An
@@ -296,7 +295,7 @@ public final class ResponseMapper implements Function {
                     listOf3 = arrayList3;
                 }
                 if (cartResultAfterRealBillingAddressFragment != null) {
-                    cartPriceDetails = UiHelpers.toOrderModel(cartResultAfterRealBillingAddressFragment.cartPriceFragment);
+                    cartPriceDetails = CartPrices.toOrderModel(cartResultAfterRealBillingAddressFragment.cartPriceFragment);
                 }
                 // Throws when the response has no billing-address cart result. A returned Triple
                 // therefore always carries price details, though its method list may be empty.
@@ -313,9 +312,9 @@ public final class ResponseMapper implements Function {
                 SetBillingAddressOnCart2 setBillingAddressOnCart2;
                 // Kinds 3 and 4 carry no shipping methods. The empty list keeps the same (methods,
                 // prices, fee) Triple shape as kinds 2, 5 and 6.
-                BillingCart billingCart = (setOrderSourceAndBillingData == null || (setBillingAddressOnCart2 = setOrderSourceAndBillingData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart2.cart;
+                CartPriceData billingCart = (setOrderSourceAndBillingData == null || (setBillingAddressOnCart2 = setOrderSourceAndBillingData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart2.cart;
                 if (billingCart != null) {
-                    cartPriceDetails2 = UiHelpers.toOrderModel(billingCart.cartPriceFragment);
+                    cartPriceDetails2 = CartPrices.toOrderModel(billingCart.cartPriceFragment);
                 }
                 // Throws when the billing-address cart is missing. That guarantees billingCart is
                 // non-null for the paymentFee read below.
@@ -327,9 +326,9 @@ public final class ResponseMapper implements Function {
                 SetOrderSourceData setOrderSourceData = (SetOrderSourceData) response5.data;
                 CartPriceDetails cartPriceDetails3 = null;
                 SetBillingAddressOnCartData setBillingAddressOnCartData;
-                OrderSourceCart orderSourceCart = (setOrderSourceData == null || (setBillingAddressOnCartData = setOrderSourceData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCartData.cart;
+                CartPriceInfo orderSourceCart = (setOrderSourceData == null || (setBillingAddressOnCartData = setOrderSourceData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCartData.cart;
                 if (orderSourceCart != null) {
-                    cartPriceDetails3 = UiHelpers.toOrderModel(orderSourceCart.cartPriceFragment);
+                    cartPriceDetails3 = CartPrices.toOrderModel(orderSourceCart.cartPriceFragment);
                 }
                 // Throws when the order-source cart is missing. That guarantees orderSourceCart is
                 // non-null for the paymentFee read below.
@@ -340,8 +339,8 @@ public final class ResponseMapper implements Function {
                 Intrinsics.checkNotNullParameter(response6, "response");
                 CheckoutMutationData checkoutMutationData = (CheckoutMutationData) response6.data;
                 CartPriceDetails cartPriceDetails4 = null;
-                SetBillingAddressOnCart4 setBillingAddressOnCart4;
-                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment2 = (checkoutMutationData == null || (setBillingAddressOnCart4 = checkoutMutationData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart4.cart.cartResult;
+                SetBillingAddressOnCart setBillingAddressOnCart4;
+                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment2 = (checkoutMutationData == null || (setBillingAddressOnCart4 = checkoutMutationData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart4.cart.cartResultAfterRealBillingAddressFragment;
                 ShippingAddress3 shippingAddress32;
                 List availableShippingMethods2;
                 // An empty address list or missing methods gives an empty list, while the price
@@ -370,7 +369,7 @@ public final class ResponseMapper implements Function {
                     listOf2 = arrayList4;
                 }
                 if (cartResultAfterRealBillingAddressFragment2 != null) {
-                    cartPriceDetails4 = UiHelpers.toOrderModel(cartResultAfterRealBillingAddressFragment2.cartPriceFragment);
+                    cartPriceDetails4 = CartPrices.toOrderModel(cartResultAfterRealBillingAddressFragment2.cartPriceFragment);
                 }
                 // Throws when the cart result is missing. That also proves the cart result is
                 // non-null for the paymentFee read below.
@@ -379,10 +378,10 @@ public final class ResponseMapper implements Function {
             case 6:
                 HttpResponse response7 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response7, "response");
-                CheckoutBillingData checkoutBillingData = (CheckoutBillingData) response7.data;
+                CartSetupData checkoutBillingData = (CartSetupData) response7.data;
                 CartPriceDetails cartPriceDetails5 = null;
-                SetBillingAddressOnCart setBillingAddressOnCart;
-                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment3 = (checkoutBillingData == null || (setBillingAddressOnCart = checkoutBillingData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart.cart.cartResult;
+                SetBillingAddressOnCart4 setBillingAddressOnCart;
+                CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment3 = (checkoutBillingData == null || (setBillingAddressOnCart = checkoutBillingData.setBillingAddressOnCart) == null) ? null : setBillingAddressOnCart.cart.cartResultAfterRealBillingAddressFragment;
                 ShippingAddress3 shippingAddress33;
                 List availableShippingMethods3;
                 if (cartResultAfterRealBillingAddressFragment3 == null || (shippingAddress33 = (ShippingAddress3) CollectionsKt.firstOrNull(cartResultAfterRealBillingAddressFragment3.shippingAddresses)) == null || (availableShippingMethods3 = shippingAddress33.availableShippingMethods) == null) {
@@ -409,7 +408,7 @@ public final class ResponseMapper implements Function {
                     listOf2 = arrayList5;
                 }
                 if (cartResultAfterRealBillingAddressFragment3 != null) {
-                    cartPriceDetails5 = UiHelpers.toOrderModel(cartResultAfterRealBillingAddressFragment3.cartPriceFragment);
+                    cartPriceDetails5 = CartPrices.toOrderModel(cartResultAfterRealBillingAddressFragment3.cartPriceFragment);
                 }
                 // Throws when the cart result is missing. That also proves the cart result is
                 // non-null for the paymentFee read below.
@@ -445,7 +444,7 @@ public final class ResponseMapper implements Function {
                     listOf2 = EmptyList.INSTANCE;
                 } else {
                     ArrayList arrayList6 = new ArrayList();
-                    for (AvailableShippingMethod2 availableShippingMethod22 : (Iterable<AvailableShippingMethod2>) availableShippingMethods4) {
+                    for (model.TypedShippingMethod availableShippingMethod22 : (Iterable<model.TypedShippingMethod>) availableShippingMethods4) {
                         AvailableDeliveryMethod availableDeliveryMethod5 = null;
                         ShippingMethodFragment shippingMethodFragment5;
                         if (availableShippingMethod22 != null && (shippingMethodFragment5 = availableShippingMethod22.shippingMethodFragment).available) {
@@ -467,7 +466,7 @@ public final class ResponseMapper implements Function {
                 if (setShippingMethodsData != null) {
                     SetShippingMethodsOnCart setShippingMethodsOnCart3 = setShippingMethodsData.setShippingMethodsOnCart;
                     if (setShippingMethodsOnCart3 != null) {
-                        cartPriceDetails6 = UiHelpers.toOrderModel(setShippingMethodsOnCart3.cart.cartPriceFragment);
+                        cartPriceDetails6 = CartPrices.toOrderModel(setShippingMethodsOnCart3.cart.cartPriceFragment);
                     }
                 }
                 // Prices come from the setShippingMethodsOnCart cart and throw when it is missing.
@@ -500,7 +499,7 @@ public final class ResponseMapper implements Function {
                         if (pickupDetail == null || (value = pickupDetail.value) == null) {
                             value = "";
                         }
-                        fragment.StorePickUpLocation storePickUpLocation3 = selectedPickupLocation.storePickUpLocation;
+                        app.cart.graphql.StorePickUpLocation storePickUpLocation3 = selectedPickupLocation.storePickUpLocation;
                         String str31 = storePickUpLocation3.pickupLocationCode;
                         if (str31 == null) {
                             str31 = "";
@@ -547,9 +546,9 @@ public final class ResponseMapper implements Function {
             case 9:
                 HttpResponse response10 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response10, "response");
-                ApplyLoyaltyToCartData applyLoyaltyToCartData = (ApplyLoyaltyToCartData) response10.data;
-                ApplyLoyaltyToCart applyLoyaltyToCart;
-                CartPriceDetails cartPriceDetails7 = (applyLoyaltyToCartData == null || (applyLoyaltyToCart = applyLoyaltyToCartData.applyLoyaltyToCart) == null) ? null : UiHelpers.toOrderModel(applyLoyaltyToCart.cart.cartPriceFragment);
+                ApplyDsquareLoyalityToCartData applyLoyaltyToCartData = (ApplyDsquareLoyalityToCartData) response10.data;
+                ApplyDsquareLoyalityToCart applyLoyaltyToCart;
+                CartPriceDetails cartPriceDetails7 = (applyLoyaltyToCartData == null || (applyLoyaltyToCart = applyLoyaltyToCartData.applyDsquareLoyalityToCart) == null) ? null : CartPrices.toOrderModel(applyLoyaltyToCart.cart.cartPriceFragment);
                 // A missing loyalty result throws, so this kind never returns null price details.
                 Intrinsics.checkNotNull(cartPriceDetails7);
                 return cartPriceDetails7;
@@ -558,7 +557,7 @@ public final class ResponseMapper implements Function {
                 Intrinsics.checkNotNullParameter(response11, "response");
                 ApplyMwGiftCardData applyMwGiftCardData = (ApplyMwGiftCardData) response11.data;
                 ApplyMwGiftCardToCart applyMwGiftCardToCart;
-                CartPriceDetails cartPriceDetails8 = (applyMwGiftCardData == null || (applyMwGiftCardToCart = applyMwGiftCardData.applyMwGiftCardToCart) == null) ? null : UiHelpers.toOrderModel(applyMwGiftCardToCart.cart.cartPriceFragment);
+                CartPriceDetails cartPriceDetails8 = (applyMwGiftCardData == null || (applyMwGiftCardToCart = applyMwGiftCardData.applyMwGiftCardToCart) == null) ? null : CartPrices.toOrderModel(applyMwGiftCardToCart.cart.cartPriceFragment);
                 // A missing gift-card result throws, so this kind never returns null price
                 // details.
                 Intrinsics.checkNotNull(cartPriceDetails8);
@@ -568,15 +567,15 @@ public final class ResponseMapper implements Function {
                 Intrinsics.checkNotNullParameter(response12, "response");
                 CartData2 cartData2 = (CartData2) response12.data;
                 CartSpinWheel cartSpinWheel = cartData2 != null ? cartData2.cart : null;
-                // Once the cart is present, spinTheWheelData and spinResult are dereferenced
+                // Once the cart is present, spinTheWheelData and its fragment are dereferenced
                 // without null checks.
-                ProductWon product = cartSpinWheel != null ? cartSpinWheel.spinTheWheelData.spinResult.product : null;
+                ProductWon product = cartSpinWheel != null ? cartSpinWheel.spinTheWheelData.spinWheelDataFragment.productWon : null;
                 // True whenever the spin result holds a product, even one without a SKU.
                 boolean z = product != null;
                 // Whether the won product is already among the cart items
                 boolean productInCart = false;
                 if (cartSpinWheel != null) {
-                    ProductWon product2 = cartSpinWheel.spinTheWheelData.spinResult.product;
+                    ProductWon product2 = cartSpinWheel.spinTheWheelData.spinWheelDataFragment.productWon;
                     if (product2 != null) {
                         String str26 = product2.sku;
                         // A won product with a null SKU is never reported as already in the cart.
@@ -599,18 +598,18 @@ public final class ResponseMapper implements Function {
                     }
                 }
                 // The title is null only when the cart is missing.
-                return new CartGameDetails(z, productInCart, cartSpinWheel != null ? cartSpinWheel.spinTheWheelData.spinResult.title : null);
+                return new CartGameDetails(z, productInCart, cartSpinWheel != null ? cartSpinWheel.spinTheWheelData.spinWheelDataFragment.endTime : null);
             case 12:
                 HttpResponse response13 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response13, "response");
                 CartData4 cartData4 = (CartData4) response13.data;
-                SubtotalRulesWithPercentDiscount subtotalRulesWithPercentDiscount = null;
+                SubtotalRulesWithPercentDiscount2 subtotalRulesWithPercentDiscount = null;
                 if (cartData4 != null) {
                     CartDiscounts cart = cartData4.cart;
                     if (cart != null) {
                         Iterator it2 = cart.subtotalRulesWithPercentDiscount.iterator();
                         while (it2.hasNext()) {
-                            SubtotalRulesWithPercentDiscount subtotalRulesWithPercentDiscount2 = (SubtotalRulesWithPercentDiscount) it2.next();
+                            SubtotalRulesWithPercentDiscount2 subtotalRulesWithPercentDiscount2 = (SubtotalRulesWithPercentDiscount2) it2.next();
                             // Takes the first rule that is both non-null and applied. Any later
                             // applied rules are ignored, so their discounts are not added.
                             if (subtotalRulesWithPercentDiscount2 != null && subtotalRulesWithPercentDiscount2.cartPriceDiscountRules.isApplied) {
@@ -656,7 +655,7 @@ public final class ResponseMapper implements Function {
                     listOf = EmptyList.INSTANCE;
                 } else {
                     ArrayList arrayList8 = new ArrayList();
-                    for (graphql.AvailablePaymentMethod availablePaymentMethod : (Iterable<graphql.AvailablePaymentMethod>) availablePaymentMethods) {
+                    for (app.graphql.AvailablePaymentMethod availablePaymentMethod : (Iterable<app.graphql.AvailablePaymentMethod>) availablePaymentMethods) {
                         // Unlike the shipping lists, a null payment method entry throws instead of
                         // being skipped. A missing cart or list gives an empty list.
                         Intrinsics.checkNotNull(availablePaymentMethod);
@@ -693,7 +692,7 @@ public final class ResponseMapper implements Function {
                 RemoveCouponFromCartData removeCouponFromCartData = (RemoveCouponFromCartData) response19.data;
                 RemoveCouponFromCart removeCouponFromCart;
                 CartData3 cartData3;
-                CartPriceDetails cartPriceDetails9 = (removeCouponFromCartData == null || (removeCouponFromCart = removeCouponFromCartData.removeCouponFromCart) == null || (cartData3 = removeCouponFromCart.cart) == null) ? null : UiHelpers.toOrderModel(cartData3.cartPriceFragment);
+                CartPriceDetails cartPriceDetails9 = (removeCouponFromCartData == null || (removeCouponFromCart = removeCouponFromCartData.removeCouponFromCart) == null || (cartData3 = removeCouponFromCart.cart) == null) ? null : CartPrices.toOrderModel(cartData3.cartPriceFragment);
                 // A missing data, mutation result or cart all throw, so this kind never returns
                 // null price details.
                 Intrinsics.checkNotNull(cartPriceDetails9);
@@ -701,9 +700,9 @@ public final class ResponseMapper implements Function {
             case 19:
                 HttpResponse response20 = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(response20, "response");
-                RemoveLoyaltyFromCartData removeLoyaltyFromCartData = (RemoveLoyaltyFromCartData) response20.data;
-                RemoveLoyaltyFromCart removeLoyaltyFromCart;
-                CartPriceDetails cartPriceDetails10 = (removeLoyaltyFromCartData == null || (removeLoyaltyFromCart = removeLoyaltyFromCartData.removeLoyaltyFromCart) == null) ? null : UiHelpers.toOrderModel(removeLoyaltyFromCart.cart.cartPriceFragment);
+                RemoveDsquareLoyalityFromCartData removeLoyaltyFromCartData = (RemoveDsquareLoyalityFromCartData) response20.data;
+                RemoveDsquareLoyalityFromCart removeLoyaltyFromCart;
+                CartPriceDetails cartPriceDetails10 = (removeLoyaltyFromCartData == null || (removeLoyaltyFromCart = removeLoyaltyFromCartData.removeDsquareLoyalityFromCart) == null) ? null : CartPrices.toOrderModel(removeLoyaltyFromCart.cart.cartPriceFragment);
                 // A missing removal result throws, so this kind never returns null price details.
                 Intrinsics.checkNotNull(cartPriceDetails10);
                 return cartPriceDetails10;
@@ -712,7 +711,7 @@ public final class ResponseMapper implements Function {
                 Intrinsics.checkNotNullParameter(response21, "response");
                 RemoveGiftCardData removeGiftCardData = (RemoveGiftCardData) response21.data;
                 RemoveMwGiftCardFromCart removeMwGiftCardFromCart;
-                CartPriceDetails cartPriceDetails11 = (removeGiftCardData == null || (removeMwGiftCardFromCart = removeGiftCardData.removeMwGiftCardFromCart) == null) ? null : UiHelpers.toOrderModel(removeMwGiftCardFromCart.cart.cartPriceFragment);
+                CartPriceDetails cartPriceDetails11 = (removeGiftCardData == null || (removeMwGiftCardFromCart = removeGiftCardData.removeMwGiftCardFromCart) == null) ? null : CartPrices.toOrderModel(removeMwGiftCardFromCart.cart.cartPriceFragment);
                 // A missing removal result throws, so this kind never returns null price details.
                 Intrinsics.checkNotNull(cartPriceDetails11);
                 return cartPriceDetails11;
@@ -723,9 +722,9 @@ public final class ResponseMapper implements Function {
                 SetPaymentMethodOnCartData setPaymentMethodOnCartData = (SetPaymentMethodOnCartData) response22.data;
                 CartPriceDetails cartPriceDetails12 = null;
                 SetPaymentMethodOnCart setPaymentMethodOnCart;
-                PaymentMethodCart cartSummary = (setPaymentMethodOnCartData == null || (setPaymentMethodOnCart = setPaymentMethodOnCartData.setPaymentMethodOnCart) == null) ? null : setPaymentMethodOnCart.cart;
+                CartSummary4 cartSummary = (setPaymentMethodOnCartData == null || (setPaymentMethodOnCart = setPaymentMethodOnCartData.setPaymentMethodOnCart) == null) ? null : setPaymentMethodOnCart.cart;
                 if (cartSummary != null) {
-                    cartPriceDetails12 = UiHelpers.toOrderModel(cartSummary.cartPriceFragment);
+                    cartPriceDetails12 = CartPrices.toOrderModel(cartSummary.cartPriceFragment);
                 }
                 // Throws when the payment-method cart is missing. That proves cartSummary is
                 // non-null for the paymentFee in the Pair.

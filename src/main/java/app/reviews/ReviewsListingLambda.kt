@@ -28,7 +28,7 @@ class ReviewsListingLambda(
                         if (!state.isLoadingMore) {
                             // The event is sent before the load; the next page number comes from
                             // state.pageInfo.
-                            viewModel.onEvent(ReviewsListingEvent.OnLoadMore)
+                            viewModel.dispatchEvent(ReviewsListingEvent.OnLoadMore)
                             viewModel.loadReviews(state.pageInfo.currentPage + 1)
                         }
                     }

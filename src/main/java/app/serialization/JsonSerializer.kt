@@ -39,6 +39,11 @@ object JsonSerializer {
         return  http.adapter(c).fromJson(json)!!
     }
 
+    /** fromJson typed by the class given, under the name some callers use. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> fromJson2(c: Class<T>, json: String): T = fromJson(c, json) as T
+
     /**
      * If the adapter yields null, for example for a JSON null literal, the caller gets an empty
      * list instead.

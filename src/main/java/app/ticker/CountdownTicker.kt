@@ -1,7 +1,7 @@
 package app.ticker
 
 import app.main.MainActivityDeferred
-import app.settings.ui.formatDuration
+import app.settings.ui.SettingsUtilsKt.formatDuration
 import h0.T_2
 import h0.Y_2
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class CountdownTicker(
 
         // Shows the count, waits one second, then decrements until it reaches zero.
         while (counter.j() > 0L) {
-            display.value = counter.j().formatDuration()
+            display.value = formatDuration(counter.j())
             delay(1000L)
             counter.k(counter.j() - 1)
         }

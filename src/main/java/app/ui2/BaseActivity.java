@@ -1,7 +1,5 @@
 package app.ui2;
 
-import Gd.BrandComposables;
-
 import app.shared.helpers.MessageUtils;
 
 import android.content.Context;
@@ -12,25 +10,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.Toast;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.Lifecycle;
 
-import com.app.core.utils.AppUtilsKt$logScreenLifecycleToCrashlytics$1;
+import com.app.core.utils.AppUtilsKt;
 
 import java.util.Locale;
 
-import app.settings.SettingsComposables;
+import app.settings.SettingsComposablesKt;
 
-import app.di.SessionManager2;
+import app.di.SessionManager;
 
 import app.features.dispatch.FunctionObserver;
 
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 
-import app.util3.AppUtils;
+import com.yariksoffice.lingver.Lingver;
 
 import app.viewmodel.BaseViewModel;
-
-import app.util3.LocaleDefaults;
 
 import app.preferences.PreferenceStore;
 
@@ -46,33 +42,33 @@ import kotlin.LazyThreadSafetyMode;
 
 import livedata.OnceLiveData;
 
-import w.e_2;
-import w.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import zd.Intrinsics;
 
 /**
  * Базовая активити: биндинг, локаль и наблюдение за событиями ViewModel.
  */
-public abstract class BaseActivity extends g_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
-     * Go by the provider kinds: paymentService resolves SessionManager2, preferenceService
+     * Go by the provider kinds: paymentService resolves SessionManager, preferenceService
      * PreferenceStore, loggingService Logger2. Each holds a Lazy typed as Object.
      */
     public final Object loggingService;
     public final Object paymentService;
     public final Object preferenceService;
     public androidx.viewbinding.ViewBinding binding;
-    public e_2 dialog;
+    public AlertDialog dialog;
 
     /**
      * SYNCHRONIZED delegates let concurrent first reads share a single resolved instance.
      */
     public BaseActivity() {
         LazyThreadSafetyMode rule = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.paymentService = LazyUtilsKt.createLazyDelegate(rule, new ServiceProvider(this, 0));
-        this.preferenceService = LazyUtilsKt.createLazyDelegate(rule, new ServiceProvider(this, 1));
-        this.loggingService = LazyUtilsKt.createLazyDelegate(rule, new ServiceProvider(this, 2));
+        this.paymentService = LazyKt.lazy(rule, new ServiceProvider(this, 0));
+        this.preferenceService = LazyKt.lazy(rule, new ServiceProvider(this, 1));
+        this.loggingService = LazyKt.lazy(rule, new ServiceProvider(this, 2));
     }
 
     public final void attachBaseContext(Context contextWrapper) {
@@ -97,8 +93,7 @@ public abstract class BaseActivity extends g_2 {
 
         // The superclass must receive the localized context built above, not the original one.
         super.attachBaseContext(contextWrapper);
-        Locale defaultLocale = LocaleDefaults.defaultLocale;
-        LocaleDefaults delegate = AppUtils.getLingverInstance();
+        Lingver delegate = Lingver.getInstance();
         PreferenceStore store = (PreferenceStore) ((Lazy) this.preferenceService).getValue();
         Intrinsics.i(store, "sharedPrefService");
         // After the system locale is applied, the saved app_language is passed to setLocale; when
@@ -141,10 +136,9 @@ public abstract class BaseActivity extends g_2 {
         } else if (params instanceof NoError) {
             Toast toast = Toast.makeText(this, 2132018136, 1);
             toast.show();
-            ((SessionManager2) ((Lazy) this.paymentService).getValue()).getClass();
-            BrandComposables.onSessionExpired(this);
+            ((SessionManager) ((Lazy) this.paymentService).getValue()).restartToSplash(this);
         } else if (params instanceof ServerError) {
-            MessageUtils.showMessage(this, SettingsComposables.getErrorMessage(this, ((ServerError) params).detail));
+            MessageUtils.showMessage(this, SettingsComposablesKt.getErrorMessage(this, ((ServerError) params).detail));
         } else {
             MessageUtils.showMessage(this, this.getString(2132017757));
         }
@@ -154,7 +148,7 @@ public abstract class BaseActivity extends g_2 {
      * Does nothing when no dialog was ever set; the field keeps its reference after dismissal.
      */
     public final void dismissDialog() {
-        e_2 current = this.dialog;
+        AlertDialog current = this.dialog;
         if (current != null) {
             if (current != null) {
                 current.dismiss();
@@ -184,11 +178,11 @@ public abstract class BaseActivity extends g_2 {
         navigation.observe(this, new FunctionObserver(15, callback3));
         Logger2 logger = (Logger2) ((Lazy) this.loggingService).getValue();
         String screenName = this.getClass().getSimpleName();
-        A_2 lifecycle = this.d;
+        Lifecycle lifecycle = this.getLifecycle();
         Intrinsics.h(lifecycle, "<get-lifecycle>(...)");
         Intrinsics.i(logger, "loggingService");
         // Lifecycle logging is tagged with the concrete subclass's simple name, not BaseActivity.
-        lifecycle.a(new AppUtilsKt$logScreenLifecycleToCrashlytics$1(logger, screenName));
+        AppUtilsKt.logScreenLifecycleToCrashlytics(lifecycle, logger, screenName);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.di.SessionManager2;
+import app.di.SessionManager;
 
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.preferences.PreferenceStore;
 
@@ -16,7 +16,7 @@ import zd.Reflection;
 public final class ServiceProvider extends Lambda implements Function0 {
 
     /**
-     * kind picks the type resolved from the activity scope: 0 SessionManager2, 1 PreferenceStore,
+     * kind picks the type resolved from the activity scope: 0 SessionManager, 1 PreferenceStore,
      * any other value Logger2.
      */
     public final int kind;
@@ -34,11 +34,11 @@ public final class ServiceProvider extends Lambda implements Function0 {
             case 0:
                 // Resolves on every call; callers that want one instance must wrap it, as
                 // BaseActivity does.
-                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(SessionManager2.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.a.b(SessionManager.class), null, null);
             case 1:
-                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(PreferenceStore.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.a.b(PreferenceStore.class), null, null);
             default:
-                return AppUiUtils.getKoinScope(this.activity).a(Reflection.a.b(Logger2.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.a.b(Logger2.class), null, null);
         }
     }
 }

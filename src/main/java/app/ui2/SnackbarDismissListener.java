@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I6.k_2;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 
 import android.view.View;
 
@@ -12,12 +12,12 @@ import zd.Intrinsics;
 public final class SnackbarDismissListener implements View.OnClickListener {
 
     public final int kind;
-    public final k_2 snackbar;
+    public final TSnackbar snackbar;
 
     /**
      * Holds the bar that this listener closes.
      */
-    public SnackbarDismissListener(k_2 snackbar, int kind) {
+    public SnackbarDismissListener(TSnackbar snackbar, int kind) {
         this.kind = kind;
         this.snackbar = snackbar;
     }
@@ -28,6 +28,6 @@ public final class SnackbarDismissListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         // Все варианты закрывают снэкбар одинаково.
         Intrinsics.i(this.snackbar, "$snackbar");
-        this.snackbar.b(3);
+        this.snackbar.dispatchDismiss(TSnackbar.DISMISS_EVENT_MANUAL);
     }
 }

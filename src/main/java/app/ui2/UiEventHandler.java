@@ -1,8 +1,6 @@
 package app.ui2;
 
-import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
-
-import I6.k_2;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 
 import app.shared.helpers.MessageUtils;
 
@@ -50,22 +48,22 @@ public final class UiEventHandler extends Lambda implements Function1 {
                     // Снэкбар с белым текстом, иконкой и своим фоном.
                     Intrinsics.i(act, "<this>");
                     String message = (String) param;
-                    k_2 bar = k_2.c(act.findViewById(android.R.id.content), "", message);
-                    TSnackbar$SnackbarLayout layout = bar.c;
+                    TSnackbar bar = TSnackbar.make(act.findViewById(android.R.id.content), "", message);
+                    TSnackbar.SnackbarLayout layout = bar.view;
                     // -1 is 0xFFFFFFFF, opaque white, used for action, title and message text
                     // alike.
                     layout.getActionView().setTextColor(-1);
                     layout.getTitleView().setTextColor(-1);
                     layout.getMessageView().setTextColor(-1);
 
-                    bar.f(2131230855);
+                    bar.setIconLeft(2131230855);
                     int padding = act.getResources().getDimensionPixelSize(2131165189);
                     layout.getMessageView().setCompoundDrawablePadding(padding);
                     layout.setBackgroundResource(2131230853);
 
                     // The listener closes this same bar when it is clicked.
-                    bar.e(new SnackbarDismissListener(bar, 1));
-                    bar.g();
+                    bar.setOnClickListener(new SnackbarDismissListener(bar, 1));
+                    bar.show();
                 } else if (param instanceof ApiError) {
                     this.activity.showError((ApiError) param);
                 } else if (param instanceof Throwable) {

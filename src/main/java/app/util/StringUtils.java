@@ -182,6 +182,14 @@ public final class StringUtils {
         return close(builder, value, suffix);
     }
 
+    public static String finishItems(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
+    public static String finishList(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static int addHash(int hash, int factor, Object value) {
         return step(hash, factor, value);
     }

@@ -20,7 +20,7 @@ import statemachine.StateMachine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 
 import org.koin.core.Koin;
 
@@ -60,18 +60,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher {
     public final AnalyticsTracker schedulersService;
-    public final Lazy disposables$delegate = LazyUtilsKt.newLazyInit(CompositeDisposableFactory.INSTANCE);
+    public final Lazy disposables$delegate = LazyKt.lazy(CompositeDisposableFactory.INSTANCE);
     public final OnceLiveData eventSubject = new OnceLiveData();
     public final OnceLiveData effectSubject = new OnceLiveData();
     public final OnceLiveData navigationSubject = new OnceLiveData();
-    public final Object logger$delegate = LazyUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerProvider(this, 1));
-    public final Lazy lazyStateLiveData$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 1));
+    public final Object logger$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerProvider(this, 1));
+    public final Lazy lazyStateLiveData$delegate = LazyKt.lazy(new LazyStateSupplier(this, 1));
     /**
      * This is built with index 0, so it resolves to the same MutableLiveData as
      * lazyStateLiveData$delegate. Observers of getLiveState$app_globalRelease() therefore see
      * every state that dispatchEvent sets.
      */
-    public final Lazy liveState$delegate = LazyUtilsKt.newLazyInit(new LazyStateSupplier(this, 0));
+    public final Lazy liveState$delegate = LazyKt.lazy(new LazyStateSupplier(this, 0));
     public final OnceLiveData effects = new OnceLiveData();
 
     public BaseViewModel(AnalyticsTracker schedulersService) {

@@ -1,6 +1,6 @@
 package catalog.product;
 
-import cart.CartItem;
+import app.giftwrap.CartItem;
 
 import util.Checks;
 

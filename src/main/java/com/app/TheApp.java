@@ -15,6 +15,7 @@ import app.di.ModuleHolder;
 import app.nav.args.RemoteConfigInitBlock;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,6 +23,8 @@ import kotlin.Unit;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
+
+import com.yariksoffice.lingver.Lingver;
 
 /**
  * The application: keeps the running instance, follows whether the app is in the foreground, and
@@ -56,6 +59,8 @@ public final class TheApp extends Application {
                     AltConfigDefaults.config));
             return Unit.INSTANCE;
         });
+        // The app's language (English until the user picks another) is applied before any screen.
+        Lingver.init(this, new Locale("en"));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onStart(LifecycleOwner owner) {

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 
 public class LayoutScopes implements R.WeightScope, R.BoxWithConstraintsScope {
+    /** The one scope instance (RowScopeInstance, ColumnScopeInstance and BoxScopeInstance keep no state). */
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
     protected LayoutScopes() {
     }
 

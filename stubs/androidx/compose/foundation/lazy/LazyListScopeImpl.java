@@ -50,7 +50,7 @@ public class LazyListScopeImpl implements LazyListScope, S.LazyListScope, androi
 
     /** LazyColumn (vertical) or LazyRow: declares the items with content, then composes all of them. */
     public static void lazyList(boolean vertical, Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
-        LazyListScopeImpl scope = new LazyListScopeImpl();
+        LazyListScopeImpl scope = new S.f_2();
         if (content != null) {
             content.invoke(scope);
         }

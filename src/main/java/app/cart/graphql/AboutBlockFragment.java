@@ -51,7 +51,7 @@ public final class AboutBlockFragment {
     @Override
     public final int hashCode() {
         // Fields are combined in order blockId, imageUrl, sortOrder, subtitle, title.
-        return this.title.hashCode() + Z.q_2.l((Z.q_2.l(this.blockId * 31, 31, this.imageUrl) + this.sortOrder) * 31, 31, this.subtitle);
+        return this.title.hashCode() + app.util.StringUtils.l((app.util.StringUtils.l(this.blockId * 31, 31, this.imageUrl) + this.sortOrder) * 31, 31, this.subtitle);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class AboutBlockFragment {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", title=");
-        return Z.q_2.u(sb, this.title, ")");
+        return app.util.StringUtils.u(sb, this.title, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.cart.graphql;
 
-import app.text.TextHelpers;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,6 +81,6 @@ public final class BrandOfferFragment {
         sb.append(", link_type=");
         sb.append(this.linkType);
         sb.append(", is_featured=");
-        return TextHelpers.appendBooleanToString(sb, this.isFeatured, ")");
+        return app.util.StringUtils.finish(sb, this.isFeatured, ")");
     }
 }

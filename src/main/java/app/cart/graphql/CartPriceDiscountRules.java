@@ -1,6 +1,5 @@
 package app.cart.graphql;
 
-import app.util.StringConcat;
 import java.util.ArrayList;
 
 /**
@@ -54,6 +53,6 @@ public final class CartPriceDiscountRules {
         sb.append(", discount_amount=");
         sb.append(this.discountAmount);
         sb.append(", is_applied=");
-        return StringConcat.appendBoolean(sb, this.isApplied, ")");
+        return app.util.StringUtils.finish(sb, this.isApplied, ")");
     }
 }

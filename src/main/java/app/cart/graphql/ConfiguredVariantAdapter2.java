@@ -9,26 +9,26 @@ import java.util.List;
 import app.util2.AppUtils;
 
 /**
- * Static reader and writer for OnConfigurableCartItem, whose only key is configured_variant.
+ * Static reader and writer for OnConfigurableCartItem2, whose only key is configured_variant.
  */
 public abstract class ConfiguredVariantAdapter2 {
     public static final List CONFIGURED_VARIANT_NAMES = AppUtils.singletonList2("configured_variant");
 
-    public static OnConfigurableCartItem read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
+    public static OnConfigurableCartItem2 read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
         zd.m_2.i(jsonreader, "reader");
         zd.m_2.i(customscalaradapters, "customScalarAdapters");
-        ConfiguredVariant configuredvariant = null;
+        ConfiguredVariant2 configuredvariant = null;
         while (jsonreader.J(CONFIGURED_VARIANT_NAMES) == 0) {
             // Reader and writer wrap SkuUidAdapter the same way, with the same false argument.
             // Change both together or written values will not read back alike.
-            configuredvariant = (ConfiguredVariant) B3.d_2.c(SkuUidAdapter.INSTANCE, false)
+            configuredvariant = (ConfiguredVariant2) B3.d_2.c(SkuUidAdapter.INSTANCE, false)
                 .A(jsonreader, customscalaradapters);
         }
         zd.m_2.f(configuredvariant);
-        return new OnConfigurableCartItem(configuredvariant);
+        return new OnConfigurableCartItem2(configuredvariant);
     }
 
-    public static void write(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OnConfigurableCartItem value) {
+    public static void write(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OnConfigurableCartItem2 value) {
         zd.m_2.i(jsonwriter, "writer");
         zd.m_2.i(customscalaradapters, "customScalarAdapters");
         zd.m_2.i(value, "value");

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.util.DataClassUtils;
+import app.util.StringUtils;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,13 +45,13 @@ public final class CustomizableOption {
 
     @Override
     public int hashCode() {
-        return this.values.hashCode() + DataClassUtils.addHash((this.label.hashCode()) * 31, 31, this.customizableOptionUid);
+        return this.values.hashCode() + StringUtils.addHash((this.label.hashCode()) * 31, 31, this.customizableOptionUid);
     }
 
     @NotNull
     @Override
     public String toString() {
-        return DataClassUtils.closeWithObject(new StringBuilder("CustomizableOption(label=").append(this.label).append(", customizable_option_uid=")
+        return StringUtils.closeWithObject(new StringBuilder("CustomizableOption(label=").append(this.label).append(", customizable_option_uid=")
                 .append(this.customizableOptionUid).append(", values="), this.values, ")");
     }
 }

@@ -60,6 +60,6 @@ public final class GainedCouponCode {
         sb.append(", discount=");
         sb.append(this.discount);
         sb.append(", expiry_date=");
-        return Z.q_2.u(sb, this.expiryDate, ")");
+        return app.util.StringUtils.u(sb, this.expiryDate, ")");
     }
 }

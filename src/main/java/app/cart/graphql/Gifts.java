@@ -36,6 +36,6 @@ public final class Gifts {
 
     @Override
     public final String toString() {
-        return Z.q_2.w(new StringBuilder("Gifts(items="), this.items, ")");
+        return app.util.StringUtils.finishList(new StringBuilder("Gifts(items="), this.items, ")");
     }
 }

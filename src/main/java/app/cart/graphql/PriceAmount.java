@@ -36,6 +36,6 @@ public final class PriceAmount {
     @Override
     public final String toString() {
         // The label is Amount1, which differs from the class name.
-        return d3.c1_2.q(new StringBuilder("Amount1(value="), this.value, ")");
+        return app.util.StringUtils.finish(new StringBuilder("Amount1(value="), this.value, ")");
     }
 }

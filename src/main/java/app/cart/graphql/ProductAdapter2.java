@@ -38,7 +38,7 @@ public abstract class ProductAdapter2 {
         Integer id = null;
         String name = null;
         String sku = null;
-        Brand brand = null;
+        Brand2 brand = null;
         String newFromDate = null;
         String newToDate = null;
         String urlKey = null;
@@ -65,7 +65,7 @@ public abstract class ProductAdapter2 {
                     sku = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    brand = (Brand) Adapters.nullable(Adapters.adapterOf(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    brand = (Brand2) Adapters.nullable(Adapters.adapterOf(BrandAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     newFromDate = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);

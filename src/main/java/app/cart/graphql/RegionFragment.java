@@ -50,7 +50,7 @@ public final class RegionFragment {
 
     @Override
     public final int hashCode() {
-        return this.availableCities.hashCode() + Z.q_2.l(Z.q_2.l(this.id * 31, 31, this.code), 31, this.name);
+        return this.availableCities.hashCode() + app.util.StringUtils.l(app.util.StringUtils.l(this.id * 31, 31, this.code), 31, this.name);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class RegionFragment {
         sb.append(this.name);
         // The label uses the response field name available_cities, not the Java field name.
         sb.append(", available_cities=");
-        return Z.q_2.v(sb, this.availableCities, ")");
+        return app.util.StringUtils.finishList(sb, this.availableCities, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class RowTotalIncludingTax {
     @Override
     public final String toString() {
         // The label is the response field name Row_total_including_tax, not the class name.
-        return d3.c1_2.q(new StringBuilder("Row_total_including_tax(value="), this.value, ")");
+        return app.util.StringUtils.finish(new StringBuilder("Row_total_including_tax(value="), this.value, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.cart.graphql;
 
-import app.graphql.TextAndUnitHelpers;
 import zd.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class StockItem {
 
     @Override
     public final String toString() {
-        return TextAndUnitHelpers.appendObjectAndStringToString(new StringBuilder("Item(only_x_left_in_stock="), this.onlyXLeftInStock, ")");
+        return app.util.StringUtils.finish(new StringBuilder("Item(only_x_left_in_stock="), this.onlyXLeftInStock, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.util.DataClassUtils;
+import app.util.StringUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -141,7 +141,7 @@ public final class StorePickUpLocation {
     @Override
     public String toString() {
         // Labels use the snake_case wire names, not the Java field names.
-        return DataClassUtils.closeWithString(new StringBuilder("StorePickUpLocation(all_items_in_location=").append(this.allItemsInLocation).append(", city=")
+        return StringUtils.closeWithString(new StringBuilder("StorePickUpLocation(all_items_in_location=").append(this.allItemsInLocation).append(", city=")
                 .append(this.city).append(", contact_name=").append(this.contactName).append(", country_id=").append(this.countryId)
                 .append(", description=").append(this.description).append(", email=").append(this.email).append(", name=").append(this.name)
                 .append(", phone=").append(this.phone).append(", pickup_location_code=").append(this.pickupLocationCode).append(", postcode=")

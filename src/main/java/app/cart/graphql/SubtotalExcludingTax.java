@@ -1,6 +1,5 @@
 package app.cart.graphql;
 
-import app.graphql.TextAndUnitHelpers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -39,6 +38,6 @@ public final class SubtotalExcludingTax {
     @NotNull
     @Override
     public String toString() {
-        return TextAndUnitHelpers.appendValueAndClose(new StringBuilder("Subtotal_excluding_tax(value="), this.value, ")");
+        return app.util.StringUtils.finish(new StringBuilder("Subtotal_excluding_tax(value="), this.value, ")");
     }
 }

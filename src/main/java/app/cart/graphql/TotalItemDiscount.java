@@ -36,6 +36,6 @@ public final class TotalItemDiscount {
     @Override
     public final String toString() {
         // The label is the response field name Total_item_discount, not the class name.
-        return d3.c1_2.q(new StringBuilder("Total_item_discount(value="), this.value, ")");
+        return app.util.StringUtils.finish(new StringBuilder("Total_item_discount(value="), this.value, ")");
     }
 }

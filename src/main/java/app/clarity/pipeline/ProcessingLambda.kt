@@ -651,7 +651,7 @@ class ProcessingLambda(
                     val product = capturedC as AppBundleProduct
                     val viewModel = fragment.viewModel
                     val productDetails = viewModel.productDetails!!
-                    viewModel.onEvent(
+                    viewModel.dispatchEvent(
                         ProductDetailsEvent.OnBundleItemSelected(
                             bundleId,
                             product,

@@ -20,6 +20,11 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      * that is not a Lambda throws ClassCastException here. Index 0 is handled by the default
      * branch.
      */
+    /** Same as index 0: the function is stored and no index is recorded. */
+    public FunctionObserver(Function1 function1) {
+        this(0, function1);
+    }
+
     public FunctionObserver(int i, Function1 function1) {
         this.caseIndex = i;
         switch (i) {

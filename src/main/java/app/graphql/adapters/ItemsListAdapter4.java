@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps the "items" list, with each element read through CategoryItemAdapter, to CategoryItems.
+ * Maps the "items" list, with each element read through CategoryAdapter3, to CategoryItems.
  */
 public final class ItemsListAdapter4 implements B3.a {
     public static final ItemsListAdapter4 INSTANCE = new ItemsListAdapter4();
@@ -29,7 +29,7 @@ public final class ItemsListAdapter4 implements B3.a {
         while (reader.J(RESPONSE_NAMES) == 0) {
             items = (List)B3.d_2.b(
                     B3.d_2.a(
-                            B3.d_2.b(B3.d_2.c(CategoryItemAdapter.INSTANCE, false))
+                            B3.d_2.b(B3.d_2.c(CategoryAdapter3.INSTANCE, false))
                     )
             ).A(reader, customScalarAdapters);
         }
@@ -46,7 +46,7 @@ public final class ItemsListAdapter4 implements B3.a {
         writer.U("items");
         B3.d_2.b(
                 B3.d_2.a(
-                        B3.d_2.b(B3.d_2.c(CategoryItemAdapter.INSTANCE, false))
+                        B3.d_2.b(B3.d_2.c(CategoryAdapter3.INSTANCE, false))
                 )
         ).g(writer, customScalarAdapters, value1.items);
     }

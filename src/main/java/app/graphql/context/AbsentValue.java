@@ -1,6 +1,5 @@
 package app.graphql.context;
 
-import app.ui.compose5.ViewUtilsBase;
 
 /**
  * Singleton for a value that was not supplied, distinct from PresentValue holding null.

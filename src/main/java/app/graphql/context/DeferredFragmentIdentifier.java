@@ -1,6 +1,5 @@
 package app.graphql.context;
 
-import app.graphql.TextAndUnitHelpers;
 
 import internal.Intrinsics;
 
@@ -57,6 +56,6 @@ public final class DeferredFragmentIdentifier {
         StringBuilder sb2 = new StringBuilder("DeferredFragmentIdentifier(path=");
         sb2.append(this.path);
         sb2.append(", label=");
-        return TextAndUnitHelpers.appendStringAndChar(sb2, this.label, ')');
+        return sb2.append(this.label).append(')').toString();
     }
 }

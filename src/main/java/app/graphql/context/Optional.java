@@ -9,6 +9,11 @@ public abstract class Optional implements app.ui.compose5.l_2 {
         return new PresentValue(value);
     }
 
+    /** PresentValue for a non-null value, AbsentValue for null. */
+    public static Optional presentIfNotNull(Object value) {
+        return value != null ? new PresentValue(value) : AbsentValue.INSTANCE;
+    }
+
     public static Optional absent() {
         return AbsentValue.INSTANCE;
     }

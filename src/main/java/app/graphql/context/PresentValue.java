@@ -1,6 +1,5 @@
 package app.graphql.context;
 
-import app.ui.compose5.ViewUtilsBase;
 
 import internal.Intrinsics;
 

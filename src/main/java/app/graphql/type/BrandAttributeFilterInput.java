@@ -3,7 +3,6 @@ package app.graphql.type;
 import app.graphql.context.Optional;
 
 import app.graphql.context.AbsentValue;
-import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

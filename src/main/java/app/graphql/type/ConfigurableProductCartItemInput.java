@@ -4,7 +4,6 @@ import app.graphql.context.Optional;
 
 import app.graphql.context.AbsentValue;
 import app.graphql.context.PresentValue;
-import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,12 +2,11 @@ package app.graphql.type;
 
 import app.graphql.context.Optional;
 
-import app.ui.compose5.ViewUtilsBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds seven caller-supplied fields with no defaults. cardAmount is a String, while the rest are
- * ViewUtilsBase.
+ * Optional.
  */
 public final class GiftCardProductOptionsInput {
     public final String cardAmount;

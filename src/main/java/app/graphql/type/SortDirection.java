@@ -10,6 +10,9 @@ public enum SortDirection {
 
     public static final Companion Companion = new Companion();
 
+    /** The schema type's name (Apollo's EnumType role), which generated operations touch. */
+    public static final String type = "CountryCodeEnum";
+
     public final String rawValue;
 
     SortDirection(String rawValue) {

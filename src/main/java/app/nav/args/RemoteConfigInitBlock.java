@@ -4,7 +4,7 @@ import com.app.TheApp;
 
 import cart.CartService;
 
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.logging.Logger2;
 
@@ -50,11 +50,11 @@ public final class RemoteConfigInitBlock extends Lambda<Object> implements Funct
                 appLogger.log("remote-config-tag", "Fetch and activate failed");
                 return Unit.INSTANCE;
             }
-            case 2: return AppUiUtils.getKoinScope(app).get(z_2.a.b(Logger2.class), null, null);
+            case 2: return AndroidKoinScopeExtKt.getKoinScope(app).get(z_2.a.b(Logger2.class), null, null);
             default:
             {
                 // Any caseIndex other than 0, 1 or 2 lands here and resolves CartService.
-                return AppUiUtils.getKoinScope(app).get(z_2.a.b(CartService.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(app).get(z_2.a.b(CartService.class), null, null);
             }
         }
     }

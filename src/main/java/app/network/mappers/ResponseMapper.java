@@ -1,6 +1,6 @@
 package app.network.mappers;
 
-import B3.f_2;
+import app.graphql.context.HttpResponse;
 
 import Pe.r_2;
 
@@ -19,10 +19,8 @@ import app.graphql.CreateCustomerAddressData;
 import app.graphql.CustomerAddressUpdate;
 import app.graphql.CustomerAddresses;
 import app.graphql.CustomerQueryData;
-import graphql.StoreCity;
 import app.graphql.StoreLocator;
 import app.graphql.StoreLocatorsQueryData;
-import graphql.StoreRegion;
 import app.graphql.UpdateCustomerAddress2;
 import app.graphql.UpdateCustomerAddressData2;
 import app.graphql.UpdateCustomerAddressData3;
@@ -43,7 +41,7 @@ import app.storefront.Store;
 import zd.m_2;
 
 /**
- * Maps a GraphQL response wrapper (f_2, payload in its c field) to app models. The variant picks
+ * Maps a GraphQL response wrapper (HttpResponse, payload in its data field) to app models. The variant picks
  * the mapping: 0 is a created address, 1 is country regions with cities, 2 is the customer address
  * list, 3 and 4 are an updated address from two payload types, and anything else is store
  * locators.
@@ -55,7 +53,7 @@ public final class ResponseMapper implements e_2 {
     public static final ResponseMapper singleItemMapper = new ResponseMapper(3);
     public static final ResponseMapper productListMapper = new ResponseMapper(4);
     /**
-     * Fixed at construction. apply casts obj and response.c to the types of the chosen branch, so
+     * Fixed at construction. apply casts obj and response.data to the types of the chosen branch, so
      * another response type fails with ClassCastException.
      */
     public final int variant;
@@ -68,9 +66,9 @@ public final class ResponseMapper implements e_2 {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                CreateCustomerAddressData data = (CreateCustomerAddressData) response.c;
+                CreateCustomerAddressData data = (CreateCustomerAddressData) response.data;
                 CreateCustomerAddress createCustomerAddress;
                 // This is null when the payload or its createCustomerAddress is absent, and the
                 // result still passes through m_2.f before it is returned.
@@ -79,9 +77,9 @@ public final class ResponseMapper implements e_2 {
                 return shippingAddress;
             }
             case 1: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                CountryData countryData = (CountryData) response.c;
+                CountryData countryData = (CountryData) response.data;
                 if (countryData != null) {
                     Country country = countryData.country;
                     if (country != null) {
@@ -119,9 +117,9 @@ public final class ResponseMapper implements e_2 {
                 return x.a;
             }
             case 2: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                CustomerQueryData customerQueryData = (CustomerQueryData) response.c;
+                CustomerQueryData customerQueryData = (CustomerQueryData) response.data;
                 if (customerQueryData != null) {
                     CustomerAddresses customer = customerQueryData.customer;
                     if (customer != null) {
@@ -145,9 +143,9 @@ public final class ResponseMapper implements e_2 {
                 return x.a;
             }
             case 3: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                UpdateCustomerAddressData2 data = (UpdateCustomerAddressData2) response.c;
+                UpdateCustomerAddressData2 data = (UpdateCustomerAddressData2) response.data;
                 UpdateCustomerAddress2 updateCustomerAddress;
                 // Same contract as variant 0, but it reads updateCustomerAddress from
                 // UpdateCustomerAddressData2.
@@ -156,9 +154,9 @@ public final class ResponseMapper implements e_2 {
                 return shippingAddress;
             }
             case 4: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                UpdateCustomerAddressData3 data = (UpdateCustomerAddressData3) response.c;
+                UpdateCustomerAddressData3 data = (UpdateCustomerAddressData3) response.data;
                 CustomerAddressUpdate customerAddressUpdate;
                 // Same contract again, reading from UpdateCustomerAddressData3, whose field is a
                 // CustomerAddressUpdate.
@@ -167,9 +165,9 @@ public final class ResponseMapper implements e_2 {
                 return shippingAddress;
             }
             default: {
-                f_2 response = (f_2) obj;
+                HttpResponse response = (HttpResponse) obj;
                 m_2.i(response, "response");
-                StoreLocatorsQueryData storeLocatorsQueryData = (StoreLocatorsQueryData) response.c;
+                StoreLocatorsQueryData storeLocatorsQueryData = (StoreLocatorsQueryData) response.data;
                 if (storeLocatorsQueryData != null) {
                     List<StoreLocator> items = storeLocatorsQueryData.storeLocators.items;
                     if (items != null) {
@@ -191,14 +189,14 @@ public final class ResponseMapper implements e_2 {
                                 if (phoneNumber == null) {
                                     phoneNumber = "";
                                 }
-                                StoreRegion region = storeLocator.region;
+                                app.graphql.Region region = storeLocator.region;
                                 Integer regionIdValue;
                                 int regionId = (region == null || (regionIdValue = region.id) == null) ? 0 : regionIdValue;
                                 String regionName;
                                 if (region == null || (regionName = region.name) == null) {
                                     regionName = "";
                                 }
-                                StoreCity city = storeLocator.city;
+                                app.graphql.City city = storeLocator.city;
                                 Integer cityIdValue;
                                 int cityId = (city == null || (cityIdValue = city.cityId) == null) ? 0 : cityIdValue;
                                 String cityName;

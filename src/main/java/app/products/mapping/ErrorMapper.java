@@ -22,8 +22,7 @@ import app.graphql.CategoryItem2;
 import app.graphql.CategoryItems;
 import app.graphql.CustomerData;
 import app.graphql.CustomerWishlists;
-import app.graphql.GiftWrappingProductItem;
-import app.graphql.GiftWrappingProductsData;
+import app.graphql.GiftWrappingData;
 import app.graphql.Image2;
 import app.graphql.Item;
 import app.graphql.ItemEntry;
@@ -190,13 +189,13 @@ public final class ErrorMapper implements Function {
             case 1: {
                 HttpResponse httpResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
-                GiftWrappingProductsData data = (GiftWrappingProductsData) httpResponse.data;
-                List giftWrappingProducts = data != null ? data.giftWrappingProducts : null;
+                GiftWrappingData data = (GiftWrappingData) httpResponse.data;
+                List giftWrappingProducts = data != null ? data.getGiftWrappingProducts : null;
                 if (giftWrappingProducts != null) {
                     ArrayList<GiftWrappingProduct> giftWrappingList = new ArrayList<>();
                     Iterator it = giftWrappingProducts.iterator();
                     while (it.hasNext()) {
-                        GiftWrappingProductItem giftWrappingItem = (GiftWrappingProductItem) it.next();
+                        app.graphql.GiftWrappingProduct giftWrappingItem = (app.graphql.GiftWrappingProduct) it.next();
                         GiftWrappingProduct product = null;
                         if (giftWrappingItem != null) {
                             String str = giftWrappingItem.name;

@@ -7,12 +7,12 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
 import app.analytics.AnalyticsEvents;
-import app.di.AppServices;
+import app.di.AppNavigator;
 import com.app.features.splash.SplashActivity;
 import com.app.features.splash.SplashViewModel;
 
 /**
- * Providers for SplashActivity, chosen by kind: 0 gives AppServices, 1 gives AnalyticsEvents, and
+ * Providers for SplashActivity, chosen by kind: 0 gives AppNavigator, 1 gives AnalyticsEvents, and
  * anything else gives SplashViewModel.
  */
 public final class SplashDependencyProvider extends zd.o implements yd.a {
@@ -29,7 +29,7 @@ public final class SplashDependencyProvider extends zd.o implements yd.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(zd.z_2.a.b(AppServices.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(zd.z_2.a.b(AppNavigator.class), null, null);
             case 1:
                 return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(zd.z_2.a.b(AnalyticsEvents.class), null, null);
             default:

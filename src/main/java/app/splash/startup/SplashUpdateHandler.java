@@ -41,14 +41,14 @@ public final class SplashUpdateHandler extends zd.o implements yd.k_2 {
                         AnalyticsEvents analyticsEvents = (AnalyticsEvents) ((kotlin.Lazy) splashActivity.resultHandler).getValue();
                         analyticsEvents.getClass();
                         analyticsEvents.dispatcher.logEvent(null, "force_update_detected_playstore");
-                        SplashActivity.launchUpdateFlow(splashActivity, appUpdateInfo);
+                        splashActivity.launchUpdateFlow(appUpdateInfo);
                         return ld.v_2.a;
                     }
                 }
                 if (appUpdateInfo.updateAvailability() == 1) {
                     int i = SplashActivity.DEFAULT_FLAGS;
                     SplashActivity splashActivity2 = this.activity;
-                    Logger2 logger = (Logger2) ((kotlin.Lazy) splashActivity2.logger).getValue();
+                    Logger2 logger = (Logger2) ((kotlin.Lazy) splashActivity2.loggingService).getValue();
                     logger.getClass();
                     // Per the log text, a value of 1 means no update was found although one is
                     // required; the event is dispatched before fetchData.
@@ -63,7 +63,7 @@ public final class SplashUpdateHandler extends zd.o implements yd.k_2 {
                 AppUpdateInfo appUpdateInfo3 = (AppUpdateInfo) obj;
                 // Unlike kind 0, this branch does not check for a pending intent.
                 if (appUpdateInfo3.updateAvailability() == 3) {
-                    SplashActivity.launchUpdateFlow(this.activity, appUpdateInfo3);
+                    this.activity.launchUpdateFlow(appUpdateInfo3);
                 }
                 return ld.v_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui.base
 
-import D8.DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import app.ui.viewbinding.ViewBindingFragment
 import app.ui.binding.RootViewHolder
 import app.util2.AppUtils
@@ -12,8 +12,8 @@ import android.os.Bundle
 import android.widget.Toast
 import com.app.R
 import com.app.core.utils.logScreenLifecycleToCrashlytics
-import gc.AnalyticsEvents
-import app.di.SessionManager2
+import app.analytics.AnalyticsEvents
+import app.di.SessionManager
 import app.core.network.ApiError
 import app.core.network.ConnectionError
 import app.core.network.EmailExists
@@ -23,17 +23,16 @@ import app.core.network.NoError
 import app.core.network.ServerError
 import org.koin.android.ext.android.inject
 import app.settings.getErrorMessage
-import w.AlertDialog
+import androidx.appcompat.app.AlertDialog
+import navigation.MainNavigation as Listener
 
 abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragment<Binding>() {
   val loggingService: Logger2 by inject()
-  private val sessionManager: SessionManager2 by inject()
+  private val sessionManager: SessionManager by inject()
   private val analyticsScreenMapper : ScreenTags by inject()
-  private val analyticsTracker: AnalyticsEvents by inject()
-  fun getAnalyticsTracker(): AnalyticsEvents = analyticsTracker
-  abstract fun getViewModel(): BaseViewModel
-  private var listener: Listener? = null
-  private val viewModel by lazy { getViewModel() }
+  val analyticsTracker: AnalyticsEvents by inject()
+  abstract val viewModel: BaseViewModel
+  protected var listener: Listener? = null
   private val callbackHandler: () -> Unit = { onViewReady() }
   private lateinit var dialog: AlertDialog
 
@@ -46,10 +45,10 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
   }
 
   /**
-   * Final so subclasses cannot skip this cleanup. The dialog is dismissed so it does not outlive
-   * the view.
+   * Subclasses that override this must call super, or this cleanup is skipped. The dialog is
+   * dismissed so it does not outlive the view.
    */
-  final override fun onDestroyView() {
+  override fun onDestroyView() {
     super.onDestroyView()
     listener = null
     dismissDialog()
@@ -59,18 +58,18 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
     super.onResume()
     // Only classes mapped in screenNames are logged. Each logs two events: one named after the
     // screen, and a screen_view.
-    val screenName = analyticsScreenMapper.screenNames[javaClass]
+    val screenName = analyticsScreenMapper.screenTags[javaClass] as String?
     if (screenName != null) {
-      val tracker = getAnalyticsTracker()
+      val tracker = analyticsTracker
       // fails when the fragment is no longer attached to an activity
       requireActivity()
       val screenClass = javaClass.simpleName
-      val firebaseAnalytics = tracker.firebaseAnalytics
-      firebaseAnalytics.logEvent(screenName, null)
+      val firebaseAnalytics = tracker.dispatcher
+      firebaseAnalytics.logEvent(null, screenName)
       val bundle = Bundle()
       bundle.putString("screen_name", screenName)
       bundle.putString("screen_class", screenClass)
-      firebaseAnalytics.logEvent("screen_view", bundle)
+      firebaseAnalytics.logEvent(bundle, "screen_view")
     }
   }
 
@@ -79,16 +78,16 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
   override fun setupView(savedInstanceState: Bundle?) {
     // Observers are bound to the view lifecycle and stop when the view is destroyed. The payload
     // must be an ApiError, or the cast throws.
-    getViewModel().effectSubject.observe(viewLifecycleOwner) { event ->
-      val appError = event.event as ApiError
+    viewModel.effectSubject.observe(viewLifecycleOwner) { event ->
+      val appError = event as ApiError
       showError(appError)
     }
-    getViewModel().navigationSubject.observe(viewLifecycleOwner) { event ->
-      val appError = event.event as ApiError
+    viewModel.navigationSubject.observe(viewLifecycleOwner) { event ->
+      val appError = event as ApiError
       handleAuthError(appError)
     }
-    getViewModel().eventSubject.observe(viewLifecycleOwner) {
-      onValueChanged(it.event)
+    viewModel.eventSubject.observe(viewLifecycleOwner) {
+      if (it != null) onValueChanged(it)
     }
     lifecycle.logScreenLifecycleToCrashlytics(loggingService, this::class.java.simpleName)
   }
@@ -172,8 +171,8 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
   fun showLoadingDialog() {
     val loadingDialog = DialogBuilder(requireContext())
       .apply {
-        params.viewLayoutResId = R.layout.loading_dialog
-        params.cancelable = false
+        setView(R.layout.loading_dialog)
+        setCancelable(false)
       }
     // Goes through showDialog, so this is skipped while another dialog is showing. It cannot be
     // cancelled, so the caller must call dismissDialog.

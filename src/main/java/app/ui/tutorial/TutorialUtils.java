@@ -54,7 +54,7 @@ import checkout.ui.BriviLorLambda;
 import t0.j_2;
 import t0.m_2;
 
-import app.locale.LocaleDefaults;
+import com.yariksoffice.lingver.Lingver;
 
 import Pe.l_2;
 
@@ -212,8 +212,7 @@ public abstract class TutorialUtils {
      * Returns "ar" only when the locale language is Arabic and "en" for every other language.
      */
     public static String currentLanguageCode() {
-        Locale defaultLocale = LocaleDefaults.defaultLocale;
-        String language = k7.a.N().b.n().getLanguage();
+        String language = Lingver.getInstance().getLocale().getLanguage();
         Intrinsics.e(language, "getLocale().language");
         // The switch on the hash only narrows the choice; equals confirms the match. For example,
         // "in" hashes to 3365 and is renamed "id".

@@ -30,7 +30,7 @@ class CategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     }
 
 
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
 
     override fun onViewReady() {
     }

@@ -41,7 +41,7 @@ class SubCategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
         presenter.onSubCategoryClicked(subCategory)
     }
 
-    override fun getViewModel() = presenter
+    override val viewModel get() = presenter
 
     override fun onViewReady() {}
 

@@ -84,9 +84,7 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return dynamicContentViewModel
-    }
+    override val viewModel: BaseViewModel get() = dynamicContentViewModel
 
     /**
      * Both whens on contentType are exhaustive, so a new DynamicContentType will not compile until

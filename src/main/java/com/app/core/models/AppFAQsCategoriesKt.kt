@@ -26,7 +26,7 @@ fun getAppFAQ(faq: DealsNavigationEvent): AppFAQ {
         id = faqItem.id,
         question = faqItem.title,
         answer = faqItem.body,
-        category = faqItem.category.id
+        categoryId = faqItem.category.id
     )
 }
 

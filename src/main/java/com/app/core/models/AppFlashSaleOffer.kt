@@ -1,6 +1,6 @@
 package com.app.core.models
 
-import dates.parseDateTimeToEpochSeconds
+import app.settings.ui.SettingsUtilsKt.parseDateTimeToEpochSeconds
 import domain.GiftCardTypeMapping
 import flashsale.FlashSaleOfferEntity
 

@@ -2,7 +2,7 @@
 
 package com.app.core.models
 
-import cart.CartItem
+import app.giftwrap.CartItem
 import catalog.product.GiftWrappingProduct
 
 /**

@@ -10,7 +10,7 @@ import app.storefront.Labeled
 fun Labeled.toModel(): AppSavedPaymentCard {
     return with(this) {
         AppSavedPaymentCard(
-            cardId = id,
+            cardId = description,
             cardHolderName = footer,
             cardNumber = tooltip,
             expiryDate = hint,

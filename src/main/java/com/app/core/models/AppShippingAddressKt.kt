@@ -80,7 +80,7 @@ fun StoreInfo.toModel(): AvailableStore {
             longitude = storeInfo.longitude,
             name = storeInfo.name,
             phoneNumber = storeInfo.phoneNumber,
-            id = storeInfo.storeId
+            storeId = storeInfo.storeId
         )
     }
 }

@@ -3,6 +3,7 @@ package com.app.core.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.ui.util.UserModel
+import kotlinx.parcelize.parcelableCreator
 
 data class AppUser(
     val firstName: String,
@@ -55,7 +56,7 @@ data class AppUser(
                         // The count written by writeToParcel drives the loop; each address reads
                         // its own fields from the same parcel in sequence.
                         repeat(readInt()) {
-                            this.add(AppShippingAddress.CREATOR.createFromParcel(parcel))
+                            this.add(parcelableCreator<AppShippingAddress>().createFromParcel(parcel))
                         }
                     },
                     readString()!!

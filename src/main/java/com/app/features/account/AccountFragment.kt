@@ -24,7 +24,7 @@ class AccountFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
         accountViewModel.liveState.observe(viewLifecycleOwner, ::handleState)
-        accountViewModel.effects.observe(this, ShowErrorSideEffectHandler(this))
+        accountViewModel.effects.observe(this, ShowErrorSideEffectHandler(this)::invoke)
     }
 
     /**

@@ -22,7 +22,7 @@ class AccountSettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>(
         viewModel.liveState.observe(viewLifecycleOwner, ::handleState)
         viewModel.effects.observe(
             viewLifecycleOwner,
-            SideEffectHandler(this)
+            SideEffectHandler(this)::invoke
         )
     }
 

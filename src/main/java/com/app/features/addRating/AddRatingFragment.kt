@@ -72,6 +72,6 @@ class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
         // Submission failures arrive as one-off effects rather than as state, so they are not
         // replayed as a lasting screen state.
-        viewModel.effects.observe(viewLifecycleOwner, SubmitFailureSideEffect(this))
+        viewModel.effects.observe(viewLifecycleOwner, SubmitFailureSideEffect(this)::invoke)
     }
 }

@@ -2,7 +2,7 @@ package com.app.features.brands
 
 import kotlinx.collections.immutable.ImmutableList
 import app.core.network.ApiError
-import indexes.IndexesMap
+import kotlinx.collections.immutable.ImmutableMap
 import app.core.base.BaseState
 
 internal sealed class BrandListingState : BaseState() {
@@ -18,7 +18,7 @@ internal sealed class BrandListingState : BaseState() {
      */
     data class LoadingDataSuccess(
         val data: ImmutableList<*>,
-        val indexesMap: IndexesMap,
+        val indexesMap: ImmutableMap<Char, Pair<Int, Int>>,
         val alphabets: ImmutableList<*>,
     ) : BrandListingState()
 }

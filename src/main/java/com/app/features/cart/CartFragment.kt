@@ -62,7 +62,7 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
      */
     val onRefresh: () -> Unit = { viewModel.refreshCart() }
 
-    override val lazyStateDelegate = lazy { viewModel.viewState }
+    override val lazyStateDelegate = lazy { viewModel.liveState }
 
     /**
      * Handles side effect of the cart fragment.

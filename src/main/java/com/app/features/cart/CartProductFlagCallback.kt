@@ -17,7 +17,7 @@ class CartProductFlagCallback(val viewModel: CartViewModel, val cartProduct: Car
      * Ignores the value received and re-enables decrement for the one product this callback holds.
      */
     override fun accept(value: List<*>) {
-        val dataSuccess = viewModel.viewState.value
+        val dataSuccess = viewModel.liveState.value
         // Does nothing unless the cart data has loaded successfully.
         if (dataSuccess is CartState.LoadingDataSuccess) {
             // Clears the flag on the product this callback was created for.

@@ -17,7 +17,7 @@ class MaxQuantityCartProductCallback(val viewModel: CartViewModel, val cartProdu
      * The list passed in is ignored; the update is built from the view state current at call time.
      */
     override fun accept(value: List<*>) {
-        val dataSuccess = viewModel.viewState.value
+        val dataSuccess = viewModel.liveState.value
         // Skipped unless the cart is loaded, so a reload in progress drops this update.
         if (dataSuccess is CartState.LoadingDataSuccess) {
             // Clears the flag on the product this callback was created for.

@@ -18,9 +18,9 @@ class PricesUpdatedReducer(val viewModel: StateBuilder<CartState, CartEvent, Car
         // previous one.
         val cartState = state.copy(
             data = state.data.copy(
-                total = event.total,
+                grandTotal = event.total,
                 discount = event.discount,
-                subTotal = event.amount,
+                subTotalIncludingTax = event.amount,
             )
         )
         // Passing null means no side effect is emitted.

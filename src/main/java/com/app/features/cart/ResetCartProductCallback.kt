@@ -18,7 +18,7 @@ class ResetCartProductCallback(val viewModel: CartViewModel, val cartProduct: Ca
      * the loading flag.
      */
     override fun accept(value: List<*>) {
-        val dataSuccess = viewModel.viewState.value
+        val dataSuccess = viewModel.liveState.value
         // In any state other than loaded data the call does nothing.
         if (dataSuccess is CartState.LoadingDataSuccess) {
             // Clears the flag on the product this callback was created for.

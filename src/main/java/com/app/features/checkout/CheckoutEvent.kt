@@ -3,6 +3,7 @@ package com.app.features.checkout
 import com.app.core.models.AppAvailableDeliveryMethod
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppUser
+import com.app.core.models.AppRegion as Governorate
 import app.address.PickUpLocation
 import app.address.TempAddress
 import app.address.UIDeliveryAddress

@@ -5,9 +5,12 @@ import kotlinx.collections.immutable.ImmutableList
 import app.address.PickUpLocation
 import app.address.TempAddress
 import app.address.UIDeliveryAddress
+import app.address.UIDeliveryAddress as AppCustomerAddress
 import app.checkout.model.CartPriceDetails
 import com.app.core.models.AppAvailableDeliveryMethod
 import com.app.core.models.AppAvailablePaymentMethod
+import com.app.core.models.AppRegion
+import com.app.core.models.AppSavedPaymentCard as PaymentCardInformation
 import com.app.core.models.AppUser
 import app.core.network.ApiError
 import app.core.base.BaseState

@@ -15,7 +15,7 @@ class PaymentGatewayFragment :
      * Read lazily because requireArguments() throws until the fragment has arguments.
      */
     private val navArgs by lazy { PaymentUrlArgs.fromBundle(requireArguments()) }
-    private val viewModel by lazy { CheckoutViewModel() }
+    override val viewModel by lazy { CheckoutViewModel() }
     private val lazyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WindowErrorHolder(this) }
 
     private var paymentWebHelper: ProxyHandler? = null
@@ -57,5 +57,4 @@ class PaymentGatewayFragment :
         }
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 }

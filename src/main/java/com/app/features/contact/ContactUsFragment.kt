@@ -16,7 +16,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * NONE skips locking, so first access must happen on one thread only.
      */
-    private val viewModel: ContactViewModel by lazy(
+    override val viewModel: ContactViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelInitializer(8, this, FragmentIntentLambda(this, 2))
     )
@@ -24,9 +24,6 @@ class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     private val backPressCallback= FragmentIntentLambda(this,1)
     private val dismissCallback = FragmentIntentLambda(this, 0)
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
         FragmentComposeViewBinding.inflate(layoutInflater)

@@ -18,12 +18,10 @@ class FAQsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, not just the first.
-        getViewModel().refreshIfNeeded()
+        viewModel.refreshIfNeeded()
     }
 
-    override fun getViewModel(): FAQsViewModel {
-        return faqsViewModel
-    }
+    override val viewModel: FAQsViewModel get() = faqsViewModel
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
         return FragmentComposeViewBinding.inflate(layoutInflater)
@@ -32,14 +30,14 @@ class FAQsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        getViewModel().getLiveState().observe(
+        viewModel.getLiveState().observe(
             viewLifecycleOwner, CallbackDelegate(FaqsStateLambda(this, 1), 14)
         )
     }
 
     override fun onViewReady() {
         // Forces a reload here, whatever refreshIfNeeded decides.
-        getViewModel().forceRefresh()
+        viewModel.forceRefresh()
     }
 
 

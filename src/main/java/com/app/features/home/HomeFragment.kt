@@ -90,11 +90,11 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
 
         // Initialize observers
         // Views
-        getViewModel().viewState.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeFragmentHandler(this, 4)))
-        getViewModel().sideEffects.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeSideEffectHandler(this)))
+        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(5, HomeFragmentHandler(this, 4)))
+        viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(5, HomeSideEffectHandler(this)))
 
         // Data
-        getViewModel().dataUpdates.observe(viewLifecycleOwner, FunctionObserver(5, handler = HomeFragmentHandler(this, 5)))
+        viewModel.dataUpdates.observe(viewLifecycleOwner, FunctionObserver(5, HomeFragmentHandler(this, 5)))
     }
 
     override fun onProductClick(product: BaseProduct) {
@@ -106,7 +106,7 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
     }
 
     override fun onFavoriteClick(product: AppProduct) {
-        getViewModel().toggleFavorite(product)
+        viewModel.toggleFavorite(product)
     }
 
     // Side effects
@@ -124,12 +124,12 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
      * Loading is requested from the base class's view-ready hook, not from onAttach or setupView.
      */
     override fun onViewReady() {
-        getViewModel().load()
+        viewModel.load()
     }
 
     //  region Vars/Init
     private fun productNavigation(): ProductNavigation = navigation
 
-    override fun getViewModel(): HomeViewModel = homeViewModel
+    override val viewModel: HomeViewModel get() = homeViewModel
     //  endregion
 }

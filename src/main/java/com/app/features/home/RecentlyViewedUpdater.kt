@@ -15,23 +15,23 @@ import java.util.ArrayList
 class RecentlyViewedUpdater(
     private val viewModel: HomeViewModel,
     private val state: AppHomeResults,
-) : Consumer {
+) : Consumer<Any> {
     /**
      * products must be a List<BaseProduct>; null or any other type fails the cast. An empty list
      * empties the carousel's offers.
      */
-    override fun accept(products: Any?) {
+    override fun accept(products: Any) {
         (products as List<BaseProduct>).run {
             // state is never mutated; a new AppHomeResults is built from copies.
-            state.copy(
-                homeItems = state.homeItems
+            AppHomeResults.copy(
+                state, state.homeItems
                     .mapTo(ArrayList<HomeSection>(), { homeSection ->
                         when(homeSection) {
                             is HomeCarousel -> {
                                 // Only carousels with code "recently-viewed" get the new offers;
                                 // every other section passes through unchanged and in order.
                                 when(homeSection.carousel.code) {
-                                    "recently-viewed" -> homeSection.copy(carousel = homeSection.carousel.copy(offers = this.toImmutableList()))
+                                    "recently-viewed" -> HomeCarousel.withCarousel(homeSection, homeSection.carousel.copy(products = this.toImmutableList()))
                                     else -> {
                                         homeSection
                                     }
@@ -42,9 +42,9 @@ class RecentlyViewedUpdater(
                             }
                         }
                     })
-                    .toImmutableList(),
+                    .toImmutableList(), null, 4,
             ).run {
-                viewModel.onEvent(event = HomeBaseEvent.OnProductsUpdated(products = this))
+                viewModel.dispatchEvent(HomeBaseEvent.OnProductsUpdated(products = this))
             }
         }
     }

@@ -318,8 +318,8 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         (binding!! as ActivityMainBinding).navHostContainer.post { selectTab(tabId) }
     }
 
-    override val viewModel: MainViewModel
-        get() = viewModelLazy.value as MainViewModel
+    override fun getViewModel(): MainViewModel =
+        viewModelLazy.value as MainViewModel
 
     fun showHeader() {
         (binding!! as ActivityMainBinding).header.headerLayout.setVisibility(View.VISIBLE)

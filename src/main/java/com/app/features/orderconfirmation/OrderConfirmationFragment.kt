@@ -31,7 +31,7 @@ class OrderConfirmationFragment : BaseBindingFragment<FragmentComposeViewBinding
      * would run before it exists.
      */
     private val lazyContent = lazy { viewModel.content() }
-    private val viewModel: OrderConfirmationViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: OrderConfirmationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         with(
             OrderConfirmationScreenComponent(
                 appComponent = sharedViewModel,
@@ -80,9 +80,6 @@ class OrderConfirmationFragment : BaseBindingFragment<FragmentComposeViewBinding
         )
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onViewReady() {
         // Skips a second load while one is running, for example when the view is recreated

@@ -44,7 +44,7 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
      * would run before it exists.
      */
     private val lazyContent = lazy { viewModel.content() }
-    private val viewModel: OrderDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: OrderDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         with(
             OrderDetailsScreenComponent(
                 appComponent = sharedViewModel,
@@ -66,19 +66,19 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
 
-        getViewModel().liveState.observe(
+        viewModel.liveState.observe(
             viewLifecycleOwner,
-            OrderDetailsStateRenderer(this)
+            OrderDetailsStateRenderer(this)::invoke
         )
-        getViewModel().effects.observe(
+        viewModel.effects.observe(
             viewLifecycleOwner, OrderDetailsSideEffectHandler(
                 this
-            )
+            )::invoke
         )
     }
 
     override fun onViewReady() {
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     /**
@@ -86,14 +86,11 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
 
     /**
      * The return type is narrowed so callers reach refresh() without a cast.
      */
-    override fun getViewModel(): OrderDetailsViewModel {
-        return viewModel
-    }
 }

@@ -3,6 +3,7 @@ package com.app.features.orders
 import app.core.base.BaseEvent
 import com.app.core.models.PageInfo
 import app.core.network.ApiError
+import com.app.core.models.AppOrderSummary as Order
 
 sealed class OrdersEvent : BaseEvent() {
     object OnStart : OrdersEvent()

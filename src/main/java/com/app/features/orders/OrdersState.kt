@@ -3,6 +3,7 @@ package com.app.features.orders
 import app.core.base.BaseState
 import com.app.core.models.PageInfo
 import app.core.network.ApiError
+import com.app.core.models.AppOrderSummary as Order
 
 sealed class OrdersState : BaseState() {
     object UnInitialized : OrdersState()

@@ -2,7 +2,7 @@ package com.app.features.reviews
 
 import com.app.core.models.PageInfo
 import app.core.network.ApiError as AppError
-import mvi.ViewEvent
+import app.core.base.BaseEvent as ViewEvent
 
 /**
  * Events fed to the reviews listing. A successful load carries the reviews together with its page

@@ -2,6 +2,7 @@ package com.app.features.reviews
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.navigation.fragment.navArgs
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
@@ -9,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.viewmodel.BaseViewModel
 
-internal class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     /**
      * navArgs is only read on first access, which happens when the view model is created from
@@ -19,11 +20,8 @@ internal class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewB
         navArgs<ReviewsListingFragmentArgs>().value
     }
 
-    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        initViewBinding()
-    }
 
-    private val viewModel: ReviewsListingViewModel by viewModel {
+    override val viewModel: ReviewsListingViewModel by viewModel {
         parametersOf(args)
     }
     /**
@@ -31,12 +29,11 @@ internal class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewB
      */
     private val sideEffectHandler: ReviewsListingSideEffect.() -> Unit = {
         when (this) {
-            is ReviewsListingSideEffect.ShowError -> toast(resources.getString(messageRes))
+            is ReviewsListingSideEffect.ShowError -> Toast.makeText(requireContext(), resources.getString(messageRes), Toast.LENGTH_SHORT).show()
         }
     }
 
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
         FragmentComposeViewBinding.inflate(layoutInflater)
@@ -45,7 +42,7 @@ internal class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewB
         super.setupView(savedInstanceState)
         // Observed with the view's lifecycle, so effects are not delivered while the view is
         // destroyed.
-        viewModel.sideEffects.observe(viewLifecycleOwner) { sideEffectHandler(it) }
+        viewModel.effects.observe(viewLifecycleOwner) { sideEffectHandler(it as ReviewsListingSideEffect) }
     }
 
 }

@@ -1,7 +1,7 @@
 package com.app.features.reviews
 
 import androidx.annotation.StringRes
-import effects.SideEffect
+import app.navigation2.BaseSideEffect as SideEffect
 
 /**
  * One-shot effects for the reviews listing. messageRes must be a string resource id.

@@ -2,7 +2,7 @@ package com.app.features.reviews
 
 import com.app.core.models.PageInfo
 import app.core.network.ApiError as AppError
-import mvi.ViewState
+import app.core.base.BaseState as ViewState
 
 /**
  * Load state for the reviews listing. A successful load keeps the last page info and whether more

@@ -1,6 +1,6 @@
 package com.app.features.settings
 
-import effects.SideEffect
+import app.navigation2.BaseSideEffect as SideEffect
 
 /**
  * ShowError carries no message, so the handler chooses what to show.

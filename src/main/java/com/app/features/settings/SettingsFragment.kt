@@ -9,11 +9,8 @@ import app.viewmodel.BaseViewModel
 
 internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    private val viewModel: SettingsViewModel by viewModel()
+    override val viewModel: SettingsViewModel by viewModel()
 
-    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        initViewBinding()
-    }
 
     /**
      * Covers every SettingsScreenState. The UnInitialized branch only yields true and has no
@@ -26,14 +23,13 @@ internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding
             }
 
             is SettingsScreenState.SubscribedToNotifications ->
-                noop()
+                Unit
 
             is SettingsScreenState.UnsubscribedToNotifications ->
-                noop()
+                Unit
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     /**
      * Takes no argument, so the effect's payload is never seen.
@@ -46,7 +42,7 @@ internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
         // Every side effect triggers the same handler regardless of its type.
-        viewModel.sideEffects.observe(viewLifecycleOwner) { sideEffectHandler() }
+        viewModel.effects.observe(viewLifecycleOwner) { sideEffectHandler() }
     }
 
 }

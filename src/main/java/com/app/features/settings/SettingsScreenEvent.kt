@@ -1,6 +1,6 @@
 package com.app.features.settings
 
-import mvi.ViewEvent
+import app.core.base.BaseEvent as ViewEvent
 
 /**
  * User requests to turn notification subscription on or off.

@@ -1,6 +1,6 @@
 package com.app.features.settings
 
-import mvi.ViewState
+import app.core.base.BaseState as ViewState
 
 /**
  * Besides the two subscription states, UnInitialized covers the case where neither is set.

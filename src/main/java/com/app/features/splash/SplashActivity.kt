@@ -4,9 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
+import app.analytics.AnalyticsEvents
+import app.di.AppNavigator
+import app.logging.Logger2
 import app.splash.startup.SplashDependencyProvider
 import com.app.features.splash.databinding.ActivitySplashBinding
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -24,19 +28,23 @@ class SplashActivity : BaseActivity() {
      * thread.
      */
     private val splashViewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        SplashDependencyProvider.init(this).createViewModel()
+        SplashDependencyProvider(this, 2).invoke() as SplashViewModel
     }
 
     lateinit var appUpdateManager: AppUpdateManager
 
     private val updateLauncher: ActivityResultLauncher<IntentSenderRequest> by lazy {
-        SplashDependencyProvider
-            .init(this)
-            .provideSplashUpdateLauncher()
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {}
     }
 
-    private val resultHandler: ResultHandler by lazy {
-        SplashDependencyProvider.init(this).provideSplashResultHandler()
+    @JvmField
+    val resultHandler: Lazy<AnalyticsEvents> = lazy {
+        SplashDependencyProvider(this, 1).invoke() as AnalyticsEvents
+    }
+
+    @JvmField
+    val navigator: Lazy<AppNavigator> = lazy {
+        SplashDependencyProvider(this, 0).invoke() as AppNavigator
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,7 +96,7 @@ class SplashActivity : BaseActivity() {
             exception.errorCode
         }
         val message = "Update flow failed. Result code: FAILED. ${exception.localizedMessage}."
-        loggingService.error(Throwable(message))
+        ((loggingService as Lazy<*>).value as Logger2).error(Throwable(message))
         with(splashViewModel) {
             dispatchEvent(SplashScreenEvent.OnFailedToFindUpdate)
             fetchData()
@@ -99,7 +107,7 @@ class SplashActivity : BaseActivity() {
      * IMMEDIATE asks Play for the full-screen update flow that blocks the app until the update
      * finishes.
      */
-    private fun launchUpdateFlow(updateResponse: AppUpdateInfo) {
+    fun launchUpdateFlow(updateResponse: AppUpdateInfo) {
         appUpdateManager.startUpdateFlowForResult(
             updateResponse,
             AppUpdateType.IMMEDIATE,
@@ -121,7 +129,17 @@ class SplashActivity : BaseActivity() {
         super.observeViewModel(savedInstanceState)
         // Both observers follow the activity lifecycle; states drive navigation and effects drive
         // one-off actions.
-        splashViewModel.liveState.observe(this, Observer(SplashStateNavigator(this)))
-        splashViewModel.effects.observe(this, Observer(SplashSideEffectHandler(this)))
+        splashViewModel.liveState.observe(this, Observer<Any?>(SplashStateNavigator(this)::invoke))
+        splashViewModel.effects.observe(this, Observer<Any?>(SplashSideEffectHandler(this)::invoke))
+    }
+
+    companion object {
+        /** Read by the screens that restart the app from the splash; carries no flags. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+
+        /** Read only so that this class is initialised first. */
+        @JvmField
+        val initFlag: Int = 0
     }
 }

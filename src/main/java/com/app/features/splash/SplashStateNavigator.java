@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.features.dispatch.ActionConsumer;
-import di.AppNavigator;
+import app.di.AppNavigator;
 import app.splash.startup.SplashFailureListener;
 import app.splash.startup.SplashUpdateHandler;
 

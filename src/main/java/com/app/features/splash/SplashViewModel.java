@@ -76,10 +76,10 @@ public final class SplashViewModel extends BaseViewModel {
         // Only a logged-in user loads and maps the stored user. Otherwise no user sync runs.
         if (this.featureFlags.userSession.isLoggedIn()) {
             UserSessionManager userSessionManager = this.dataRepository.api;
-            Single userSync = userSessionManager.userDao.load()
-                    .a(new ProxyHandler(userSessionManager, 24))
-                    .e(PipelineStage.USER_MAPPER)
-                    .a(new CallbackDispatcher(userSessionManager, 24));
+            Single userSync = userSessionManager.userRepository.fetchDeliveryDate()
+                    .doOnSuccess(new ProxyHandler(userSessionManager, 24))
+                    .map(PipelineStage.USER_MAPPER)
+                    .doOnSuccess(new CallbackDispatcher(userSessionManager, 24));
             sessionSyncCompletable = Completable.fromSingle(userSync);
         } else {
             sessionSyncCompletable = Completable.complete();

@@ -1,5 +1,6 @@
 package com.app.features.storeLocator
 
+import com.app.core.models.AppAvailableStore
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
 import app.core.network.ApiError
@@ -10,7 +11,7 @@ import app.core.base.BaseEvent
  */
 sealed class StoreLocatorEvent : BaseEvent() {
     object OnStart : StoreLocatorEvent()
-    class OnDataLoaded(val stores: List<AllStoresQuery.AvailableStore>, val regions: List<AppRegion>): StoreLocatorEvent()
+    class OnDataLoaded(val stores: List<AppAvailableStore>, val regions: List<AppRegion>): StoreLocatorEvent()
     class OnLoadingFailed(val error: ApiError): StoreLocatorEvent()
     class OnRegionSelected(val region: AppRegion): StoreLocatorEvent()
     class OnCitySelected(val city: AppCity): StoreLocatorEvent()

@@ -15,16 +15,16 @@ class StoreLocatorFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * Held in a property so every setContent call passes the same lambda instance.
      */
-    private val onEvent: (StoreLocatorEvent) -> Unit = { event -> getViewModel().dispatch(event) }
+    private val onEvent: (StoreLocatorEvent) -> Unit = { event -> viewModel.dispatch(event) }
 
     override fun onViewReady() {
-        getViewModel().loadStores()
+        viewModel.loadStores()
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads each time the fragment returns to the foreground, so store data is refreshed.
-        getViewModel().loadStores()
+        viewModel.loadStores()
     }
 
     override fun inflateBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
@@ -35,14 +35,12 @@ class StoreLocatorFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         super.observeViewModel(savedInstanceState)
         // viewLifecycleOwner removes the observer with the view; each state replaces the whole
         // compose content.
-        getViewModel().liveState.observe(viewLifecycleOwner) { state ->
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
             binding.composeView.setContent {
-                StoreLocatorComposeScreen(state, onEvent, getViewModel())
+                StoreLocatorComposeScreen(state, onEvent, viewModel)
             }
         }
     }
 
-    override fun getViewModel(): StoreLocatorViewModel {
-        return storeLocatorViewModel
-    }
+    override val viewModel: StoreLocatorViewModel get() = storeLocatorViewModel
 }

@@ -1,5 +1,6 @@
 package com.app.features.storeLocator
 
+import com.app.core.models.AppAvailableStore
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
 import kotlinx.collections.immutable.ImmutableList
@@ -14,6 +15,6 @@ sealed class StoreLocatorState : BaseState() {
      * selectedRegion and selectedCity are null when nothing is chosen; stores and regions are kept
      * as BundleOptionList.
      */
-    data class DataLoaded(val stores: ImmutableList<AllStoresQuery.AvailableStore>, val allRegions: ImmutableList<AppRegion>, val selectedRegion: AppRegion?, val selectedCity: AppCity?) : StoreLocatorState()
+    data class DataLoaded(val stores: ImmutableList<AppAvailableStore>, val allRegions: ImmutableList<AppRegion>, val selectedRegion: AppRegion?, val selectedCity: AppCity?) : StoreLocatorState()
 
 }

@@ -112,9 +112,9 @@ class CustomizableOptionItemJsonAdapter(moshi: Moshi) : JsonAdapter<Customizable
 			CustomizableOptionItem(
 				uid as String,
 				title as String,
-				optionId,
-				required,
-				sortOrder,
+				optionId as Int,
+				required as Boolean,
+				sortOrder as Int,
 				value as List<CustomizableOptionValue>,
 			)
 		} else {

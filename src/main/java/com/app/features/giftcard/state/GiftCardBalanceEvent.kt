@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state
 
-import faq.FaqList
+import kotlinx.collections.immutable.ImmutableList
 import app.core.base.BaseEvent
 
 /**
@@ -8,6 +8,6 @@ import app.core.base.BaseEvent
  */
 sealed class GiftCardBalanceEvent : BaseEvent() {
     object OnStart : GiftCardBalanceEvent()
-    class OnFAQsLoadedSuccessfully(val faqs: FaqList) : GiftCardBalanceEvent()
+    class OnFAQsLoadedSuccessfully(val faqs: ImmutableList<Any?>) : GiftCardBalanceEvent()
     object OnFAQsLoadedFailed : GiftCardBalanceEvent()
 }

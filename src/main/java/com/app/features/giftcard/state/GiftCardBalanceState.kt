@@ -1,6 +1,6 @@
 package com.app.features.giftcard.state
 
-import faqui.FaqUiList
+import kotlinx.collections.immutable.ImmutableList
 import app.core.base.BaseState
 
 sealed class GiftCardBalanceState : BaseState() {
@@ -8,5 +8,5 @@ sealed class GiftCardBalanceState : BaseState() {
     /**
      * Holds FAQs already mapped to FaqUiList, not the raw FaqList carried by events.
      */
-    data class OnDataLoaded(val faqs: FaqUiList) : GiftCardBalanceState()
+    data class OnDataLoaded(val faqs: ImmutableList<Any?>) : GiftCardBalanceState()
 }

@@ -1,7 +1,6 @@
 package com.app.features.memoryGame.state
 
 import androidx.annotation.Keep
-import cards.CardItems
 import app.core.network.ApiError
 import model.ListItemModel
 import app.core.base.BaseEvent
@@ -17,7 +16,7 @@ sealed class MemoryGameEvent : BaseEvent() {
     /**
      * Both payloads are nullable, so a successful load may carry no cards or prize.
      */
-    class OnLoadingSuccess(val cardItems: CardItems?, val prize: ListItemModel?) : MemoryGameEvent()
+    class OnLoadingSuccess(val cardItems: List<Any?>?, val prize: ListItemModel?) : MemoryGameEvent()
     class OnWonProduct(val prize: ListItemModel?) : MemoryGameEvent()
 
 }

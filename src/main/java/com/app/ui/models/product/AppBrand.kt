@@ -1,7 +1,7 @@
 package com.app.ui.models.product
 
 import com.app.core.models.QuickFilter
-import db.BrandEntity
+import entity.DBBrand as BrandEntity
 
 class AppBrand(
     override val id: String = "",

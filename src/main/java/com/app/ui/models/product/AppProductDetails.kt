@@ -44,7 +44,7 @@ data class AppProductDetails(
     override val stockStatus: StockStatus?,
     override val cartQuantity: Float,
     override val productType: ProductType = ProductType.SIMPLE,
-    val bundleItems: ImmutableList<Any?>?,
+    val bundleItems: ImmutableList<AppBundleWrapper>?,
     val dynamicBundlePrice: Boolean,
     val variants: ImmutableList<AppProductVariant>?,
     val ratingSummary: Float,

@@ -50,15 +50,15 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
             // from the row total. VIRTUAL gets null.
             val rowTotalPrice = when (productCart.type) {
                 ProductType.SIMPLE -> {
-                    productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
+                    productCart.price.value.amount * productQuantity.getEffectiveQuantity()
                 }
 
                 ProductType.GIFT_CARD -> {
-                    productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
+                    productCart.price.value.amount * productQuantity.getEffectiveQuantity()
                 }
 
                 ProductType.CONFIGURABLE -> {
-                    productCart.price.priceValue.value * productQuantity.getEffectiveQuantity()
+                    productCart.price.value.amount * productQuantity.getEffectiveQuantity()
                 }
 
                 ProductType.BUNDLE -> {
@@ -169,8 +169,8 @@ fun CartProduct.getAssociatedGiftWrappingProduct(
 ) = availableGiftWrappings.findMatchedGiftWrappingByUid(
     giftWrappingProductUID
 )?.copy(
-    giftWrappingCartItemUID = giftWrappingCartItemUID,
-    giftWrappingQuantity = giftWrappingQuantity.toInt(),
+    cartItemUid = giftWrappingCartItemUID,
+    cartQuantity = giftWrappingQuantity.toInt(),
     availableGiftWrappingQuantity = availableGiftWrappingQuantity.toInt()
 )
 
@@ -188,10 +188,10 @@ fun List<CartItem>.getAssociatedGiftWrappingProductForCartItem(
             name = simpleProductData.name,
             sku = simpleProductData.sku,
             imageUrl = simpleProductData.imageUrl,
-            isInStock = simpleProductData.isInStock,
-            leftInStock = simpleProductData.leftInStock.toInt(),
-            giftWrappingCartItemUID = cartItem.cartItemUID,
-            giftWrappingQuantity = cartItem.quantity.toInt(),
+            isOutOfStock = !simpleProductData.isInStock,
+            availableStocks = simpleProductData.leftInStock.toInt(),
+            cartItemUid = cartItem.cartItemUID,
+            cartQuantity = cartItem.quantity.toInt(),
             availableGiftWrappingQuantity = productCartInfo.pendingQuantity.toInt(),
             0
         )

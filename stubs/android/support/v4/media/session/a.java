@@ -1,0 +1,24 @@
+// Stand-in for the class the obfuscated build merged several small functions into under the name
+// android.support.v4.media.session.a. Only its Compose members are written here: H is vectorResource (an
+// ImageVector, D0.f_2, named after the resource; vectors are not drawn), F shrinks a packed CornerRadius by a
+// stroke width, m is Modifier.border (carried, not drawn). Its other members are the app's own composables.
+package android.support.v4.media.session;
+
+public class a {
+    /** ImageVector.vectorResource(id): a vector named after its resource id (the renderer shows a placeholder). */
+    public static D0.f_2 H(int id, androidx.compose.runtime.Composer composer) {
+        return new D0.f_2("res:" + id, 24.0f, 24.0f, new java.util.ArrayList<>());
+    }
+
+    /** CornerRadius(x - value, y - value), each kept at zero or more (the inner radius of a border). */
+    public static long F(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.border(width dp, color, shape): kept in the chain, not drawn. */
+    public static t0.m_2 m(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "border");
+    }
+}
