@@ -2,7 +2,7 @@
 // name; the bottom of the chain, so every scale (M0.i_2's constants) is one of these.
 package M0;
 
-public class N_2 extends ContentScale {
+public class N_2 extends app.ui.measure.ContentScale {
     public N_2(String name) {
         super(name);
     }

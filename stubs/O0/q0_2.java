@@ -1,5 +1,6 @@
-// Stand-in skeleton for a Compose class the code names O0.q0_2; members are filled from the call sites.
+// Stand-in for Compose's DepthSortedSet (the set of layout nodes waiting for measure or layout) under its obfuscated
+// name O0.q0_2: nothing is measured here, so it is a plain insertion-ordered set.
 package O0;
 
-public class q0_2 {
+public class q0_2 extends java.util.LinkedHashSet<Object> {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names h0.F_2; members are filled from the call sites.
+// Stand-in alias: h0.F_2 is Compose's CompositionLocal under its obfuscated name; one link of the chain of local
+// names, between androidx.compose.runtime.CompositionLocal (the implementation) and ProvidableCompositionLocal.
 package h0;
 
-public class F_2 {
+@SuppressWarnings("rawtypes")
+public abstract class F_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    protected F_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

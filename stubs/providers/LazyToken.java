@@ -4,7 +4,7 @@
 package providers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyToken<T> extends app.runtime.LazyToken<T> {
+public class LazyToken<T> extends composition.LazyToken<T> {
     public LazyToken(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // so a modifier made by the stand-in converts to whichever name a callee declares.
 package t0;
 
-public interface m_2 extends Modifier, modifiers.Modifier, modifier.Modifier, render.Modifier, app.ui.core.Modifier,
+public interface m_2 extends Modifier, modifiers.Modifier, modifier.Modifier, app.ui.core.Modifier,
         app.ui.Modifier {
     /** then(other) under its obfuscated name. */
     default m_2 c(androidx.compose.ui.Modifier other) {

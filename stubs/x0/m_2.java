@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names x0.m_2; members are filled from the call sites.
+// Stand-in for Compose's FocusStateImpl under its obfuscated name x0.m_2 (ordinals as in Compose: Active,
+// ActiveParent, Captured, Inactive).
 package x0;
 
-public class m_2 {
+public enum m_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -5,4 +5,5 @@ package app.lambdas;
 public interface LayoutNodeCompanion extends androidx.compose.ui.node.ComposeUiNode {
     LayoutNodeCompanion Companion = new LayoutNodeCompanion() {
     };
+    LayoutNodeCompanion instance = Companion;
 }

@@ -3,7 +3,7 @@
 package app.runtime;
 
 @SuppressWarnings({"rawtypes"})
-public class CompositionStateHolder extends runtime.CompositionStateHolder {
+public class CompositionStateHolder extends composition.CompositionStateHolder {
     public CompositionStateHolder(androidx.compose.runtime.CompositionLocalMap parent, java.util.Map values) {
         super(parent, values);
     }

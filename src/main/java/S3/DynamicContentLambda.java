@@ -53,7 +53,7 @@ public final class DynamicContentLambda extends Lambda implements Function1 {
                 ViewBinding viewBinding = dynamicContentFragment2.binding;
                 Intrinsics.f(viewBinding);
                 ComposeView composeView = ((FragmentComposeViewBinding) viewBinding).composeView;
-                composeView.setViewCompositionStrategy(new B_2(dynamicContentFragment2.v()));
+                composeView.setViewCompositionStrategy(new B_2(dynamicContentFragment2.getViewLifecycleOwner()));
                 // Every new state replaces the whole content, with case 1 of
                 // DynamicContentBodyLambda as the outer layer.
                 composeView.setContent(new p0.a(new DynamicContentBodyLambda(dynamicContentFragment2, genericState, 1), true, 1099065452));

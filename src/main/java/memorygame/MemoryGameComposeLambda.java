@@ -50,7 +50,7 @@ public final class MemoryGameComposeLambda extends Lambda implements Function1 {
                 // exists.
                 Intrinsics.f(rootViewHolder);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
-                ProxyHandler compositionStrategy = new ProxyHandler(memoryGameFragment.v());
+                ProxyHandler compositionStrategy = new ProxyHandler(memoryGameFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(compositionStrategy);
                 MemoryGameContentLambda content = new MemoryGameContentLambda(memoryGameFragment, memoryGameStateMachine, 1);

@@ -143,7 +143,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                         // Too many is not rejected: after the toast the cart is set to the max
                         // instead.
                         float maxQuantity = fragment.getViewModel().getMaxQuantity(product);
-                        Resources resources = fragment.t();
+                        Resources resources = fragment.getResources();
                         // Truncated only for the message. A max of 4.7 shows 4, while the cart
                         // still receives 4.7.
                         int i = (int) maxQuantity;
@@ -173,7 +173,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                         cartViewModel.updateCartQuantity(maxQuantity, viewModel.buildCartItem(product, toEmail, fromName, toName, message));
                     }
                 } else {
-                    AppUtils.showToast(fragment, fragment.u(2132017745));
+                    AppUtils.showToast(fragment, fragment.getString(2132017745));
                 }
                 return unit;
             }

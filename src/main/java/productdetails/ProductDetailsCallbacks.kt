@@ -92,7 +92,7 @@ class ProductDetailsCallbacks(
                     val image = product.image
                     // The formatted product price is passed as the format argument of the string
                     // resource.
-                    val offerPrice = fragment.t().getString(
+                    val offerPrice = fragment.resources.getString(
                         2132017319,
                         ListItemRenderer.formatPrice(product.price)
                     )

@@ -43,7 +43,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
             default: {
                 ProductDetailsFragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Context contextValueOf = this$02.n();
+                Context contextValueOf = this$02.getActivity();
                 // When n() returns null nothing is shared.
                 if (contextValueOf != null) {
                     // share a link to the product page in the current language

@@ -53,7 +53,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 // no call permission is needed.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + appAvailableStore.getPhoneNumber()));
-                this.fragment.c0(intent);
+                this.fragment.startActivity(intent);
                 return v_2.a;
             case 1:
                 AppRegion appRegion = (AppRegion) obj;
@@ -83,7 +83,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // The composition strategy is set on the ComposeView before setContent, so it is
                 // already in place when the content first composes.
-                B_2 strategy = new B_2(this.fragment.v());
+                B_2 strategy = new B_2(this.fragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(strategy);
                 // Each state emission replaces the whole content with a new StoreLocatorContent of
@@ -99,7 +99,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 // setPackage limits the intent to the one app with that package name. No other
                 // handler can receive it.
                 intent2.setPackage("com.google.android.apps.maps");
-                this.fragment.c0(intent2);
+                this.fragment.startActivity(intent2);
                 return v_2.a;
         }
     }

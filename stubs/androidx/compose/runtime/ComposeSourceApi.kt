@@ -48,3 +48,21 @@ val currentCompositeKeyHash: Int
 fun SideEffect(effect: () -> Unit) {
     effect()
 }
+
+/** CompositionLocal provides value, as Kotlin source writes it (infix). */
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = this.provides(value)
+
+/** CompositionLocalProvider(values) { content }: content sees the provided values. */
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
+    val composer = CompositionImpl.currentComposer()
+    if (composer == null) {
+        content()
+        return
+    }
+    composer.startProviders(arrayOf(*values))
+    try {
+        content()
+    } finally {
+        composer.endProviders()
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a value looked up through the providers above the caller, or made by
-// its default factory. The code names it h0.G0_2, runtime.CompositionLocal/ProvidableLocal/LocalKey/LazyToken and
-// app.runtime.CompositionLocal/LazyToken and providers.LazyToken; those are subclasses in one chain, ending in
-// providers.LazyToken.
+// its default factory. The code names it h0.F_2, h0.G0_2, h0.e0_2, runtime.CompositionLocal/ProvidableLocal/
+// LocalKey/LazyToken, app.runtime.CompositionLocal/LazyToken, composition.LazyToken and providers.LazyToken; those
+// are subclasses in one chain, ending in providers.LazyToken.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends h0.F_2<T> {
     protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -41,7 +41,8 @@ public interface Modifier {
     }
 
     /** Modifier.Companion: the empty modifier (t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion are its names). */
-    final class Companion extends ModifierElement implements t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion {
+    final class Companion extends ModifierElement implements t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion,
+            modifiers.ModifierCompanion, modifier.ModifierCompanion, app.ui.core.ModifierCompanion {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import app.cart.BasicCartItemSelectedBundleOption;
 
-import app.callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.cartitems.CartItem;
 
@@ -13,11 +13,11 @@ import app.collections.MutableCollections;
 
 import app.kt.internal.Intrinsics;
 
-import app.observers.CallbackObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.scheduling.Disposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -29,7 +29,6 @@ import app.strings.StringConcat;
 
 
 
-import rx.SourceOperator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -188,33 +187,33 @@ public abstract class CartManager {
      * Delivers totalQuantityFlow values on AndroidSchedulers.mainThread(); errors go to
      * Functions.ON_ERROR_MISSING. The other observe methods follow the same pattern.
      */
-    public static CallbackObserver observeTotalQuantity(Consumer consumer, AnalyticsTracker schedulersService) {
+    public static Disposable observeTotalQuantity(Consumer consumer, AnalyticsTracker schedulersService) {
         Intrinsics.checkNotNullParameter(schedulersService, "schedulersService");
-        Disposable hook = AndroidSchedulers.mainThread();
+        Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = totalQuantityFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
-    public static CallbackObserver observeCartItems(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = AndroidSchedulers.mainThread();
+    public static Disposable observeCartItems(Consumer consumer, AnalyticsTracker analyticsTracker) {
+        Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = cartItemsFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
-    public static CallbackObserver observeSkuStatuses(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = AndroidSchedulers.mainThread();
+    public static Disposable observeSkuStatuses(Consumer consumer, AnalyticsTracker analyticsTracker) {
+        Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = skuStatusesFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
-    public static CallbackObserver observeStockInfo(Consumer consumer, AnalyticsTracker analyticsTracker) {
-        Disposable hook = AndroidSchedulers.mainThread();
+    public static Disposable observeStockInfo(Consumer consumer, AnalyticsTracker analyticsTracker) {
+        Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = stockInfoFlow;
         limiter.getClass();
-        return new SourceOperator(limiter, hook, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
     }
 
     /**

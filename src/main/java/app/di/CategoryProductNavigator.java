@@ -18,6 +18,6 @@ public final class CategoryProductNavigator {
         ProductPageMode mode = ProductPageMode.BY_CATEGORY;
         // Only the category's id and name reach the destination. Other AppCategory fields are not
         // passed on.
-        nav.n(LazyUtilsKt.buildCategoryProductPage(category.getId(), category.getName()));
+        nav.navigate(LazyUtilsKt.buildCategoryProductPage(category.getId(), category.getName()));
     }
 }

@@ -27,6 +27,7 @@ public final class InteractorDefinitions extends Lambda implements Function2 {
     public static final InteractorDefinitions filterViewModel = new InteractorDefinitions(-1, FactoryRegistry.productListFactory);
     public static final InteractorDefinitions accountSettingsViewModel = new InteractorDefinitions(-1, FactoryRegistry.accountSettingsViewModelFactory);
     public static final InteractorDefinitions cartViewModel = new InteractorDefinitions(-1, FactoryRegistry.cartViewModelFactory);
+    public static final InteractorDefinitions mainViewModel = new InteractorDefinitions(1, null);
 
     // Selects the body in invoke when definition is null.
     public final int kind;
@@ -53,6 +54,8 @@ public final class InteractorDefinitions extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 return new S3.DynamicContentViewModel((app.checkout2.ViewModelF) get(scope, app.checkout2.ViewModelF.class), (app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class));
+            case 1:
+                return new app.main.MainViewModel((app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class), (app.cart.database.CartItemDaoHolder) get(scope, app.cart.database.CartItemDaoHolder.class), (app.cart.database.CategoryWriter) get(scope, app.cart.database.CategoryWriter.class), (app.checkout2.CategoryByIdLoader) get(scope, app.checkout2.CategoryByIdLoader.class), (app.checkout2.ConfigLoader) get(scope, app.checkout2.ConfigLoader.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -686,6 +686,9 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     InteractorDefinitions cartViewModelDef = InteractorDefinitions.cartViewModel;
                     KClass cartViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.cart.CartViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, cartViewModelType, null, cartViewModelDef, Kind.Factory, CollectionsKt.emptyList()), module);
+                    InteractorDefinitions mainViewModelDef = InteractorDefinitions.mainViewModel;
+                    KClass mainViewModelType = reflectionFactory.getOrCreateKotlinClass(app.main.MainViewModel.class);
+                    TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, mainViewModelType, null, mainViewModelDef, Kind.Factory, CollectionsKt.emptyList()), module);
                     ScreenDefinitions ordersViewModelDef = ScreenDefinitions.ordersViewModel;
                     KClass ordersViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.orders.OrdersViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, ordersViewModelType, null, ordersViewModelDef, Kind.Factory, CollectionsKt.emptyList()), module);

@@ -27,7 +27,7 @@ public final class ProductNavigation {
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
 
         NavController controller = NavHostFragment.findNavController(homeFragment);
-        controller.n(HelpersKt.buildProductDetailsParams(
+        controller.navigate(HelpersKt.buildProductDetailsParams(
                 category.getId(),
                 null,
                 null,
@@ -47,7 +47,7 @@ public final class ProductNavigation {
         NavController controller = NavHostFragment.findNavController(homeFragment);
         // 0x21 sets bits 0 and 5. Bit 0 matches the null first argument, which is the slot that
         // navigateToCategory fills with the category id.
-        controller.n(HelpersKt.buildProductDetailsParams(
+        controller.navigate(HelpersKt.buildProductDetailsParams(
                 null,
                 brand.getId(),
                 brand.getUrlKey(),

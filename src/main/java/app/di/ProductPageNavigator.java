@@ -21,7 +21,7 @@ public final class ProductPageNavigator {
         zd.m_2.i(fragment, "fragment");
         zd.m_2.i(categoryId, "categoryId");
         // 32 leaves the sixth argument at its default value
-        NavHostFragment.findNavController(fragment).n(ProductPageDirections.actionProductPage(categoryId, productName, productSku, productUrlKey, mode, 32));
+        NavHostFragment.findNavController(fragment).navigate(ProductPageDirections.actionProductPage(categoryId, productName, productSku, productUrlKey, mode, 32));
     }
 
     public static void navigateToProductPageByUrlKey(com.app.features.product.ProductPageFragment fragment, String urlKey) {

@@ -19,6 +19,6 @@ public final class SpinningWheelNavigation {
         zd.m_2.i(fragment, "fragment");
         // No arguments are passed. The r2.G_2 options are identical to those of the memory game
         // route.
-        NavHostFragment.findNavController(fragment).l(2131361932, null, new NavOptions(false, false, 2131361990, false, false, -1, -1, -1, -1));
+        NavHostFragment.findNavController(fragment).navigate(2131361932, null, new NavOptions(false, false, 2131361990, false, false, -1, -1, -1, -1));
     }
 }

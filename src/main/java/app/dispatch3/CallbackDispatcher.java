@@ -51,7 +51,7 @@ import descriptorimpl.ValueParameterNode;
 
 import app.offers.ProxyHandler;
 
-import app.dispatch2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SharedStream;
 import app.dispatch2.TaggedDispatcher;
 import flow.ValueStream;
@@ -62,7 +62,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -230,7 +229,7 @@ import names.ClassId;
 import names.Name;
 import names.SpecialNames;
 
-import network.Route;
+import okhttp3.Route;
 
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
@@ -270,8 +269,8 @@ import aliases.TypeAliasNode;
 
 import arrays.CompactSet;
 
-import viewmodel.CreationExtras;
-import viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * One callback object serving many unrelated interfaces. The kind chosen at construction selects
@@ -1098,10 +1097,10 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.target;
         ViewModel viewModel = null;
         for (ViewModelInitializer initializer : initializers) {
-            if (initializer.clazz.equals(modelClass)) {
+            if (initializer.getClazz$lifecycle_viewmodel_release().equals(modelClass)) {
                 // The loop does not stop at the first match, so when several initializers share
                 // the class, the result from the last match is kept.
-                viewModel = (ViewModel) U_2.b.invoke(extras);
+                viewModel = (ViewModel) initializer.getInitializer$lifecycle_viewmodel_release().invoke(extras);
             }
         }
         // No matching initializer leaves the result null, which is reported with the class name.

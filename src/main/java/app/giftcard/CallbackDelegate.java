@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import C6.StoreLocatorActions;
+import storelocator.StoreLocatorActions;
 
 import androidx.lifecycle.Observer;
 
@@ -19,9 +19,9 @@ import app.categories.ui.CategoryClickLambda;
 import app.reviews.ReviewsListingLambda2;
 import app.faqs.ui.FaqsStateLambda;
 
-import hc.OnSubCategoryClick;
+import app.categories.listeners.OnSubCategoryClick;
 
-import l1.SpinCallbackAdapter;
+import callbacks.SpinCallbackAdapter;
 
 import kotlin.Function;
 

@@ -87,7 +87,7 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 // view binding is set.
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                B_2 compositionStrategy = new B_2(giftCardCheckBalanceFragment.v());
+                B_2 compositionStrategy = new B_2(giftCardCheckBalanceFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set again before each setContent call.
                 composeView.setViewCompositionStrategy(compositionStrategy);

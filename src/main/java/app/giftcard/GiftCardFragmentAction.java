@@ -31,7 +31,7 @@ public final class GiftCardFragmentAction extends zd.o implements yd.a {
                 ((AppConfig) ((kotlin.Lazy) giftCardCheckBalanceFragment.appConfig$delegate).getValue()).getClass();
                 // Opens the category page titled "Gift Cards" in BY_CATEGORY mode, with false as
                 // the final argument.
-                NavHostFragment.findNavController(giftCardCheckBalanceFragment).n(new ActionGlobalToCategoryPageFragment("NjU4", null, null, "Gift Cards", ProductPageMode.BY_CATEGORY, false));
+                NavHostFragment.findNavController(giftCardCheckBalanceFragment).navigate(new ActionGlobalToCategoryPageFragment("NjU4", null, null, "Gift Cards", ProductPageMode.BY_CATEGORY, false));
                 return ld.v_2.a;
             case 1:
                 return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(zd.z_2.a.b(AppConfig.class), null, null);

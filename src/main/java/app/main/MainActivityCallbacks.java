@@ -30,11 +30,10 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavArgs;
-import navigation.BackStackEntry;
+import events.ProductPageDirections;
 import navigation.NavigationUtils;
-import navigation.RouteController;
-import ui.Toasts;
+import androidx.navigation.NavController;
+import app.shared.helpers.MessageUtils;
 
 /**
  * Three one-argument callbacks on the activity. Kind 0 attaches the destination listener, kind 1
@@ -56,17 +55,12 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                RouteController navController = (RouteController) obj;
+                NavController navController = (NavController) obj;
                 NavDestinationListener navDestinationListener = new NavDestinationListener(mainActivity);
                 navController.getClass();
                 // The back stack's top entry is replayed at once so the toolbar matches the
                 // destination already on screen. An empty back stack skips this.
-                navController.destinationListeners.add(navDestinationListener);
-                ArrayDeque backStack = navController.backStack;
-                if (!backStack.isEmpty()) {
-                    BackStackEntry backStackEntry = (BackStackEntry) backStack.last();
-                    navDestinationListener.onDestinationChanged(navController, backStackEntry.destination, backStackEntry.arguments);
-                }
+                navController.addOnDestinationChangedListener(navDestinationListener);
                 return unit;
             case 1:
                 HomeRoute route = (HomeRoute) obj;
@@ -77,16 +71,16 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     mainActivity.dismissDialog();
                     CategoryRoute categoryRoute = (CategoryRoute) route;
                     mainActivity.selectTab(2131362165);
-                    RouteController currentFragment = mainActivity.getCurrentFragment();
+                    NavController currentFragment = mainActivity.getCurrentFragment();
                     if (currentFragment != null) {
                         ProductPageMode mode = ProductPageMode.BY_CATEGORY;
                         AppCategory category = categoryRoute.category;
-                        currentFragment.navigate(NavArgs.buildProductPageParams(category.getId(), null, category.getName(), mode, 38));
+                        currentFragment.navigate(new ProductPageDirections(category.getId(), null, null, category.getName(), mode, false));
                     }
                 } else if (route instanceof HomeSearchRoute) {
                     int i = MainActivity.DEFAULT_TAB_INDEX;
                     mainActivity.selectTab(2131362166);
-                    RouteController currentFragment2 = mainActivity.getCurrentFragment();
+                    NavController currentFragment2 = mainActivity.getCurrentFragment();
                     if (currentFragment2 != null) {
                         // Pops the search tab back to a fixed destination and keeps that
                         // destination itself (inclusive is false).
@@ -96,23 +90,23 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     mainActivity.dismissDialog();
                     BrandRoute brandRoute = (BrandRoute) route;
                     mainActivity.selectTab(2131362167);
-                    RouteController currentFragment3 = mainActivity.getCurrentFragment();
+                    NavController currentFragment3 = mainActivity.getCurrentFragment();
                     if (currentFragment3 != null) {
                         ProductPageMode mode = ProductPageMode.BY_BRAND;
                         AppBrand brand = brandRoute.brand;
-                        currentFragment3.navigate(NavArgs.buildProductPageParams(null, brand.getId(), brand.getName(), mode, 37));
+                        currentFragment3.navigate(new ProductPageDirections(null, brand.getId(), null, brand.getName(), mode, false));
                     }
                 } else if (route instanceof ProductUrlRoute) {
                     mainActivity.dismissDialog();
                     ProductUrlRoute productUrlRoute = (ProductUrlRoute) route;
                     mainActivity.selectTab(2131362167);
-                    RouteController currentFragment4 = mainActivity.getCurrentFragment();
+                    NavController currentFragment4 = mainActivity.getCurrentFragment();
                     if (currentFragment4 != null) {
                         String urlKey = productUrlRoute.urlKey;
                         Intrinsics.checkNotNullParameter(urlKey, "urlKey");
                         Bundle bundle = new Bundle();
                         bundle.putString("urlKey", urlKey);
-                        currentFragment4.navigateTo(2131361896, bundle, null);
+                        currentFragment4.navigate(2131361896, bundle, null);
                     }
                 } else if (route instanceof HomeRefreshRoute) {
                     mainActivity.getClass();
@@ -141,11 +135,11 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                 } else if (route instanceof HomeDismissRoute) {
                     int i2 = MainActivity.DEFAULT_TAB_INDEX;
                     mainActivity.dismissDialog();
-                    Toasts.show(mainActivity, mainActivity.getString(2132017740));
+                    MessageUtils.showMessage(mainActivity, mainActivity.getString(2132017740));
                 } else if (route.equals(HomeEventNoOp.INSTANCE)) {
                     int i3 = MainActivity.DEFAULT_TAB_INDEX;
                     mainActivity.selectTab(2131362167);
-                    RouteController currentFragment5 = mainActivity.getCurrentFragment();
+                    NavController currentFragment5 = mainActivity.getCurrentFragment();
                     if (currentFragment5 != null) {
                         NavigationUtils.navigateSafely(currentFragment5, 2131361905, null);
                     }

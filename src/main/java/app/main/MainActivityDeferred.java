@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
-import state.StateHolders;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Holds three deferred actions on the activity, chosen by kind. Kind 0 and kind 1 are handled
@@ -41,7 +41,7 @@ public final class MainActivityDeferred extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
-                return StateHolders.holderFor(mainActivity.items);
+                return ParametersHolderKt.parametersOf(mainActivity);
             case 1:
                 // Kind 1 starts the view model's flow. Its results are only null-checked and its
                 // errors are logged. The observer goes into the view model's disposables so it is

@@ -9,30 +9,32 @@ import androidx.viewbinding.ViewBinding;
 import com.app.databinding.ActivityMainBinding;
 import com.app.features.main.MainActivity;
 
-import injection.ViewModelResolution;
+import com.dalderel.subcategories.SubCategoriesFragmentArgs;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import launching.CoroutineLauncher;
-import androidx.navigation.NavArgs;
-import navigation.Destination;
-import navigation.RouteController;
-import productlist.ProductListArgs;
-import support.SupportFunctions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import app.address.ui.AddressFragmentArgs;
+import app.offers.ProductPageArgs;
 
 /**
  * On each destination change this updates the toolbar title and mode, both toolbar icons and the
  * bottom navigation.
  */
-public final class NavDestinationListener {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavDestinationListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    public final void onDestinationChanged(RouteController navController, Destination destination, Bundle bundle) {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         String noOrderNumber = null;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
@@ -43,24 +45,24 @@ public final class NavDestinationListener {
         ToolbarVisibilityAction toolbarVisibilityAction = new ToolbarVisibilityAction(mainActivity, destination, 0);
         int defaultTabIndex = MainActivity.DEFAULT_TAB_INDEX;
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
-        CoroutineLauncher.launch(lifecycleScope, null, null, new LifecycleLaunchCoroutine(mainActivity, toolbarVisibilityAction, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleLaunchCoroutine(mainActivity, toolbarVisibilityAction, null));
         MainActivity mainActivity2 = this.activity;
         ToolbarVisibilityAction toolbarVisibilityAction2 = new ToolbarVisibilityAction(mainActivity2, destination, 1);
         LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(mainActivity2);
-        CoroutineLauncher.launch(lifecycleScope2, null, null, new NavDestinationCoroutine(mainActivity2, toolbarVisibilityAction2, null), 3);
+        BuildersKt.launch(lifecycleScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleLaunchCoroutine(mainActivity2, toolbarVisibilityAction2, null));
         // tabConfigs maps sets of destination ids to a toolbar mode. The first set containing the
         // id wins, and its label and mode are applied. The id-specific branches below run only
         // when no set matches.
-        Iterator it = ((Map) this.activity.tabConfigs).entrySet().iterator();
+        Iterator it = ((Map) this.activity.destinationScreenStates).entrySet().iterator();
         while (true) {
             // Reset on every pass, so a destination without a label gets an empty title.
             String label = "";
             if (!it.hasNext()) {
-                int destinationId = destination.id;
+                int destinationId = destination.getId();
                 if (destinationId == 2131362321) {
                     // This destination requires arguments; a null bundle throws here.
                     Intrinsics.checkNotNull(bundle);
-                    ProductListArgs args = NavArgs.parseCategoryArgs(bundle);
+                    ProductPageArgs args = ProductPageArgs.fromBundle(bundle);
                     int ordinal = args.productMode.ordinal();
                     String sectionName = args.sectionName;
                     // Dispatches on productMode's ordinal, so reordering that enum's constants
@@ -100,7 +102,7 @@ public final class NavDestinationListener {
                     }
                 } else if (destinationId == 2131362430) {
                     Intrinsics.checkNotNull(bundle);
-                    String name = ViewModelResolution.fromBundle(bundle).item.getName();
+                    String name = SubCategoriesFragmentArgs.fromBundle(bundle).item.getName();
                     this.activity.applyScreenState(name, ToolbarMode.TITLE_WITH_BACK_AND_SEARCH);
                 } else if (destinationId == 2131362293) {
                     // The bundle is optional here. A missing bundle or key passes null as the
@@ -110,7 +112,7 @@ public final class NavDestinationListener {
                     this.activity.applyScreenState(string3, ToolbarMode.TITLE_WITH_BACK);
                 } else if (destinationId == 2131361939) {
                     Intrinsics.checkNotNull(bundle);
-                    int ordinal2 = SupportFunctions.parseOfferArgs(bundle).type.ordinal();
+                    int ordinal2 = AddressFragmentArgs.fromBundle(bundle).mode.ordinal();
                     // Ordinals outside 0 to 4 leave the toolbar unchanged.
                     if (ordinal2 == 0 || ordinal2 == 2 || ordinal2 == 3) {
                         String string4 = this.activity.getString(2132017206);
@@ -123,7 +125,7 @@ public final class NavDestinationListener {
                     }
                 } else {
                     // Every other destination falls back to its own label with back navigation.
-                    CharSequence charSequence = destination.label;
+                    CharSequence charSequence = destination.getLabel();
                     if (charSequence != null) {
                         String labelText = charSequence.toString();
                         if (labelText != null) {
@@ -137,10 +139,10 @@ public final class NavDestinationListener {
             Map.Entry entry = (Map.Entry) it.next();
             Set key = (Set) entry.getKey();
             ToolbarMode toolbarMode = (ToolbarMode) entry.getValue();
-            if (!key.contains(destination.id)) {
+            if (!key.contains(destination.getId())) {
                 continue;
             }
-            CharSequence charSequence3 = destination.label;
+            CharSequence charSequence3 = destination.getLabel();
             if (charSequence3 != null) {
                 String labelText = charSequence3.toString();
                 if (labelText != null) {
@@ -150,7 +152,7 @@ public final class NavDestinationListener {
             this.activity.applyScreenState(label, toolbarMode);
             break;
         }
-        int currentId = destination.id;
+        int currentId = destination.getId();
         // These ids hide the bottom navigation with INVISIBLE (4), which keeps its layout space.
         // Two tab ids show it and select their own tab. Every other id just shows it.
         if (currentId == 2131361939 || currentId == 2131362191 || currentId == 2131362329 || currentId == 2131362002 || currentId == 2131362292 || currentId == 2131362014 || currentId == 2131361938 || currentId == 2131362109 || currentId == 2131362338 || currentId == 2131362134 || currentId == 2131362407 || currentId == 2131362229) {

@@ -15,9 +15,10 @@ import loading.LoadState;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import results.ErrorResult;
-import rxsupport.ConsumerAdapter;
-import rxsupport.ErrorConversions;
+import app.core.network.ApiError;
+import app.account.ui.UnitItLambda;
+import app.ui.tutorial.ErrorConsumer;
+import app.ui.tutorial.TutorialUtils;
 
 /**
  * Covers several view model callbacks plus a Play services task completion listener; kind selects
@@ -42,23 +43,23 @@ public final class TaskResultHandler implements Callback, OnCompleteListener {
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Kinds 0 and 2 behave the same: the throwable is converted and posted on the
                 // event subject.
-                ErrorResult errorResult = ErrorConversions.toAuthError(error);
-                baseViewModel.eventSubject.post(errorResult);
+                ApiError errorResult = TutorialUtils.toAuthError(error);
+                baseViewModel.eventSubject.postValue(errorResult);
                 return;
             case 1:
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(baseViewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Kind 1 forwards any non-null value unchanged.
-                baseViewModel2.eventSubject.post(obj);
+                baseViewModel2.eventSubject.postValue(obj);
                 return;
             case 2:
                 Throwable error2 = (Throwable) obj;
                 BaseViewModel baseViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(baseViewModel3, "this$0");
                 Intrinsics.checkNotNullParameter(error2, "it");
-                ErrorResult errorResult2 = ErrorConversions.toAuthError(error2);
-                baseViewModel3.eventSubject.post(errorResult2);
+                ApiError errorResult2 = TutorialUtils.toAuthError(error2);
+                baseViewModel3.eventSubject.postValue(errorResult2);
                 return;
             case 3:
                 Integer count = (Integer) obj;
@@ -87,7 +88,7 @@ public final class TaskResultHandler implements Callback, OnCompleteListener {
             Completable submitTask = viewModel.repository.submitToken((String) result);
             Completable scheduledTask = viewModel.createTransformer().applyToCompletable(submitTask);
             CompletionAction completionAction = new CompletionAction(17);
-            ConsumerAdapter tokenConsumer = new ConsumerAdapter(TokenConsumer.DEFAULT);
+            ErrorConsumer tokenConsumer = new ErrorConsumer(UnitItLambda.INSTANCE);
             CallbackCompletableObserver observer = new CallbackCompletableObserver(tokenConsumer, completionAction);
             scheduledTask.subscribe(observer);
             CompositeDisposable disposables = viewModel.getDisposables();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 
 /**
  * Shows or hides one toolbar icon for a given destination. Kind 0 handles the filter icon and any
@@ -18,9 +18,9 @@ import navigation.Destination;
 public final class ToolbarVisibilityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final Destination destination;
+    public final NavDestination destination;
 
-    public ToolbarVisibilityAction(MainActivity mainActivity, Destination currentDestination, int i) {
+    public ToolbarVisibilityAction(MainActivity mainActivity, NavDestination currentDestination, int i) {
         super(0);
         this.kind = i;
         this.activity = mainActivity;
@@ -30,15 +30,15 @@ public final class ToolbarVisibilityAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Destination currentDestination = this.destination;
+        NavDestination currentDestination = this.destination;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
                 int defaultTabIndex = MainActivity.DEFAULT_TAB_INDEX;
-                Integer destinationId = currentDestination.id;
+                Integer destinationId = currentDestination.getId();
                 // Ids in noFilterIconIds hide the filter icon with GONE (8), freeing its space.
                 // All other ids show it.
-                if (!mainActivity.noFilterIconIds.contains(destinationId)) {
+                if (!mainActivity.noBottomNavDestinations.contains(destinationId)) {
                     ViewBinding binding = mainActivity.binding;
                     Intrinsics.checkNotNull(binding);
                     ((ActivityMainBinding) binding).toolbar.trialFilterIcon.setVisibility(0);
@@ -50,10 +50,10 @@ public final class ToolbarVisibilityAction extends Lambda implements Function0 {
                 return unit;
             default:
                 int defaultTabIndex2 = MainActivity.DEFAULT_TAB_INDEX;
-                Integer destinationId2 = currentDestination.id;
+                Integer destinationId2 = currentDestination.getId();
                 // Ids in hiddenSearchIconIds hide the search icon with GONE (8). All other ids
                 // show it.
-                if (!mainActivity.hiddenSearchIconIds.contains(destinationId2)) {
+                if (!mainActivity.noToolbarDestinations.contains(destinationId2)) {
                     ViewBinding binding3 = mainActivity.binding;
                     Intrinsics.checkNotNull(binding3);
                     ((ActivityMainBinding) binding3).toolbar.toolbarSearchIcon.setVisibility(0);

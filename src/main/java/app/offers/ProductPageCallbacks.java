@@ -78,7 +78,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     navigator2.getClass();
                     AppCategory appCategory = categorySelected.category;
                     Intrinsics.checkNotNullParameter(appCategory, "category");
-                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(appCategory.getId(), null, null, appCategory.getName(), ProductPageMode.BY_CATEGORY, 38));
+                    NavHostFragment.findNavController(productPageFragment).navigate(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(appCategory.getId(), null, null, appCategory.getName(), ProductPageMode.BY_CATEGORY, 38));
                 } else if (brandState instanceof UrlKeySelected) {
                     productPageFragment.dismissDialog();
                     ProductPageNavigator navigator3 = productPageFragment.getNavigator();
@@ -92,11 +92,11 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     navigator4.getClass();
                     AppBrand appBrand = brandHolder.brand;
                     Intrinsics.checkNotNullParameter(appBrand, "brand");
-                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf((String) null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, 33));
+                    NavHostFragment.findNavController(productPageFragment).navigate(ProductPageFragmentDirections.actionCategoryPageFragmentSelf((String) null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, 33));
                 } else if (brandState.equals(DealsSelected.INSTANCE)) {
                     productPageFragment.dismissDialog();
                     productPageFragment.getNavigator().getClass();
-                    NavHostFragment.findNavController(productPageFragment).n(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(null, null, null, null, ProductPageMode.BY_DEALS, 47));
+                    NavHostFragment.findNavController(productPageFragment).navigate(ProductPageFragmentDirections.actionCategoryPageFragmentSelf(null, null, null, null, ProductPageMode.BY_DEALS, 47));
                 } else if (brandState instanceof BackPressed) {
                     productPageFragment.showLoadingDialog();
                 } else if (brandState instanceof ShowError) {

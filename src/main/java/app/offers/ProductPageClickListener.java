@@ -31,7 +31,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 productPageFragment.getNavigator().getClass();
-                NavHostFragment.findNavController(productPageFragment).o();
+                NavHostFragment.findNavController(productPageFragment).popBackStack();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");

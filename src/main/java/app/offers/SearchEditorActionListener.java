@@ -84,7 +84,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     viewModel2.onSearchClick();
                 }
                 // The keyboard is hidden only after a non-empty search was dispatched.
-                OrderComposablesKt.hideKeyboard(productPageFragment.W());
+                OrderComposablesKt.hideKeyboard(productPageFragment.requireActivity());
                 z = true;
             }
         }

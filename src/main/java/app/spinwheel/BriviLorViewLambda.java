@@ -40,7 +40,7 @@ public final class BriviLorViewLambda extends Lambda implements Function1 {
                 // BriviLorState.
                 BriviLorState state = (BriviLorState) event;
                 FragmentComposeViewBinding fragmentCompose = (FragmentComposeViewBinding) this.fragment.binding;
-                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.v());
+                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentCompose.composeView;
 
                 // The strategy is set before setContent, so the content given below is governed by

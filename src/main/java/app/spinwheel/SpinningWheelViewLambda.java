@@ -42,7 +42,7 @@ public final class SpinningWheelViewLambda extends Lambda implements Function1 {
                 SpinningWheelState state = (SpinningWheelState) event;
                 SpinningWheelFragment spinningWheelFragment = this.fragment;
                 FragmentComposeViewBinding binding = (FragmentComposeViewBinding) spinningWheelFragment.binding;
-                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(spinningWheelFragment.v());
+                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(spinningWheelFragment.getViewLifecycleOwner());
                 ComposeView composeView = binding.composeView;
                 // The strategy is set before setContent, so the content given below is governed by
                 // the strategy built from fragment.v().

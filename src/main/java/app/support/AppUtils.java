@@ -1728,7 +1728,7 @@ public final class AppUtils {
 
     // The theme values and shared components live in app.util2.AppUtils; these hand on to it.
 
-    public static final app.theme.AppExtras getAppExtras(h0.o composer) {
+    public static final app.theme.AppIcons getAppExtras(h0.o composer) {
         return app.util2.AppUtils.getAppExtras(composer);
     }
 
@@ -1736,7 +1736,7 @@ public final class AppUtils {
         return app.util2.AppUtils.getAppColors(composer);
     }
 
-    public static final app.theme.AppShapes getAppShapes(h0.o composer) {
+    public static final app.theme.SpacingSizes getAppShapes(h0.o composer) {
         return app.util2.AppUtils.getAppShapes(composer);
     }
 

@@ -1,13 +1,12 @@
 package app.ticker
 
-import app.main.MainActivityDeferred
 import app.settings.ui.SettingsUtilsKt.formatDuration
 import h0.T_2
 import h0.Y_2
 import kotlinx.coroutines.delay
 
 class CountdownTicker(
-    private val onFinish: MainActivityDeferred,
+    private val onFinish: () -> Unit,
     private val counter: Y_2,
     private val display: T_2<String>
 ) {

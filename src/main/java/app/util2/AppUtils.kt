@@ -24,6 +24,8 @@ import android.os.Build
 import android.os.Trace
 import android.view.View
 import android.widget.EditText
+import androidx.core.graphics.ColorUtils
+import androidx.core.content.ContextCompat
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.material3.H1_2
 import androidx.compose.material3.I0_2
@@ -32,8 +34,8 @@ import androidx.compose.material3.z_2
 import androidx.compose.ui.platform.L_2
 import app.support.AppUtils as SupportAppUtils
 import app.theme.AppColorsHolder
-import app.theme.AppExtras
-import app.theme.AppShapes
+import app.theme.AppIcons as AppExtras
+import app.theme.SpacingSizes as AppShapes
 import app.theme.AppSpacing
 import app.theme.AppTextStyles
 import app.theme.ColorScheme
@@ -42,9 +44,10 @@ import app.theme.SizeHolder
 import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
 import app.ui.util.UiHelpers
+import androidx.compose.ui.unit.sp
 import b1.u
-import borders.Borders
-import brand.BrandComposables
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.LayoutKt
 import buttons.ButtonRowContent
 import buttons.ClickCallback
 import buttons.DefaultButtonContent
@@ -52,14 +55,14 @@ import buttons.IconLabelContent
 import buttons.OutlinedLabelContent
 import buttons.PainterLabelContent
 import c0.w0_2
-import checkout.ContactFormState
-import checkout.StorePickUp
+import app.address.GuestContactFormState as ContactFormState
+import app.address.PickUpLocation as StorePickUp
 import common.CommonUtils
-import common.ObjectHelpers
-import common.UnitHelpers
+import java.util.Objects
+import androidx.core.math.MathUtils as UnitHelpers
 import components.Components
 import countdown.CountdownLambdas
-import countdown.CountdownTicker
+import app.ticker.CountdownTicker
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Moshi as Dispatcher
 import com.squareup.moshi.Moshi.Builder as PolymorphicFactoryBuilder
@@ -68,7 +71,7 @@ import h0.T_2
 import h0.Y_2
 import h0.o
 import h0.p_2
-import images.RemoteImages
+import app.images.RemoteImages
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -77,34 +80,39 @@ import java.util.Collections
 import java.util.Date
 import listing.ListItemRenderer
 import loyalty.LoyaltyTier
-import offers.OfferImageLoader
-import offers.OfferTypeMapping
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import pickup.PickUpMode
+import storefront.LocationType as PickUpMode
 import model.ListItemModel as RewardItem
 import rewards.RewardMode
 import rewards.RewardSummary
 import rewards.TierProgress
 import app.ui.compose.ListingSectionContent
 import screens.ScreenContentLambda
-import time.DurationFormatter
+import app.settings.ui.SettingsUtilsKt
 import timers.CountdownListener
-import util.ResourceUtils
+import androidx.compose.ui.res.painterResource
 import vouchers.DsquaresVoucher
 import widgets.Dividers
 import z0.s_2
 
 object AppUtils {
     @JvmField
-    var preferences: OfferTypeMapping? = null
+    var preferences: Any? = null
 
     @JvmField
     var httpClient: Dispatcher? = null
 
     @JvmField
-    var imageLoader: OfferImageLoader? = null
+    var imageLoader: Any? = null
+
+    // Per-thread 3-element buffer that isColorLight fills with XYZ components.
+    private val xyzBuffer = ThreadLocal<DoubleArray>()
+
+    // Spreads a key's hash code over the low bits that the hash table masks (Murmur3 constants).
+    private fun smearedHash(key: Any?): Int =
+        0x1b873593 * Integer.rotateLeft((key?.hashCode() ?: 0) * -0x3361d2af, 15)
 
     @JvmStatic
     fun showDsquaresVoucher(
@@ -218,7 +226,7 @@ object AppUtils {
             // An attribute that points at a resource is resolved through that resource. Otherwise
             // its raw data is the color. fallbackColor is used only when the attribute is not
             // resolved.
-            return if (resourceId != 0) E1.k_2.getColor(context, resourceId) else value.data
+            return if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
         }
         return fallbackColor
     }
@@ -229,7 +237,7 @@ object AppUtils {
         val value = UiHelpers.resolveAttributeOrThrow(attr, view.context, view.javaClass.canonicalName)
         val resourceId = value.resourceId
         // Unlike resolveColor, there is no fallback color here.
-        return if (resourceId != 0) E1.k_2.getColor(context, resourceId) else value.data
+        return if (resourceId != 0) ContextCompat.getColor(context, resourceId) else value.data
     }
 
     @JvmStatic
@@ -267,7 +275,7 @@ object AppUtils {
             val setLocalMap = O0.j_2.e
             N1.a.r(0, boxContent, N1.a.l(composer, localMap, setLocalMap, composer), composer, 2058660585)
             val box = androidx.compose.foundation.layout.b_2.a_2
-            RemoteImages.showImage(
+            RemoteImages.image(
                 imageUrl,
                 androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.a.j(
@@ -314,8 +322,8 @@ object AppUtils {
             p_2.O(composer, rowMeasurePolicy, setMeasurePolicy)
             N1.a.r(0, rowContent, N1.a.l(composer, rowLocalMap, setLocalMap, composer), composer, 2058660585)
             val iconModifier = androidx.compose.foundation.layout.a.n(base, 0.0f, 0.0f, verticalPadding, 0.0f, 11)
-            c0.t_2.a(ResourceUtils.painterResource(2131231034, composer), null, iconModifier, s_2.h, composer, 3512, 0)
-            val badgeStyle = (composer.l(TextStyleHolder.textStyles) as AppTextStyles).badge
+            c0.t_2.a(painterResource(2131231034), null, iconModifier, s_2.h, composer, 3512, 0)
+            val badgeStyle = AppTextStyles.heading1spacing11Surface
             w0_2.b("REWARD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65534)
             N1.a.s(composer, false, true, false, false)
             N1.a.s(composer, false, true, false, false)
@@ -360,7 +368,7 @@ object AppUtils {
                 composer.d0(rememberedExpanded)
             }
             composer.s(false)
-            val expandedState = rememberedExpanded as T_2
+            val expandedState = rememberedExpanded as T_2<Any?>
             composer.S(-483455358)
             val columnMeasurePolicy = R.u.a(R.i_2.b, t0.a.A, composer)
             composer.S(-1323940314)
@@ -376,11 +384,11 @@ object AppUtils {
             p_2.O(composer, columnMeasurePolicy, O0.j_2.f)
             N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585)
             val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-            w0_2.b(SupportAppUtils.stringRes(2132018128, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.sectionTitle, composer, 48, 0, 65532)
+            w0_2.b(SupportAppUtils.stringRes(2132018128, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
             val sectionSpacing = 24f
             val labelModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(base, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 1.0f)
             val label = SupportAppUtils.stringRes(2132018118, composer).uppercase()
-            w0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.label, composer, 48, 0, 65532)
+            w0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.subheading2Muted, composer, 48, 0, 65532)
             val selectorModifier = androidx.compose.foundation.layout.a.n(base, 0.0f, 4f, 0.0f, 0.0f, 13)
             val isExpanded = expandedState.value as Boolean
             composer.S(1157296644)
@@ -469,36 +477,36 @@ object AppUtils {
             p_2.O(composer, columnMeasurePolicy, O0.j_2.f)
             N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585)
             val aboutWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-            val horizontalPadding = getAppDimens(composer).screenHorizontal
+            val horizontalPadding = getAppDimens(composer).screenPadding
             val verticalPadding = 12f
             val aboutModifier = androidx.compose.foundation.a.d(aboutClickListener, false, androidx.compose.foundation.layout.a.k(aboutWidth, horizontalPadding, verticalPadding), 7)
             Components.showLinkRow(SupportAppUtils.stringRes(2132017187, composer), 2131230930, aboutModifier, null, 0, 0L, true, composer, 1572864, 56)
-            val firstDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenHorizontal, 0.0f, 2), 1.0f)
+            val firstDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             val dividerThickness = 1f
             // The three dividers sit only between the four link rows. None follows the last row.
             Dividers.showDivider(firstDivider, getAppColors(composer).divider, dividerThickness, 0.0f, composer, 384, 8)
             val termsModifier = androidx.compose.foundation.a.d(
                 termsAndConditionsClickListener,
                 false,
-                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenHorizontal, verticalPadding),
+                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
             Components.showLinkRow(SupportAppUtils.stringRes(2132018220, composer), 2131230930, termsModifier, null, 0, 0L, true, composer, 1572864, 56)
-            val secondDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenHorizontal, 0.0f, 2), 1.0f)
+            val secondDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             Dividers.showDivider(secondDivider, getAppColors(composer).divider, dividerThickness, 0.0f, composer, 384, 8)
             val privacyModifier = androidx.compose.foundation.a.d(
                 privacyPolicyListener,
                 false,
-                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenHorizontal, verticalPadding),
+                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
             Components.showLinkRow(SupportAppUtils.stringRes(2132017980, composer), 2131230930, privacyModifier, null, 0, 0L, true, composer, 1572864, 56)
-            val thirdDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenHorizontal, 0.0f, 2), 1.0f)
+            val thirdDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             Dividers.showDivider(thirdDivider, getAppColors(composer).divider, dividerThickness, 0.0f, composer, 384, 8)
             val returnModifier = androidx.compose.foundation.a.d(
                 returnPolicyListener,
                 false,
-                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenHorizontal, verticalPadding),
+                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
             Components.showLinkRow(SupportAppUtils.stringRes(2132018055, composer), 2131230930, returnModifier, null, 0, 0L, true, composer, 1572864, 56)
@@ -579,8 +587,8 @@ object AppUtils {
             composer.t()
             val background = androidx.compose.foundation.a.a(currentModifier, backgroundColor, (composer.l(J0_2.a_2) as I0_2).a)
             val spacingLocal = SpacingHolder.spacing
-            val verticalPadding = (composer.l(spacingLocal) as AppSpacing).tagVertical
-            val padded = androidx.compose.foundation.layout.a.k(background, (composer.l(spacingLocal) as AppSpacing).tagHorizontal, verticalPadding)
+            val verticalPadding = (composer.l(spacingLocal) as AppSpacing).padding2Dp
+            val padded = androidx.compose.foundation.layout.a.k(background, (composer.l(spacingLocal) as AppSpacing).padding6Dp, verticalPadding)
             val centerVertically = t0.a.y
             composer.S(693286680)
             val rowMeasurePolicy = a0_2.a(R.i_2.a_2, centerVertically, composer)
@@ -601,14 +609,14 @@ object AppUtils {
             // leaves both out.
             if (currentIcon != null) {
                 val iconModifier = androidx.compose.foundation.layout.c_2.e(base, 16f)
-                androidx.compose.material3.E_2.a(ResourceUtils.painterResource(currentIcon, composer), null, iconModifier, s_2.h, composer, 3512, 0)
-                BrandComposables.showSpacer(composer, androidx.compose.foundation.layout.c_2.n(base, 3f))
+                androidx.compose.material3.E_2.a(painterResource(currentIcon), null, iconModifier, s_2.h, composer, 3512, 0)
+                LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.n(base, 3f), composer)
             }
             composer.s(false)
             // The tag style is overridden with the resolved text color and a fixed 12 sp size.
             H1_2.b(
                 tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x.b(AppTextStyles.tag, currentTextColor, UnitHelpers.sp(12), null, 0L, null, 0, 0, 0L, 16777212),
+                x.b(AppTextStyles.heading1spacing11Surface, currentTextColor, 12.sp, null, 0L, null, 0, 0, 0L, 16777212),
                 composer, dirty and 0xe, 0, 65534
             )
             N1.a.s(composer, false, true, false, false)
@@ -701,8 +709,8 @@ object AppUtils {
                 }
             }
             composer.t()
-            val sized = androidx.compose.foundation.layout.c_2.e(modifier, (composer.l(SpacingHolder.spacing) as AppSpacing).buttonHeight)
-            val border = Borders.stroke(strokeWidth, color)
+            val sized = androidx.compose.foundation.layout.c_2.e(modifier, (composer.l(SpacingHolder.spacing) as AppSpacing).padding48Dp)
+            val border = BorderStroke(strokeWidth, color)
             z_2.i(
                 onButtonClick,
                 sized,
@@ -941,7 +949,7 @@ object AppUtils {
                 }
             }
             composer.t()
-            val sized = androidx.compose.foundation.layout.c_2.e(modifier, (composer.l(SpacingHolder.spacing) as AppSpacing).buttonHeight)
+            val sized = androidx.compose.foundation.layout.c_2.e(modifier, (composer.l(SpacingHolder.spacing) as AppSpacing).padding48Dp)
             val labelContent = p0.f_2.b(composer, 2007195037, IconLabelContent(iconRes, loading, dirty, buttonText))
             val shifted = dirty shr 6
             // 192 is 0x40 | 0x80, so showPrimaryButton applies its own defaults for secondary and
@@ -998,25 +1006,25 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getSelectedText(value: u): V0.e_2 {
+    fun getSelectedText(value: u): androidx.compose.ui.text.AnnotatedString {
         val text = value.a_2
-        val selection = value.b
+        val selection = value.selection
         return text.subSequence(V0.w_2.e(selection), V0.w_2.d(selection))
     }
 
     @JvmStatic
-    fun getTextAfterSelection(value: u, maxChars: Int): V0.e_2 {
+    fun getTextAfterSelection(value: u, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
         val text = value.a_2
-        val selection = value.b
+        val selection = value.selection
         // The end is clamped to the text length, so a large maxChars never reads past the end. For
         // example, with "hello world", selection 5..5 and maxChars 3, the result is " wo".
         return text.subSequence(V0.w_2.d(selection), Math.min(V0.w_2.d(selection) + maxChars, value.a_2.a.length))
     }
 
     @JvmStatic
-    fun getTextBeforeSelection(value: u, maxChars: Int): V0.e_2 {
+    fun getTextBeforeSelection(value: u, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
         val text = value.a_2
-        val selection = value.b
+        val selection = value.selection
         // max(0, …) keeps the start from going negative when fewer than maxChars characters
         // precede the selection.
         return text.subSequence(Math.max(0, V0.w_2.e(selection) - maxChars), V0.w_2.e(selection))
@@ -1027,7 +1035,7 @@ object AppUtils {
         // A color of 0 returns false without any conversion. Alpha is never read, only the red,
         // green and blue channels.
         if (color != 0) {
-            val holder = H1.a.a
+            val holder = xyzBuffer
             // The 3-element buffer is kept per thread in H1.a.a and reused, so repeated calls do
             // not allocate.
             var xyz = holder.get()
@@ -1122,7 +1130,7 @@ object AppUtils {
     fun layerColor(overlayAlpha: Float, backgroundColor: Int, overlayColor: Int): Int {
         // Only the overlay's alpha is scaled by overlayAlpha and rounded. For example, alpha 200
         // with overlayAlpha 0.5 becomes 100.
-        return H1.a.b(H1.a.d(overlayColor, Math.round(Color.alpha(overlayColor) * overlayAlpha)), backgroundColor)
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * overlayAlpha)), backgroundColor)
     }
 
     @JvmStatic
@@ -1189,7 +1197,7 @@ object AppUtils {
         // no entry matches. Each entry packs two things: the bits outside mask hold a prefix of
         // the key's hash, and the bits inside mask hold a link to the next entry. The table slots
         // and the links both store index + 1, so 0 always means the chain ends there.
-        val hash = ResourceUtils.smearedHash(key)
+        val hash = smearedHash(key)
         val tableIndex = hash and mask
         var next = tableGet(tableIndex, table)
         if (next == 0) {
@@ -1209,8 +1217,8 @@ object AppUtils {
             // bits agree. When values is null, a matching key alone is enough. Otherwise the value
             // must match too, so a key that appears more than once is removed only with the paired
             // value.
-            if ((entry and hashPrefixMask) == hashPrefix && ObjectHelpers.equal(key, keys[next]) &&
-                (values == null || ObjectHelpers.equal(value, values[next]))
+            if ((entry and hashPrefixMask) == hashPrefix && Objects.equals(key, keys[next]) &&
+                (values == null || Objects.equals(value, values[next]))
             ) {
                 val newNext = entry and mask
                 // When the match is the head of the chain, the bucket slot is pointed past it.
@@ -1315,11 +1323,11 @@ object AppUtils {
             if (rememberedText == empty) {
                 // The text is formatted once from the starting seconds. Later updates come from
                 // CountdownTicker, which receives formattedTime.
-                rememberedText = p_2.H(DurationFormatter.format(remainingSeconds.j()), O_2.e)
+                rememberedText = p_2.H(SettingsUtilsKt.formatDuration(remainingSeconds.j()), O_2.e)
                 composer.d0(rememberedText)
             }
             composer.s(false)
-            val formattedTime = rememberedText as T_2
+            val formattedTime = rememberedText as T_2<Any?>
             // The effect is keyed on the current remaining-seconds value read at this pass.
             val effectKey = remainingSeconds.j()
             composer.S(1618982084)
@@ -1328,21 +1336,21 @@ object AppUtils {
             // The ticker is rebuilt when composer.g reports a change in any of its three inputs,
             // or on the first pass.
             if (inputsChanged || effect == empty) {
-                effect = CountdownTicker(onFinished, remainingSeconds, formattedTime, null)
+                effect = CountdownTicker(onFinished, remainingSeconds, formattedTime as T_2<String>).let { ticker -> val block: suspend (Any?) -> Unit = { ticker.start() }; block }
                 composer.d0(effect)
             }
             composer.s(false)
             p_2.d(composer, effectKey, effect as Function2<Any?, Any?, Any?>)
             val spacingLocal = SpacingHolder.spacing
             val topPadded = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.a.n(modifier, 0.0f, (composer.l(spacingLocal) as AppSpacing).sectionSpacing, 0.0f, 0.0f, 13),
+                androidx.compose.foundation.layout.a.n(modifier, 0.0f, (composer.l(spacingLocal) as AppSpacing).padding24Dp, 0.0f, 0.0f, 13),
                 1.0f
             )
             val cardBackground = (composer.l(AppColorsHolder.colors) as ColorScheme).cardBackground
             val cardModifier = androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.a.a(topPadded, cardBackground, Y.e_2.a(6)),
                 0.0f,
-                (composer.l(spacingLocal) as AppSpacing).sectionSpacing,
+                (composer.l(spacingLocal) as AppSpacing).padding24Dp,
                 1
             )
             composer.S(-483455358)
@@ -1363,11 +1371,11 @@ object AppUtils {
             val titleModifier = androidx.compose.foundation.layout.c_2.d(HorizontalAlignElement(centerHorizontally), 0.8f)
             val upperTitle = title.uppercase()
             val textStylesLocal = TextStyleHolder.textStyles
-            val titleStyle = (composer.l(textStylesLocal) as AppTextStyles).button
+            val titleStyle = AppTextStyles.heading4Surface
             Components.showTitleText(upperTitle, titleModifier, titleStyle, 0L, 0, null, CountdownLambdas.titleContent, composer, 1572864, 56)
             val timeAlignment = HorizontalAlignElement(centerHorizontally)
             val timeText = formattedTime.value as String
-            val timeStyle = (composer.l(textStylesLocal) as AppTextStyles).countdown
+            val timeStyle = AppTextStyles.heading1spacing25Surface
             w0_2.b(timeText, timeAlignment, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57340)
             N1.a.s(composer, false, true, false, false)
         }
@@ -1393,7 +1401,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showContactForm(
+    fun showCheckoutForm(
         formState: ContactFormState,
         onUpdateFullName: (String) -> Unit,
         onUpdateEmail: (String) -> Unit,
@@ -1419,10 +1427,10 @@ object AppUtils {
         p_2.O(composer, columnMeasurePolicy, O0.j_2.f)
         N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585)
         val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-        w0_2.b(SupportAppUtils.stringRes(2132017204, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.sectionTitle, composer, 48, 0, 65532)
+        w0_2.b(SupportAppUtils.stringRes(2132017204, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
         val spacingLocal = SpacingHolder.spacing
         val nameModifier = androidx.compose.foundation.layout.c_2.d(
-            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).fieldTopFirst, 0.0f, 0.0f, 13),
+            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).padding20Dp, 0.0f, 0.0f, 13),
             1.0f
         )
         val nameLabel = SupportAppUtils.stringRes(2132017604, composer)
@@ -1441,7 +1449,7 @@ object AppUtils {
         // alone also gets the prefix text.
         UiHelpers.showFormTextField(formState.fullName, onNameChange as (String) -> Unit, nameInvalid, nameLabel, namePlaceholder, nameModifier, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65472)
         val emailModifier = androidx.compose.foundation.layout.c_2.d(
-            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).fieldTop, 0.0f, 0.0f, 13),
+            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).padding12Dp, 0.0f, 0.0f, 13),
             1.0f
         )
         val emailInvalid = !formState.isEmailValid
@@ -1457,7 +1465,7 @@ object AppUtils {
         composer.s(false)
         UiHelpers.showFormTextField(formState.email, onEmailChange as (String) -> Unit, emailInvalid, emailLabel, emailPlaceholder, emailModifier, null, null, null, false, 6, false, false, 0, 0, null, composer, 0, 6, 64448)
         val phoneModifier = androidx.compose.foundation.layout.c_2.d(
-            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).fieldTop, 0.0f, 0.0f, 13),
+            androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).padding12Dp, 0.0f, 0.0f, 13),
             1.0f
         )
         val phoneInvalid = !formState.isPhoneValid
@@ -1476,7 +1484,7 @@ object AppUtils {
         val scope = q_2.o(composer, false, true, false, false)
         if (scope != null) {
             scope.d = { restartComposer: o, _: Int ->
-                showContactForm(formState, onUpdateFullName, onUpdateEmail, onUpdatePhone, modifier, restartComposer, changed or 1)
+                showCheckoutForm(formState, onUpdateFullName, onUpdateEmail, onUpdatePhone, modifier, restartComposer, changed or 1)
             }
         }
     }
@@ -1644,7 +1652,7 @@ object AppUtils {
         // A defaulted style clears the 0xe000 slot from the flags that are passed on, just as the
         // color slot 0x70000 is cleared below.
         if ((defaults and 0x10) != 0) {
-            style = (composer.l(TextStyleHolder.textStyles) as AppTextStyles).button
+            style = AppTextStyles.heading4Surface
             flags = changed and 0xe000.inv()
         } else {
             style = textStyle
@@ -1663,7 +1671,7 @@ object AppUtils {
         if ((defaults and 0x80) != 0) {
             loading = false
         }
-        val sized = androidx.compose.foundation.layout.c_2.e(currentModifier, (composer.l(SpacingHolder.spacing) as AppSpacing).buttonHeight)
+        val sized = androidx.compose.foundation.layout.c_2.e(currentModifier, (composer.l(SpacingHolder.spacing) as AppSpacing).padding48Dp)
         // The button receives the uppercased text, while PainterLabelContent receives buttonText
         // as passed.
         val upperText = buttonText.uppercase()
@@ -1741,7 +1749,7 @@ object AppUtils {
         // is raised to minimum and capped at the bound: value 5 with minimum 16 gives 16, and
         // Int.MAX_VALUE gives 1073741823.
         if (minimum > 1073741823) {
-            val message = CommonUtils.formatMessage("min (%s) must be less than or equal to max (%s)", minimum, 1073741823)
+            val message = String.format("min (%s) must be less than or equal to max (%s)", minimum, 1073741823)
             throw IllegalArgumentException(message)
         }
         return Math.min(Math.max(value, minimum), 1073741823)
@@ -1757,7 +1765,7 @@ object AppUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only modes with ordinal 0 and 1 are supported. Any other mode throws.
-                throw Fc.a(13)
+                throw NoWhenBranchMatchedException()
             }
             // One item per tier, built from the tier's first reward.
             val items = ArrayList<RewardItem>()

@@ -222,7 +222,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerificationNavigation.navigateForVerification(fragment, mode, (String) null, (String) null);
                     } else if (state == UiStateType.ERROR) {
                         // Kinds 1 and 2 show the same error string resource with the same flags.
-                        String message = fragment.u(2132018216);
+                        String message = fragment.getString(2132018216);
                         Intrinsics.h(message, "getString(...)");
                         fragment.bindContent(true, message, false, false, true, true, true);
                     }
@@ -256,7 +256,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                             VerificationNavigation.navigateForVerification(fragment, mode, identifier, token);
                         }
                     } else if (stateType == UiStateType.ERROR) {
-                        String message = fragment.u(2132018216);
+                        String message = fragment.getString(2132018216);
                         Intrinsics.h(message, "getString(...)");
                         fragment.bindContent(true, message, false, false, true, true, true);
                     }
@@ -274,7 +274,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                     // The first SUCCESS only sets isResending; later ones also show the info
                     // snackbar. The timer restarts every time.
                     if (fragment.getViewModel().isResending) {
-                        AppUtils.showInfoSnackbar(fragment, fragment.u(2132018076));
+                        AppUtils.showInfoSnackbar(fragment, fragment.getString(2132018076));
                     } else {
                         fragment.getViewModel().isResending = true;
                     }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class ArrangementImpl implements Arrangement, Arrangement.Horizontal, Arrangement.Vertical, R.b_2, R.c_2,
-        R.e_2, R.HorizontalArrangement, R.SpacingValue {
+        R.e_2, R.HorizontalArrangement, R.SpacingValue, layout.HorizontalArrangement, layout.Horizontal,
+        layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -69,4 +69,9 @@ public class SizeKt {
     public static t0.m_2 r(Modifier m, Object alignment, int mask) {
         return (t0.m_2) Modifiers.ignored(m, "wrapContentSize");
     }
+
+    /** heightIn(min, max) (mask bit 2: max unspecified): a bound, not a size, so the renderer leaves it. */
+    public static t0.m_2 g(Modifier m, float min, float max, int mask) {
+        return (t0.m_2) Modifiers.ignored(m, "heightIn");
+    }
 }

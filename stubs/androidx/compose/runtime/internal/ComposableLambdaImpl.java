@@ -91,6 +91,12 @@ public class ComposableLambdaImpl implements yd.n<Object, Object, Object>, yd.o<
         return done(c, ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, c, changed));
     }
 
+    /** invoke(p1, ..., p5, composer, changed) under its obfuscated name b. */
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        Composer c = start(composer);
+        return done(c, ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, c, changed));
+    }
+
     /** composableLambda(composer, key, tracked, block): one wrapper remembered per call site, block kept current. */
     public static app.compose.lambda.ComposableFn remember(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ContentScale: images are placeholders here, so a scale is only named. M0.N_2 and
-// M0.ContentScale are its obfuscated/invented names (subclasses; M0.i_2 holds the instances); the constants below
-// are the Kotlin-facing ContentScale.Crop, Fit and the rest.
+// Stand-in for Compose's ContentScale: images are placeholders here, so a scale is only named. M0.N_2,
+// app.ui.measure.ContentScale and M0.ContentScale are its other names (subclasses; M0.i_2 holds the instances);
+// the constants below are the Kotlin-facing ContentScale.Crop, Fit and the rest.
 package androidx.compose.ui.layout;
 
 public class ContentScale {

@@ -10,8 +10,9 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static p0.ComposableFn materializerOf(Modifier modifier) {
-        return new p0.ComposableFn(new Materializer(modifier), true, -1586257396);
+    /** Made as the bottom class of the composable-lambda chain, so it passes under every name. */
+    public static app.compose.lambda.ComposableFn materializerOf(Modifier modifier) {
+        return new app.compose.lambda.ComposableFn(new Materializer(modifier), true, -1586257396);
     }
 
     static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

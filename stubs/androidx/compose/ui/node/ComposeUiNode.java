@@ -15,6 +15,7 @@ public interface ComposeUiNode {
     NodeSetter SetResolvedCompositionLocals = new NodeSetter("locals");
     NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
     NodeSetter SET_LOCAL_MAP = SetResolvedCompositionLocals;
+    NodeSetter setLocalMap = SetResolvedCompositionLocals;
     NodeSetter SetCompositionLocals = SetResolvedCompositionLocals;
     NodeSetter setLocals = SetResolvedCompositionLocals;
     NodeSetter setResolvedCompositionLocals = SetResolvedCompositionLocals;

@@ -37,7 +37,7 @@ public interface Density {
     }
 
     /** The one implementation: a density and font scale (LocalDensity's default is 1, 1). */
-    final class DensityImpl implements Density, i1.b_2, i1.Density {
+    final class DensityImpl implements Density, i1.b_2, i1.Density, units.Density {
         private final float density;
         private final float fontScale;
 

@@ -73,15 +73,15 @@ public final class AccountActions extends o implements yd.a {
                 // through the fragment's controller. Indexes 0, 1, 2, 7, 9 and 10 go to a fixed
                 // destination id with no arguments.
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361853));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361853));
                 return unit;
             case 1:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361859));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361859));
                 return unit;
             case 2:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361849));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361849));
                 return unit;
             case 3:
                 AccountViewModel viewModel5 = (AccountViewModel) ((kotlin.Lazy) accountFragment.viewModel3).getValue();
@@ -144,7 +144,7 @@ public final class AccountActions extends o implements yd.a {
                 return unit;
             case 7:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361852));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361852));
                 return unit;
             case 8:
                 AccountFragment.getNavigator(accountFragment).getClass();
@@ -163,14 +163,14 @@ public final class AccountActions extends o implements yd.a {
                 return unit;
             case 9:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361851));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361851));
                 return unit;
             case 10:
                 AccountFragment.getNavigator(accountFragment).getClass();
-                NavHostFragment.findNavController(accountFragment).n(new ActionOnlyNavDirections(2131361850));
+                NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361850));
                 return unit;
             case 11:
-                Context requireContext = accountFragment.X();
+                Context requireContext = accountFragment.requireContext();
                 // Only "en" and "ar" are supported. Each switches to the other, and any other code
                 // throws before any preference is written or the app restarts.
                 String currentLanguageCode = TutorialUtils.currentLanguageCode();
@@ -197,10 +197,10 @@ public final class AccountActions extends o implements yd.a {
                 // The language is stored before restartApp is called.
                 preferenceStore.putString("app_language", str);
                 int pushFlags = AppPushNotificationsService.DEFAULT_ID;
-                Context requireContext2 = accountFragment.X();
+                Context requireContext2 = accountFragment.requireContext();
                 PushServiceHelper.restartApp(requireContext2);
                 StartupHelper startupHelper = (StartupHelper) ((kotlin.Lazy) accountFragment.dataStore).getValue();
-                Context requireContext3 = accountFragment.X();
+                Context requireContext3 = accountFragment.requireContext();
                 startupHelper.getClass();
                 int splashFlags = SplashActivity.DEFAULT_FLAGS;
                 BrandComposables.clearSession(requireContext3);

@@ -68,7 +68,7 @@ public final class MyAccountContent extends o implements n {
                         int i = SplashActivity.DEFAULT_FLAGS;
                         BrandComposables.clearSession(context);
                     }
-                    Activity activity = accountFragment.n();
+                    Activity activity = accountFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

@@ -82,7 +82,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // view is gone throws here.
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                ProxyHandler proxyHandler = new ProxyHandler(addressesFragment.v());
+                ProxyHandler proxyHandler = new ProxyHandler(addressesFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set before the content, so the new content is
                 // created under it.

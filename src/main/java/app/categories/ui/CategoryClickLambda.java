@@ -55,7 +55,7 @@ public final class CategoryClickLambda extends o implements k_2 {
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // The composition strategy is set before setContent so that the new content is
                 // composed under it.
-                B_2 viewTreeOwnersAvailabilityStrategy = new B_2(categoriesFragment.v());
+                B_2 viewTreeOwnersAvailabilityStrategy = new B_2(categoriesFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(viewTreeOwnersAvailabilityStrategy);
                 // Content is rebuilt on every state emission, wrapping the default variant of
@@ -69,7 +69,7 @@ public final class CategoryClickLambda extends o implements k_2 {
                 // product page built from their id and name.
                 if (appCategory.getChildrenCount() > 0) {
                     ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
-                    NavHostFragment.findNavController(categoriesFragment).n(new CategoryChildrenAction(appCategory));
+                    NavHostFragment.findNavController(categoriesFragment).navigate(new CategoryChildrenAction(appCategory));
                 } else {
                     ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
                     NavController findNavController = NavHostFragment.findNavController(categoriesFragment);

@@ -38,20 +38,20 @@ public final class FragmentIntentLambda extends Lambda implements Function0 {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // The same string resource serves as both the mailto address and the EMAIL extra.
-                intent.setData(Uri.parse("mailto:" + this.fragment.t().getString(2132017731)));
-                intent.putExtra("android.intent.extra.EMAIL", this.fragment.t().getString(2132017731));
-                this.fragment.c0(intent);
+                intent.setData(Uri.parse("mailto:" + this.fragment.getResources().getString(2132017731)));
+                intent.putExtra("android.intent.extra.EMAIL", this.fragment.getResources().getString(2132017731));
+                this.fragment.startActivity(intent);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String phone = this.fragment.t().getString(2132017732);
+                String phone = this.fragment.getResources().getString(2132017732);
                 Intrinsics.checkNotNullExpressionValue(phone, "getString(...)");
                 // Trimming keeps surrounding whitespace in the resource out of the tel: URI.
                 final String contentValue = StringHelper.concat("tel:", StringsKt.trim(phone).toString());
                 // ACTION_DIAL only pre-fills the dialer. It places no call.
                 Intent intent2 = new Intent("android.intent.action.DIAL");
                 intent2.setData(Uri.parse(contentValue));
-                this.fragment.c0(intent2);
+                this.fragment.startActivity(intent2);
                 return Unit.INSTANCE;
             }
             default: {

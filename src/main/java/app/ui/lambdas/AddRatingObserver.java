@@ -46,7 +46,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(binding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) binding;
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
-                composeView.setViewCompositionStrategy(new ProxyHandler(addRatingFragment.v()));
+                composeView.setViewCompositionStrategy(new ProxyHandler(addRatingFragment.getViewLifecycleOwner()));
                 // Variant 1 wraps the variant-0 renderer, so the state is shown inside the
                 // direction container.
                 composeView.setContent(new p0.a(new ReviewContentLambda(submitReviewState, this.fragment, 1), true, -216171613));
@@ -59,7 +59,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 AppUtils.showErrorSnackbar(addRatingFragment2, errMsg);
                 // Resolves the lazily created view model before leaving the screen.
                 ((RatingViewModel) ((kotlin.Lazy) addRatingFragment2.viewModel).getValue()).getClass();
-                NavHostFragment.findNavController(this.fragment).o();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }
     }

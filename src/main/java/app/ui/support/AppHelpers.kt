@@ -682,11 +682,11 @@ abstract class AppHelpers : Oa.d_2 {
          */
         @JvmStatic
         fun findOrCreateNavHostFragment(
-            fragmentManager: androidx.fragment.app.N_2,
+            fragmentManager: androidx.fragment.app.FragmentManager,
             tag: String,
             graphId: Int
         ): NavHostFragment {
-            val existing = fragmentManager.C(tag) as NavHostFragment?
+            val existing = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
             if (existing != null) {
                 return existing
             }
@@ -700,15 +700,12 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val fragment = NavHostFragment()
             if (args != null) {
-                fragment.a0(args)
+                fragment.arguments = args
             }
-            val transaction = androidx.fragment.app.a(fragmentManager)
-            transaction.g(2131362265, fragment, tag, 1)
-            if (transaction.g) {
-                throw IllegalStateException("This transaction is already being added to the back stack")
-            }
-            transaction.h = false
-            transaction.q.y(transaction, false)
+            val transaction = fragmentManager.beginTransaction()
+            transaction.add(2131362265, fragment, tag)
+            // commitNow runs the transaction at once and refuses one already added to the back stack.
+            transaction.commitNow()
             return fragment
         }
 

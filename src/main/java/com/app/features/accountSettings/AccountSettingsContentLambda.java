@@ -24,7 +24,7 @@ public final class AccountSettingsContentLambda extends Lambda implements Functi
       // The view binding must still exist when a state arrives, or this throws.
       Intrinsics.checkNotNull(viewBinding);
       final FragmentComposeViewBinding binding = (FragmentComposeViewBinding)viewBinding;
-      ProxyHandler strategy = new ProxyHandler(fragment.v());
+      ProxyHandler strategy = new ProxyHandler(fragment.getViewLifecycleOwner());
       final ComposeView composeView = binding.composeView;
       // The composition strategy is reset on every state emission, not once per view.
       composeView.setViewCompositionStrategy(strategy);

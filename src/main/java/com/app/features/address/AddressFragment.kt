@@ -26,8 +26,8 @@ class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         (requireActivity() as AppActivity).linkedViewModelFromScreenId(getComponent(this ).screenId)
     }
 
-    override fun N() {
-        super.N()
+    override fun onResume() {
+        super.onResume()
         viewModel.loadAddressIfNeeded()
     }
 

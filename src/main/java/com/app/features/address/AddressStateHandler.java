@@ -59,7 +59,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                                 break handled;
                             }
                         }
-                        AppUtils.showInfoSnackbar(fragment, fragment.u(2132018299));
+                        AppUtils.showInfoSnackbar(fragment, fragment.getString(2132018299));
                         AddressNavigator navigator = (AddressNavigator) ((Lazy) navigatorDelegate).getValue();
                         AppShippingAddress shippingAddress = ((AddressState.AddressSubmitted) addressState).shippingAddress;
                         AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
@@ -90,7 +90,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                         break handled;
                     }
                 }
-                AppUtils.showInfoSnackbar(fragment, fragment.u(2132017422));
+                AppUtils.showInfoSnackbar(fragment, fragment.getString(2132017422));
                 AddressNavigator navigator = (AddressNavigator) ((Lazy) navigatorDelegate).getValue();
                 AppShippingAddress shippingAddress = ((AddressState.AddressSubmitted) addressState).shippingAddress;
                 AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
@@ -121,7 +121,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
         RootViewHolder rootViewHolder = fragment.binding;
         Intrinsics.f(rootViewHolder);
         FragmentComposeViewBinding binding = (FragmentComposeViewBinding) rootViewHolder;
-        LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.v());
+        LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.getViewLifecycleOwner());
         ComposeView composeView = binding.composeView;
         // The composition strategy is set again for each state, before the content is replaced.
         composeView.setViewCompositionStrategy(strategy);

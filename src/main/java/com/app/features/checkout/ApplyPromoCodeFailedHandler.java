@@ -32,9 +32,9 @@ public final class ApplyPromoCodeFailedHandler extends Lambda implements Functio
             if ((cartPriceDetails != null ? cartPriceDetails.appliedPromoCode : null) != null) {
                 CheckoutViewModel checkoutViewModel = this.$receiver;
                 String str = cartPriceDetails.appliedPromoCode;
-                checkoutViewModel.stateLiveData.k(new PromoCodeState.Showing(str));
+                checkoutViewModel.stateLiveData.setValue(new PromoCodeState.Showing(str));
             } else {
-                this.$receiver.stateLiveData.k(PromoCodeState.Input.INSTANCE);
+                this.$receiver.stateLiveData.setValue(PromoCodeState.Input.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -32,15 +32,15 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     // Scope shared by the whole checkout session, closed when the fragment is destroyed
     private val checkoutScope = getKoin().getOrCreateScope("checkout_session_id", named("Checkout"))
 
-    override fun G() {
-        super.G()
+    override fun onDestroy() {
+        super.onDestroy()
         // Closing the scope releases the instances it created, so the next checkout session does
         // not reuse them.
         checkoutScope.close()
     }
 
-    override fun N() {
-        super.N()
+    override fun onResume() {
+        super.onResume()
         viewModel.loadCheckoutData()
     }
 
@@ -48,8 +48,8 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        viewModel.liveState.observe(v(), FunctionObserver(CheckoutStateObserver(this)))
-        viewModel.effects.observe(v(), FunctionObserver(ObserverCallback(this)))
+        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(CheckoutStateObserver(this)))
+        viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(ObserverCallback(this)))
         // These keys must match the ones the address and guest verification screens use to publish
         // their results.
         setFragmentResultListener("create_or_update_address_from_checkout") { _, bundle ->

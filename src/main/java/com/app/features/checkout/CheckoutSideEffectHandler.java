@@ -28,7 +28,7 @@ public final class CheckoutSideEffectHandler extends Lambda implements Function1
             // Network failures get a fixed network message, while other API errors go to showError
             // with the error itself.
             if (apiError instanceof NetworkError) {
-                AppUtils.showErrorSnackbar(this.$receiver, this.$receiver.u(R.string.error_network_failed));
+                AppUtils.showErrorSnackbar(this.$receiver, this.$receiver.getString(R.string.error_network_failed));
             } else {
                 this.$receiver.showError(apiError);
             }
@@ -39,7 +39,7 @@ public final class CheckoutSideEffectHandler extends Lambda implements Function1
         } else if (effect.equals(CheckoutSideEffect.ShowWalletPhoneNumberError.INSTANCE)) {
             throw new NotImplementedError();
         } else if (effect.equals(CheckoutSideEffect.ShowNotValidAddressError.INSTANCE)) {
-            AppUtils.showErrorSnackbar(this.$receiver, this.$receiver.u(R.string.not_valid_shipping_address_error));
+            AppUtils.showErrorSnackbar(this.$receiver, this.$receiver.getString(R.string.not_valid_shipping_address_error));
         }
         return Unit.INSTANCE;
     }

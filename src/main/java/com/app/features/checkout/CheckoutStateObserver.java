@@ -33,7 +33,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
             // layout.
             ViewBinding viewBinding = this.$receiver.binding;
             FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-            Z5.B_2 compositionStrategy = new Z5.B_2(this.$receiver.v());
+            Z5.B_2 compositionStrategy = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView = fragmentComposeViewBinding.composeView;
             // This is set before setContent so the strategy governs when the new composition is
             // disposed.
@@ -53,7 +53,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
             // itself.
             ViewBinding viewBinding2 = this.$receiver.binding;
             FragmentComposeViewBinding fragmentComposeViewBinding2 = (FragmentComposeViewBinding) viewBinding2;
-            Z5.B_2 compositionStrategy2 = new Z5.B_2(this.$receiver.v());
+            Z5.B_2 compositionStrategy2 = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView2 = fragmentComposeViewBinding2.composeView;
             composeView2.setViewCompositionStrategy(compositionStrategy2);
             composeView2.setContent(new p0.a(new CheckoutContent(this.$receiver, state, 1), true, -916989851));

@@ -22,7 +22,7 @@ public final class GiftCardApplyErrorHandler extends Lambda<Unit> implements Fun
         // Only a ServerError whose code equals WRONG_GIFT_CARD_CODE counts as an invalid code; a
         // ServerError without details.error throws here. Every other code and error kind becomes
         // OnApplyGiftCardFailed.
-        if ((it instanceof ServerError) && Intrinsics.areEqual((Object) ((ServerError) it).detail.error.code, (Object) CartErrorType.WRONG_GIFT_CARD_CODE.value)) {
+        if ((it instanceof ServerError) && Intrinsics.areEqual((Object) ((ServerError) it).detail.error.code, (Object) CartErrorType.WRONG_GIFT_CARD_CODE.code)) {
             this.viewModel.dispatchEvent(CheckoutEvent.OnInvalidGiftCardCode.INSTANCE);
         } else {
             this.viewModel.dispatchEvent(new CheckoutEvent.OnApplyGiftCardFailed(it));

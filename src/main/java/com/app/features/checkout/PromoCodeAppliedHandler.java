@@ -27,7 +27,7 @@ public final class PromoCodeAppliedHandler implements Rc.c_2 {
         // state or event is posted.
         Intrinsics.checkNotNull(str);
         // The promo state is updated before the checkout event is dispatched.
-        promoCodeState.k(new PromoCodeState.Showing(str));
+        promoCodeState.setValue(new PromoCodeState.Showing(str));
         CheckoutEvent.OnPromoCodeAppliedSuccessfully onPromoCodeAppliedSuccessfully = new CheckoutEvent.OnPromoCodeAppliedSuccessfully(cartPriceDetails, discountRuleDetails.hasBeenDisabled, booleanValue, discountRuleDetails.discountAmount);
         CheckoutViewModel checkoutViewModel = this.viewModel;
         checkoutViewModel.dispatchEvent(onPromoCodeAppliedSuccessfully);

@@ -17,7 +17,7 @@ public final class PromoCodeAppliedListener implements Rc.c_2 {
     public final void b(Object obj) {
         CartPriceDetails cartPriceDetails = (CartPriceDetails) obj;
         this.$receiver.dispatchEvent(new CheckoutEvent.OnPromoCodeAppliedSuccessfully(cartPriceDetails, false, false, 0.0d));
-        this.$receiver.stateLiveData.k(PromoCodeState.Input.INSTANCE);
+        this.$receiver.stateLiveData.setValue(PromoCodeState.Input.INSTANCE);
         CheckoutViewModel.applyVoucherPriceDetails(this.$receiver, cartPriceDetails);
     }
 }

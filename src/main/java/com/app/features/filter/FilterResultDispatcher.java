@@ -33,11 +33,11 @@ public final class FilterResultDispatcher extends Lambda implements Function0 {
         if (filterState instanceof FiltersState.Loaded) {
             FiltersState.Loaded loaded = (FiltersState.Loaded) filterState;
             FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", loaded.filters)));
-            NavHostFragment.findNavController(filterFragment).o();
+            NavHostFragment.findNavController(filterFragment).popBackStack();
         } else if (filterState instanceof FiltersState.Refreshing) {
             FiltersState.Refreshing refreshing = (FiltersState.Refreshing) filterState;
             FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", refreshing.filters)));
-            NavHostFragment.findNavController(filterFragment).o();
+            NavHostFragment.findNavController(filterFragment).popBackStack();
         } else {
             // nothing to deliver before the filters are loaded
             filterState.equals(FiltersState.UnInitialized.INSTANCE);

@@ -16,39 +16,37 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.viewbinding.ViewBinding
-import async.AsyncOperation
 import app.ui2.BaseActivity
 import bottomnav.BackStackChangedListener
 import bottomnav.TabSelectedListener
-import callbacks.DeferredProvider
 import app.features.dispatch.FunctionObserver
-import cart.CartManager
+import app.cart3.CartManager
 import com.app.databinding.ActivityMainBinding
 import com.app.ui.models.AppConfiguration
 import com.app.ui.models.AppPushNotification
 
 
-import database.CartItemEntity
-import database.DaoInsertTask
-import database.FlagRecord
+import app.cart.database.CartItemSimpleEntity as CartItemEntity
+import app.cart.database.DaoTaskCallable as DaoInsertTask
+import app.cart.database.FavoriteProductSimpleEntity as FlagRecord
 import events.DeepLinkPathEvent
 import handlers.BackHandler
-import json.JsonUtils
+import json.JsonParser as JsonUtils
 import kotlin.jvm.internal.Ref
 import listeners.TabReselectedListener
 import app.main.MainActivityCallbacks
 import app.main.MainActivityClickListener
 import app.main.MainActivityDeferred
-import mainscreen.MainViewModel
+import app.main.MainViewModel
 import app.main.ToolbarMode as ObserverCallback
-import app.main.PagingMapper
+import app.main.ErrorLogger
 import app.main.TaskResultHandler
-import navhost.obtainNavHostFragment
+import app.ui.support.AppHelpers.Companion.findOrCreateNavHostFragment as obtainNavHostFragment
 import navigation.MainNavigation
-import navigation.NavigationUtils.navigateSafely
+import navigation.NavigationUtils.navigate as navigateSafely
 
-import repository.CartEntryItem
-import tasks.DaoDeleteTask
+import app.cart2.CartEntry as CartEntryItem
+import app.tasks.PayloadCallable as DaoDeleteTask
 
 /**
  * Hosts one NavHostFragment per bottom tab, sets the header layout for each screen state, routes
@@ -68,13 +66,6 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
      */
     @JvmField
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MainActivityDeferred(this, 2))
-
-    /**
-     * SYNCHRONIZED locks the first initialization, so only one instance is built even if several
-     * threads read it at once.
-     */
-    @JvmField
-    val lazyDependency = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DeferredProvider(23, this, MainActivityDeferred(this, 0)))
 
     // Header layout to apply for each group of destination ids
     @JvmField
@@ -271,32 +262,32 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
     override fun onStop() {
         super.onStop()
         val mainViewModel = viewModel
-        val cartRepository = mainViewModel.cartUseCase.repository
+        val cartRepository = mainViewModel.cartDaoHolder
         // Entries without an item are not persisted.
-        val cartItems = CartManager.cartEntries.mapNotNull { entry ->
-            if (entry.value.item != null) CartEntryItem(entry) else null
+        val cartItems = (CartManager.cartItems as Map<String, app.cart3.CartItemState>).entries.mapNotNull { entry ->
+            if (entry.value.payload != null) CartEntryItem(entry) else null
         }
-        val cartDao = cartRepository.localSource.cartDao
+        val cartDao = cartRepository.cartItemDao
         val clearCart = Completable.fromCallable(DaoDeleteTask(cartDao, 3))
         val cartEntities = cartItems.map { item ->
-            CartItemEntity(item.key, item.quantity, item.productUid(), item.payLoad, item.giftWrappingProductUID,
-                item.giftWrappingCartItemUID, item.giftWrappingQuantity, item.unitPrice(), item.isGift)
+            CartItemEntity(item.key, item.quantity, item.productSku, item.payload, item.giftWrappingProductUid,
+                item.giftWrappingCartItemUid, item.giftWrappingQuantity, item.displayQuantity, item.gift)
         }
         // The cart table is written as a delete followed by an insert of the current entries. An
         // empty cart therefore leaves nothing stored.
         val saveCart = clearCart.andThen(Completable.fromCallable(DaoInsertTask(2, cartDao, cartEntities)))
-        val flagRepository = mainViewModel.flagUseCase.repository
+        val flagRepository = mainViewModel
         // Only selected flags with a uid are saved.
-        val flagRecords = CartManager.flagEntries.mapNotNull { entry ->
-            if (entry.value.uid != null && entry.value.selected) FlagRecord(entry.key, entry.value.uid!!) else null
+        val flagRecords = (CartManager.skuStatuses as Map<String, app.cart3.SkuStatus>).entries.mapNotNull { entry ->
+            if (entry.value.couponCode != null && entry.value.active) FlagRecord(entry.key, entry.value.couponCode) else null
         }
-        val flagDao = flagRepository.flagDao
+        val flagDao = flagRepository.favoritesDao
         val saveFlags = Completable.fromCallable(DaoDeleteTask(flagDao, 4)).andThen(
             Completable.fromCallable(DaoInsertTask(6, flagDao, flagRecords)))
-        val operation = mainViewModel.syncCompletable().andThen(Completable.concatArray(saveCart, saveFlags))
-        val observer = CallbackCompletableObserver(PagingMapper(mainViewModel), CompletionAction(17))
+        val operation = Completable.concatArray(saveCart, saveFlags)
+        val observer = CallbackCompletableObserver(ErrorLogger(mainViewModel, 0), CompletionAction(17))
         operation.subscribe(observer)
-        mainViewModel.compositeDisposable.add(observer)
+        mainViewModel.disposables.add(observer)
     }
 
     /**
@@ -537,8 +528,8 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         return ActivityMainBinding.inflate(inflater)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun observeViewModel(savedInstanceState: Bundle?) {
+        super.observeViewModel(savedInstanceState)
         // Only on first creation. A restored activity builds the tabs in onRestoreInstanceState
         // instead.
         if (savedInstanceState == null) {
@@ -548,7 +539,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         // not registered.
         currentTabLiveData?.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 0)))
         (binding!! as ActivityMainBinding).header.tvBanner.setText(
-            viewModel.configRepository.preferences.getPreferences().getString("app-configuration", null)
+            viewModel.preferences.getPreferences().getString("app-configuration", null)
                 ?.let { JsonUtils.fromJson(AppConfiguration::class.java, it).stripHomeBannerText } ?: ""
         )
         (binding!! as ActivityMainBinding).bottomNavigation.setItemIconTintList(null)
@@ -558,8 +549,8 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         (binding!! as ActivityMainBinding).header.ivWishlist.setOnClickListener(MainActivityClickListener(this, 3))
         (binding!! as ActivityMainBinding).header.ivBack.setOnClickListener(MainActivityClickListener(this, 4))
         val mainViewModel = viewModel
-        mainViewModel.compositeDisposable.add(
-            CartManager.subscribeToChanges(TaskResultHandler(mainViewModel, 3), mainViewModel.scheduler)
+        mainViewModel.disposables.add(
+            CartManager.observeTotalQuantity(TaskResultHandler(mainViewModel, 3), mainViewModel.schedulersService)
         )
         mainViewModel.screenEvent.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 2)))
         viewModel.navigationEvent.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 1)))

@@ -61,7 +61,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     String string = orderDetailsFragment.getString(2132018170);
                     String string2 = this.this$0.getString(2132017557);
                     OrderDetailsFragment orderDetailsFragment2 = this.this$0;
-                    View findViewById = orderDetailsFragment.W().findViewById(android.R.id.content);
+                    View findViewById = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
                     // The title falls back to an empty string, so make never gets a null title.
                     // The message has no fallback and fails the null check instead.
                     if (string2 == null) {
@@ -87,12 +87,12 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) this.this$0.binding;
                 Intrinsics.checkNotNull(fragmentComposeViewBinding);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
-                composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.v()));
+                composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.getViewLifecycleOwner()));
                 composeView.setContent(new p0.a(new FeatureContentLambda(15, this.this$0, effect), true, 1110843147));
             }
         } else if (effect.equals(OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE)) {
             OrderDetailsFragment.viewModelOf(this.this$0);
-            NavHostFragment.findNavController(this.this$0).o();
+            NavHostFragment.findNavController(this.this$0).popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class OrderDetailsStateRenderer extends Lambda implements Function1
         // gone.
         Intrinsics.checkNotNull(fragmentComposeViewBinding);
         ComposeView composeView = fragmentComposeViewBinding.composeView;
-        composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.v()));
+        composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.getViewLifecycleOwner()));
         composeView.setContent(new p0.a(new OrderDetailsStateLambda(this.this$0, state, 1), true, 666344560));
         return Unit.INSTANCE;
     }

@@ -9,30 +9,30 @@ import app.ui.binding.RootViewHolder
 class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override val viewModel: OrdersViewModel by viewModel()
 
-    override fun L() {
-        super.L()
-        viewModel.liveState.j(v())
-        viewModel.effects.j(v())
+    override fun onPause() {
+        super.onPause()
+        viewModel.liveState.removeObservers(viewLifecycleOwner)
+        viewModel.effects.removeObservers(viewLifecycleOwner)
     }
 
-    override fun N() {
-        super.N()
+    override fun onResume() {
+        super.onResume()
         viewModel.refresh()
         // State changes are delivered to the view model's onLiveStateChanged, not handled in the
         // fragment.
-        viewModel.liveState.d(
-            v(),
+        viewModel.liveState.observe(
+            viewLifecycleOwner,
             viewModel::onLiveStateChanged,
         )
         // Each side effect is passed to an OrdersSideEffectHandler built around this fragment.
-        viewModel.effects.d(
-            v(),
+        viewModel.effects.observe(
+            viewLifecycleOwner,
             OrdersSideEffectHandler(this)
         )
     }
 
     override fun createBinding(inflater: LayoutInflater): RootViewHolder {
-        return FragmentComposeViewBinding.inflate(q())
+        return FragmentComposeViewBinding.inflate(layoutInflater)
     }
 
     override fun onViewReady() {

@@ -32,22 +32,22 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
     ProductListener {
 
 
-    override fun L() {
-        super.L()
-        viewModel.liveState.j(v())
-        viewModel.effects.j(v())
-        viewModel.helper.j(v())
+    override fun onPause() {
+        super.onPause()
+        viewModel.liveState.removeObservers(viewLifecycleOwner)
+        viewModel.effects.removeObservers(viewLifecycleOwner)
+        viewModel.helper.removeObservers(viewLifecycleOwner)
 
     }
 
-    override fun N() {
-        super.N()
+    override fun onResume() {
+        super.onResume()
 
         // The search UI is wired only in BY_SEARCH mode; other modes register no search listeners.
         if (pageArgs.mode == ProductPageMode.BY_SEARCH) {
             binding.searchBar.searchLayout.visibility = VISIBLE
             // Focus the search field and show the keyboard
-            p()?.let {
+            context?.let {
                 val editText = binding.searchBar.etSearch
                 // With as?, a missing manager gives null instead of throwing, and the ?. call then
                 // skips the keyboard.
@@ -100,10 +100,10 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
             }
         }
         // liveState has two observers, the view model's onEvent and onProductStateChanged below.
-        viewModel.liveState.d(v(), viewModel::onEvent);
-        viewModel.effects.d(v(), viewModel::onSideEffect)
-        viewModel.helper.d(v(), viewModel::onHelperEvent)
-        viewModel.liveState.d(v(), ::onProductStateChanged)
+        viewModel.liveState.observe(viewLifecycleOwner, viewModel::onEvent);
+        viewModel.effects.observe(viewLifecycleOwner, viewModel::onSideEffect)
+        viewModel.helper.observe(viewLifecycleOwner, viewModel::onHelperEvent)
+        viewModel.liveState.observe(viewLifecycleOwner, ::onProductStateChanged)
     }
 
     /**
@@ -135,7 +135,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
 
 
     override fun createBinding(inflater: LayoutInflater): RootViewHolder {
-        return FragmentProductPageComposeBinding.bind(q().inflate(R.layout.fragment_product_page_compose, null, false))
+        return FragmentProductPageComposeBinding.bind(layoutInflater.inflate(R.layout.fragment_product_page_compose, null, false))
     }
     override fun setupView(bundle: Bundle?) {
         super.setupView(bundle)

@@ -34,7 +34,7 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(viewBinding);
         // The binding must be non-null and of type FragmentComposeViewBinding, or the cast throws.
         FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-        B_2 compositionStrategy = new B_2(editFragment.v());
+        B_2 compositionStrategy = new B_2(editFragment.getViewLifecycleOwner());
         ComposeView composeView = fragmentComposeViewBinding.composeView;
         // Set before setContent so the new content is composed under this strategy.
         composeView.setViewCompositionStrategy(compositionStrategy);

@@ -84,7 +84,7 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
         ComposeView composeView = binding.composeView;
 
         composeView.setViewCompositionStrategy(
-                new ProxyHandler(fragment.v())
+                new ProxyHandler(fragment.getViewLifecycleOwner())
         );
 
         // The content is rebuilt from the current state each time this is called.

@@ -39,14 +39,14 @@ public final class ResetPasswordStateRenderer extends Lambda implements Function
             Intrinsics.checkNotNullParameter(email, "email");
             // Only the email reaches the verification arguments; the other two arguments are
             // always null here.
-            NavHostFragment.findNavController(fragment).n(new ToCodeVerificationArgs(email, null, null));
+            NavHostFragment.findNavController(fragment).navigate(new ToCodeVerificationArgs(email, null, null));
         } else {
             O2.a bindingValue = fragment.binding;
             // The binding must still be set when a non-success state arrives; otherwise
             // checkNotNull throws.
             Intrinsics.checkNotNull(bindingValue);
             FragmentComposeViewBinding binding = (FragmentComposeViewBinding) bindingValue;
-            Z5.B_2 strategy = new Z5.B_2(fragment.v());
+            Z5.B_2 strategy = new Z5.B_2(fragment.getViewLifecycleOwner());
             ComposeView composeView = binding.composeView;
             // The strategy is replaced on every non-success state, before the new content is set.
             composeView.setViewCompositionStrategy(strategy);

@@ -1,0 +1,53 @@
+package app.main;
+
+import android.view.View;
+import androidx.navigation.NavController;
+import app.home.actions.HomeSearchRoute;
+import com.app.R;
+import com.app.core.enums.ProductPageMode;
+import com.app.features.main.MainActivity;
+import events.ProductPageDirections;
+import navigation.NavigationUtils;
+
+/**
+ * Clicks on the main header, by kind: 0 the search bar and 1 the search icon open the offers tab's
+ * search, 2 the filter icon opens the filters of the listing on screen, 3 the wishlist icon opens
+ * the wishlist listing in the account tab, and any other kind (the back arrow) goes back.
+ */
+public final class MainActivityClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityClickListener(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                mainActivity.getViewModel().getNavigator().send(HomeSearchRoute.INSTANCE);
+                return;
+            case 2: {
+                NavController navController = mainActivity.getCurrentFragment();
+                if (navController != null) {
+                    NavigationUtils.navigate(navController, R.id.action_global_filterFragment, null);
+                }
+                return;
+            }
+            case 3: {
+                mainActivity.selectTab(R.id.account_navigation);
+                NavController navController = mainActivity.getCurrentFragment();
+                if (navController != null) {
+                    navController.navigate(new ProductPageDirections(null, null, null, null, ProductPageMode.BY_WISHLIST, false));
+                }
+                return;
+            }
+            default:
+                mainActivity.onBackPressed();
+        }
+    }
+}

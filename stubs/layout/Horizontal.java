@@ -1,0 +1,6 @@
+// Stand-in alias: layout.Horizontal is a type of Compose's Arrangement objects under an invented name (implemented by
+// androidx.compose.foundation.layout.ArrangementImpl).
+package layout;
+
+public interface Horizontal {
+}
