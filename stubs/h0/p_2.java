@@ -1,5 +1,5 @@
 // Stand-in alias: h0.p_2 is the class the obfuscated build merged Compose runtime's top-level functions into;
-// each member hands on to androidx.compose.runtime.ComposeRuntime: H mutableStateOf, K rememberUpdatedState,
+// each member hands on to androidx.compose.runtime.ComposeRuntime: G mutableLongStateOf, H mutableStateOf, K rememberUpdatedState,
 // O Updater.set, Q updateChangedFlags, a/b CompositionLocalProvider, c DisposableEffect, d/e LaunchedEffect,
 // v the composition's coroutine context.
 package h0;
@@ -11,6 +11,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings("rawtypes")
 public class p_2 {
+    public static androidx.compose.runtime.SnapshotMutableLongStateImpl G(long value) {
+        return ComposeRuntime.mutableLongStateOf(value);
+    }
+
     public static SnapshotMutableStateImpl H(Object value, Object policy) {
         return ComposeRuntime.mutableStateOf(value, policy);
     }

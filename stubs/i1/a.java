@@ -26,6 +26,11 @@ public class a {
         return pack(minWidth, 48) | pack(maxWidth, 32) | pack(minHeight, 16) | pack(maxHeight, 0);
     }
 
+    /** hasBoundedWidth: maxWidth is not Infinity. */
+    public static boolean d(long c) {
+        return h(c) != Infinity;
+    }
+
     public static int j(long c) {
         return field(c, 48);
     }

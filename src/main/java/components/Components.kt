@@ -63,4 +63,12 @@ object Components {
         val textColor = if ((defaults and 8) != 0) androidx.compose.ui.graphics.Color.Unspecified else color
         Text(text = text, modifier = modifier, color = textColor, maxLines = lines, overflow = overflow, style = style)
     }
+
+    /**
+     * text with every occurrence of each word of highlights to be emphasised. The plain renderer
+     * shows text only, so the result carries the text without spans.
+     */
+    @JvmStatic
+    fun buildHighlightedText(text: String, highlights: Array<String>, composer: o): androidx.compose.ui.text.AnnotatedString =
+        androidx.compose.ui.text.AnnotatedString(text)
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import form.FormFieldValue;
+import b1.FormFieldValue;
 
 import internal.Intrinsics;
 

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package app.settings
 
 import android.content.Context
@@ -28,20 +30,21 @@ import model.ListItemModel
 import app.support.AppUtils
 import app.error.ApiErrorException
 import R6.RemoteImage
-import f9.localizeErrorMessage
-import app.ui.tutorial.currentLanguageCode
 import r2.SettingsNavigationItem
 import r6.CheckedChangeAction
 import r6.NavigateAction
-import app.settings.ui.ToggleRow
+import app.settings.ui.SettingsUtilsKt.ToggleRow
 import x4.FormState
+import okhttp3.internal.concurrent.Task as BackgroundTask
+import okhttp3.internal.concurrent.TaskQueue as BackgroundQueue
+import okhttp3.internal.concurrent.TaskRunner as BackgroundRunner
 
 @Composable
 fun AccountSettingsItem(
     isOneStepChecked: Boolean,
     navigateToAccountSetting: NavigateAction,
     onCheckedChanged: CheckedChangeAction,
-    modifier: Modifier
+    modifier: Modifier, composer: h0.o, changed: Int
 ) {
     val dimens = SpacingHolder.spacing.current
 
@@ -52,7 +55,7 @@ fun AccountSettingsItem(
         Spacer(Modifier.height(30.dp))
         SettingsNavigationItem(
             2131230925,
-            AppUtils.getStringResource(2132017199),
+            AppUtils.getStringResource(2132017199, composer),
             Modifier.fillMaxWidth(),
             navigateToAccountSetting
         )
@@ -62,23 +65,23 @@ fun AccountSettingsItem(
                 .background(ColorsHolder.colors.current.dividerColor, RectangleShape)
         )
         Text(
-            text = AppUtils.getStringResource(2132017875),
+            text = AppUtils.getStringResource(2132017875, composer),
             modifier = Modifier.padding(start = SpacingHolder.spacing.current.screenPadding),
             style = TextStyleHolder.textStyles.current.sectionHeader
         )
         ToggleRow(
-            AppUtils.getStringResource(2132017883),
-            AppUtils.getStringResource(2132017884),
+            AppUtils.getStringResource(2132017883, composer),
+            AppUtils.getStringResource(2132017884, composer),
             isOneStepChecked,
             onCheckedChanged,
-            null
+            null, composer, 0
         )
     }
 }
 
 
 @Composable
-fun SliceIcon(slice: ListItemModel, angle: Float, modifier: Modifier) {
+fun SliceIcon(slice: ListItemModel, angle: Float, modifier: Modifier?, composer: h0.o, changed: Int) {
     Box {
         if (slice.locked) {
             Icon(
@@ -108,7 +111,7 @@ fun SliceIcon(slice: ListItemModel, angle: Float, modifier: Modifier) {
 fun BackgroundTask.logMessage(linecap: BackgroundQueue, tempo: String) {
     // The tempo is left-aligned in a 22-character column so the task names line up, e.g. "run"
     // plus 19 spaces.
-    BackgroundRunner.logger.fine(linecap.name + " " + String.format("%-22s", tempo) + ": " + name)
+    BackgroundRunner.logger.fine(linecap.toString() + " " + String.format("%-22s", tempo) + ": " + name)
 }
 
 fun formatDuration(nanoseconds: Long): String {
@@ -127,23 +130,14 @@ fun formatDuration(nanoseconds: Long): String {
 }
 
 fun getErrorMessage(context: Context, throwable: ApiErrorException): String {
-    // When the cause is also an ApiErrorException, its messages are shown instead of the outer
-    // one's.
+    // When the cause is also an ApiErrorException, its message is shown instead of the outer
+    // one's. The exception carries the one text the server sent, so it is shown as it came.
     val message = if (throwable.cause is ApiErrorException) {
-        val isArabic = currentLanguageCode() == "ar"
-        localizeErrorMessage(
-            isArabic,
-            (throwable.cause as ApiErrorException).arabicMessage,
-            (throwable.cause as ApiErrorException).englishMessage
-        )
+        (throwable.cause as ApiErrorException).localizedMessage
     } else {
-        localizeErrorMessage(
-            currentLanguageCode().equals("ar", ignoreCase = true),
-            throwable.arabicMessage,
-            throwable.englishMessage
-        )
+        throwable.localizedMessage
     }
-    return message
+    return message ?: ""
 }
 
 /**

@@ -1726,6 +1726,25 @@ public final class AppUtils {
         return getFormattedString(resId, formatArgs, composer);
     }
 
+    /**
+     * A voucher card: title, subtitle and description, then a remove button labelled removeText
+     * (disabled while loading) that calls onRemove. The icon is carried only.
+     */
+    public static final void showVoucherCard(String title, String subtitle, int iconRes, CharSequence description,
+            boolean loading, String removeText, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(title, modifier, composer);
+        androidx.compose.material3.TextKt.Text(subtitle, null, composer);
+        androidx.compose.material3.TextKt.Text(description == null ? "" : description.toString(), null, composer);
+        androidx.compose.material3.ButtonKt.Button(onRemove, null, !loading, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                androidx.compose.material3.TextKt.Text(removeText, null, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
     // The theme values and shared components live in app.util2.AppUtils; these hand on to it.
 
     public static final app.theme.AppIcons getAppExtras(h0.o composer) {

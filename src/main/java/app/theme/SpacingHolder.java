@@ -7,7 +7,7 @@ import providers.LazyToken;
  */
 public abstract class SpacingHolder {
     
-    public static final LazyToken spacing;
+    public static final LazyToken<AppSpacing> spacing;
     
     static {
         spacing = new LazyToken(TokenSupplier.SpacingSupplier);

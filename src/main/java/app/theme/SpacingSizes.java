@@ -9,6 +9,9 @@ public final class SpacingSizes {
     public static final SpacingSizes DEFAULT = new SpacingSizes();
     
     public static final float baseUnit = 4;
+
+    /** Corner radius of the app's buttons in dp: one base unit. */
+    public final float buttonCornerRadius = baseUnit;
     
     // Sizes applied to the text styles in AppTextStyles
     public static final long spacing25 = TextUnits.sp(25);

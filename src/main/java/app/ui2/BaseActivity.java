@@ -16,7 +16,7 @@ import com.app.core.utils.AppUtilsKt;
 
 import java.util.Locale;
 
-import app.settings.SettingsComposablesKt;
+import app.settings.SettingsComposables;
 
 import app.di.SessionManager;
 
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             toast.show();
             ((SessionManager) ((Lazy) this.paymentService).getValue()).restartToSplash(this);
         } else if (params instanceof ServerError) {
-            MessageUtils.showMessage(this, SettingsComposablesKt.getErrorMessage(this, ((ServerError) params).detail));
+            MessageUtils.showMessage(this, SettingsComposables.getErrorMessage(this, ((ServerError) params).detail));
         } else {
             MessageUtils.showMessage(this, this.getString(2132017757));
         }

@@ -13,7 +13,6 @@ import O6.A_2
 import O6.w_2
 import R.a0_2
 import V0.x
-import Z.W_2
 import Z.q_2
 import actions.OnClick
 import android.content.Context
@@ -735,13 +734,15 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getCharRange(table: ke.f_2, index: Int): ne.f_2 {
-        return ne.f_2.d(table.j(index))
+    fun getCharRange(table: kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, index: Int): kotlin.reflect.jvm.internal.impl.name.Name {
+        return kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(table.getString(index))
     }
 
     @JvmStatic
-    fun getSubRange(table: ke.f_2, index: Int): ne.b_2 {
-        return ne.b_2.e(table.s(index), table.n(index))
+    fun getSubRange(table: kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver, index: Int): kotlin.reflect.jvm.internal.impl.name.ClassId {
+        // ClassId.fromString, which Kotlin source cannot see in kotlin-reflect, spelt out.
+        val qualifiedName = table.getQualifiedClassName(index)
+        return kotlin.reflect.jvm.internal.impl.name.ClassId(kotlin.reflect.jvm.internal.impl.name.FqName(qualifiedName.substringBeforeLast('/', "").replace('/', '.')), kotlin.reflect.jvm.internal.impl.name.FqName(qualifiedName.substringAfterLast('/')), table.isLocalClassName(index))
     }
 
     @JvmStatic
@@ -1271,7 +1272,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun setViewTreeOwner(view: View, owner: F2.e_2?) {
+    fun setViewTreeOwner(view: View, owner: androidx.savedstate.SavedStateRegistryOwner?) {
         // A null owner clears the tag for this view.
         view.setTag(2131362496, owner)
     }
@@ -1441,7 +1442,7 @@ object AppUtils {
         var onNameChange = composer.I()
         val empty = h0.k_2.a
         if (nameListenerChanged || onNameChange == empty) {
-            onNameChange = ListingSectionContent(3, onUpdateFullName)
+            onNameChange = { value: String -> onUpdateFullName(value) }
             composer.d0(onNameChange)
         }
         composer.s(false)
@@ -1459,7 +1460,7 @@ object AppUtils {
         val emailListenerChanged = composer.g(onUpdateEmail)
         var onEmailChange = composer.I()
         if (emailListenerChanged || onEmailChange == empty) {
-            onEmailChange = ListingSectionContent(4, onUpdateEmail)
+            onEmailChange = { value: String -> onUpdateEmail(value) }
             composer.d0(onEmailChange)
         }
         composer.s(false)
@@ -1476,7 +1477,7 @@ object AppUtils {
         val phoneListenerChanged = composer.g(onUpdatePhone)
         var onPhoneChange = composer.I()
         if (phoneListenerChanged || onPhoneChange == empty) {
-            onPhoneChange = ListingSectionContent(5, onUpdatePhone)
+            onPhoneChange = { value: String -> onUpdatePhone(value) }
             composer.d0(onPhoneChange)
         }
         composer.s(false)
@@ -1503,10 +1504,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getCachedType(type: A.a): Pd.n {
-        // On a miss in Yd.o.d, the result of Pd.o.f is returned and not stored here.
-        val cached = Yd.o.d.get(type) as Pd.n?
-        return cached ?: Pd.o.f(type)
+    fun getCachedType(type: kotlin.reflect.jvm.internal.impl.descriptors.Visibility): kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility {
+        // On a miss in JavaDescriptorVisibilities' own map, DescriptorVisibilities' mapping is returned and not stored.
+        return kotlin.reflect.jvm.internal.impl.load.java.JavaDescriptorVisibilities.toDescriptorVisibility(type)
     }
 
     @JvmStatic
@@ -1721,12 +1721,12 @@ object AppUtils {
     fun boxIfNeeded(possiblyPrimitiveType: Any, shouldBox: Boolean): Any {
         var type = possiblyPrimitiveType
         if (shouldBox) {
-            type = type as ge.j_2
-            if (type is ge.i_2) {
-                val wrapper = type.i
+            type = type as kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+            if (type is kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+                val wrapper = type.jvmPrimitiveType
                 if (wrapper != null) {
-                    val internalName = ve.b_2.c(wrapper.g()).e()
-                    type = ge.e_2.d(internalName)
+                    val internalName = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(wrapper.wrapperFqName).internalName
+                    type = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(internalName)
                 }
             }
         }
@@ -1734,13 +1734,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun buildList(builder: nd.a): nd.a {
-        if (builder.e != null) {
-            throw IllegalStateException()
-        }
-        builder.B()
-        builder.d = true
-        return if (builder.c <= 0) nd.a.u else builder
+    fun buildList(builder: MutableList<Any?>): List<Any?> {
+        // Freezes the list builder in place; an empty one gives the shared empty list.
+        return nd.a.build(builder)
     }
 
     @JvmStatic
@@ -1967,15 +1963,14 @@ object AppUtils {
     @JvmStatic
     fun computeTextConstraints(constraints: Long, allowWrap: Boolean, overflowMode: Int, intrinsicWidth: Float): Long {
         val maxWidth: Int
-        if ((!allowWrap && !d8.g_2.u(overflowMode, 2)) || !i1.a.d(constraints)) {
+        if ((!allowWrap && overflowMode != 2) || !i1.a.d(constraints)) {
             maxWidth = Int.MAX_VALUE
         } else {
             maxWidth = i1.a.h(constraints)
         }
-        return H0.c_2.f(
-            if (i1.a.j(constraints) != maxWidth) k7.a.B(W_2.p(intrinsicWidth), i1.a.j(constraints), maxWidth) else maxWidth,
-            i1.a.g(constraints),
-            5
+        return i1.a.b(
+            0, if (i1.a.j(constraints) != maxWidth) kotlin.math.ceil(intrinsicWidth).toInt().coerceIn(i1.a.j(constraints), maxWidth) else maxWidth,
+            0, i1.a.g(constraints)
         )
     }
 
@@ -1986,18 +1981,17 @@ object AppUtils {
         // 70000 caps the height at 8190.
         val cappedWidth = Math.min(width, 262142)
         // The wider the width, the fewer bits remain for the height.
-        return Cc.c_2.t(
-            cappedWidth,
+        val cappedHeight =
             if (cappedWidth < 8191) Math.min(height, 262142)
             else if (cappedWidth < 32767) Math.min(height, 65534)
             else if (cappedWidth < 65535) Math.min(height, 32766)
             else Math.min(height, 8190)
-        )
+        return i1.a.b(cappedWidth, cappedWidth, cappedHeight, cappedHeight)
     }
 
     @JvmStatic
-    fun findViewTreeOwner(view: View): F2.e_2? {
-        return generateSequence(view, F2.f_2.b).mapNotNull(F2.f_2.c).firstOrNull()
+    fun findViewTreeOwner(view: View): androidx.savedstate.SavedStateRegistryOwner? {
+        return generateSequence(view) { it.parent as? View }.mapNotNull { it.getTag(2131362496) as? androidx.savedstate.SavedStateRegistryOwner }.firstOrNull()
     }
 
     /**

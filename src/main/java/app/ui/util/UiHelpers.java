@@ -26,4 +26,26 @@ public final class UiHelpers {
     public static android.util.TypedValue resolveAttributeOrThrow(int attr, android.content.Context context, String componentName) {
         return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, componentName);
     }
+
+    /**
+     * The form's labelled text field: the label, then a field holding value's text whose edits reach onValueChange
+     * as a String. prefix (a phone code) is shown before the field; keyboardType is Compose's (4 phone, 6 email);
+     * the error flag, placeholder and the remaining options are carried only by the stand-in renderer.
+     */
+    public static void showFormTextField(Object value, kotlin.jvm.functions.Function1 onValueChange, boolean isError,
+            String label, String placeholder, androidx.compose.ui.Modifier modifier, String prefix, Object leadingIcon,
+            Object trailingIcon, boolean readOnly, int keyboardType, boolean singleLine, boolean autoFocus, int maxLength,
+            int imeAction, Object onDone, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        String text = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value == null ? "" : value.toString();
+        if (label != null) {
+            androidx.compose.material3.TextKt.Text(label, null, composer);
+        }
+        if (prefix != null) {
+            androidx.compose.material3.TextKt.Text(prefix, null, composer);
+        }
+        androidx.compose.foundation.text.BasicTextFieldKt.field(text, onValueChange, modifier, !readOnly, true, null,
+                composer);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in alias: Z.q_2 is a class the obfuscated build merged outlined helpers into; o(composer, four flags) is the
+// outlined tail of a composable: four group ends (N1.a.s) then endRestartGroup, handing on to the stand-in composer.
+package Z;
+
+import androidx.compose.runtime.Composer;
+
+public class q_2 {
+    public static app.runtime.RecomposeScope o(Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        N1.a.s(composer, first, second, third, fourth);
+        return composer.u();
+    }
+}

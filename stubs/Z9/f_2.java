@@ -1,0 +1,31 @@
+// Plain stand-in for the Facebook SDK's GraphRequest under its obfuscated name Z9.f_2: s is newPostRequest and d()
+// executeAsync. No Facebook service is reachable here, so d() sends nothing and completes the callback with no
+// response.
+package Z9;
+
+import org.json.JSONObject;
+
+public class f_2 {
+    public final O6.a accessToken;
+    public final String graphPath;
+    public final JSONObject graphObject;
+    public final O6.A_2 callback;
+
+    public f_2(O6.a accessToken, String graphPath, JSONObject graphObject, O6.A_2 callback) {
+        this.accessToken = accessToken;
+        this.graphPath = graphPath;
+        this.graphObject = graphObject;
+        this.callback = callback;
+    }
+
+    public static f_2 s(O6.a accessToken, String graphPath, JSONObject graphObject, O6.A_2 callback) {
+        return new f_2(accessToken, graphPath, graphObject, callback);
+    }
+
+    public f_2 d() {
+        if (callback != null) {
+            callback.a(null);
+        }
+        return this;
+    }
+}
