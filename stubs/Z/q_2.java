@@ -1,4 +1,5 @@
-// Stand-in alias: Z.q_2 is a class the obfuscated build merged outlined helpers into; o(composer, four flags) is the
+// Stand-in alias: Z.q_2 is a class the obfuscated build merged outlined helpers into (composable tails, data-class
+// hash and toString steps). o(composer, four flags) is the
 // outlined tail of a composable: four group ends (N1.a.s) then endRestartGroup, handing on to the stand-in composer.
 package Z;
 
@@ -9,5 +10,17 @@ public class q_2 {
             boolean fourth) {
         N1.a.s(composer, first, second, third, fourth);
         return composer.u();
+    }
+
+    // Outlined data-class hash step: (seed + text's hash) * multiplier.
+    public static int l(int seed, int multiplier, String text) {
+        return (seed + text.hashCode()) * multiplier;
+    }
+
+    // Outlined toString tail: appends the last field and the closing text, then builds the string.
+    public static String u(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

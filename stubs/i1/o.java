@@ -1,5 +1,8 @@
-// Stand-in skeleton for a Compose class the code names i1.o; members are filled from the call sites.
+// Stand-in for Compose's TextUnitType under the obfuscated name i1.o: a(x, y) compares two packed unit types.
 package i1;
 
 public class o {
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

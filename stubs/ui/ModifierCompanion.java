@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierCompanion extends ui.Modifier {
-    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -45,4 +45,17 @@ public class a {
     /** DrawScope.drawRect(color, topLeft, size, alpha, style, ...): nothing is drawn by the stand-in. */
     public static void u(B0.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, ...): nothing is drawn by the stand-in. */
+    public static void q(B0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            int mask) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, alpha, style, ...): nothing is drawn by the stand-in. */
+    public static void m(B0.d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...): nothing is drawn by the stand-in. */
+    public static void t(B0.d_2 scope, z0.h_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -1,7 +1,7 @@
 package accountedit;
 
-import accountcallbacks.ActionCallback;
-import accountcallbacks.EditFormSection;
+import editcallbacks.ActionCallback;
+import editcallbacks.EditFormSection;
 
 import loading.LoadingIndicator;
 

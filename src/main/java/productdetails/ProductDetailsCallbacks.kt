@@ -36,7 +36,7 @@ class ProductDetailsCallbacks(
                     // variant, so it is null when no variant is selected.
                     val subscribeBackInStockProductId = when (viewModel.product.productType.ordinal) {
                         0, 1 -> viewModel.product.uid
-                        2 -> viewModel.variantHelper?.getSelectedVariant()?.uid
+                        2 -> viewModel.variantHelper?.findSelectedVariant()?.uid
                         3 -> viewModel.product.uid
                         else -> throw NoWhenBranchMatchedException()
                     }

@@ -58,10 +58,10 @@ class ProductDetailsItemCallbacks(
                         // The total stays 0.0 when there is no bundle helper or nothing is
                         // selected.
                         if (bundleHelper != null) {
-                            BundleHelper.verifyBundle(details)
-                            if (bundleHelper.hasSelection()) {
+                            BundleHelper.assertBundle(details)
+                            if (bundleHelper.allBundleItemsPresent()) {
                                 val dynamicBundlePrice = details.dynamicBundlePrice
-                                val quantities = bundleHelper.quantities
+                                val quantities = bundleHelper.prices
                                 // For a dynamic price, each selected item adds price times
                                 // quantity over step. The sum is then multiplied by the bundle
                                 // quantity. Example: items 5.0×2/1 and 3.0×1/1 give 13.0, and a
@@ -69,14 +69,14 @@ class ProductDetailsItemCallbacks(
                                 if (dynamicBundlePrice) {
                                     // This throws NullPointerException if quantities is null or
                                     // has no entry for this key.
-                                    val quantity = quantities!![bundleHelper.getQuantityKey(details)]!!.toDouble()
-                                    for (bundleProduct in bundleHelper.selectedProducts.values) {
+                                    val quantity = quantities!![bundleHelper.buildPriceKey(details)]!!.toDouble()
+                                    for (bundleProduct in bundleHelper.bundleProductsByUid.values) {
                                         bundleProduct!!
                                         total += bundleProduct.price * bundleProduct.quantity / bundleProduct.weightIncrementStep
                                     }
                                     total = quantity * total
                                 } else {
-                                    val quantity = quantities!![bundleHelper.getQuantityKey(details)]!!.toDouble()
+                                    val quantity = quantities!![bundleHelper.buildPriceKey(details)]!!.toDouble()
                                     // A fixed-price bundle uses its own price, not the sum of its
                                     // items.
                                     total = details.price * quantity / details.weightIncrementStep
@@ -87,7 +87,7 @@ class ProductDetailsItemCallbacks(
                     }
                     2 -> {
                         // With no selected variant the price shown is 0.0.
-                        viewModel.variantHelper?.getSelectedVariant()
+                        viewModel.variantHelper?.findSelectedVariant()
                             ?.run { price * cartQuantity / weightIncrementStep }
                             ?: 0.0
                     }
@@ -205,7 +205,7 @@ class ProductDetailsItemCallbacks(
                         )
                     )
 
-                    fragment.shareByEmail(
+                    fragment.addToCart(
                         product,
                         fragment.viewModel.getNextQuantity(product)
                     )
@@ -232,7 +232,7 @@ class ProductDetailsItemCallbacks(
                     }
                     analytics.eventLogger.logEvent(bundle, "remove_from_cart")
 
-                    fragment.shareByEmail(
+                    fragment.addToCart(
                         product,
                         fragment.viewModel.getPreviousQuantity(product)
                     )
@@ -248,7 +248,7 @@ class ProductDetailsItemCallbacks(
                     val email = (payLoad?.get("mail_from") as String?) ?: ""
                     val fullName = (payLoad?.get("mail_to") as String?) ?: ""
                     val messageBody = (payLoad?.get("mail_message") as String?) ?: ""
-                    fragment.shareByEmail(
+                    fragment.addToCart(
                         product,
                         viewModel.toCartItem(
                             p,

@@ -1,6 +1,6 @@
 package services;
 
-import Oe.m_2;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -19,6 +19,6 @@ public abstract class ProviderRegistry {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}
 
-		Provider[] providers = (Provider[]) ((Collection) m_2.j0(m_2.Z(iterator))).toArray(new Provider[0]);
+		Provider[] providers = (Provider[]) ((Collection) SequencesKt.toList(SequencesKt.asSequence(iterator))).toArray(new Provider[0]);
 	}
 }

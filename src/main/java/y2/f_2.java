@@ -14,6 +14,6 @@ public abstract class f_2 {
     public static void a(Runnable task) {
         // Choreographer.getInstance() needs a Looper on the calling thread, and the task runs once
         // on that thread's next frame.
-        Choreographer.getInstance().postFrameCallback(new z_2(task, 1));
+        Choreographer.getInstance().postFrameCallback(frameTimeNanos -> task.run());
     }
 }

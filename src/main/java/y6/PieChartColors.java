@@ -4,7 +4,7 @@ import java.util.List;
 
 import md.p_2;
 
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 import z0.H_2;
 
 /**

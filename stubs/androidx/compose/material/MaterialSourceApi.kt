@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 
 fun Text(
     text: String,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     color: Long = Color.Unspecified,
     fontSize: Long = 0L,
     fontWeight: Any? = null,
@@ -27,7 +27,7 @@ fun Text(
 fun Icon(
     painter: Any?,
     contentDescription: String?,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     tint: Long = Color.Unspecified
 ) {
     val composer = CompositionImpl.currentComposer() ?: return

@@ -22,7 +22,7 @@ object CardDefaults {
 }
 
 fun Card(
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     shape: Any? = null,
     colors: CardColors? = null,
     elevation: CardElevation? = null,
@@ -35,7 +35,7 @@ fun Card(
 fun Icon(
     painter: Any?,
     contentDescription: String?,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     tint: Long = Color.Unspecified
 ) {
     val composer = CompositionImpl.currentComposer() ?: return

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 fun Text(
     text: String,
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     color: Long = Color.Unspecified,
     fontSize: Long = 0L,
     fontWeight: Any? = null,

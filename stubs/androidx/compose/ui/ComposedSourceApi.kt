@@ -5,6 +5,6 @@
 package androidx.compose.ui
 
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier =
-    this.then(Modifier.Companion.INSTANCE.factory())
+    this.then(Modifier.factory())
 
 fun Modifier.clip(shape: Any?): Modifier = Modifiers.ignored(this, "clip")

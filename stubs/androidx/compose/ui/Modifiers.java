@@ -68,7 +68,7 @@ public final class Modifiers {
     }
 
     public static Modifier then(Modifier base, Modifier element) {
-        return (base != null ? base : Modifier.Companion.INSTANCE).then(element);
+        return (base != null ? base : Modifier.Companion).then(element);
     }
 
     public static Modifier clickable(Modifier base, boolean enabled, Function0<?> onClick) {

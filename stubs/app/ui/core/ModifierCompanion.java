@@ -1,7 +1,7 @@
 // Stand-in alias: app.ui.core.ModifierCompanion is Compose's Modifier.Companion under an invented name; INSTANCE is the one
-// empty modifier, androidx.compose.ui.Modifier.Companion.INSTANCE (which implements this name).
+// empty modifier, androidx.compose.ui.Modifier.Companion (which implements this name).
 package app.ui.core;
 
 public interface ModifierCompanion extends app.ui.core.Modifier {
-    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,6 +1,6 @@
 package app.button;
 
-import app.shape.CornerSize;
+import com.google.android.material.shape.CornerSize;
 import app.shape.FixedCornerSize;
 
 /**

@@ -6,7 +6,7 @@ import app.cart.BasicCartItemSelectedBundleOption;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.cartitems.CartItem;
+import contracts.CartEntry;
 
 import app.collections.CollectionsKt2;
 import app.collections.MutableCollections;
@@ -230,20 +230,20 @@ public abstract class CartManager {
         Iterable iterable = (Iterable) list;
         ArrayList mainItems = new ArrayList();
         for (Object item : iterable) {
-            if (!((CartItem) item).isSubItem()) {
+            if (!((CartEntry) item).isGiftWrappingProduct()) {
                 mainItems.add(item);
             }
         }
         ArrayList subItems = new ArrayList();
         for (Object item : iterable) {
-            if (((CartItem) item).isSubItem()) {
+            if (((CartEntry) item).isGiftWrappingProduct()) {
                 subItems.add(item);
             }
         }
         int subItemTotal = 0;
         Iterator it = subItems.iterator();
         while (it.hasNext()) {
-            CartItem cartItem = (CartItem) it.next();
+            CartEntry cartItem = (CartEntry) it.next();
             // Each sub item quantity is truncated before summing.
             subItemTotal += (int) cartItem.getQuantity();
         }
@@ -257,7 +257,7 @@ public abstract class CartManager {
             if (!mainIterator.hasNext()) {
                 break;
             }
-            CartItem mainItem = (CartItem) mainIterator.next();
+            CartEntry mainItem = (CartEntry) mainIterator.next();
             HashMap hashMap = cartItems;
             if (hashMap.containsKey(mainItem.getKey())) {
                 Object existing = hashMap.get(mainItem.getKey());
@@ -276,16 +276,16 @@ public abstract class CartManager {
                     modified = true;
                 }
                 // Payload is refreshed on every pass without counting as a change.
-                existingState.payload = mainItem.getRef();
+                existingState.payload = mainItem.getCartItemUID();
             } else {
-                hashMap.put(mainItem.getKey(), new CartItemState(mainItem.getQuantity(), null, mainItem.getRef(), mainItem.getPayLoad(), null, null, 0.0f, 0.0f, mainItem.isGift()));
+                hashMap.put(mainItem.getKey(), new CartItemState(mainItem.getQuantity(), null, mainItem.getCartItemUID(), mainItem.getPayLoad(), null, null, 0.0f, 0.0f, mainItem.isGift()));
                 modified = true;
             }
         }
         Iterator subIterator = subItems.iterator();
         boolean bundlesModified = modified;
         while (subIterator.hasNext()) {
-            CartItem subItem = (CartItem) subIterator.next();
+            CartEntry subItem = (CartEntry) subIterator.next();
             // Finds the first main item whose ref equals the sub item's parentRef; sub items
             // without a parent are skipped.
             Iterator parentIterator = mainItems.iterator();
@@ -295,12 +295,12 @@ public abstract class CartManager {
                     break;
                 } else {
                     foundItem = parentIterator.next();
-                    if (Intrinsics.areEqual(((CartItem) foundItem).getRef(), subItem.getParentRef())) {
+                    if (Intrinsics.areEqual(((CartEntry) foundItem).getCartItemUID(), subItem.getCartItemToBeWrappedUID())) {
                         break;
                     }
                 }
             }
-            CartItem parentItem = (CartItem) foundItem;
+            CartEntry parentItem = (CartEntry) foundItem;
             if (parentItem == null) {
                 continue;
             }
@@ -308,7 +308,7 @@ public abstract class CartManager {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator skuIterator = subItems.iterator();
             while (skuIterator.hasNext()) {
-                CartItem skuItem = (CartItem) skuIterator.next();
+                CartEntry skuItem = (CartEntry) skuIterator.next();
                 String sku = skuItem.getSku();
                 Object skuTotal = linkedHashMap.get(sku);
                 if (skuTotal == null && !linkedHashMap.containsKey(sku)) {
@@ -328,9 +328,9 @@ public abstract class CartManager {
             CartItemState parentState = (CartItemState) hashMap2.get(parentItem.getKey());
             // Fields are overwritten only when one differs; when several sub items share a parent,
             // the last one wins.
-            if (parentState != null && (!Intrinsics.areEqual(parentState.sellerId, subItem.getRef()) || parentState.pendingQuantity != subItem.getQuantity() || parentState.stockAdjustment != leftInStock || !Intrinsics.areEqual(parentState.sellerName, subItem.getDetail()))) {
-                parentState.sellerName = subItem.getDetail();
-                parentState.sellerId = subItem.getRef();
+            if (parentState != null && (!Intrinsics.areEqual(parentState.sellerId, subItem.getCartItemUID()) || parentState.pendingQuantity != subItem.getQuantity() || parentState.stockAdjustment != leftInStock || !Intrinsics.areEqual(parentState.sellerName, subItem.getProductUID()))) {
+                parentState.sellerName = subItem.getProductUID();
+                parentState.sellerId = subItem.getCartItemUID();
                 parentState.pendingQuantity = subItem.getQuantity();
                 parentState.stockAdjustment = leftInStock;
                 bundlesModified = true;
@@ -345,7 +345,7 @@ public abstract class CartManager {
             if (!subItems.isEmpty()) {
                 Iterator refIterator = subIterable.iterator();
                 while (refIterator.hasNext()) {
-                    if (Intrinsics.areEqual(((CartItem) refIterator.next()).getRef(), ((CartItemState) entry.getValue()).sellerId)) {
+                    if (Intrinsics.areEqual(((CartEntry) refIterator.next()).getCartItemUID(), ((CartItemState) entry.getValue()).sellerId)) {
                         referenced = true;
                         break;
                     }
@@ -363,7 +363,7 @@ public abstract class CartManager {
             if (!((Collection) iterable).isEmpty()) {
                 Iterator keyIterator = iterable.iterator();
                 while (keyIterator.hasNext()) {
-                    if (Intrinsics.areEqual(((CartItem) keyIterator.next()).getKey(), entry.getKey())) {
+                    if (Intrinsics.areEqual(((CartEntry) keyIterator.next()).getKey(), entry.getKey())) {
                         listed = true;
                         break;
                     }
@@ -401,7 +401,7 @@ public abstract class CartManager {
         HashMap changedEntries = new HashMap();
         Iterator it = ((Iterable) list).iterator();
         while (it.hasNext()) {
-            CartItem cartItem = (CartItem) it.next();
+            CartEntry cartItem = (CartEntry) it.next();
             HashMap stockMap = stockInfo;
             if (stockMap.containsKey(cartItem.getSku())) {
                 Object existing = stockMap.get(cartItem.getSku());
@@ -412,7 +412,7 @@ public abstract class CartManager {
                 stockMap.put(cartItem.getSku(), stockEntry);
                 changedEntries.put(cartItem.getSku(), stockEntry);
             }
-            List bundleOptions = cartItem.getBundleOptions();
+            List bundleOptions = cartItem.getSelectedBundleOptions();
             if (bundleOptions != null) {
                 Iterator optionIterator = bundleOptions.iterator();
                 while (optionIterator.hasNext()) {

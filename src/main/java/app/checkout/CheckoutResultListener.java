@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import com.app.core.models.AppShippingAddress;
-import com.app.features.checkout.CheckoutDataErrorHandler;
+import com.app.features.checkout.FailedToLoadCheckoutDataHandler;
 import com.app.features.checkout.CheckoutFragment;
 import com.app.features.checkout.CheckoutState;
 import com.app.features.checkout.CheckoutViewModel;
@@ -55,7 +55,7 @@ public final class CheckoutResultListener extends Lambda implements Function2 {
                             Single request = viewModel.shippingAddressesUseCase.load();
                             Single single = viewModel.createTransformer().apply(request);
                             ShippingAddressUpdatedConsumer onSuccess = new ShippingAddressUpdatedConsumer(viewModel);
-                            ErrorConsumer onError = new ErrorConsumer(new CheckoutDataErrorHandler(viewModel));
+                            ErrorConsumer onError = new ErrorConsumer(new FailedToLoadCheckoutDataHandler(viewModel));
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             single.subscribe(observer);
                             DisposableBag.add(viewModel, "compositeDisposable", observer);

@@ -19,13 +19,13 @@ public final class CartItemGiftWrapper {
 
     /**
      * Both arguments must be non-null. The supplier is wrapped by withCartDataAvailable and then
-     * passed to queueRequest.
+     * passed to runInTurn.
      */
     public final Single removeGiftWrapping(String cartItemUID, String giftWrappingSku) {
         Intrinsics.i(cartItemUID, "cartItemUID");
         Intrinsics.i(giftWrappingSku, "giftWrappingSku");
         CartManager cartManager = this.api;
         GiftWrapSupplier giftWrapSupplier = new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 0);
-        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, Single.defer(giftWrapSupplier)));
+        return cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, Single.defer(giftWrapSupplier)));
     }
 }

@@ -23,7 +23,7 @@ public final class CartItemsLoader {
         
         SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
         
-        Single fetchChain = repo.executeCall(CartManager.prepareCall(repo, Single.defer(supplier))
+        Single fetchChain = repo.runInTurn(CartManager.withCartDataAvailable(repo, Single.defer(supplier))
                 .c(new CartItemsFunction(this, 28))
                 .e(new Handler(this, 28)));
         

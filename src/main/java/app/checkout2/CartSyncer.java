@@ -26,6 +26,6 @@ public final class CartSyncer {
         ContactSubmitAction submitAction = new ContactSubmitAction(repo, 6);
         Single deferred = Single.defer(submitAction);
         CartManager cartManager = repo.mapper.cartManager;
-        return cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, deferred));
+        return cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, deferred));
     }
 }

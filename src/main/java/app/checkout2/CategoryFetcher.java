@@ -3,7 +3,7 @@ package app.checkout2;
 import io.reactivex.rxjava3.core.Single;
 
 import app.cart2.CategoryCacheRepository;
-import app.cart2.CategoryQueryTask;
+import app.cart2.CategoryExistsCallable;
 import app.tasks.CategoriesObservable;
 
 public final class CategoryFetcher {
@@ -20,7 +20,8 @@ public final class CategoryFetcher {
     public final Single fetchCategory(String parentId) {
         String idToUse = parentId != null ? parentId : "Mg==";
         CategoryCacheRepository repository = this.repository;
-        CategoryQueryTask queryTask = new CategoryQueryTask(repository, idToUse, 0);
+        // Kind 0: whether this category's children are already in the cache.
+        CategoryExistsCallable queryTask = new CategoryExistsCallable(repository, idToUse, 0);
         
         return Single.fromCallable(queryTask)
                 .flatMap(new CategoriesObservable(repository, idToUse, false, 28))

@@ -22,13 +22,12 @@ public final class GiftWrappingUpdater {
         Intrinsics.checkNotNullParameter((Object) (String) giftWrappingSku, "giftWrappingSku");
 
         CartManager cartManager = this.repository;
-        Single remoteCall = new Single(
-            new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 1),
-            3
+        Single remoteCall = Single.defer(
+            new GiftWrapSupplier(cartManager, cartItemUID, giftWrappingSku, 1)
         );
         
         // The remote call runs through the cart manager's prepare and execute steps instead of on
         // its own.
-        return cartManager.executeCall(CartManager.prepareCall(cartManager, remoteCall));
+        return cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, remoteCall));
     }
 }

@@ -6,7 +6,7 @@ import app.graphql.context.ContextKey;
 import app.graphql.context.EmptyContext;
 import app.graphql.context.PipelineContext;
 
-import contexthelpers.CartUtils;
+import app.graphql.context.PipelineContexts;
 
 import intrinsics.Intrinsics;
 
@@ -19,12 +19,12 @@ public final class RequestContextElement implements ContextElement {
 
     @Override
     public final PipelineContext minusKey(ContextKey contextKey) {
-        return CartUtils.findElementOrEmpty(this, contextKey);
+        return PipelineContexts.minusKey(this, contextKey);
     }
 
     @Override
     public final ContextElement get(ContextKey contextKey) {
-        return CartUtils.findElementByKey(this, contextKey);
+        return PipelineContexts.get(this, contextKey);
     }
 
     @Override

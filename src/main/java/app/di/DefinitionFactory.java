@@ -2,7 +2,7 @@ package app.di;
 
 import account.AuthRepositoryHolder;
 import app.analytics.AnalyticsTracker;
-import api.NetworkClient;
+import network.NetworkClient;
 import app.auth.AppTokenInterceptor;
 import app.checkout.shipping.CouponRepository;
 import app.checkout.shipping.CouponUseCase;

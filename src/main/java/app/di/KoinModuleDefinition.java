@@ -112,6 +112,12 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
      * instances are independent objects; only the default branch ties them together.
      */
     public static final KoinModuleDefinition featureModule = new KoinModuleDefinition(1, 7);
+    /**
+     * The names the module holders use: CoreModuleHolder builds its module from the navigation
+     * body (the screen navigators and helpers) and DataModuleHolder from the storage body.
+     */
+    public static final KoinModuleDefinition screenModule = navigationModule;
+    public static final KoinModuleDefinition storeModule = storageModule;
 
     // Selects which module or scope body invoke() declares.
     public final int caseIndex;
@@ -1221,7 +1227,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                         module.eagerInstances.add(recentSearchesStoreSingle);
                     }
                     AnalyticsDefinitions networkClientDef = AnalyticsDefinitions.networkClient;
-                    KClass networkClientType = reflectionFactory.getOrCreateKotlinClass(http.NetworkClient.class);
+                    KClass networkClientType = reflectionFactory.getOrCreateKotlinClass(network.NetworkClient.class);
                     SingleInstanceFactory networkClientSingle = TextAndUnitHelpers.declareSingle(new BeanDefinition(rootQualifier, networkClientType, networkClientDef, 1), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(networkClientSingle);

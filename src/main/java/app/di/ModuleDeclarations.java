@@ -36,12 +36,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
 
     // A factory builds a new instance on every request, in the root scope.
     private static void factory(Module module, Class<?> type, Function2 definition) {
-        TextAndUnitHelpers.declareFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory, CollectionsKt.emptyList()), module);
+        TextAndUnitHelpers.subscribeTo(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory, CollectionsKt.emptyList()), module);
     }
 
     // A single is built once; it is queued for creation at start when the module asks for it.
     private static void single(Module module, Class<?> type, Function2 definition) {
-        SingleInstanceFactory instanceFactory = TextAndUnitHelpers.declareSingle(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory instanceFactory = TextAndUnitHelpers.createSubscriber(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(instanceFactory);
         }

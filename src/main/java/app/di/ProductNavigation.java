@@ -1,9 +1,13 @@
 package app.di;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.helpers.HelpersKt;
+import com.app.core.enums.LoginMode;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.home.HomeFragment;
 import com.app.ui.models.AppCategory;
@@ -55,5 +59,28 @@ public final class ProductNavigation {
                 ProductPageMode.BY_BRAND,
                 0x21 // bit mask of the arguments left at their defaults
         ));
+    }
+
+    /**
+     * Opens the details of the product with this url key; the key travels as the "urlKey"
+     * argument the details screen reads.
+     */
+    public final void openProductDetails(Fragment fragment, String urlKey) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
+        Bundle bundle = new Bundle();
+        bundle.putString("urlKey", urlKey);
+        NavHostFragment.findNavController(fragment).navigate(com.app.R.id.action_global_productDetailsFragment, bundle);
+    }
+
+    /**
+     * Opens the login screen in the given mode, passed as the "mode" argument.
+     */
+    public final void openLogin(Fragment fragment, LoginMode mode) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("mode", mode);
+        NavHostFragment.findNavController(fragment).navigate(com.app.R.id.action_global_auth, bundle);
     }
 }

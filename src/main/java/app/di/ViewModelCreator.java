@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import authusecases.RegisterUserUseCase;
 import authusecases.ResendOtpUseCase;
 import authusecases.SendOtpUseCase;
@@ -69,7 +69,7 @@ import repositories.CartRepository;
 import repositories.OrderRepository;
 import repositories.ProductRepository;
 import repositories.UserRepository;
-import splash.SplashViewModel;
+import com.app.features.splash.SplashViewModel;
 import usecases.AddAddressUseCase;
 import usecases.AddToCartUseCase;
 import usecases.AddToWishlistUseCase;

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Single;
 import app.graphql.context.GraphQLError;
 import app.graphql.context.HttpResponse;
 
-import app.util2.AppUtils;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -134,7 +133,7 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
         // Overwrites messages on the shared UNKNOWN_ERROR constant, so it always holds the most
         // recent unmatched message.
         CartErrorType cartErrorType2 = CartErrorType.UNKNOWN_ERROR;
-        List cartErrorType3 = AppUtils.singletonList(string);
+        List cartErrorType3 = CollectionsKt.listOf(string);
         cartErrorType2.messages = cartErrorType3;
         return Single.error(new ApiErrorException(cartErrorType2, string));
     }

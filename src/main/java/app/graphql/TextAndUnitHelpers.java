@@ -14,7 +14,6 @@ import app.graphql.context.CustomScalarAdapters;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import com.app.features.checkout.CheckoutViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAndUnitHelpers {
@@ -264,7 +263,7 @@ public abstract class TextAndUnitHelpers {
      * This fails immediately if the view model returns null disposables, and str is used as the
      * reported name.
      */
-    public static void observeCheckout(CheckoutViewModel checkoutViewModel, String str, Disposable consumerSubscriber) {
+    public static void observeCheckout(DisposableHolder checkoutViewModel, String str, Disposable consumerSubscriber) {
         CompositeDisposable disposables = checkoutViewModel.getDisposables();
         Intrinsics.checkNotNullParameter(disposables, str);
         disposables.add(consumerSubscriber);

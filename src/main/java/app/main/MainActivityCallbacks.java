@@ -141,7 +141,7 @@ public final class MainActivityCallbacks extends Lambda implements Function1 {
                     mainActivity.selectTab(2131362167);
                     NavController currentFragment5 = mainActivity.getCurrentFragment();
                     if (currentFragment5 != null) {
-                        NavigationUtils.navigateSafely(currentFragment5, 2131361905, null);
+                        NavigationUtils.navigate(currentFragment5, 2131361905, null);
                     }
                 }
                 return unit;

@@ -93,7 +93,7 @@ public abstract class MemoryGameStateContent {
             j_2 modifierCompanion = j_2.a;
             // LoadingData and UnInitialized are compared by equals against their single instance;
             // the other states are matched by type.
-            if (memoryGameStateMachine.equals(MemoryGameStateMachine.LoadingData.instance)) {
+            if (memoryGameStateMachine.equals(MemoryGameStateMachine.LoadingData.INSTANCE)) {
                 composer.S(-1189734568);
                 l_2.e(null, 0.0f, 0L, composer, 0, 7);
                 composer.s(false);
@@ -161,7 +161,7 @@ public abstract class MemoryGameStateContent {
                 h_2.i(showPrize, null, e_2.t(2000, 0, null, 6), "", f_2.b(composer, 873768347, new MemoryGameContentLambda(memoryGameStateMachine, memoryGameInvoker3, dirty, memoryGameFragmentLambda, scrollState, uiState, memoryGameInvoker2, memoryGameInvoker)), composer, 28032);
                 N1.a.s(composer, false, true, false, false);
                 composer.s(false);
-            } else if (memoryGameStateMachine.equals(MemoryGameStateMachine.UnInitialized.instance)) {
+            } else if (memoryGameStateMachine.equals(MemoryGameStateMachine.UnInitialized.INSTANCE)) {
                 composer.S(-1189730259);
                 composer.s(false);
             } else {

@@ -1,6 +1,6 @@
 package app.network;
 
-import P2.q_2;
+import androidx.work.Logger;
 
 import zd.Intrinsics;
 
@@ -11,7 +11,7 @@ public abstract class ConstraintsTrackerLog {
     public static final String TAG;
 
     static {
-        String tag = q_2.f("WorkConstraintsTracker");
+        String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.h(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }

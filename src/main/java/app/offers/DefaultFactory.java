@@ -1,13 +1,13 @@
 package app.offers;
 
 import app.analytics.ProductViewTracker;
-import livedata.FlaggedLiveData;
+import livedata.OnceLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factories chosen by kind; any kind other than 0 or 1 builds a FlaggedLiveData.
+ * Zero-argument factories chosen by kind; any kind other than 0 or 1 builds a OnceLiveData.
  * Kinds 0 and 2 return a new object on every call.
  */
 public final class DefaultFactory extends Lambda implements Function0 {
@@ -29,7 +29,7 @@ public final class DefaultFactory extends Lambda implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                return new FlaggedLiveData();
+                return new OnceLiveData();
         }
     }
 }

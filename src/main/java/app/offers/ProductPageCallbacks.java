@@ -146,7 +146,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                         FilterSelection selection = filter.selection;
                         list.add(ProductFilter.copyOf(filter, false, emptyList, selection != null ? FilterSelection.copyOf(selection, null, null) : null, 31));
                     }
-                    ProductsFilters updatedFilters = ProductsFilters.copyWithDefaults$default(productsFilters, list, null, null, id, 445);
+                    ProductsFilters updatedFilters = ProductsFilters.copyWithDefaults(productsFilters, list, null, null, id, 445);
                     // filters is assigned before OnRefresh and loadPage(1), so both see the new
                     // sub-category; loading restarts at page 1.
                     viewModel.filters = updatedFilters;

@@ -1,7 +1,5 @@
 package app.productquery;
 
-import app.ui.wrappers.WrappedDelegate;
-
 import com.mk.products.requestbuilder.Query;
 
 import java.util.Iterator;
@@ -16,28 +14,28 @@ import kotlin.text.StringsKt;
 
 public final class ProductQueryBuilder {
 
-    public String extraFields;
+    public String fields;
     public int pageSize;
     public Map<String, List<String>> filters;
     public Pair<String, String> sort;
     public int currentPage;
-    public String searchTerm;
-    public String categoryCode;
-    public String operation;
-    public boolean includeFacets;
+    public String search;
+    public String carouselCode;
+    public String operationName;
+    public boolean enabled;
 
-    public final WrappedDelegate buildQuery() {
+    public final Pair<String, Query> build() {
         StringBuilder builder = new StringBuilder("query { ");
         Object root;
-        switch (operation) {
+        switch (operationName) {
             case "getFavorites":
-                root = "customer {  wishlists {   items_count    items_v2(";
+                root = "customer {  wishlists {   items_count    items_v2";
                 break;
             case "getPreviouslyOrderedProducts":
                 root = "customerPreviousProducts";
                 break;
             case "carousel":
-                root = "carousel(code: " + categoryCode + ") {  products";
+                root = "carousel(code: \\\"" + escapeValue(carouselCode) + "\\\") {  products";
                 break;
             case "getDealProducts":
                 root = "productDeals";
@@ -47,7 +45,7 @@ public final class ProductQueryBuilder {
                 break;
             default:
                 // an unknown operation ends up in the query as the exception's text
-                root = new UnsupportedOperationException(operation);
+                root = new UnsupportedOperationException(operationName);
                 break;
         }
         builder.append(root);
@@ -56,21 +54,21 @@ public final class ProductQueryBuilder {
         builder.append("currentPage: " + currentPage + " ");
 
         String sortClause;
-        if (sort == null && (searchTerm == null || StringsKt.isBlank(searchTerm))) {
+        if (sort == null && (search == null || StringsKt.isBlank(search))) {
             sortClause = "sort: { position: ASC }";
         } else if (sort != null) {
             sortClause = "sort: { " + sort.getFirst() + ": " + sort.getSecond() + " }";
         } else {
-            if (searchTerm != null) {
+            if (search != null) {
                 // result is not used
-                StringsKt.isBlank(searchTerm);
+                StringsKt.isBlank(search);
             }
             sortClause = "";
         }
         builder.append(sortClause + " ");
 
-        if (searchTerm != null) {
-            builder.append("search: \\\"" + escapeValue(searchTerm) + "\\\"" + " ");
+        if (search != null) {
+            builder.append("search: \\\"" + escapeValue(search) + "\\\"" + " ");
         }
 
         if (filters != null) {
@@ -87,10 +85,10 @@ public final class ProductQueryBuilder {
                     }
                     String lValue = CollectionsKt.lastOrNull(filterValues);
                     if (lValue != null) {
-                        sb.append("" + escapeValue(lValue) + "\\\" }");
+                        sb.append("to: \\\"" + escapeValue(lValue) + "\\\" }");
                     }
                 } else {
-                    sb.append(field + "");
+                    sb.append(field + ": { in: [");
                     Iterator i = filterValues.iterator();
                     while (i.hasNext()) {
                         String filterValue = (String) i.next();
@@ -109,8 +107,8 @@ public final class ProductQueryBuilder {
         builder.append("){");
 
         StringBuilder page = new StringBuilder("\n               |page_info {\n               |  current_page\n               |  page_size\n               |  total_pages\n               |}\n               |total_count\n               ");
-        if (currentPage == 1 && includeFacets) {
-            switch (operation) {
+        if (currentPage == 1 && enabled) {
+            switch (operationName) {
                 case "getPreviouslyOrderedProducts":
                 case "carousel":
                 case "getDealProducts":
@@ -121,17 +119,19 @@ public final class ProductQueryBuilder {
                     break;
             }
         }
-        builder.append(page.append(extraFields).toString());
+        builder.append(page.append(fields).toString());
         builder.append("} }");
-        if (operation.equals("carousel")) {
+        if (operationName.equals("carousel")) {
             builder.append(" }");
+        } else if (operationName.equals("getFavorites")) {
+            builder.append(" } }");
         }
 
         // strip the "|" margins of the multi-line parts
         String query = StringsKt.trimMargin(builder.toString(), "|");
-        query = Pattern.compile("").matcher(query).replaceAll(" ");
-        // mask 4 leaves the third constructor argument at its default
-        return new WrappedDelegate(new Query(query, operation, null, 4, null), 11);
+        query = Pattern.compile("\n").matcher(query).replaceAll(" ");
+        // no variables: every value is written into the query text
+        return new Pair<>(operationName, new Query(query, operationName, null));
     }
 
     private static String escapeValue(String value) {

@@ -23,16 +23,17 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.theme.ColorsHolder
+import app.theme.ColorScheme
 import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
+import app.theme.AppTextStyles
 import model.ListItemModel
 import app.support.AppUtils
 import app.error.ApiErrorException
 import R6.RemoteImage
 import r2.SettingsNavigationItem
-import r6.CheckedChangeAction
-import r6.NavigateAction
+import callbacks.OnCheckedChange as CheckedChangeAction
+import callbacks.NavigateToAccountSetting as NavigateAction
 import app.settings.ui.SettingsUtilsKt.ToggleRow
 import x4.FormState
 import okhttp3.internal.concurrent.Task as BackgroundTask
@@ -62,12 +63,12 @@ fun AccountSettingsItem(
         Spacer(
             c_2.e(Modifier, 1f)
                 .padding(vertical = 30.dp)
-                .background(ColorsHolder.colors.current.dividerColor, RectangleShape)
+                .background(ColorScheme.dividerColor, RectangleShape)
         )
         Text(
             text = AppUtils.getStringResource(2132017875, composer),
             modifier = Modifier.padding(start = SpacingHolder.spacing.current.screenPadding),
-            style = TextStyleHolder.textStyles.current.sectionHeader
+            style = AppTextStyles.heading3
         )
         ToggleRow(
             AppUtils.getStringResource(2132017883, composer),
@@ -78,6 +79,24 @@ fun AccountSettingsItem(
         )
     }
 }
+
+
+/**
+ * The name the notification settings screen calls AccountSettingsItem by; the same row and
+ * toggle.
+ */
+@Composable
+fun SettingsContent(
+    isOneStepChecked: Boolean,
+    navigateToAccountSetting: NavigateAction,
+    onCheckedChanged: CheckedChangeAction,
+    modifier: Modifier, composer: h0.o, changed: Int
+) = AccountSettingsItem(isOneStepChecked, navigateToAccountSetting, onCheckedChanged, modifier, composer, changed)
+
+/** The name the wheel's forwarding composable calls SliceIcon by. */
+@Composable
+fun showListItem(slice: ListItemModel, angle: Float, modifier: Modifier?, composer: h0.o, changed: Int) =
+    SliceIcon(slice, angle, modifier, composer, changed)
 
 
 @Composable

@@ -134,4 +134,19 @@ public final class AppTextStyles {
         body1spacing14Surface = TextStyle.copy(body1spacing14, ColorScheme.surfaceColor(), 0L, null, 0L, null, 0, 0, 0L, 16777214);
         body1spacing17Surface = TextStyle.copy(body1spacing17, ColorScheme.surfaceColor(), 0L, null, 0L, null, 0, 0, 0L, 16777214);
     }
+
+    /** The screen-title style, as Kotlin screens read it from TextStyleHolder.textStyles.current. */
+    public TextStyle getTitle() {
+        return heading3Text;
+    }
+
+    /** The body-text style, as Kotlin screens read it. */
+    public TextStyle getBody() {
+        return body1spacing17Text;
+    }
+
+    /** The small label style, as Kotlin screens read it. */
+    public TextStyle getLabel() {
+        return subheading2;
+    }
 }

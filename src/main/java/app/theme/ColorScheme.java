@@ -26,6 +26,12 @@ public final class ColorScheme {
     public static final long screenBackground = background;
     public static final long surface = ColorKt.Color(0xFFF5F5F5L);
     public static final long surfaceColor = surface;
+
+    /** The surface colour, as AppTextStyles reads it. */
+    public static long surfaceColor() {
+        return surface;
+    }
+
     public static final long cardBackground = ColorKt.Color(0xFFFFFFFFL);
     public static final long badgeBackground = ColorKt.Color(0xFFE53935L);
     public static final long rewardBackground = ColorKt.Color(0xFFFFF8E1L);

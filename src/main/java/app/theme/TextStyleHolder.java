@@ -7,7 +7,7 @@ import providers.LazyToken;
  */
 public abstract class TextStyleHolder {
     
-    public static final LazyToken textStyles;
+    public static final LazyToken<AppTextStyles> textStyles;
     
     static {
         textStyles = new LazyToken(TokenSupplier.TextStyleSupplier);

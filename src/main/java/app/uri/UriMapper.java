@@ -14,7 +14,7 @@ import java.util.List;
 
 import md.o;
 
-import mf.p_2;
+import okhttp3.HttpUrl;
 
 import t3.k_2;
 
@@ -71,7 +71,7 @@ public final class UriMapper {
                     }
                     return file;
                 case 2:
-                    return ((p_2) data).h;
+                    return ((HttpUrl) data).toString();
                 case 3:
                     int resId = ((Number) data).intValue();
                     Context appContext = context.a_2;

@@ -11,6 +11,7 @@ import app.di.AppModule;
 import app.di.ConfigDefaults;
 import app.di.CoreModuleHolder;
 import app.di.DataModuleHolder;
+import app.di.KoinModuleDefinition;
 import app.di.ModuleHolder;
 import app.nav.args.RemoteConfigInitBlock;
 
@@ -23,6 +24,7 @@ import kotlin.Unit;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
 
 import com.yariksoffice.lingver.Lingver;
 
@@ -55,6 +57,10 @@ public final class TheApp extends Application {
                     ModuleHolder.module,
                     CoreModuleHolder.module,
                     DataModuleHolder.module,
+                    moduleOf(KoinModuleDefinition.networkModule),
+                    moduleOf(KoinModuleDefinition.transportModule),
+                    moduleOf(KoinModuleDefinition.analyticsModule),
+                    moduleOf(KoinModuleDefinition.domainModule),
                     ConfigDefaults.config,
                     AltConfigDefaults.config));
             return Unit.INSTANCE;
@@ -72,5 +78,15 @@ public final class TheApp extends Application {
                 isRunning = false;
             }
         });
+    }
+
+    /**
+     * The bodies of KoinModuleDefinition that no module holder builds (network, transport,
+     * analytics, domain): each is run once into a module of its own.
+     */
+    private static Module moduleOf(KoinModuleDefinition body) {
+        Module module = new Module(false);
+        body.invoke(module);
+        return module;
     }
 }

@@ -51,7 +51,7 @@ fun emitContainer(kind: String, modifier: Modifier, content: () -> Unit) {
 }
 
 fun Column(
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     verticalArrangement: Any? = null,
     horizontalAlignment: Any? = null,
     content: ColumnScope.() -> Unit
@@ -60,7 +60,7 @@ fun Column(
 }
 
 fun Row(
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
     content: RowScope.() -> Unit
@@ -69,7 +69,7 @@ fun Row(
 }
 
 fun Box(
-    modifier: Modifier = Modifier.Companion.INSTANCE,
+    modifier: Modifier = Modifier,
     contentAlignment: Any? = null,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {}
@@ -105,3 +105,6 @@ fun Modifier.size(size: Dp): Modifier = Modifiers.size(this, size, size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = Modifiers.size(this, width, height)
 
 fun Modifier.offset(x: Dp = 0f, y: Dp = 0f): Modifier = Modifiers.ignored(this, "offset")
+
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier =
+    Modifiers.ignored(this, "aspectRatio")

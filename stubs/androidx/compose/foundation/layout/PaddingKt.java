@@ -19,7 +19,7 @@ public class PaddingKt {
     }
 
     public static t0.m_2 padding(Modifier m, PaddingValues p) {
-        return p == null ? (t0.m_2) Modifiers.then(m, Modifier.Companion.INSTANCE) : padding(m, p.start, p.top, p.end, p.bottom);
+        return p == null ? (t0.m_2) Modifiers.then(m, Modifier.Companion) : padding(m, p.start, p.top, p.end, p.bottom);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (defaults are 0). */

@@ -4,6 +4,6 @@ package androidx.compose.foundation.lazy;
 
 public class a {
     public static t0.m_2 a(Object itemScope) {
-        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(androidx.compose.ui.Modifier.Companion.INSTANCE, "animateItem");
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(androidx.compose.ui.Modifier.Companion, "animateItem");
     }
 }

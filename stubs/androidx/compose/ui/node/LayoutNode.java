@@ -23,7 +23,7 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind;
     public Object measurePolicy;
-    public Modifier modifier = Modifier.Companion.INSTANCE;
+    public Modifier modifier = Modifier.Companion;
     public CharSequence text;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
@@ -49,7 +49,7 @@ public class LayoutNode {
     }
 
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier != null ? modifier : Modifier.Companion.INSTANCE;
+        this.modifier = modifier != null ? modifier : Modifier.Companion;
     }
 
     /** The layout kind: set for leaves, else taken from the measure policy (box when unknown). */

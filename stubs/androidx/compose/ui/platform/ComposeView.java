@@ -27,6 +27,16 @@ public class ComposeView extends AbstractComposeView {
         }
     }
 
+    /** setContent { ... } as Kotlin source writes it: the content reads the composer running on this thread. */
+    public final void setContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        setContent(new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object composer, Object changed) {
+                return content.invoke();
+            }
+        });
+    }
+
     @Override
     public void a(int changed, h0.o composer) {
         if (content != null) {

@@ -82,7 +82,7 @@ public abstract class AddressesScreen {
             composer.N();
         } else {
             t0.j_2 composeModifier = t0.j_2.a;
-            if (state.equals(AddressesState.LoadingData.instance)) {
+            if (state.equals(AddressesState.LoadingData.INSTANCE)) {
                 composer.S(-1789997394);
                 LoadingIndicator.show(null, 0.0F, 0L, composer, 0, 7);
                 composer.s(false);
@@ -103,7 +103,7 @@ public abstract class AddressesScreen {
                 composer.S(-1789997076);
 
                 AddressesState.LoadingDataSuccess loadingDataSuccess = (AddressesState.LoadingDataSuccess) state;
-                if (loadingDataSuccess.addresses.isEmpty()) {
+                if (loadingDataSuccess.getList().isEmpty()) {
                     composer.S(-1789997036);
                     // Shifting left by 18 moves addNewAddressClickListener's slot (mask 112) to
                     // mask 29360128 (7 << 22). That is the slot of StatusCard's eighth argument,
@@ -229,7 +229,7 @@ public abstract class AddressesScreen {
 
                 // Returns early so that the registration at the end of the method does not run a
                 // second time for this state.
-                if (state.equals(AddressesState.UnInitialized.instance)) {
+                if (state.equals(AddressesState.UnInitialized.INSTANCE)) {
                     composer.S(-1789992408);
                     composer.s(false);
 

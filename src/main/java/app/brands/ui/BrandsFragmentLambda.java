@@ -15,7 +15,6 @@ import composable.ComposableFn;
 
 import app.offers.ProxyHandler;
 
-import di.BrandsHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,16 +45,13 @@ public final class BrandsFragmentLambda extends Lambda implements Function1 {
             case 0:
                 BrandsFragment brandsFragment = this.fragment;
                 AppBrand appBrand = (AppBrand) obj;
-                BrandsHelper brandsHelper = (BrandsHelper) ((Lazy) brandsFragment.lazyHolder).getValue();
-                // Resolving the lazy helper throws here if it yields null, before any navigation
-                // happens.
-                Objects.requireNonNull(brandsHelper);
                 // Brand navigation passes no category id, uses BY_BRAND mode and keeps offers mode
                 // off.
                 NavHostFragment.findNavController(brandsFragment).navigate(new ActionBrandsFragmentToCategoryPageFragment(null, appBrand.getId(), appBrand.getUrlKey(), appBrand.getName(), ProductPageMode.BY_BRAND, false));
                 return Unit.INSTANCE;
             case 1:
-                ((BrandListingViewModel) ((Lazy) this.fragment.viewModel).getValue()).reload();
+                // Retry after a failure: load() starts again from LoadingDataFailed.
+                this.fragment.getViewModel().load();
                 return Unit.INSTANCE;
             default:
                 BrandListingState brandListingState = (BrandListingState) obj;

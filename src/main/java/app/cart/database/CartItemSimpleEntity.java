@@ -2,7 +2,7 @@ package app.cart.database;
 
 import Z.q_2;
 
-import cart.CartItemEntry;
+import app.model.CartItemEntry;
 
 import java.util.Map;
 

@@ -34,7 +34,7 @@ public final class UseCaseB {
             CartManager cartManager = repositoryHolder.serviceHolder.cartManager;
             // Only with the feature on is a cart request queued. Its game data is then reduced to
             // a Boolean by GameDataValidator.
-            result = cartManager.queueRequest(CartManager.withCartDataAvailable(cartManager, gameDataSource)).e(GameDataValidator.INSTANCE);
+            result = cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, gameDataSource)).e(GameDataValidator.INSTANCE);
         } else {
             result = Single.just(Boolean.FALSE);
         }

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.AddGiftCardProductsResult;
 import app.graphql.AddGiftCardProductsToCartData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddGiftCardProductsToCartAdapter implements B3.a {
     public static final AddGiftCardProductsToCartAdapter INSTANCE = new AddGiftCardProductsToCartAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("addGiftCardProductsToCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("addGiftCardProductsToCart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

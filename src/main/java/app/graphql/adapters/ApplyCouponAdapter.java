@@ -7,14 +7,14 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 import java.util.List;
 
 public final class ApplyCouponAdapter implements Adapter {
     public static final ApplyCouponAdapter INSTANCE = new ApplyCouponAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("applyCouponToCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("applyCouponToCart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ApplyMwGiftCardData;
 import app.graphql.ApplyMwGiftCardToCart;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ApplyGiftCardAdapter implements B3.a {
     public static final ApplyGiftCardAdapter INSTANCE = new ApplyGiftCardAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("applyMwGiftCardToCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("applyMwGiftCardToCart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ApplyLoyaltyToCartAdapter implements Adapter {
      * The key must match the response field exactly as spelled. toJson writes the same literal, so
      * change the two together.
      */
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("applyDsquareLoyalityToCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("applyDsquareLoyalityToCart");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

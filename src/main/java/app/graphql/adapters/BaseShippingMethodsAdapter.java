@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BaseShippingMethodsAdapter implements Adapter<CartShippingMethods> {
     public static final BaseShippingMethodsAdapter instance = new BaseShippingMethodsAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("base_shipping_methods");
+    public static final List<String> responseNames = java.util.Collections.singletonList("base_shipping_methods");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartShippingMethods cartShippingMethods) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Bestsellers;
 import app.graphql.StoreConfig2;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class BestsellersAdapter implements B3.a {
     public static final BestsellersAdapter INSTANCE = new BestsellersAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("bestsellers");
+    public static final List RESPONSE_NAMES = Collections.singletonList("bestsellers");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import app.cart.graphql.BannerBlockAdapter;
 import app.graphql.AboutBlock;
 import app.graphql.TextAndUnitHelpers;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ import zd.Intrinsics;
  */
 public final class BlockAdapter implements Adapter {
     public static final BlockAdapter INSTANCE = new BlockAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("__typename");
+    public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

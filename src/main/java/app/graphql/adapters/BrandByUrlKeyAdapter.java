@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.BrandByUrlKeyData2;
 import app.graphql.BrandByUrlKeyData3;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class BrandByUrlKeyAdapter implements B3.a {
     public static final BrandByUrlKeyAdapter INSTANCE = new BrandByUrlKeyAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("brandByUrlKey");
+    public static final List RESPONSE_NAMES = Collections.singletonList("brandByUrlKey");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.BrandByUrlKey;
 import app.graphql.BrandByUrlKeyData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrandByUrlKeyAdapter2 implements B3.a {
     public static final BrandByUrlKeyAdapter2 INSTANCE = new BrandByUrlKeyAdapter2();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("brandByUrlKey");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("brandByUrlKey");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrandItemAdapter implements Adapter<CartItemBrand> {
     public static final BrandItemAdapter instance = new BrandItemAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("__typename");
+    public static final List<String> responseNames = java.util.Collections.singletonList("__typename");
 
     /**
      * Brand fields are written inline and not through a fragment adapter. Their names must match

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandsAdapter implements Adapter<BrandsData> {
     public static final BrandsAdapter instance = new BrandsAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("brands");
+    public static final List<String> responseNames = java.util.Collections.singletonList("brands");
 
     /**
      * "brands" is required, and checkNotNull throws if it is absent or null. The page object is

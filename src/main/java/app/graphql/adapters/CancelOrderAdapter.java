@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CancelCustomerOrderData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CancelOrderAdapter implements B3.a {
     public static final CancelOrderAdapter INSTANCE = new CancelOrderAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cancelCutomerOrder");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cancelCutomerOrder");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

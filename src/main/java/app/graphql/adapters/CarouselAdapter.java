@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Carousel2;
 import app.graphql.CarouselQueryData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class CarouselAdapter implements B3.a {
     public static final CarouselAdapter INSTANCE = new CarouselAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("carousel");
+    public static final List RESPONSE_NAMES = Collections.singletonList("carousel");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartFragment4;
 import app.graphql.RemoveDsquareLoyalityFromCart;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CartAdapter3 implements B3.a {
     public static final CartAdapter3 INSTANCE = new CartAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

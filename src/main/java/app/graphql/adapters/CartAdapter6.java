@@ -7,7 +7,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class CartAdapter6 implements Adapter {
 
     public static final CartAdapter6 instance = new CartAdapter6();
-    public static final List responseNames = AppUtils.singletonList2("cart");
+    public static final List responseNames = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

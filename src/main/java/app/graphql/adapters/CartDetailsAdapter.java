@@ -9,7 +9,7 @@ import app.cart.graphql.CategoryParser;
 import app.cart.graphql.FirstLevelCategoriesAdapter;
 import app.cart.graphql.FirstLevelCategoriesTree;
 import app.graphql.CategoryChild;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class CartDetailsAdapter implements B3.a {
     public static final CartDetailsAdapter INSTANCE = new CartDetailsAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CartFieldAdapter implements Adapter<RemoveMwGiftCardFromCart> {
     public static final CartFieldAdapter instance = new CartFieldAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("cart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("cart");
 
     /**
      * "cart" is required, and checkNotNull throws when it is absent or null. It is read buffered

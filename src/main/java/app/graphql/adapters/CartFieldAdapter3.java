@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartData6;
 import app.graphql.CartStatus;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartFieldAdapter3 implements B3.a {
     public static final CartFieldAdapter3 INSTANCE = new CartFieldAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CartFragmentWrapperAdapter implements Adapter<CartSummary2> {
     public static final CartFragmentWrapperAdapter instance = new CartFragmentWrapperAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("__typename");
+    public static final List<String> responseNames = java.util.Collections.singletonList("__typename");
 
     /**
      * Reads "__typename", then rewinds so CartDataAdapter parses the same object from its start.

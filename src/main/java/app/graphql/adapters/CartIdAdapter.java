@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartRef3;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class CartIdAdapter implements B3.a {
     public static final CartIdAdapter INSTANCE = new CartIdAdapter();
     /** The same instance under the other name callers use. */
     public static final CartIdAdapter instance = INSTANCE;
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("id");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("id");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

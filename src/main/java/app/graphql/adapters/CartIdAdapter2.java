@@ -4,7 +4,7 @@ import app.graphql.CartId;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CartIdAdapter2 implements Adapter {
     public static final CartIdAdapter2 INSTANCE = new CartIdAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+    public static final List RESPONSE_NAMES = Collections.singletonList("id");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import app.cart.graphql.ProductAdapter2;
 import app.cart.graphql.ProductData;
 import app.cart.graphql.RatingSummaryAdapter2;
 import app.graphql.ProductItem;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class CartItemAdapter implements B3.a {
     public static final CartItemAdapter INSTANCE = new CartItemAdapter();
     /** The same instance under the other name callers use. */
     public static final CartItemAdapter instance = INSTANCE;
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

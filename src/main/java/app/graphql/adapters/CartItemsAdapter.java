@@ -6,14 +6,14 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 import java.util.List;
 
 public final class CartItemsAdapter implements Adapter {
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CategoriesList;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CartItemsAdapter2 implements B3.a {
     public static final CartItemsAdapter2 INSTANCE = new CartItemsAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

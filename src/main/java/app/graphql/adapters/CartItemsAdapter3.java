@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Products;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartItemsAdapter3 implements B3.a {
     public static final CartItemsAdapter3 INSTANCE = new CartItemsAdapter3();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

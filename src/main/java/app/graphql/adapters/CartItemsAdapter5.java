@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  */
 public final class CartItemsAdapter5 implements Adapter {
     public static final CartItemsAdapter5 INSTANCE = new CartItemsAdapter5();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

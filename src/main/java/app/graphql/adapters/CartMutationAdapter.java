@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartId5;
 import app.graphql.SetOrderSourceOnCart6;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CartMutationAdapter implements B3.a {
     public static final CartMutationAdapter INSTANCE = new CartMutationAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartId;
 import app.graphql.SetOrderSourceOnCart;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class CartOnlyAdapter implements B3.a {
     public static final CartOnlyAdapter INSTANCE = new CartOnlyAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

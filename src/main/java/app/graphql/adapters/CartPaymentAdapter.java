@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.CartData5;
 import app.graphql.CartPaymentMethods;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class CartPaymentAdapter implements Adapter {
     public static final CartPaymentAdapter INSTANCE = new CartPaymentAdapter();
     /** The same instance under the other name callers use. */
     public static final CartPaymentAdapter instance = INSTANCE;
-    public static final List FIELD_NAMES = AppUtils.singletonList2("cart");
+    public static final List FIELD_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CartPaymentFieldAdapter implements Adapter<SetPaymentMethodOnCart> {
     public static final CartPaymentFieldAdapter instance = new CartPaymentFieldAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("cart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("cart");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SetPaymentMethodOnCart setPaymentMethodOnCart) {

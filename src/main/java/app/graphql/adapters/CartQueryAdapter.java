@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartRef3;
 import app.graphql.SetOrderSourceOnCart7;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CartQueryAdapter implements B3.a {
     public static final CartQueryAdapter INSTANCE = new CartQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class CartQueryAdapter2 implements Adapter<CartQueryData2> {
     public static final CartQueryAdapter2 instance = new CartQueryAdapter2();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("cart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("cart");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartQueryData2 cartQueryData) {

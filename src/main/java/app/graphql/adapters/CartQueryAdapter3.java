@@ -5,7 +5,7 @@ import app.graphql.CartSummary;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CartQueryAdapter3 implements Adapter {
     public static final CartQueryAdapter3 INSTANCE = new CartQueryAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

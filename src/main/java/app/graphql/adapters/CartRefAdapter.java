@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartId4;
 import app.graphql.SetOrderSourceOnCart5;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CartRefAdapter implements B3.a {
     public static final CartRefAdapter INSTANCE = new CartRefAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

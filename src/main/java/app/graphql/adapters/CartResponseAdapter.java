@@ -8,7 +8,7 @@ import app.graphql.Cart2;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CartResponseAdapter implements Adapter {
     public static final CartResponseAdapter INSTANCE = new CartResponseAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
  */
 public final class CartResponseAdapter2 implements Adapter {
     public static final CartResponseAdapter2 INSTANCE = new CartResponseAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

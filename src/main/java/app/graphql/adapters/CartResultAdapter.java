@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.CartIdHolder2;
 import app.graphql.SetOrderSourceOnCartMutation;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import zd.Intrinsics;
  */
 public final class CartResultAdapter implements Adapter {
     public static final CartResultAdapter INSTANCE = new CartResultAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("cart");
+    public static final List FIELD_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartData4;
 import app.graphql.CartDiscounts;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class CartSummaryAdapter implements B3.a {
     public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class CartWrapperAdapter11 implements Adapter {
     public static final CartWrapperAdapter11 INSTANCE = new CartWrapperAdapter11();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("cart");
+    public static final List FIELD_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

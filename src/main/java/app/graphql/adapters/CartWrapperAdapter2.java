@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.Cart2Id;
 import app.graphql.SetGuestEmailOnCartMutation;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import zd.Intrinsics;
  */
 public final class CartWrapperAdapter2 implements Adapter {
     public static final CartWrapperAdapter2 INSTANCE = new CartWrapperAdapter2();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("cart");
+    public static final List FIELD_NAMES = Collections.singletonList("cart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.SetShippingAddressesOnCart3;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CartWrapperAdapter3 implements Adapter {
     public static final CartWrapperAdapter3 INSTANCE = new CartWrapperAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartFragment2;
 import app.graphql.SetBillingAddressOnCart;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class CartWrapperAdapter5 implements B3.a {
     public static final CartWrapperAdapter5 INSTANCE = new CartWrapperAdapter5();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("cart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("cart");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

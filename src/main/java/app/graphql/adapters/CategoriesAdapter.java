@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CategoriesList;
 import app.graphql.CategoriesListData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class CategoriesAdapter implements B3.a {
     public static final CategoriesAdapter INSTANCE = new CategoriesAdapter();
     /** The same instance under the other name callers use. */
     public static final CategoriesAdapter instance = INSTANCE;
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
+    public static final List RESPONSE_NAMES = Collections.singletonList("categories");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CategoriesTreeData;
 import app.graphql.CategoryItems2;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class CategoriesAdapter2 implements B3.a {
     /** The same instance under the other name callers use. */
     public static final CategoriesAdapter2 instance = INSTANCE;
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
+    public static final List RESPONSE_NAMES = Collections.singletonList("categories");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Categories;
 import app.graphql.CategoriesQueryData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoriesAdapter3 implements B3.a {
     public static final CategoriesAdapter3 INSTANCE = new CategoriesAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("categories");
+    public static final List RESPONSE_NAMES = Collections.singletonList("categories");
 
 
     @Override

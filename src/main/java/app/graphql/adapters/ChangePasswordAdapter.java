@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ChangeCustomerPasswordResponse;
 import app.graphql.ChangeCustomerPasswordResult;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangePasswordAdapter implements B3.a {
     public static final ChangePasswordAdapter INSTANCE = new ChangePasswordAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("changeCustomerPassword");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("changeCustomerPassword");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ContactFormSubjectsAdapter implements Adapter<ContactFormSubjectsData> {
     public static final ContactFormSubjectsAdapter instance = new ContactFormSubjectsAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("contact_form_subjects");
+    public static final List<String> responseNames = java.util.Collections.singletonList("contact_form_subjects");
 
     /**
      * Both the list and its entries may be null. An absent "contact_form_subjects" yields a null

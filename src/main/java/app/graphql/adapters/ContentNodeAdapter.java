@@ -9,7 +9,7 @@ import app.graphql.CartData3;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ContentNodeAdapter implements Adapter {
     public static final ContentNodeAdapter INSTANCE = new ContentNodeAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

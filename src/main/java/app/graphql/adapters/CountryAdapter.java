@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.CountryRegions;
 import app.cart.graphql.RegionAdapter;
 import app.graphql.Country;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class CountryAdapter implements B3.a {
     public static final CountryAdapter INSTANCE = new CountryAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.CreateCustomerV2Data2;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CreateCustomerResponseAdapter implements Adapter {
     public static final CreateCustomerResponseAdapter INSTANCE = new CreateCustomerResponseAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("createCustomerV2");
+    public static final List RESPONSE_NAMES = Collections.singletonList("createCustomerV2");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class CreateEmptyCartAdapter implements Adapter<CreateEmptyCartData> {
     public static final CreateEmptyCartAdapter instance = new CreateEmptyCartAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("createEmptyCart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("createEmptyCart");
 
     /**
      * "createEmptyCart" is nullable, so a null or absent field yields null and not an exception. A

@@ -7,7 +7,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.CustomerInfo;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ import zd.Intrinsics;
  */
 public final class CreatedAtAdapter implements Adapter {
     public static final CreatedAtAdapter INSTANCE = new CreatedAtAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("created_at");
+    public static final List FIELD_NAMES = Collections.singletonList("created_at");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

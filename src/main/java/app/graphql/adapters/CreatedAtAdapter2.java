@@ -5,13 +5,13 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerCreatedAt;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class CreatedAtAdapter2 implements B3.a {
     public static final CreatedAtAdapter2 INSTANCE = new CreatedAtAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("created_at");
+    public static final List RESPONSE_NAMES = Collections.singletonList("created_at");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

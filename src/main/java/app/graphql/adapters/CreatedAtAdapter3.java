@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ChangeCustomerPasswordResult;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreatedAtAdapter3 implements B3.a {
     public static final CreatedAtAdapter3 INSTANCE = new CreatedAtAdapter3();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("created_at");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("created_at");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

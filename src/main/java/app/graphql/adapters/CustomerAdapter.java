@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerCreatedAt;
 import app.graphql.UpdateCustomerEmail;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CustomerAdapter implements B3.a {
     public static final CustomerAdapter INSTANCE = new CustomerAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customer");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class CustomerAdapter2 implements Adapter {
     public static final CustomerAdapter2 INSTANCE = new CustomerAdapter2();
     /** The same instance under the other name callers use. */
     public static final CustomerAdapter2 instance = INSTANCE;
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customer");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerData2;
 import app.graphql.CustomerWishlists2;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomerAdapter3 implements B3.a {
     public static final CustomerAdapter3 INSTANCE = new CustomerAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customer");
 
 
     @Override

@@ -7,7 +7,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class CustomerAdapter4 implements Adapter {
     public static final CustomerAdapter4 INSTANCE = new CustomerAdapter4();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customer");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

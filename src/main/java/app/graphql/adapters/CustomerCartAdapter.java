@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.CreateCustomerV2Data;
 import app.graphql.CustomerInfo;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import zd.Intrinsics;
  */
 public final class CustomerCartAdapter implements Adapter {
     public static final CustomerCartAdapter INSTANCE = new CustomerCartAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("customer");
+    public static final List FIELD_NAMES = Collections.singletonList("customer");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -15,7 +15,7 @@ public final class CustomerCartAdapter2 implements Adapter<FetchOrderSourceOnCar
     /** The same instance under the other name callers use. */
     public static final CustomerCartAdapter2 INSTANCE = instance;
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("customerCart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("customerCart");
 
     /**
      * "customerCart" is required here, even though its "order_source" may be null. An absent or

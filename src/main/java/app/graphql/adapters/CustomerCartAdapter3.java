@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerCartData;
 import app.graphql.CustomerCartUrl;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class CustomerCartAdapter3 implements B3.a {
     public static final CustomerCartAdapter3 INSTANCE = new CustomerCartAdapter3();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customerCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customerCart");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

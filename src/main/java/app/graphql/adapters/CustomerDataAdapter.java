@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomerDataAdapter implements Adapter<CreateCustomerAddress> {
     public static final CustomerDataAdapter instance = new CustomerDataAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("__typename");
+    public static final List<String> responseNames = java.util.Collections.singletonList("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateCustomerAddress customerData) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerData;
 import app.graphql.CustomerWishlists;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomerFieldAdapter implements B3.a {
     public static final CustomerFieldAdapter INSTANCE = new CustomerFieldAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customer");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

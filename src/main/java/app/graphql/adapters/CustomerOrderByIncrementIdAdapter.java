@@ -5,7 +5,7 @@ import app.graphql.CustomerOrderByIncrementIdData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class CustomerOrderByIncrementIdAdapter implements Adapter {
     public static final CustomerOrderByIncrementIdAdapter INSTANCE = new CustomerOrderByIncrementIdAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("customerOrderByIncrementId");
+    public static final List RESPONSE_NAMES = Collections.singletonList("customerOrderByIncrementId");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

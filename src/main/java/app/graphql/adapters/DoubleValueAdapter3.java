@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.SubtotalWithDiscountExcludingTax;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public final class DoubleValueAdapter3 implements B3.a {
     public static final DoubleValueAdapter3 INSTANCE = new DoubleValueAdapter3();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class FlashSaleOffersAdapter implements Adapter {
 
     public static final FlashSaleOffersAdapter instance = new FlashSaleOffersAdapter();
-    public static final List responseNames = AppUtils.singletonList2("flashsale_offers");
+    public static final List responseNames = Collections.singletonList("flashsale_offers");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

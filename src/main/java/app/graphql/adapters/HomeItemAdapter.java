@@ -12,7 +12,7 @@ import app.graphql.TextAndUnitHelpers;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class HomeItemAdapter implements Adapter {
      * Only __typename is matched by name here. Every other field is read afterwards by the
      * fragment parser.
      */
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -7,7 +7,7 @@ import app.graphql.CartId4;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class IdAdapter implements Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+    public static final List RESPONSE_NAMES = Collections.singletonList("id");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,13 +5,13 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.AddNoteToCartMutation;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class IdAdapter2 implements B3.a {
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+    public static final List RESPONSE_NAMES = Collections.singletonList("id");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.runtime.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class IdAdapter3 implements Adapter {
 
     public static final IdAdapter3 INSTANCE = new IdAdapter3();
 
-    public static final List RESPONSE_FIELDS = AppUtils.singletonList2("id");
+    public static final List RESPONSE_FIELDS = Collections.singletonList("id");
 
     @Override
     public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

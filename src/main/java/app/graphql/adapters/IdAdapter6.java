@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class IdAdapter6 implements Adapter {
     public static final IdAdapter6 INSTANCE = new IdAdapter6();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("id");
+    public static final List FIELD_NAMES = Collections.singletonList("id");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartId5;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class IdHolderAdapter implements B3.a {
     public static final IdHolderAdapter INSTANCE = new IdHolderAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+    public static final List RESPONSE_NAMES = Collections.singletonList("id");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerCartUrl;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public final class IframeUrlAdapter implements B3.a {
     public static final IframeUrlAdapter INSTANCE = new IframeUrlAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("acceptIframeUrl");
+    public static final List RESPONSE_NAMES = Collections.singletonList("acceptIframeUrl");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.VirtualCartInfo;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IsVirtualAdapter implements B3.a {
     public static final IsVirtualAdapter INSTANCE = new IsVirtualAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("is_virtual");
+    public static final List RESPONSE_NAMES = Collections.singletonList("is_virtual");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Wishlist;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemsCountAdapter implements B3.a {
     public static final ItemsCountAdapter INSTANCE = new ItemsCountAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("items_count");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("items_count");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

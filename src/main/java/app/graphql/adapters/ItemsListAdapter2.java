@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CategoryItems2;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public final class ItemsListAdapter2 implements B3.a {
     public static final ItemsListAdapter2 INSTANCE = new ItemsListAdapter2();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

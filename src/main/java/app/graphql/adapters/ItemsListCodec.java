@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.OnBundleProduct;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * CartOptionsAdapter. This class has no INSTANCE.
  */
 public abstract class ItemsListCodec {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     /**
      * Returns even when items never appeared, leaving it null.

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.MaximumPrice;
 import app.graphql.PriceRange;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MaximumPriceAdapter implements B3.a {
     public static final MaximumPriceAdapter INSTANCE = new MaximumPriceAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("maximum_price");
+    public static final List RESPONSE_NAMES = Collections.singletonList("maximum_price");
 
 
     @Override

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.UserError3;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageAdapter implements B3.a {
     public static final MessageAdapter INSTANCE = new MessageAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("message");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("message");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class MessageAdapter2 implements Adapter {
     /** The same instance under the other name callers use. */
 
     public static final MessageAdapter2 INSTANCE = instance;
-    public static final List responseNames = AppUtils.singletonList2("message");
+    public static final List responseNames = Collections.singletonList("message");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

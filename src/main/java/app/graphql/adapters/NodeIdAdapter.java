@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class NodeIdAdapter implements Adapter {
     /** The same instance under the other name callers use. */
 
     public static final NodeIdAdapter INSTANCE = instance;
-    public static final List responseNames = AppUtils.singletonList2("id");
+    public static final List responseNames = Collections.singletonList("id");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.BrandByUrlKey;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OffersAdapter implements B3.a {
     public static final OffersAdapter INSTANCE = new OffersAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("offers");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("offers");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

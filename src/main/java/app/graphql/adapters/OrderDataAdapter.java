@@ -15,7 +15,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.NullableScalarAdapter;
 import app.graphql.context.ScalarAdapter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class OrderDataAdapter implements Adapter {
     public static final OrderDataAdapter INSTANCE = new OrderDataAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

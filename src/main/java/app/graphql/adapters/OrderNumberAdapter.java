@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.OrderNumber;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderNumberAdapter implements B3.a {
     public static final OrderNumberAdapter INSTANCE = new OrderNumberAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("order_number");
+    public static final List RESPONSE_NAMES = Collections.singletonList("order_number");
 
 
     @Override

@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class OrderNumberAdapter2 implements Adapter {
 
     public static final OrderNumberAdapter2 instance = new OrderNumberAdapter2();
-    public static final List responseNames = AppUtils.singletonList2("order_number");
+    public static final List responseNames = Collections.singletonList("order_number");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -7,7 +7,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class OrderResponseAdapter implements Adapter {
     public static final OrderResponseAdapter INSTANCE = new OrderResponseAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("order");
+    public static final List FIELD_NAMES = Collections.singletonList("order");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class OrderSourceAdapter implements Adapter<CustomerCartSource> {
     public static final OrderSourceAdapter instance = new OrderSourceAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("order_source");
+    public static final List<String> responseNames = java.util.Collections.singletonList("order_source");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CustomerCartSource customerCart) {

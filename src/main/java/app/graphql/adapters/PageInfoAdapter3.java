@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoAdapter3 implements Adapter<PageInfo2> {
     public static final PageInfoAdapter3 instance = new PageInfoAdapter3();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("__typename");
+    public static final List<String> responseNames = java.util.Collections.singletonList("__typename");
 
     /**
      * Reads "__typename", then rewinds so PageInfoAdapter.read parses the page fields from the

@@ -7,7 +7,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.CartPaymentMethods;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ import zd.Intrinsics;
  */
 public final class PaymentMethodsAdapter implements Adapter {
     public static final PaymentMethodsAdapter INSTANCE = new PaymentMethodsAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("available_payment_methods");
+    public static final List FIELD_NAMES = Collections.singletonList("available_payment_methods");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

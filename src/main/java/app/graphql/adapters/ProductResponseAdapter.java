@@ -7,7 +7,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class ProductResponseAdapter implements Adapter {
 
     public static final ProductResponseAdapter instance = new ProductResponseAdapter();
-    public static final List responseNames = AppUtils.singletonList2("productResponse");
+    public static final List responseNames = Collections.singletonList("productResponse");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

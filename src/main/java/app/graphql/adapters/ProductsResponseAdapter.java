@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ProductsResponse;
 import app.graphql.ProductsResponseData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductsResponseAdapter implements B3.a {
     public static final ProductsResponseAdapter INSTANCE = new ProductsResponseAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("productsResponse");
+    public static final List RESPONSE_NAMES = Collections.singletonList("productsResponse");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

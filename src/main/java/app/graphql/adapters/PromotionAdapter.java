@@ -6,7 +6,7 @@ import app.graphql.CartPromotion;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class PromotionAdapter implements Adapter {
     public static final PromotionAdapter INSTANCE = new PromotionAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

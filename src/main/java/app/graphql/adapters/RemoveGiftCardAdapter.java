@@ -12,7 +12,7 @@ import java.util.List;
 public final class RemoveGiftCardAdapter implements Adapter<RemoveGiftCardData> {
     public static final RemoveGiftCardAdapter instance = new RemoveGiftCardAdapter();
 
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("removeMwGiftCardFromCart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("removeMwGiftCardFromCart");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, RemoveGiftCardData removeGiftCardData) {

@@ -5,7 +5,7 @@ import app.graphql.RemoveItemFromCartData;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import intrinsics.Intrinsics;
@@ -19,7 +19,7 @@ public final class RemoveItemFromCartAdapter implements Adapter {
     public static final RemoveItemFromCartAdapter INSTANCE = new RemoveItemFromCartAdapter();
     /** The same instance under the other name callers use. */
     public static final RemoveItemFromCartAdapter instance = INSTANCE;
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("removeItemFromCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("removeItemFromCart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.RemoveDsquareLoyalityFromCart;
 import app.graphql.RemoveDsquareLoyalityFromCartData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class RemoveLoyaltyFromCartAdapter implements B3.a {
     /**
      * The same name is written literally in g; change both together.
      */
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("removeDsquareLoyalityFromCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("removeDsquareLoyalityFromCart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

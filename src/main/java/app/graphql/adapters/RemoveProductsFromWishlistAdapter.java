@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.RemoveProductsFromWishlist;
 import app.graphql.RemoveProductsFromWishlistData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class RemoveProductsFromWishlistAdapter implements B3.a {
     public static final RemoveProductsFromWishlistAdapter INSTANCE = new RemoveProductsFromWishlistAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("removeProductsFromWishlist");
+    public static final List RESPONSE_NAMES = Collections.singletonList("removeProductsFromWishlist");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

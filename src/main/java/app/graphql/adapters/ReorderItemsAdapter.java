@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ReorderItemsData;
 import app.graphql.ReorderItemsResult;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class ReorderItemsAdapter implements B3.a {
     public static final ReorderItemsAdapter INSTANCE = new ReorderItemsAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("reorderItems");
+    public static final List RESPONSE_NAMES = Collections.singletonList("reorderItems");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ReorderItemsResponse;
 import app.graphql.ResponseData2;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResponseAdapter2 implements B3.a {
     public static final ResponseAdapter2 INSTANCE = new ResponseAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("response");
+    public static final List RESPONSE_NAMES = Collections.singletonList("response");
 
 
     @Override

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ProductReviewRatings;
 import app.graphql.ProductReviewRatingsMetadataData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class ReviewRatingsMetadataAdapter implements B3.a {
     public static final ReviewRatingsMetadataAdapter INSTANCE = new ReviewRatingsMetadataAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("productReviewRatingsMetadata");
+    public static final List RESPONSE_NAMES = Collections.singletonList("productReviewRatingsMetadata");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

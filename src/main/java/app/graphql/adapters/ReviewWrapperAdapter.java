@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ReviewResponse;
 import app.graphql.ReviewText;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewWrapperAdapter implements B3.a {
     public static final ReviewWrapperAdapter INSTANCE = new ReviewWrapperAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("review");
+    public static final List RESPONSE_NAMES = Collections.singletonList("review");
 
 
     @Override

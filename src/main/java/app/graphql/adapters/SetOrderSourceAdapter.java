@@ -8,7 +8,7 @@ import app.graphql.SetOrderSourceOnCart5;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class SetOrderSourceAdapter implements Adapter {
     public static final SetOrderSourceAdapter INSTANCE = new SetOrderSourceAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("setOrderSourceOnCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("setOrderSourceOnCart");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.SetOrderSourceData3;
 import app.graphql.SetOrderSourceOnCart6;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class SetOrderSourceOnCartAdapter implements B3.a {
     public static final SetOrderSourceOnCartAdapter INSTANCE = new SetOrderSourceOnCartAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("setOrderSourceOnCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("setOrderSourceOnCart");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class SetPaymentMethodOnCartAdapter implements Adapter<SetPaymentMethodOnCartData> {
     public static final SetPaymentMethodOnCartAdapter instance = new SetPaymentMethodOnCartAdapter();
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("setPaymentMethodOnCart");
+    public static final List<String> responseNames = java.util.Collections.singletonList("setPaymentMethodOnCart");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SetPaymentMethodOnCartData setPaymentMethodOnCartData) {

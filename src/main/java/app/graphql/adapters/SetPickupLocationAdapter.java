@@ -8,7 +8,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  */
 public final class SetPickupLocationAdapter implements Adapter {
     public static final SetPickupLocationAdapter INSTANCE = new SetPickupLocationAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("setPickupLocationOnCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("setPickupLocationOnCart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

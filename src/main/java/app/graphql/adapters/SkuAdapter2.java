@@ -6,7 +6,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class SkuAdapter2 implements Adapter {
 
     public static final SkuAdapter2 instance = new SkuAdapter2();
-    public static final List responseNames = AppUtils.singletonList2("sku");
+    public static final List responseNames = Collections.singletonList("sku");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

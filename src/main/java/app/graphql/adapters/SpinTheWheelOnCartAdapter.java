@@ -7,7 +7,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class SpinTheWheelOnCartAdapter implements Adapter {
     public static final SpinTheWheelOnCartAdapter INSTANCE = new SpinTheWheelOnCartAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("spinTheWheelOnCart");
+    public static final List RESPONSE_NAMES = Collections.singletonList("spinTheWheelOnCart");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.runtime.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class StoreLocatorsAdapter implements Adapter {
 
     public static final StoreLocatorsAdapter INSTANCE = new StoreLocatorsAdapter();
 
-    public static final List RESPONSE_FIELDS = AppUtils.singletonList2("storeLocators");
+    public static final List RESPONSE_FIELDS = Collections.singletonList("storeLocators");
 
     @Override
     public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

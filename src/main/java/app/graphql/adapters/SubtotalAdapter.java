@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.Prices;
 import app.graphql.SubtotalWithDiscountExcludingTax;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class SubtotalAdapter implements B3.a {
     public static final SubtotalAdapter INSTANCE = new SubtotalAdapter();
 
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("subtotal_with_discount_excluding_tax");
+    public static final List RESPONSE_NAMES = Collections.singletonList("subtotal_with_discount_excluding_tax");
 
     @Override
     public Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CartDiscounts;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SubtotalRulesAdapter implements B3.a {
     public static final SubtotalRulesAdapter INSTANCE = new SubtotalRulesAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("subtotalRulesWithPercentDiscount");
+    public static final List RESPONSE_NAMES = Collections.singletonList("subtotalRulesWithPercentDiscount");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ReviewText;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextAdapter implements B3.a {
     public static final TextAdapter INSTANCE = new TextAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("text");
+    public static final List RESPONSE_NAMES = Collections.singletonList("text");
 
 
     @Override

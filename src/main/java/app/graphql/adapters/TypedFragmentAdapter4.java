@@ -9,7 +9,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.runtime.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TypedFragmentAdapter4 implements Adapter {
 
     public static final TypedFragmentAdapter4 INSTANCE = new TypedFragmentAdapter4();
 
-    public static final List RESPONSE_FIELDS = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_FIELDS = Collections.singletonList("__typename");
 
     @Override public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

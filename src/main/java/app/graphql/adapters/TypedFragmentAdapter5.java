@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.BasicCartItems;
 import app.cart.graphql.BasicCartItemsAdapter;
 import app.graphql.CartWithItems;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedFragmentAdapter5 implements B3.a {
     public static final TypedFragmentAdapter5 INSTANCE = new TypedFragmentAdapter5();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

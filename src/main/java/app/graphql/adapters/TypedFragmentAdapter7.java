@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.SpinEligibilityAdapter;
 import app.cart.graphql.SpinWheelDataFragment;
 import app.graphql.SpinTheWheelData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedFragmentAdapter7 implements B3.a {
     public static final TypedFragmentAdapter7 INSTANCE = new TypedFragmentAdapter7();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
 
     @Override

@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.CartDataAdapter;
 import app.cart.graphql.CartPriceFragment;
 import app.graphql.CartFragment4;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class TypedItemAdapter implements B3.a {
     public static final TypedItemAdapter INSTANCE = new TypedItemAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -7,7 +7,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.cart.graphql.CartResultAfterRealBillingAddressAdapter;
 import app.cart.graphql.CartResultAfterRealBillingAddressFragment;
 import app.graphql.CartAfterBillingAddress;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedObjectAdapter implements B3.a {
     public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import app.cart.graphql.ProductAdapter2;
 import app.cart.graphql.ProductData;
 import app.cart.graphql.RatingSummaryAdapter2;
 import app.graphql.CartItem2;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class TypedPairAdapter implements B3.a {
     public static final TypedPairAdapter INSTANCE = new TypedPairAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

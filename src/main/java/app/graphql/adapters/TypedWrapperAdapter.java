@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.cart.graphql.CoreSimpleProductData;
 import app.graphql.WishlistItem;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedWrapperAdapter implements B3.a {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

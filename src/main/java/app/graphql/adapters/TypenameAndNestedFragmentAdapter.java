@@ -8,7 +8,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class TypenameAndNestedFragmentAdapter implements Adapter {
     /** The same instance under the other name callers use. */
 
     public static final TypenameAndNestedFragmentAdapter INSTANCE = instance;
-    public static final List responseNames = AppUtils.singletonList2("__typename");
+    public static final List responseNames = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import app.cart.graphql.CustomerFragment;
 import app.cart.graphql.UserFragment;
 import app.graphql.CustomerData4;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import zd.Intrinsics;
  */
 public final class TypenameCartAdapter implements Adapter {
     public static final TypenameCartAdapter INSTANCE = new TypenameCartAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("__typename");
+    public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

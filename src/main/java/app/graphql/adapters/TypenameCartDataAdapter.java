@@ -9,7 +9,7 @@ import app.cart.graphql.CartDataAdapter;
 import app.cart.graphql.CartPriceFragment;
 import app.graphql.CartWithPriceFragment;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import zd.Intrinsics;
  */
 public final class TypenameCartDataAdapter implements Adapter {
     public static final TypenameCartDataAdapter INSTANCE = new TypenameCartDataAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("__typename");
+    public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

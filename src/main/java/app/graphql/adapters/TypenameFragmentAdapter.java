@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.cart.graphql.AppliedDiscountAdapter2;
 import app.cart.graphql.CartPriceDiscountRules;
 import app.graphql.SubtotalRulesWithPercentDiscount;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -18,7 +18,7 @@ import zd.Intrinsics;
  */
 public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("__typename");
+    public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -9,7 +9,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import runtime.Intrinsics;
  */
 public final class TypenameFragmentWrapperAdapter implements Adapter {
     public static final TypenameFragmentWrapperAdapter INSTANCE = new TypenameFragmentWrapperAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

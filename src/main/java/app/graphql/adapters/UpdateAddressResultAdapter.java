@@ -8,14 +8,14 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 import java.util.List;
 
 public final class UpdateAddressResultAdapter implements Adapter {
     public static final UpdateAddressResultAdapter INSTANCE = new UpdateAddressResultAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

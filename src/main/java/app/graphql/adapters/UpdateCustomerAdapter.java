@@ -8,7 +8,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.UpdateCustomerData;
 import app.graphql.UpdateCustomerV2Data;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import zd.Intrinsics;
  */
 public final class UpdateCustomerAdapter implements Adapter {
     public static final UpdateCustomerAdapter INSTANCE = new UpdateCustomerAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("updateCustomerV2");
+    public static final List FIELD_NAMES = Collections.singletonList("updateCustomerV2");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

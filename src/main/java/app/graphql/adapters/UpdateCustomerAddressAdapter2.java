@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.UpdateCustomerAddress;
 import app.graphql.UpdateCustomerAddressData;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateCustomerAddressAdapter2 implements B3.a {
     public static final UpdateCustomerAddressAdapter2 INSTANCE = new UpdateCustomerAddressAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("updateCustomerAddress");
+    public static final List RESPONSE_NAMES = Collections.singletonList("updateCustomerAddress");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.UpdateCustomerEmail;
 import app.graphql.UpdateCustomerEmailData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class UpdateCustomerEmailAdapter implements B3.a {
     public static final UpdateCustomerEmailAdapter INSTANCE = new UpdateCustomerEmailAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("updateCustomerEmail");
+    public static final List RESPONSE_NAMES = Collections.singletonList("updateCustomerEmail");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -12,7 +12,7 @@ public final class UrlAdapter implements Adapter<Image2> {
     public static final UrlAdapter instance = new UrlAdapter();
     /** The same instance under the other name callers use. */
     public static final UrlAdapter INSTANCE = instance;
-    public static final List<String> responseNames = app.util2.AppUtils.listOf("url");
+    public static final List<String> responseNames = java.util.Collections.singletonList("url");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Image2 image) {

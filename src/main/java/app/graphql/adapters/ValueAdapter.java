@@ -7,7 +7,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.graphql.Subtotal;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ import zd.Intrinsics;
  */
 public final class ValueAdapter implements Adapter {
     public static final ValueAdapter INSTANCE = new ValueAdapter();
-    public static final List FIELD_NAMES = AppUtils.singletonList2("value");
+    public static final List FIELD_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.VerifyCustomerData;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class VerifyCustomerAdapter implements Adapter {
     public static final VerifyCustomerAdapter INSTANCE = new VerifyCustomerAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("verifyCustomer");
+    public static final List RESPONSE_NAMES = Collections.singletonList("verifyCustomer");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,13 +5,13 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.VerifyOtpData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class VerifyOtpAdapter2 implements B3.a {
     public static final VerifyOtpAdapter2 INSTANCE = new VerifyOtpAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("verifyOTP");
+    public static final List RESPONSE_NAMES = Collections.singletonList("verifyOTP");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.VerifyOtpData2;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class VerifyOtpResultAdapter implements B3.a {
     public static final VerifyOtpResultAdapter INSTANCE = new VerifyOtpResultAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("verifyOTP");
+    public static final List RESPONSE_NAMES = Collections.singletonList("verifyOTP");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

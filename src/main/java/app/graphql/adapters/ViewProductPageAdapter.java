@@ -5,13 +5,13 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.ViewProductPageData;
-import app.util2.AppUtils;
+import java.util.Collections;
 
 import java.util.List;
 
 public final class ViewProductPageAdapter implements B3.a {
     public static final ViewProductPageAdapter INSTANCE = new ViewProductPageAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("viewProductPage");
+    public static final List RESPONSE_NAMES = Collections.singletonList("viewProductPage");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -8,7 +8,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  */
 public final class WishlistsAdapter implements Adapter {
     public static final WishlistsAdapter INSTANCE = new WishlistsAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("wishlists");
+    public static final List RESPONSE_NAMES = Collections.singletonList("wishlists");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

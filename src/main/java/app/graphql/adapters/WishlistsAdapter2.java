@@ -5,7 +5,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
 import app.graphql.CustomerWishlists2;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WishlistsAdapter2 implements B3.a {
     public static final WishlistsAdapter2 INSTANCE = new WishlistsAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("wishlists");
+    public static final List RESPONSE_NAMES = Collections.singletonList("wishlists");
 
 
     @Override

@@ -5,11 +5,11 @@ import app.analytics.ProductViewTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import livedata.FlaggedLiveData;
+import livedata.OnceLiveData;
 
 /**
  * Each call builds a new instance. Kind 0 yields a ProductViewTracker, and any other kind yields a
- * FlaggedLiveData.
+ * OnceLiveData.
  */
 public final class DependencyProvider extends Lambda implements Function0 {
     public static final DependencyProvider FIRST_PROVIDER;
@@ -27,7 +27,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 0:
                 return new ProductViewTracker();
             default:
-                return new FlaggedLiveData();
+                return new OnceLiveData();
         }
     }
 

@@ -282,13 +282,13 @@ public final class FunctionReferenceHandler extends FunctionReference implements
             case 6: {
                 BaseProduct baseProduct = (BaseProduct) obj;
                 Intrinsics.checkNotNullParameter(baseProduct, "p0");
-                ((ProductDetailsFragment) this.receiver).onProductClicked(baseProduct);
+                ((ProductDetailsFragment) this.receiver).onProductClick(baseProduct);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AppProduct appProduct = (AppProduct) obj;
                 Intrinsics.checkNotNullParameter(appProduct, "p0");
-                ((ProductDetailsFragment) this.receiver).onAddToCart(appProduct);
+                ((ProductDetailsFragment) this.receiver).onFavoriteClick(appProduct);
                 return Unit.INSTANCE;
             }
             case 8: {

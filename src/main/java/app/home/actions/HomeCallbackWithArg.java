@@ -23,11 +23,11 @@ public final class HomeCallbackWithArg extends zd.o implements yd.k_2 {
                 // The argument must be an l4.k_2, or a ClassCastException is thrown before the
                 // route is dispatched.
                 zd.m_2.i((l4.k_2) argument, "it");
-                this.viewModel.getRouter().dispatch(HomeDismissRoute.INSTANCE);
+                this.viewModel.getAppConfig().emit(HomeDismissRoute.INSTANCE);
                 return ld.v_2.a;
             default:
                 zd.m_2.i((l4.k_2) argument, "it");
-                this.viewModel.getRouter().dispatch(HomeDismissRoute.INSTANCE);
+                this.viewModel.getAppConfig().emit(HomeDismissRoute.INSTANCE);
                 return ld.v_2.a;
         }
     }

@@ -46,7 +46,6 @@ import app.util2.AppUtils;
 
 import app.offers.ProxyHandler;
 
-import vmcallbacks.ViewModelCallback;
 
 import vmconsumers.ViewModelConsumer;
 
@@ -84,23 +83,23 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                     offerIndex = OfferTypeMappings.$SwitchMap$com$mk$magentocore$OfferType[linkType.ordinal()];
                 }
                 if (offerIndex == 1) {
-                    viewModel.getAppConfig().dispatchEvent(HomeSearchRoute.INSTANCE);
+                    viewModel.getAppConfig().emit(HomeSearchRoute.INSTANCE);
                 } else if (offerIndex == 2) {
                     // Link branches need a url key; without one the click is dropped silently.
                     String linkObjectUrlKey = banner.getLinkObjectUrlKey();
                     if (linkObjectUrlKey != null) {
-                        viewModel.getAppConfig().dispatchEvent(new ProductUrlRoute(linkObjectUrlKey));
+                        viewModel.getAppConfig().emit(new ProductUrlRoute(linkObjectUrlKey));
                     }
                 } else if (offerIndex == 3) {
                     String linkObjectUrlKey = banner.getLinkObjectUrlKey();
                     if (linkObjectUrlKey != null) {
                         // The category lookup runs asynchronously. Adding the observer to the view
                         // model's disposable group means it is disposed along with that group.
-                        OfferUrlKeyMapper mapper = new OfferUrlKeyMapper(viewModel, 0);
-                        Single source = viewModel.categoryByUrlKey.execute(linkObjectUrlKey, mapper);
+                        HomeCallbackNoArg mapper = new HomeCallbackNoArg(viewModel, 0);
+                        Single source = viewModel.repository.loadCategoryById(linkObjectUrlKey, mapper);
                         Single task = viewModel.createTransformer().transform(source);
                         ViewModelConsumer onSuccess = new ViewModelConsumer(viewModel, 8);
-                        ErrorConsumer onError = new ErrorConsumer(new OfferLookupErrorHandler(viewModel, 0));
+                        ErrorConsumer onError = new ErrorConsumer(new HomeCallbackWithArg(viewModel, 0));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
                         CompositeDisposable disposables = viewModel.getDisposables();
@@ -112,11 +111,11 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                     if (linkObjectUrlKey != null) {
                         // Same flow as the category branch, but it uses the brand lookup and
                         // mapper kind 1.
-                        OfferUrlKeyMapper mapper = new OfferUrlKeyMapper(viewModel, 1);
-                        Single source = viewModel.brandByUrlKey.execute(linkObjectUrlKey, mapper);
+                        HomeCallbackNoArg mapper = new HomeCallbackNoArg(viewModel, 1);
+                        Single source = viewModel.preferences.loadConfig(linkObjectUrlKey, mapper);
                         Single task = viewModel.createTransformer().transform(source);
-                        ViewModelCallback onSuccess = new ViewModelCallback(viewModel, 9);
-                        ErrorConsumer onError = new ErrorConsumer(new OfferLookupErrorHandler(viewModel, 1));
+                        ViewModelConsumer onSuccess = new ViewModelConsumer(viewModel, 9);
+                        ErrorConsumer onError = new ErrorConsumer(new HomeCallbackWithArg(viewModel, 1));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
                         CompositeDisposable disposables = viewModel.getDisposables();
@@ -124,7 +123,7 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                         disposables.add(observer);
                     }
                 } else if (offerIndex == 5) {
-                    viewModel.getAppConfig().dispatchEvent(HomeSettingsRoute.INSTANCE);
+                    viewModel.getAppConfig().emit(HomeSettingsRoute.INSTANCE);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import com.app.features.home.HomeBaseState;
 import h0.Composer;
 import h0.RecomposeScope;
 
-import k4.ProductCallback;
+import listeners.ProductListener;
 
 import t0.Modifier;
 
@@ -32,7 +32,7 @@ public abstract class HomeStateContent {
      * error view given the handler on failure, and sections on success. Any other state draws
      * nothing.
      */
-    public static final void renderState(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductCallback productCallBack, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, Composer composer, int i2, int i3) {
+    public static final void renderState(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallBack, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(homeBaseState, "state");
         Intrinsics.checkNotNullParameter(productCallBack, "productCallBack");
         // Each branch opens its own replaceable group key. The branch for unmatched states still

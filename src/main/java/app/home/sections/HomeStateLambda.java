@@ -9,7 +9,7 @@ import com.app.features.home.HomeBaseState;
 import h0.Composer;
 import h0.ComposerUpdater;
 
-import k4.ProductCallback;
+import listeners.ProductListener;
 
 import ld.Unit;
 
@@ -29,7 +29,7 @@ public final class HomeStateLambda extends Lambda implements Function2 {
     public final HomeFragmentHandler callbacks;
     public final HomeFragmentAction onItemClick;
     public final HomeFragmentAction onSectionClick;
-    public final ProductCallback productCallBack;
+    public final ProductListener productCallBack;
     public final int columns;
     public final FunctionReferenceHandler onRetry;
     public final HomeFragmentAction onLoadMore;
@@ -45,7 +45,7 @@ public final class HomeStateLambda extends Lambda implements Function2 {
      * Parameters follow renderState's order, with its two flag words last. Several share a type,
      * so a swapped pair still compiles but wires callbacks to the wrong slots.
      */
-    public HomeStateLambda(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductCallback productCallback, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, int i2, int i3) {
+    public HomeStateLambda(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallback, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, int i2, int i3) {
         super(2);
         this.state = homeBaseState;
         this.callbacks = homeFragmentHandler;

@@ -3,7 +3,7 @@ package app.home.sections;
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
 
-import k4.ProductCallback;
+import listeners.ProductListener;
 
 import ld.Unit;
 
@@ -18,9 +18,9 @@ import zd.Lambda;
  */
 public final class ProductCallbackLambda extends Lambda implements Function1 {
     public final int type;
-    public final ProductCallback productCallback;
+    public final ProductListener productCallback;
 
-    public ProductCallbackLambda(ProductCallback productCallback, int i) {
+    public ProductCallbackLambda(ProductListener productCallback, int i) {
         super(1);
         this.type = i;
         this.productCallback = productCallback;
@@ -39,7 +39,7 @@ public final class ProductCallbackLambda extends Lambda implements Function1 {
             case 1:
                 AppProduct appProduct = (AppProduct) obj;
                 Intrinsics.checkNotNullParameter(appProduct, "it");
-                this.productCallback.onAppProductClick(appProduct);
+                this.productCallback.onFavoriteClick(appProduct);
                 return Unit.INSTANCE;
             case 2:
                 BaseProduct baseProduct2 = (BaseProduct) obj;
@@ -49,7 +49,7 @@ public final class ProductCallbackLambda extends Lambda implements Function1 {
             default:
                 AppProduct appProduct2 = (AppProduct) obj;
                 Intrinsics.checkNotNullParameter(appProduct2, "it");
-                this.productCallback.onAppProductClick(appProduct2);
+                this.productCallback.onFavoriteClick(appProduct2);
                 return Unit.INSTANCE;
         }
     }

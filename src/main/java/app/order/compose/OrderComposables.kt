@@ -1,3 +1,6 @@
+@file:JvmName("OrderComposablesKt")
+@file:JvmMultifileClass
+
 package app.order.compose
 
 import android.content.ClipData
@@ -27,55 +30,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 
-import coil.util.`_Lifecycles$awaitStarted$2$1`
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.resume
 
 import com.app.core.models.AppOrderDetails
 
-import app.theme.AppTextStyles
-
-import app.theme.SpacingHolder
-
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import common.ListItemRenderer
-
-@Composable
-fun OrderDetailsScreen(orderDetails: AppOrderDetails, modifier: Modifier) {
-    Column(
-        modifier = Modifier,
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start,
-    ) {
-        val spacing = SpacingHolder.spacing.current
-        // Both the block below and the address card at the end are rendered only when the order
-        // has an address.
-        if (orderDetails.orderAddress != null) {
-            a.j(
-                0,
-                currentComposer,
-                stringResource(2132017902),
-                stringResource(2132018151),
-                Modifier.padding(
-                    start = spacing.screenPadding,
-                    top = 64.dp,
-                    end = spacing.screenPadding,
-                )
-            )
-        }
-        Text(
-            text = stringResource(2132017906, orderDetails.orderNumber),
-            modifier = Modifier.padding(
-                start = spacing.screenPadding,
-                top = 24.dp,
-                end = spacing.screenPadding,
-            ),
-            style = AppTextStyles.badge
-        )
-        orderDetails.orderAddress?.let {
-            OrderAddressCard(it, orderDetails.shippingDetails.shippingMethodTitle, null)
-        }
-    }
-}
+import listing.ListItemRenderer
 
 @Composable
 fun ResourceIcon(@DrawableRes iconResId: Int = 2131230963, modifier: Modifier) {
@@ -104,7 +66,10 @@ suspend fun Lifecycle.awaitStarted() {
     var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { cont ->
-            val startObserver = `_Lifecycles$awaitStarted$2$1`(cont)
+            // Resumes once, on the first ON_START.
+            val startObserver = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) cont.resume(Unit)
+            }
             observer = startObserver
             addObserver(startObserver)
         }

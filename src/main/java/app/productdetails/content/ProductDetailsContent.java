@@ -18,7 +18,7 @@ import productdetails.ProductEmailShareAction;
 import app.productdetails.cart.AddToCartControlKt;
 import app.productdetails.details.ProductGiftDetailsContentKt;
 import app.productdetails.giftwrap.GiftWrappingKt;
-import app.productdetails.state.ButtonState;
+import helpers.OptionState;
 import app.productupdate.QuantityFlags;
 import app.support2.VariantSelection;
 import app.ui.compose.StateActionLambda;
@@ -287,7 +287,7 @@ public abstract class ProductDetailsContent {
                 t0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 AppProductVariant contentVariant = configurableProductSelections != null ? (AppProductVariant) configurableProductSelections.variant : null;
                 ImmutableList options = configurableProductSelections != null ? AppUtils.toPersistentSet((ArrayList) configurableProductSelections.options) : null;
-                ButtonState buttonState = loaded.buttonState;
+                OptionState buttonState = loaded.buttonState;
                 // Any button state other than QuantityFlags gives quantity 0; the stored quantity
                 // is narrowed to int.
                 int quantity = buttonState instanceof QuantityFlags ? (int) ((QuantityFlags) buttonState).quantity : 0;

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.N_2;
 
 import c0.w0_2;
 
-import app.text.StringHelper;
+import app.util.StringHelper;
 
 import h0.d0;
 import h0.g0_2;
@@ -58,9 +58,10 @@ import com.yariksoffice.lingver.Lingver;
 
 import Pe.l_2;
 
-import app.compose.ComposerHelpers;
+import helpers.ComposerHelpers;
 
-import sd.EnumEntriesImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.wheel.model.AppBriviLorTier;
 import app.wheel.model.AppBriviLorTiers;
@@ -203,9 +204,9 @@ public abstract class TutorialUtils {
         }
     }
 
-    public static final EnumEntriesImpl enumEntries(Enum[] entries) {
+    public static final EnumEntries enumEntries(Enum[] entries) {
         Intrinsics.i(entries, "entries");
-        return new EnumEntriesImpl(entries);
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     /**

@@ -48,4 +48,35 @@ public final class UiHelpers {
         androidx.compose.foundation.text.BasicTextFieldKt.field(text, onValueChange, modifier, !readOnly, true, null,
                 composer);
     }
+
+    /**
+     * The app's outlined text field over a TextFieldValue: the label, then the field (prefix shown before it),
+     * then the supporting text. Edits reach onValueChange as a TextFieldValue. The flag after onValueChange is
+     * carried (callers pass their enabled, loading or error state there); only readOnly stops typing. Styles,
+     * line limits and keyboard options are carried only by the stand-in renderer.
+     */
+    public static void EditableTextField(androidx.compose.ui.text.input.TextFieldValue value,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label, String hint,
+            androidx.compose.ui.Modifier modifier, String supportingText, String prefix, Object textStyle,
+            boolean singleLine, int maxLines, boolean readOnly, boolean isError, int minLines, int keyboardType,
+            Object labelStyle, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier fieldModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (label != null) {
+            androidx.compose.material3.TextKt.Text(label, null, composer);
+        }
+        if (prefix != null) {
+            androidx.compose.material3.TextKt.Text(prefix, null, composer);
+        }
+        androidx.compose.foundation.text.BasicTextFieldKt.field(value, onValueChange, fieldModifier, !readOnly,
+                singleLine, null, composer);
+        if (supportingText != null) {
+            androidx.compose.material3.TextKt.Text(supportingText, null, composer);
+        }
+    }
+
+    /** A dashed horizontal divider in color (dash length in dp): an empty node sized by the modifier; not drawn. */
+    public static void DashedDivider(androidx.compose.ui.Modifier modifier, long color, float dash,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
 }

@@ -28,12 +28,11 @@ public final class CategoryListExpandCategoryReducer extends Lambda implements F
         CategoryListEvent.OnCategoryExpanded event = (CategoryListEvent.OnCategoryExpanded) argument;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        // The category list is taken from the current state, not from the event. The event's
-        // contents are not read.
+        // The category list is taken from the current state; the expansion map from the event.
         List categories = state.categories;
         Intrinsics.checkNotNullParameter(categories, "categories");
-        Intrinsics.checkNotNullParameter(null, "expandedCategoriesMap");
-        CategoryListState.LoadingDataSuccess destinationState = new CategoryListState.LoadingDataSuccess(categories, null);
+        Intrinsics.checkNotNullParameter(event.getExpandedCategoriesMap(), "expandedCategoriesMap");
+        CategoryListState.LoadingDataSuccess destinationState = new CategoryListState.LoadingDataSuccess(categories, event.getExpandedCategoriesMap());
         this.stateBuilder.getClass();
         return oc.e_2.b(state, destinationState, null);
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import md.C_2;
 import md.o;
 import app.viewmodel.BaseViewModel;
+import com.app.ui.models.AppCategory;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,6 +71,33 @@ public final class CategoryListPresenter extends BaseViewModel {
         // The observer is added to getDisposables() so the subscription is held with the view
         // model's other disposables.
         addCompositeDisposable.add(observer);
+    }
+
+    /**
+     * Called on every start of the screen; loadCategories itself skips the fetch while a load
+     * runs or after one succeeded.
+     */
+    public final void onStart() {
+        loadCategories();
+    }
+
+    /**
+     * "Shop all" on the main list opens the product page of the root category.
+     */
+    public final void onShopAllClicked() {
+        this.effects.setValue(new SideEffect.OpenProductPage("Mg==", ""));
+    }
+
+    /**
+     * Flips the expansion flag of the category (absent counts as collapsed) and hands a copy of
+     * the whole map to the state machine, so the success state never shares the live map.
+     */
+    public final void expandCategory(AppCategory category) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        String id = category.getId();
+        Boolean expanded = (Boolean) this.expandedCategories.get(id);
+        this.expandedCategories.put(id, Boolean.valueOf(expanded == null || !expanded.booleanValue()));
+        dispatchEvent(new CategoryListEvent.OnCategoryExpanded(new LinkedHashMap(this.expandedCategories)));
     }
 
     public CategoryListPresenter(bc.a analyticsTracker,

@@ -3,7 +3,10 @@ package com.dalderel.subcategories
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import app.categories.ui.CategoryToProductPageAction
+import com.app.core.enums.ProductPageMode
 import app.cart.screen.ActionDispatcher
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
@@ -56,8 +59,16 @@ class SubCategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
         presenter.liveState
             .observe(
                 viewLifecycleOwner,
-                Observer { renderViewState(it) }
+                Observer<Any?> { renderViewState(it as SubCategoryListState) }
             )
+        // One-off effects: the presenter asks for a product page, the fragment navigates.
+        presenter.effects.observe(viewLifecycleOwner, Observer<Any?> { effect ->
+            if (effect is SideEffect.OpenProductPage) {
+                findNavController().navigate(
+                    CategoryToProductPageAction(effect.categoryId, null, null, effect.title, ProductPageMode.BY_CATEGORY, false)
+                )
+            }
+        })
     }
 
     override fun onStart() {

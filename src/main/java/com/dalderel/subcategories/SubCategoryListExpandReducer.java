@@ -3,6 +3,7 @@ package com.dalderel.subcategories;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Handles a sub-category being expanded.
@@ -16,9 +17,9 @@ public final class SubCategoryListExpandReducer extends Lambda implements Functi
         SubCategoryListEvent.OnSubCategoryExpanded event = (SubCategoryListEvent.OnSubCategoryExpanded) argument;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "<name for destructuring parameter 0>");
-        // always ends in a NullPointerException
-        T8.b_2.i0(null);
-        throw null;
+        // The main category and the list stay; only the expansion flags come from the event.
+        SubCategoryListState.LoadingDataSuccess destinationState = new SubCategoryListState.LoadingDataSuccess(state.getMainCategory(), state.getCategories(), ExtensionsKt.toImmutableMap(event.getExpandedCategoriesMap()));
+        return oc.e_2.b(state, destinationState, null);
     }
 
     /**

@@ -76,6 +76,36 @@ public final class SubCategoryListPresenter extends BaseViewModel {
         addCompositeDisposable.add(observer);
     }
 
+    /**
+     * Called on every start of the screen; loadSubCategories skips the fetch while a load runs or
+     * after one succeeded.
+     */
+    public final void onStart() {
+        loadSubCategories();
+    }
+
+    /**
+     * "Shop all" opens the product page of this presenter's main category.
+     */
+    public final void onShopAllClicked() {
+        this.effects.setValue(new SideEffect.OpenProductPage(this.category.getId(), this.category.getName()));
+    }
+
+    /**
+     * A subcategory with children folds open or shut in place; a leaf opens its product page.
+     */
+    public final void onSubCategoryClicked(AppCategory subCategory) {
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        if (subCategory.getChildrenCount() > 0) {
+            String id = subCategory.getId();
+            Boolean expanded = (Boolean) this.expandedSubCategories.get(id);
+            this.expandedSubCategories.put(id, Boolean.valueOf(expanded == null || !expanded.booleanValue()));
+            dispatchEvent(new SubCategoryListEvent.OnSubCategoryExpanded(new LinkedHashMap(this.expandedSubCategories)));
+        } else {
+            this.effects.setValue(new SideEffect.OpenProductPage(subCategory.getId(), subCategory.getName()));
+        }
+    }
+
     public SubCategoryListPresenter(AppCategory category,
                                     bc.a analyticsTracker, CategoryFetcher repository) {
         super(analyticsTracker);

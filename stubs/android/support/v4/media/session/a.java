@@ -21,4 +21,10 @@ public class a {
     public static t0.m_2 m(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "border");
     }
+
+    /** Font(resId, weight, style) with defaults: bit 1 of mask means no weight (Normal), bit 2 no style (Normal). */
+    public static font.IconResource g(int resId, a1.z_2 weight, int mask) {
+        a1.z_2 w = (mask & 2) != 0 || weight == null ? a1.z_2.f : weight;
+        return new font.IconResource(resId, w, 0);
+    }
 }

@@ -48,6 +48,27 @@ data class ProductsFilters(
         override fun createFromParcel(parcel: Parcel) = ProductsFilters(parcel)
 
         override fun newArray(size: Int): Array<ProductsFilters?> = arrayOfNulls(size)
+
+        /**
+         * A copy of [src] that changes only the filters, sort, search query and subcategory. A
+         * bit set in [mask] keeps src's value for that field (bit 1 filters, bit 2 sort, bit 5
+         * searchQuery, bit 6 subCategoryId, the field positions of the constructor); every other
+         * field is always kept.
+         */
+        @JvmStatic
+        fun copyWithDefaults(
+            src: ProductsFilters,
+            filters: List<FilterItem>?,
+            sort: ProductSort?,
+            searchQuery: String?,
+            subCategoryId: String?,
+            mask: Int,
+        ): ProductsFilters = src.copy(
+            filters = if (mask and 2 != 0 || filters == null) src.filters else filters,
+            sort = if (mask and 4 != 0 || sort == null) src.sort else sort,
+            searchQuery = if (mask and 32 != 0) src.searchQuery else searchQuery,
+            subCategoryId = if (mask and 64 != 0) src.subCategoryId else subCategoryId,
+        )
     }
 
     /**

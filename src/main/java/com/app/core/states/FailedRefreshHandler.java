@@ -24,7 +24,7 @@ public final class FailedRefreshHandler extends o implements n {
 
         // Refresh discards the stored error and returns to LoadingData, so a failed load can be
         // retried from this state.
-        final GenericState.LoadingData loadingData = GenericState.LoadingData.instance;
+        final GenericState.LoadingData loadingData = GenericState.LoadingData.INSTANCE;
         return e_2.b(on, loadingData, null);
     }
 }

@@ -28,7 +28,7 @@ public final class GenericStateFactory extends o implements k_2 {
 
         // The machine starts in UnInitialized, and each state class then gets the config that
         // registers its event handlers.
-        final GenericState.UnInitialized initialState = GenericState.UnInitialized.instance;
+        final GenericState.UnInitialized initialState = GenericState.UnInitialized.INSTANCE;
         create.a(initialState);
         UnInitializedStateConfig unInitializedStateConfig = UnInitializedStateConfig.instance;
         create.b(new g_2(GenericState.UnInitialized.class), unInitializedStateConfig);

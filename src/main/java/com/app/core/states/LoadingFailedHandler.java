@@ -24,7 +24,7 @@ public final class LoadingFailedHandler extends o implements n {
 
         // The event's error is carried into a new LoadingDataFailed. The casts above assume this
         // runs only for OnLoadingFailed in LoadingData.
-        final GenericState.LoadingDataFailed loadingDataFailed = new GenericState.LoadingDataFailed(event.error);
+        final GenericState.LoadingDataFailed loadingDataFailed = new GenericState.LoadingDataFailed(event.getError());
         return e_2.b(on, loadingDataFailed, null);
     }
 }

@@ -24,7 +24,7 @@ public final class LoadingSuccessHandler extends o implements n {
 
         // The event's value is carried into a new LoadingDataSuccess, so each success creates its
         // own state object rather than a shared one.
-        final GenericState.LoadingDataSuccess loadingDataSuccess = new GenericState.LoadingDataSuccess(event.value);
+        final GenericState.LoadingDataSuccess loadingDataSuccess = new GenericState.LoadingDataSuccess(event.getValue());
         return e_2.b(on, loadingDataSuccess, null);
     }
 }

@@ -25,7 +25,7 @@ public final class StartLoadingHandler extends o implements n {
         m_2.i(it, "it");
 
         // The move is to the shared LoadingData instance, and nothing from the event is used.
-        final GenericState.LoadingData loadingData = GenericState.LoadingData.instance;
+        final GenericState.LoadingData loadingData = GenericState.LoadingData.INSTANCE;
         return e_2.b(on, loadingData, null);
     }
 }

@@ -24,7 +24,7 @@ public final class SuccessRefreshHandler extends o implements n {
 
         // Refresh drops the loaded value and returns to the shared LoadingData instance, the same
         // target that OnStart uses.
-        final GenericState.LoadingData loadingData = GenericState.LoadingData.instance;
+        final GenericState.LoadingData loadingData = GenericState.LoadingData.INSTANCE;
         return e_2.b(on, loadingData, null);
     }
 }

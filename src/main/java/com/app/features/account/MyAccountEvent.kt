@@ -8,7 +8,7 @@ sealed class MyAccountEvent: BaseEvent() {
     /**
      * Dispatched by AccountFragment after OnRefresh when getCurrentUser returns a user.
      */
-    class OnLoggedIn(val user: AppUser): MyAccountEvent()
+    class OnLoggedIn(@JvmField val user: AppUser): MyAccountEvent()
     object OnRefresh: MyAccountEvent()
     class OnLoginError: MyAccountEvent()
     object OnGuestUser: MyAccountEvent()

@@ -8,5 +8,5 @@ import app.core.network.ApiError
  */
 sealed class MyAccountSideEffect: BaseSideEffect() {
 
-    class ShowError(val error: ApiError) : MyAccountSideEffect()
+    class ShowError(@JvmField val error: ApiError) : MyAccountSideEffect()
 }

@@ -10,7 +10,7 @@ sealed class MyAccountState: BaseState() {
      */
     object UnInitialized : MyAccountState()
     object Refreshing : MyAccountState()
-    class LoggedInUser(val user: AppUser): MyAccountState()
+    class LoggedInUser(@JvmField val user: AppUser): MyAccountState()
     object GuestUser: MyAccountState()
     object LoggedOut: MyAccountState()
 }

@@ -3,6 +3,8 @@ package com.app.features.account;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import zd.m_2;
+import app.core.network.NoError;
+import reducer.e_2;
 
 /**
  * Keeps no builder reference, unlike its siblings. RefreshingStateSetup passes arity 2 to match
@@ -20,7 +22,8 @@ public final class RefreshingOnLoginError extends Lambda implements Function2 {
         m_2.i(refreshing, "$this$on");
         m_2.i(onLoginError, "it");
         MyAccountState.GuestUser nextState = MyAccountState.GuestUser.INSTANCE;
-        new MyAccountSideEffect.ShowError();
-        throw null;
+        // The event carries no error: a failed user reload means the session is gone, so the tab
+        // falls back to the guest rows and shows the expired-session error.
+        return e_2.b(refreshing, nextState, new MyAccountSideEffect.ShowError(NoError.INSTANCE));
     }
 }

@@ -24,7 +24,7 @@ public final class DataLoadedDeleteReducer extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(event, "it");
       // The current user is kept and the third argument is set to true; the state is not moved to
       // DeletingAccount.
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(state.user, false, true, 2);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(state.user, false, true);
       // null check of the builder before the static transition call
       this.stateBuilder.getClass();
       return e_2.b(state, nextState, null);

@@ -22,7 +22,7 @@ public final class DataLoadedFailedReducer extends Lambda implements Function2 {
       MyAccountEvent.OnLoadingFailed event = (MyAccountEvent.OnLoadingFailed)argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(state.user, true, false, 4);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(state.user, true, false);
       // The error goes out as ShowError rather than through LoadingDataFailed, so the auth error
       // handler is not called.
       MyAccountSideEffect.ShowError sideEffect = new MyAccountSideEffect.ShowError(event.error);

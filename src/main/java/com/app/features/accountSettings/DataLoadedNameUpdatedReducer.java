@@ -22,7 +22,7 @@ public final class DataLoadedNameUpdatedReducer extends Lambda implements Functi
       MyAccountEvent.OnNameUpdated event = (MyAccountEvent.OnNameUpdated)argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(null, true, false, 4);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(state.user, true, false);
       // This effect reaches SideEffectHandler, which takes no action for it.
       MyAccountSideEffect.ShowNameUpdatedSuccessfully sideEffect = MyAccountSideEffect.ShowNameUpdatedSuccessfully.INSTANCE;
       // null check of the builder before the static transition call

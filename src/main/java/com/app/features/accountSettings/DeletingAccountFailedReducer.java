@@ -22,7 +22,7 @@ public final class DeletingAccountFailedReducer extends Lambda implements Functi
       MyAccountEvent.OnLoadingFailed event = (MyAccountEvent.OnLoadingFailed)argument;
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(null, false, false, 6);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(null, false, false);
       // The error is surfaced as a one-shot ShowError, which SideEffectHandler passes to the
       // fragment's showError.
       MyAccountSideEffect.ShowError sideEffect = new MyAccountSideEffect.ShowError(event.error);

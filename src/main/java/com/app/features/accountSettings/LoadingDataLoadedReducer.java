@@ -23,7 +23,7 @@ public final class LoadingDataLoadedReducer extends Lambda implements Function2 
       Intrinsics.checkNotNullParameter(state, "$this$on");
       Intrinsics.checkNotNullParameter(event, "event");
       // User comes from the event; the second argument is false, unlike the name-update path.
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(event.user, false, false, 6);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(event.user, false, false);
       // null check of the builder before the static transition call
       this.stateBuilder.getClass();
       return e_2.b(state, nextState, null);

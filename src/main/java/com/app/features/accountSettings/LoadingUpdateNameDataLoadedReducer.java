@@ -24,7 +24,7 @@ public final class LoadingUpdateNameDataLoadedReducer extends Lambda implements 
       Intrinsics.checkNotNullParameter(event, "event");
       // The user is taken from the event because LoadingUpdateName is a singleton that carries no
       // user.
-      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(event.user, true, false, 4);
+      MyAccountState.DataLoaded nextState = new MyAccountState.DataLoaded(event.user, true, false);
       // null check of the builder before the static transition call
       this.stateBuilder.getClass();
       return e_2.b(state, nextState, null);

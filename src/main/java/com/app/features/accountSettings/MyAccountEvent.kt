@@ -9,8 +9,8 @@ sealed class MyAccountEvent: BaseEvent() {
     /**
      * Sent on each resume when a user exists; otherwise OnLoadingFailed with NoError is sent.
      */
-    class OnDataLoaded(val user: AppUser): MyAccountEvent()
-    class OnLoadingFailed(val error: ApiError): MyAccountEvent()
+    class OnDataLoaded(@JvmField val user: AppUser): MyAccountEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError): MyAccountEvent()
     object OnStartUpdateName: MyAccountEvent()
     class OnNameUpdated: MyAccountEvent()
     object OnDeleteAccountClicked: MyAccountEvent()

@@ -5,7 +5,7 @@ import app.core.network.ApiError
 
 sealed class MyAccountSideEffect: BaseSideEffect() {
 
-    class ShowError(val error: ApiError) : MyAccountSideEffect()
+    class ShowError(@JvmField val error: ApiError) : MyAccountSideEffect()
     /**
      * A single shared instance, since it carries no data.
      */

@@ -8,14 +8,14 @@ sealed class MyAccountState: BaseState() {
 
     object UnInitialized : MyAccountState()
     object LoadingData : MyAccountState()
-    class LoadingDataFailed(val error: ApiError) : MyAccountState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : MyAccountState()
     /**
      * Both flags default to false, so DataLoaded(user) shows neither progress nor success.
      */
     class DataLoaded(
-        val user: AppUser,
-        val showProgress: Boolean = false,
-        val showSuccess: Boolean = false): MyAccountState()
+        @JvmField val user: AppUser,
+        @JvmField val showProgress: Boolean = false,
+        @JvmField val showSuccess: Boolean = false): MyAccountState()
     object LoadingUpdateName: MyAccountState()
     class DeletingAccount: MyAccountState()
     object AccountDeleted: MyAccountState()

@@ -21,7 +21,7 @@ class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override val viewModel: SubmitReviewViewModel by injectViewModel()
 
     private val onStartListener: () -> Unit = {
-        viewModel.process(SubmitReviewEvents.OnStart)
+        viewModel.dispatchEvent(SubmitReviewEvents.OnStart)
     }
 
     private val metaDataObserver: (SubmitReviewState) -> Unit = {

@@ -6,21 +6,21 @@ import app.core.base.BaseEvent
 
 sealed class AddressEvent : BaseEvent() {
     object OnStart : AddressEvent()
-    class OnLoadingFailed(val error: ApiError) : AddressEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : AddressEvent()
     /**
      * shippingAddress may be null, and data is an untyped List, whereas AddressFilling requires a
      * BundleOptionList.
      */
     class OnLoadingSuccess(
-        val mode: AddressMode,
-        val shippingAddress: AppShippingAddress?,
-        val data: List<*>,
+        @JvmField val mode: AddressMode,
+        @JvmField val shippingAddress: AppShippingAddress?,
+        @JvmField val data: List<*>,
     ) : AddressEvent()
     object OnSubmitAddressClicked : AddressEvent()
-    class OnSubmitAddressFailed(val error: ApiError) : AddressEvent()
+    class OnSubmitAddressFailed(@JvmField val error: ApiError) : AddressEvent()
     class OnAddressSubmittedSuccessfully(
         val address: AppShippingAddress,
-        val mode: AddressMode
+        @JvmField val mode: AddressMode
     ) : AddressEvent()
 
 }

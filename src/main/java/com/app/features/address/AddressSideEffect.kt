@@ -7,5 +7,5 @@ sealed class AddressSideEffect : BaseSideEffect() {
     /**
      * One-off error notice carrying the ApiError to display.
      */
-    class ShowError(val error: ApiError): AddressSideEffect()
+    class ShowError(@JvmField val error: ApiError): AddressSideEffect()
 }

@@ -8,16 +8,16 @@ import kotlinx.collections.immutable.ImmutableList
 sealed class AddressState : BaseState() {
     object UnInitialized : AddressState()
     object LoadingData : AddressState()
-    class LoadingDataFailed(val error: ApiError) : AddressState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : AddressState()
     /**
      * isSubmitting marks a submit in progress without leaving this state, so the loaded mode,
      * address and data stay in place.
      */
     class AddressFilling(
         val mode: AddressMode,
-        val shippingAddress: AppShippingAddress?,
-        val data: ImmutableList<Any?>,
-        val isSubmitting: Boolean = false
+        @JvmField val shippingAddress: AppShippingAddress?,
+        @JvmField val data: ImmutableList<Any?>,
+        @JvmField val isSubmitting: Boolean = false
     ) : AddressState() {
         /**
          * Structural equality over all four fields, so two states that differ only in isSubmitting
@@ -67,5 +67,5 @@ sealed class AddressState : BaseState() {
         }
 
     }
-    class AddressSubmitted(val shippingAddress: AppShippingAddress, mode: AddressMode) : AddressState()
+    class AddressSubmitted(@JvmField val shippingAddress: AppShippingAddress, mode: AddressMode) : AddressState()
 }

@@ -11,7 +11,7 @@ sealed class AddressesEvent : BaseEvent() {
     object OnStart : AddressesEvent()
     object OnRefresh : AddressesEvent()
     class OnLoadingSuccess(val list: List<AppShippingAddress>) : AddressesEvent()
-    class OnLoadingFailed(val error: ApiError) : AddressesEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : AddressesEvent()
     class OnAddressDeleted(val list: List<AppShippingAddress>) : AddressesEvent()
-    class OnDeleteAddressFailed(val error: ApiError) : AddressesEvent()
+    class OnDeleteAddressFailed(@JvmField val error: ApiError) : AddressesEvent()
 }

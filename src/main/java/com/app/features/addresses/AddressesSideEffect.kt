@@ -7,5 +7,5 @@ import app.navigation2.BaseSideEffect
  * Only errors are sent as effects; loaded lists travel through AddressesState.
  */
 sealed class AddressesSideEffect : BaseSideEffect() {
-    class ShowError(val error: ApiError) : AddressesSideEffect()
+    class ShowError(@JvmField val error: ApiError) : AddressesSideEffect()
 }

@@ -11,5 +11,5 @@ sealed class AddressesState : BaseState() {
     object UnInitialized : AddressesState()
     object LoadingData : AddressesState()
     class LoadingDataSuccess(val list: List<AppShippingAddress>) : AddressesState()
-    class LoadingDataFailed(val error: ApiError) : AddressesState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : AddressesState()
 }

@@ -26,7 +26,7 @@ public final class LoadingDataFailedOnRefreshReducer extends Lambda<Object> impl
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // Like the other reducers leading into LoadingData, it reuses the shared instance and
         // attaches no side effect.
-        transitionTo = this.stateBuilder.transitionTo(loadingDataFailed2, AddressesState.LoadingData.instance, null);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataFailed2, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

@@ -26,7 +26,7 @@ public final class LoadingDataOnSuccessReducer extends Lambda<Object> implements
         Intrinsics.checkNotNullParameter(onLoadingSuccess2, "event");
         // The list from the event is passed on as is, so the success state shows exactly what the
         // fetch returned.
-        AddressesState.LoadingDataSuccess loadingDataSuccess = new AddressesState.LoadingDataSuccess(onLoadingSuccess2.addresses);
+        AddressesState.LoadingDataSuccess loadingDataSuccess = new AddressesState.LoadingDataSuccess(onLoadingSuccess2.getList());
         transitionTo = this.stateBuilder.transitionTo(loadingData2, loadingDataSuccess, null);
         return transitionTo;
     }

@@ -25,7 +25,7 @@ public final class LoadingDataSuccessOnAddressDeletedReducer extends Lambda<Obje
         Intrinsics.checkNotNullParameter(onAddressDeleted, "it");
         // Nothing is removed item by item, so OnAddressDeleted has to hold the full remaining list
         // and not just the deleted entry.
-        AddressesState.LoadingDataSuccess loadingDataSuccess3 = new AddressesState.LoadingDataSuccess(onAddressDeleted.addresses);
+        AddressesState.LoadingDataSuccess loadingDataSuccess3 = new AddressesState.LoadingDataSuccess(onAddressDeleted.getList());
         transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, loadingDataSuccess3, null);
         return transitionTo;
     }

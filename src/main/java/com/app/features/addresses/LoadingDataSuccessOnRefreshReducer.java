@@ -25,7 +25,7 @@ public final class LoadingDataSuccessOnRefreshReducer extends Lambda<Object> imp
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // This reducer only changes state. Starting a new fetch is left to whoever sends
         // OnRefresh, for example through loadAddresses.
-        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, AddressesState.LoadingData.instance, null);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

@@ -25,7 +25,7 @@ public final class UnInitializedOnStartReducer extends Lambda<Object> implements
         Intrinsics.checkNotNullParameter(onStart, "it");
         // Null sits in the side-effect slot, where other reducers pass ShowError; this move
         // attaches none.
-        transitionTo = this.stateBuilder.transitionTo(unInitialized2, AddressesState.LoadingData.instance, null);
+        transitionTo = this.stateBuilder.transitionTo(unInitialized2, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

@@ -3,15 +3,16 @@ package com.app.features.brands
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
+import app.brands.ui.BrandsFragmentLambda
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class BrandsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    private val brandListingViewModel by viewModel<BrandListingViewModel>()
+    private val brandListingViewModel: BrandListingViewModel by viewModel()
 
-    override val viewModel get() = brandListingViewModel
+    override val viewModel: BrandListingViewModel get() = brandListingViewModel
 
     override fun onViewReady() {
         viewModel.load()
@@ -32,8 +33,8 @@ internal class BrandsFragment : BaseBindingFragment<FragmentComposeViewBinding>(
         super.setupView(savedInstanceState)
         // Bound to the view lifecycle, so no state reaches the binding after the view is
         // destroyed.
-        viewModel.liveState.observe(viewLifecycleOwner, Observer {
-            binding.bindContent(it)
+        viewModel.liveState.observe(viewLifecycleOwner, Observer<Any?> {
+            BrandsFragmentLambda(this, 2).invoke(it)
         })
     }
 }

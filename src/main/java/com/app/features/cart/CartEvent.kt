@@ -25,44 +25,44 @@ sealed class CartEvent : BaseEvent() {
      * unchanged.
      */
     class OnLoadingSuccess(
-        val data: Cart,
-        val giftWrappingProducts: ImmutableList<CartProduct>,
-        val userHasShippingAddress: Boolean,
-        val isCheckingCheckoutStatus: Boolean,
-        val limitedQuantityThreshold: Int?
+        @JvmField val data: Cart,
+        @JvmField val giftWrappingProducts: ImmutableList<CartProduct>,
+        @JvmField val userHasShippingAddress: Boolean,
+        @JvmField val isCheckingCheckoutStatus: Boolean,
+        @JvmField val limitedQuantityThreshold: Int?
     ) : CartEvent()
 
     /**
      * Replaces the whole items list, so it must hold every product, not only the changed one.
      */
     class OnProductsUpdated(
-        val productsList: List<CartProduct>,
-        val limitedQuantityThreshold: Int?
+        @JvmField val productsList: List<CartProduct>,
+        @JvmField val limitedQuantityThreshold: Int?
     ) : CartEvent()
 
     /**
      * The discount may be null; amount becomes the subtotal.
      */
     class OnPricesUpdated(
-        val amount: Double,
-        val discount: Double?,
-        val total: Double
+        @JvmField val amount: Double,
+        @JvmField val discount: Double?,
+        @JvmField val total: Double
     ) : CartEvent()
 
     class OnMainProductsCountUpdated(
-        val count: Int
+        @JvmField val count: Int
     ) : CartEvent()
 
     /**
      * The products here replace the cart items, and the error is reported alongside.
      */
     class OnAddingOrRemovingOrUpdatingGiftWrappingFailed(
-        val giftWrappingProducts: ImmutableList<CartProduct>,
-        val error: ApiError
+        @JvmField val giftWrappingProducts: ImmutableList<CartProduct>,
+        @JvmField val error: ApiError
     ) : CartEvent()
 
     // Events related to failure events
-    class OnLoadingFailed(val error: ApiError) : CartEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : CartEvent()
 
     // User Generated Events
     data object ProceedToCheckoutClicked : CartEvent()

@@ -10,7 +10,7 @@ sealed class CartSideEffect : BaseSideEffect() {
     /**
      * The only effect that carries data; the others are stateless singletons.
      */
-    class ShowError(val error: ApiError) : CartSideEffect()
+    class ShowError(@JvmField val error: ApiError) : CartSideEffect()
     data object ShowItemsOutOfStockMessage : CartSideEffect()
     data object GoToCheckoutDirectly : CartSideEffect()
     data object GoToAddAddressForCheckout : CartSideEffect()

@@ -20,17 +20,17 @@ sealed class CartState : BaseState() {
      * The only state that cart updates act on; callbacks and reducers skip every other state.
      */
     data class LoadingDataSuccess(
-        val data: Cart,
-        val giftWrappingProducts: ImmutableList<CartProduct>,
-        val userHasShippingAddress: Boolean,
-        val isCheckingCheckoutStatus: Boolean,
-        val isRefreshingDataOnly: Boolean,
-        val limitedQuantityThreshold: Int?,
-        val isGuestUser:Boolean
+        @JvmField val data: Cart,
+        @JvmField val giftWrappingProducts: ImmutableList<CartProduct>,
+        @JvmField val userHasShippingAddress: Boolean,
+        @JvmField val isCheckingCheckoutStatus: Boolean,
+        @JvmField val isRefreshingDataOnly: Boolean,
+        @JvmField val limitedQuantityThreshold: Int?,
+        @JvmField val isGuestUser:Boolean
     ) : CartState()
 
     /**
      * Holds the error that caused the load to fail.
      */
-    class LoadingDataFailed(val error: ApiError) : CartState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : CartState()
 }

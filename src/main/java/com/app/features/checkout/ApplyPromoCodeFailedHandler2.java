@@ -27,13 +27,13 @@ public final class ApplyPromoCodeFailedHandler2 extends Lambda implements Functi
         // Both known coupon error types set a specific promo state and are not sent to
         // eventSubject.
         if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).detail.error == CartErrorType.WRONG_COUPON) {
-            checkoutViewModel.stateLiveData.setValue(PromoCodeState.InvalidPromoCode.instance);
+            checkoutViewModel.stateLiveData.setValue(PromoCodeState.InvalidPromoCode.INSTANCE);
         } else if ((apiError2 instanceof ServerError) && ((ServerError) apiError2).detail.error == CartErrorType.COUPON_ERROR) {
-            checkoutViewModel.stateLiveData.setValue(PromoCodeState.AlreadyAppliedAnotherPromoCode.instance);
+            checkoutViewModel.stateLiveData.setValue(PromoCodeState.AlreadyAppliedAnotherPromoCode.INSTANCE);
         } else {
             // Any other error, including non-server errors, resets the promo input and forwards
             // the error to eventSubject.
-            checkoutViewModel.stateLiveData.setValue(PromoCodeState.Input.instance);
+            checkoutViewModel.stateLiveData.setValue(PromoCodeState.Input.INSTANCE);
             checkoutViewModel.eventSubject.setValue(apiError2);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class CheckoutDataLoadedStateConfig extends Lambda implements Funct
     @Override
     public final Object invoke(Object builder) {
         // Any builder of another type fails this cast before anything is registered.
-        oc.e_2 stateBuilder = (oc.e_2) builder;
+        reducer.StateBuilder stateBuilder = (reducer.StateBuilder) builder;
         // The pairings are grouped in this order: shipping info, addresses, payment and shipping
         // methods, delivery and pickup, discounts, store credit, and last the order itself.
         OnEditShippingInfoClickedReducer onEditShippingInfoClickedReducer = new OnEditShippingInfoClickedReducer(stateBuilder);

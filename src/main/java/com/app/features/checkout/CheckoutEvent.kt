@@ -30,11 +30,11 @@ internal sealed class CheckoutEvent: BaseEvent() {
      * promises a read-only view of a list that may still be mutable elsewhere.
      */
     class OnCheckoutDataLoadedForGuest(
-        val governorates : List<Governorate>,
-        val availableShippingMethods : List<AppAvailableDeliveryMethod>,
-        val deliveryMethod : AppAvailableDeliveryMethod?,
-        val storePickUps : ImmutableList<PickUpLocation>,
-        val enabled : Boolean
+        @JvmField val governorates : List<Governorate>,
+        @JvmField val availableShippingMethods : List<AppAvailableDeliveryMethod>,
+        @JvmField val deliveryMethod : AppAvailableDeliveryMethod?,
+        @JvmField val storePickUps : ImmutableList<PickUpLocation>,
+        @JvmField val enabled : Boolean
     ): CheckoutEvent()
 
     /**
@@ -42,22 +42,22 @@ internal sealed class CheckoutEvent: BaseEvent() {
      * are separate states a handler must tell apart.
      */
     class OnCheckoutDataLoadedForUser(
-        val user : AppUser?,
-        val shippingAddress : UIDeliveryAddress?,
-        val addresses : List<UIDeliveryAddress>,
-        val availableShippingMethods : List<AppAvailableDeliveryMethod>?,
-        val deliveryMethod: AppAvailableDeliveryMethod?,
-        val storePickUps : ImmutableList<PickUpLocation>,
-        val enabled : Boolean,
-        val enabledAlt : Boolean,
+        @JvmField val user : AppUser?,
+        @JvmField val shippingAddress : UIDeliveryAddress?,
+        @JvmField val addresses : List<UIDeliveryAddress>,
+        @JvmField val availableShippingMethods : List<AppAvailableDeliveryMethod>?,
+        @JvmField val deliveryMethod: AppAvailableDeliveryMethod?,
+        @JvmField val storePickUps : ImmutableList<PickUpLocation>,
+        @JvmField val enabled : Boolean,
+        @JvmField val enabledAlt : Boolean,
     ): CheckoutEvent()
-    class OnFailedToLoadCheckoutData(val error: ApiError): CheckoutEvent()
+    class OnFailedToLoadCheckoutData(@JvmField val error: ApiError): CheckoutEvent()
 
-    class OnShippingAddressSelectedForUser(val selectedShippingAddress: UIDeliveryAddress): CheckoutEvent()
+    class OnShippingAddressSelectedForUser(@JvmField val selectedShippingAddress: UIDeliveryAddress): CheckoutEvent()
 
     class OnShippingAddressUpdatedOrCreatedForUser(
-        val addresses: ImmutableList<UIDeliveryAddress>,
-        val shippingAddress: UIDeliveryAddress?
+        @JvmField val addresses: ImmutableList<UIDeliveryAddress>,
+        @JvmField val shippingAddress: UIDeliveryAddress?
     ): CheckoutEvent()
 
     data object OnSelectingNotValidShippingAddress : CheckoutEvent()
@@ -68,97 +68,97 @@ internal sealed class CheckoutEvent: BaseEvent() {
 
     class OnStorePickupSelectedForUser protected constructor() : CheckoutEvent()
 
-    class OnStorePickUpSelected(val storePickUp : PickUpLocation?) : CheckoutEvent()
+    class OnStorePickUpSelected(@JvmField val storePickUp : PickUpLocation?) : CheckoutEvent()
 
     data object OnPendingGateway : CheckoutEvent()
 
     data object OnSelectingShippingMethod : CheckoutEvent()
 
     class OnPaymentMethodSelected(
-        val cartPriceDetails: CartPriceDetails,
-        val amount: Double?,
+        @JvmField val cartPriceDetails: CartPriceDetails,
+        @JvmField val amount: Double?,
     ): CheckoutEvent()
 
     class OnPaymentMethodRefresh(
-        val cartPriceDetails: CartPriceDetails,
-        val amount : Double?,
-        val availablePaymentMethods : List<AppAvailablePaymentMethod>,
-        val selectedPaymentMethod : AppAvailablePaymentMethod,
+        @JvmField val cartPriceDetails: CartPriceDetails,
+        @JvmField val amount : Double?,
+        @JvmField val availablePaymentMethods : List<AppAvailablePaymentMethod>,
+        @JvmField val selectedPaymentMethod : AppAvailablePaymentMethod,
     ) : CheckoutEvent()
 
     data object OnRefreshPaymentMethod : CheckoutEvent()
 
     class OnShippingMethodSelected(
-        val deliveryMethod: AppAvailableDeliveryMethod?,
-        val shippingMethodOption: ImmutableList<Any?>?,
+        @JvmField val deliveryMethod: AppAvailableDeliveryMethod?,
+        @JvmField val shippingMethodOption: ImmutableList<Any?>?,
     ): CheckoutEvent()
 
-    class OnSelectingShippingMethodFailed(val error: ApiError): CheckoutEvent()
+    class OnSelectingShippingMethodFailed(@JvmField val error: ApiError): CheckoutEvent()
 
     class OnShippingInfoProcessedForGuest(
-        val guestShippingInfo: TempAddress?,
-        val email : String,
-        val phone : String?,
-        val cartPriceDetails: CartPriceDetails?,
-        val amount : Double?,
-        val availableShippingMethods : List<AppAvailableDeliveryMethod>,
-        val availablePaymentMethods : List<AppAvailablePaymentMethod>,
-        val deliveryMethod : AppAvailableDeliveryMethod?,
-        val paymentMethod : AppAvailablePaymentMethod?,
+        @JvmField val guestShippingInfo: TempAddress?,
+        @JvmField val email : String,
+        @JvmField val phone : String?,
+        @JvmField val cartPriceDetails: CartPriceDetails?,
+        @JvmField val amount : Double?,
+        @JvmField val availableShippingMethods : List<AppAvailableDeliveryMethod>,
+        @JvmField val availablePaymentMethods : List<AppAvailablePaymentMethod>,
+        @JvmField val deliveryMethod : AppAvailableDeliveryMethod?,
+        @JvmField val paymentMethod : AppAvailablePaymentMethod?,
     ): CheckoutEvent()
 
     /**
      * The internal constructor adds no restriction beyond the class's own internal visibility.
      */
     class OnShippingInfoProcessedForUser internal constructor(
-        val deliveryMethod: AppAvailableDeliveryMethod?,
-        val availableShippingMethods : ImmutableList<AppAvailableDeliveryMethod>,
-        val cartPriceDetails: CartPriceDetails?,
-        val amount : Double?,
-        val availablePaymentMethods : ImmutableList<AppAvailablePaymentMethod>,
-        val paymentMethod : AppAvailablePaymentMethod?,
-        val phone : String?,
+        @JvmField val deliveryMethod: AppAvailableDeliveryMethod?,
+        @JvmField val availableShippingMethods : ImmutableList<AppAvailableDeliveryMethod>,
+        @JvmField val cartPriceDetails: CartPriceDetails?,
+        @JvmField val amount : Double?,
+        @JvmField val availablePaymentMethods : ImmutableList<AppAvailablePaymentMethod>,
+        @JvmField val paymentMethod : AppAvailablePaymentMethod?,
+        @JvmField val phone : String?,
 
         ): CheckoutEvent()
 
-    class OnFailedToProcessShippingInfo(val error: ApiError): CheckoutEvent()
+    class OnFailedToProcessShippingInfo(@JvmField val error: ApiError): CheckoutEvent()
 
     data object OnProceedToPaymentClicked : CheckoutEvent()
 
 
     class OnSelectingPaymentMethod(
-        val paymentMethod: AppAvailablePaymentMethod
+        @JvmField val paymentMethod: AppAvailablePaymentMethod
     ): CheckoutEvent()
 
-    class OnSelectingPaymentMethodFailed(val error: ApiError): CheckoutEvent()
+    class OnSelectingPaymentMethodFailed(@JvmField val error: ApiError): CheckoutEvent()
 
     data object OnPlaceOrderClicked : CheckoutEvent()
 
-    class OnOrderPlacedSuccessfully(val orderNumber: String): CheckoutEvent()
+    class OnOrderPlacedSuccessfully(@JvmField val orderNumber: String): CheckoutEvent()
 
-    class OnPlaceOrderFailed(val error: ApiError): CheckoutEvent()
+    class OnPlaceOrderFailed(@JvmField val error: ApiError): CheckoutEvent()
 
     data object OnChangingPromoCode : CheckoutEvent()
 
     class OnApplyPromoCodeFailed(
-        val error: ApiError,
+        @JvmField val error: ApiError,
     ): CheckoutEvent()
 
     class OnPromoCodeAppliedSuccessfully(
-        val cartPriceDetails: CartPriceDetails,
-        val enabled : Boolean,
-        val enabledAlt : Boolean,
-        val discount : Double
+        @JvmField val cartPriceDetails: CartPriceDetails,
+        @JvmField val enabled : Boolean,
+        @JvmField val enabledAlt : Boolean,
+        @JvmField val discount : Double
     ): CheckoutEvent()
 
     class OnSelectingDeliveryType(
-        val deliveryType: AppAvailableDeliveryMethod
+        @JvmField val deliveryType: AppAvailableDeliveryMethod
     ): CheckoutEvent()
 
-    class OnSelectingDeliveryTypeFailed(val error: ApiError): CheckoutEvent()
+    class OnSelectingDeliveryTypeFailed(@JvmField val error: ApiError): CheckoutEvent()
 
     class OnDeliveryTypeSelected(
-        val cartPriceDetails: CartPriceDetails
+        @JvmField val cartPriceDetails: CartPriceDetails
     ): CheckoutEvent()
 
 
@@ -166,14 +166,14 @@ internal sealed class CheckoutEvent: BaseEvent() {
     data object OnChangingGiftCardRedemptionPin : CheckoutEvent()
 
     class OnGiftCardAppliedSuccessfully(
-        val cartPriceDetails: CartPriceDetails
+        @JvmField val cartPriceDetails: CartPriceDetails
     ): CheckoutEvent()
 
     class OnApplyGiftCardFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ): CheckoutEvent()
 
-    class OnCheckingVerifiedCartFailed(val error: ApiError): CheckoutEvent()
+    class OnCheckingVerifiedCartFailed(@JvmField val error: ApiError): CheckoutEvent()
 
     /**
      * This is the only data class event, so it compares by value. Two clicks with equal lists and
@@ -181,19 +181,19 @@ internal sealed class CheckoutEvent: BaseEvent() {
      * into one.
      */
     data class OnEditShippingInfoClicked(
-        val initialShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
-        val defaultSelectedShippingMethod: AppAvailableDeliveryMethod?,
+        @JvmField val initialShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
+        @JvmField val defaultSelectedShippingMethod: AppAvailableDeliveryMethod?,
     ) : CheckoutEvent()
 
     data object OnInvalidDsquaresLoyalityVoucherCode : CheckoutEvent()
     data object OnChangingDsquaresLoyalityVoucherCode : CheckoutEvent()
 
     class OnDsquaresLoyalityVoucherAppliedSuccessfully(
-        val cartPriceDetails: CartPriceDetails
+        @JvmField val cartPriceDetails: CartPriceDetails
     ): CheckoutEvent()
 
     class OnApplyDsquaresLoyalityVoucherFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ): CheckoutEvent()
 
    class OnChangingStoreCredit protected constructor() : CheckoutEvent()

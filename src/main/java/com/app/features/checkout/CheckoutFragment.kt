@@ -75,7 +75,7 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
                 // Only whether cardUpdate is present matters; its value is never read.
                 it.cardUpdate?.let {
-                    viewModel.updateCardPaymentMethod()
+                    viewModel.placeOrder()
                 }
             }
 

@@ -16,5 +16,5 @@ sealed class CheckoutSideEffect : BaseSideEffect() {
 
     class ShowMinimumOrderAmountError(minimumOrderAmount: Int) : CheckoutSideEffect()
 
-    class ShowError(val error: ApiError) : CheckoutSideEffect()
+    class ShowError(@JvmField val error: ApiError) : CheckoutSideEffect()
 }

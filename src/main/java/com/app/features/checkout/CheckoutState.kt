@@ -27,52 +27,52 @@ sealed class CheckoutState : BaseState() {
      * one busy flag per in-flight action.
      */
     data class CheckoutDataLoaded(
-        val isDeliveryExpanded: Boolean,
-        val availableAddresses: ImmutableList<AppCustomerAddress>?,
-        val selectedDeliveryAddress: UIDeliveryAddress?,
-        val availableShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
-        val selectedShippingMethod: AppAvailableDeliveryMethod?,
-        val isSelectingShippingMethod: Boolean,
-        val selectedDeliveryType: AppAvailableDeliveryMethod?,
-        val isSelectingDeliveryType: Boolean,
-        val availableStorePickUpLocations: ImmutableList<PickUpLocation>,
-        val selectedStorePickUpLocation: PickUpLocation?,
-        val isSelectingStorePickUpLocation: Boolean,
-        val isProcessingShippingInfo: Boolean,
+        @JvmField val isDeliveryExpanded: Boolean,
+        @JvmField val availableAddresses: ImmutableList<AppCustomerAddress>?,
+        @JvmField val selectedDeliveryAddress: UIDeliveryAddress?,
+        @JvmField val availableShippingMethods: ImmutableList<AppAvailableDeliveryMethod>?,
+        @JvmField val selectedShippingMethod: AppAvailableDeliveryMethod?,
+        @JvmField val isSelectingShippingMethod: Boolean,
+        @JvmField val selectedDeliveryType: AppAvailableDeliveryMethod?,
+        @JvmField val isSelectingDeliveryType: Boolean,
+        @JvmField val availableStorePickUpLocations: ImmutableList<PickUpLocation>,
+        @JvmField val selectedStorePickUpLocation: PickUpLocation?,
+        @JvmField val isSelectingStorePickUpLocation: Boolean,
+        @JvmField val isProcessingShippingInfo: Boolean,
 
-        val isPaymentExpanded: Boolean,
-        val availablePaymentMethods: ImmutableList<AppAvailablePaymentMethod>?,
-        val selectedPaymentMethod: AppAvailablePaymentMethod?,
-        val isSelectingPaymentMethod: Boolean,
-        val isRefreshingPaymentMethod: Boolean,
-        val walletPhoneNumber: String?,
-
-
-        val isApplyingPromoCode: Boolean,
-        val showPromoCodeConflictPopup: Boolean,
-        val showGameRewardDisclaimer: Boolean,
-        val isApplyingStoreCredit: Boolean,
-        val isApplyingGiftCard: Boolean,
-        val isApplyingDsquaresVoucherCode: Boolean,
-        val isPlacingOrder: Boolean,
-        val isPendingGateway: Boolean,
-        val cartPriceDetails: CartPriceDetails?,
-
-        val ruleDiscount: Double,
-        val paymentFees: Double?,
+        @JvmField val isPaymentExpanded: Boolean,
+        @JvmField val availablePaymentMethods: ImmutableList<AppAvailablePaymentMethod>?,
+        @JvmField val selectedPaymentMethod: AppAvailablePaymentMethod?,
+        @JvmField val isSelectingPaymentMethod: Boolean,
+        @JvmField val isRefreshingPaymentMethod: Boolean,
+        @JvmField val walletPhoneNumber: String?,
 
 
-        val user: AppUser?,
-        val isGuest: Boolean,
-        val isVirtualCart: Boolean,
-        val totalQuantityGiftWrappingProductCart: Int,
-        val guestTempAddress: TempAddress?,
-        val guestEmail: String?,
-        val orderNote: String?,
-        val savedPaymentCards: ImmutableList<PaymentCardInformation>?,
-        val availableRegions: ImmutableList<AppRegion>,
-        val showInvalidGiftCardCodeError: Boolean,
-        val showInValidDsqauresVoucherCodeError: Boolean
+        @JvmField val isApplyingPromoCode: Boolean,
+        @JvmField val showPromoCodeConflictPopup: Boolean,
+        @JvmField val showGameRewardDisclaimer: Boolean,
+        @JvmField val isApplyingStoreCredit: Boolean,
+        @JvmField val isApplyingGiftCard: Boolean,
+        @JvmField val isApplyingDsquaresVoucherCode: Boolean,
+        @JvmField val isPlacingOrder: Boolean,
+        @JvmField val isPendingGateway: Boolean,
+        @JvmField val cartPriceDetails: CartPriceDetails?,
+
+        @JvmField val ruleDiscount: Double,
+        @JvmField val paymentFees: Double?,
+
+
+        @JvmField val user: AppUser?,
+        @JvmField val isGuest: Boolean,
+        @JvmField val isVirtualCart: Boolean,
+        @JvmField val totalQuantityGiftWrappingProductCart: Int,
+        @JvmField val guestTempAddress: TempAddress?,
+        @JvmField val guestEmail: String?,
+        @JvmField val orderNote: String?,
+        @JvmField val savedPaymentCards: ImmutableList<PaymentCardInformation>?,
+        @JvmField val availableRegions: ImmutableList<AppRegion>,
+        @JvmField val showInvalidGiftCardCodeError: Boolean,
+        @JvmField val showInValidDsqauresVoucherCodeError: Boolean
     ) : CheckoutState() {
         // Initial state once data arrives. The delivery section is expanded and payment collapsed.
         // Every busy and error flag is false, and ruleDiscount is 0.0. No delivery type, pickup
@@ -99,7 +99,105 @@ sealed class CheckoutState : BaseState() {
             user, isGuest, isVirtualCart, totalQuantityGiftWrappingProductCart, null, null, null, null,
             availableRegions,false, false
             )
+
+        companion object {
+            /**
+             * The reducers' copy: 33 values, two masks over the 40 fields (a set bit keeps the
+             * state's value). The values leave out availableStorePickUpLocations, the user and cart
+             * fields (user..totalQuantityGiftWrappingProductCart), savedPaymentCards and
+             * availableRegions: no reducer changes those, so they are always kept.
+             */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun copy(
+                s: CheckoutDataLoaded, isDeliveryExpanded: Boolean, availableAddresses: Any?,
+                selectedDeliveryAddress: Any?, availableShippingMethods: Any?, selectedShippingMethod: Any?,
+                isSelectingShippingMethod: Boolean, selectedDeliveryType: Any?, isSelectingDeliveryType: Boolean,
+                selectedStorePickUpLocation: Any?, isSelectingStorePickUpLocation: Boolean,
+                isProcessingShippingInfo: Boolean, isPaymentExpanded: Boolean, availablePaymentMethods: Any?,
+                selectedPaymentMethod: Any?, isSelectingPaymentMethod: Boolean, isRefreshingPaymentMethod: Boolean,
+                walletPhoneNumber: Any?, isApplyingPromoCode: Boolean, showPromoCodeConflictPopup: Boolean,
+                showGameRewardDisclaimer: Boolean, isApplyingStoreCredit: Boolean, isApplyingGiftCard: Boolean,
+                isApplyingDsquaresVoucherCode: Boolean, isPlacingOrder: Boolean, isPendingGateway: Boolean,
+                cartPriceDetails: Any?, ruleDiscount: Double, paymentFees: Any?, guestTempAddress: Any?,
+                guestEmail: Any?, orderNote: Any?, showInvalidGiftCardCodeError: Boolean,
+                showInValidDsqauresVoucherCodeError: Boolean, mask1: Int, mask2: Int
+            ): CheckoutDataLoaded {
+                fun keep(field: Int): Boolean =
+                    if (field <= 32) (mask1 ushr (field - 1)) and 1 != 0 else (mask2 ushr (field - 33)) and 1 != 0
+                return CheckoutDataLoaded(
+                    if (keep(1)) s.isDeliveryExpanded else isDeliveryExpanded,
+                    if (keep(2)) s.availableAddresses else availableAddresses as ImmutableList<AppCustomerAddress>?,
+                    if (keep(3)) s.selectedDeliveryAddress else selectedDeliveryAddress as UIDeliveryAddress?,
+                    if (keep(4)) s.availableShippingMethods else availableShippingMethods as ImmutableList<AppAvailableDeliveryMethod>?,
+                    if (keep(5)) s.selectedShippingMethod else selectedShippingMethod as AppAvailableDeliveryMethod?,
+                    if (keep(6)) s.isSelectingShippingMethod else isSelectingShippingMethod,
+                    if (keep(7)) s.selectedDeliveryType else selectedDeliveryType as AppAvailableDeliveryMethod?,
+                    if (keep(8)) s.isSelectingDeliveryType else isSelectingDeliveryType,
+                    s.availableStorePickUpLocations,
+                    if (keep(10)) s.selectedStorePickUpLocation else selectedStorePickUpLocation as PickUpLocation?,
+                    if (keep(11)) s.isSelectingStorePickUpLocation else isSelectingStorePickUpLocation,
+                    if (keep(12)) s.isProcessingShippingInfo else isProcessingShippingInfo,
+                    if (keep(13)) s.isPaymentExpanded else isPaymentExpanded,
+                    if (keep(14)) s.availablePaymentMethods else availablePaymentMethods as ImmutableList<AppAvailablePaymentMethod>?,
+                    if (keep(15)) s.selectedPaymentMethod else selectedPaymentMethod as AppAvailablePaymentMethod?,
+                    if (keep(16)) s.isSelectingPaymentMethod else isSelectingPaymentMethod,
+                    if (keep(17)) s.isRefreshingPaymentMethod else isRefreshingPaymentMethod,
+                    if (keep(18)) s.walletPhoneNumber else walletPhoneNumber as String?,
+                    if (keep(19)) s.isApplyingPromoCode else isApplyingPromoCode,
+                    if (keep(20)) s.showPromoCodeConflictPopup else showPromoCodeConflictPopup,
+                    if (keep(21)) s.showGameRewardDisclaimer else showGameRewardDisclaimer,
+                    if (keep(22)) s.isApplyingStoreCredit else isApplyingStoreCredit,
+                    if (keep(23)) s.isApplyingGiftCard else isApplyingGiftCard,
+                    if (keep(24)) s.isApplyingDsquaresVoucherCode else isApplyingDsquaresVoucherCode,
+                    if (keep(25)) s.isPlacingOrder else isPlacingOrder,
+                    if (keep(26)) s.isPendingGateway else isPendingGateway,
+                    if (keep(27)) s.cartPriceDetails else cartPriceDetails as CartPriceDetails?,
+                    if (keep(28)) s.ruleDiscount else ruleDiscount,
+                    if (keep(29)) s.paymentFees else paymentFees as Double?,
+                    s.user,
+                    s.isGuest,
+                    s.isVirtualCart,
+                    s.totalQuantityGiftWrappingProductCart,
+                    if (keep(34)) s.guestTempAddress else guestTempAddress as TempAddress?,
+                    if (keep(35)) s.guestEmail else guestEmail as String?,
+                    if (keep(36)) s.orderNote else orderNote as String?,
+                    s.savedPaymentCards,
+                    s.availableRegions,
+                    if (keep(39)) s.showInvalidGiftCardCodeError else showInvalidGiftCardCodeError,
+                    if (keep(40)) s.showInValidDsqauresVoucherCodeError else showInValidDsqauresVoucherCodeError
+                )
+            }
+
+            /** The same copy under the name the reducers also call it by. */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyDefault(
+                s: CheckoutDataLoaded, isDeliveryExpanded: Boolean, availableAddresses: Any?,
+                selectedDeliveryAddress: Any?, availableShippingMethods: Any?, selectedShippingMethod: Any?,
+                isSelectingShippingMethod: Boolean, selectedDeliveryType: Any?, isSelectingDeliveryType: Boolean,
+                selectedStorePickUpLocation: Any?, isSelectingStorePickUpLocation: Boolean,
+                isProcessingShippingInfo: Boolean, isPaymentExpanded: Boolean, availablePaymentMethods: Any?,
+                selectedPaymentMethod: Any?, isSelectingPaymentMethod: Boolean, isRefreshingPaymentMethod: Boolean,
+                walletPhoneNumber: Any?, isApplyingPromoCode: Boolean, showPromoCodeConflictPopup: Boolean,
+                showGameRewardDisclaimer: Boolean, isApplyingStoreCredit: Boolean, isApplyingGiftCard: Boolean,
+                isApplyingDsquaresVoucherCode: Boolean, isPlacingOrder: Boolean, isPendingGateway: Boolean,
+                cartPriceDetails: Any?, ruleDiscount: Double, paymentFees: Any?, guestTempAddress: Any?,
+                guestEmail: Any?, orderNote: Any?, showInvalidGiftCardCodeError: Boolean,
+                showInValidDsqauresVoucherCodeError: Boolean, mask1: Int, mask2: Int
+            ): CheckoutDataLoaded = copy(
+                s, isDeliveryExpanded, availableAddresses, selectedDeliveryAddress, availableShippingMethods,
+                selectedShippingMethod, isSelectingShippingMethod, selectedDeliveryType, isSelectingDeliveryType,
+                selectedStorePickUpLocation, isSelectingStorePickUpLocation, isProcessingShippingInfo,
+                isPaymentExpanded, availablePaymentMethods, selectedPaymentMethod, isSelectingPaymentMethod,
+                isRefreshingPaymentMethod, walletPhoneNumber, isApplyingPromoCode, showPromoCodeConflictPopup,
+                showGameRewardDisclaimer, isApplyingStoreCredit, isApplyingGiftCard, isApplyingDsquaresVoucherCode,
+                isPlacingOrder, isPendingGateway, cartPriceDetails, ruleDiscount, paymentFees, guestTempAddress,
+                guestEmail, orderNote, showInvalidGiftCardCodeError, showInValidDsqauresVoucherCodeError,
+                mask1, mask2
+            )
+        }
     }
-    class FailedToLoadCheckoutData(val error: ApiError) : CheckoutState()
-    class OrderCreated(val orderNumber: String) : CheckoutState()
+    class FailedToLoadCheckoutData(@JvmField val error: ApiError) : CheckoutState()
+    class OrderCreated(@JvmField val orderNumber: String) : CheckoutState()
 }

@@ -80,7 +80,7 @@ import app.checkout.shipping.CouponRepository;
 import app.checkout.shipping.CouponUseCase;
 import app.checkout.shipping.DeliveryMethodUseCase;
 import app.checkout.shipping.FilterViewModel;
-import usecases.FreeOrderDetails;
+import shipping.PaymentMethodRefreshData;
 import usecases.GuestUseCase;
 import app.checkout.shipping.PaymentUseCase;
 import usecases.PlaceOrderUseCase;
@@ -169,7 +169,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.checkoutRouter = cartRouter;
         // The setup fills the builder. A builder left without an initial state fails construction
         // with IllegalArgumentException below.
-        CheckoutStateMachineSetup setup = CheckoutStateMachineSetup.instance;
+        CheckoutStateMachineSetup setup = CheckoutStateMachineSetup.INSTANCE;
         StateMachineBuilder builder = new StateMachineBuilder();
         setup.invoke(builder);
         Object initialState = builder.initialState;
@@ -183,7 +183,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             // reads getValue.
             this.analyticsTracker = LazyUtilsKt.createLazyDelegate(LazyMode.SYNCHRONIZED, new AnalyticsInitializer(this, 3));
             // The promo code UI starts in the Input state.
-            this.stateLiveData = new MutableLiveData<>(PromoCodeState.Input.instance);
+            this.stateLiveData = new MutableLiveData<>(PromoCodeState.Input.INSTANCE);
             // Constructing the view model logs begin_checkout with the cart items and a fixed EGP
             // currency, then fb_mobile_initiated_checkout. Each new instance therefore counts as
             // one checkout start.
@@ -221,7 +221,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 // empty delivery-method list, and the payment method is left as it is.
                 if (Objects.equals(selectedPaymentMethod != null ? selectedPaymentMethod.getCode() : null, "free")) {
                     List<AppAvailableDeliveryMethod> deliveryMethods = Collections.emptyList();
-                    priceDetailsSourceSingle = Single.just(new FreeOrderDetails(cartPriceDetails, paymentFees, deliveryMethods, selectedPaymentMethod));
+                    priceDetailsSourceSingle = Single.just(new PaymentMethodRefreshData(cartPriceDetails, paymentFees, deliveryMethods, selectedPaymentMethod));
                 } else {
                     // Otherwise the payment method is switched to "free". One instance goes to the
                     // request and an equal one goes to the error mapper.
@@ -233,7 +233,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().mapErrors(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
             }
             Single transformed = viewModel.createTransformer().apply(priceDetailsSourceSingle);
-            VoucherPriceLoadingHandler loadingHandler = new VoucherPriceLoadingHandler(viewModel);
+            PaymentMethodRefreshListener loadingHandler = new PaymentMethodRefreshListener(viewModel);
             Single observed = transformed.doOnSubscribe(loadingHandler);
             PaymentMethodRefreshHandler refreshHandler = new PaymentMethodRefreshHandler(viewModel);
             TaggedDispatcher paymentMethodRefreshErrorConsumer = new TaggedDispatcher(viewModel, 8);
@@ -255,7 +255,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final void submitCheckoutDetails(boolean useAddressId, TempAddress address, String custEmail, AppAvailableDeliveryMethod selectedDeliveryMethod, String orderNote) {
         // Dispatched before any request is built, so the event is sent even when reading the
         // address throws.
-        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.instance);
+        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.INSTANCE);
         CheckoutUseCases checkoutUseCases = this.orderUseCase;
         ProductDetailsViewModelFactory paymentMethodsUseCase = checkoutUseCases.paymentMethodsUseCase;
         String fullName = address.fullName;
@@ -328,7 +328,7 @@ public final class CheckoutViewModel extends BaseViewModel {
      * ShippingInfoProcessedConsumer with the order note.
      */
     public final void submitPaymentDetails(boolean useAddressId, String deliveryLocationCode, Integer customerAddressId, AppAvailableDeliveryMethod selectedDeliveryMethod, String orderNote) {
-        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.instance);
+        this.dispatchEvent(CheckoutEvent.OnProceedToPaymentClicked.INSTANCE);
         PlaceOrderUseCase placeOrder = this.placeOrderUseCase;
         RepositoryHolder holder = placeOrder.repository.holder;
         SessionManager preferences = holder.preferences;
@@ -386,7 +386,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         Single shippingSyncSingle = new Single(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(placeOrder, null, false, 10));
         Single transformed = this.createTransformer().apply(shippingSyncSingle);
         ShippingInfoProcessedConsumer successHandler = new ShippingInfoProcessedConsumer(this, orderNote);
-        ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoErrorHandler(this));
+        ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoProcessFailedHandler(this));
         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
         transformed.subscribe(subscriber);
         TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
@@ -459,7 +459,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             // PendingGatewayHandler gets the payment method captured before the requests.
             Single combinedRequest = paymentDataRequest.delaySubscription(orderSourceCompletable);
             Single transformed = this.createTransformer().apply(combinedRequest);
-            PaymentDataLoadingHandler loadingHandler = new PaymentDataLoadingHandler(this);
+            PlaceOrderClickListener loadingHandler = new PlaceOrderClickListener(this);
             Single observed = transformed.doOnSubscribe(loadingHandler);
             PendingGatewayHandler successHandler = new PendingGatewayHandler(this, selectedPaymentMethod);
             ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderFailureHandler(this));
@@ -473,7 +473,7 @@ public final class CheckoutViewModel extends BaseViewModel {
      * Places the order for the selected payment method. It acts only in CheckoutDataLoaded and
      * needs a selected payment method.
      */
-    public final void updateCardPaymentMethod() {
+    public final void placeOrder() {
         CheckoutState currentState = (CheckoutState) this.stateHolder.getState();
         if (currentState instanceof CheckoutState.CheckoutDataLoaded) {
             CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
@@ -511,9 +511,9 @@ public final class CheckoutViewModel extends BaseViewModel {
             // state at the moment the order succeeds.
             Single checkoutStateIfDefaultLocationExists = orderSuccessfulSingle.doOnSuccess(new DefaultLocationSaveHandler(this, currentState));
             Single transformed = this.createTransformer().apply(checkoutStateIfDefaultLocationExists);
-            OrderPlacementHandler placementHandler = new OrderPlacementHandler(this);
+            PlaceOrderButtonListener placementHandler = new PlaceOrderButtonListener(this);
             Single observed = transformed.doOnSubscribe(placementHandler);
-            PlaceOrderButtonListener successHandler = new PlaceOrderButtonListener(this);
+            OrderPlacementHandler successHandler = new OrderPlacementHandler(this);
             ErrorConsumer errorConsumer = new ErrorConsumer(new PlaceOrderErrorHandler(this));
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver(successHandler, errorConsumer);
             observed.subscribe(subscriber);
@@ -527,8 +527,8 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public final void loadCheckoutData() {
         CheckoutState currentState = (CheckoutState) this.stateHolder.getState();
-        if (currentState instanceof CheckoutState.FailedToLoadCheckoutData || currentState.equals(CheckoutState.UnInitialized.instance)) {
-            this.dispatchEvent(CheckoutEvent.StartLoadingCheckoutData.instance);
+        if (currentState instanceof CheckoutState.FailedToLoadCheckoutData || currentState.equals(CheckoutState.UnInitialized.INSTANCE)) {
+            this.dispatchEvent(CheckoutEvent.StartLoadingCheckoutData.INSTANCE);
             // No access token means guest checkout. Each path has its own success and failure
             // handlers.
             if (!this.sessionManager.hasAccessToken()) {
@@ -558,7 +558,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             CheckoutState.CheckoutDataLoaded checkoutState = (CheckoutState.CheckoutDataLoaded) currentState;
             // A loaded state that still waits on the gateway, with no order being placed, is
             // reported as a failed order with an unknown error.
-            if (checkoutState.pendingGateway && !checkoutState.placingOrder) {
+            if (checkoutState.isPendingGateway && !checkoutState.isPlacingOrder) {
                 this.dispatchEvent(new CheckoutEvent.OnPlaceOrderFailed(CommonErrors.unknownError));
             }
         }

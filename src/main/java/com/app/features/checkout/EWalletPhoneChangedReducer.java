@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * E-wallet phone number change: the event's number is not read here, only the loaded state is
  * updated.
  */
-public final class EWalletPhoneChangedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnEWalletPhoneNumberChanged, Object> {
+public final class EWalletPhoneChangedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnEWalletPhoneNumberChanged, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public EWalletPhoneChangedReducer(reducer.StateBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * Fills a loaded checkout from the guest shipping result: methods, selections, price details,
  * amount, contact data and guest info.
  */
-public final class GuestShippingProcessedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnShippingInfoProcessedForGuest, Object> {
+public final class GuestShippingProcessedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnShippingInfoProcessedForGuest, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public GuestShippingProcessedReducer(reducer.StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a rejected loyalty voucher code on a loaded checkout and sends no side effect.
  */
-public final class InvalidLoyaltyVoucherReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode, Object> {
+public final class InvalidLoyaltyVoucherReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public InvalidLoyaltyVoucherReducer(reducer.StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A failed loyalty voucher apply updates the loaded state and asks for the error to be shown in
  * one transition.
  */
-public final class LoyaltyVoucherApplyFailedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnApplyDsquaresLoyalityVoucherFailed, Object> {
+public final class LoyaltyVoucherApplyFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnApplyDsquaresLoyalityVoucherFailed, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public LoyaltyVoucherApplyFailedReducer(reducer.StateBuilder stateBuilder) {

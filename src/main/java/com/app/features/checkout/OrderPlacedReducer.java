@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderPlacedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnOrderPlacedSuccessfully, Object> {
+public final class OrderPlacedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnOrderPlacedSuccessfully, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public OrderPlacedReducer(reducer.StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A failed payment method selection updates the loaded state and emits a ShowError with the
  * event's error in one transition.
  */
-public final class PaymentMethodSelectFailedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnSelectingPaymentMethodFailed, Object> {
+public final class PaymentMethodSelectFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnSelectingPaymentMethodFailed, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public PaymentMethodSelectFailedReducer(reducer.StateBuilder stateBuilder) {

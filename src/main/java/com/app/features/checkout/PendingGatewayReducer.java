@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pending gateway on a loaded checkout: sets one flag to true and sends no side effect.
  */
-public final class PendingGatewayReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPendingGateway, Object> {
+public final class PendingGatewayReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPendingGateway, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public PendingGatewayReducer(reducer.StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Place-order click on a loaded checkout: sets one flag to true and sends no side effect.
  */
-public final class PlaceOrderClickedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPlaceOrderClicked, Object> {
+public final class PlaceOrderClickedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPlaceOrderClicked, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public PlaceOrderClickedReducer(reducer.StateBuilder stateBuilder) {

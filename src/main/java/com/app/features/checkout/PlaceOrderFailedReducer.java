@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Failed order placement: one transition updates the loaded state and carries a ShowError with the
  * event's error.
  */
-public final class PlaceOrderFailedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPlaceOrderFailed, Object> {
+public final class PlaceOrderFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnPlaceOrderFailed, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public PlaceOrderFailedReducer(reducer.StateBuilder stateBuilder) {

@@ -19,7 +19,7 @@ public final class PromoCodeChangingHandler implements Rc.c_2 {
     public final void b(Object obj) {
         Disposable scheduledHandle = (Disposable) obj;
         Intrinsics.checkNotNullParameter(scheduledHandle, "it");
-        this.viewModel.stateLiveData.setValue(PromoCodeState.Applying.instance);
-        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingPromoCode.instance);
+        this.viewModel.stateLiveData.setValue(PromoCodeState.Applying.INSTANCE);
+        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingPromoCode.INSTANCE);
     }
 }

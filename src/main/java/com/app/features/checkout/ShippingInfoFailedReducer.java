@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Failed shipping info processing updates the loaded state and emits a ShowError with the event's
  * error in one transition.
  */
-public final class ShippingInfoFailedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnFailedToProcessShippingInfo, Object> {
+public final class ShippingInfoFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnFailedToProcessShippingInfo, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public ShippingInfoFailedReducer(reducer.StateBuilder stateBuilder) {

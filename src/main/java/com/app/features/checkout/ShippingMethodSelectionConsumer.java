@@ -1,6 +1,6 @@
 package com.app.features.checkout;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that ignores the value it receives. Every emission dispatches the same shipping-method

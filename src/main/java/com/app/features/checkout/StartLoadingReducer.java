@@ -17,7 +17,7 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
         // The cast requires the current state to be FailedToLoadCheckoutData. Any other state
         // throws ClassCastException before the move to LoadingCheckoutData.
         CheckoutState.FailedToLoadCheckoutData state = (CheckoutState.FailedToLoadCheckoutData) currentState;
-        CheckoutState.LoadingCheckoutData newState = CheckoutState.LoadingCheckoutData.instance;
+        CheckoutState.LoadingCheckoutData newState = CheckoutState.LoadingCheckoutData.INSTANCE;
         return StateBuilder.transitionTo(state, newState, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Successful store-credit change: updates the loaded state, sends no side effect and never reads
  * the event's content.
  */
-public final class StoreCreditChangedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangedStoreCreditSuccessfully, Object> {
+public final class StoreCreditChangedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangedStoreCreditSuccessfully, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public StoreCreditChangedReducer(reducer.StateBuilder stateBuilder) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Store-credit change started: sets one flag to true and sends no side effect.
  */
-public final class StoreCreditChangingReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangingStoreCredit, Object> {
+public final class StoreCreditChangingReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangingStoreCredit, Object> {
     public final reducer.StateBuilder stateBuilder;
 
     public StoreCreditChangingReducer(reducer.StateBuilder stateBuilder) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Store-credit failure reducer; unlike the others it holds no StateBuilder and takes its arity
  * from the caller.
  */
-public final class StoreCreditFailedReducer extends Lambda implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangingStoreCreditFailed, Object> {
+public final class StoreCreditFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnChangingStoreCreditFailed, Object> {
 
     public StoreCreditFailedReducer(int arity) {
         super(arity);

@@ -10,7 +10,7 @@ public final class VoucherChangeListener implements Consumer {
 
     @Override
     public final void accept(Object disposable) {
-        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingDsquaresLoyalityVoucherCode.instance);
+        this.viewModel.dispatchEvent(CheckoutEvent.OnChangingDsquaresLoyalityVoucherCode.INSTANCE);
     }
 
     public VoucherChangeListener(CheckoutViewModel viewModel) {

@@ -24,7 +24,7 @@ public final class VoucherErrorHandler extends Lambda implements Function1 {
         // code. Every other error, including non-server ones, is dispatched as a failed apply that
         // carries the error.
         if (it instanceof ServerError && Objects.equals(((ServerError) it).detail.error.code, CartErrorType.WRONG_DSQUARES_VOUCHER_CODE.code)) {
-            this.viewModel.dispatchEvent(CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode.instance);
+            this.viewModel.dispatchEvent(CheckoutEvent.OnInvalidDsquaresLoyalityVoucherCode.INSTANCE);
         } else {
             this.viewModel.dispatchEvent(new CheckoutEvent.OnApplyDsquaresLoyalityVoucherFailed(it));
         }

@@ -13,10 +13,10 @@ sealed class FormEvent : BaseEvent() {
     /**
      * Carries the ApiError from the failed call.
      */
-    class OnFail(val error: ApiError) : FormEvent()
+    class OnFail(@JvmField val error: ApiError) : FormEvent()
 
     /**
      * Reasons arrive as plain strings; FormState.DataLoaded holds a BundleOptionList.
      */
-    class OnDataLoaded(val reasons: List<String>, val user: AppUser?) : FormEvent()
+    class OnDataLoaded(@JvmField val reasons: List<String>, @JvmField val user: AppUser?) : FormEvent()
 }

@@ -10,5 +10,5 @@ sealed class FormSideEffect : BaseSideEffect() {
      */
     object SubmittedSuccessfully : FormSideEffect()
 
-    class FailedToSubmit(val error: ApiError) : FormSideEffect()
+    class FailedToSubmit(@JvmField val error: ApiError) : FormSideEffect()
 }

@@ -10,6 +10,6 @@ import com.app.core.models.AppFAQsCategories
 sealed class FAQsEvent : BaseEvent() {
     object OnStart : FAQsEvent()
     object OnRefresh : FAQsEvent()
-    class OnLoadingSuccess(val data: AppFAQsCategories) : FAQsEvent()
-    class OnLoadingFailed(val error: ApiError) : FAQsEvent()
+    class OnLoadingSuccess(@JvmField val data: AppFAQsCategories) : FAQsEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : FAQsEvent()
 }

@@ -10,6 +10,6 @@ import com.app.core.models.AppFAQsCategories
 sealed class FAQsState : BaseState() {
     object UnInitialized : FAQsState()
     object LoadingData : FAQsState()
-    class LoadingDataSuccess(val data: AppFAQsCategories) : FAQsState()
-    class LoadingDataFailed(val error: ApiError) : FAQsState()
+    class LoadingDataSuccess(@JvmField val data: AppFAQsCategories) : FAQsState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : FAQsState()
 }

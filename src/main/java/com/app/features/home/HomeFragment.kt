@@ -16,17 +16,21 @@ import app.ui.base.BaseBindingFragment
 import app.home.actions.DialogClickHandler
 import app.home.actions.DismissDialogClickListener
 import app.home.actions.HomeFragmentHandler
-import listeners.ProductClickListener
+import listeners.ProductListener
 import app.di.ProductNavigation
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductClickListener {
+class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductListener {
 
     private val navigation: ProductNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProductNavigation() }
     /**
      * No synchronization, so this must only be read from the main thread.
      */
-    private val homeViewModel: HomeViewModel by lazy(LazyThreadSafetyMode.NONE) { HomeViewModel() }
+    private val homeViewModel: HomeViewModel by viewModel()
 
     private val initialState: HomeBaseState by lazy { HomeBaseState.UnInitialized }
     private val viewStateObserver = HomeFragmentHandler(this, 2)
@@ -50,9 +54,9 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
             /*
             * Check permission already to ask or not only if the SDK version >= TIRAMISU (33), otherwise no need
             * */
-            if (!permissionHelper.isPermissionGranted(permission)) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 // Explain why the permission is needed before asking again
-                if (permissionHelper.shouldShowRationale(permission)) {
+                if (shouldShowRequestPermissionRationale(permission)) {
                     // Without a context no rationale dialog is shown and no request is made.
                     val dialogContext = this.context
                     if (dialogContext != null) {
@@ -94,15 +98,15 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
         viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(5, HomeSideEffectHandler(this)))
 
         // Data
-        viewModel.dataUpdates.observe(viewLifecycleOwner, FunctionObserver(5, HomeFragmentHandler(this, 5)))
+        viewModel.appConfig.observe(viewLifecycleOwner, FunctionObserver(5, HomeFragmentHandler(this, 5)))
     }
 
     override fun onProductClick(product: BaseProduct) {
         // Both click and view are tracked with the same "s_home" screen tag before navigating.
-        tracker.trackProductClick(product, "s_home")
-        tracker.trackProductView(product, "s_home")
+        analyticsTracker.logEvent(bundleOf("item_id" to product.sku, "screen_name" to "s_home"), "select_item")
+        analyticsTracker.logEvent(bundleOf("item_id" to product.sku, "screen_name" to "s_home"), "view_item")
 
-        productNavigation().openProductDetails(fragment = this, urlKey = product.urlKey)
+        productNavigation().openProductDetails(this, product.urlKey)
     }
 
     override fun onFavoriteClick(product: AppProduct) {
@@ -113,7 +117,7 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
     override fun onValueChanged(value: Any) {
         // Only the login redirect is handled here; any other value is ignored.
         when(value) {
-            is NavigateToLogInFirstToFavoriteProduct -> productNavigation().openLogin(fragment = this, mode = LoginMode.NORMAL_LOGIN)
+            is NavigateToLogInFirstToFavoriteProduct -> productNavigation().openLogin(this, LoginMode.NORMAL_LOGIN)
 
             else -> {}
         }
@@ -124,7 +128,7 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductC
      * Loading is requested from the base class's view-ready hook, not from onAttach or setupView.
      */
     override fun onViewReady() {
-        viewModel.load()
+        viewModel.retry()
     }
 
     //  region Vars/Init

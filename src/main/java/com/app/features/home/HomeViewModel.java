@@ -28,7 +28,7 @@ import graphql.ApiRequest;
 import app.ui.tutorial.ErrorConsumer;
 import intrinsics.Intrinsics;
 import lazy.Lazies;
-import livedata.FlaggedLiveData;
+import livedata.OnceLiveData;
 import app.error.ResponseErrorMapper;
 import network.ApiContext;
 import network.ResponseHandler;
@@ -163,8 +163,8 @@ public final class HomeViewModel extends ProductActionsViewModel {
         return this.stateStore;
     }
 
-    public final FlaggedLiveData getAppConfig() {
-        return (FlaggedLiveData) this.appConfigLazy.getValue();
+    public final OnceLiveData getAppConfig() {
+        return (OnceLiveData) this.appConfigLazy.getValue();
     }
 
     /**

@@ -15,7 +15,7 @@ import zd.Lambda;
  * Handles OnDataLoaded while LoadingData, entering DataLoaded with the notifications list from the
  * event.
  */
-public final class DataLoadedHandler extends Lambda implements Function2<LoadingData, OnDataLoaded, Object> {
+public final class DataLoadedHandler extends Lambda<Object> implements Function2<LoadingData, OnDataLoaded, Object> {
 
     public final StateBuilder $stateBuilder;
 

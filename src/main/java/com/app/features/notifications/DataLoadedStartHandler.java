@@ -15,7 +15,7 @@ import zd.Lambda;
  * Handles OnStart after a load. Calling loadListing again returns to LoadingData, and the current
  * list is dropped from the state until OnDataLoaded brings the new one.
  */
-public final class DataLoadedStartHandler extends Lambda implements Function2<DataLoaded, OnStart, Object> {
+public final class DataLoadedStartHandler extends Lambda<Object> implements Function2<DataLoaded, OnStart, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -15,7 +15,7 @@ import zd.Lambda;
  * Handles OnStart after a failed load. loadListing dispatches it first, so a retry moves back to
  * LoadingData and the stored error is not carried forward.
  */
-public final class LoadingDataFailedStartHandler extends Lambda implements Function2<LoadingDataFailed, OnStart, Object> {
+public final class LoadingDataFailedStartHandler extends Lambda<Object> implements Function2<LoadingDataFailed, OnStart, Object> {
 
     public final StateBuilder $stateBuilder;
 

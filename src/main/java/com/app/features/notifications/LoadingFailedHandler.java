@@ -15,7 +15,7 @@ import zd.Lambda;
  * Handles OnLoadingFailed while LoadingData, entering LoadingDataFailed with the API error. None
  * of these builders registers this event for any other state.
  */
-public final class LoadingFailedHandler extends Lambda implements Function2<LoadingData, OnLoadingFailed, Object> {
+public final class LoadingFailedHandler extends Lambda<Object> implements Function2<LoadingData, OnLoadingFailed, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -13,7 +13,7 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
 
     override fun createBinding(inflater: LayoutInflater) = FragmentComposeViewBinding.inflate(layoutInflater)
 
-    private val notificationsViewModel: NotificationsViewModel by viewModel()
+    private val notificationsViewModel: NotificationsListingViewModel by viewModel()
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)

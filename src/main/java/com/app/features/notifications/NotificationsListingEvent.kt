@@ -7,10 +7,10 @@ import app.core.base.BaseEvent
 @Keep
 sealed class NotificationsListingEvent : BaseEvent() {
     object OnStart : NotificationsListingEvent()
-    class OnLoadingFailed(val error: ApiError) : NotificationsListingEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : NotificationsListingEvent()
     /**
      * The list elements are untyped and passed on as Any.
      */
-    class OnDataLoaded(val notifications: List<Any>) : NotificationsListingEvent()
+    class OnDataLoaded(@JvmField val notifications: List<Any>) : NotificationsListingEvent()
     class OnNotificationReadStatusUpdated : NotificationsListingEvent()
 }

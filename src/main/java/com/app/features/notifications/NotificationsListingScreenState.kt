@@ -13,5 +13,5 @@ sealed class NotificationsListingScreenState : BaseState() {
      * Holds the loaded list, though the fragment renders nothing from it.
      */
     class DataLoaded(val notifications: List<Any>) : NotificationsListingScreenState()
-    class LoadingDataFailed(val error: ApiError) : NotificationsListingScreenState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : NotificationsListingScreenState()
 }

@@ -14,7 +14,7 @@ import zd.Lambda;
  * Handles OnNotificationReadStatusUpdated within DataLoaded. The screen stays in DataLoaded but as
  * a new instance.
  */
-public final class ReadStatusUpdatedHandler extends Lambda implements Function2<DataLoaded, OnNotificationReadStatusUpdated, Object> {
+public final class ReadStatusUpdatedHandler extends Lambda<Object> implements Function2<DataLoaded, OnNotificationReadStatusUpdated, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -15,7 +15,7 @@ import zd.Lambda;
  * Handles OnStart in the notifications screen's initial state, moving to LoadingData. The view
  * model dispatches OnStart right before each load.
  */
-public final class UnInitializedStartHandler extends Lambda implements Function2<UnInitialized, OnStart, Object> {
+public final class UnInitializedStartHandler extends Lambda<Object> implements Function2<UnInitialized, OnStart, Object> {
 
     public final StateBuilder $stateBuilder;
 

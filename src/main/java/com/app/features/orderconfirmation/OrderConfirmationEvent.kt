@@ -15,11 +15,11 @@ sealed class OrderConfirmationEvent : BaseEvent() {
      * The user may be null; order details are still delivered without one.
      */
     class OnLoadingSuccess(
-        val orderDetails: AppOrderDetails,
-        val user : AppUser?
+        @JvmField val orderDetails: AppOrderDetails,
+        @JvmField val user : AppUser?
     ) : OrderConfirmationEvent()
 
     class OnLoadingFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderConfirmationEvent()
 }

@@ -15,13 +15,13 @@ sealed class OrderConfirmationState : BaseState() {
      * This is not a data class, so two successes are equal only if they are the same instance.
      */
     class LoadingDataSuccess(
-        val orderDetails: AppOrderDetails,
-        val user: AppUser?,
-        val count :Int
+        @JvmField val orderDetails: AppOrderDetails,
+        @JvmField val user: AppUser?,
+        @JvmField val count :Int
     ) :
         OrderConfirmationState()
 
     class LoadingDataFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderConfirmationState()
 }

@@ -15,21 +15,21 @@ sealed class OrderDetailsEvent : BaseEvent() {
     object OnRefresh : OrderDetailsEvent()
 
     class OnLoadingSuccess(
-        val orderDetails: AppOrderDetails
+        @JvmField val orderDetails: AppOrderDetails
     ) : OrderDetailsEvent()
 
     class OnLoadingFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderDetailsEvent()
 
     object OnReorderingClicked : OrderDetailsEvent()
 
     class OnReorderingDoneSuccessfully(
-        val reorderResponse: ReorderResponse
+        @JvmField val reorderResponse: ReorderResponse
     ) : OrderDetailsEvent()
 
     class OnFailedToReorder(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderDetailsEvent()
 
     object OnCancelOrderClicked : OrderDetailsEvent()
@@ -40,6 +40,6 @@ sealed class OrderDetailsEvent : BaseEvent() {
     object OnCancelOrderDoneSuccessfully : OrderDetailsEvent()
 
     class OnFailedToCancelOrder(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderDetailsEvent()
 }

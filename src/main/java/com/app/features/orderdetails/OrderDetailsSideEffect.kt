@@ -7,11 +7,11 @@ import app.navigation2.BaseSideEffect
 sealed class OrderDetailsSideEffect : BaseSideEffect() {
 
     class ShowError(
-        val error: ApiError
+        @JvmField val error: ApiError
     ) : OrderDetailsSideEffect()
 
     class OnReorderCompleted(
-        val reorderResponse: ReorderResponse
+        @JvmField val reorderResponse: ReorderResponse
     ) : OrderDetailsSideEffect()
 
     /**

@@ -51,18 +51,18 @@ public final class OrderDetailsViewModel extends BaseViewModel {
     public final CartMapper store;
 
     public OrderDetailsViewModel(AnalyticsTracker analyticsTracker, OrderLoader repository, String orderNumber, UserSessionManager dataSource, CartManager coordinator) {
-        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         super(analyticsTracker);
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         this.repository = repository;
         this.orderNumber = orderNumber;
         this.dataSource = dataSource;
         this.coordinator = coordinator;
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
         stateMachineBuilder.setInitialState(OrderDetailsState.UnInitialized.INSTANCE);
-        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.UnInitialized.class), OrderDetailsUnInitializedConfig.INSTANCE);
-        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingData.class), OrderDetailsLoadingConfig.INSTANCE);
-        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataFailed.class), OrderDetailsFailedConfig.INSTANCE);
-        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataSuccess.class), OrderDetailsSuccessConfig.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.UnInitialized.class), OnStartRegistrar.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingData.class), LoadingEventRegistrar.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataFailed.class), OnRefreshRegistrar.INSTANCE);
+        stateMachineBuilder.defineState(new TypeFilter(OrderDetailsState.LoadingDataSuccess.class), LoadedStateRegistrar.INSTANCE);
         // The builder's initial state is read back and checked. A null here throws
         // IllegalArgumentException before the graph is built.
         Object initialState = stateMachineBuilder.initialState;

@@ -7,5 +7,5 @@ sealed class OrderSideEffect : BaseSideEffect() {
     /**
      * Holds the ApiError that this side effect reports.
      */
-    class ShowError(val error: ApiError) : OrderSideEffect()
+    class ShowError(@JvmField val error: ApiError) : OrderSideEffect()
 }

@@ -12,6 +12,6 @@ sealed class OrdersEvent : BaseEvent() {
     /**
      * Carries the loaded orders together with the PageInfo returned for them.
      */
-    class OnLoadingSuccess(val orders: List<Order>, val lastPageInfo: PageInfo) : OrdersEvent()
-    class OnLoadingFailed(val error: ApiError) : OrdersEvent()
+    class OnLoadingSuccess(@JvmField val orders: List<Order>, @JvmField val lastPageInfo: PageInfo) : OrdersEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : OrdersEvent()
 }

@@ -8,10 +8,10 @@ import com.app.core.models.AppOrderSummary as Order
 sealed class OrdersState : BaseState() {
     object UnInitialized : OrdersState()
     object LoadingData : OrdersState()
-    class LoadingDataFailed(val error: ApiError) : OrdersState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : OrdersState()
     /**
      * As a data class, two successes with equal orders, page info and isLoadingMore flag compare
      * equal.
      */
-    data class LoadingDataSuccess( val orders: List<Order>, val lastPageInfo: PageInfo, val isLoadingMore : Boolean ) : OrdersState()
+    data class LoadingDataSuccess( @JvmField val orders: List<Order>, @JvmField val lastPageInfo: PageInfo, @JvmField val isLoadingMore : Boolean ) : OrdersState()
 }

@@ -14,7 +14,7 @@ import app.cart2.UserSessionManager;
 
 import app.checkout2.CheckoutRepositoryHolder;
 
-import app.checkout2.OrdersPageMapper;
+import app.checkout2.OrderSummaryMapper;
 
 import app.graphql.FetchCustomerOrdersQuery;
 
@@ -91,8 +91,8 @@ public final class OrdersViewModel extends BaseViewModel {
     public final CartMapper store;
 
     public OrdersViewModel(AnalyticsTracker analyticsTracker, OrdersPageMode ordersPageMode, CheckoutRepositoryHolder checkoutRepositoryHolder) {
-        Intrinsics.checkNotNullParameter(ordersPageMode, "mode");
         super(analyticsTracker);
+        Intrinsics.checkNotNullParameter(ordersPageMode, "mode");
         this.mode = ordersPageMode;
         this.ordersRepository = checkoutRepositoryHolder;
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
@@ -184,7 +184,7 @@ public final class OrdersViewModel extends BaseViewModel {
             request.fetchMode = 2;
             // The request runs on SchedulerHolder.scheduler. The three mappers run in order and
             // must end with the Pair of order list and PageInfo that OrdersPageLoadCallback casts.
-            orders = RxCallAdapter.single(request).subscribeOn(SchedulerHolder.scheduler).map(new ResponseMapper(service, 8)).map(PipelineStage.RESULT_MAPPER).map(OrdersPageMapper.INSTANCE);
+            orders = RxCallAdapter.single(request).subscribeOn(SchedulerHolder.scheduler).map(new ResponseMapper(service, 8)).map(PipelineStage.RESULT_MAPPER).map(OrderSummaryMapper.INSTANCE);
         } else {
             orders = Single.just(new Pair(EmptyList.INSTANCE, new PageInfo(0, 0, 0, 0)));
         }

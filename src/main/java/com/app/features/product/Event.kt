@@ -7,6 +7,8 @@ import com.app.ui.models.product.AppProduct
 import app.core.network.ApiError
 import app.offers.AppBrandOffers
 import app.offers.AppCategoryOffers
+import com.app.ui.models.AppCategory
+import com.mk.products.models.Brand
 
 sealed class Event: BaseEvent() {
     object OnStart: Event()
@@ -42,8 +44,8 @@ sealed class Event: BaseEvent() {
         val lastPageInfo: PageInfo,
         val categories: List<AppCategory>,
         val pageIndex: Int,
-        val sortOptions: List<AppSortOption>?,
-        val selectedFilters: List<AppFilterOptionGroup>?,
+        val sortOptions: List<Any?>?,
+        val selectedFilters: List<Any?>?,
         val priceRange: AppCategoryOffers?,
         val brandOffers: AppBrandOffers,
         ): Event()

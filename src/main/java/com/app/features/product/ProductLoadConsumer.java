@@ -19,7 +19,7 @@ import app.offers.ProductPageCombiners;
 import app.checkout2.ProductHolder;
 import app.checkout2.ProductListMapper;
 import app.checkout2.ResultListExtractor;
-import sorting.SortState;
+import filter.ProductSort;
 import app.util2.AppUtils;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public final class ProductLoadConsumer implements Rc.c_2 {
             if (currentMode == searchMode && ((List) ((Quadruple) loadedData).getSecond()).isEmpty()) {
                 ProductHolder productListRepository = viewModel.searchResultsRepository;
                 md.x emptyList = md.x.a;
-                SortState sortState = new SortState("", emptyList, false, null);
-                ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false, 256);
+                ProductSort sortState = new ProductSort("", emptyList, false, null);
+                ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false);
                 // The fallback asks for page 1 with 8 items, using fresh search-mode filters
                 // rather than the user's sort or query.
                 Single productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).e(ResultListExtractor.INSTANCE);

@@ -59,8 +59,7 @@ import app.checkout2.ProductListLoader;
 import app.checkout2.ReviewHolder;
 import app.checkout2.StoreHolder2;
 import repositories.SuggestionsMapper;
-import sorting.SortAction;
-import sorting.SortState;
+import filter.ProductSort;
 import app.analytics.AnalyticsTracker;
 import app.util2.AppUtils;
 
@@ -132,25 +131,25 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             case 0:
             case 3: {
                 zd.m_2.f(categoryId);
-                SortState sortState = new SortState("", md.x.a, false, null);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, categoryId, null, null, null, null, true, 128);
+                ProductSort sortState = new ProductSort("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, categoryId, null, null, null, null, true);
                 break;
             }
             case 1: {
                 zd.m_2.f(query);
-                SortState sortState2 = new SortState("", md.x.a, false, null);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState2, null, query, null, null, null, true, 128);
+                ProductSort sortState2 = new ProductSort("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState2, null, query, null, null, null, true);
                 break;
             }
             case 2:
             case 4:
             case 5: {
-                SortState sortState3 = new SortState("", md.x.a, false, null);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState3, null, null, null, null, null, true, 128);
+                ProductSort sortState3 = new ProductSort("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState3, null, null, null, null, null, true);
                 break;
             }
             case 6: {
-                SortState sortState4 = new SortState("", md.x.a, false, null);
+                ProductSort sortState4 = new ProductSort("", md.x.a, false, null);
                 zd.m_2.f(categoryId);
                 initialFilters = new ProductsFilters(pageMode, md.x.a, sortState4, null, null, null, null, categoryId, true);
 
@@ -243,7 +242,8 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
         ProductsFilters filters = this.filters;
         String trim = Pe.l_2.M0(this.searchQuery).toString();
-        SortState sortState = SortState.copy(filters.sort, null, null, SortAction.INSTANCE, 7);
+        // A submitted search drops the chosen sort, so results come in the server's relevance order.
+        ProductSort sortState = filters.sort.withDescriptor(null);
         // Submitting a search applies the trimmed query and restarts at page 1.
         this.filters = ProductsFilters.copyWithDefaults(filters, null, sortState, trim, null, 475);
 

@@ -95,7 +95,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
             }
         }
         variantHelper.variantUid = str;
-        VariantSelection variantSelection = new VariantSelection(UiHelpers.buildOptionSelections(variantHelper), variantHelper.findSelectedVariant(), false, 19);
+        VariantSelection variantSelection = new VariantSelection(UiHelpers.buildOptionSelections(variantHelper), variantHelper.findSelectedVariant());
         AppProductDetails product2 = loaded.product;
         switch (product2.getProductType().ordinal()) {
             case 0:

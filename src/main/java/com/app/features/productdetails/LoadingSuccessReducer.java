@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.util.UiHelpers;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
-import stock.StockState;
+import helpers.OptionState;
 import app.support2.VariantSelection;
 
 /**
@@ -46,7 +46,7 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
                 zd.m_2.f(configurable_product_helper);
                 final ArrayList option_selections = UiHelpers.buildOptionSelections(configurable_product_helper);
                 final AppProductVariant selected_variant = configurable_product_helper.findSelectedVariant();
-                yield new VariantSelection(option_selections, selected_variant, false, 19);
+                yield new VariantSelection(option_selections, selected_variant);
             }
             case 3 -> null;
             default -> throw new Fc.a(13);
@@ -66,7 +66,7 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
         // items have been notified.
         final List not_notified_oosIds = event.notifiedOOSIds;
         final ImmutableList notified_ooSids = T8.b_2.h0(not_notified_oosIds);
-        final StockState stock_state = UiHelpers.resolveStockState(product, bundle_helper, configurable_product_helper, not_notified_oosIds);
+        final OptionState stock_state = UiHelpers.resolveStockState(product, bundle_helper, configurable_product_helper, not_notified_oosIds);
         final Iterable gift_wrapping_products = event.giftWrappingProducts;
         final ImmutableList gift_wrapping_list = T8.b_2.h0(gift_wrapping_products);
         // Without a configurable helper the gift wrapping is resolved with no variant.

@@ -3,7 +3,7 @@ package com.app.features.productdetails
 import app.core.base.BaseState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
-import buttons.ButtonState
+import helpers.OptionState as ButtonState
 import com.app.core.models.AppGiftWrappingProduct
 import com.app.ui.models.product.AppProductDetails
 import app.core.network.ApiError

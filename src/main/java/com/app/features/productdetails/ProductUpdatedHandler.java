@@ -7,7 +7,7 @@ import app.core.exceptions.IllegalStateError;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import app.support2.VariantSelection;
-import stock.ResolvedStockState;
+import helpers.OptionState;
 import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
         List list2 = event.giftWrappingProducts;
         ImmutableList persistentGiftWrappingProducts = list2 != null ? AppUtils.toPersistentSet((Iterable) list2) : null;
         // Uses loaded.notifiedOOSIds, the ids held before this update, not the event's list.
-        ResolvedStockState resolveStockState = UiHelpers.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
+        OptionState resolveStockState = UiHelpers.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
         VariantSelection variantSelection = null;
 
         switch (product.getProductType().ordinal()) {
@@ -63,7 +63,7 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(variantHelper);
                 ArrayList buildOptionSelections = UiHelpers.buildOptionSelections(variantHelper);
                 AppProductVariant findSelectedVariant = variantHelper.findSelectedVariant();
-                variantSelection = new VariantSelection(buildOptionSelections, findSelectedVariant, false, 19);
+                variantSelection = new VariantSelection(buildOptionSelections, findSelectedVariant);
                 break;
             case 3:
                 break;

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
-import stock.ResolvedStockState;
+import helpers.OptionState;
 import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class SubscribedHandler extends Lambda implements Function2 {
         ReflectiveVariantHelper variantHelper = event.configurableProductHelper;
         // Stock is resolved from the event's raw list, not from loaded.notifiedOOSIds. This keeps
         // the stock state and the stored set in agreement on which ids were notified.
-        ResolvedStockState resolveStockState = UiHelpers.resolveStockState(appProductDetails, bundleHelper, variantHelper, list);
+        OptionState resolveStockState = UiHelpers.resolveStockState(appProductDetails, bundleHelper, variantHelper, list);
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, persistentSet, resolveStockState, 0, false, false, false, false, false, 488447);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);

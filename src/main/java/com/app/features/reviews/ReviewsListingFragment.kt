@@ -9,6 +9,7 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.viewmodel.BaseViewModel
+import app.reviews.ReviewsListingFragmentArgs
 
 class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 

@@ -11,8 +11,8 @@ import app.core.base.BaseEvent
  */
 sealed class StoreLocatorEvent : BaseEvent() {
     object OnStart : StoreLocatorEvent()
-    class OnDataLoaded(val stores: List<AppAvailableStore>, val regions: List<AppRegion>): StoreLocatorEvent()
-    class OnLoadingFailed(val error: ApiError): StoreLocatorEvent()
-    class OnRegionSelected(val region: AppRegion): StoreLocatorEvent()
-    class OnCitySelected(val city: AppCity): StoreLocatorEvent()
+    class OnDataLoaded(@JvmField val stores: List<AppAvailableStore>, @JvmField val regions: List<AppRegion>): StoreLocatorEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError): StoreLocatorEvent()
+    class OnRegionSelected(@JvmField val region: AppRegion): StoreLocatorEvent()
+    class OnCitySelected(@JvmField val city: AppCity): StoreLocatorEvent()
 }

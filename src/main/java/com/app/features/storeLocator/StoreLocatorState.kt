@@ -10,11 +10,11 @@ import app.core.base.BaseState
 sealed class StoreLocatorState : BaseState() {
     object UnInitialized : StoreLocatorState()
     object LoadingData : StoreLocatorState()
-    class LoadingDataFailed(val error: ApiError) : StoreLocatorState()
+    class LoadingDataFailed(@JvmField val error: ApiError) : StoreLocatorState()
     /**
      * selectedRegion and selectedCity are null when nothing is chosen; stores and regions are kept
      * as BundleOptionList.
      */
-    data class DataLoaded(val stores: ImmutableList<AppAvailableStore>, val allRegions: ImmutableList<AppRegion>, val selectedRegion: AppRegion?, val selectedCity: AppCity?) : StoreLocatorState()
+    data class DataLoaded(@JvmField val stores: ImmutableList<AppAvailableStore>, @JvmField val allRegions: ImmutableList<AppRegion>, @JvmField val selectedRegion: AppRegion?, @JvmField val selectedCity: AppCity?) : StoreLocatorState()
 
 }

@@ -551,13 +551,13 @@ class ProductJSONJsonAdapter(
         writer.name("uid")
         // Every property is written, including nulls. Whether a null value keeps its name in the
         // output follows the JsonWriter's serializeNulls setting.
-        uidAdapter.toJson(writer, value_.productUid)
+        uidAdapter.toJson(writer, value_.uid)
 
         writer.name("id")
-        idAdapter.toJson(writer, value_.productId)
+        idAdapter.toJson(writer, value_.id)
 
         writer.name("name")
-        uidAdapter.toJson(writer, value_.productName)
+        uidAdapter.toJson(writer, value_.name)
 
         writer.name("only_x_left_in_stock")
         onlyXLeftInStockAdapter.toJson(writer, value_.onlyXLeftInStock)
@@ -596,7 +596,7 @@ class ProductJSONJsonAdapter(
         newFromDateAdapter.toJson(writer, value_.urlKey)
 
         writer.name("__typename")
-        uidAdapter.toJson(writer, value_.typeName)
+        uidAdapter.toJson(writer, value_.type)
 
         writer.name("cart_control")
         cartControlAdapter.toJson(writer, value_.cartControl)
@@ -686,7 +686,7 @@ class ProductJSONJsonAdapter(
         newFromDateAdapter.toJson(writer, value_.heroImage)
 
         writer.name("potential_gift_promotions")
-        potentialGiftPromotionAdapter.toJson(writer, value_.potentialGiftPromotions)
+        potentialGiftPromotionAdapter.toJson(writer, value_.potentialGiftPromotion)
 
         writer.name("mageworx_gc_type")
         newFromDateAdapter.toJson(writer, value_.mageworxGcType)

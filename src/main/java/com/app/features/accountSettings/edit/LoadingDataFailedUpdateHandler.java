@@ -22,7 +22,7 @@ public final class LoadingDataFailedUpdateHandler extends Lambda implements Func
         UpdateInfoState.LoadingDataFailed loadingDataFailed = (UpdateInfoState.LoadingDataFailed) obj;
         Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
-        UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
+        UpdateInfoState.Updating updating = UpdateInfoState.Updating.INSTANCE;
         this.store.getClass();
         return e_2.b(loadingDataFailed, updating, null);
     }

@@ -22,7 +22,7 @@ public final class LoadingDataSuccessUpdateHandler extends Lambda implements Fun
         UpdateInfoState.LoadingDataSuccess loadingDataSuccess = (UpdateInfoState.LoadingDataSuccess) obj;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
-        UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
+        UpdateInfoState.Updating updating = UpdateInfoState.Updating.INSTANCE;
         this.store.getClass();
         return e_2.b(loadingDataSuccess, updating, null);
     }

@@ -23,7 +23,7 @@ public final class UnInitializedStartHandler extends Lambda implements Function2
         UpdateInfoState.UnInitialized unInitialized = (UpdateInfoState.UnInitialized) obj;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStart) obj2, "it");
-        UpdateInfoState.LoadingData loadingData = UpdateInfoState.LoadingData.instance;
+        UpdateInfoState.LoadingData loadingData = UpdateInfoState.LoadingData.INSTANCE;
         // Throws NullPointerException if store is null, before the static call runs.
         this.store.getClass();
         return e_2.b(unInitialized, loadingData, null);

@@ -11,16 +11,16 @@ sealed class UpdateInfoEvent : BaseEvent() {
     /**
      * The user may be null here, while LoadingDataSuccess requires a non-null AppUser.
      */
-    class OnLoadingDataSuccess(val user: AppUser?) :
+    class OnLoadingDataSuccess(@JvmField val user: AppUser?) :
         UpdateInfoEvent()
     /**
      * Defaults to NoError, so a failure can be raised without a cause.
      */
-    class OnLoadingDataFailed(val error: NoError = NoError) :
+    class OnLoadingDataFailed(@JvmField val error: NoError = NoError) :
         UpdateInfoEvent()
     object OnStartUpdate :
         UpdateInfoEvent()
-    class OnUpdateFailed(val error: ApiError) :
+    class OnUpdateFailed(@JvmField val error: ApiError) :
         UpdateInfoEvent()
     object OnUpdateSuccess :
         UpdateInfoEvent()

@@ -10,7 +10,7 @@ sealed class UpdateInfoState : BaseState() {
 
     object LoadingData : UpdateInfoState()
 
-    class LoadingDataSuccess(val user: AppUser) : UpdateInfoState()
+    class LoadingDataSuccess(@JvmField val user: AppUser) : UpdateInfoState()
 
     /**
      * Holds no error, unlike UpdatingFailed, so a load failure cannot show a specific message.
@@ -19,7 +19,7 @@ sealed class UpdateInfoState : BaseState() {
 
     object Updating : UpdateInfoState()
 
-    class UpdatingFailed(val error: ApiError) : UpdateInfoState()
+    class UpdatingFailed(@JvmField val error: ApiError) : UpdateInfoState()
 
     object UpdateSuccess : UpdateInfoState()
 }

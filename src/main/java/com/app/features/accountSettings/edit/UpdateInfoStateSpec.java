@@ -24,7 +24,7 @@ public final class UpdateInfoStateSpec extends Lambda implements Function1 {
         f_2 stateMachineBuilder = (f_2) obj;
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // UpdateInfoViewModel throws if the builder's field a is still null after this spec runs.
-        stateMachineBuilder.a(UpdateInfoState.UnInitialized.instance);
+        stateMachineBuilder.a(UpdateInfoState.UnInitialized.INSTANCE);
         UnInitializedStateInit unInitializedStateInit = UnInitializedStateInit.INSTANCE;
         // Any state type added to UpdateInfoState needs its own registration here, or no handlers
         // are declared for it.

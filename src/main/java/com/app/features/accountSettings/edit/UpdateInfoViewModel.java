@@ -23,6 +23,19 @@ import app.cart2.UserSessionManager;
 
 import app.viewmodel.BaseViewModel;
 
+import app.api.ApiClient;
+import app.api.ApiRequest;
+import app.core.network.NetworkError;
+import app.core.network.ValidationError;
+import app.graphql.ChangeEmailMutation;
+import app.graphql.ChangePasswordMutation;
+import app.graphql.context.GraphQLError;
+import app.graphql.context.Operation;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.koin.java.KoinJavaComponent;
+
 public final class UpdateInfoViewModel extends BaseViewModel {
 
     public final ApiHolder dataSource;
@@ -48,7 +61,7 @@ public final class UpdateInfoViewModel extends BaseViewModel {
             this.store = new w_2(graph);
             // Must come first: the load events have handlers only in LoadingData, and OnStart is
             // what moves UnInitialized there.
-            dispatchEvent(UpdateInfoEvent.OnStart.instance);
+            dispatchEvent(UpdateInfoEvent.OnStart.INSTANCE);
             // Load the current user right away; without one the data load fails
             AppUser user = userSessionManager.getUser();
             if (user != null) {
@@ -64,5 +77,37 @@ public final class UpdateInfoViewModel extends BaseViewModel {
     @Override
     public final w_2 getStateMachine() {
         return this.store;
+    }
+
+    /** The email form's submit: the new email, confirmed with the current password. */
+    public final void updateEmail(String email, String password) {
+        submitChange(new ChangeEmailMutation(email, password));
+    }
+
+    /** The password form's submit: the current password, then the new one. */
+    public final void updatePassword(String currentPassword, String newPassword) {
+        submitChange(new ChangePasswordMutation(currentPassword, newPassword));
+    }
+
+    /**
+     * Sends one account change. OnStartUpdate goes first (the form shows its progress), then
+     * OnUpdateSuccess, or OnUpdateFailed with the server's message when the reply carries GraphQL
+     * errors, or a NetworkError when the server could not be reached.
+     */
+    private void submitChange(Operation operation) {
+        dispatchEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
+        ApiClient client = KoinJavaComponent.get(ApiClient.class);
+        Disposable request = new ApiRequest(client, operation).toSingle()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    List<GraphQLError> errors = response.errors;
+                    if (errors == null || errors.isEmpty()) {
+                        dispatchEvent(UpdateInfoEvent.OnUpdateSuccess.INSTANCE);
+                    } else {
+                        dispatchEvent(new UpdateInfoEvent.OnUpdateFailed(new ValidationError(errors.get(0).message)));
+                    }
+                }, error -> dispatchEvent(new UpdateInfoEvent.OnUpdateFailed(new NetworkError(error.getMessage()))));
+        getDisposables().add(request);
     }
 }

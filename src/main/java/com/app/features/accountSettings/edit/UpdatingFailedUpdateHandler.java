@@ -23,7 +23,7 @@ public final class UpdatingFailedUpdateHandler extends Lambda implements Functio
         UpdateInfoState.UpdatingFailed updatingFailed = (UpdateInfoState.UpdatingFailed) obj;
         Intrinsics.checkNotNullParameter(updatingFailed, "$this$on");
         Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnStartUpdate) obj2, "it");
-        UpdateInfoState.Updating updating = UpdateInfoState.Updating.instance;
+        UpdateInfoState.Updating updating = UpdateInfoState.Updating.INSTANCE;
         this.store.getClass();
         return e_2.b(updatingFailed, updating, null);
     }

@@ -23,7 +23,7 @@ public final class UpdatingSuccessHandler extends Lambda implements Function2 {
         UpdateInfoState.Updating updating = (UpdateInfoState.Updating) obj;
         Intrinsics.checkNotNullParameter(updating, "$this$on");
         Intrinsics.checkNotNullParameter((UpdateInfoEvent.OnUpdateSuccess) obj2, "it");
-        UpdateInfoState.UpdateSuccess updateSuccess = UpdateInfoState.UpdateSuccess.instance;
+        UpdateInfoState.UpdateSuccess updateSuccess = UpdateInfoState.UpdateSuccess.INSTANCE;
         this.store.getClass();
         return e_2.b(updating, updateSuccess, null);
     }

@@ -8,12 +8,12 @@ import app.core.base.BaseEvent
  * Shared base for the login screen's events.
  */
 sealed class LoginEvent : BaseEvent() {
-	class OnLoginFailed(val error: ApiError) : LoginEvent()
+	class OnLoginFailed(@JvmField val error: ApiError) : LoginEvent()
 	/**
 	 * user is nullable here, while LoginState.LoginSuccessful requires a non-null user.
 	 */
-	class OnLoginSuccess(val user: AppUser?, val newUser: Boolean) : LoginEvent()
-	class OnUserUnverifiedDetected(val phoneNumber: String) : LoginEvent()
+	class OnLoginSuccess(@JvmField val user: AppUser?, @JvmField val newUser: Boolean) : LoginEvent()
+	class OnUserUnverifiedDetected(@JvmField val phoneNumber: String) : LoginEvent()
 
 	object OnStart : LoginEvent()
 }

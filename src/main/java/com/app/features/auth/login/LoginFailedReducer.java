@@ -23,6 +23,6 @@ public final class LoginFailedReducer extends Lambda implements Function2 {
         LoginEvent.OnLoginFailed onLoginFailed = (LoginEvent.OnLoginFailed) obj2;
         Intrinsics.checkNotNullParameter(loggingIn, "$this$on");
         Intrinsics.checkNotNullParameter(onLoginFailed, "event");
-        return StateBuilder.transitionTo(loggingIn, LoginState.Init.instance, new LoginSideEffect.LoginFailed(onLoginFailed.error));
+        return StateBuilder.transitionTo(loggingIn, LoginState.Init.INSTANCE, new LoginSideEffect.LoginFailed(onLoginFailed.error));
     }
 }

@@ -23,6 +23,6 @@ public final class LoginOnStartReducer extends Lambda implements Function2 {
         LoginEvent.OnStart onStart = (LoginEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(init, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        return StateBuilder.transitionTo(init, LoginState.LoggingIn.instance, null);
+        return StateBuilder.transitionTo(init, LoginState.LoggingIn.INSTANCE, null);
     }
 }

@@ -4,10 +4,10 @@ import app.core.network.ApiError
 import app.navigation2.BaseSideEffect
 
 sealed class LoginSideEffect : BaseSideEffect() {
-	class LoginFailed(val error: ApiError) : LoginSideEffect()
+	class LoginFailed(@JvmField val error: ApiError) : LoginSideEffect()
 
 	/**
 	 * Named identifier here, whereas the matching event field is phoneNumber.
 	 */
-	class UserNotVerified(val identifier: String) : LoginSideEffect()
+	class UserNotVerified(@JvmField val identifier: String) : LoginSideEffect()
 }

@@ -9,5 +9,5 @@ sealed class LoginState : BaseState() {
 	/**
 	 * user is non-null here, so OnLoginSuccess's nullable user cannot be stored directly.
 	 */
-	class LoginSuccessful(val user: AppUser, val newUser: Boolean) : LoginState()
+	class LoginSuccessful(@JvmField val user: AppUser, @JvmField val newUser: Boolean) : LoginState()
 }

@@ -23,6 +23,6 @@ public final class LoginUnverifiedReducer extends Lambda implements Function2 {
         LoginEvent.OnUserUnverifiedDetected onUserUnverifiedDetected = (LoginEvent.OnUserUnverifiedDetected) obj2;
         Intrinsics.checkNotNullParameter(loggingIn, "$this$on");
         Intrinsics.checkNotNullParameter(onUserUnverifiedDetected, "event");
-        return StateBuilder.transitionTo(loggingIn, LoginState.Init.instance, new LoginSideEffect.UserNotVerified(onUserUnverifiedDetected.phoneNumber));
+        return StateBuilder.transitionTo(loggingIn, LoginState.Init.INSTANCE, new LoginSideEffect.UserNotVerified(onUserUnverifiedDetected.phoneNumber));
     }
 }

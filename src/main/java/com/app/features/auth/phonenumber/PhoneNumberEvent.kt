@@ -4,11 +4,11 @@ import app.core.network.ApiError
 import app.core.base.BaseEvent
 
 sealed class PhoneNumberEvent : BaseEvent() {
-	class OnPhoneNumberFailed(val error: ApiError) : PhoneNumberEvent()
+	class OnPhoneNumberFailed(@JvmField val error: ApiError) : PhoneNumberEvent()
 	/**
 	 * Carries the phone number; PhoneNumberState.PhoneNumberSuccessful holds the same string type.
 	 */
-	class OnPhoneNumberSuccess(val phoneNumber: String) : PhoneNumberEvent()
+	class OnPhoneNumberSuccess(@JvmField val phoneNumber: String) : PhoneNumberEvent()
 
 	object OnStart : PhoneNumberEvent()
 }

@@ -24,6 +24,6 @@ public final class PhoneNumberFailedReducer extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(submittingIn, "$this$on");
         Intrinsics.checkNotNullParameter(onPhoneNumberFailed, "event");
         Intrinsics.checkNotNullParameter(onPhoneNumberFailed.error, "error");
-        return StateBuilder.transitionTo(submittingIn, PhoneNumberState.Init.instance, new PhoneNumberSideEffect.PhoneNumberFailed(0));
+        return StateBuilder.transitionTo(submittingIn, PhoneNumberState.Init.INSTANCE, new PhoneNumberSideEffect.PhoneNumberFailed());
     }
 }

@@ -23,6 +23,6 @@ public final class PhoneNumberOnStartReducer extends Lambda implements Function2
         PhoneNumberEvent.OnStart onStart = (PhoneNumberEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(init, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        return StateBuilder.transitionTo(init, PhoneNumberState.SubmittingIn.instance, null);
+        return StateBuilder.transitionTo(init, PhoneNumberState.SubmittingIn.INSTANCE, null);
     }
 }

@@ -53,7 +53,7 @@ public abstract class PhoneNumberScreenKt {
             composer.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
             // Rewritten on every recomposition, so the flag always mirrors the current state.
-            mutableState.setValue(Boolean.valueOf(phoneNumberState.equals(PhoneNumberState.SubmittingIn.instance)));
+            mutableState.setValue(Boolean.valueOf(phoneNumberState.equals(PhoneNumberState.SubmittingIn.INSTANCE)));
             // Shift the dispatch bit down past the state slot; keep the remaining parameter bits in place
             int fieldChanged = ((dirty >> 3) & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344);
             // Example: dispatch marked changed (32) arrives as (32>>3)&14 = 4 in the callee's

@@ -8,5 +8,5 @@ sealed class PhoneNumberState : BaseState() {
 	/**
 	 * Holds the phone number on success; Init and SubmittingIn carry no data.
 	 */
-	class PhoneNumberSuccessful(val phoneNumber: String) : PhoneNumberState()
+	class PhoneNumberSuccessful(@JvmField val phoneNumber: String) : PhoneNumberState()
 }

@@ -28,7 +28,7 @@ public final class InitOnStartHandler extends Lambda implements Function2 {
         Intrinsics.i($this$on, "$this$on");
         Intrinsics.i(it2, "it");
 
-        RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.instance;
+        RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.INSTANCE;
 
         // Throws NullPointerException if the captured builder is null. transitionTo itself is
         // static.

@@ -5,10 +5,10 @@ import app.core.base.BaseEvent
 
 sealed class RegistrationEvent: BaseEvent(){
 	object OnStart: RegistrationEvent()
-	class OnRegistrationFailed(val error: ApiError): RegistrationEvent()
+	class OnRegistrationFailed(@JvmField val error: ApiError): RegistrationEvent()
 	/**
 	 * The phone string here is also held by RegistrationState.RegistrationSuccess.
 	 */
-	class OnRegistrationSuccess(val phone: String): RegistrationEvent()
+	class OnRegistrationSuccess(@JvmField val phone: String): RegistrationEvent()
 
 }

@@ -29,7 +29,7 @@ public final class RegistrationFailedOnStartHandler extends Lambda implements Fu
         Intrinsics.i($this$on, "$this$on");
         Intrinsics.i(it2, "it");
 
-        RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.instance;
+        RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.INSTANCE;
 
         this.stateBuilder.getClass();
 

@@ -8,7 +8,7 @@ sealed class RegistrationState: BaseState() {
 	/**
 	 * Failure is kept as a state here, whereas login failure is a side effect.
 	 */
-	class RegistrationFailed(val error: ApiError) : RegistrationState()
-	class RegistrationSuccess(val phone: String) : RegistrationState()
+	class RegistrationFailed(@JvmField val error: ApiError) : RegistrationState()
+	class RegistrationSuccess(@JvmField val phone: String) : RegistrationState()
 	object StartAuthenticate : RegistrationState()
 }

@@ -43,7 +43,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
 
         // This must be set before the build below, which rejects a null initial state.
-        stateMachineBuilder.setInitialState(RegistrationState.Init.instance);
+        stateMachineBuilder.setInitialState(RegistrationState.Init.INSTANCE);
 
         // Each state is keyed by its class through TypeFilter. All four states that the handlers
         // can move to are defined here.

@@ -10,8 +10,8 @@ internal sealed class ResetPasswordEvent : BaseEvent() {
 
     object OnSubmit : ResetPasswordEvent()
 
-    class OnSendFail(val error: ApiError) : ResetPasswordEvent()
+    class OnSendFail(@JvmField val error: ApiError) : ResetPasswordEvent()
 
-    class OnSendSuccess(val identifier: String) : ResetPasswordEvent()
+    class OnSendSuccess(@JvmField val identifier: String) : ResetPasswordEvent()
 
 }

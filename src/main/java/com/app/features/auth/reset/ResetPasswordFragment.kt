@@ -13,7 +13,7 @@ import app.util2.AppUtils
 
 internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    private val resetPasswordViewModel by viewModel<ResetPasswordColigNumberViewModel>()
+    private val resetPasswordViewModel by viewModel<ResetPasswordViewModel>()
 
     override val viewModel
         get() = resetPasswordViewModel

@@ -53,7 +53,7 @@ public abstract class ResetPasswordScreenKt {
             T_2 focusState = (T_2) remembered;
             // Written on every pass, so the flag is false for every state except the Sending
             // singleton.
-            focusState.setValue(state.equals(ResetPasswordState.Sending.instance));
+            focusState.setValue(state.equals(ResetPasswordState.Sending.INSTANCE));
             // Moves dispatchEvent's slot into the first slot and keeps modifier's slot. For
             // example, $dirty 146 gives 2 | 128 = 130.
             AppUtils.showActionSection(dispatchEvent, (Boolean) focusState.getValue(), modifier, composer, (($dirty >> 3) & 14) | ($dirty & 896));

@@ -8,6 +8,6 @@ import app.core.network.ApiError
  */
 internal sealed class ResetPasswordSideEffect : BaseSideEffect() {
 
-    class ShowSendingError(val error: ApiError) : ResetPasswordSideEffect()
+    class ShowSendingError(@JvmField val error: ApiError) : ResetPasswordSideEffect()
 
 }

@@ -11,6 +11,6 @@ internal sealed class ResetPasswordState : BaseState() {
 
     object Sending : ResetPasswordState()
 
-    class EmailSentSuccessfully(val identifier: String) : ResetPasswordState()
+    class EmailSentSuccessfully(@JvmField val identifier: String) : ResetPasswordState()
 
 }

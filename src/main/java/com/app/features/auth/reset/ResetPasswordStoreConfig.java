@@ -21,7 +21,7 @@ public final class ResetPasswordStoreConfig extends Lambda implements Function1 
         oc.f_2 graph = (oc.f_2) $this$create;
         Intrinsics.checkNotNullParameter(graph, "$this$create");
         // Init.instance is given as the starting state before any per-state config is added.
-        graph.a(ResetPasswordState.Init.instance);
+        graph.a(ResetPasswordState.Init.INSTANCE);
         graph.b(new oc.g_2(ResetPasswordState.Init.class), InitStateConfig.INSTANCE);
         graph.b(new oc.g_2(ResetPasswordState.Sending.class), SendingStateConfig.INSTANCE);
         graph.b(new oc.g_2(ResetPasswordState.EmailSentSuccessfully.class), SentStateConfig.INSTANCE);

@@ -22,7 +22,7 @@ public final class SendFailReducer extends Lambda implements Function2 {
         ResetPasswordEvent.OnSendFail fail = (ResetPasswordEvent.OnSendFail) it;
         Intrinsics.checkNotNullParameter(sending, "$this$on");
         Intrinsics.checkNotNullParameter(fail, "it");
-        ResetPasswordState.Init init = ResetPasswordState.Init.instance;
+        ResetPasswordState.Init init = ResetPasswordState.Init.INSTANCE;
         ResetPasswordSideEffect.ShowSendingError sendingError = new ResetPasswordSideEffect.ShowSendingError(fail.error);
         this.scope.getClass();
         // This is the only reset reducer shown that passes a non-null third argument, which is the

@@ -22,7 +22,7 @@ public final class SubmitFromInitReducer extends Lambda implements Function2 {
         ResetPasswordEvent.OnSubmit submit = (ResetPasswordEvent.OnSubmit) it;
         Intrinsics.checkNotNullParameter(init, "$this$on");
         Intrinsics.checkNotNullParameter(submit, "it");
-        ResetPasswordState.Sending sending = ResetPasswordState.Sending.instance;
+        ResetPasswordState.Sending sending = ResetPasswordState.Sending.INSTANCE;
         this.scope.getClass();
         // Moves to the shared Sending instance. It passes null where SendFailReducer passes a side
         // effect.

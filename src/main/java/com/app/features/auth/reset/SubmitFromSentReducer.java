@@ -22,7 +22,7 @@ public final class SubmitFromSentReducer extends Lambda implements Function2 {
         ResetPasswordEvent.OnSubmit submit = (ResetPasswordEvent.OnSubmit) it;
         Intrinsics.checkNotNullParameter(sent, "$this$on");
         Intrinsics.checkNotNullParameter(submit, "it");
-        ResetPasswordState.Sending sending = ResetPasswordState.Sending.instance;
+        ResetPasswordState.Sending sending = ResetPasswordState.Sending.INSTANCE;
         this.scope.getClass();
         // The identifier held by the sent state is not carried into Sending.
         return oc.e_2.b(sent, sending, null);

@@ -8,6 +8,6 @@ import app.core.base.BaseEvent
  */
 sealed class GiftCardBalanceEvent : BaseEvent() {
     object OnStart : GiftCardBalanceEvent()
-    class OnFAQsLoadedSuccessfully(val faqs: ImmutableList<Any?>) : GiftCardBalanceEvent()
+    class OnFAQsLoadedSuccessfully(@JvmField val faqs: ImmutableList<Any?>) : GiftCardBalanceEvent()
     object OnFAQsLoadedFailed : GiftCardBalanceEvent()
 }

@@ -8,5 +8,5 @@ sealed class GiftCardBalanceState : BaseState() {
     /**
      * Holds FAQs already mapped to FaqUiList, not the raw FaqList carried by events.
      */
-    data class OnDataLoaded(val faqs: ImmutableList<Any?>) : GiftCardBalanceState()
+    data class OnDataLoaded(@JvmField val faqs: ImmutableList<Any?>) : GiftCardBalanceState()
 }

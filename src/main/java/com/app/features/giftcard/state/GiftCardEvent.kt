@@ -10,6 +10,6 @@ sealed class GiftCardEvent : BaseEvent() {
     /**
      * The two result events carry either card info or an ApiError, never both.
      */
-    class OnBalanceIsLoadedSuccessfully(val giftCardInfo: AppGiftCardInfo) : GiftCardEvent()
-    class OnBalanceIsFailedToLoad(val error: ApiError) : GiftCardEvent()
+    class OnBalanceIsLoadedSuccessfully(@JvmField val giftCardInfo: AppGiftCardInfo) : GiftCardEvent()
+    class OnBalanceIsFailedToLoad(@JvmField val error: ApiError) : GiftCardEvent()
 }

@@ -5,9 +5,9 @@ import app.giftcard.AppGiftCardInfo
 import app.navigation2.BaseSideEffect
 
 sealed class GiftCardSideEffect : BaseSideEffect() {
-    class ShowError(val error: ApiError) : GiftCardSideEffect()
+    class ShowError(@JvmField val error: ApiError) : GiftCardSideEffect()
     /**
      * GiftCardCheckBalanceFragment turns this into navigation to the balance screen.
      */
-    class OpenGiftCardBalance(val appGiftCardInf: AppGiftCardInfo) : GiftCardSideEffect()
+    class OpenGiftCardBalance(@JvmField val appGiftCardInf: AppGiftCardInfo) : GiftCardSideEffect()
 }

@@ -7,5 +7,5 @@ sealed class GiftCardState : BaseState() {
     /**
      * Only the checking flag is kept here; the card info leaves through a side effect.
      */
-    data class OnDataLoaded(val isCheckingBalance: Boolean) : GiftCardState()
+    data class OnDataLoaded(@JvmField val isCheckingBalance: Boolean) : GiftCardState()
 }

@@ -14,7 +14,7 @@ import zd.Lambda;
  * Handles OnCelebrationCompleted within LoadingDataSuccess, the last of the four events registered
  * for this state.
  */
-public final class CelebrationCompletedHandler extends Lambda implements Function2<LoadingDataSuccess, OnCelebrationCompleted, Object> {
+public final class CelebrationCompletedHandler extends Lambda<Object> implements Function2<LoadingDataSuccess, OnCelebrationCompleted, Object> {
 
     public final StateBuilder $stateBuilder;
 

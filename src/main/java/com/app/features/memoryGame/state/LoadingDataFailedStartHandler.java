@@ -14,7 +14,7 @@ import zd.Lambda;
 /**
  * Handles OnStart after a failed load, returning to LoadingData so loading can be tried again.
  */
-public final class LoadingDataFailedStartHandler extends Lambda implements Function2<LoadingDataFailed, OnStart, Object> {
+public final class LoadingDataFailedStartHandler extends Lambda<Object> implements Function2<LoadingDataFailed, OnStart, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -14,7 +14,7 @@ import zd.Lambda;
 /**
  * Handles OnLoadingFailed while LoadingData, entering LoadingDataFailed with the event's error.
  */
-public final class LoadingFailedHandler extends Lambda implements Function2<LoadingData, OnLoadingFailed, Object> {
+public final class LoadingFailedHandler extends Lambda<Object> implements Function2<LoadingData, OnLoadingFailed, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -17,7 +17,7 @@ import zd.Lambda;
  * Handles OnLoadingSuccess while LoadingData, entering LoadingDataSuccess with the loaded cards
  * and prize.
  */
-public final class LoadingSuccessHandler extends Lambda implements Function2<LoadingData, OnLoadingSuccess, Object> {
+public final class LoadingSuccessHandler extends Lambda<Object> implements Function2<LoadingData, OnLoadingSuccess, Object> {
 
     public final StateBuilder $stateBuilder;
 

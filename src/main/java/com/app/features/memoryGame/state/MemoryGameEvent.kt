@@ -12,11 +12,11 @@ sealed class MemoryGameEvent : BaseEvent() {
     object OnCelebrationCompleted : MemoryGameEvent()
     object OnStartGame : MemoryGameEvent()
 
-    class OnLoadingFailed(val error: ApiError) : MemoryGameEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError) : MemoryGameEvent()
     /**
      * Both payloads are nullable, so a successful load may carry no cards or prize.
      */
-    class OnLoadingSuccess(val cardItems: List<Any?>?, val prize: ListItemModel?) : MemoryGameEvent()
+    class OnLoadingSuccess(@JvmField val cardItems: List<Any?>?, @JvmField val prize: ListItemModel?) : MemoryGameEvent()
     class OnWonProduct(val prize: ListItemModel?) : MemoryGameEvent()
 
 }

@@ -17,7 +17,7 @@ sealed class MemoryGameStateMachine : BaseState() {
         val isGameStarted: Boolean,
         val isPlaying: Boolean,
         val cardItems: ImmutableList<Any?> ,
-        val prize: ListItemModel?,
+        @JvmField val prize: ListItemModel?,
         val shouldShuffle: Boolean,
         val shouldRevealPrize: Boolean,
         val shouldShowCelebration: Boolean
@@ -26,6 +26,6 @@ sealed class MemoryGameStateMachine : BaseState() {
     /**
      * The fragment passes this error to handleAuthError.
      */
-    class LoadingDataFailed(val error: ApiError) : MemoryGameStateMachine()
+    class LoadingDataFailed(@JvmField val error: ApiError) : MemoryGameStateMachine()
 
 }

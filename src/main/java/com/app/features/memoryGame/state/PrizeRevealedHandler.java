@@ -13,7 +13,7 @@ import zd.Lambda;
 /**
  * Handles OnPrizeRevealed within LoadingDataSuccess.
  */
-public final class PrizeRevealedHandler extends Lambda implements Function2<LoadingDataSuccess, OnPrizeRevealed, Object> {
+public final class PrizeRevealedHandler extends Lambda<Object> implements Function2<LoadingDataSuccess, OnPrizeRevealed, Object> {
 
     public final StateBuilder $stateBuilder;
 

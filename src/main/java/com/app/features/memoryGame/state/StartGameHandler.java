@@ -14,7 +14,7 @@ import zd.Lambda;
  * Handles OnStartGame within LoadingDataSuccess. The state type stays the same and only the copied
  * values change.
  */
-public final class StartGameHandler extends Lambda implements Function2<LoadingDataSuccess, OnStartGame, Object> {
+public final class StartGameHandler extends Lambda<Object> implements Function2<LoadingDataSuccess, OnStartGame, Object> {
 
     public final StateBuilder $stateBuilder;
 

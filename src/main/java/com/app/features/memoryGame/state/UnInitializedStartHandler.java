@@ -14,7 +14,7 @@ import zd.Lambda;
 /**
  * Handles OnStart while UnInitialized, moving the memory game to the shared LoadingData singleton.
  */
-public final class UnInitializedStartHandler extends Lambda implements Function2<UnInitialized, OnStart, Object> {
+public final class UnInitializedStartHandler extends Lambda<Object> implements Function2<UnInitialized, OnStart, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -45,7 +45,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
      * The click is tracked under this screen's name before the clicked product's details open by
      * its urlKey.
      */
-    override fun onProductClicked(product: BaseProduct) {
+    override fun onProductClick(product: BaseProduct) {
         analyticsTracker.trackView(product, "s_product_details")
         analyticsTracker.trackClickFall(product, "s_product_details")
         navigator.openProductDetails(this, product.urlKey)
@@ -75,7 +75,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
         viewModel.effects.observe(this) { onValueChanged(it) }
     }
 
-    override fun onAddToCart(product: AppProduct) {
+    override fun onFavoriteClick(product: AppProduct) {
         viewModel.toggleFavorite(product)
     }
 

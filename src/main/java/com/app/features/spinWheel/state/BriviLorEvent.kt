@@ -6,12 +6,12 @@ import app.wheel.model.AppBriviLorTiers
 
 sealed class BriviLorEvent : BaseEvent() {
     object OnStart : BriviLorEvent()
-    class OnDataLoadedSuccessfully(val appBriviLorTiers: AppBriviLorTiers) :
+    class OnDataLoadedSuccessfully(@JvmField val appBriviLorTiers: AppBriviLorTiers) :
         BriviLorEvent()
 
     /**
      * A data class, so failures with equal errors compare equal.
      */
-    data class OnDataFailed(val error: ApiError) : BriviLorEvent()
+    data class OnDataFailed(@JvmField val error: ApiError) : BriviLorEvent()
 
 }

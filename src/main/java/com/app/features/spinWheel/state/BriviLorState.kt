@@ -10,6 +10,6 @@ import app.core.base.BaseState
 sealed class BriviLorState: BaseState() {
     object Uninitialized: BriviLorState()
     object LoadingData: BriviLorState()
-    data class OnDataLoaded(val appBriviLorTiers: AppBriviLorTiers): BriviLorState()
-    data class OnDataFailedToLoad(val appError: ApiError): BriviLorState()
+    data class OnDataLoaded(@JvmField val appBriviLorTiers: AppBriviLorTiers): BriviLorState()
+    data class OnDataFailedToLoad(@JvmField val appError: ApiError): BriviLorState()
 }

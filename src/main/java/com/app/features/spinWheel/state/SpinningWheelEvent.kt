@@ -15,7 +15,7 @@ sealed class SpinningWheelEvent: BaseEvent() {
      * The reward may be null.
      */
     class OnProductWon(val reward: ListItemModel?): SpinningWheelEvent()
-    class OnLoadingFailed(val error: ApiError): SpinningWheelEvent()
+    class OnLoadingFailed(@JvmField val error: ApiError): SpinningWheelEvent()
     /**
      * Carries the loaded slices, the reward and whether a spin is already in progress.
      */

@@ -7,5 +7,5 @@ import app.core.network.ApiError
  * One-off effects for the wheel screen; ShowError carries the failing ApiError.
  */
 sealed class SpinningWheelSideEffect: BaseSideEffect() {
-    class ShowError(val error: ApiError): SpinningWheelSideEffect()
+    class ShowError(@JvmField val error: ApiError): SpinningWheelSideEffect()
 }

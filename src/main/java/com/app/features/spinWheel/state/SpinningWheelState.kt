@@ -9,7 +9,7 @@ import model.ResultImage
 sealed class SpinningWheelState: BaseState() {
     object UnInitialized: SpinningWheelState()
     object LoadingData: SpinningWheelState()
-    class LoadingDataFailed(val error: ApiError): SpinningWheelState()
+    class LoadingDataFailed(@JvmField val error: ApiError): SpinningWheelState()
     /**
      * A data class, so two success states with identical fields compare equal.
      */

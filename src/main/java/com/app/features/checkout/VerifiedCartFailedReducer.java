@@ -1,0 +1,27 @@
+package com.app.features.checkout;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The guest cart could not be checked before placing the order: the order is no longer being
+ * placed, and the error is shown.
+ */
+public final class VerifiedCartFailedReducer extends Lambda<Object> implements Function2<CheckoutState.CheckoutDataLoaded, CheckoutEvent.OnCheckingVerifiedCartFailed, Object> {
+    public final reducer.StateBuilder stateBuilder;
+
+    public VerifiedCartFailedReducer(reducer.StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(CheckoutState.CheckoutDataLoaded startState, CheckoutEvent.OnCheckingVerifiedCartFailed event) {
+        Intrinsics.checkNotNullParameter(startState, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
+        // copy$default keeps startState's value wherever a mask bit is set, so arguments and masks
+        // must be edited together.
+        return this.stateBuilder.transitionTo(startState, CheckoutState.CheckoutDataLoaded.copy$default(startState, false, null, null, null, null, false, null, false, null, false, false, false, null, null, false, false, null, false, false, false, false, false, false, false, false, null, 0.0, null, null, null, null, false, false, -16777217, 255), new CheckoutSideEffect.ShowError(event.error));
+    }
+}

@@ -1,0 +1,8 @@
+package domain;
+
+/**
+ * The type the dependency graph binds the store repository under (KoinModuleDefinition's bodies);
+ * no caller uses a member of it yet, so it declares none.
+ */
+public interface StoreRepository {
+}

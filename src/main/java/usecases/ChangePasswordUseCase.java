@@ -1,0 +1,8 @@
+package usecases;
+
+/**
+ * The change password use case as the dependency graph binds it: view models get it from Koin by this
+ * type (ViewModelCreator); no caller uses a member of it yet, so it declares none.
+ */
+public interface ChangePasswordUseCase {
+}

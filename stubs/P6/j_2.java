@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit pack(value, type) under the obfuscated name P6.j_2.T: the unit type bits with the
+// float value in the low 32 bits.
+package P6;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static long T(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's PagerState under its obfuscated name V.F_2: the current page (e.d) and the
+// page count (k()). The stand-in renderer does not swipe, so pages change only through scrollToPage.
+package V;
+
+import kotlin.jvm.functions.Function0;
+
+public class F_2 {
+    public final v_2 e;
+    private final Function0<Integer> pageCount;
+
+    public F_2(int initialPage, Function0<Integer> pageCount) {
+        this.e = new v_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** The number of pages. */
+    public int k() {
+        return pageCount.invoke();
+    }
+
+    /** The page shown now. */
+    public int j() {
+        return e.d.j();
+    }
+
+    /** scrollToPage / animateScrollToPage: moves to the page (kept within the page count) at once. */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        int count = k();
+        e.d.k(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in alias: com.google.android.gms.common.internal.H_2 is Play services' Preconditions under its
+// obfuscated name; hands on to the stand-in com.google.android.gms.common.internal.Preconditions.
+package com.google.android.gms.common.internal;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** checkNotNull(reference, errorMessage). */
+    public static <T> T j(T reference, Object errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in skeleton for a Compose class the code names z0.Color; members are filled from the call sites.
-package z0;
-
-public class Color {
-}
