@@ -1,9 +1,9 @@
 // Stand-in for Compose's DrawContext under its obfuscated name Y2.l_2: L0 is the size, T0 sets it, J0 the canvas, b
-// the transform object (a plain holder here: the stand-in draws nothing on screen).
+// the transform (A2.G_2, acting on the canvas).
 package Y2;
 
 public class l_2 {
-    public Object b;
+    public Object b = new A2.G_2(this);
     private long size;
     private z0.q_2 canvas = new z0.q_2(new android.graphics.Canvas());
 

@@ -23,4 +23,11 @@ public class q_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Outlined toString tail for a list field: appends the list and the closing text, then builds the string.
+    public static String v(StringBuilder builder, java.util.List<?> list, String suffix) {
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

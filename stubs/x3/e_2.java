@@ -1,5 +1,5 @@
 // Stand-in for the image loader Coil's utility functions (coil.util, not served) under their obfuscated name
-// x3.e_2: the default bitmap config and the check for android_asset file URIs.
+// x3.e_2: the default bitmap config, Dimension.toPx and the check for android_asset file URIs.
 package x3;
 
 import android.graphics.Bitmap;
@@ -14,6 +14,17 @@ public final class e_2 {
             Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 
     private e_2() {
+    }
+
+    /**
+     * Dimension.toPx(scale): a pixel side gives its pixels; an undefined side gives Integer.MIN_VALUE for scale 0
+     * (Scale.FILL) and Integer.MAX_VALUE for scale 1 (Scale.FIT).
+     */
+    public static int e(u3.Dimension dimension, int scale) {
+        if (dimension instanceof u3.a) {
+            return ((u3.a) dimension).a;
+        }
+        return scale == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 
     /** True for file URIs under the android_asset folder, such as file:///android_asset/a.png. */

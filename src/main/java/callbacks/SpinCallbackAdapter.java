@@ -10,7 +10,8 @@ import reducer.TypeFilter;
  * that body works on.
  *
  * <p>Mode 12: the built-in condition of a {@link TypeFilter}: the value is an instance of the
- * filter's type. The other modes belong to screens that build this callback themselves and are
+ * filter's type. Mode 17: a settings toggle row's switch, handing the new checked state to the row's
+ * callback. The other modes belong to screens that build this callback themselves and are
  * added with them.
  */
 public final class SpinCallbackAdapter extends Lambda implements Function1 {
@@ -28,6 +29,9 @@ public final class SpinCallbackAdapter extends Lambda implements Function1 {
         switch (this.mode) {
             case 12:
                 return Boolean.valueOf(((TypeFilter) this.target).type.isInstance(value));
+            case 17:
+                // A settings toggle's switch: the new checked state goes to the row's callback.
+                return ((Function1) this.target).invoke(value);
             default:
                 throw new UnsupportedOperationException("SpinCallbackAdapter mode " + this.mode + " has no body yet");
         }

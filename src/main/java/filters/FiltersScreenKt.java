@@ -79,7 +79,7 @@ public abstract class FiltersScreenKt {
         filtersContent: {
             ProductsFilters filters;
             if (loaded) {
-                filters = ((FiltersState.Loaded) state).filters;
+                filters = ((FiltersState.Loaded) state).getFilters();
             } else {
                 // Unknown states throw here, before anything is drawn inside the box.
                 if (!(state instanceof FiltersState.Refreshing)) {
@@ -90,7 +90,7 @@ public abstract class FiltersScreenKt {
                     // below is still registered.
                     break filtersContent;
                 }
-                filters = ((FiltersState.Refreshing) state).filters;
+                filters = ((FiltersState.Refreshing) state).getFilters();
             }
             t0.m_2 listModifier = c_2.c(modifierCompanion, 1.0F);
             // Each reference forwards one user action to the view model method whose name and

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import app.di.FragmentArgumentsProvider
 import app.di.LoginModeWhenMappings
-import app.di.LoginViewModel
+import loginflow.LoginViewModel
 import app.navigation.NavArgsCache
 import app.ui.compose5.AppUiUtils
 import navigation.NavigationUtils as NavLookup

@@ -84,7 +84,7 @@ public final class BundleHelper {
                         }
                         MutableCollections.addAll(arrayList2, arrayList3);
                     }
-                    arrayList = CollectionsKt.toMutableList(arrayList2);
+                    arrayList = (ArrayList) CollectionsKt.toMutableList(arrayList2);
                 }
             }
             linkedHashMap = new LinkedHashMap<>();

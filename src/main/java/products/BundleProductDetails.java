@@ -1,6 +1,6 @@
 package products;
 
-import cartkeys.KeyBuilder;
+import cart.CartItemKeys;
 import catalog.product.GiftWrappingCartItem;
 import catalog.product.ProductType;
 import com.app.ui.models.product.AppBundleProduct;
@@ -53,7 +53,7 @@ public final class BundleProductDetails implements GiftWrappingCartItem {
         this.selectedBundleOptionsIds = arrayList;
         this.variantSku = appProduct.getVariantSku();
         // Changing the sku, variant sku or any option uid yields a different cart key.
-        this.key = KeyBuilder.build(ProductType.BUNDLE, this.sku, this.variantSku, this.selectedBundleOptionsIds);
+        this.key = CartItemKeys.buildKey(ProductType.BUNDLE, this.sku, this.variantSku, this.selectedBundleOptionsIds);
         this.giftWrappingProductUid = appProduct.getGiftWrappingProductUID();
         this.giftWrappingCartItemUid = appProduct.getGiftWrappingCartItemUID();
         this.giftWrappingQuantity = appProduct.getGiftWrappingQuantity();

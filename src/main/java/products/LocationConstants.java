@@ -1,6 +1,6 @@
 package products;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.graphql.type.Visibility2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class LocationConstants {
 
     public static final List<String> countryCodes =
-            Lists.< String >listOf("CA", "GZ");
+            CollectionsKt.< String >listOf("CA", "GZ");
 
     /**
      * Ascending is the default sort direction.
@@ -19,5 +19,5 @@ public abstract class LocationConstants {
      * Latin entries are lowercase, so a case-sensitive lookup must lowercase its input first.
      */
     public static final List<String> cityNames =
-            Lists.< String >listOf("cairo", "giza", "\u0627\u0644\u0642\u0627\u0647\u0631\u0629", "\u0627\u0644\u062c\u064a\u0632\u0629");
+            CollectionsKt.< String >listOf("cairo", "giza", "\u0627\u0644\u0642\u0627\u0647\u0631\u0629", "\u0627\u0644\u062c\u064a\u0632\u0629");
 }

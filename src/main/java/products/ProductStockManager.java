@@ -6,7 +6,7 @@ import app.checkout2.CartBrandHolder;
 import app.checkout2.PaymentService;
 import app.checkout2.WishlistToggler;
 import com.app.ui.models.product.BaseProduct;
-import dispatch.AnalyticsDispatcher;
+import components.AnalyticsDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import jvminternal.Intrinsics;
 import org.koin.core.Koin;
@@ -51,8 +51,8 @@ public final class ProductStockManager implements AnalyticsDispatcher {
         return UiHelpers.getKoinInstance();
     }
 
-    public final HashMap<String, Boolean> getCache() {
-        return (HashMap<String, Boolean>) this.cachedMap.getValue();
+    public final HashMap getCache() {
+        return (HashMap) this.cachedMap.getValue();
     }
 
     /**

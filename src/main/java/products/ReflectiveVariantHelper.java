@@ -123,7 +123,7 @@ public final class ReflectiveVariantHelper implements ValueProvider {
     public final boolean allConfigurationOptionsSelected(AppProductDetails product) {
         Intrinsics.checkNotNullParameter(product, "product");
         Set setKeySet = ((HashMap) this.attributes).keySet();
-        Iterable<ConfigurationOption> configurationOptions = product.getConfigurationOptions();
+        Iterable<ConfigurationOption> configurationOptions = (Iterable) product.getConfigurationOptions();
         Intrinsics.checkNotNull(configurationOptions);
         ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(configurationOptions));
         Iterator<ConfigurationOption> it = configurationOptions.iterator();

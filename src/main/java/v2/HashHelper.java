@@ -43,4 +43,42 @@ public final class HashHelper {
     public static Q.m_2 newInteractionSource(h0.o composer) {
         return rememberInteractionSource(composer);
     }
+
+    /**
+     * DrawScope.drawArc with its defaults mask (bit 4 top-left, 6 alpha, 7 style): an arc of the oval filling
+     * size from the top-left, from startAngle through sweepAngle degrees, filled (through the centre when
+     * useCenter) or stroked with style, drawn on the scope's canvas.
+     */
+    public static void drawArc(B0.DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter,
+            long topLeft, long size, float alpha, B0.Stroke style, int mask) {
+        long origin = (mask & 0x10) != 0 ? 0L : topLeft;
+        android.graphics.Paint paint = paint(color, (mask & 0x40) != 0 ? 1.0f : alpha, (mask & 0x80) != 0 ? null : style);
+        float left = y0.c_2.d(origin);
+        float top = y0.c_2.e(origin);
+        scope.z().J0().a.drawArc(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size), startAngle, sweepAngle,
+                useCenter, paint);
+    }
+
+    /**
+     * DrawScope.drawCircle with its defaults mask (bit 2 centre, 4 style): a circle of radius pixels around the
+     * scope's centre (or center), filled or stroked with style.
+     */
+    public static void drawCenterHole(B0.DrawScope scope, long color, float radius, long center, B0.Stroke style,
+            int mask) {
+        long point = (mask & 0x4) != 0 ? scope.O() : center;
+        scope.z().J0().a.drawCircle(y0.c_2.d(point), y0.c_2.e(point), radius,
+                paint(color, 1.0f, (mask & 0x10) != 0 ? null : style));
+    }
+
+    private static android.graphics.Paint paint(long color, float alpha, B0.Stroke style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(z0.H_2.x(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        if (style != null) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+        }
+        return paint;
+    }
 }

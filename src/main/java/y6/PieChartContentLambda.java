@@ -98,7 +98,7 @@ public final class PieChartContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but unused. Only the stored changed value, with bit 0
                 // set, is passed on.
-                SettingsUtilsKt.SliceSelector(this.rotation, this.slices, this.modifier, this.showBorder, this.centerColor, this.centerRadius, this.showCenter, this.borderColor, this.borderWidth, this.content, composer3, p_2.Q(this.changed | 1));
+                SettingsUtilsKt.SliceSelector(this.rotation, this.slices, (t0.m_2) this.modifier, this.showBorder, this.centerColor, this.centerRadius, this.showCenter, this.borderColor, this.borderWidth, this.content, composer3, p_2.Q(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import b1.u;
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
 
-import text.StringConcat;
+import format.StringConcat;
 
 import zd.m_2;
 
@@ -159,6 +159,6 @@ public final class GuestAddressFormState {
         sb.append(", isRegionValid=");
         sb.append(isRegionValid);
         sb.append(", isCityValid=");
-        return StringConcat.closeWith(sb, isCityValid, ")");
+        return StringConcat.concat(sb, isCityValid, ")");
     }
 }

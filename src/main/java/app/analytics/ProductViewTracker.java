@@ -5,7 +5,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 
 import android.os.Bundle;
 

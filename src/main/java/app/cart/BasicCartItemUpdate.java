@@ -2,7 +2,7 @@ package app.cart;
 
 import app.util.StringUtils;
 
-import concat.StringConcat;
+import format.StringConcat;
 
 import contracts.CartEntry;
 
@@ -190,6 +190,6 @@ public final class BasicCartItemUpdate implements CartEntry {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", isGift=");
-        return StringConcat.appendAndBuild(sb, this.isGift, ")");
+        return StringConcat.concat(sb, this.isGift, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import concat.StringConcat;
+import format.StringConcat;
 
 import java.util.ArrayList;
 
@@ -48,6 +48,6 @@ public final class CartDiscountPriceRules {
         sb.append(", discountAmount=");
         sb.append(this.discountAmount);
         sb.append(", isApplied=");
-        return StringConcat.appendAndBuild(sb, this.isApplied, ")");
+        return StringConcat.concat(sb, this.isApplied, ")");
     }
 }

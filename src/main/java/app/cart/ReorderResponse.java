@@ -52,6 +52,6 @@ public final class ReorderResponse
         sb.append(", items=");
         sb.append(items);
         sb.append(", missingSomeItems=");
-        return strings.StringConcat.appendLast(sb, missingSomeItems, ")");
+        return format.StringConcat.concat(sb, missingSomeItems, ")");
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import contracts.CartEntry;
 
 import app.collections.CollectionsKt2;
-import app.collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
 
 import app.kt.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.graphql.type.StockStatus;
 
-import app.strings.StringConcat;
+import strings.StringConcat;
 
 
 
@@ -153,17 +153,17 @@ public abstract class CartManager {
     public static void updateTotalQuantity() {
         int computeTotalQuantity = computeTotalQuantity();
         totalQuantity = computeTotalQuantity;
-        totalQuantityFlow.publish(Integer.valueOf(computeTotalQuantity));
+        totalQuantityFlow.onNext(Integer.valueOf(computeTotalQuantity));
     }
 
     /**
      * Publishes 0 before clearing; cartItemsFlow receives the same, now empty, map.
      */
     public static void clearCart() {
-        totalQuantityFlow.publish(Integer.valueOf(0));
+        totalQuantityFlow.onNext(Integer.valueOf(0));
         HashMap hashMap = cartItems;
         hashMap.clear();
-        cartItemsFlow.publish(hashMap);
+        cartItemsFlow.onNext(hashMap);
     }
 
     /**
@@ -178,9 +178,9 @@ public abstract class CartManager {
             cartItemState.quantity = 0.0f;
             cartItemState.payload = null;
         }
-        MutableCollections.removeAll(hashMap.entrySet(), ItemFilter.EMPTY_ITEM_FILTER);
+        CollectionsKt.removeAll(hashMap.entrySet(), ItemFilter.EMPTY_ITEM_FILTER);
         updateTotalQuantity();
-        cartItemsFlow.publish(hashMap);
+        cartItemsFlow.onNext(hashMap);
     }
 
     /**
@@ -382,12 +382,12 @@ public abstract class CartManager {
             }
         }
         // removeAll returns true when it removed something; in that case notify stays true.
-        if (!MutableCollections.removeAll(cartItems.entrySet(), ItemFilter.EMPTY_QUANTITY_FILTER)) {
+        if (!CollectionsKt.removeAll(cartItems.entrySet(), ItemFilter.EMPTY_QUANTITY_FILTER)) {
             notify = cleanupModified;
         }
         if (notify) {
             // The map is published before the total is recomputed and published.
-            cartItemsFlow.publish(cartItems);
+            cartItemsFlow.onNext(cartItems);
             updateTotalQuantity();
         }
     }
@@ -430,7 +430,7 @@ public abstract class CartManager {
             }
         }
         if (!changedEntries.isEmpty()) {
-            stockInfoFlow.publish(stockInfo);
+            stockInfoFlow.onNext(stockInfo);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class CartManager {
                     skuStatus.couponCode = null;
                 }
                 HashMap hashMap = skuStatuses;
-                skuStatusesFlow.publish(hashMap);
+                skuStatusesFlow.onNext(hashMap);
             }
         }
     }

@@ -59,6 +59,6 @@ public final class VariantItemAttributeOption {
         builder.append(", code=");
         builder.append(this.code);
         builder.append(", valueIndex=");
-        return TextAndUnitHelpers.closeWithInt(builder, this.valueIndex, ")");
+        return TextAndUnitHelpers.appendIntAndStringToString(builder, this.valueIndex, ")");
     }
 }

@@ -51,7 +51,7 @@ public final class ProductListLoader {
         // ProductPageMode is reordered, that table must change with it, or modes land in the wrong
         // branch.
         int[] switchMap = ProductPageModeMap2.$SwitchMap$com$app$core$enums$ProductPageMode;
-        ProductPageMode mode = productFilters.mode;
+        ProductPageMode mode = productFilters.getMode();
         Single result;
         switch (switchMap[mode.ordinal()]) {
             // Favorites page: the page size is fixed at 12. The same 12 is passed to
@@ -75,15 +75,15 @@ public final class ProductListLoader {
                 // Only the two deal modes pass true to buildParams. Every other mode passes false.
                 boolean isDeals = mode == ProductPageMode.BY_CATEGORY_DEALS || mode == ProductPageMode.BY_DEALS;
                 LinkedHashMap params = ProductAnalyticsHelper.buildParams(
-                        productFilters.filters,
-                        productFilters.categoryId,
-                        productFilters.subCategoryId,
-                        productFilters.brandId,
+                        productFilters.getFilters(),
+                        productFilters.getCategoryId(),
+                        productFilters.getSubCategoryId(),
+                        productFilters.getBrandId(),
                         isDeals
                 );
 
                 Pair pair;
-                SortDescriptor sortDescriptor = productFilters.sort.descriptor;
+                SortDescriptor sortDescriptor = productFilters.getSort().descriptor;
                 // With no sort descriptor, pair stays null and the builder's sort is never
                 // assigned.
                 if (sortDescriptor != null) {
@@ -115,11 +115,11 @@ public final class ProductListLoader {
                     builder.sort = pair;
                 }
                 builder.filters = params;
-                String searchQuery = productFilters.searchQuery;
+                String searchQuery = productFilters.getSearchQuery();
                 if (searchQuery != null) {
                     builder.search = searchQuery;
                 }
-                String carouselCode = productFilters.carouselCode;
+                String carouselCode = productFilters.getCarouselCode();
                 if (carouselCode != null) {
                     builder.carouselCode = carouselCode;
                 }
@@ -138,10 +138,10 @@ public final class ProductListLoader {
                 // QuadrupleProductMapper, then MultiPurposeHelper with the filters and page
                 // number.
                 result = (isCarousel
-                        ? QueryExecutor.execute(queryClient, ((Query) builder.build().second).toString(), HomeCarouselResponse.class)
+                        ? QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), HomeCarouselResponse.class)
                                 .c(ErrorMapper.carouselErrorMapper)
                                 .e(ErrorMapper.carouselResultMapper)
-                        : QueryExecutor.execute(queryClient, ((Query) builder.build().second).toString(), ProductResponse.class)
+                        : QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), ProductResponse.class)
                                 .c(ErrorMapper.productListErrorMapper)
                                 .e(ErrorMapper.productListResultMapper))
                         .e(new DispatchAdapter(store, 0))

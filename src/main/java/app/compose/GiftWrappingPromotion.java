@@ -7,7 +7,7 @@ import androidx.compose.material3.O0_2;
 import com.app.core.models.AppGiftWrappingProduct;
 
 import com.app.core.enums.GamePromotionType;
-import app.promotion.ResultImage;
+import model.ResultImage;
 
 import kotlinx.collections.immutable.ImmutableList;
 

@@ -23,6 +23,9 @@ public final class AnalyticsDefinitions extends Lambda implements Function2 {
     public static final AnalyticsDefinitions recentSearchesStore = new AnalyticsDefinitions(0, null);
     public static final AnalyticsDefinitions appTokenInterceptor = new AnalyticsDefinitions(-1, DefinitionFactory.TOKEN_INTERCEPTOR);
     public static final AnalyticsDefinitions productStockManager = new AnalyticsDefinitions(-1, DefinitionFactory.PRODUCT_STOCK_MANAGER);
+    public static final AnalyticsDefinitions brandListMapper = new AnalyticsDefinitions(-1, DefinitionFactory.BRAND_LIST_MAPPER);
+    public static final AnalyticsDefinitions emptyHolder = new AnalyticsDefinitions(-1, DefinitionFactory.EMPTY_HOLDER);
+    public static final AnalyticsDefinitions networkClient = new AnalyticsDefinitions(-1, DefinitionFactory.NETWORK_CLIENT);
 
     // Selects the body in invoke when definition is null.
     public final int kind;

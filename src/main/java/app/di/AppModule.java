@@ -10,7 +10,7 @@ public abstract class AppModule {
         // Built once on class load, with featureModule adding the definitions.
         KoinModuleDefinition definition = KoinModuleDefinition.featureModule;
         Module moduleDefinition = new Module(false);
-        definition.invoke(moduleDefinition);
+        definition.invoke(new modules.Module(moduleDefinition));
         module = moduleDefinition;
     }
 }

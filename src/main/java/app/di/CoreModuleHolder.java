@@ -9,7 +9,7 @@ public abstract class CoreModuleHolder {
         // This runs once, when the class is initialized. screenModule fills the definition before
         // it is published in module.
         Module moduleDefinition = new Module(false);
-        KoinModuleDefinition.screenModule.invoke(moduleDefinition);
+        KoinModuleDefinition.screenModule.invoke(new modules.Module(moduleDefinition));
         module = moduleDefinition;
     }
 }

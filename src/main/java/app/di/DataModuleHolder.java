@@ -9,7 +9,7 @@ public abstract class DataModuleHolder {
         // This runs once, when the class is initialized. storeModule fills the definition before
         // it is published in module.
         Module moduleDefinition = new Module(false);
-        KoinModuleDefinition.storeModule.invoke(moduleDefinition);
+        KoinModuleDefinition.storeModule.invoke(new modules.Module(moduleDefinition));
         module = moduleDefinition;
     }
 }

@@ -28,6 +28,9 @@ public final class InteractorDefinitions extends Lambda implements Function2 {
     public static final InteractorDefinitions accountSettingsViewModel = new InteractorDefinitions(-1, FactoryRegistry.accountSettingsViewModelFactory);
     public static final InteractorDefinitions cartViewModel = new InteractorDefinitions(-1, FactoryRegistry.cartViewModelFactory);
     public static final InteractorDefinitions mainViewModel = new InteractorDefinitions(1, null);
+    public static final InteractorDefinitions analyticsSession = new InteractorDefinitions(2, null);
+    public static final InteractorDefinitions httpClientWrapper = new InteractorDefinitions(-1, FactoryRegistry.paymentMethodFactory);
+    public static final InteractorDefinitions productViewModel = new InteractorDefinitions(-1, FactoryRegistry.accountStateFactory);
 
     // Selects the body in invoke when definition is null.
     public final int kind;
@@ -55,7 +58,9 @@ public final class InteractorDefinitions extends Lambda implements Function2 {
             case 0:
                 return new S3.DynamicContentViewModel((app.checkout2.ViewModelF) get(scope, app.checkout2.ViewModelF.class), (app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class));
             case 1:
-                return new app.main.MainViewModel((app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class), (app.cart.database.CartItemDaoHolder) get(scope, app.cart.database.CartItemDaoHolder.class), (app.cart.database.CategoryWriter) get(scope, app.cart.database.CategoryWriter.class), (app.checkout2.CategoryByIdLoader) get(scope, app.checkout2.CategoryByIdLoader.class), (app.checkout2.ConfigLoader) get(scope, app.checkout2.ConfigLoader.class));
+                return new app.main.MainViewModel((app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class), (app.cart.database.CartItemDaoHolder) get(scope, app.cart.database.CartItemDaoHolder.class), (app.cart.database.CategoryWriter) get(scope, app.cart.database.CategoryWriter.class), (app.checkout2.CategoryByIdLoader) get(scope, app.checkout2.CategoryByIdLoader.class), (app.checkout2.ConfigLoader) get(scope, app.checkout2.ConfigLoader.class), (app.checkout2.RefreshScheduler) get(scope, app.checkout2.RefreshScheduler.class), (app.analytics.AnalyticsSession) get(scope, app.analytics.AnalyticsSession.class), (app.checkout2.ApiHolder2) get(scope, app.checkout2.ApiHolder2.class));
+            case 2:
+                return new app.analytics.AnalyticsSession((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

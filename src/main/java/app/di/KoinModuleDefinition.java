@@ -29,7 +29,7 @@ import app.checkout2.CartHolder;
 import app.checkout2.EmptyHolder2;
 import app.checkout2.WishlistHolder;
 import app.checkout2.OrderHolder;
-import domain.ProductListLoader;
+import app.checkout2.ProductListLoader;
 import app.checkout2.ApiHolder;
 import app.checkout2.AppConfigurationMapper;
 import app.checkout2.ApiHolder2;
@@ -68,17 +68,17 @@ import app.checkout2.AddressSubmitter;
 
 import modules.Module;
 import dsl.ScopeDSL;
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import registry.ScopeRegistry;
 import definition.BeanDefinition;
 import instance.FactoryInstanceFactory;
 import instance.ScopedInstanceFactory;
 import instance.SingleInstanceFactory;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 import internal.Intrinsics;
 import runtime.Unit;
 
@@ -391,7 +391,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(appConfigurationMapperScope, Reflection.getOrCreateKotlinClass(AppConfigurationMapper.class), appConfigurationMapperDef, 2), module);
         ServiceDefinitions getOrdersUseCaseDef = ServiceDefinitions.getOrdersUseCase;
         StringQualifier getOrdersUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getOrdersUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetOrdersUseCase.class), getOrdersUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getOrdersUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetOrdersUseCase.class), getOrdersUseCaseDef, 2), module);
         ServiceDefinitions productDetailsRepositoryDef = ServiceDefinitions.productDetailsRepository;
         StringQualifier productDetailsRepositoryScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(productDetailsRepositoryScope, Reflection.getOrCreateKotlinClass(app.cart2.ProductDetailsRepository.class), productDetailsRepositoryDef, 2), module);
@@ -434,7 +434,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(getCategoriesUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetCategoriesUseCase.class), getCategoriesUseCaseDef, 2), module);
         InteractorDefinitions getBrandsUseCaseDef = InteractorDefinitions.getBrandsUseCase;
         StringQualifier getBrandsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getBrandsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetBrandsUseCase.class), getBrandsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getBrandsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetBrandsUseCase.class), getBrandsUseCaseDef, 2), module);
         InteractorDefinitions getBannersUseCaseDef = InteractorDefinitions.getBannersUseCase;
         StringQualifier getBannersUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(getBannersUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetBannersUseCase.class), getBannersUseCaseDef, 2), module);
@@ -450,7 +450,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(toggleWishlistUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.ToggleWishlistUseCase.class), toggleWishlistUseCaseDef, 2), module);
         InteractorDefinitions getAddressesUseCaseDef = InteractorDefinitions.getAddressesUseCase;
         StringQualifier getAddressesUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getAddressesUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetAddressesUseCase.class), getAddressesUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getAddressesUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetAddressesUseCase.class), getAddressesUseCaseDef, 2), module);
         InteractorDefinitions storeLocatorRepositoryDef = InteractorDefinitions.storeLocatorRepository;
         StringQualifier storeLocatorRepositoryScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(storeLocatorRepositoryScope, Reflection.getOrCreateKotlinClass(domain.StoreLocatorRepository.class), storeLocatorRepositoryDef, 2), module);
@@ -465,7 +465,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(apiHolder2Scope, Reflection.getOrCreateKotlinClass(ApiHolder2.class), apiHolder2Def, 2), module);
         InteractorDefinitions deleteAddressUseCaseDef = InteractorDefinitions.deleteAddressUseCase;
         StringQualifier deleteAddressUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(deleteAddressUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.DeleteAddressUseCase.class), deleteAddressUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(deleteAddressUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.DeleteAddressUseCase.class), deleteAddressUseCaseDef, 2), module);
         InteractorDefinitions apiHolder3Def = InteractorDefinitions.apiHolder3;
         StringQualifier apiHolder3Scope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(apiHolder3Scope, Reflection.getOrCreateKotlinClass(ApiHolder3.class), apiHolder3Def, 2), module);
@@ -474,7 +474,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(referralRepositoryScope, Reflection.getOrCreateKotlinClass(domain.ReferralRepository.class), referralRepositoryDef, 2), module);
         AnalyticsDefinitions placeOrderUseCaseDef = AnalyticsDefinitions.placeOrderUseCase;
         StringQualifier placeOrderUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(placeOrderUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.PlaceOrderUseCase.class), placeOrderUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(placeOrderUseCaseScope, Reflection.getOrCreateKotlinClass(checkoutusecases.PlaceOrderUseCase.class), placeOrderUseCaseDef, 2), module);
         AnalyticsDefinitions brandListMapperDef = AnalyticsDefinitions.brandListMapper;
         StringQualifier brandListMapperScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(brandListMapperScope, Reflection.getOrCreateKotlinClass(BrandListMapper.class), brandListMapperDef, 2), module);
@@ -508,13 +508,13 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(cancelOrderUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.CancelOrderUseCase.class), cancelOrderUseCaseDef, 2), module);
         AnalyticsDefinitions applyCouponUseCaseDef = AnalyticsDefinitions.applyCouponUseCase;
         StringQualifier applyCouponUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(applyCouponUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.ApplyCouponUseCase.class), applyCouponUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(applyCouponUseCaseScope, Reflection.getOrCreateKotlinClass(checkoutusecases.ApplyCouponUseCase.class), applyCouponUseCaseDef, 2), module);
         AnalyticsDefinitions removeCouponUseCaseDef = AnalyticsDefinitions.removeCouponUseCase;
         StringQualifier removeCouponUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(removeCouponUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.RemoveCouponUseCase.class), removeCouponUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(removeCouponUseCaseScope, Reflection.getOrCreateKotlinClass(checkoutusecases.RemoveCouponUseCase.class), removeCouponUseCaseDef, 2), module);
         AnalyticsDefinitions addToCartUseCaseDef = AnalyticsDefinitions.addToCartUseCase;
         StringQualifier addToCartUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(addToCartUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.AddToCartUseCase.class), addToCartUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(addToCartUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.AddToCartUseCase.class), addToCartUseCaseDef, 2), module);
         AnalyticsDefinitions removeFromCartUseCaseDef = AnalyticsDefinitions.removeFromCartUseCase;
         StringQualifier removeFromCartUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(removeFromCartUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.RemoveFromCartUseCase.class), removeFromCartUseCaseDef, 2), module);
@@ -524,7 +524,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(updateCartUseCaseDefinition));
         AnalyticsDefinitions getShippingMethodsUseCaseDef = AnalyticsDefinitions.getShippingMethodsUseCase;
         StringQualifier getShippingMethodsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getShippingMethodsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetShippingMethodsUseCase.class), getShippingMethodsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getShippingMethodsUseCaseScope, Reflection.getOrCreateKotlinClass(checkoutusecases.GetShippingMethodsUseCase.class), getShippingMethodsUseCaseDef, 2), module);
         AnalyticsDefinitions bannerListMapperDef = AnalyticsDefinitions.bannerListMapper;
         StringQualifier bannerListMapperScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(bannerListMapperScope, Reflection.getOrCreateKotlinClass(BannerListMapper.class), bannerListMapperDef, 2), module);
@@ -554,17 +554,17 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(cartStorageHolderScope, Reflection.getOrCreateKotlinClass(CartStorageHolder.class), cartStorageHolderDef, 2), module);
         RepositoryDefinitions getPaymentMethodsUseCaseDef = RepositoryDefinitions.getPaymentMethodsUseCase;
         StringQualifier getPaymentMethodsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getPaymentMethodsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetPaymentMethodsUseCase.class), getPaymentMethodsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getPaymentMethodsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetPaymentMethodsUseCase.class), getPaymentMethodsUseCaseDef, 2), module);
         RepositoryDefinitions selectPaymentMethodUseCaseDef = RepositoryDefinitions.selectPaymentMethodUseCase;
         StringQualifier selectPaymentMethodUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(selectPaymentMethodUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.SelectPaymentMethodUseCase.class), selectPaymentMethodUseCaseDef, 2), module);
         RepositoryDefinitions getDeliverySlotsUseCaseDef = RepositoryDefinitions.getDeliverySlotsUseCase;
         StringQualifier getDeliverySlotsUseCaseScope = android.support.v4.media.session.a.y();
-        BeanDefinition getDeliverySlotsUseCaseDefinition = new BeanDefinition(getDeliverySlotsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetDeliverySlotsUseCase.class), getDeliverySlotsUseCaseDef, 2);
+        BeanDefinition getDeliverySlotsUseCaseDefinition = new BeanDefinition(getDeliverySlotsUseCaseScope, Reflection.getOrCreateKotlinClass(checkoutusecases.GetDeliverySlotsUseCase.class), getDeliverySlotsUseCaseDef, 2);
         module.indexPrimaryType(new FactoryInstanceFactory(getDeliverySlotsUseCaseDefinition));
         RepositoryDefinitions getOrderDetailsUseCaseDef = RepositoryDefinitions.getOrderDetailsUseCase;
         StringQualifier getOrderDetailsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getOrderDetailsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetOrderDetailsUseCase.class), getOrderDetailsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getOrderDetailsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetOrderDetailsUseCase.class), getOrderDetailsUseCaseDef, 2), module);
         RepositoryDefinitions reorderUseCaseDef = RepositoryDefinitions.reorderUseCase;
         StringQualifier reorderUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(reorderUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.ReorderUseCase.class), reorderUseCaseDef, 2), module);
@@ -573,13 +573,13 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(rateProductUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.RateProductUseCase.class), rateProductUseCaseDef, 2), module);
         RepositoryDefinitions getReviewsUseCaseDef = RepositoryDefinitions.getReviewsUseCase;
         StringQualifier getReviewsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getReviewsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetReviewsUseCase.class), getReviewsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getReviewsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetReviewsUseCase.class), getReviewsUseCaseDef, 2), module);
         RepositoryDefinitions updateProfileUseCaseDef = RepositoryDefinitions.updateProfileUseCase;
         StringQualifier updateProfileUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(updateProfileUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.UpdateProfileUseCase.class), updateProfileUseCaseDef, 2), module);
         RepositoryDefinitions loginUseCaseDef = RepositoryDefinitions.loginUseCase;
         StringQualifier loginUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(loginUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.LoginUseCase.class), loginUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(loginUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.LoginUseCase.class), loginUseCaseDef, 2), module);
         RepositoryDefinitions logoutUseCaseDef = RepositoryDefinitions.logoutUseCase;
         StringQualifier logoutUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(logoutUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.LogoutUseCase.class), logoutUseCaseDef, 2), module);
@@ -588,7 +588,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(registerUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.RegisterUseCase.class), registerUseCaseDef, 2), module);
         RepositoryDefinitions resetPasswordUseCaseDef = RepositoryDefinitions.resetPasswordUseCase;
         StringQualifier resetPasswordUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(resetPasswordUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.ResetPasswordUseCase.class), resetPasswordUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(resetPasswordUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.ResetPasswordUseCase.class), resetPasswordUseCaseDef, 2), module);
         RepositoryDefinitions cartCostLoaderDef = RepositoryDefinitions.cartCostLoader;
         StringQualifier cartCostLoaderScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(cartCostLoaderScope, Reflection.getOrCreateKotlinClass(CartCostLoader.class), cartCostLoaderDef, 2), module);
@@ -622,10 +622,10 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(verificationAnalyticsScope, Reflection.getOrCreateKotlinClass(verification.VerificationAnalytics.class), verificationAnalyticsDef, 2), module);
         DomainDefinitions getNotificationsUseCaseDef = DomainDefinitions.getNotificationsUseCase;
         StringQualifier getNotificationsUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(getNotificationsUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.GetNotificationsUseCase.class), getNotificationsUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(getNotificationsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetNotificationsUseCase.class), getNotificationsUseCaseDef, 2), module);
         DomainDefinitions markNotificationReadUseCaseDef = DomainDefinitions.markNotificationReadUseCase;
         StringQualifier markNotificationReadUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(markNotificationReadUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.MarkNotificationReadUseCase.class), markNotificationReadUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(markNotificationReadUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.MarkNotificationReadUseCase.class), markNotificationReadUseCaseDef, 2), module);
         DomainDefinitions submitContactFormUseCaseDef = DomainDefinitions.submitContactFormUseCase;
         StringQualifier submitContactFormUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(submitContactFormUseCaseScope, Reflection.getOrCreateKotlinClass(interactor.SubmitContactFormUseCase.class), submitContactFormUseCaseDef, 2), module);
@@ -921,7 +921,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                         module.eagerInstances.add(splashNavigationSingle);
                     }
                     NavigationDefinitions mainNavigationDef = NavigationDefinitions.mainNavigation;
-                    KClass mainNavigationType = reflectionFactory.getOrCreateKotlinClass(MainNavigation.class);
+                    KClass mainNavigationType = reflectionFactory.getOrCreateKotlinClass(navigation.MainNavigation.class);
                     SingleInstanceFactory mainNavigationSingle = TextAndUnitHelpers.declareSingle(new BeanDefinition(rootQualifier, mainNavigationType, mainNavigationDef, 1), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(mainNavigationSingle);
@@ -1117,7 +1117,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     // The bound type is diagnostics.Logger2, not a class named Logger. A caller
                     // must request Logger2 to receive this definition.
                     StorageDefinitions loggerDef = StorageDefinitions.logger;
-                    KClass loggerType = reflectionFactory.getOrCreateKotlinClass(diagnostics.Logger2.class);
+                    KClass loggerType = reflectionFactory.getOrCreateKotlinClass(app.logging.Logger2.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, loggerType, loggerDef, 2), module);
                     StorageDefinitions stockThresholdProviderDef = StorageDefinitions.stockThresholdProvider;
                     KClass stockThresholdProviderType = reflectionFactory.getOrCreateKotlinClass(app.cart2.StockThresholdProvider.class);
@@ -1193,7 +1193,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     AnalyticsDefinitions analyticsTrackerDef = AnalyticsDefinitions.analyticsTracker;
                     ReflectionFactory reflectionFactory = Reflection.factory;
-                    KClass analyticsTrackerType = reflectionFactory.getOrCreateKotlinClass(analytics.AnalyticsTracker.class);
+                    KClass analyticsTrackerType = reflectionFactory.getOrCreateKotlinClass(app.analytics.AnalyticsTracker.class);
                     StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                     SingleInstanceFactory analyticsTrackerSingle = TextAndUnitHelpers.declareSingle(new BeanDefinition(rootQualifier, analyticsTrackerType, analyticsTrackerDef, 1), module);
                     // The flag is read after AnalyticsTracker is declared and reused for the
@@ -1203,7 +1203,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                         module.eagerInstances.add(analyticsTrackerSingle);
                     }
                     AnalyticsDefinitions preferenceStoreDef = AnalyticsDefinitions.preferenceStore;
-                    KClass preferenceStoreType = reflectionFactory.getOrCreateKotlinClass(preferences.PreferenceStore.class);
+                    KClass preferenceStoreType = reflectionFactory.getOrCreateKotlinClass(app.preferences.PreferenceStore.class);
                     SingleInstanceFactory preferenceStoreSingle = TextAndUnitHelpers.declareSingle(new BeanDefinition(rootQualifier, preferenceStoreType, preferenceStoreDef, 1), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(preferenceStoreSingle);
@@ -1247,7 +1247,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                         module.eagerInstances.add(productStockManagerSingle);
                     }
                     AnalyticsDefinitions analyticsEventsDef = AnalyticsDefinitions.analyticsEvents;
-                    KClass analyticsEventsType = reflectionFactory.getOrCreateKotlinClass(events.AnalyticsEvents.class);
+                    KClass analyticsEventsType = reflectionFactory.getOrCreateKotlinClass(app.analytics.AnalyticsEvents.class);
                     SingleInstanceFactory analyticsEventsSingle = TextAndUnitHelpers.declareSingle(new BeanDefinition(rootQualifier, analyticsEventsType, analyticsEventsDef, 1), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(analyticsEventsSingle);

@@ -113,6 +113,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, app.spinwheel.BriviLorViewModel.class, ScreenDefinitions.briviLorViewModel);
                 factory(module, app.spinwheel.SpinningWheelViewModel.class, ScreenDefinitions.spinningWheelViewModel);
                 factory(module, app.auth.passwordreset.NewPasswordViewModel.class, ScreenDefinitions.newPasswordViewModel);
+                factory(module, app.main.MainViewModel.class, InteractorDefinitions.mainViewModel);
+                factory(module, app.checkout2.ViewModelF.class, DefinitionFactory.VIEW_MODEL_F);
+                factory(module, app.checkout2.ReviewRepositoryHolder.class, DependencyFactory.FACTORY_3);
+                factory(module, app.checkout2.WishlistRepositoryHolder.class, DependencyFactory.FACTORY_5);
+                factory(module, app.checkout2.FlashSaleLoader.class, DependencyFactory.FACTORY_21);
+                single(module, app.analytics.AnalyticsSession.class, InteractorDefinitions.analyticsSession);
                 break;
             case 1:
                 factory(module, app.checkout2.CartItemsLoader.class, DataDefinitions.cartItemsLoader);

@@ -27,6 +27,11 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions productDetailsRepository = new ServiceDefinitions(2, null);
     public static final ServiceDefinitions orderHolder = new ServiceDefinitions(-1, DependencyFactory.FACTORY_25);
     public static final ServiceDefinitions apiHolder = new ServiceDefinitions(3, null);
+    public static final ServiceDefinitions changePhoneUseCase = new ServiceDefinitions(-1, DependencyFactory.FACTORY_8);
+    public static final ServiceDefinitions resendCodeUseCase = new ServiceDefinitions(-1, DependencyFactory.FACTORY_9);
+    public static final ServiceDefinitions verifyCodeUseCase = new ServiceDefinitions(-1, DependencyFactory.FACTORY_10);
+    public static final ServiceDefinitions shippingRepository = new ServiceDefinitions(-1, DependencyFactory.FACTORY_22);
+    public static final ServiceDefinitions userRepository = new ServiceDefinitions(-1, DependencyFactory.FACTORY_23);
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.app.core.models.AppUser;
-import com.app.features.splash.SplashActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -103,7 +102,8 @@ public final class SessionManager {
      */
     public final void restartToSplash(Context context) {
         clearSession();
-        Intent intent = new Intent(context, SplashActivity.class);
+        // Named rather than referenced, so the session classes do not depend on the splash screen.
+        Intent intent = new Intent().setClassName(context, "com.app.features.splash.SplashActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }

@@ -161,7 +161,6 @@ import repos.CartRepository;
 import repos.CartUpdateHandler;
 import repos.CategoryRepository;
 import repos.StoreRepository;
-import app.cart2.UserSessionManager;
 
 import session.CartComponent;
 import app.checkout2.CartHolder2;
@@ -910,13 +909,6 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     RepoAction action = new RepoAction(storeCache, 12);
                     // The completion result is discarded by an empty observer.
                     Completable.fromAction(action).subscribe(new EmptyCompletableObserver());
-                    return;
-                }
-            case 24:
-                {
-                    AppUser me = (AppUser) object;
-                    Intrinsics.checkParameter(me, "it");
-                    ((UserSessionManager) this.target).updateUser(me);
                     return;
                 }
             default:

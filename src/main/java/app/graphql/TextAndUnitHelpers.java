@@ -275,17 +275,25 @@ public abstract class TextAndUnitHelpers {
     }
 
     /** The name KoinModuleDefinition uses for subscribeWithZero: indexes a factory definition. */
-    public static void declareFactory(BeanDefinition definition, Module module) {
-        subscribeWithZero(definition, module);
+    public static void declareFactory(definition.BeanDefinition definition, modules.Module module) {
+        subscribeWithZero(definition.koin, module.koin);
     }
 
     /** The name KoinModuleDefinition uses for subscribeTo: indexes a factory definition. */
-    public static void registerFactory(BeanDefinition definition, Module module) {
-        subscribeTo(definition, module);
+    public static void registerFactory(definition.BeanDefinition definition, modules.Module module) {
+        subscribeTo(definition.koin, module.koin);
     }
 
     /** The name KoinModuleDefinition uses for createSubscriber: indexes a single definition. */
-    public static SingleInstanceFactory declareSingle(BeanDefinition definition, Module module) {
-        return createSubscriber(definition, module);
+    public static instance.SingleInstanceFactory declareSingle(definition.BeanDefinition definition, modules.Module module) {
+        return new instance.SingleInstanceFactory(createSubscriber(definition.koin, module.koin));
+    }
+
+    /**
+     * Room's RxRoom.createSingle: runs the query callable on subscription and emits its row; an
+     * empty result (the callable throws) or a null row ends in an error.
+     */
+    public static io.reactivex.rxjava3.core.Single createSingle(java.util.concurrent.Callable callable) {
+        return io.reactivex.rxjava3.core.Single.fromCallable(callable);
     }
 }

@@ -1,11 +1,14 @@
 package app.main;
 
 import androidx.lifecycle.MutableLiveData;
+import app.analytics.AnalyticsSession;
 import app.analytics.AnalyticsTracker;
 import app.cart.database.CartItemDaoHolder;
 import app.cart.database.CategoryWriter;
+import app.checkout2.ApiHolder2;
 import app.checkout2.CategoryByIdLoader;
 import app.checkout2.ConfigLoader;
+import app.checkout2.RefreshScheduler;
 import app.home.actions.HomeSearchRoute;
 import app.home.actions.ProductUrlRoute;
 import app.preferences.PreferenceStore;
@@ -19,12 +22,15 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import livedata.OnceLiveData;
+import loading.LoadState;
 import reducer.Graph;
 import statemachine.StateMachine;
 
 /**
  * View model of the main shell. It routes home actions, deep links and push offers to the
- * activity, feeds the cart badge and gives the activity the local stores it writes on stop.
+ * activity, feeds the cart badge and gives the activity the local stores it writes on stop. It
+ * also reloads the store configuration on demand (flowFactory), registers the push token
+ * (repository) and pages through the wishlist ids (productSource).
  */
 public final class MainViewModel extends BaseViewModel {
     /** Home routes and deep-link events, each delivered once. */
@@ -39,16 +45,27 @@ public final class MainViewModel extends BaseViewModel {
     public final CategoryWriter favoritesDao;
     public final CategoryByIdLoader categoryLoader;
     public final ConfigLoader brandLoader;
+    /** Reloads the store configuration once (create) when the shell asks for it. */
+    public final RefreshScheduler flowFactory;
+    /** Registers the device's push token for the session. */
+    public final AnalyticsSession repository;
+    /** The wishlist id pages (api.createPageFlow). */
+    public final ApiHolder2 productSource;
+    /** The latest store-configuration load handed to the tab screens. */
+    public final TabAdapter tabAdapter = new TabAdapter();
     // The shell has one state and no transitions of its own.
     public final StateMachine stateMachine = new StateMachine(new Graph(Unit.INSTANCE, Collections.emptyMap(), Collections.emptyList()));
 
-    public MainViewModel(AnalyticsTracker schedulersService, PreferenceStore preferences, CartItemDaoHolder cartDaoHolder, CategoryWriter favoritesDao, CategoryByIdLoader categoryLoader, ConfigLoader brandLoader) {
+    public MainViewModel(AnalyticsTracker schedulersService, PreferenceStore preferences, CartItemDaoHolder cartDaoHolder, CategoryWriter favoritesDao, CategoryByIdLoader categoryLoader, ConfigLoader brandLoader, RefreshScheduler flowFactory, AnalyticsSession repository, ApiHolder2 productSource) {
         super(schedulersService);
         this.preferences = preferences;
         this.cartDaoHolder = cartDaoHolder;
         this.favoritesDao = favoritesDao;
         this.categoryLoader = categoryLoader;
         this.brandLoader = brandLoader;
+        this.flowFactory = flowFactory;
+        this.repository = repository;
+        this.productSource = productSource;
         getDisposables().add(((PublishSubject) this.countRelay.getValue()).subscribe(this.screenEvent::postValue));
     }
 
@@ -93,6 +110,14 @@ public final class MainViewModel extends BaseViewModel {
                 return;
             default:
                 getLogger().log("MainViewModel", "push offer not routed: " + offer.getType() + " " + url);
+        }
+    }
+
+    /** Holds the latest LoadState; submit may be called from any thread. */
+    public static final class TabAdapter extends MutableLiveData<LoadState> {
+        public final void submit(LoadState loadState) {
+            Intrinsics.checkNotNullParameter(loadState, "loadState");
+            postValue(loadState);
         }
     }
 }

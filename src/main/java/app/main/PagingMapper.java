@@ -8,9 +8,9 @@ import callbacks.Mapper;
 import io.reactivex.rxjava3.core.Completable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import mappers.PageMapper;
+import app.checkout2.PageInfoMapper;
 import io.reactivex.rxjava3.core.Single;
-import requests.PageRequests;
+import app.cart2.ProductPagerFactory;
 
 /**
  * Walks through the remaining pages one request at a time. Each fetched page is mapped by a new
@@ -40,7 +40,7 @@ public final class PagingMapper implements Mapper, Callback {
         if (pageInfo.getCurrentPage() < pageInfo.getTotalPages()) {
             int currentPage = pageInfo.getCurrentPage();
             MainViewModel mainViewModel = this.viewModel;
-            Single pageTask = PageRequests.fetchPage(mainViewModel.productSource.api, currentPage + 1).map(PageMapper.INSTANCE);
+            Single pageTask = ProductPagerFactory.createPageFlow(mainViewModel.productSource.api, currentPage + 1).map(PageInfoMapper.INSTANCE);
             PagingMapper pagingMapper = new PagingMapper(mainViewModel);
             return pageTask.flatMapCompletable(pagingMapper);
         }

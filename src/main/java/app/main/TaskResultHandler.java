@@ -85,7 +85,7 @@ public final class TaskResultHandler implements Callback, OnCompleteListener {
         if (task.isSuccessful()) {
             Object result = task.getResult();
             Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-            Completable submitTask = viewModel.repository.submitToken((String) result);
+            Completable submitTask = viewModel.repository.register((String) result);
             Completable scheduledTask = viewModel.createTransformer().applyToCompletable(submitTask);
             CompletionAction completionAction = new CompletionAction(17);
             ErrorConsumer tokenConsumer = new ErrorConsumer(UnitItLambda.INSTANCE);

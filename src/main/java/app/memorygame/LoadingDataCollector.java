@@ -25,9 +25,9 @@ public final class LoadingDataCollector extends j_2 implements n<Object, Object,
     public final UiState $uiState;
 
     public LoadingDataCollector(UiState uiState, MemoryGameStateMachine memoryGameStateMachine, Continuation continuation) {
+        super(2, continuation);
         this.$uiState = uiState;
         this.$machine = memoryGameStateMachine;
-        super(2, continuation);
     }
 
     @Override

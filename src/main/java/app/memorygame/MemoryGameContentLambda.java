@@ -50,6 +50,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
     public final MemoryGameStateMachine $state;
 
     public MemoryGameContentLambda(MemoryGameStateMachine memoryGameStateMachine, MemoryGameInvoker memoryGameInvoker, int changed, MemoryGameFragmentLambda memoryGameFragmentLambda, H0_2 scrollState, UiState uiState, MemoryGameInvoker memoryGameInvoker2, MemoryGameInvoker memoryGameInvoker3) {
+        super(3);
         this.$state = memoryGameStateMachine;
         this.$onFlip = memoryGameInvoker;
         this.$$changed = changed;
@@ -58,7 +59,6 @@ public final class MemoryGameContentLambda extends o implements yd.o {
         this.$uiState = uiState;
         this.$onDismiss = memoryGameInvoker2;
         this.$onError = memoryGameInvoker3;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.ui.picker.UiUtils;
+
 
 import app.util.StringUtils;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation event that carries the product key to return to after sign-in. Equality and hashing
  * use only productUrlKey.
  */
-public final class NavigateToLogInFirstToFavoriteProduct extends UiUtils {
+public final class NavigateToLogInFirstToFavoriteProduct extends BaseSideEffect {
     public final String productUrlKey;
 
     public NavigateToLogInFirstToFavoriteProduct(String productUrlKey) {

@@ -37,7 +37,7 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(it, "it");
                 State value = (State) productPageViewModel.store.getState();
                 if (value instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList = ((State.LoadingDataSuccess) value).products;
+                    ImmutableList bundleOptionList = ((State.LoadingDataSuccess) value).getProducts();
                     // No merge and no event happen when nothing differs, so repeated identical
                     // cart maps do not re-emit products.
                     if (AppProductsMergerKt.isCartDifferenceDetected(bundleOptionList, it)) {
@@ -54,7 +54,7 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 State value2 = (State) productPageViewModel2.store.getState();
                 if (value2 instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList2 = ((State.LoadingDataSuccess) value2).products;
+                    ImmutableList bundleOptionList2 = ((State.LoadingDataSuccess) value2).getProducts();
                     // The stock merge runs only when a stock difference is detected against the
                     // loaded products.
                     if (AppProductsMergerKt.isStockDifferenceDetected(bundleOptionList2, it2)) {
@@ -73,7 +73,7 @@ public final class ProductUpdatesConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 State value3 = (State) productPageViewModel3.store.getState();
                 if (value3 instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList3 = ((State.LoadingDataSuccess) value3).products;
+                    ImmutableList bundleOptionList3 = ((State.LoadingDataSuccess) value3).getProducts();
                     // The favorites merge runs only when a favorite difference is detected against
                     // the loaded products.
                     if (AppProductsMergerKt.isFavoriteDifferenceDetected(bundleOptionList3, it3)) {

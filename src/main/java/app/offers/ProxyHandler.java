@@ -30,7 +30,6 @@ import app.cart2.CategoryCacheTimestampAction;
 import app.cart2.DeliveryAreaRepository;
 import app.cart2.DispatchAdapter;
 import app.cart2.SessionDataSupplier;
-import app.cart2.UserSessionManager;
 import app.checkout.model.CartPriceDetails;
 import app.checkout.shipping.ProductViewModel;
 import app.checkout.shipping.ShippingOptions;
@@ -42,11 +41,11 @@ import app.checkout2.CartItemsLoader;
 import app.checkout2.CartStorageHolder;
 import app.checkout2.CheckoutService;
 import app.checkout2.RefreshScheduler;
+import app.checkout2.StoreConfigRequest;
 import app.dispatch2.DispatchWrapper;
 import app.error.ResponseErrorMapper;
 import app.graphql.FetchStoreConfigsQuery;
 import app.network.ResponseDataMapper;
-import app.storefront.User;
 import app.ui.tutorial.TutorialUtils;
 
 import com.app.core.models.AppAvailableDeliveryMethod;
@@ -261,14 +260,8 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 4)));
             }
             default: {
-                ((Number) obj).longValue();
-                RefreshScheduler scheduler = (RefreshScheduler) this.microVolley;
-                A3.b_2 client = scheduler.repository.qcCommerceStoreDao.clientHolder.getClient();
-                A3.a call = new A3.a(client, new FetchStoreConfigsQuery());
-                call.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                // Errors are mapped before the data is extracted. The data is then mapped to an
-                // app configuration before DispatchAdapter variant 4 is attached.
-                return app.ui.compose5.AppUiUtils.createRequest(call).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseDataMapper.INSTANCE).map(AppConfigurationMapper.INSTANCE).doOnSuccess(new DispatchAdapter(scheduler, 4));
+                // Kind 29 (RefreshScheduler): one store-configuration request per tick.
+                return new StoreConfigRequest((RefreshScheduler) this.microVolley).apply(obj);
             }
         }
     }
@@ -287,10 +280,6 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 Intrinsics.i((List) obj, "it");
                 CheckoutService checkoutService = ((ProductViewModel) this.microVolley).checkoutService;
                 Completable.fromAction(new ServiceAction(checkoutService, 12)).subscribe(new EmptyCompletableObserver());
-                break;
-            case 24:
-                Intrinsics.i((User) obj, "it");
-                ((UserSessionManager) this.microVolley).userPrefs.preferenceStore.putString("delivery-area-source-code", "TODO");
                 break;
             default:
                 List list = (List) obj;

@@ -28,10 +28,10 @@ public final class PhoneNumberContentLambda extends o implements n {
     public final int classId;
 
     public PhoneNumberContentLambda(PhoneNumberFragment phoneNumberFragment, PhoneNumberState phoneNumberState, int classId) {
+        super(2);
         this.classId = classId;
         this.$fragment = phoneNumberFragment;
         this.$state = phoneNumberState;
-        super(2);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class ReviewsListingContent extends Lambda implements Function2 {
     public final ReviewsListingState state;
 
     public ReviewsListingContent(ReviewsListingFragment reviewsListingFragment, ReviewsListingState reviewsListingState, int kind) {
+        super(2);
         this.kind = kind;
         this.fragment = reviewsListingFragment;
         this.state = reviewsListingState;
-        super(2);
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class ReviewsListingLambda2 extends Lambda implements Function1 {
     public final ReviewsListingFragment fragment;
 
     public ReviewsListingLambda2(ReviewsListingFragment fragment, int kind) {
+        super(1);
         this.kind = kind;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override

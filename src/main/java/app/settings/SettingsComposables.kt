@@ -28,7 +28,7 @@ import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
 import app.theme.AppTextStyles
 import model.ListItemModel
-import app.support.AppUtils
+import androidx.compose.ui.res.StringResources
 import app.error.ApiErrorException
 import R6.RemoteImage
 import r2.SettingsNavigationItem
@@ -56,7 +56,7 @@ fun AccountSettingsItem(
         Spacer(Modifier.height(30.dp))
         SettingsNavigationItem(
             2131230925,
-            AppUtils.getStringResource(2132017199, composer),
+            StringResources.stringResource(2132017199, composer),
             Modifier.fillMaxWidth(),
             navigateToAccountSetting
         )
@@ -66,13 +66,13 @@ fun AccountSettingsItem(
                 .background(ColorScheme.dividerColor, RectangleShape)
         )
         Text(
-            text = AppUtils.getStringResource(2132017875, composer),
+            text = StringResources.stringResource(2132017875, composer),
             modifier = Modifier.padding(start = SpacingHolder.spacing.current.screenPadding),
             style = AppTextStyles.heading3
         )
         ToggleRow(
-            AppUtils.getStringResource(2132017883, composer),
-            AppUtils.getStringResource(2132017884, composer),
+            StringResources.stringResource(2132017883, composer),
+            StringResources.stringResource(2132017884, composer),
             isOneStepChecked,
             onCheckedChanged,
             null, composer, 0

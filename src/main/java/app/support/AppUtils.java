@@ -793,6 +793,11 @@ public final class AppUtils {
         return ComposeResources.resourcesOf(composer).getString(resId);
     }
 
+    /** The same lookup for Kotlin screens that pass no composer: the composer running on this thread. */
+    public static final String getStringResource(int resId) {
+        return getStringResource(resId, (Composer) androidx.compose.runtime.CompositionImpl.currentComposer());
+    }
+
     public static final void showGiftWrapSheet(O0_2 sheetState, Action onDismiss, ImmutableList availableGiftWraps, Callback onSelect, Callback onRemove, AppGiftWrappingProduct appGiftWrappingProduct, Callback onConfirm, AppGiftWrappingProduct appGiftWrappingProduct2, boolean visible, int selectedIndex, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(availableGiftWraps, "availableGiftWraps");
@@ -1694,10 +1699,6 @@ public final class AppUtils {
 
     // The same string lookups under the other names the callers use.
 
-    public static final String stringRes(int resId, Composer composer) {
-        return getStringResource(resId, composer);
-    }
-
     public static final String stringResource(int resId, Composer composer) {
         return getStringResource(resId, composer);
     }
@@ -1714,35 +1715,12 @@ public final class AppUtils {
         return getStringResource(resId, composer);
     }
 
-    public static final String formattedStringRes(int resId, Object[] formatArgs, Composer composer) {
-        return getFormattedString(resId, formatArgs, composer);
-    }
-
     public static final String formatResource(int resId, Object[] formatArgs, Composer composer) {
         return getFormattedString(resId, formatArgs, composer);
     }
 
     public static final String formattedString(int resId, Object[] formatArgs, Composer composer) {
         return getFormattedString(resId, formatArgs, composer);
-    }
-
-    /**
-     * A voucher card: title, subtitle and description, then a remove button labelled removeText
-     * (disabled while loading) that calls onRemove. The icon is carried only.
-     */
-    public static final void showVoucherCard(String title, String subtitle, int iconRes, CharSequence description,
-            boolean loading, String removeText, kotlin.jvm.functions.Function0 onRemove,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(title, modifier, composer);
-        androidx.compose.material3.TextKt.Text(subtitle, null, composer);
-        androidx.compose.material3.TextKt.Text(description == null ? "" : description.toString(), null, composer);
-        androidx.compose.material3.ButtonKt.Button(onRemove, null, !loading, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object flags) {
-                androidx.compose.material3.TextKt.Text(removeText, null, (androidx.compose.runtime.Composer) c);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer);
     }
 
     // The theme values and shared components live in app.util2.AppUtils; these hand on to it.

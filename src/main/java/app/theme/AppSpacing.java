@@ -15,6 +15,21 @@ public final class AppSpacing {
     
     // Standard spacing
     public final float screenPadding = 16;
+    // Named steps other callers read. Constants like the rest, and equal in every instance, so equals and
+    // hashCode need not compare them.
+    public final float padding = screenPadding;
+    public final float horizontalPadding = screenPadding;
+    public final float horizontal = screenPadding;
+    public final float contentTopPadding = screenPadding;
+    public final float topPadding = screenPadding;
+    public final float small = 8;
+    public final float itemSpacing = 8;
+    public final float medium = 16;
+    public final float large = 24;
+    public final float sectionSpacing = 24;
+    public final float boardTopPadding = 24;
+    public final float extraLarge = 32;
+    public final float productSize = 80;
     public final float bottomNavigationPadding = 100;
     public final float productBottomPadding = 95;
     public final float gridVerticalSpacing = 10;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * AppColorsHolder.colors. Java callers read the colours as constants on the class; Kotlin callers
  * read primary and cardBackground from the instance they got from the composition local.
  */
-public final class ColorScheme {
+public final class ColorScheme implements theme.AppColors {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     // Brand and accent
@@ -51,6 +51,10 @@ public final class ColorScheme {
     public static final long buttonTextColor = ColorKt.Color(0xFFFFFFFFL);
     public static final long tagText = ColorKt.Color(0xFFFFFFFFL);
     public static final long iconTint = textColor;
+    public static final long indicatorColor = primaryColor;
+    // The off state of controls (a switch's unchecked thumb and track)
+    public static final long secondary = ColorKt.Color(0xFF9E9E9EL);
+    public static final long neutral = ColorKt.Color(0xFFE0E0E0L);
 
     // Lines
     public static final long divider = ColorKt.Color(0xFFE0E0E0L);

@@ -8,9 +8,18 @@ import providers.LazyToken;
 public abstract class SpacingHolder {
     
     public static final LazyToken<AppSpacing> spacing;
+    // The same token under the other names callers use.
+    public static final LazyToken<AppSpacing> localSpacing;
+    public static final LazyToken<AppSpacing> LocalSpacing;
+    public static final LazyToken<AppSpacing> local;
+    public static final LazyToken<AppSpacing> LOCAL;
     
     static {
         spacing = new LazyToken(TokenSupplier.SpacingSupplier);
+        localSpacing = spacing;
+        LocalSpacing = spacing;
+        local = spacing;
+        LOCAL = spacing;
     }
     
 }

@@ -31,7 +31,7 @@ import androidx.compose.material3.I0_2
 import androidx.compose.material3.J0_2
 import androidx.compose.material3.z_2
 import androidx.compose.ui.platform.L_2
-import app.support.AppUtils as SupportAppUtils
+import androidx.compose.ui.res.StringResources
 import app.theme.AppColorsHolder
 import app.theme.AppIcons as AppExtras
 import app.theme.SpacingSizes as AppShapes
@@ -87,7 +87,6 @@ import model.ListItemModel as RewardItem
 import rewards.RewardMode
 import rewards.RewardSummary
 import rewards.TierProgress
-import app.ui.compose.ListingSectionContent
 import screens.ScreenContentLambda
 import app.settings.ui.SettingsUtilsKt
 import timers.CountdownListener
@@ -124,19 +123,19 @@ object AppUtils {
     ) {
         composer.T(-1071825143)
         val base = t0.j_2.a
-        val pointsText = SupportAppUtils.formattedStringRes(
+        val pointsText = StringResources.stringResource(
             2132017319,
             arrayOf<Any?>(dsquaresVoucher.points),
             composer
         )
-        val amountText = SupportAppUtils.formattedStringRes(
+        val amountText = StringResources.stringResource(
             2132017319,
             arrayOf<Any?>(dsquaresVoucher.amount),
             composer
         )
-        val title = SupportAppUtils.stringRes(2132018039, composer)
-        val subtitle = SupportAppUtils.stringRes(2132018314, composer)
-        val voucherDescription = SupportAppUtils.formattedStringRes(
+        val title = StringResources.stringResource(2132018039, composer)
+        val subtitle = StringResources.stringResource(2132018314, composer)
+        val voucherDescription = StringResources.stringResource(
             2132018319,
             arrayOf<Any?>(amountText, pointsText),
             composer
@@ -148,7 +147,7 @@ object AppUtils {
             arrayOf(*amountText.split(" ").toTypedArray(), *pointsText.split(" ").toTypedArray()),
             composer
         )
-        val removeText = SupportAppUtils.stringRes(2132018071, composer)
+        val removeText = StringResources.stringResource(2132018071, composer)
         composer.S(1157296644)
         val listenerChanged = composer.g(removeDsquaresLoyalityVoucherClickListener)
         var onRemove = composer.I()
@@ -160,7 +159,7 @@ object AppUtils {
         }
         composer.s(false)
 
-        SupportAppUtils.showVoucherCard(
+        showVoucherCard(
             title,
             subtitle,
             2131231000,
@@ -185,6 +184,31 @@ object AppUtils {
                 )
             }
         }
+    }
+
+    /**
+     * A voucher card: title, subtitle and description, then a remove button labelled removeText
+     * (disabled while loading) that calls onRemove. The icon is carried only.
+     */
+    @JvmStatic
+    fun showVoucherCard(
+        title: String,
+        subtitle: String,
+        iconRes: Int,
+        description: CharSequence?,
+        loading: Boolean,
+        removeText: String,
+        onRemove: () -> Unit,
+        modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        androidx.compose.material3.TextKt.Text(title, modifier, composer)
+        androidx.compose.material3.TextKt.Text(subtitle, null, composer)
+        androidx.compose.material3.TextKt.Text(description?.toString() ?: "", null, composer)
+        androidx.compose.material3.ButtonKt.Button(onRemove, null, !loading, { c: Any?, _: Any? ->
+            androidx.compose.material3.TextKt.Text(removeText, null, c as androidx.compose.runtime.Composer)
+        }, composer)
     }
 
     @JvmStatic
@@ -383,10 +407,10 @@ object AppUtils {
             p_2.O(composer, columnMeasurePolicy, O0.j_2.f)
             N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585)
             val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-            w0_2.b(SupportAppUtils.stringRes(2132018128, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
+            w0_2.b(StringResources.stringResource(2132018128, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
             val sectionSpacing = 24f
             val labelModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(base, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 1.0f)
-            val label = SupportAppUtils.stringRes(2132018118, composer).uppercase()
+            val label = StringResources.stringResource(2132018118, composer).uppercase()
             w0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.subheading2Muted, composer, 48, 0, 65532)
             val selectorModifier = androidx.compose.foundation.layout.a.n(base, 0.0f, 4f, 0.0f, 0.0f, 13)
             val isExpanded = expandedState.value as Boolean
@@ -479,7 +503,7 @@ object AppUtils {
             val horizontalPadding = getAppDimens(composer).screenPadding
             val verticalPadding = 12f
             val aboutModifier = androidx.compose.foundation.a.d(aboutClickListener, false, androidx.compose.foundation.layout.a.k(aboutWidth, horizontalPadding, verticalPadding), 7)
-            Components.showLinkRow(SupportAppUtils.stringRes(2132017187, composer), 2131230930, aboutModifier, null, 0, 0L, true, composer, 1572864, 56)
+            Components.showLinkRow(StringResources.stringResource(2132017187, composer), 2131230930, aboutModifier, null, 0, 0L, true, composer, 1572864, 56)
             val firstDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             val dividerThickness = 1f
             // The three dividers sit only between the four link rows. None follows the last row.
@@ -490,7 +514,7 @@ object AppUtils {
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
-            Components.showLinkRow(SupportAppUtils.stringRes(2132018220, composer), 2131230930, termsModifier, null, 0, 0L, true, composer, 1572864, 56)
+            Components.showLinkRow(StringResources.stringResource(2132018220, composer), 2131230930, termsModifier, null, 0, 0L, true, composer, 1572864, 56)
             val secondDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             Dividers.showDivider(secondDivider, getAppColors(composer).divider, dividerThickness, 0.0f, composer, 384, 8)
             val privacyModifier = androidx.compose.foundation.a.d(
@@ -499,7 +523,7 @@ object AppUtils {
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
-            Components.showLinkRow(SupportAppUtils.stringRes(2132017980, composer), 2131230930, privacyModifier, null, 0, 0L, true, composer, 1572864, 56)
+            Components.showLinkRow(StringResources.stringResource(2132017980, composer), 2131230930, privacyModifier, null, 0, 0L, true, composer, 1572864, 56)
             val thirdDivider = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, getAppDimens(composer).screenPadding, 0.0f, 2), 1.0f)
             Dividers.showDivider(thirdDivider, getAppColors(composer).divider, dividerThickness, 0.0f, composer, 384, 8)
             val returnModifier = androidx.compose.foundation.a.d(
@@ -508,7 +532,7 @@ object AppUtils {
                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(base, 1.0f), getAppDimens(composer).screenPadding, verticalPadding),
                 7
             )
-            Components.showLinkRow(SupportAppUtils.stringRes(2132018055, composer), 2131230930, returnModifier, null, 0, 0L, true, composer, 1572864, 56)
+            Components.showLinkRow(StringResources.stringResource(2132018055, composer), 2131230930, returnModifier, null, 0, 0L, true, composer, 1572864, 56)
             composer.s(false)
             composer.s(true)
             composer.s(false)
@@ -1428,14 +1452,14 @@ object AppUtils {
         p_2.O(composer, columnMeasurePolicy, O0.j_2.f)
         N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585)
         val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-        w0_2.b(SupportAppUtils.stringRes(2132017204, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
+        w0_2.b(StringResources.stringResource(2132017204, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3Text, composer, 48, 0, 65532)
         val spacingLocal = SpacingHolder.spacing
         val nameModifier = androidx.compose.foundation.layout.c_2.d(
             androidx.compose.foundation.layout.a.n(base, 0.0f, (composer.l(spacingLocal) as AppSpacing).padding20Dp, 0.0f, 0.0f, 13),
             1.0f
         )
-        val nameLabel = SupportAppUtils.stringRes(2132017604, composer)
-        val namePlaceholder = SupportAppUtils.stringRes(2132017873, composer)
+        val nameLabel = StringResources.stringResource(2132017604, composer)
+        val namePlaceholder = StringResources.stringResource(2132017873, composer)
         val nameInvalid = !formState.isFullNameValid
         composer.S(1157296644)
         val nameListenerChanged = composer.g(onUpdateFullName)
@@ -1454,8 +1478,8 @@ object AppUtils {
             1.0f
         )
         val emailInvalid = !formState.isEmailValid
-        val emailLabel = SupportAppUtils.stringRes(2132017520, composer)
-        val emailPlaceholder = SupportAppUtils.stringRes(2132017871, composer)
+        val emailLabel = StringResources.stringResource(2132017520, composer)
+        val emailPlaceholder = StringResources.stringResource(2132017871, composer)
         composer.S(1157296644)
         val emailListenerChanged = composer.g(onUpdateEmail)
         var onEmailChange = composer.I()
@@ -1470,9 +1494,9 @@ object AppUtils {
             1.0f
         )
         val phoneInvalid = !formState.isPhoneValid
-        val phoneLabel = SupportAppUtils.stringRes(2132017954, composer)
-        val phonePlaceholder = SupportAppUtils.stringRes(2132017657, composer)
-        val phonePrefix = SupportAppUtils.stringRes(2132018325, composer)
+        val phoneLabel = StringResources.stringResource(2132017954, composer)
+        val phonePlaceholder = StringResources.stringResource(2132017657, composer)
+        val phonePrefix = StringResources.stringResource(2132018325, composer)
         composer.S(1157296644)
         val phoneListenerChanged = composer.g(onUpdatePhone)
         var onPhoneChange = composer.I()
@@ -2034,7 +2058,13 @@ object AppUtils {
 
     /** The elements as a persistent list, in iteration order (toImmutableList at the call sites). */
     @JvmStatic
-    fun toPersistentSet(iterable: Iterable<*>): PersistentList<Any?> = toPersistentList(iterable)
+    fun <T> toPersistentSet(iterable: Iterable<T>): PersistentList<T> = iterable.toPersistentList()
+
+    /** Logs the named app event (the fb_mobile_* standard events) through the analytics tracker. */
+    @JvmStatic
+    fun logWarning(analytics: app.analytics.AnalyticsEvents?, eventName: String) {
+        analytics?.logEvent(null, eventName)
+    }
 
     @JvmStatic
     fun getColors(composer: o): ColorScheme = getAppColors(composer)

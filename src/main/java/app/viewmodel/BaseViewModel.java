@@ -58,7 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher {
+public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher, app.graphql.DisposableHolder {
     public final AnalyticsTracker schedulersService;
     public final Lazy disposables$delegate = LazyKt.lazy(CompositeDisposableFactory.INSTANCE);
     public final OnceLiveData eventSubject = new OnceLiveData();
@@ -105,6 +105,14 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
 
     public final CompositeDisposable getDisposables() {
         return (CompositeDisposable) this.disposables$delegate.getValue();
+    }
+
+    /**
+     * The same container as getDisposables(), under the property name Kotlin callers read
+     * (viewModel.compositeDisposable).
+     */
+    public final CompositeDisposable getCompositeDisposable() {
+        return getDisposables();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 
 import app.cart3.CartItemState;
 import app.cart3.CartManager;
@@ -30,18 +30,17 @@ import lambdas.DeferredAction;
 
 
 import io.reactivex.rxjava3.core.Observable;
-import operators.TransformedObservable;
 
-import products.ProductCallback;
+import products.SkuStatusListener;
 import products.ProductStockManager;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import rxfunctions.RxFunctions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import schedulers.RxHooks;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.analytics.AnalyticsTracker;
 
@@ -77,7 +76,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
         AppUtils.logWarning(this.analytics, "fb_mobile_add_to_cart");
         ConfigHolder configHolder = this.cartStore;
         CartItemState orCreateCartItem = CartManager.getOrCreateCartItem(product.getKey(), product.getCartQuantity(), quantity, product.getPayLoad(), product.isGift());
-        ProductStockManager productStockManager = configHolder.configRepository;
+        ProductStockManager productStockManager = configHolder.productRepository;
         // When the cached flag for this key is true, the change is only stored as
         // pendingQuantityDelta. Nothing is sent to the subject in that case.
         if (productStockManager.getCache().containsKey(product.getKey())) {
@@ -124,7 +123,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
         // the cached pair, so each product has one pipeline.
         if (!productStockManager.getCache().containsKey(product.getKey())) {
             Boolean bool = Boolean.FALSE;
-            PublishSubject subject = new PublishSubject();
+            PublishSubject subject = PublishSubject.create();
             Pair pair2 = new Pair(bool, subject);
             productStockManager.getCache().put(product.getKey(), pair2);
             // Quantity changes for this product are debounced before they are handled
@@ -132,9 +131,9 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             Scheduler scheduler = Schedulers.computation();
             // Only the last quantity in a 300 ms burst is passed on, and it is handled on the main
             // thread.
-            Observable observed = subject.debounce(300L, unit, scheduler).observeOn(RxHooks.mainThread());
+            Observable observed = subject.debounce(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
             CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
-            Disposable observer = new TransformedObservable(observed, callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), RxFunctions.errorNotImplemented);
+            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.
             CompositeDisposable compositeDisposable = productStockManager.lock;
@@ -151,29 +150,29 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
     public final void toggleFavorite(BaseProduct product) {
         DeferredAction deferredAction = new DeferredAction(20, this, product);
         ReviewHolder favoriteStore = this.favoriteStore;
-        if (!favoriteStore.session.isLoggedIn()) {
+        if (!favoriteStore.reviewRepository.isLoggedIn()) {
             deferredAction.invoke();
         } else {
-            SkuStatus skuStatus = CartManager.getOrCreateFavorite(product.getSku(), product.isFavorite());
+            SkuStatus skuStatus = CartManager.getOrCreateSkuStatus(product.getSku(), product.isFavorite());
             String sku = product.getSku();
-            boolean favorite = !skuStatus.favorite;
+            boolean favorite = !skuStatus.gift;
             // The flag is flipped and published locally before any request is made.
-            CartManager.getOrCreateFavorite(sku, favorite).favorite = favorite;
-            HashMap favorites = CartManager.favorites;
-            CartManager.favoritesFlow.update(favorites);
-            ProductStockManager stockManager = favoriteStore.stockManager;
-            Lazy pendingFavorites = stockManager.pendingFavorites;
+            CartManager.getOrCreateSkuStatus(sku, favorite).gift = favorite;
+            HashMap favorites = CartManager.skuStatuses;
+            CartManager.skuStatusesFlow.onNext(favorites);
+            ProductStockManager stockManager = favoriteStore.productRepository;
+            Lazy pendingFavorites = stockManager.outOfStockCache;
             Boolean pending = (Boolean) ((HashMap) pendingFavorites.getValue()).get(product.getSku());
             // At most one request per sku is outstanding, because the sku is marked pending before
             // setFavorite. Toggles made meanwhile only change local state.
             if (!(pending == null ? Boolean.FALSE : pending)) {
-                boolean currentFavorite = skuStatus.favorite;
+                boolean currentFavorite = skuStatus.gift;
                 Object current = ((HashMap) pendingFavorites.getValue()).get(product.getSku());
                 Boolean requested = Boolean.TRUE;
                 if (!Intrinsics.areEqual(current, requested)) {
                     ((HashMap) pendingFavorites.getValue()).put(product.getSku(), requested);
-                    ProductCallback productCallback = new ProductCallback(stockManager, product, 0);
-                    stockManager.favoritesApi.setFavorite(product, currentFavorite, productCallback);
+                    SkuStatusListener productCallback = new SkuStatusListener(stockManager, product, 0);
+                    stockManager.stockNotifier.setWishlistState(product, currentFavorite, productCallback);
                 }
             }
         }

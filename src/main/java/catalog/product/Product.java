@@ -1,6 +1,5 @@
 package catalog.product;
 
-import app.catalog.BrandDto;
 import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class Product implements ProductModel {
     // Each set bit in defaultMask / defaultMask2 replaces the matching argument with its default value.
     public Product(
             CoreSimpleProductData simpleProductData,
-            BrandDto brand,
+            Brand brand,
             String description,
             String shortDescription,
             Integer comingSoon,

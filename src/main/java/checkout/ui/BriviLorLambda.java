@@ -1,6 +1,6 @@
 package checkout.ui;
 
-import app.ui.tutorial.TutorialUtils;
+import app.brivilor.BriviLorComposables;
 import app.wheel.model.AppBriviLorTiers;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the tier screen: when its recompose scope is invalidated, the composer runs it
- * with itself and the changed flags, and it composes TutorialUtils.BriviLor again with the tiers
+ * with itself and the changed flags, and it composes BriviLorComposables.BriviLor again with the tiers
  * and modifier it was built with. Kind 8 is the only kind callers build.
  */
 public final class BriviLorLambda extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class BriviLorLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The forced bit marks the arguments as unchanged-but-required, as every restart block does.
         int updateChangedFlags = h0.p_2.Q(this.changedFlags | 1);
-        TutorialUtils.BriviLor(this.tiers, this.modifier, composer, updateChangedFlags);
+        BriviLorComposables.BriviLor(this.tiers, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

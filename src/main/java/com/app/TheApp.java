@@ -86,7 +86,7 @@ public final class TheApp extends Application {
      */
     private static Module moduleOf(KoinModuleDefinition body) {
         Module module = new Module(false);
-        body.invoke(module);
+        body.invoke(new modules.Module(module));
         return module;
     }
 }

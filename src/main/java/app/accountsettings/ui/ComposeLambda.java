@@ -112,9 +112,9 @@ public final class ComposeLambda extends o implements yd.o {
      * mismatch throws ClassCastException when k runs, not here.
      */
     public ComposeLambda(Object captured, int kind) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
         BrandListingState.LoadingDataSuccess state = this.state;
         // Groups appear in indexesMap's iteration order; every group gets a header, even one with
         // no brands.
-        for (Map.Entry groupEntry : (Set<Map.Entry>) state.indexesMap.entrySet()) {
+        for (Map.Entry groupEntry : (Set<Map.Entry>) state.getIndexesMap().entrySet()) {
             ComposeLambda composeLambda = new ComposeLambda(groupEntry, 4);
             N1.a.h(lazyColumnScope, null, new p0.a(composeLambda, true, -1587944054), 3);
             // An end index of -1 marks a group without brands
@@ -49,7 +49,7 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
                 // The stored end index is inclusive, so 1 is added for the exclusive slice bound:
                 // a group from 3 to 5 yields a slice 3 to 6, three brands.
                 int endIndex = ((Number) ((kotlin.Pair) groupEntry.getValue()).getSecond()).intValue() + 1;
-                ImmutableList data = state.data;
+                ImmutableList data = state.getData();
                 data.getClass();
                 // Both bounds index into state.data, so the map must match that list.
                 ImmutableList slice = data.subList(startIndex, endIndex);

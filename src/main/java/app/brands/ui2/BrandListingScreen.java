@@ -78,7 +78,7 @@ public abstract class BrandListingScreen {
         // Reading the letter here makes the strip recompose when the selection changes.
         Character selectedLetter = (Character) mutableState.getValue();
         LetterSelectionHandler letterSelectionHandler = new LetterSelectionHandler(coroutineScope, mutableState, lazyListState, state);
-        CursorUtil.AlphabetList(state.alphabets, selectedLetter, null, letterSelectionHandler, composer, 0);
+        CursorUtil.AlphabetList(state.getAlphabets(), selectedLetter, null, letterSelectionHandler, composer, 0);
         G0_2 token = SpacingHolder.spacing;
         // The list shares lazyListState with the letter handler, which is how a letter tap scrolls
         // it. Padding is horizontal plus bottom navigation, with none on top.

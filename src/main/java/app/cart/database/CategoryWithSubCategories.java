@@ -1,6 +1,6 @@
 package app.cart.database;
 
-import strings.ToStringHelpers;
+import format.StringConcat;
 
 import app.category.db.DbCategory;
 
@@ -43,6 +43,6 @@ public final class CategoryWithSubCategories {
         final StringBuilder sb = new StringBuilder("CategoryWithCategories(category=");
         sb.append(this.category);
         sb.append(", subCategories=");
-        return ToStringHelpers.appendObjectAndClose(sb, this.subCategories, ")");
+        return StringConcat.concat(sb, this.subCategories, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.database;
 
-import strings.ToStringHelpers;
+import format.StringConcat;
 
 import checks.Checks;
 
@@ -40,6 +40,6 @@ public final class FavoriteProductSimpleEntity {
         final StringBuilder sb = new StringBuilder("FavoriteProductSimpleEntity(sku=");
         sb.append(this.sku);
         sb.append(", productWishlistId=");
-        return ToStringHelpers.appendStringAndClose(sb, this.productWishlistId, ")");
+        return StringConcat.concat(sb, this.productWishlistId, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AmountAdapter implements B3.a {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("amount");
+    public static final List RESPONSE_NAMES = Collections.singletonList("amount");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Reads SubtotalWithDiscountExcludingTax from its single value key. A missing key leaves value
@@ -14,7 +14,7 @@ import app.util2.AppUtils;
  */
 public final class AmountAdapter4 implements B3.a {
     public static final AmountAdapter4 INSTANCE = new AmountAdapter4();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  */
 public final class AmountAdapter5 implements Adapter {
    public static final AmountAdapter5 INSTANCE = new AmountAdapter5();
-   public static final List fieldNames = AppUtils.singletonList2("amount");
+   public static final List fieldNames = Collections.singletonList("amount");
 
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

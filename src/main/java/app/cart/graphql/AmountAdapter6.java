@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountAdapter6 implements B3.a {
     public static final AmountAdapter6 INSTANCE = new AmountAdapter6();
-    public static final List VALUE_KEYS = AppUtils.singletonList2("value");
+    public static final List VALUE_KEYS = Collections.singletonList("value");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountAdapter7 implements Adapter {
     public static final AmountAdapter7 INSTANCE = new AmountAdapter7();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

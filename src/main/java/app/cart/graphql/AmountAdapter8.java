@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import runtime.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  */
 public final class AmountAdapter8 implements Adapter {
     public static final AmountAdapter8 INSTANCE = new AmountAdapter8();
-    public static final List fieldNames = AppUtils.singletonList2("value");
+    public static final List fieldNames = Collections.singletonList("value");
 
     @Override // app.graphql.context.Adapter
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  */
 public final class AmountValueAdapter3 implements Adapter {
    public static final AmountValueAdapter3 INSTANCE = new AmountValueAdapter3();
-   public static final List fieldNames = AppUtils.singletonList2("value");
+   public static final List fieldNames = Collections.singletonList("value");
 
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,7 @@ import app.graphql.json.JsonReader;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.Adapter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 import zd.Intrinsics;
@@ -13,7 +13,7 @@ import zd.Intrinsics;
  * Static reader for a country's available_regions list.
  */
 public abstract class AvailableRegionsAdapter {
-    public static final List fieldNames = AppUtils.singletonList2("available_regions");
+    public static final List fieldNames = Collections.singletonList("available_regions");
 
     public static CountryRegions readAvailableRegions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

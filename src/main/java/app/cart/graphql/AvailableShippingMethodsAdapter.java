@@ -5,7 +5,7 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  */
 public final class AvailableShippingMethodsAdapter implements Adapter {
    public static final AvailableShippingMethodsAdapter INSTANCE = new AvailableShippingMethodsAdapter();
-   public static final List fieldNames = AppUtils.singletonList2("available_shipping_methods");
+   public static final List fieldNames = Collections.singletonList("available_shipping_methods");
 
    @Override
    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,13 +4,13 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleOptionsAdapter2 {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("bundle_options");
+    public static final List RESPONSE_NAMES = Collections.singletonList("bundle_options");
 
     /**
      * Each pass that yields 0 replaces arrayList; 0 is the position of the only entry in

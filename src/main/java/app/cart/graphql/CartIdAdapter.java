@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class CartIdAdapter implements Adapter<ItemUid> {
     public static final CartIdAdapter INSTANCE = new CartIdAdapter();
     /** The same instance under the other name callers use. */
     public static final CartIdAdapter instance = INSTANCE;
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("uid");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("uid");
 
     @Override
     public final ItemUid fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

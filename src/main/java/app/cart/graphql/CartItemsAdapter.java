@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -14,7 +14,7 @@ import zd.Intrinsics;
  */
 public final class CartItemsAdapter implements Adapter<Gifts2> {
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Gifts2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

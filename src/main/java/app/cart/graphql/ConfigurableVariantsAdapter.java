@@ -6,11 +6,11 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 public abstract class ConfigurableVariantsAdapter {
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("variants");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("variants");
 
     public static ConfigurableProductData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter( (Object) reader, "reader" );

@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -14,7 +14,7 @@ import zd.Intrinsics;
  * OnConfigurableCartItem.
  */
 public abstract class ConfiguredVariantAdapter {
-    public static final List fieldNames = AppUtils.singletonList2("configured_variant");
+    public static final List fieldNames = Collections.singletonList("configured_variant");
 
     public static OnConfigurableCartItem readConfiguredVariant(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

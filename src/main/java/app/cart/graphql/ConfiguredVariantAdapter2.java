@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Static reader and writer for OnConfigurableCartItem2, whose only key is configured_variant.
  */
 public abstract class ConfiguredVariantAdapter2 {
-    public static final List CONFIGURED_VARIANT_NAMES = AppUtils.singletonList2("configured_variant");
+    public static final List CONFIGURED_VARIANT_NAMES = Collections.singletonList("configured_variant");
 
     public static OnConfigurableCartItem2 read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
         zd.m_2.i(jsonreader, "reader");

@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 import zd.Intrinsics;
@@ -15,7 +15,7 @@ public abstract class CustomizableOptionsAdapter {
      * The key is matched exactly as "customizableOptions" in camel case, unlike the snake_case
      * keys elsewhere. Renaming either side breaks the match.
      */
-    public static final List fieldNames = AppUtils.singletonList2("customizableOptions");
+    public static final List fieldNames = Collections.singletonList("customizableOptions");
 
     public static OnSimpleCartItem readCustomizableOptions(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

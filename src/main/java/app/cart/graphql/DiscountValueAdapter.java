@@ -5,7 +5,7 @@ import B3.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * PriceValueAdapter but produces a different result type.
  */
 public final class DiscountValueAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
     public static final DiscountValueAdapter INSTANCE = new DiscountValueAdapter();
 
     @Override

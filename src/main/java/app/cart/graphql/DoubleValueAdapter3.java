@@ -4,13 +4,13 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleValueAdapter3 implements B3.a {
    public static final DoubleValueAdapter3 INSTANCE = new DoubleValueAdapter3();
-   public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+   public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
    @Override
    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -14,7 +14,7 @@ import zd.Intrinsics;
  */
 public final class DoubleValueAdapter4 implements Adapter {
     public static final DoubleValueAdapter4 INSTANCE = new DoubleValueAdapter4();
-    public static final List fieldNames = AppUtils.singletonList2("value");
+    public static final List fieldNames = Collections.singletonList("value");
 
 
 

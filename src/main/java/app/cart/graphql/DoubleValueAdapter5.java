@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DoubleValueAdapter5 implements B3.a {
     public static final DoubleValueAdapter5 INSTANCE = new DoubleValueAdapter5();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -15,7 +15,7 @@ import zd.Intrinsics;
  */
 public final class DoubleValueHolderAdapter implements Adapter {
     public static final DoubleValueHolderAdapter INSTANCE = new DoubleValueHolderAdapter();
-    public static final List fieldNames = AppUtils.singletonList2("value");
+    public static final List fieldNames = Collections.singletonList("value");
 
 
 

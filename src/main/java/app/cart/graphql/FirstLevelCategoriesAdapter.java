@@ -5,12 +5,12 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FirstLevelCategoriesAdapter {
-    public static final List fieldNames = AppUtils.singletonList2("firstLevelCategories");
+    public static final List fieldNames = Collections.singletonList("firstLevelCategories");
 
     /**
      * The only field is optional. If firstLevelCategories is absent, the tree is built with a null

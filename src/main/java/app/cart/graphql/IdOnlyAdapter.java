@@ -4,13 +4,13 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdOnlyAdapter implements B3.a {
    public static final IdOnlyAdapter INSTANCE = new IdOnlyAdapter();
-   public static final List RESPONSE_NAMES = AppUtils.singletonList2("id");
+   public static final List RESPONSE_NAMES = Collections.singletonList("id");
 
    @Override
    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

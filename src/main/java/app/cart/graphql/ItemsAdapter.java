@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -41,6 +41,6 @@ public abstract class ItemsAdapter {
 
 
     static {
-        FIELD_NAMES = AppUtils.singletonList2("items");
+        FIELD_NAMES = Collections.singletonList("items");
     }
 }

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import intrinsics.Intrinsics;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,5 +42,5 @@ public final class ItemsAdapter2 implements Adapter {
         Adapters.list(Adapters.nullable(Adapters.adapterOf(CartItemAdapter3.instance, false))).toJson(writer, customScalarAdapters, value.items);
     }
 
-    public static final List RESPONSE_FIELDS = AppUtils.singletonList2("items");
+    public static final List RESPONSE_FIELDS = Collections.singletonList("items");
 }

@@ -6,14 +6,14 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Reads StockItems. A missing items key leaves the list null.
  */
 public final class ItemsAdapter4 implements B3.a {
     public static final ItemsAdapter4 INSTANCE = new ItemsAdapter4();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,12 +4,12 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemsResponseAdapter {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("items");
+    public static final List RESPONSE_NAMES = Collections.singletonList("items");
 
     /**
      * Unlike the bundle_options reader, a missing "items" key is not checked, so OnBundleProduct2

@@ -5,7 +5,7 @@ import B3.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Reads an optional "maximum_price" object into PriceRange3.
  */
 public final class MaximumPriceAdapter2 implements Adapter {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("maximum_price");
+    public static final List RESPONSE_NAMES = Collections.singletonList("maximum_price");
     public static final MaximumPriceAdapter2 INSTANCE = new MaximumPriceAdapter2();
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MaximumPriceAdapter3 implements Adapter {
     public static final MaximumPriceAdapter3 INSTANCE = new MaximumPriceAdapter3();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("maximum_price");
+    public static final List RESPONSE_NAMES = Collections.singletonList("maximum_price");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -49,6 +49,6 @@ public final class NameAdapter implements B3.a {
     static {
         NameAdapter extracted = new NameAdapter();
         INSTANCE = extracted;
-        FIELD_NAMES = AppUtils.singletonList2("name");
+        FIELD_NAMES = Collections.singletonList("name");
     }
 }

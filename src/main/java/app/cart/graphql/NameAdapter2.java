@@ -5,7 +5,7 @@ import B3.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Adapter for an object with a single optional "name" string, read into City2.
  */
 public final class NameAdapter2 implements Adapter {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("name");
+    public static final List RESPONSE_NAMES = Collections.singletonList("name");
     public static final NameAdapter2 INSTANCE = new NameAdapter2();
 
     @Override

@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 
 public final class NameOnlyAdapter implements B3.a {
@@ -12,7 +12,7 @@ public final class NameOnlyAdapter implements B3.a {
     /**
      * Single-key list, so A only ever handles index 0.
      */
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("name");
+    public static final List RESPONSE_NAMES = Collections.singletonList("name");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

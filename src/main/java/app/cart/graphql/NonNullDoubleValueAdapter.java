@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -51,6 +51,6 @@ public final class NonNullDoubleValueAdapter implements B3.a {
     static {
         NonNullDoubleValueAdapter extracted = new NonNullDoubleValueAdapter();
         INSTANCE = extracted;
-        FIELD_NAMES = AppUtils.singletonList2("value");
+        FIELD_NAMES = Collections.singletonList("value");
     }
 }

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Element adapter for the items list in ItemsAdapter4. A missing only_x_left_in_stock leaves the
@@ -14,7 +14,7 @@ import app.util2.AppUtils;
  */
 public final class OnlyXLeftAdapter implements B3.a {
     public static final OnlyXLeftAdapter INSTANCE = new OnlyXLeftAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("only_x_left_in_stock");
+    public static final List RESPONSE_NAMES = Collections.singletonList("only_x_left_in_stock");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

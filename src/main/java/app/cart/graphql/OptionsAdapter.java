@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
@@ -48,6 +48,6 @@ public final class OptionsAdapter implements B3.a {
 
     static {
         INSTANCE = new OptionsAdapter();
-        FIELD_NAMES = AppUtils.singletonList2("options");
+        FIELD_NAMES = Collections.singletonList("options");
     }
 }

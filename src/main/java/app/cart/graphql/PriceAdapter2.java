@@ -6,12 +6,12 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceAdapter2 implements B3.a {
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
-    public static final List VALUE_KEYS = AppUtils.singletonList2("value");
+    public static final List VALUE_KEYS = Collections.singletonList("value");
 
     @Override
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

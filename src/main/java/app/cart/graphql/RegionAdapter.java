@@ -7,7 +7,7 @@ import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.ScalarAdapter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import zd.Intrinsics;
 
@@ -17,7 +17,7 @@ import zd.Intrinsics;
  */
 public final class RegionAdapter implements Adapter {
     public static final RegionAdapter INSTANCE = new RegionAdapter();
-    public static final List fieldNames = AppUtils.singletonList2("__typename");
+    public static final List fieldNames = Collections.singletonList("__typename");
 
     @Override // app.graphql.context.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

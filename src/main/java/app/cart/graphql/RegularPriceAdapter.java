@@ -5,7 +5,7 @@ import B3.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Reads an object whose only field, "regular_price", is required, and wraps it in MaximumPrice3.
  */
 public final class RegularPriceAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("regular_price");
+    public static final List RESPONSE_NAMES = Collections.singletonList("regular_price");
     public static final RegularPriceAdapter INSTANCE = new RegularPriceAdapter();
 
     @Override

@@ -4,13 +4,13 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedShippingMethodAdapter implements B3.a {
    public static final SelectedShippingMethodAdapter INSTANCE = new SelectedShippingMethodAdapter();
-   public static final List RESPONSE_NAMES = AppUtils.singletonList2("selected_shipping_method");
+   public static final List RESPONSE_NAMES = Collections.singletonList("selected_shipping_method");
 
    @Override
    public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -5,14 +5,14 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Builds CustomerOrderDetails from shipping_details. If the key never appears, the field is left
  * null and the object is still returned.
  */
 public abstract class ShippingDetailsReader {
-    public static final List SHIPPING_DETAILS_NAMES = AppUtils.singletonList2("shipping_details");
+    public static final List SHIPPING_DETAILS_NAMES = Collections.singletonList("shipping_details");
 
     public static CustomerOrderDetails read(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
         zd.m_2.i(jsonreader, "reader");

@@ -6,13 +6,13 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import java.util.List;
-import app.util2.AppUtils;
+import java.util.Collections;
 import zd.Intrinsics;
 
 public final class ThumbnailAdapter implements Adapter {
     public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
 
-    public static final List<String> RESPONSE_NAMES = AppUtils.singletonList2("url");
+    public static final List<String> RESPONSE_NAMES = Collections.singletonList("url");
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import intrinsics.Intrinsics;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -40,5 +40,5 @@ public final class TotalValueAdapter implements Adapter {
         Adapters.DOUBLE.toJson(writer, customScalarAdapters, Double.valueOf(value.value));
     }
 
-    public static final List VALUE_FIELDS = AppUtils.singletonList2("value");
+    public static final List VALUE_FIELDS = Collections.singletonList("value");
 }

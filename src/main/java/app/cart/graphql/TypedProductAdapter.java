@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 import intrinsics.Intrinsics;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -43,5 +43,5 @@ public final class TypedProductAdapter implements Adapter {
         ProductAdapter2.writeProduct(writer, customScalarAdapters, value.coreSimpleProductData);
     }
 
-    public static final List TYPENAME_FIELDS = AppUtils.singletonList2("__typename");
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 }

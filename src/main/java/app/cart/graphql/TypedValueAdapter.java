@@ -6,14 +6,14 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Adapter for City: one JSON object holds __typename and the fields of City3 together.
  */
 public final class TypedValueAdapter implements B3.a {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("__typename");
+    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class TypenameOnlyAdapter implements B3.a {
 
     static {
         INSTANCE = new TypenameOnlyAdapter();
-        RESPONSE_NAMES = AppUtils.singletonList("__typename");
+        RESPONSE_NAMES = Collections.singletonList("__typename");
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UidAdapter implements Adapter {
     public static final UidAdapter INSTANCE = new UidAdapter();
-    public static final List fieldNames = AppUtils.singletonList2("uid");
+    public static final List fieldNames = Collections.singletonList("uid");
 
     /**
      * Builds a UidWrapper from an object whose only recognised field is uid. Reading stops at the

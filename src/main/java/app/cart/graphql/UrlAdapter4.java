@@ -5,13 +5,13 @@ import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.util2.AppUtils;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlAdapter4 implements Adapter {
     public static final UrlAdapter4 INSTANCE = new UrlAdapter4();
-    public static final List fieldNames = AppUtils.singletonList2("url");
+    public static final List fieldNames = Collections.singletonList("url");
 
     /**
      * Reads a Thumbnail2 from an object with a single url field. Reading ends at the first name

@@ -6,14 +6,14 @@ import app.graphql.context.CustomScalarAdapters;
 
 import java.util.List;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 
 /**
  * Reads SubtotalIncludingTax from its single value key. A missing key leaves value null.
  */
 public final class ValueAdapter2 implements B3.a {
     public static final ValueAdapter2 INSTANCE = new ValueAdapter2();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

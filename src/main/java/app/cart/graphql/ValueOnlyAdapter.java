@@ -1,6 +1,6 @@
 package app.cart.graphql;
 
-import app.util2.AppUtils;
+import java.util.Collections;
 import app.graphql.context.Adapter;
 import app.graphql.context.Adapters;
 import app.graphql.context.CustomScalarAdapters;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValueOnlyAdapter implements Adapter {
     public static final ValueOnlyAdapter INSTANCE = new ValueOnlyAdapter();
-    public static final List RESPONSE_NAMES = AppUtils.singletonList2("value");
+    public static final List RESPONSE_NAMES = Collections.singletonList("value");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -13,7 +13,7 @@ import common.CommonUi;
 import app.ui.compose.DispatchLambda3;
 import game.GameData;
 import game.GameOffer;
-import game.ResultImage;
+import model.ResultImage;
 import app.ui.support2.AppHelpersKt;
 import loading.LoadingIndicator;
 import navigation.BrowseProductsAction;

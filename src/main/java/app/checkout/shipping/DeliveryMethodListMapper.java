@@ -1,7 +1,7 @@
 package app.checkout.shipping;
 
 import com.app.core.models.AppAvailableDeliveryMethodKt;
-import storefront.StorefrontDeliveryMethod;
+import app.checkout.model.AvailableDeliveryMethod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class DeliveryMethodListMapper implements Rc.e_2 {
         ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppAvailableDeliveryMethodKt.toModel((StorefrontDeliveryMethod) it.next()));
+            arrayList.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
         }
         return arrayList;
     }

@@ -3,7 +3,6 @@ package app.features.dispatch;
 import androidx.lifecycle.MutableLiveData;
 
 import com.app.features.splash.SplashScreenEvent;
-import com.app.features.splash.SplashViewModel;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -12,13 +11,16 @@ import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.viewmodel.BaseViewModel;
+
 import uistate.UiState;
 import uistate.UiStateType;
 
 /**
  * Completion callback of a request; kind picks what completion means for target:
  * 3, target a one-argument function: a Play services task succeeded, its result goes to target;
- * 4, target a SplashViewModel: the remaining start-up data is loaded (OnDataLoadedSuccess);
+ * 4, target the SplashViewModel (through BaseViewModel, so this class needs no splash class): the
+ *    remaining start-up data is loaded (OnDataLoadedSuccess);
  * 14, target the MutableLiveData of a one-off request: it succeeded (BaseViewModel.loadWithState).
  */
 public final class ActionConsumer implements Action, OnSuccessListener {
@@ -35,7 +37,7 @@ public final class ActionConsumer implements Action, OnSuccessListener {
     public final void run() {
         switch (this.kind) {
             case 4:
-                ((SplashViewModel) this.target).dispatchEvent(SplashScreenEvent.OnDataLoadedSuccess.INSTANCE);
+                ((BaseViewModel) this.target).dispatchEvent(SplashScreenEvent.OnDataLoadedSuccess.INSTANCE);
                 return;
             case 14:
                 ((MutableLiveData) this.target).setValue(new UiState(UiStateType.SUCCESS, null, null));

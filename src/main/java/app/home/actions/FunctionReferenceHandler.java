@@ -305,7 +305,7 @@ public final class FunctionReferenceHandler extends FunctionReference implements
                 ProductsFilters currentFilters = productsFiltersViewModel.getCurrentFilters();
                 // The sort is rebuilt from the current sort and the action, and the resulting
                 // filter set is applied in one call.
-                productsFiltersViewModel.applyFilters(ProductsFilters.copyWithDefaults(currentFilters, null, FilterSortUtils.updateSort(currentFilters.sort, null, null, filterAction, 7), null, null, 507));
+                productsFiltersViewModel.applyFilters(ProductsFilters.copyWithDefaults(currentFilters, null, FilterSortUtils.updateSort(currentFilters.getSort(), null, null, filterAction, 7), null, null, 507));
                 return Unit.INSTANCE;
             }
         }

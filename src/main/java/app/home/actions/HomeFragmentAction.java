@@ -56,14 +56,14 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 HomeBaseState homeBaseState = (HomeBaseState) stateHolder.getValue();
                 // Loads more only on a success state with pages left and no load running, so a
                 // call during an ongoing load does nothing.
-                if ((homeBaseState instanceof HomeBaseState.LoadingDataSuccess) && viewModel.pageInfo.getCurrentPage() < viewModel.pageInfo.getTotalPages() && !((HomeBaseState.LoadingDataSuccess) homeBaseState).isLoadingMore) {
+                if ((homeBaseState instanceof HomeBaseState.LoadingDataSuccess) && viewModel.pageInfo.getCurrentPage() < viewModel.pageInfo.getTotalPages() && !((HomeBaseState.LoadingDataSuccess) homeBaseState).isLoadingMore()) {
                     HomeBaseState homeBaseState2 = (HomeBaseState) stateHolder.getValue();
                     if (homeBaseState2 instanceof HomeBaseState.LoadingDataSuccess) {
                         viewModel.dispatchEvent(HomeBaseEvent.OnLoadMore.INSTANCE);
                         // The next page is one past the page stored in the state content, for
                         // example 2 after 1. The page limit was checked against viewModel.pageInfo
                         // instead.
-                        HomeViewModel.load$default(viewModel, ((HomeBaseState.LoadingDataSuccess) homeBaseState2).content.pageInfo.getCurrentPage() + 1, 2);
+                        HomeViewModel.load$default(viewModel, ((HomeBaseState.LoadingDataSuccess) homeBaseState2).getContent().pageInfo.getCurrentPage() + 1, 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                     if (viewModel2.pageSource.sourceState.isEnabled()) {
                         Single source = viewModel2.sectionProducts.fetch("recently-viewed", true);
                         Single task = viewModel2.createTransformer().transform(source);
-                        RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.content);
+                        RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.getContent());
                         // Errors are ignored, so a failed refresh never calls the updater and
                         // leaves the shown section unchanged.
                         ErrorIgnorer onError = ErrorIgnorer.INSTANCE;

@@ -46,12 +46,12 @@ public abstract class HomeStateContent {
             composer.startReplaceableGroup(1743298085);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Keeps bits 4–6 of the caller's flags and sets bit 3.
-            AppHelpersKt.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).error, homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
+            AppHelpersKt.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).getError(), homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
             composer.endGroup(false);
         } else if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
             composer.startReplaceableGroup(1743298325);
             HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState;
-            PageInfo pageInfo = loadingDataSuccess.lastPageInfo;
+            PageInfo pageInfo = loadingDataSuccess.getLastPageInfo();
             // More pages remain whenever the current page differs from the total, e.g. page 2 of 5
             // gives true and page 5 of 5 gives false.
             boolean z = pageInfo.getCurrentPage() != pageInfo.getTotalPages();
@@ -66,7 +66,7 @@ public abstract class HomeStateContent {
             int flagsShiftedLeft = i3 << 3;
             // The second word moves i2 bits 28–30 into bits 1–3, and i3 bits 1–6 into bits 4–9.
             int contentChanged1 = i2 >> 27 & 0xe | flagsShiftedLeft & 0x70 | flagsShiftedLeft & 0x380;
-            HomeSectionsContent.renderContent(loadingDataSuccess.content, productCallBack, i, functionReferenceHandler, homeFragmentAction3, homeFragmentAction4, homeFragmentAction, homeFragmentAction2, modifier, z, function1, function12, function13, composer, contentChanged, contentChanged1);
+            HomeSectionsContent.renderContent(loadingDataSuccess.getContent(), productCallBack, i, functionReferenceHandler, homeFragmentAction3, homeFragmentAction4, homeFragmentAction, homeFragmentAction2, modifier, z, function1, function12, function13, composer, contentChanged, contentChanged1);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1743299138);

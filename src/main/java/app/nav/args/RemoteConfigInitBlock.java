@@ -2,7 +2,7 @@ package app.nav.args;
 
 import com.app.TheApp;
 
-import cart.CartService;
+import app.sync.CartService;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 

@@ -27,6 +27,7 @@ public final class GiftCardSubmitAction extends Lambda implements Function0 {
     public final T_2 message;
 
     public GiftCardSubmitAction(ProductDetailsState state, ProductEmailShareAction sender, T_2 toEmail, T_2 emailValid, T_2 fromName, T_2 toName, T_2 message) {
+        super(0);
         this.state = state;
         this.sender = sender;
         this.toEmail = toEmail;
@@ -34,7 +35,6 @@ public final class GiftCardSubmitAction extends Lambda implements Function0 {
         this.fromName = fromName;
         this.toName = toName;
         this.message = message;
-        super(0);
     }
 
     @Override

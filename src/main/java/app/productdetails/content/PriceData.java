@@ -17,9 +17,9 @@ public final class PriceData extends Lambda implements Function0 {
     public final ProductDetailsState state;
 
     public PriceData(ProductDetailsItemCallbacks callbacks, ProductDetailsState state) {
+        super(0);
         this.callbacks = callbacks;
         this.state = state;
-        super(0);
     }
 
     @Override

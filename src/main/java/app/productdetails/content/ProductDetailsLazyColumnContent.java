@@ -193,7 +193,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
                     break imagesResolved;
                 }
                 if (ordinal != 3) {
-                    throw new Fc.a(13);
+                    throw new app.core.exceptions.IllegalStateError(13);
                 }
             }
             images = details.getImages();
@@ -232,7 +232,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
                 }
             } else {
                 if (nameOrdinal != 3) {
-                    throw new Fc.a(13);
+                    throw new app.core.exceptions.IllegalStateError(13);
                 }
                 name = details.getName();
             }

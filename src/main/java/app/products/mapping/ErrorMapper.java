@@ -448,7 +448,7 @@ public final class ErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // This case returns a Single, so it belongs in flatMap. Any error fails the stream
                 // with the error list's text as the message, even when data came back too.
-                List errors = response.errors;
+                List errors = response.getErrors();
                 Single result;
                 if (!errors.isEmpty()) {
                     result = Single.error(new Throwable(errors.toString()));
@@ -461,13 +461,13 @@ public final class ErrorMapper implements Function {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Expects data, carousel and content to be present in the response.
-                return ProductMappers.mapHomeCarousel(response.data.carousel.content);
+                return ProductMappers.mapHomeCarousel(response.getData().getCarousel().content);
             }
             case 10: {
                 ProductResponse response = (ProductResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Same all-or-nothing error check as case 8, applied to product lists.
-                List errors = response.errors;
+                List errors = response.getErrors();
                 Single result;
                 if (!errors.isEmpty()) {
                     result = Single.error(new Throwable(errors.toString()));
@@ -486,7 +486,7 @@ public final class ErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Same all-or-nothing error check as case 8. fetchProductDetails runs it before
                 // selector 13.
-                List errors = response.errors;
+                List errors = response.getErrors();
                 Single result;
                 if (!errors.isEmpty()) {
                     result = Single.error(new Throwable(errors.toString()));
@@ -500,15 +500,15 @@ public final class ErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // In fetchProductDetails this runs only on responses that passed the selector 12
                 // check.
-                return ProductMappers.mapProductDetails(response.data.products);
+                return ProductMappers.mapProductDetails(response.getData().products);
             }
             case 14: {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                List errors = response.errors;
+                List errors = response.getErrors();
                 Single result;
                 // Errors only fail the stream when no carousel items came back
-                if (!errors.isEmpty() && response.data.carousel.content.items == null) {
+                if (!errors.isEmpty() && response.getData().getCarousel().content.items == null) {
                     result = Single.error(new Throwable(errors.toString()));
                 } else {
                     // Example: errors together with a non-null item list still emit the response.
@@ -519,15 +519,15 @@ public final class ErrorMapper implements Function {
             case 15: {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return ProductMappers.mapHomeCarousel(response.data.carousel.content);
+                return ProductMappers.mapHomeCarousel(response.getData().getCarousel().content);
             }
             case 16: {
                 ProductResponse response = (ProductResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                List errors = response.errors;
+                List errors = response.getErrors();
                 // Errors only fail the stream when the product list came back empty
                 if (!errors.isEmpty()) {
-                    List items = response.data.products.items;
+                    List items = response.getData().getProducts().getItems();
                     // With errors, a null item list still passes and only a non-null empty list
                     // fails. Example: two errors and zero items fail, while two errors and one
                     // item pass.

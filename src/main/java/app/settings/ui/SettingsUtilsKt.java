@@ -12,7 +12,7 @@ import R.u;
 
 import V0.x;
 
-import adapters.SpinCallbackAdapter;
+import callbacks.SpinCallbackAdapter;
 
 import alpha.ContentAlpha;
 
@@ -45,7 +45,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.compose.ProductUiLambda;
 
 import y6.PieChartContentLambda;
 import piechart.PieChartDefaults;
@@ -221,7 +220,10 @@ public abstract class SettingsUtilsKt {
         if (scope != null) {
             // The lambda gets the original changed value, not flags, so a restart repeats the same
             // slot checks.
-            scope.d = new ProductUiLambda(title, description, checked, onCheckedChanged, appliedModifier, changed, 15);
+            scope.d = (kotlin.jvm.functions.Function2<o, Integer, kotlin.Unit>) (restartComposer, ignored) -> {
+                ToggleRow(title, description, checked, onCheckedChanged, appliedModifier, restartComposer, p_2.Q(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

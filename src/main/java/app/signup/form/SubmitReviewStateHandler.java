@@ -70,16 +70,16 @@ public abstract class SubmitReviewStateHandler {
             // Only Submitting sets the flag and only DataLoadedSuccessfully clears it; other
             // states leave it as it was. onFail and onCancelClicked are called on every
             // recomposition while their state holds.
-            if (submitReviewState.equals(SubmitReviewState.DataLoadedSuccessfully.instance)) {
+            if (submitReviewState.equals(SubmitReviewState.DataLoadedSuccessfully.INSTANCE)) {
                 mutableState.setValue(Boolean.FALSE);
             } else if (submitReviewState instanceof SubmitReviewState.FailedToLoadMetaData) {
                 // A null message is passed on as the string "null".
-                addRatingObserver.invoke(String.valueOf(((SubmitReviewState.FailedToLoadMetaData) submitReviewState).error.message));
-            } else if (submitReviewState.equals(SubmitReviewState.LoadingMetaData.instance)) {
+                addRatingObserver.invoke(String.valueOf(((SubmitReviewState.FailedToLoadMetaData) submitReviewState).getError().message));
+            } else if (submitReviewState.equals(SubmitReviewState.LoadingMetaData.INSTANCE)) {
                 LoadingIndicator.show(null, 0.0f, 0L, composer, 0, 7);
-            } else if (submitReviewState.equals(SubmitReviewState.SubmittedSuccessfully.instance)) {
+            } else if (submitReviewState.equals(SubmitReviewState.SubmittedSuccessfully.INSTANCE)) {
                 voidLambda.invoke();
-            } else if (submitReviewState.equals(SubmitReviewState.Submitting.instance)) {
+            } else if (submitReviewState.equals(SubmitReviewState.Submitting.INSTANCE)) {
                 mutableState.setValue(Boolean.TRUE);
             }
             composer.s(false);

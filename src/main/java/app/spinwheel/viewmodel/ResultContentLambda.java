@@ -5,7 +5,7 @@ import com.app.features.spinWheel.state.SpinningWheelState;
 import app.contact.ContactScreens;
 import ld.v_2;
 import model.ListItemModel;
-import models.ResultImage;
+import model.ResultImage;
 import app.ui.picker.UiUtils;
 import t0.m_2;
 

@@ -57,14 +57,14 @@ public abstract class SubCategoryListKt {
                 // argument. For example, 2048 >> 6 = 32, which lies in mask 112.
                 int i3 = i2 >> 6;
                 // The 8 sets a fixed bit in the first slot, the one that carries the error.
-                AppHelpersKt.ErrorState(((SubCategoryListState.LoadingDataFailed) state).error, itemClickListener, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (i3 & 112) | 8);
+                AppHelpersKt.ErrorState(((SubCategoryListState.LoadingDataFailed) state).getError(), itemClickListener, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (i3 & 112) | 8);
             } else if (state instanceof SubCategoryListState.LoadingDataSuccess) {
                 composer.S(-321272113);
                 // Moves the listener slots up one, from 112 to 896 and from 896 to 7168, to match
                 // CategoryGroup's third and fourth arguments. modifier stays in 57344. The
                 // constant 72 = 8 + 64 fills the first two slots.
                 int i4 = i2 << 3;
-                LazyUtilsKt.CategoryGroup(((SubCategoryListState.LoadingDataSuccess) state).mainCategory, ((SubCategoryListState.LoadingDataSuccess) state).categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, (i4 & 7168) | (i4 & 896) | 72 | (i2 & 57344));
+                LazyUtilsKt.CategoryGroup(((SubCategoryListState.LoadingDataSuccess) state).getMainCategory(), ((SubCategoryListState.LoadingDataSuccess) state).getCategories(), subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, (i4 & 7168) | (i4 & 896) | 72 | (i2 & 57344));
             } else {
                 if (state.equals(SubCategoryListState.UnInitialized.INSTANCE)) {
                     composer.S(-321271712);

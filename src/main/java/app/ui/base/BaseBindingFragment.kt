@@ -58,7 +58,7 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
     super.onResume()
     // Only classes mapped in screenNames are logged. Each logs two events: one named after the
     // screen, and a screen_view.
-    val screenName = analyticsScreenMapper.screenTags[javaClass] as String?
+    val screenName = analyticsScreenMapper.screenTags[javaClass.name] as String?
     if (screenName != null) {
       val tracker = analyticsTracker
       // fails when the fragment is no longer attached to an activity
@@ -177,5 +177,15 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
     // Goes through showDialog, so this is skipped while another dialog is showing. It cannot be
     // cancelled, so the caller must call dismissDialog.
     showDialog(loadingDialog.create())
+  }
+
+  /** The loading indicator of the screen: the non-cancellable loading dialog (showLoadingDialog). */
+  fun showLoading() {
+    showLoadingDialog()
+  }
+
+  /** Hides the loading indicator: dismisses the tracked dialog (dismissDialog). */
+  fun hideLoading() {
+    dismissDialog()
   }
 }

@@ -25,7 +25,7 @@ import app.order.compose.OrderAddressView;
 import app.productdetails.ProductDetailsSection;
 import productdetails.ProductDetailsActionHandler;
 import app.productdetails.content.ProductDetailsArgs;
-import app.result.ResultImage;
+import model.ResultImage;
 import app.screenstate.ImageState;
 import app.shared.helpers.AppHelpers;
 import app.shared.helpers.ComposeUiHelpers;

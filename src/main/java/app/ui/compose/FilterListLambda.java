@@ -123,7 +123,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 int changed = this.changed;
                 HeaderItemLambda headerItem = new HeaderItemLambda(changed, 0, productsFilters, functionReferenceHandler, mutableState);
                 N1.a.h(listScope, null, new p0.a(headerItem, true, 1476420752), 3);
-                Iterable filters = (Iterable) productsFilters.filters;
+                Iterable filters = (Iterable) productsFilters.getFilters();
                 // groups whose only option is "0" or "no" are left out
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj2 : filters) {
@@ -148,7 +148,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 }
                 // This check reads the unfiltered `productsFilters.filters`, so the sort divider
                 // is still added when both passes above drop every group.
-                if (!((Collection) productsFilters.sort.items).isEmpty() && !((Collection) productsFilters.filters).isEmpty()) {
+                if (!((Collection) productsFilters.getSort().items).isEmpty() && !((Collection) productsFilters.getFilters()).isEmpty()) {
                     N1.a.h(listScope, "divider_sort", LazyItemContents.sortDivider, 2);
                 }
                 int index = 0;

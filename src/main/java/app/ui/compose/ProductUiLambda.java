@@ -288,7 +288,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                     ComposerHelpers.composeNode(0, rowContent, ComposerHelpers.updaterFor(composer, rowLocals, setCompositionLocals, composer), composer, 2058660585);
                     R.b0_2 rowScope = R.b0_2.a_2;
                     UIDeliveryAddress address = (UIDeliveryAddress) this.first;
-                    String addressName = address.addressName;
+                    String addressName = address.getAddressName();
                     // A null addressName is shown as an empty string instead of failing.
                     H1_2.b(addressName == null ? "" : addressName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTextStyles.badge, composer, 0, 0, 65534);
@@ -297,7 +297,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                     // whether or not the badge is shown.
                     composer.S(-341465081);
                     // Badge shown only for the default shipping address
-                    if (Boolean.TRUE.equals(address.defaultShipping)) {
+                    if (Boolean.TRUE.equals(address.getDefaultShipping())) {
                         t0.m_2 badgePadding = androidx.compose.foundation.layout.a.n(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
                         ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
                         t0.m_2 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(badgePadding,
@@ -330,7 +330,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                             240);
                     ComposerHelpers.endGroup(composer, false, true, false, false);
                     BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                    String fullName = address.firstName + " " + address.lastName;
+                    String fullName = address.getFirstName() + " " + address.getLastName();
                     V0.x disabledStyle = AppTextStyles.disabled;
                     H1_2.b(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disabledStyle, composer, 0,
                             0, 65534);
@@ -338,7 +338,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                     // modifier, so changing it moves both.
                     float smallGap = 4;
                     BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
-                    H1_2.b(address.phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disabledStyle, composer,
+                    H1_2.b(address.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disabledStyle, composer,
                             0, 0, 65534);
                     t0.m_2 bottomRowModifier = ComposerHelpers.sizeModifier(modifierCompanion, smallGap, composer, modifierCompanion, 1.0F);
                     composer.S(693286680);

@@ -70,7 +70,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 StatusHeaderKt.StatusHeader(modifier, composer, updateChangedFlags);
                 return unit;
             case 7:
-                TutorialUtils.SwitchPreview(modifier, composer, updateChangedFlags);
+                app.brivilor.BriviLorComposables.TutorialTips(modifier, composer, updateChangedFlags);
                 return unit;
             // Covers index 8 and any index above 8 or below zero.
             default:

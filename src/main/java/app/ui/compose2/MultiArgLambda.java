@@ -16,7 +16,7 @@ import forms.FieldHandler;
 
 import h0.p_2;
 
-import images.ResultImage;
+import model.ResultImage;
 
 import java.io.Serializable;
 

@@ -27,8 +27,8 @@ public final class ItemSpacerLambda extends zd.o implements yd.k_2 {
      * All instances are built with arity 1, which matches invoke(scope).
      */
     public ItemSpacerLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

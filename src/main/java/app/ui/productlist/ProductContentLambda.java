@@ -47,6 +47,7 @@ public final class ProductContentLambda extends zd.o implements yd.n {
             ProductPageCallbacks onEmptySearchAction, ProductPageCallbacks onCategorySuggestionClickListener,
             ProductPageCallbacks onQuickLinkClicked, SearchCallback onSearchTermClicked, t0.m_2 modifier,
             yd.k_2 onPageChanged, yd.a onLoadMore, int changed, int changed1, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.onRetry = onRetry;
@@ -68,7 +69,6 @@ public final class ProductContentLambda extends zd.o implements yd.n {
         this.changed = changed;
         this.changed1 = changed1;
         // Arity 2 matches invoke(composer, changed).
-        super(2);
     }
 
     @Override

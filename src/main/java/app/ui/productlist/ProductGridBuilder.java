@@ -118,7 +118,7 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
             N1.a.i(gridScope, filtersRowItem, new p0.a(filtersContent, true, -1099120251));
         }
         ProductsFilters filters = this.filters;
-        ProductPageMode currentMode = filters.mode;
+        ProductPageMode currentMode = filters.getMode();
         ProductPageMode searchMode = ProductPageMode.BY_SEARCH;
         int headerFlags = this.headerFlags;
         int pageIndex = this.pageIndex;

@@ -169,13 +169,13 @@ public abstract class SearchStateContentKt {
                 N1.a.r(0, boxContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                 composer.S(635223010);
                 State.LoadingData data = (State.LoadingData) state;
-                Collection products = data.products;
+                Collection products = data.getProducts();
                 // If products is null or empty, only the indicator is shown.
                 if (products != null && !products.isEmpty()) {
                     t0.m_2 rowModifier = boxScope.a(modifierCompanion, t0.a.b);
-                    ProductsFilters filters = data.filters;
+                    ProductsFilters filters = data.getFilters();
                     // If filters is null, the list style passed is null.
-                    ProductRowLayout.show(filters != null ? filters.listStyle : null, listState, rowModifier, data.products,
+                    ProductRowLayout.show(filters != null ? filters.listStyle : null, listState, rowModifier, data.getProducts(),
                             onProductItemClicked, composer, dirty1 << 12 & 0xe000 | 0x1000);
                 }
                 composer.s(false);
@@ -185,7 +185,7 @@ public abstract class SearchStateContentKt {
             } else if (state instanceof State.LoadingDataFailed) {
                 composer.S(681192842);
                 t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                AppHelpersKt.ErrorState(((State.LoadingDataFailed) state).error, onErrorAction, fillModifier, composer,
+                AppHelpersKt.ErrorState(((State.LoadingDataFailed) state).getError(), onErrorAction, fillModifier, composer,
                         dirty >> 3 & 0x70 | 8);
                 composer.s(false);
             } else if (state instanceof State.LoadingDataSuccess) {
@@ -194,13 +194,13 @@ public abstract class SearchStateContentKt {
                 // An empty result shows search suggestions in BY_SEARCH mode. In any other page
                 // mode it shows the block built from the filters, plus a row of suggested
                 // products.
-                if (success.products.isEmpty()) {
+                if (success.getProducts().isEmpty()) {
                     composer.S(681193116);
-                    ProductsFilters filters = success.filters;
+                    ProductsFilters filters = success.getFilters();
                     if (filters.pageMode == ProductPageMode.BY_SEARCH) {
                         composer.S(681193187);
                         t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        String searchQuery = filters.searchQuery;
+                        String searchQuery = filters.getSearchQuery();
                         // A null search query is shown as an empty string.
                         String query = searchQuery == null ? "" : searchQuery;
                         int shiftedDirty1 = dirty1 << 9;
@@ -253,17 +253,17 @@ public abstract class SearchStateContentKt {
                     composer.S(681194969);
                     PageInfo pageInfo = success.pageInfo;
                     int totalProductsCount = pageInfo.getTotalProductsCount();
-                    int size = success.products.size();
+                    int size = success.getProducts().size();
                     // For example, page 3 of 3 gives false and page 2 of 3 gives true. The test is
                     // inequality only.
                     boolean hasMorePages = pageInfo.getCurrentPage() != pageInfo.getTotalPages();
                     Integer scrollIndex = success.scrollIndex;
                     int shiftedDirty = dirty >> 12;
                     int shiftedDirty1 = dirty1 >> 12;
-                    boolean isLoadingMore = success.isLoadingMore;
-                    ImmutableList products = success.products;
+                    boolean isLoadingMore = success.isLoadingMore();
+                    ImmutableList products = success.getProducts();
                     ComposeUtils.ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onAddToCartClicked,
-                            onFavoriteClicked, onProductItemClicked, onRetry, success.suggestedProducts, success.filters,
+                            onFavoriteClicked, onProductItemClicked, onRetry, success.suggestedProducts, success.getFilters(),
                             listState, success.banners, success.offers, onPageChanged, onLoadMore, null, success.listTitle,
                             totalProductsCount, size, hasMorePages, isLoadingMore, products, scrollIndex, composer,
                             dirty >> 18 & 0xe | 0x9000000 | shiftedDirty & 0x70 | dirty >> 6 & 0x380 | shiftedDirty & 0x1c00
@@ -308,7 +308,7 @@ public abstract class SearchStateContentKt {
                             ((AppSpacing) composer.l(localSpacing)).screenPadding, screenPadding,
                             ((AppSpacing) composer.l(localSpacing)).screenPadding, 0.0F, 8);
                     // Passing 0 makes EmptySearchResult compare the query and the modifier itself.
-                    SearchEmptyStateKt.EmptySearchResult(suggestions.query, paddedModifier, composer, 0);
+                    SearchEmptyStateKt.EmptySearchResult(suggestions.getQuery(), paddedModifier, composer, 0);
                     composer.s(false);
                 } else {
                     composer.S(681196908);

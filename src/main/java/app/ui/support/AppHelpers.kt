@@ -676,40 +676,6 @@ abstract class AppHelpers : Oa.d_2 {
         }
 
         /**
-         * An existing fragment under tag is returned as it is, so repeated calls never add copies,
-         * and graphId is applied only to a newly created fragment. A graphId of 0 adds no
-         * arguments.
-         */
-        @JvmStatic
-        fun findOrCreateNavHostFragment(
-            fragmentManager: androidx.fragment.app.FragmentManager,
-            tag: String,
-            graphId: Int
-        ): NavHostFragment {
-            val existing = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
-            if (existing != null) {
-                return existing
-            }
-            val args: Bundle?
-            if (graphId != 0) {
-                args = Bundle()
-                // This is the argument key from which NavHostFragment reads its graph id.
-                args.putInt("android-support-nav:fragment:graphId", graphId)
-            } else {
-                args = null
-            }
-            val fragment = NavHostFragment()
-            if (args != null) {
-                fragment.arguments = args
-            }
-            val transaction = fragmentManager.beginTransaction()
-            transaction.add(2131362265, fragment, tag)
-            // commitNow runs the transaction at once and refuses one already added to the back stack.
-            transaction.commitNow()
-            return fragment
-        }
-
-        /**
          * Results are collected through the Zd.a callback into a fresh LinkedHashSet, which keeps
          * insertion order and drops duplicates. verbose is passed to Zd.a unchanged: false from
          * the non-static entry point and true from the static one.

@@ -1,6 +1,6 @@
 package app.wheel.model;
 
-import rewards.ResultImage;
+import model.ResultImage;
 import rewards.WheelData;
 
 import kotlinx.collections.immutable.ImmutableList;

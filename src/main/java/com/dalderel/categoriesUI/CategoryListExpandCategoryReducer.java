@@ -29,7 +29,7 @@ public final class CategoryListExpandCategoryReducer extends Lambda implements F
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
         // The category list is taken from the current state; the expansion map from the event.
-        List categories = state.categories;
+        List categories = state.getCategories();
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(event.getExpandedCategoriesMap(), "expandedCategoriesMap");
         CategoryListState.LoadingDataSuccess destinationState = new CategoryListState.LoadingDataSuccess(categories, event.getExpandedCategoriesMap());

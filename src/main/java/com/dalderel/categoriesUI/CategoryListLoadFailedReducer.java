@@ -27,7 +27,7 @@ public final class CategoryListLoadFailedReducer extends Lambda implements Funct
         CategoryListEvent.OnLoadingFailed event = (CategoryListEvent.OnLoadingFailed) argument;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        CategoryListState.LoadingDataFailed destinationState = new CategoryListState.LoadingDataFailed(event.error);
+        CategoryListState.LoadingDataFailed destinationState = new CategoryListState.LoadingDataFailed(event.getError());
         // Only throws if stateBuilder is null.
         this.stateBuilder.getClass();
         return oc.e_2.b(state, destinationState, null);

@@ -29,8 +29,8 @@ public final class CategoryListLoadedReducer extends Lambda implements Function2
         CategoryListEvent.OnLoadingSuccess event = (CategoryListEvent.OnLoadingSuccess) argument;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        LinkedHashMap expandedCategories = event.expandedCategoriesMap;
-        List categories = event.categories;
+        LinkedHashMap expandedCategories = event.getExpandedCategoriesMap();
+        List categories = event.getCategories();
         // The new state is built only from the event's list and map. Nothing is taken from the
         // LoadingData receiver.
         CategoryListState.LoadingDataSuccess destinationState = new CategoryListState.LoadingDataSuccess(categories, expandedCategories);

@@ -27,7 +27,7 @@ public final class SubCategoryListLoadFailedReducer extends Lambda implements Fu
         SubCategoryListEvent.OnLoadingFailed event = (SubCategoryListEvent.OnLoadingFailed) argument;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        SubCategoryListState.LoadingDataFailed destinationState = new SubCategoryListState.LoadingDataFailed(event.error);
+        SubCategoryListState.LoadingDataFailed destinationState = new SubCategoryListState.LoadingDataFailed(event.getError());
         // Only throws if stateBuilder is null.
         this.stateBuilder.getClass();
         return oc.e_2.b(state, destinationState, null);

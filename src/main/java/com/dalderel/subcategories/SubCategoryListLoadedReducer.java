@@ -32,11 +32,11 @@ public final class SubCategoryListLoadedReducer extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(event, "event");
         // The state gets the values returned by T8.b_2.h0 and T8.b_2.i0, not the event's list and
         // map themselves.
-        ImmutableList categories = T8.b_2.h0((Iterable) event.categories);
-        ImmutableMap expandedSubCategories = T8.b_2.i0(event.expandedCategoriesMap);
+        ImmutableList categories = T8.b_2.h0((Iterable) event.getCategories());
+        ImmutableMap expandedSubCategories = T8.b_2.i0(event.getExpandedCategoriesMap());
         // The parent category comes from the event. Nothing is taken from the LoadingData
         // receiver.
-        AppCategory mainCategory = event.mainCategory;
+        AppCategory mainCategory = event.getMainCategory();
         SubCategoryListState.LoadingDataSuccess destinationState = new SubCategoryListState.LoadingDataSuccess(mainCategory, categories, expandedSubCategories);
         this.stateBuilder.getClass();
         return oc.e_2.b(state, destinationState, null);

@@ -1,7 +1,8 @@
 // Stand-in for the class the obfuscated build merged several small functions into under the name
-// android.support.v4.media.session.a. Only its Compose members are written here: H is vectorResource (an
+// android.support.v4.media.session.a. Only its library members are written here: H is vectorResource (an
 // ImageVector, D0.f_2, named after the resource; vectors are not drawn), F shrinks a packed CornerRadius by a
-// stroke width, m is Modifier.border (carried, not drawn). Its other members are the app's own composables.
+// stroke width, m is Modifier.border (carried, not drawn); y is Koin's root scope qualifier (the inlined
+// ScopeRegistry.rootScopeQualifier of the module DSL). Its other members are the app's own composables.
 package android.support.v4.media.session;
 
 public class a {
@@ -26,5 +27,10 @@ public class a {
     public static font.IconResource g(int resId, a1.z_2 weight, int mask) {
         a1.z_2 w = (mask & 2) != 0 || weight == null ? a1.z_2.f : weight;
         return new font.IconResource(resId, w, 0);
+    }
+
+    /** Koin's root scope qualifier ("_root_"), which the module DSL gives every root definition. */
+    public static org.koin.core.qualifier.StringQualifier y() {
+        return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
 }

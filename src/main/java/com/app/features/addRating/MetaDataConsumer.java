@@ -20,7 +20,7 @@ public final class MetaDataConsumer implements Consumer {
     public final void accept(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
-        SubmitReviewEvents.OnDataLoadingSuccess onDataLoadingSuccess = SubmitReviewEvents.OnDataLoadingSuccess.instance;
+        SubmitReviewEvents.OnDataLoadingSuccess onDataLoadingSuccess = SubmitReviewEvents.OnDataLoadingSuccess.INSTANCE;
         SubmitReviewViewModel    submitReviewViewModel = this.this$0;
         submitReviewViewModel.dispatchEvent(onDataLoadingSuccess);
         submitReviewViewModel.items.addAll(list);

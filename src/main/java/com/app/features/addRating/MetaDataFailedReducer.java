@@ -25,7 +25,7 @@ public final class MetaDataFailedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnFail onFail = (SubmitReviewEvents.OnFail) obj2;
         Intrinsics.checkNotNullParameter(loadingMetaData, "$this$on");
         Intrinsics.checkNotNullParameter(onFail, "it");
-        SubmitReviewState.FailedToLoadMetaData failedToLoadMetaData = new SubmitReviewState.FailedToLoadMetaData(onFail.error);
+        SubmitReviewState.FailedToLoadMetaData failedToLoadMetaData = new SubmitReviewState.FailedToLoadMetaData(onFail.getError());
         StateDefinitionBuilder stateBuilder = this.$this_on;
         // Fails with NullPointerException if the captured builder is null.
         Objects.requireNonNull(stateBuilder);

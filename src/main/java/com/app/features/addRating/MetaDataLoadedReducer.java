@@ -25,7 +25,7 @@ public final class MetaDataLoadedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnDataLoadingSuccess onDataLoadingSuccess = (SubmitReviewEvents.OnDataLoadingSuccess) obj2;
         Intrinsics.checkNotNullParameter(loadingMetaData, "$this$on");
         Intrinsics.checkNotNullParameter(onDataLoadingSuccess, "it");
-        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.instance;
+        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
         StateDefinitionBuilder stateBuilder = this.$this_on;
         // Fails with NullPointerException if the captured builder is null.
         Objects.requireNonNull(stateBuilder);

@@ -25,7 +25,7 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnStart onStart = (SubmitReviewEvents.OnStart) obj2;
         Intrinsics.checkNotNullParameter(uninitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        SubmitReviewState.LoadingMetaData loadingMetaData = SubmitReviewState.LoadingMetaData.instance;
+        SubmitReviewState.LoadingMetaData loadingMetaData = SubmitReviewState.LoadingMetaData.INSTANCE;
         StateDefinitionBuilder stateBuilder = this.$this_on;
         // Fails with NullPointerException if the captured builder is null.
         Objects.requireNonNull(stateBuilder);

@@ -26,8 +26,8 @@ public final class SubmitFailedReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnFail onFail = (SubmitReviewEvents.OnFail) obj2;
         Intrinsics.checkNotNullParameter(submitting, "$this$on");
         Intrinsics.checkNotNullParameter(onFail, "it");
-        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.instance;
-        SubmitReviewActions.FailedToSubmit failedToSubmit = new SubmitReviewActions.FailedToSubmit(onFail.error);
+        SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
+        SubmitReviewActions.FailedToSubmit failedToSubmit = new SubmitReviewActions.FailedToSubmit(onFail.getError());
         StateDefinitionBuilder stateBuilder = this.$this_on;
         Objects.requireNonNull(stateBuilder);
         return StateDefinitionBuilder.transitionTo(submitting, dataLoadedSuccessfully, failedToSubmit);

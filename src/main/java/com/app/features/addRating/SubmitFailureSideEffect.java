@@ -27,12 +27,12 @@ public final class SubmitFailureSideEffect extends Lambda implements Function1 {
             SubmitReviewActions.FailedToSubmit submit = (SubmitReviewActions.FailedToSubmit) submitReviewActions;
             // A no-connection error gets the fixed no-internet snackbar text. Every other error
             // goes to the fragment's own error display.
-            boolean areEqual = Intrinsics.areEqual(submit.error, NetworkError.INSTANCE);
+            boolean areEqual = Intrinsics.areEqual(submit.getError(), NetworkError.INSTANCE);
             AddRatingFragment addRatingFragment = this.this$0;
             if (areEqual) {
                 AppUtils.showErrorSnackbar(        addRatingFragment, addRatingFragment.getString(            com.app.app.debug.R.string.no_internet_connection));
             } else {
-                addRatingFragment.showError(submit.error);
+                addRatingFragment.showError(submit.getError());
             }
         }
         return Unit.INSTANCE;

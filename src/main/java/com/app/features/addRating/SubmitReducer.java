@@ -26,7 +26,7 @@ public final class SubmitReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnSubmit onSubmit = (SubmitReviewEvents.OnSubmit) obj2;
         Intrinsics.checkNotNullParameter(dataLoadedSuccessfully, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmit, "it");
-        SubmitReviewState.Submitting submitting = SubmitReviewState.Submitting.instance;
+        SubmitReviewState.Submitting submitting = SubmitReviewState.Submitting.INSTANCE;
         StateDefinitionBuilder stateBuilder = this.$this_on;
         Objects.requireNonNull(stateBuilder);
         return StateDefinitionBuilder.transitionTo(dataLoadedSuccessfully, submitting, null);

@@ -25,7 +25,7 @@ public final class SubmitReviewStateSpec extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(stateMachineBuilder, "$this$create");
         // This must be set, because SubmitReviewViewModel throws if the builder's initial state is
         // still null after this spec runs.
-        stateMachineBuilder.initialState(SubmitReviewState.Uninitialized.instance);
+        stateMachineBuilder.initialState(SubmitReviewState.Uninitialized.INSTANCE);
         stateMachineBuilder.state(new Matcher(SubmitReviewState.Uninitialized.class), UninitializedStateBuilder.INSTANCE);
         stateMachineBuilder.state(new Matcher(SubmitReviewState.LoadingMetaData.class), LoadingMetaDataStateBuilder.INSTANCE);
         stateMachineBuilder.state(new Matcher(SubmitReviewState.DataLoadedSuccessfully.class), DataLoadedStateBuilder.INSTANCE);

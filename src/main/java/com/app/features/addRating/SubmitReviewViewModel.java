@@ -63,7 +63,7 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         this.items = new ArrayList();
         // OnStart is sent before the request so the machine is in LoadingMetaData when the result
         // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
-        dispatchEvent(SubmitReviewEvents.OnStart.instance);
+        dispatchEvent(SubmitReviewEvents.OnStart.INSTANCE);
         Single e = AppUiUtils.createRequest(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.sizesMapper);
         Single q = createTransformer().q(e);
         MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);

@@ -25,7 +25,7 @@ public final class SubmitSuccessReducer extends Lambda implements Function2 {
         SubmitReviewEvents.OnSubmitSuccess onSubmitSuccess = (SubmitReviewEvents.OnSubmitSuccess) obj2;
         Intrinsics.checkNotNullParameter(submitting, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmitSuccess, "it");
-        SubmitReviewState.SubmittedSuccessfully submittedSuccessfully = SubmitReviewState.SubmittedSuccessfully.instance;
+        SubmitReviewState.SubmittedSuccessfully submittedSuccessfully = SubmitReviewState.SubmittedSuccessfully.INSTANCE;
         StateDefinitionBuilder stateBuilder = this.$this_on;
         Objects.requireNonNull(stateBuilder);
         return StateDefinitionBuilder.transitionTo(submitting, submittedSuccessfully, null);

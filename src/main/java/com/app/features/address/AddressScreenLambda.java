@@ -18,13 +18,13 @@ public final class AddressScreenLambda extends zd.o implements yd.n {
     public final t0.m_2 $store;
 
     public AddressScreenLambda(AddressState.AddressFilling addressFilling, DispatchLambda2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, int i) {
+        super(2);
         $p0 = addressFilling;
         $actionsHandler = dispatchLambda2;
         $fieldsHandler = addressFieldsHandler;
         $cityHandler = addressFragmentCallback;
         $store = modifier;
         $changed = i;
-        super(2);
     }
 
     @Override

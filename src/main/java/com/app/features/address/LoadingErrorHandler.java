@@ -9,8 +9,8 @@ public final class LoadingErrorHandler extends zd.o implements yd.k_2 {
     public final AddressViewModel $viewModel;
 
     public LoadingErrorHandler(AddressViewModel addressViewModel) {
-        $viewModel = addressViewModel;
         super(1);
+        $viewModel = addressViewModel;
     }
 
     @Override

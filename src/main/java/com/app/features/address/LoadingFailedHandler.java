@@ -8,8 +8,8 @@ public final class LoadingFailedHandler extends zd.o implements yd.n {
     public final oc.e_2 $store;
 
     public LoadingFailedHandler(oc.e_2 stateBuilder) {
-        $store = stateBuilder;
         super(2);
+        $store = stateBuilder;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
     public final oc.e_2 $store;
 
     public LoadingSuccessHandler(oc.e_2 stateBuilder) {
-        $store = stateBuilder;
         super(2);
+        $store = stateBuilder;
     }
 
     @Override

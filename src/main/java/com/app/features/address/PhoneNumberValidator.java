@@ -14,8 +14,8 @@ public final class PhoneNumberValidator extends zd.o implements yd.k_2 {
     public final T_2 $state;
 
     public PhoneNumberValidator(T_2 mutableState) {
-        $state = mutableState;
         super(1);
+        $state = mutableState;
     }
 
     @Override

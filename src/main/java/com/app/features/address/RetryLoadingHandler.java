@@ -8,8 +8,8 @@ public final class RetryLoadingHandler extends zd.o implements yd.n {
     public final oc.e_2 $store;
 
     public RetryLoadingHandler(oc.e_2 stateBuilder) {
-        $store = stateBuilder;
         super(2);
+        $store = stateBuilder;
     }
 
     @Override

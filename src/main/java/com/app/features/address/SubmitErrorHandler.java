@@ -10,8 +10,8 @@ public final class SubmitErrorHandler extends zd.o implements yd.k_2 {
     public final AddressViewModel $viewModel;
 
     public SubmitErrorHandler(AddressViewModel addressViewModel) {
-        $viewModel = addressViewModel;
         super(1);
+        $viewModel = addressViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SubmittedSuccessHandler extends zd.o implements yd.n {
     public final oc.e_2 $store;
 
     public SubmittedSuccessHandler(oc.e_2 stateBuilder) {
-        $store = stateBuilder;
         super(2);
+        $store = stateBuilder;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class BrandListingViewModel extends BaseViewModel {
         super(analyticsTracker);
         this.repository = cartSource;
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
-        stateMachineBuilder.setInitialState(BrandListingState.UnInitialized.instance);
+        stateMachineBuilder.setInitialState(BrandListingState.UnInitialized.INSTANCE);
         StartStateConfig startStateConfig = StartStateConfig.INSTANCE;
         stateMachineBuilder.defineState(new TypeFilter(BrandListingState.UnInitialized.class), startStateConfig);
         LoadingStateConfig loadingStateConfig = LoadingStateConfig.INSTANCE;
@@ -96,7 +96,7 @@ public final class BrandListingViewModel extends BaseViewModel {
             // The failed state and the uninitialized state take separate branches with different
             // success and error callbacks. Both dispatch OnStart before subscribing.
             if (((BrandListingState) this.stateHolder.getState()) instanceof BrandListingState.LoadingDataFailed) {
-                dispatchEvent(BrandListingEvent.OnStart.instance);
+                dispatchEvent(BrandListingEvent.OnStart.INSTANCE);
                 FlowChain source = this.repository.loadCart();
                 Single observable = createTransformer().apply(source);
                 BrandsLoadedCallback brandsLoadedCallback = new BrandsLoadedCallback(this);
@@ -108,8 +108,8 @@ public final class BrandListingViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                 // Kept in the view model's disposables so it is disposed together with the rest.
                 compositeDisposable.add(consumerSubscriber);
-            } else if (((BrandListingState) this.stateHolder.getState()).equals(BrandListingState.UnInitialized.instance)) {
-                dispatchEvent(BrandListingEvent.OnStart.instance);
+            } else if (((BrandListingState) this.stateHolder.getState()).equals(BrandListingState.UnInitialized.INSTANCE)) {
+                dispatchEvent(BrandListingEvent.OnStart.INSTANCE);
                 FlowChain source2 = this.repository.loadCart();
                 Single observable2 = createTransformer().apply(source2);
                 BrandsReloadedCallback brandsReloadedCallback = new BrandsReloadedCallback(this);

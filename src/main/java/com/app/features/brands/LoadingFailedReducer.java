@@ -22,7 +22,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
         BrandListingEvent.OnLoadingFailed failed = (BrandListingEvent.OnLoadingFailed) event;
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(failed, "event");
-        BrandListingState.LoadingDataFailed failedState = new BrandListingState.LoadingDataFailed(failed.error);
+        BrandListingState.LoadingDataFailed failedState = new BrandListingState.LoadingDataFailed(failed.getError());
         this.scope.getClass();
         // The error is kept in the state rather than emitted as a side effect.
         return oc.e_2.b(loadingData, failedState, null);

@@ -36,7 +36,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         // Maps each section letter to the index range of the brands whose name starts with it
         Map sectionMap = new LinkedHashMap();
         // Letters come from the event's sections list. If that list is empty, the map stays empty.
-        Iterable sections = (Iterable) success.sections;
+        Iterable sections = (Iterable) success.getSections();
         Iterator iterator = sections.iterator();
         int lastIndex = 0;
         List brands;
@@ -44,7 +44,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
             boolean hasNext = iterator.hasNext();
             // This is assigned before the exit check so that brands is also set after the loop
             // when sections is empty.
-            brands = success.brands;
+            brands = success.getBrands();
             if (!hasNext) {
                 break;
             }

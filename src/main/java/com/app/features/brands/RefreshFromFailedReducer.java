@@ -22,7 +22,7 @@ public final class RefreshFromFailedReducer extends Lambda implements Function2 
         BrandListingEvent.OnRefresh refresh = (BrandListingEvent.OnRefresh) it;
         Intrinsics.checkNotNullParameter(failed, "$this$on");
         Intrinsics.checkNotNullParameter(refresh, "it");
-        BrandListingState.LoadingData loadingData = BrandListingState.LoadingData.instance;
+        BrandListingState.LoadingData loadingData = BrandListingState.LoadingData.INSTANCE;
         this.scope.getClass();
         return oc.e_2.b(failed, loadingData, null);
     }

@@ -23,7 +23,7 @@ public final class StartLoadingReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         // Both the state and the event must be non-null, or the check throws.
         Intrinsics.checkNotNullParameter(start, "it");
-        BrandListingState.LoadingData loadingData = BrandListingState.LoadingData.instance;
+        BrandListingState.LoadingData loadingData = BrandListingState.LoadingData.INSTANCE;
         this.scope.getClass();
         return oc.e_2.b(unInitialized, loadingData, null);
     }

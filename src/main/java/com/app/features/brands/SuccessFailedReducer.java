@@ -22,7 +22,7 @@ public final class SuccessFailedReducer extends Lambda implements Function2 {
         BrandListingEvent.OnLoadingFailed failed = (BrandListingEvent.OnLoadingFailed) event;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(failed, "event");
-        BrandListingState.LoadingDataFailed failedState = new BrandListingState.LoadingDataFailed(failed.error);
+        BrandListingState.LoadingDataFailed failedState = new BrandListingState.LoadingDataFailed(failed.getError());
         this.scope.getClass();
         // No side effect is emitted. The error lives only in the new state.
         return oc.e_2.b(loaded, failedState, null);

@@ -12,7 +12,7 @@ import runtime.Unit;
  * TypeFilter picks each reducer by the event's class.
  */
 public final class CheckoutStateBuilder extends Lambda implements Function1 {
-    public static final CheckoutStateBuilder instance = new CheckoutStateBuilder(1);
+    public static final CheckoutStateBuilder INSTANCE = new CheckoutStateBuilder(1);
 
     @Override
     public final Object invoke(Object receiver) {

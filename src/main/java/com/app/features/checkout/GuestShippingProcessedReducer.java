@@ -23,6 +23,6 @@ public final class GuestShippingProcessedReducer extends Lambda<Object> implemen
         Intrinsics.checkNotNullParameter(it, "it");
         // guestShippingInfo must be non-null because its name is read here; both method lists are
         // turned into persistent sets.
-        return this.stateBuilder.transitionTo(startState, CheckoutState.CheckoutDataLoaded.copy$default(startState, false, null, null, ExtensionsKt.toPersistentList(it.availableShippingMethods), it.deliveryMethod, false, null, false, null, false, false, true, ExtensionsKt.toPersistentList(it.availablePaymentMethods), it.paymentMethod, false, false, it.guestShippingInfo.name, false, false, false, false, false, false, false, false, it.cartPriceDetails, 0.0, it.amount, it.guestShippingInfo, it.email, it.phone, false, false, -335706138, 241), null);
+        return this.stateBuilder.transitionTo(startState, CheckoutState.CheckoutDataLoaded.copy$default(startState, false, null, null, ExtensionsKt.toPersistentList(it.availableShippingMethods), it.deliveryMethod, false, null, false, null, false, false, true, ExtensionsKt.toPersistentList(it.availablePaymentMethods), it.paymentMethod, false, false, it.guestShippingInfo.phone, false, false, false, false, false, false, false, false, it.cartPriceDetails, 0.0, it.amount, it.guestShippingInfo, it.email, it.phone, false, false, -335706138, 241), null);
     }
 }

@@ -11,7 +11,7 @@ import runtime.Unit;
  * needs a FailedToLoadCheckoutData state.
  */
 public final class LoadingStateBuilder extends Lambda implements Function1 {
-    public static final LoadingStateBuilder instance = new LoadingStateBuilder(1);
+    public static final LoadingStateBuilder INSTANCE = new LoadingStateBuilder(1);
 
     @Override
     public final Object invoke(Object receiver) {

@@ -29,7 +29,7 @@ public final class OnSelectingDeliveryTypeReducer extends zd.o<Object> implement
                 null,
                 null,
                 false,
-                onSelectingDeliveryType.deliveryMethod,
+                onSelectingDeliveryType.deliveryType,
                 true,
                 null,
                 false,

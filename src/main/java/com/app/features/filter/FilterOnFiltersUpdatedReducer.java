@@ -23,6 +23,6 @@ public final class FilterOnFiltersUpdatedReducer extends Lambda implements Funct
         FiltersState.Loaded $this$transitionTo = (FiltersState.Loaded) $this$on;
         Intrinsics.checkNotNullParameter($this$transitionTo, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnFiltersUpdated) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnFiltersUpdated) event).filters, $this$transitionTo.totalProductsCount), null);
+        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnFiltersUpdated) event).getFilters(), $this$transitionTo.getTotalProductsCount()), null);
     }
 }

@@ -23,6 +23,6 @@ public final class FilterOnRefreshReducer extends Lambda implements Function2 {
         FiltersState.Loaded $this$transitionTo = (FiltersState.Loaded) $this$on;
         Intrinsics.checkNotNullParameter((FiltersState.Loaded) $this$on, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnRefresh) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Refreshing(((Event.OnRefresh) event).filters, $this$transitionTo.totalProductsCount), null);
+        return e_2.b($this$transitionTo, new FiltersState.Refreshing(((Event.OnRefresh) event).getFilters(), $this$transitionTo.getTotalProductsCount()), null);
     }
 }

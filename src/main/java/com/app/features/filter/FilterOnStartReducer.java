@@ -23,6 +23,6 @@ public final class FilterOnStartReducer extends Lambda implements Function2 {
         FiltersState.UnInitialized $this$transitionTo = (FiltersState.UnInitialized) $this$on;
         Intrinsics.checkNotNullParameter($this$transitionTo, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnStart) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnStart) event).productFilters, ((Event.OnStart) event).totalProductsCount), null);
+        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnStart) event).getProductFilters(), ((Event.OnStart) event).getTotalProductsCount()), null);
     }
 }

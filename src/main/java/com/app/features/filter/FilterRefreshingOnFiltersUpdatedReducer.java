@@ -23,6 +23,6 @@ public final class FilterRefreshingOnFiltersUpdatedReducer extends Lambda implem
         FiltersState.Refreshing $this$transitionTo = (FiltersState.Refreshing) $this$on;
         Intrinsics.checkNotNullParameter($this$transitionTo, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnFiltersUpdated) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Refreshing(((Event.OnFiltersUpdated) event).filters, $this$transitionTo.totalProductsCount), null);
+        return e_2.b($this$transitionTo, new FiltersState.Refreshing(((Event.OnFiltersUpdated) event).getFilters(), $this$transitionTo.getTotalProductsCount()), null);
     }
 }

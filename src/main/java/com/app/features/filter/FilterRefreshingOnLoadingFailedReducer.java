@@ -23,6 +23,6 @@ public final class FilterRefreshingOnLoadingFailedReducer extends Lambda impleme
         FiltersState.Refreshing $this$transitionTo = (FiltersState.Refreshing) $this$on;
         Intrinsics.checkNotNullParameter($this$transitionTo, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnLoadingFailed) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Loaded($this$transitionTo.filters, $this$transitionTo.totalProductsCount), new SideEffect.ShowError(0));
+        return e_2.b($this$transitionTo, new FiltersState.Loaded($this$transitionTo.getFilters(), $this$transitionTo.getTotalProductsCount()), new SideEffect.ShowError(0));
     }
 }

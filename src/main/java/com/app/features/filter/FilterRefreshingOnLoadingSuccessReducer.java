@@ -23,6 +23,6 @@ public final class FilterRefreshingOnLoadingSuccessReducer extends Lambda implem
         FiltersState.Refreshing $this$transitionTo = (FiltersState.Refreshing) $this$on;
         Intrinsics.checkNotNullParameter((FiltersState.Refreshing) $this$on, "$this$on");
         Intrinsics.checkNotNullParameter((Event.OnLoadingSuccess) event, "event");
-        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnLoadingSuccess) event).filters, ((Event.OnLoadingSuccess) event).totalProductsCount), null);
+        return e_2.b($this$transitionTo, new FiltersState.Loaded(((Event.OnLoadingSuccess) event).getFilters(), ((Event.OnLoadingSuccess) event).getTotalProductsCount()), null);
     }
 }

@@ -32,11 +32,11 @@ public final class FilterResultDispatcher extends Lambda implements Function0 {
         FiltersState filterState = (FiltersState) productsFiltersViewModel.stateContainer.v();
         if (filterState instanceof FiltersState.Loaded) {
             FiltersState.Loaded loaded = (FiltersState.Loaded) filterState;
-            FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", loaded.filters)));
+            FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", loaded.getFilters())));
             NavHostFragment.findNavController(filterFragment).popBackStack();
         } else if (filterState instanceof FiltersState.Refreshing) {
             FiltersState.Refreshing refreshing = (FiltersState.Refreshing) filterState;
-            FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", refreshing.filters)));
+            FragmentKt.setFragmentResult(filterFragment, "filter_result", c_2.q(new Pair("products_filters", refreshing.getFilters())));
             NavHostFragment.findNavController(filterFragment).popBackStack();
         } else {
             // nothing to deliver before the filters are loaded

@@ -105,9 +105,9 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
     public final ProductsFilters getCurrentFilters() {
         FiltersState state = (FiltersState) stateContainer.getState();
         if (state instanceof FiltersState.Loaded) {
-            return ((FiltersState.Loaded) state).filters;
+            return ((FiltersState.Loaded) state).getFilters();
         } else if (state instanceof FiltersState.Refreshing) {
-            return ((FiltersState.Refreshing) state).filters;
+            return ((FiltersState.Refreshing) state).getFilters();
         } else if (state.equals(FiltersState.UnInitialized.INSTANCE)) {
             throw new UnsupportedOperationException("CANNOT call getCurrentFilters for UnInitialized");
         }
@@ -123,9 +123,9 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
         // Refresh when a filter is not applied yet or its selected values or range differ
         boolean toRefresh = false;
-        for (Filter currentFilter : (Iterable<Filter>) filters.filters) {
+        for (Filter currentFilter : (Iterable<Filter>) filters.getFilters()) {
             Filter actualFilter = null;
-            for (Filter filter : (Iterable<Filter>) actualFilters.filters) {
+            for (Filter filter : (Iterable<Filter>) actualFilters.getFilters()) {
                 if (Intrinsics.areEqual(filter.key, currentFilter.key)) {
                     actualFilter = filter;
                     break;
@@ -179,16 +179,16 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
         // The last argument is true for both deal modes.
         final var params = FilterParams.build(
-            filters.filters,
-            filters.categoryId,
-            filters.subCategoryId,
-            filters.brandId,
-            filters.mode == ProductPageMode.BY_CATEGORY_DEALS || filters.mode == ProductPageMode.BY_DEALS
+            filters.getFilters(),
+            filters.getCategoryId(),
+            filters.getSubCategoryId(),
+            filters.getBrandId(),
+            filters.getMode() == ProductPageMode.BY_CATEGORY_DEALS || filters.getMode() == ProductPageMode.BY_DEALS
         );
 
         // Only BY_CATEGORY_DEALS uses the carousel service. BY_DEALS and every other mode use
         // getProducts.
-        final var productService = switch (filters.mode) {
+        final var productService = switch (filters.getMode()) {
             case BY_CATEGORY_DEALS -> "carousel";
             default -> "getProducts";
         };
@@ -199,11 +199,11 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
         request.service = productService;
         request.params = params;
         // searchQuery and carouselCode are set only when non-null.
-        if (filters.searchQuery != null) {
-            request.searchQuery = filters.searchQuery;
+        if (filters.getSearchQuery() != null) {
+            request.searchQuery = filters.getSearchQuery();
         }
-        if (filters.carouselCode != null) {
-            request.carouselCode = filters.carouselCode;
+        if (filters.getCarouselCode() != null) {
+            request.carouselCode = filters.getCarouselCode();
         }
         ApiClient client = service.client;
         String path = ((Query) request.build().second).toString();

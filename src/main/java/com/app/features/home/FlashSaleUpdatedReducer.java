@@ -25,8 +25,8 @@ public final class FlashSaleUpdatedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onFlashSaleDataUpdated, "event");
         // only the flash sale offers of the current content are replaced
-        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(AppHomeResults.copy(loadingDataSuccess.content, null,
-                onFlashSaleDataUpdated.flashSaleOffers, 3), loadingDataSuccess.lastPageInfo, false);
+        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(AppHomeResults.copy(loadingDataSuccess.getContent(), null,
+                onFlashSaleDataUpdated.getFlashSaleOffers(), 3), loadingDataSuccess.getLastPageInfo(), false);
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, newState, null);
     }

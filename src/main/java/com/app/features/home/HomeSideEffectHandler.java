@@ -18,7 +18,7 @@ public final class HomeSideEffectHandler extends Lambda implements Function1 {
         // Only ShowError reaches the fragment; any other side effect type falls through and is
         // ignored.
         if (homeBaseSideEffect instanceof HomeBaseSideEffect.ShowError) {
-            this.this$0.showError(((HomeBaseSideEffect.ShowError) homeBaseSideEffect).error);
+            this.this$0.showError(((HomeBaseSideEffect.ShowError) homeBaseSideEffect).getError());
         }
         return Unit.INSTANCE;
     }

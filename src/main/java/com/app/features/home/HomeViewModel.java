@@ -11,7 +11,7 @@ import java.util.Map;
 import app.home.actions.DependencyProvider;
 import actions.HomeUpdateObserver;
 import app.ui.compose5.AppUiUtils;
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.cart3.CartManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -23,7 +23,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
         HomeBaseEvent.OnLoadingFailed onLoadingFailed = (HomeBaseEvent.OnLoadingFailed) o2;
         Intrinsics.checkNotNullParameter(loadingData, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        HomeBaseState.LoadingDataFailed loadingDataFailed = new HomeBaseState.LoadingDataFailed(onLoadingFailed.error);
+        HomeBaseState.LoadingDataFailed loadingDataFailed = new HomeBaseState.LoadingDataFailed(onLoadingFailed.getError());
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingData, loadingDataFailed, null);
     }

@@ -27,8 +27,8 @@ public final class LoadingSuccessPageReducer extends Lambda implements Function2
         HomeBaseEvent.OnLoadingSuccess onLoadingSuccess = (HomeBaseEvent.OnLoadingSuccess) o2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
-        PageInfo lastPageInfo = onLoadingSuccess.lastPageInfo;
-        AppHomeResults content = onLoadingSuccess.content;
+        PageInfo lastPageInfo = onLoadingSuccess.getLastPageInfo();
+        AppHomeResults content = onLoadingSuccess.getContent();
         HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(content, lastPageInfo, false);
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, newState, null);

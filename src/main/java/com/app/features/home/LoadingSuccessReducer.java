@@ -25,7 +25,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         // The flag starts false; LoadMoreReducer sets it to true and the other success-state
         // reducers reset it.
-        HomeBaseState.LoadingDataSuccess loadingDataSuccess = new HomeBaseState.LoadingDataSuccess(onLoadingSuccess.content, onLoadingSuccess.lastPageInfo, false);
+        HomeBaseState.LoadingDataSuccess loadingDataSuccess = new HomeBaseState.LoadingDataSuccess(onLoadingSuccess.getContent(), onLoadingSuccess.getLastPageInfo(), false);
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingData, loadingDataSuccess, null);
     }

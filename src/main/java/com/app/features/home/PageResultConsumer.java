@@ -32,7 +32,7 @@ public final class PageResultConsumer implements Consumer {
             homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(page, homeViewModel.pageInfo));
         } else if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
             // append the new page to the items already shown and sort them again
-            ArrayList mutableListOf = CollectionsKt.toMutableList(((HomeBaseState.LoadingDataSuccess) homeBaseState).content.homeItems);
+            ArrayList mutableListOf = CollectionsKt.toMutableList(((HomeBaseState.LoadingDataSuccess) homeBaseState).getContent().homeItems);
             mutableListOf.addAll(page.homeItems);
             // Example: shown items [a, b] plus page items [c] give [a, b, c] ordered by
             // ItemComparator. Items present in both lists are kept twice.

@@ -23,7 +23,7 @@ public final class ProductsUpdatedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
         // lastPageInfo comes from the current state; the event carries no page info.
-        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(onProductsUpdated.products, loadingDataSuccess.lastPageInfo, false);
+        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(onProductsUpdated.getProducts(), loadingDataSuccess.getLastPageInfo(), false);
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, newState, null);
     }

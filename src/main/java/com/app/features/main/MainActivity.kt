@@ -41,7 +41,7 @@ import app.main.MainViewModel
 import app.main.ToolbarMode as ObserverCallback
 import app.main.ErrorLogger
 import app.main.TaskResultHandler
-import app.ui.support.AppHelpers.Companion.findOrCreateNavHostFragment as obtainNavHostFragment
+import navhost.obtainNavHostFragment
 import navigation.MainNavigation
 import navigation.NavigationUtils.navigate as navigateSafely
 

@@ -24,10 +24,10 @@ public final class LoadMoreReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onLoadMore, "it");
         // A second load-more, or a load-more during a refresh, throws IllegalStateException
         // instead of being ignored. Dispatchers must check isLoadingMore and isRefreshing first.
-        if (loadingDataSuccess.isLoadingMore) {
+        if (loadingDataSuccess.isLoadingMore()) {
             throw new IllegalStateException("Loading more is already in progress, OnLoadMore event is not possible");
         }
-        if (loadingDataSuccess.isRefreshing) {
+        if (loadingDataSuccess.isRefreshing()) {
             throw new IllegalStateException("Refreshing is already in progress, OnLoadMore event is not possible");
         }
 

@@ -23,7 +23,7 @@ public final class LoadingDataOnStartTyping extends o implements n {
         Event.OnStartTyping onStartTyping = (Event.OnStartTyping) obj2;
         m_2.i(loadingData, "$this$on");
         m_2.i(onStartTyping, "it");
-        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.INSTANCE;
         // getClass throws NullPointerException if $context is null. Its result is unused.
         this.$context.getClass();
         return e_2.b(loadingData, loadingSuggestions, null);

@@ -24,7 +24,7 @@ public final class LoadingDataSuccessOnStartTyping extends o implements n {
         Event.OnStartTyping onStartTyping = (Event.OnStartTyping) obj2;
         m_2.i(loadingDataSuccess, "$this$on");
         m_2.i(onStartTyping, "it");
-        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.INSTANCE;
         this.$context.getClass();
         return e_2.b(loadingDataSuccess, loadingSuggestions, null);
     }

@@ -25,7 +25,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         // The load-more case is checked first, as in LoadingSuccessReducer. Both reducers
         // therefore take the same branch when both flags are set.
-        if (loadingDataSuccess.isLoadingMore) {
+        if (loadingDataSuccess.isLoadingMore()) {
             State.LoadingDataSuccess copy$default =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess, null, null, null, 0, null, 0, false,
@@ -36,7 +36,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
                     copy$default,
                     new SideEffect.ShowError(onLoadingFailed.error));
         }
-        if (loadingDataSuccess.isRefreshing) {
+        if (loadingDataSuccess.isRefreshing()) {
             State.LoadingDataSuccess copy$default2 =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess, null, null, null, 0, null, 0,

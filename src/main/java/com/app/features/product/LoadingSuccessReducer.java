@@ -28,9 +28,9 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         // Load-more: the current products come first and the new page follows them. Only the page
         // info and the combined products are handed to the copy.
-        if (loadingDataSuccess.isLoadingMore) {
+        if (loadingDataSuccess.isLoadingMore()) {
             ImmutableList persistentSet =
-                    AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.products, (Iterable) onLoadingSuccess.newProducts));
+                    AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.getProducts(), (Iterable) onLoadingSuccess.newProducts));
             State.LoadingDataSuccess copy$default =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess,
@@ -50,7 +50,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
 
         // A result that arrives with neither flag set matches no running request, so it throws
         // instead of being applied.
-        if (!loadingDataSuccess.isRefreshing) {
+        if (!loadingDataSuccess.isRefreshing()) {
             throw new IllegalStateException("Loading success event is not supported when " +
                     "isLoadingMore is false and isRefreshing is false");
         }

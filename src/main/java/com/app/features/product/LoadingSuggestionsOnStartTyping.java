@@ -23,7 +23,7 @@ public final class LoadingSuggestionsOnStartTyping extends o implements n {
         Event.OnStartTyping onStartTyping = (Event.OnStartTyping) obj2;
         m_2.i(loadingSuggestions, "$this$on");
         m_2.i(onStartTyping, "it");
-        State.LoadingSuggestions loadingSuggestions2 = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions loadingSuggestions2 = State.LoadingSuggestions.INSTANCE;
         this.$context.getClass();
         return e_2.b(loadingSuggestions, loadingSuggestions2, null);
     }

@@ -23,7 +23,7 @@ public final class LoadingSuggestionsSuccessOnRefresh extends o implements n {
         Event.OnRefresh onRefresh = (Event.OnRefresh) obj2;
         m_2.i(loadingSuggestionsSuccess, "$this$on");
         m_2.i(onRefresh, "it");
-        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.INSTANCE;
         this.$context.getClass();
         return e_2.b(loadingSuggestionsSuccess, loadingSuggestions, null);
     }

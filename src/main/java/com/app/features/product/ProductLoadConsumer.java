@@ -41,7 +41,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
         boolean isLoadingData = viewModel.store.v() instanceof State.LoadingData;
         Object loadedData = triple.getFirst();
         if (isLoadingData) {
-            ProductPageMode currentMode = viewModel.filters.mode;
+            ProductPageMode currentMode = viewModel.filters.getMode();
             ProductPageMode searchMode = ProductPageMode.BY_SEARCH;
             // An empty search result falls back to best sellers
             if (currentMode == searchMode && ((List) ((Quadruple) loadedData).getSecond()).isEmpty()) {

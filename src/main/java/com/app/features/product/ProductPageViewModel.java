@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Single;
 
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.viewmodel.ProductActionsViewModel;
 import brands.BrandResponseMappers;
 import app.cart3.CartManager;
@@ -243,7 +243,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         ProductsFilters filters = this.filters;
         String trim = Pe.l_2.M0(this.searchQuery).toString();
         // A submitted search drops the chosen sort, so results come in the server's relevance order.
-        ProductSort sortState = filters.sort.withDescriptor(null);
+        ProductSort sortState = filters.getSort().withDescriptor(null);
         // Submitting a search applies the trimmed query and restarts at page 1.
         this.filters = ProductsFilters.copyWithDefaults(filters, null, sortState, trim, null, 475);
 
@@ -308,12 +308,12 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         ProductsFilters currentFilters = this.filters;
         md.x emptyList = md.x.a;
         CategoryFetcher listing = this.listingRepository;
-        String filterCategoryId = currentFilters.categoryId;
+        String filterCategoryId = currentFilters.getCategoryId();
         Single category;
 
         // Ordinals 0 and 3 need the filter's category id, and ordinal 2 fetches a fixed category.
         // The rest emit an empty list so the zip still receives a value.
-        switch (currentFilters.mode.ordinal()) {
+        switch (currentFilters.getMode().ordinal()) {
             case 0: {
                 zd.m_2.f(filterCategoryId);
                 category = listing.fetchCategory(filterCategoryId);
@@ -359,7 +359,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             if (pageNumber != 1) {
                 fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
-                String categorySource = this.filters.subCategoryId;
+                String categorySource = this.filters.getSubCategoryId();
                 // A selected subcategory takes precedence over the page's own category id.
                 String bannersCategoryId = categorySource != null ? categorySource : this.categoryId;
                 zd.m_2.f(bannersCategoryId);
@@ -423,15 +423,15 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             return;
         }
 
-        if (currentState.equals(State.UnInitialized.instance)) {
+        if (currentState.equals(State.UnInitialized.INSTANCE)) {
             this.dispatchEvent(Event.OnStart.instance);
             this.loadPage(1);
             return;
         }
 
         if (currentState instanceof State.LoadingDataSuccess) {
-            if (((State.LoadingDataSuccess) currentState).isRefreshing) return;
-            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, ((State.LoadingDataSuccess) currentState).quickFilters));
+            if (((State.LoadingDataSuccess) currentState).isRefreshing()) return;
+            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, ((State.LoadingDataSuccess) currentState).getQuickFilters()));
             this.loadPage(1);
         } else {
             this.dispatchEvent(new Event.OnRefresh(manual, this.filters, null));

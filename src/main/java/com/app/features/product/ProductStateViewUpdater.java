@@ -65,7 +65,7 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
 
             final State.LoadingDataSuccess success = (State.LoadingDataSuccess) state;
             // Filters are offered only when there are products to filter.
-            boolean empty = success.products.isEmpty();
+            boolean empty = success.getProducts().isEmpty();
 
             if (empty) {
                 if (mainActivity != null)
@@ -80,9 +80,9 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
             }
             final State.LoadingSuggestionsSuccess suggestions = (State.LoadingSuggestionsSuccess) state;
             // Filters are shown when any one of the three suggestion lists has entries.
-            boolean allEmpty = suggestions.categoriesSuggestions.isEmpty()
-                    && suggestions.brandsSuggestions.isEmpty()
-                    && suggestions.productsSuggestions.isEmpty();
+            boolean allEmpty = suggestions.getCategoriesSuggestions().isEmpty()
+                    && suggestions.getBrandsSuggestions().isEmpty()
+                    && suggestions.getProductsSuggestions().isEmpty();
 
             if (allEmpty) {
                 if (mainActivity != null) {
@@ -98,12 +98,12 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
             boolean isIdle = false;
             if (state instanceof State.RecentSearches) {
                 isIdle = true;
-            } else if (zd.m_2.d(state, State.UnInitialized.instance)) {
+            } else if (zd.m_2.d(state, State.UnInitialized.INSTANCE)) {
                 isIdle = true;
             } else if (state instanceof State.LoadingSuggestionFailed) {
                 isIdle = true;
             }
-            if (!isIdle && zd.m_2.d(state, State.LoadingSuggestions.instance)) {
+            if (!isIdle && zd.m_2.d(state, State.LoadingSuggestions.INSTANCE)) {
                 isIdle = true;
             }
 

@@ -21,7 +21,7 @@ public final class ProductsStoreBuilder extends Lambda implements Function1 {
 
         // UnInitialized.instance is passed before any per-state setup. It is also the first class
         // given a configuration.
-        stateMachineBuilder.a(State.UnInitialized.instance);
+        stateMachineBuilder.a(State.UnInitialized.INSTANCE);
         stateMachineBuilder.b(
                 new g_2(State.UnInitialized.class), ProductStateConfigurator.INSTANCE);
         stateMachineBuilder.b(

@@ -23,7 +23,7 @@ public final class RecentSearchesStartTypingReducer extends Lambda implements Fu
         Event.OnStartTyping onStartTyping = (Event.OnStartTyping) obj2;
         Intrinsics.checkNotNullParameter(recentSearches, "$this$on");
         Intrinsics.checkNotNullParameter(onStartTyping, "it");
-        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.instance;
+        State.LoadingSuggestions loadingSuggestions = State.LoadingSuggestions.INSTANCE;
         this.store.getClass();
         return e_2.b(recentSearches, loadingSuggestions, null);
     }

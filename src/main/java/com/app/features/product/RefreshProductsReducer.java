@@ -34,7 +34,7 @@ public final class RefreshProductsReducer extends Lambda implements Function2 {
         }
         // A full reload takes its filters from the event but keeps the current quick filters.
         State.LoadingData loadingData =
-                new State.LoadingData(onRefresh.filters, loadingDataSuccess.quickFilters);
+                new State.LoadingData(onRefresh.filters, loadingDataSuccess.getQuickFilters());
         this.store.getClass();
         return e_2.b(loadingDataSuccess, loadingData, null);
     }

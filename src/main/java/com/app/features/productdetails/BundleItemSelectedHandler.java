@@ -6,8 +6,7 @@ import app.core.exceptions.IllegalStateError;
 import products.BundleHelper;
 import reducer.StateBuilder;
 import kotlinx.collections.immutable.ImmutableMap;
-import app.ui.util.UiHelpers;
-import app.util2.AppUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +48,7 @@ public final class BundleItemSelectedHandler extends Lambda implements Function2
         // next switch rejects those other types anyway.
         switch (appProductDetails.getProductType().ordinal()) {
             case 1:
-                persistentMap = AppUtils.toPersistentMap(bundleProducts);
+                persistentMap = ExtensionsKt.toPersistentMap(bundleProducts);
                 break;
             default:
                 persistentMap = null;
@@ -69,7 +68,7 @@ public final class BundleItemSelectedHandler extends Lambda implements Function2
         }
 
         // Stock is resolved after the put, so it reflects the new selection.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, persistentMap, null, false, false, false, null, UiHelpers.resolveStockState(appProductDetails, bundleProductHelper, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522223);
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, persistentMap, null, false, false, false, null, ProductButtonStates.resolveStockState(appProductDetails, bundleProductHelper, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522223);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);
     }

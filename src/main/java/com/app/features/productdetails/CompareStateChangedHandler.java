@@ -2,7 +2,6 @@ package com.app.features.productdetails;
 
 import reducer.StateBuilder;
 import helpers.OptionState;
-import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +25,7 @@ public final class CompareStateChangedHandler extends Lambda implements Function
         Intrinsics.checkNotNullParameter(event, "event");
         // Both helpers are null, so stock depends only on loaded.product and
         // loaded.notifiedOOSIds. The resolved stock is the only value this copy sets.
-        OptionState resolveStockState = UiHelpers.resolveStockState(loaded.product, null, null, loaded.notifiedOOSIds);
+        OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, null, null, loaded.notifiedOOSIds);
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 509951);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);

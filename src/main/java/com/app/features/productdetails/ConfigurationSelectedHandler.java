@@ -7,7 +7,6 @@ import app.core.exceptions.IllegalStateError;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import app.support2.VariantSelection;
-import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +94,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
             }
         }
         variantHelper.variantUid = str;
-        VariantSelection variantSelection = new VariantSelection(UiHelpers.buildOptionSelections(variantHelper), variantHelper.findSelectedVariant());
+        VariantSelection variantSelection = new VariantSelection(ProductButtonStates.buildOptionSelections(variantHelper), variantHelper.findSelectedVariant());
         AppProductDetails product2 = loaded.product;
         switch (product2.getProductType().ordinal()) {
             case 0:
@@ -110,7 +109,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                 throw new IllegalStateError(13);
         }
 
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, UiHelpers.resolveStockState(product2, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, ProductButtonStates.resolveStockState(product2, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);
     }

@@ -1,6 +1,6 @@
 package com.app.features.productdetails;
 
-import app.util2.AppUtils;
+import reducer.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,8 @@ public final class DealsLoadedHandler extends Lambda implements Function2 {
         ProductDetailsEvent.OnDealsLoaded event = (ProductDetailsEvent.OnDealsLoaded) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        AppUtils.toPersistentSet(null);
-        throw null;
+        // The event carries no list, so the deals already held stay and only the loading flag
+        // drops (bit 16 of the mask is the one property not kept).
+        return StateBuilder.transitionTo(loaded, ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 458751), null);
     }
 }

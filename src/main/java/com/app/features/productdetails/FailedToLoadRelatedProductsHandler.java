@@ -2,7 +2,6 @@ package com.app.features.productdetails;
 
 import reducer.StateBuilder;
 import helpers.OptionState;
-import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +26,7 @@ public final class FailedToLoadRelatedProductsHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(event, "event");
         // Helpers come from the event but notified ids come from loaded, so items already notified
         // as out of stock keep their state.
-        OptionState resolveStockState = UiHelpers.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
+        OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 391167);
         ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
         this.store.getClass();

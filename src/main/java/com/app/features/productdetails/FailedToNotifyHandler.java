@@ -2,7 +2,6 @@ package com.app.features.productdetails;
 
 import reducer.StateBuilder;
 import helpers.OptionState;
-import app.ui.util.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +25,7 @@ public final class FailedToNotifyHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(event, "event");
         // Uses loaded.notifiedOOSIds, which this handler leaves unchanged, so stock is shown as it
         // was before the request. Only the helpers come from the event.
-        OptionState resolveStockState = UiHelpers.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
+        OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 489471);
         ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
         this.store.getClass();

@@ -8,8 +8,8 @@ public final class LoadingFailedReducer extends zd.o implements yd.n {
     public final oc.e_2 stateBuilder;
 
     public LoadingFailedReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.app.ui.models.product.AppProductVariant;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.util.UiHelpers;
 import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 import helpers.OptionState;
@@ -23,8 +22,8 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
     public final oc.e_2 stateBuilder;
 
     public LoadingSuccessReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override
@@ -44,12 +43,12 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
             case 0, 1 -> null;
             case 2 -> {
                 zd.m_2.f(configurable_product_helper);
-                final ArrayList option_selections = UiHelpers.buildOptionSelections(configurable_product_helper);
+                final ArrayList option_selections = ProductButtonStates.buildOptionSelections(configurable_product_helper);
                 final AppProductVariant selected_variant = configurable_product_helper.findSelectedVariant();
                 yield new VariantSelection(option_selections, selected_variant);
             }
             case 3 -> null;
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
 
         final BundleHelper bundle_helper = event.bundleProductHelper;
@@ -66,11 +65,11 @@ public final class LoadingSuccessReducer extends zd.o implements yd.n {
         // items have been notified.
         final List not_notified_oosIds = event.notifiedOOSIds;
         final ImmutableList notified_ooSids = T8.b_2.h0(not_notified_oosIds);
-        final OptionState stock_state = UiHelpers.resolveStockState(product, bundle_helper, configurable_product_helper, not_notified_oosIds);
+        final OptionState stock_state = ProductButtonStates.resolveStockState(product, bundle_helper, configurable_product_helper, not_notified_oosIds);
         final Iterable gift_wrapping_products = event.giftWrappingProducts;
         final ImmutableList gift_wrapping_list = T8.b_2.h0(gift_wrapping_products);
         // Without a configurable helper the gift wrapping is resolved with no variant.
-        final AppGiftWrappingProduct selected_gift_wrapping = UiHelpers.resolveGiftWrapping(
+        final AppGiftWrappingProduct selected_gift_wrapping = ProductButtonStates.resolveGiftWrapping(
                 T8.b_2.h0(gift_wrapping_products),
                 configurable_product_helper != null ? configurable_product_helper.findSelectedVariant() : null,
                 product

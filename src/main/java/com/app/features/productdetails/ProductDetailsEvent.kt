@@ -24,21 +24,21 @@ sealed class ProductDetailsEvent : BaseEvent() {
      * Both helpers are nullable, so a handler must cope with either or both being absent.
      */
     class OnSubscribed(
-        val notifiedOOSIds: List<String>?,
-        val configurableProductHelper: ReflectiveVariantHelper?,
-        val bundleProductHelper: BundleHelper?,
+        @JvmField val notifiedOOSIds: List<String>?,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper?,
+        @JvmField val bundleProductHelper: BundleHelper?,
     ) : ProductDetailsEvent()
 
     class OnFailedToNotify(
-        val error: ApiError,
-        val configurableProductHelper: ReflectiveVariantHelper?,
-        val bundleProductHelper: BundleHelper?,
+        @JvmField val error: ApiError,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper?,
+        @JvmField val bundleProductHelper: BundleHelper?,
     ) : ProductDetailsEvent()
 
     class OnFailedToLoadRelatedProducts(
-        val error: ApiError,
-        val configurableProductHelper: ReflectiveVariantHelper?,
-        val bundleProductHelper: BundleHelper?,
+        @JvmField val error: ApiError,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper?,
+        @JvmField val bundleProductHelper: BundleHelper?,
     ) : ProductDetailsEvent()
 
 
@@ -47,47 +47,47 @@ sealed class ProductDetailsEvent : BaseEvent() {
      * is carried.
      */
     class OnLoadingSuccess(
-        val product: AppProductDetails?,
-        val giftWrappingProducts: List<AppGiftWrappingProduct>,
-        val notifiedOOSIds: List<String>,
-        val configurableProductHelper: ReflectiveVariantHelper?,
-        val bundleProductHelper: BundleHelper?,
-        val quantity: Int,
-        val isSubscribed: Boolean,
-        val variantIndex: Int,
+        @JvmField val product: AppProductDetails?,
+        @JvmField val giftWrappingProducts: List<AppGiftWrappingProduct>,
+        @JvmField val notifiedOOSIds: List<String>,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper?,
+        @JvmField val bundleProductHelper: BundleHelper?,
+        @JvmField val quantity: Int,
+        @JvmField val isSubscribed: Boolean,
+        @JvmField val variantIndex: Int,
     ): ProductDetailsEvent()
 
     class OnProductUpdated(
-        val product: AppProductDetails,
-        val giftWrappingProducts: List<AppGiftWrappingProduct>?,
-        val notifiedOOSIds: List<String>?,
-        val configurableProductHelper: ReflectiveVariantHelper?,
-        val bundleProductHelper: BundleHelper?,
-        val quantity: Int,
-        val isSubscribed: Boolean,
+        @JvmField val product: AppProductDetails,
+        @JvmField val giftWrappingProducts: List<AppGiftWrappingProduct>?,
+        @JvmField val notifiedOOSIds: List<String>?,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper?,
+        @JvmField val bundleProductHelper: BundleHelper?,
+        @JvmField val quantity: Int,
+        @JvmField val isSubscribed: Boolean,
         ): ProductDetailsEvent()
 
     class OnRelatedProductsLoaded(
-        val relatedProducts: List<AppProductDetails>
+        @JvmField val relatedProducts: List<AppProductDetails>
     ): ProductDetailsEvent()
 
     class OnLoadingFailed(
-        val error: ApiError
+        @JvmField val error: ApiError
     ): ProductDetailsEvent()
 
     /**
      * The helper is required but value may be null, so handlers must accept a null value.
      */
     class OnConfigurationSelected(
-        val key: String,
-        val value: String?,
-        val configurableProductHelper: ReflectiveVariantHelper,
+        @JvmField val key: String,
+        @JvmField val value: String?,
+        @JvmField val configurableProductHelper: ReflectiveVariantHelper,
     ): ProductDetailsEvent()
 
     class OnBundleItemSelected(
-        val key: String,
-        val value: AppBundleProduct,
-        val bundleProductHelper: BundleHelper,
+        @JvmField val key: String,
+        @JvmField val value: AppBundleProduct,
+        @JvmField val bundleProductHelper: BundleHelper,
     ): ProductDetailsEvent()
 
 
@@ -112,19 +112,19 @@ sealed class ProductDetailsEvent : BaseEvent() {
      */
     data object OnSuccessfullyAddedGiftWrappingProductToCart: ProductDetailsEvent()
 
-    class OnAddingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+    class OnAddingGiftWrappingFailed(@JvmField val error: ApiError): ProductDetailsEvent()
 
     data object OnAddingGiftWrappingProductToCart: ProductDetailsEvent()
 
     data object OnSuccessfullyUpdatedGiftWrappingProductToCart: ProductDetailsEvent()
-    class OnUpdatingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+    class OnUpdatingGiftWrappingFailed(@JvmField val error: ApiError): ProductDetailsEvent()
 
     data object OnUpdatingSelectedGiftWrappingProductOnCart: ProductDetailsEvent()
 
     data object OnSuccessfullyRemovedGiftWrappingProductToCart: ProductDetailsEvent()
-    class OnRemovingGiftWrappingFailed(val error: ApiError): ProductDetailsEvent()
+    class OnRemovingGiftWrappingFailed(@JvmField val error: ApiError): ProductDetailsEvent()
 
     data object OnRemovingSelectedGiftWrappingProductFromCart: ProductDetailsEvent()
 
-    class OnSelectGiftWrappingForCartProduct(val giftWrappingProduct: AppGiftWrappingProduct?): ProductDetailsEvent()
+    class OnSelectGiftWrappingForCartProduct(@JvmField val giftWrappingProduct: AppGiftWrappingProduct?): ProductDetailsEvent()
 }

@@ -36,10 +36,10 @@ class ProductDetailsSuccessHandler(
                 // Only the dispatched copy carries seller details; presenter.product keeps the
                 // unmodified product.
                 product.copy(
-                    sellerName = cartItem?.sellerName,
-                    sellerId = cartItem?.sellerId,
-                    sellerSoldOutQuantity = cartItem?.pendingQuantity ?: 0f,
-                    sellerAvailableQuantity = cartItem?.stockAdjustment ?: 0f
+                    giftWrappingProductUID = cartItem?.sellerName,
+                    giftWrappingCartItemUID = cartItem?.sellerId,
+                    giftWrappingQuantity = cartItem?.pendingQuantity ?: 0f,
+                    availableGiftWrappingQuantity = cartItem?.stockAdjustment ?: 0f
                 )
             } ?: product
         } else
@@ -54,8 +54,8 @@ class ProductDetailsSuccessHandler(
         presenter.dispatchEvent(
             ProductDetailsEvent.OnLoadingSuccess(
                 service,
-                configurableOptions,
-                bundleOptions,
+                configurableOptions as List<com.app.core.models.AppGiftWrappingProduct>,
+                bundleOptions as List<String>,
                 variantHelper,
                 bundleHelper,
                 cartItemsCount,

@@ -221,7 +221,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
             }
 
             case 3 -> product.getCartQuantity();
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
     }
 
@@ -296,7 +296,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
             }
 
             case 3 -> product.getLeftInStock();
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
     }
 
@@ -327,7 +327,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
             }
 
             case 3 -> product.getNextQuantity();
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
 
     }
@@ -354,7 +354,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
             }
 
             case 3 -> product.getPreviousQuantity();
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
 
     }
@@ -433,7 +433,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 yield new BundleProductDetails(product, bund_helper);
             }
             case 3 -> new GiftCardCartItem(product, to_email, to_name, from_name, msg);
-            default -> throw new Fc.a(13);
+            default -> throw new app.core.exceptions.IllegalStateError(13);
         };
     }
 }

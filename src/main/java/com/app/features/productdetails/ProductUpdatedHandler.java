@@ -8,8 +8,7 @@ import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import app.support2.VariantSelection;
 import helpers.OptionState;
-import app.ui.util.UiHelpers;
-import app.util2.AppUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,11 +45,11 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
         List<String> list = event.notifiedOOSIds;
         // Null when the event carries no list, otherwise a persistent set. The gift-wrapping
         // products below follow the same rule.
-        ImmutableList<String> persistentNotifiedOOSIds = list != null ? AppUtils.toPersistentSet((Iterable) list) : null;
+        ImmutableList<String> persistentNotifiedOOSIds = list != null ? ExtensionsKt.toPersistentList((Iterable) list) : null;
         List list2 = event.giftWrappingProducts;
-        ImmutableList persistentGiftWrappingProducts = list2 != null ? AppUtils.toPersistentSet((Iterable) list2) : null;
+        ImmutableList persistentGiftWrappingProducts = list2 != null ? ExtensionsKt.toPersistentList((Iterable) list2) : null;
         // Uses loaded.notifiedOOSIds, the ids held before this update, not the event's list.
-        OptionState resolveStockState = UiHelpers.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
+        OptionState resolveStockState = ProductButtonStates.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
         VariantSelection variantSelection = null;
 
         switch (product.getProductType().ordinal()) {
@@ -61,7 +60,7 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
                 // Only case 2 builds a selection, and it requires the event to carry a variant
                 // helper. A null helper throws here.
                 Intrinsics.checkNotNull(variantHelper);
-                ArrayList buildOptionSelections = UiHelpers.buildOptionSelections(variantHelper);
+                ArrayList buildOptionSelections = ProductButtonStates.buildOptionSelections(variantHelper);
                 AppProductVariant findSelectedVariant = variantHelper.findSelectedVariant();
                 variantSelection = new VariantSelection(buildOptionSelections, findSelectedVariant);
                 break;

@@ -24,7 +24,7 @@ public final class RefreshReducer extends Lambda implements Function2 {
         ProductDetailsEvent.OnRefresh it = (ProductDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailsState.EmptyLoading emptyLoading = ProductDetailsState.EmptyLoading.instance;
+        ProductDetailsState.EmptyLoading emptyLoading = ProductDetailsState.EmptyLoading.INSTANCE;
         this.state.getClass();
         return StateBuilder.transitionTo(on, emptyLoading, null);
     }

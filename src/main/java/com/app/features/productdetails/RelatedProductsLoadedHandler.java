@@ -1,7 +1,7 @@
 package com.app.features.productdetails;
 
 import reducer.StateBuilder;
-import app.util2.AppUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class RelatedProductsLoadedHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(event, "event");
         // The event's list is converted to a persistent set and passed as the third copy argument,
         // the only value taken from the event.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, AppUtils.toPersistentSet((Iterable) event.relatedProducts), null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 393211);
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, ExtensionsKt.toPersistentList((Iterable) event.relatedProducts), null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 393211);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);
     }

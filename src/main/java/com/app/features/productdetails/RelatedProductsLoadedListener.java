@@ -17,7 +17,7 @@ public final class RelatedProductsLoadedListener implements Consumer {
      * like any other, and nothing is filtered here.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailsEvent.OnRelatedProductsLoaded onRelatedProductsLoaded = new ProductDetailsEvent.OnRelatedProductsLoaded(it);

@@ -17,8 +17,8 @@ public final class RemovedGiftWrappingListener implements Consumer {
      * before the success event is dispatched.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyRemovedGiftWrappingProductToCart.instance);
+        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyRemovedGiftWrappingProductToCart.INSTANCE);
     }
 }

@@ -9,8 +9,8 @@ public final class RemovingGiftWrappingSelectedReducer extends zd.o implements y
     public final oc.e_2 stateBuilder;
 
     public RemovingGiftWrappingSelectedReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

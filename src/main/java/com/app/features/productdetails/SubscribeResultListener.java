@@ -16,7 +16,7 @@ public final class SubscribeResultListener implements Consumer {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         // obj must be a non-null Boolean, because unboxing null throws NullPointerException before
         // any event is dispatched.
         boolean z = ((Boolean) obj).booleanValue();

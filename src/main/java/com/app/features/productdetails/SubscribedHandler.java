@@ -6,8 +6,7 @@ import products.BundleHelper;
 import products.ReflectiveVariantHelper;
 import reducer.StateBuilder;
 import helpers.OptionState;
-import app.ui.util.UiHelpers;
-import app.util2.AppUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,13 +32,13 @@ public final class SubscribedHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
         List<String> list = event.notifiedOOSIds;
-        ImmutableList<String> persistentSet = AppUtils.toPersistentSet((Iterable) list);
+        ImmutableList<String> persistentSet = ExtensionsKt.toPersistentList((Iterable) list);
         AppProductDetails appProductDetails = loaded.product;
         BundleHelper bundleHelper = event.bundleProductHelper;
         ReflectiveVariantHelper variantHelper = event.configurableProductHelper;
         // Stock is resolved from the event's raw list, not from loaded.notifiedOOSIds. This keeps
         // the stock state and the stored set in agreement on which ids were notified.
-        OptionState resolveStockState = UiHelpers.resolveStockState(appProductDetails, bundleHelper, variantHelper, list);
+        OptionState resolveStockState = ProductButtonStates.resolveStockState(appProductDetails, bundleHelper, variantHelper, list);
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, persistentSet, resolveStockState, 0, false, false, false, false, false, 488447);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);

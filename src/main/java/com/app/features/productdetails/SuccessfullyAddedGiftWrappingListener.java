@@ -17,8 +17,8 @@ public final class SuccessfullyAddedGiftWrappingListener implements Consumer {
      * before the singleton success event is dispatched.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart.instance);
+        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart.INSTANCE);
     }
 }

@@ -9,8 +9,8 @@ public final class SuccessfullyRemovedGiftWrappingReducer extends zd.o implement
     public final oc.e_2 stateBuilder;
 
     public SuccessfullyRemovedGiftWrappingReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

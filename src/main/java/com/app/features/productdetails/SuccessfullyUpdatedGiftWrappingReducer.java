@@ -8,8 +8,8 @@ public final class SuccessfullyUpdatedGiftWrappingReducer extends zd.o implement
     public final oc.e_2 stateBuilder;
 
     public SuccessfullyUpdatedGiftWrappingReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

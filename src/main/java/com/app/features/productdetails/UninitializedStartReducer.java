@@ -8,8 +8,8 @@ public final class UninitializedStartReducer extends zd.o implements yd.n {
     public final oc.e_2 stateBuilder;
 
     public UninitializedStartReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

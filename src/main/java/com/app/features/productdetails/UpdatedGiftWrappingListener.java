@@ -17,8 +17,8 @@ public final class UpdatedGiftWrappingListener implements Consumer {
      * the list's contents are never inspected.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyUpdatedGiftWrappingProductToCart.instance);
+        this.viewModel.dispatchEvent(ProductDetailsEvent.OnSuccessfullyUpdatedGiftWrappingProductToCart.INSTANCE);
     }
 }

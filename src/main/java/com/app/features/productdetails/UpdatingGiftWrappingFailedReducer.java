@@ -9,8 +9,8 @@ public final class UpdatingGiftWrappingFailedReducer extends zd.o implements yd.
     public final oc.e_2 stateBuilder;
 
     public UpdatingGiftWrappingFailedReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class UpdatingGiftWrappingSelectedReducer extends zd.o implements y
     public final oc.e_2 stateBuilder;
 
     public UpdatingGiftWrappingSelectedReducer(final oc.e_2 showProductDetails) {
-        this.stateBuilder = showProductDetails;
         super(2);
+        this.stateBuilder = showProductDetails;
     }
 
     @Override

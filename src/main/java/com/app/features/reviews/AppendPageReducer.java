@@ -30,7 +30,7 @@ public final class AppendPageReducer extends Lambda implements Function2 {
         // New reviews go after the existing ones, page info comes from the new page, and the flag
         // is cleared. For example, 3 held plus 2 new gives 5 in order.
         if (on.isLoadingMore) {
-            return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(CollectionsKt.plus((Collection) on.reviews, (Iterable) event.reviews), event.lastPageInfo, false), null);
+            return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(CollectionsKt.plus((Collection) on.getReviews(), (Iterable) event.getReviews()), event.getLastPageInfo(), false), null);
         }
         // A success event with no pending load-more throws instead of replacing the list.
         throw new IllegalStateException("Loading success event is not supported when isLoadingMore is false and isRefreshing is false");

@@ -28,11 +28,11 @@ public final class LoadedFailReducer extends Lambda implements Function2 {
         ReviewsListingEvent.OnFail event = (ReviewsListingEvent.OnFail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        List reviews = on.reviews;
-        PageInfo lastPageInfo = on.lastPageInfo;
+        List reviews = on.getReviews();
+        PageInfo lastPageInfo = on.getLastPageInfo();
         ReviewsListingState.DataLoadedSuccessfully newState = new ReviewsListingState.DataLoadedSuccessfully(reviews, lastPageInfo, false);
         // The error is only null-checked here; it is not passed into the side effect.
-        Intrinsics.checkNotNullParameter(event.error, "error");
+        Intrinsics.checkNotNullParameter(event.getError(), "error");
         ReviewsListingSideEffect.ShowError showError = new ReviewsListingSideEffect.ShowError(0);
         return StateDefinitionBuilder.transitionTo(on, newState, showError);
     }

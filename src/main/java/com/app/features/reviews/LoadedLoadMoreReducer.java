@@ -24,6 +24,6 @@ public final class LoadedLoadMoreReducer extends Lambda implements Function2 {
         ReviewsListingEvent.OnLoadMore it = (ReviewsListingEvent.OnLoadMore) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(on.reviews, on.lastPageInfo, true), null);
+        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(on.getReviews(), on.getLastPageInfo(), true), null);
     }
 }

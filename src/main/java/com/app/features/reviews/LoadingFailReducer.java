@@ -24,6 +24,6 @@ public final class LoadingFailReducer extends Lambda implements Function2 {
         ReviewsListingEvent.OnFail it = (ReviewsListingEvent.OnFail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.FailedToLoadData(it.error), null);
+        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.FailedToLoadData(it.getError()), null);
     }
 }

@@ -28,8 +28,8 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         ReviewsListingEvent.OnDataLoadingSuccess it = (ReviewsListingEvent.OnDataLoadingSuccess) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        PageInfo pageInfo = it.lastPageInfo;
-        List reviews = it.reviews;
+        PageInfo pageInfo = it.getLastPageInfo();
+        List reviews = it.getReviews();
         return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(reviews, pageInfo, false), null);
     }
 }

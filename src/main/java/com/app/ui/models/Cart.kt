@@ -18,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableList
 import promotion.AbstractCodeNameEntity
 import promotion.FreeGift
 import promotion.PromotionType
-import promotion.ResultImage
+import model.ResultImage
 import app.cart3.CartManager
 import app.graphql.type.StockStatus
 

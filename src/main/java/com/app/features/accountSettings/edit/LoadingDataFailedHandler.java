@@ -25,7 +25,7 @@ public final class LoadingDataFailedHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(onLoadingDataFailed, "event");
         Intrinsics.checkNotNullParameter(onLoadingDataFailed.error, "error");
         // Always built from 0, whatever the event holds.
-        UpdateInfoState.LoadingDataFailed loadingDataFailed = new UpdateInfoState.LoadingDataFailed(0);
+        UpdateInfoState.LoadingDataFailed loadingDataFailed = new UpdateInfoState.LoadingDataFailed();
         this.store.getClass();
         return e_2.b(loadingData, loadingDataFailed, null);
     }

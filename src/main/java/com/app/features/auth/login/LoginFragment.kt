@@ -11,6 +11,7 @@ import app.ui.base.BaseBindingFragment
 import helpers.createLazyDelegate
 import helpers.newLazyInit
 import login.LoginArgsLambda
+import login.LoginRoute
 import loginflow.LoginViewModel
 
 class LoginFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
@@ -19,11 +20,21 @@ class LoginFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 	 * Built on first access with LazyMode.NONE, unlike the SYNCHRONIZED delegate below;
 	 * LoginArgsLambda feeds its creation.
 	 */
-	override val viewModel: LoginViewModel by createLazyDelegate(LazyMode.NONE, DispatchingLambda(26, this, LoginArgsLambda(this, 4)))
+	@JvmField
+	val viewModelLazy: Lazy<LoginViewModel> = createLazyDelegate(LazyMode.NONE, DispatchingLambda(26, this, LoginArgsLambda(this, 4)))
 
-	val sharedValue by createLazyDelegate(LazyMode.SYNCHRONIZED, LoginArgsLambda(this, 3))
+	override val viewModel: LoginViewModel by viewModelLazy
 
-	val cachedValue by newLazyInit(LoginArgsLambda(this, 0))
+	/** Read as secondaryLazy by the state observer and the side-effect handler. */
+	@JvmField
+	val secondaryLazy: Lazy<Any?> = createLazyDelegate(LazyMode.SYNCHRONIZED, LoginArgsLambda(this, 3))
+
+	/** The route built from the navigation arguments; LoginArgsLambda reads it as routeLazy. */
+	@JvmField
+	val lazyHelper: Lazy<LoginRoute> = newLazyInit(LoginArgsLambda(this, 0))
+
+	@JvmField
+	val routeLazy: Lazy<LoginRoute> = lazyHelper
 
 
 	override fun createBinding(inflater: LayoutInflater): RootViewHolder {

@@ -1,0 +1,14 @@
+package theme;
+
+import app.theme.ColorScheme;
+
+/**
+ * The app's colour palette under the name part of the code uses (theme.AppColors); the palette itself is
+ * app.theme.ColorScheme, which implements this interface, so the instance the colours local hands out is
+ * both. The constants hand on to ColorScheme's.
+ */
+public interface AppColors {
+    long accent = ColorScheme.accent;
+    long secondary = ColorScheme.secondary;
+    long neutral = ColorScheme.neutral;
+}
