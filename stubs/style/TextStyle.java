@@ -3,7 +3,7 @@
 // TextStyle.Default.
 package style;
 
-public class TextStyle extends app.text.styles.TextStyle {
+public class TextStyle extends typography.TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(androidx.compose.ui.graphics.Color.Unspecified, 0L, null,
             null, 0L, androidx.compose.ui.graphics.Color.Unspecified, null, 0, 0, 0L);
 

@@ -37,6 +37,11 @@ public class a {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** The outlined hash step of a data class for a list field: (hash + list's hash) * factor. */
+    public static int z(int hash, java.util.List<?> list, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
     /** The outlined toString tail: appends a float and a closing char. */
     public static String G(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

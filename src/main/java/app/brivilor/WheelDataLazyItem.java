@@ -9,7 +9,7 @@ import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 import price.PriceFormatter;
 import app.wheel.model.AppBriviLorTier;
 
@@ -64,10 +64,10 @@ public final class WheelDataLazyItem extends Lambda implements Function3 {
                     // The mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults, so
                     // only the top padding of padding8Dp applies.
                     Modifier modifierN = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
-                    String stringResource = AppUtils.getStringResource(2132017576, composer);
+                    String stringResource = StringResources.getStringResource(2132017576, composer);
                     // The formatted price is inserted into the text. Further down it is formatted
                     // again and split on spaces to pick the parts styled with link2.
-                    String formattedString = AppUtils.getFormattedString(2132017517, new Object[]{PriceFormatter.formatPriceText(tier.subtotal, composer)}, composer);
+                    String formattedString = StringResources.getFormattedString(2132017517, new Object[]{PriceFormatter.formatPriceText(tier.subtotal, composer)}, composer);
                     // The styles are read from static fields on AppTextStyles. The consumed local
                     // is only checked for null.
                     CompositionLocal horizontalAlignment = TextStyleHolder.textStyles;
@@ -88,8 +88,8 @@ public final class WheelDataLazyItem extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifierN2 = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
-                    String stringResource2 = AppUtils.getStringResource(2132018112, composer2);
-                    String formattedString2 = AppUtils.getFormattedString(2132017517, new Object[]{PriceFormatter.formatPriceText(tier.subtotal, composer2)}, composer2);
+                    String stringResource2 = StringResources.getStringResource(2132018112, composer2);
+                    String formattedString2 = StringResources.getFormattedString(2132017517, new Object[]{PriceFormatter.formatPriceText(tier.subtotal, composer2)}, composer2);
                     CompositionLocal horizontalAlignment2 = TextStyleHolder.textStyles;
                     ((AppTextStyles) composer2.consume(horizontalAlignment2)).getClass();
                     TextStyle textStyle2 = AppTextStyles.stock;

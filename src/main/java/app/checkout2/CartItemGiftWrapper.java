@@ -7,7 +7,7 @@ import app.cart2.GiftWrapSupplier;
 import zd.Intrinsics;
 
 /**
- * Removes gift wrapping from one cart item through CartManager.
+ * Adds gift wrapping to one cart item through CartManager (the addGiftWrappingToCartItem mutation).
  */
 public final class CartItemGiftWrapper {
 
@@ -21,7 +21,7 @@ public final class CartItemGiftWrapper {
      * Both arguments must be non-null. The supplier is wrapped by withCartDataAvailable and then
      * passed to runInTurn.
      */
-    public final Single removeGiftWrapping(String cartItemUID, String giftWrappingSku) {
+    public final Single addGiftWrapping(String cartItemUID, String giftWrappingSku) {
         Intrinsics.i(cartItemUID, "cartItemUID");
         Intrinsics.i(giftWrappingSku, "giftWrappingSku");
         CartManager cartManager = this.api;

@@ -44,9 +44,7 @@ public final class ReviewPageMapper implements Function {
                         review.nickname,
                         review.reviewBody,
                         review.reviewTitle,
-                        review.value,
-                        6,
-                        null
+                        review.value
                 ));
             }
             reviewList = (List) destination;

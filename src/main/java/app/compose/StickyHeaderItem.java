@@ -4,7 +4,7 @@ import app.widgets.LoadingIndicator;
 
 import app.settings.ui.SettingsUtilsKt;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import h0.Composer;
 
@@ -52,7 +52,7 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
             if (SettingsUtilsKt.isNowBetween(this.startTime, this.endTime)) {
                 Modifier modifierN = androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 8, 0.0f, 24, 5);
                 Modifier modifierD = c_2.d(modifierN, 1.0f);
-                String strStringResource = AppUtils.getStringResource(2132017335, composer);
+                String strStringResource = StringResources.getStringResource(2132017335, composer);
                 int i = this.changed;
                 // The flag bits are taken from the stored word and 384 is added. For example,
                 // changed 128 gives 0 | 384 | 16 = 400.

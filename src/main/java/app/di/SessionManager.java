@@ -30,11 +30,15 @@ public final class SessionManager {
 
     public final PreferenceStore preferenceStore;
 
+    /** The same store as preferenceStore, under the name the cart classes read. */
+    public final PreferenceStore preferences;
+
     public final Logger2 logger;
 
     public SessionManager(Context context, PreferenceStore preferenceStore, Logger2 logger2, JsonSerializer jsonSerializer) {
         this.context = context;
         this.preferenceStore = preferenceStore;
+        this.preferences = preferenceStore;
         this.logger = logger2;
     }
 
@@ -150,6 +154,11 @@ public final class SessionManager {
 
     public final void saveCartId(String cartId) {
         this.preferenceStore.putString("preferences.current_user_cart_id_1", cartId);
+    }
+
+    /** saveCartId under the name the cart classes call. */
+    public final void setCartId(String cartId) {
+        saveCartId(cartId);
     }
 
     public final void saveCurrentUser(AppUser appUser) {

@@ -57,7 +57,7 @@ public final class VerificationNavigation {
                 case 7:
                     // The result is set under "isGuestVerified" before o() is called on the
                     // controller.
-                    FragmentKt.setFragmentResult(fragment, "isGuestVerified", R6.c_2.q(new kotlin.Pair("isGuest", Boolean.TRUE)));
+                    FragmentKt.setFragmentResult(fragment, "isGuestVerified", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("isGuest", Boolean.TRUE)));
                     navController.navigateUp();
                     break;
                 // Any other ordinal leaves navigation unchanged.

@@ -142,7 +142,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     Iterable currentFilters = (Iterable) productsFilters.getFilters();
                     ArrayList list = new ArrayList(md.q_2.u0(currentFilters));
                     for (ProductFilter filter : (Iterable<ProductFilter>) currentFilters) {
-                        md.x emptyList = md.x.a;
+                        java.util.List emptyList = md.x.a;
                         FilterSelection selection = filter.selection;
                         list.add(ProductFilter.copyOf(filter, false, emptyList, selection != null ? FilterSelection.copyOf(selection, null, null) : null, 31));
                     }

@@ -29,7 +29,7 @@ public final class GiftCardCartItem implements GiftWrappingCartItem {
         this.productType = product.getProductType();
         // The amount is the price's double value as a string, so a price of 25 becomes "25.0". The
         // mail fields are stored exactly as passed.
-        this.payLoad = C_2.U(new Pair("card_amount", String.valueOf(product.getPrice().doubleValue())), new Pair("mail_to_email", email), new Pair("mail_to", mailTo), new Pair("mail_from", mailFrom), new Pair("mail_message", mailMessage));
+        this.payLoad = C_2.U(new Pair("card_amount", String.valueOf(product.getPrice())), new Pair("mail_to_email", email), new Pair("mail_to", mailTo), new Pair("mail_from", mailFrom), new Pair("mail_message", mailMessage));
         // The key always uses GIFT_CARD rather than the product's own type, with no variant or
         // options.
         this.key = CartItemKeys.buildKey(ProductType.GIFT_CARD, this.sku, null, null);

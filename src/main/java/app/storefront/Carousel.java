@@ -47,7 +47,7 @@ public final class Carousel {
     if (!this.name.equals(carousel.name)) return false;
 
     // Products are always the shared empty list
-    md.x products = md.x.a;
+    java.util.List products = md.x.a;
     if (!products.equals(products)) return false;
 
     if (!zd.m_2.d(this.categoryId, carousel.categoryId)) return false;

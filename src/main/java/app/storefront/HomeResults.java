@@ -62,6 +62,6 @@ public final class HomeResults {
     sb.append(", totalPages=");
     sb.append(this.totalPages);
     sb.append(", pageSize=");
-    return d3.c1_2.o(sb, this.pageSize, ")");
+    return sb.append(this.pageSize).append(")").toString();
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -55,7 +55,7 @@ public final class CheckoutItemContent extends Lambda implements Function3 {
                     // This passes the cached summaryComposable (the kind-1 icon), so no new icon
                     // lambda is built on each pass.
                     CartUtils.iconWithText(
-                        AppUtils.getStringResource(2132017940, c),
+                        StringResources.getStringResource(2132017940, c),
                         filled,
                         AppTextStyles.info,
                         0L,

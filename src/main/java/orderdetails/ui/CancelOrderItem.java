@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.b_2;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -69,7 +69,7 @@ public final class CancelOrderItem extends Lambda implements Function3 {
             // which other statuses get.
             BrandComposables.Spacer(composer, c_2.e(modifierCompanion, 64));
             Modifier rowModifier = c_2.d(a.l(modifierCompanion, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 2), 1.0f);
-            String resources = AppUtils.getStringResource(2132017309, composer);
+            String resources = StringResources.getStringResource(2132017309, composer);
             ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
             TextStyle textStyle = AppTextStyles.error;
             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();

@@ -9,7 +9,7 @@ import app.lambdas.LayoutNodeFactory;
 import app.lambdas.SetBlock;
 import app.lambdas.UiNode;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -105,7 +105,7 @@ public final class OrderHeaderItem extends Lambda implements Function3 {
             ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             SetBlock setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerHelpers.composeNode(0, materialized, ComposerHelpers.updater(composer, localMap, setLocals, composer), composer, 2058660585);
-            String text = AppUtils.getStringResource(2132017911, composer);
+            String text = StringResources.getStringResource(2132017911, composer);
             TextStyle emphasis = AppTextStyles.emphasis;
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasis, composer, 0, 0, 65534);
             DateFormat dateFormat = DateFormats.dateFormat;
@@ -134,10 +134,10 @@ public final class OrderHeaderItem extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             ComposerHelpers.composeNode(0, materialized2, ComposerHelpers.updater(composer, localMap2, setLocals, composer), composer, 2058660585);
-            Text.render(AppUtils.getStringResource(2132018266, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasis, composer, 0, 0, 65534);
+            Text.render(StringResources.getStringResource(2132018266, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasis, composer, 0, 0, 65534);
             // formatPrice renders the grand total, which is then the only argument of the
             // formatted string resource.
-            Text.render(AppUtils.getFormattedString(2132017319, new Object[]{ListItemRenderer.formatPrice(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal().getGrandTotal())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65534);
+            Text.render(StringResources.getFormattedString(2132017319, new Object[]{ListItemRenderer.formatPrice(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal().getGrandTotal())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65534);
             ComposerHelpers.endLayout(composer, false, true, false, false);
             return Unit.INSTANCE;
         }

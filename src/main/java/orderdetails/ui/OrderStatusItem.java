@@ -8,7 +8,7 @@ import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeFactory;
 import app.lambdas.UiNode;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -116,7 +116,7 @@ public final class OrderStatusItem extends Lambda implements Function3 {
                         // Upper-casing with Locale.ROOT keeps the label independent of the device
                         // locale; for example, a Turkish locale would otherwise change how "i" is
                         // converted.
-                        String text = AppUtils.getStringResource(2132017915, composer).toUpperCase(Locale.ROOT);
+                        String text = StringResources.getStringResource(2132017915, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                         Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65534);
                         // The spacer and the button each get weight 1 and split the leftover
@@ -124,7 +124,7 @@ public final class OrderStatusItem extends Lambda implements Function3 {
                         // pushed toward the end.
                         BrandComposables.Spacer(composer, weightScope.weight(modifierCompanion, 1.0f, true));
                         Modifier weight = weightScope.weight(modifierCompanion, 1.0f, false);
-                        String resources = AppUtils.getStringResource(2132017476, composer);
+                        String resources = StringResources.getStringResource(2132017476, composer);
                         TextStyle subheading2 = AppTextStyles.subheading2;
                         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
                         // The button text is subheading2 copied with ColorScheme.secondaryText.
@@ -168,12 +168,12 @@ public final class OrderStatusItem extends Lambda implements Function3 {
             }
             ComposerUpdater.set(composer, rowMeasurePolicy2, ComposeUiNode.SetMeasurePolicy);
             ComposerHelpers.composeNode(0, materialized2, ComposerHelpers.updater(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals, composer), composer, 2058660585);
-            String text2 = AppUtils.getStringResource(2132017915, composer).toUpperCase(Locale.ROOT);
+            String text2 = StringResources.getStringResource(2132017915, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(text2, "toUpperCase(...)");
             Text.render(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65534);
             BrandComposables.Spacer(composer, weightScope.weight(modifierCompanion, 1.0f, true));
             Modifier weight2 = weightScope.weight(modifierCompanion, 1.0f, false);
-            String resources2 = AppUtils.getStringResource(2132017312, composer);
+            String resources2 = StringResources.getStringResource(2132017312, composer);
             TextStyle subheading22 = AppTextStyles.subheading2;
             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
             CartUtils.labeledIconButton(resources2, 2131230941, weight2, TextStyle.copy(subheading22, ColorScheme.accent, 0L, null, 0L, null, 0, 0, 0L, 16777214), 6, 0L, false, composer, 0, 96);

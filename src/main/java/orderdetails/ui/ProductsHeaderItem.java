@@ -3,7 +3,7 @@ package orderdetails.ui;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.b_2;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -46,7 +46,7 @@ public final class ProductsHeaderItem extends Lambda implements Function3 {
             // The count is passed to the resource as text through String.valueOf. An empty product
             // list shows 0. Both the start and end values come from screenPadding, next to the
             // fixed 32 and 24.
-            Text.render(AppUtils.getFormattedString(2132018016, new Object[]{String.valueOf(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getProducts().size())}, composer), a.m(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 32, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
+            Text.render(StringResources.getFormattedString(2132018016, new Object[]{String.valueOf(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getProducts().size())}, composer), a.m(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 32, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.b_2;
 
 import app.order.compose.ResourcesFlusher;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
@@ -50,7 +50,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
             Modifier modifier = a.n(modifierCompanion, ((AppSpacing) composer.consume(lazyToken)).screenPadding, 64, ((AppSpacing) composer.consume(lazyToken)).screenPadding, 0.0f, 8);
             // The header is drawn before the null check, so it would show even without an address.
             // OrderDetailsContent adds this item only when an address exists.
-            android.support.v4.media.session.a.j(0, composer, AppUtils.getStringResource(2132017902, composer), AppUtils.getStringResource(2132018151, composer), modifier);
+            android.support.v4.media.session.a.j(0, composer, StringResources.getStringResource(2132017902, composer), StringResources.getStringResource(2132018151, composer), modifier);
             AppOrderAddress orderAddress = ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderAddress();
             // drawAddressCard is called only with a non-null address. A null address returns after
             // the header alone.

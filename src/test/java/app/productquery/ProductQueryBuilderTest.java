@@ -142,4 +142,22 @@ public class ProductQueryBuilderTest {
         assertNull(arg(products, "sort"));
         assertFalse(selects(products, "aggregations"));
     }
+
+    @Test
+    public void categoryDealsAskTheCarouselByItsCodeWithTheFilter() throws Exception {
+        ProductQueryBuilder b = builder("carousel", 1);
+        b.carouselCode = "deals \"now\"";
+        LinkedHashMap<String, List<String>> filters = new LinkedHashMap<>();
+        filters.put("category_uid", Collections.singletonList("c1"));
+        filters.put("is_deal", Collections.singletonList("1"));
+        b.filters = filters;
+
+        Field carousel = send(b);
+        assertEquals("carousel", carousel.getName());
+        assertEquals("deals \"now\"", ((StringValue) arg(carousel, "code")).getValue());
+        Field products = carousel.getSelectionSet().getSelectionsOfType(Field.class).get(0);
+        assertEquals("products", products.getName());
+        assertEquals(Collections.singletonList("1"), strings(field(field(arg(products, "filter"), "is_deal"), "in")));
+        assertTrue(selects(products, "items") && selects(products, "aggregations"));
+    }
 }

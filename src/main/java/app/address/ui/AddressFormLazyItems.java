@@ -4,7 +4,7 @@ import app.address.state.RegionCitySelection;
 import app.common.ComposerHelpers;
 import app.contact.ui.StateSetterLambda;
 import app.shared.helpers.SelectionFields;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -113,7 +113,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     composer3.s(false);
                     // The Boolean in $isLoading is passed straight through as the field's third
                     // argument.
-                    UiHelpers.EditableTextField(formFieldValue, (kotlin.jvm.functions.Function1) remembered3, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132017603, composer3), AppUtils.getStringResource(2132017879, composer3), null, null, null, null, false, 0, false, false, 0, 0, null, composer3, 0, 0, 65504);
+                    UiHelpers.EditableTextField(formFieldValue, (kotlin.jvm.functions.Function1) remembered3, ((Boolean) this.$isLoading.getValue()).booleanValue(), StringResources.getStringResource(2132017603, composer3), StringResources.getStringResource(2132017879, composer3), null, null, null, null, false, 0, false, false, 0, 0, null, composer3, 0, 0, 65504);
                 } else {
                     composer3.N();
                 }
@@ -125,8 +125,8 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     BrandComposables.VerticalSpacer(composer4, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 16));
                     b1.u formFieldValue2 = (b1.u) this.$addressState.getValue();
                     boolean loading = ((Boolean) this.$isLoading.getValue()).booleanValue();
-                    String stringResource2 = AppUtils.getStringResource(2132017518, composer4);
-                    String stringResource3 = AppUtils.getStringResource(2132017871, composer4);
+                    String stringResource2 = StringResources.getStringResource(2132017518, composer4);
+                    String stringResource3 = StringResources.getStringResource(2132017871, composer4);
                     composer4.S(1157296644);
                     MutableState mutableState4 = this.$addressState;
                     boolean stateChanged4 = composer4.g(mutableState4);
@@ -161,7 +161,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     composer5.s(false);
                     // This field passes true and 7 where the other fields pass false and 0 or 6.
                     // The supporting text is shown as given; this lambda performs no length check.
-                    UiHelpers.EditableTextField(formFieldValue3, (kotlin.jvm.functions.Function1) remembered5, ((Boolean) this.$isLoading.getValue()).booleanValue(), AppUtils.getStringResource(2132018073, composer5), AppUtils.getStringResource(2132017929, composer5), null, "Minimum password is 6 lowercase characters", null, null, true, 7, false, false, 0, 0, null, composer5, 806879232, 6, 63904);
+                    UiHelpers.EditableTextField(formFieldValue3, (kotlin.jvm.functions.Function1) remembered5, ((Boolean) this.$isLoading.getValue()).booleanValue(), StringResources.getStringResource(2132018073, composer5), StringResources.getStringResource(2132017929, composer5), null, "Minimum password is 6 lowercase characters", null, null, true, 7, false, false, 0, 0, null, composer5, 806879232, 6, 63904);
                 } else {
                     composer5.N();
                 }
@@ -177,8 +177,8 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion3, ((AppSpacing) composer6.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
                     b1.u formFieldValue4 = (b1.u) this.$addressState.getValue();
                     boolean loading2 = ((Boolean) this.$isLoading.getValue()).booleanValue();
-                    String stringResource4 = AppUtils.getStringResource(2132017603, composer6);
-                    String stringResource5 = AppUtils.getStringResource(2132017879, composer6);
+                    String stringResource4 = StringResources.getStringResource(2132017603, composer6);
+                    String stringResource5 = StringResources.getStringResource(2132017879, composer6);
                     composer6.S(1157296644);
                     MutableState mutableState6 = this.$addressState;
                     boolean stateChanged6 = composer6.g(mutableState6);
@@ -204,8 +204,8 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.l(companion4, ((AppSpacing) composer7.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
                     b1.u formFieldValue5 = (b1.u) this.$addressState.getValue();
                     boolean loading3 = ((Boolean) this.$isLoading.getValue()).booleanValue();
-                    String stringResource6 = AppUtils.getStringResource(2132017518, composer7);
-                    String stringResource7 = AppUtils.getStringResource(2132017878, composer7);
+                    String stringResource6 = StringResources.getStringResource(2132017518, composer7);
+                    String stringResource7 = StringResources.getStringResource(2132017878, composer7);
                     composer7.S(1157296644);
                     MutableState mutableState7 = this.$addressState;
                     boolean stateChanged7 = composer7.g(mutableState7);
@@ -231,9 +231,9 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     boolean loading4 = ((Boolean) this.$isLoading.getValue()).booleanValue();
                     // The default id takes its placeholder from a string resource rather than a
                     // literal.
-                    String stringResource8 = AppUtils.getStringResource(2132017735, composer8);
-                    String stringResource9 = AppUtils.getStringResource(2132018347, composer8);
-                    String stringResource10 = AppUtils.getStringResource(2132017736, composer8);
+                    String stringResource8 = StringResources.getStringResource(2132017735, composer8);
+                    String stringResource9 = StringResources.getStringResource(2132018347, composer8);
+                    String stringResource10 = StringResources.getStringResource(2132017736, composer8);
                     composer8.S(1157296644);
                     MutableState mutableState8 = this.$addressState;
                     boolean stateChanged8 = composer8.g(mutableState8);

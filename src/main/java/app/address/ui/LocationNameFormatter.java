@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -42,7 +42,7 @@ public final class LocationNameFormatter extends zd.Lambda implements kotlin.jvm
                 }
                 // The fallback applies both when the region is null and when its name is null.
                 if (name == null) {
-                    name = AppUtils.getStringResource(2132018116, composer);
+                    name = StringResources.getStringResource(2132018116, composer);
                 }
                 composer.s(false);
                 return name;
@@ -60,7 +60,7 @@ public final class LocationNameFormatter extends zd.Lambda implements kotlin.jvm
                 String name3 = appCity != null ? appCity.getName() : null;
                 // Like the region case, a null city and a null city name both get the fallback.
                 if (name3 == null) {
-                    name3 = AppUtils.getStringResource(2132018116, composer3);
+                    name3 = StringResources.getStringResource(2132018116, composer3);
                 }
                 composer3.s(false);
                 return name3;

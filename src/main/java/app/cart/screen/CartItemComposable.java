@@ -18,7 +18,7 @@ import app.offers.ProductPageCallbacks;
 import products.ProductViews;
 import render.ListItemRenderer;
 import app.addresses.ui2.SelectionHandler;
-import app.support.AppUtils;
+import app.support.StringResources;
 import theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -191,7 +191,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
                     composer.s(false);
                     composer.S(1357558812);
                     if (product.isOutOfStock()) {
-                        CartUtils.StatusLabel(AppUtils.getStringResource(2132017926, composer),
+                        CartUtils.StatusLabel(StringResources.getStringResource(2132017926, composer),
                                 androidx.compose.foundation.layout.a.n(companion, 0.0F, ((AppSpacing) composer.l(spacingLocal)).medium, 0.0F,
                                 ((AppSpacing) composer.l(spacingLocal)).medium, 5), 0, composer, 0);
                     }
@@ -204,7 +204,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
                     if (product.isOutOfStock()) {
                         composer.S(1357559479);
                         C0.c_2 icon = LoadingIndicator.painter(2131230932, composer);
-                        String label = AppUtils.getStringResource(2132018067, composer);
+                        String label = StringResources.getStringResource(2132018067, composer);
                         V0.x labelStyle = AppTextStyles.caption;
                         long labelColor = AppColors.actionText;
                         CommonUi.IconTextButton(icon, label, new ProductActionLambda(itemActions, product, 0), null, labelStyle, labelColor, 0L, false, false, composer, 8, 456);

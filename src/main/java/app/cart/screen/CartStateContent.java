@@ -17,7 +17,7 @@ import model.ResultImage;
 import app.ui.support2.AppHelpersKt;
 import loading.LoadingIndicator;
 import navigation.BrowseProductsAction;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.ui.compose5.ViewUtilsBase;
 import widgets.GameCards;
 
@@ -104,11 +104,11 @@ public abstract class CartStateContent {
                     composer.s(false);
                 } else {
                     composer.S(-1379712493);
-                    String emptyTitle = AppUtils.getStringResource(2132017862, composer);
-                    String emptyMessage = AppUtils.getStringResource(2132018362, composer);
+                    String emptyTitle = StringResources.getStringResource(2132017862, composer);
+                    String emptyMessage = StringResources.getStringResource(2132018362, composer);
                     // Locale.ROOT keeps the uppercasing independent of the device locale, for
                     // example of Turkish dotted i rules.
-                    String buttonText = AppUtils.getStringResource(2132017290, composer).toUpperCase(Locale.ROOT);
+                    String buttonText = StringResources.getStringResource(2132017290, composer).toUpperCase(Locale.ROOT);
                     zd.m_2.h(buttonText, "toUpperCase(...)");
                     AppHelpersKt.StatusCard(2131230943, emptyTitle, emptyMessage, modifier, buttonText, 2131230975, true, onBrowseProductsClick, composer,
                             changed >> 9 & 0x1c00 | 0x180000 | changed << 15 & 0x1c00000, 0);

@@ -100,6 +100,6 @@ public final class CategoryToProductPageAction implements y_2 {
         sb.append(", productMode=");
         sb.append(this.productMode);
         sb.append(", inOffersMode=");
-        return n1.a.n(sb, this.inOffersMode, ")");
+        return sb.append(this.inOffersMode).append(")").toString();
     }
 }

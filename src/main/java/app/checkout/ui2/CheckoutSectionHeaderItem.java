@@ -16,7 +16,7 @@ import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import t0.Modifier;
 
@@ -51,7 +51,7 @@ public final class CheckoutSectionHeaderItem extends Lambda implements Function3
             t0.j_2 companion = t0.j_2.a;
             G0_2 spacingLocal = SpacingHolder.spacing;
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, 0.0f, ((AppSpacing) composer.l(spacingLocal)).padding36Dp, 0.0f, ((AppSpacing) composer.l(spacingLocal)).padding24Dp, 5), 1.0f);
-            w0_2.b(AppUtils.getStringResource(2132018040, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
+            w0_2.b(StringResources.getStringResource(2132018040, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
         }
         return Unit.a;
     }

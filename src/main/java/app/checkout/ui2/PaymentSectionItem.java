@@ -8,7 +8,7 @@ import com.app.features.checkout.CheckoutState;
 
 import app.checkout.CheckoutCallbacks;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import widgets.CheckoutWidgets;
 
@@ -56,7 +56,7 @@ public final class PaymentSectionItem extends Lambda implements Function3 {
         } else {
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 64));
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f);
-            String stringResource = AppUtils.getStringResource(2132017963, composer);
+            String stringResource = StringResources.getStringResource(2132017963, composer);
             boolean z = this.checkoutData.isLoading;
             boolean z2 = false;
             // z2 is true only when the section is not read-only and a payment method is selected.

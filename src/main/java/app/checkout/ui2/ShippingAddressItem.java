@@ -16,7 +16,7 @@ import app.checkout.model.CartPriceDetails;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 
@@ -113,7 +113,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
                 LazyUtilsKt.AppliedPromoSection(promoCode, this.checkoutData.promoCodeState, this.onAddressChanged, null, composer, (this.flags >> 9) & 896);
                 composer.S(1216583447);
                 if (this.checkoutData.showPromoCodeMessage) {
-                    InfoBanners.showBottomInfo(new V0.e_2(6, AppUtils.getStringResource(2132018095, composer), null), null, composer, 0);
+                    InfoBanners.showBottomInfo(new V0.e_2(6, StringResources.getStringResource(2132018095, composer), null), null, composer, 0);
                 }
                 ComposerHelpers.endGroups(composer, false, false, true, false);
                 composer.s(false);

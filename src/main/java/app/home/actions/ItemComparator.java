@@ -9,6 +9,6 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Both items must be HomeSection, or a ClassCastException is thrown.
-        return P6.j_2.H(((HomeSection) first).getSortOrder(), ((HomeSection) second).getSortOrder());
+        return Integer.compare(((HomeSection) first).getSortOrder(), ((HomeSection) second).getSortOrder());
     }
 }

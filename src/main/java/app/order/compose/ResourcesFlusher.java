@@ -48,7 +48,7 @@ import n1.l_2;
 
 import outlines.ComposerHelpers;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import t0.j_2;
 import t0.m_2;
@@ -163,19 +163,19 @@ public abstract class ResourcesFlusher {
         ComposerHelpers.startMaterializedContent(0, materializer, ComposerHelpers.updateCompositionLocals(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
         G0_2 localSpacing = SpacingHolder.localSpacing;
         m_2 nameModifier = androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 24, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 8);
-        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017834, composer), n1.a.k(appOrderAddress.getFirstName(), " ", appOrderAddress.getLastName()), nameModifier);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, StringResources.getStringResource(2132017834, composer), n1.a.k(appOrderAddress.getFirstName(), " ", appOrderAddress.getLastName()), nameModifier);
         float spacerHeight = 16;
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
         m_2 telephoneModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
-        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017951, composer), appOrderAddress.getTelephone(), telephoneModifier);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, StringResources.getStringResource(2132017951, composer), appOrderAddress.getTelephone(), telephoneModifier);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
         m_2 addressModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
-        AppLocalesStorageHelper.drawLabeledRow(0, composer, AppUtils.getStringResource(2132017217, composer), appOrderAddress.getAddressFormat(), addressModifier);
+        AppLocalesStorageHelper.drawLabeledRow(0, composer, StringResources.getStringResource(2132017217, composer), appOrderAddress.getAddressFormat(), addressModifier);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, spacerHeight));
         m_2 shippingModifier = androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.l(localSpacing)).horizontal, 0.0F, 2);
         // shippingMethod uses slot 0x70 here, the same slot drawLabeledRow uses for value, so its
         // flags pass straight through. The other rows pass 0, so their arguments are compared.
-        AppLocalesStorageHelper.drawLabeledRow(changed & 0x70, composer, AppUtils.getStringResource(2132018150, composer), shippingMethod, shippingModifier);
+        AppLocalesStorageHelper.drawLabeledRow(changed & 0x70, composer, StringResources.getStringResource(2132018150, composer), shippingMethod, shippingModifier);
         g0_2 scope = ComposeGroupHelpers.endLayoutGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.d = new AddressCardRestartLambda(changed, 12, appOrderAddress, shippingMethod, companion);

@@ -7,7 +7,7 @@ import com.app.ui.models.product.GiftCardType;
 
 import app.cart.CartUtils;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -61,7 +61,7 @@ public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.
                 } else {
                     t0.j_2 companion = t0.j_2.a;
                     t0.Modifier modifier4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 20, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
-                    String title = AppUtils.getStringResource(2132017194, composer);
+                    String title = StringResources.getStringResource(2132017194, composer);
                     ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
                     w0_2.b(title, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
                     t0.Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
@@ -90,7 +90,7 @@ public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.
                         t0.Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
                         ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
                         t0.Modifier withBg = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier6, ColorScheme.infoBackground, Y.e_2.a(6)), 20, 16);
-                        String stringRes = AppUtils.getStringResource(2132017487, composer);
+                        String stringRes = StringResources.getStringResource(2132017487, composer);
                         ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
                         CartUtils.InfoMessage(stringRes, withBg, AppTextStyles.link2, 0L, 0, null, ProductComposableSingletons.productIconLambdaAlt, composer, 1572864, 56);
                         composer.s(false);
@@ -101,7 +101,7 @@ public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.
                         t0.Modifier modifier7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
                         ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
                         t0.Modifier withBg = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7, ColorScheme.infoBackground, Y.e_2.a(6)), 20, 16);
-                        String stringRes = AppUtils.getStringResource(2132017615, composer);
+                        String stringRes = StringResources.getStringResource(2132017615, composer);
                         ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
                         CartUtils.InfoMessage(stringRes, withBg, AppTextStyles.link2, 0L, 0, null, ProductComposableSingletons.productIconLambda, composer, 1572864, 56);
                         composer.s(false);

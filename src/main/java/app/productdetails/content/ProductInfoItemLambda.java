@@ -6,7 +6,7 @@ import app.home.actions.FunctionReferenceHandler;
 
 import productdetails.ProductDetailsCallbacks;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.ui.common.LoadingIndicator;
 
@@ -54,8 +54,8 @@ public final class ProductInfoItemLambda extends zd.Lambda implements kotlin.jvm
                 if ((changed & 0x51) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    String title = AppUtils.getStringResource(2132018015, composer);
-                    String subtitle = AppUtils.getStringResource(2132018364, composer);
+                    String title = StringResources.getStringResource(2132018015, composer);
+                    String subtitle = StringResources.getStringResource(2132018364, composer);
                     t0.Modifier modifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, 32, 0.0f, 0.0f, 13);
                     // selectedIndex is boxed to Integer, and defaultFlag is always false for this
                     // item.
@@ -75,8 +75,8 @@ public final class ProductInfoItemLambda extends zd.Lambda implements kotlin.jvm
                 if ((changed & 0x51) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    String title = AppUtils.getStringResource(2132017892, composer);
-                    String subtitle = AppUtils.getStringResource(2132018036, composer);
+                    String title = StringResources.getStringResource(2132017892, composer);
+                    String subtitle = StringResources.getStringResource(2132018036, composer);
                     t0.Modifier modifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, 32, 0.0f, 0.0f, 13);
                     Integer valueOf = selectedIndex;
                     boolean defaultFlag = false;

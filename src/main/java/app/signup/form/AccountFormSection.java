@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -147,7 +147,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             }
             ComposerHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = new HorizontalAlignElement(Alignment.centerHorizontally);
-            String title = AppUtils.getStringResource(2132018089, composer);
+            String title = StringResources.getStringResource(2132018089, composer);
             ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.tag, composer, 0, 0, 65020);
             Object objValue = this.nameState.getValue();
@@ -166,13 +166,13 @@ public final class AccountFormSection extends Lambda implements Function3 {
             // The error flag is read here, so the field reflects whatever the validation check
             // last wrote.
             boolean zBooleanValue = ((Boolean) this.emailState.getValue()).booleanValue();
-            String stringResource = AppUtils.getStringResource(2132017848, composer);
+            String stringResource = StringResources.getStringResource(2132017848, composer);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish
             // locale, "i" would otherwise become a dotted capital.
             String nameLabel = stringResource.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(nameLabel, "toUpperCase(...)");
-            UiHelpers.EditableTextField((FormFieldValue) objValue, function1, zBooleanValue, nameLabel, AppUtils.getStringResource(2132017567, composer), null, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65504);
+            UiHelpers.EditableTextField((FormFieldValue) objValue, function1, zBooleanValue, nameLabel, StringResources.getStringResource(2132017567, composer), null, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65504);
             Object objValue2 = this.passwordState.getValue();
             composer.startReplaceableGroup(511388516);
             boolean changed2 = composer.changed(this.passwordState) | composer.changed(this.confirmState);
@@ -184,17 +184,17 @@ public final class AccountFormSection extends Lambda implements Function3 {
             composer.end(false);
             Function1 function12 = (Function1) remembered2;
             boolean zBooleanValue2 = ((Boolean) this.confirmState.getValue()).booleanValue();
-            String stringResource2 = AppUtils.getStringResource(2132018092, composer).toUpperCase(locale);
+            String stringResource2 = StringResources.getStringResource(2132018092, composer).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(stringResource2, "toUpperCase(...)");
-            UiHelpers.EditableTextField((FormFieldValue) objValue2, function12, zBooleanValue2, stringResource2, AppUtils.getStringResource(2132017567, composer), null, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65504);
+            UiHelpers.EditableTextField((FormFieldValue) objValue2, function12, zBooleanValue2, stringResource2, StringResources.getStringResource(2132017567, composer), null, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65504);
             // Only the third field gets extra top padding, screenPadding (mask 13 sets only the
             // top).
             Modifier fieldModifier = PaddingKt.n(modifierCompanion, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 0.0f, 13);
             Object objValue3 = this.phoneState.getValue();
             boolean zBooleanValue3 = ((Boolean) this.passwordVisibleState.getValue()).booleanValue();
-            String stringResource3 = AppUtils.getStringResource(2132018091, composer).toUpperCase(locale);
+            String stringResource3 = StringResources.getStringResource(2132018091, composer).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(stringResource3, "toUpperCase(...)");
-            String stringResource4 = AppUtils.getStringResource(2132017567, composer);
+            String stringResource4 = StringResources.getStringResource(2132017567, composer);
             composer.startReplaceableGroup(511388516);
             boolean changed3 = composer.changed(this.phoneState) | composer.changed(this.passwordVisibleState);
             Object remembered3 = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             // Both buttons take weight 1 with fill, so they split the row width evenly. The second
             // adds screenPadding on its start side (mask 14) as the gap.
             Modifier modifierB = WeightScope.instance.weight(modifierCompanion, 1.0f, true);
-            String stringResource5 = AppUtils.getStringResource(2132018199, composer).toUpperCase(locale);
+            String stringResource5 = StringResources.getStringResource(2132018199, composer).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(stringResource5, "toUpperCase(...)");
             // Keys must cover every state and the callback the check captures. The loop bound 9
             // must match the array length, or a replaced state would leave a stale check.
@@ -251,7 +251,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             // Forwards only bits 13–15 of stateFlags (57344 is 0xE000).
             ButtonComposables.showPrimaryButton((Function0) remembered4, modifierB, stringResource5, 0L, this.isEnabled, false, false, 0.0f, null, composer, this.stateFlags & 57344, 488);
             Modifier modifierB2 = WeightScope.instance.weight(PaddingKt.n(modifierCompanion, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-            String stringResource6 = AppUtils.getStringResource(2132017306, composer);
+            String stringResource6 = StringResources.getStringResource(2132017306, composer);
             PageSpec pageSpec = this.pageSpec;
             // Moves bits 7–9 of stateFlags down to bits 4–6 (mask 112 is 0x70).
             ButtonComposables.showActionButton(stringResource6, pageSpec, modifierB2, false, false, 0L, 0.0f, null, composer, (this.stateFlags >> 3) & 112, 248);

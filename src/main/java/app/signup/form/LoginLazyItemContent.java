@@ -15,7 +15,7 @@ import h0.Composer;
 import h0.ComposerKeys;
 import h0.MutableState;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
@@ -65,13 +65,13 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
                     // Mask 13 (0b1101) marks start, end and bottom as defaulted, so only the top
                     // padding is set.
                     Modifier topPadding = PaddingKt.n(ModifierCompanion.instance, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
-                    String stringResource = AppUtils.getStringResource(2132018027, composer);
+                    String stringResource = StringResources.getStringResource(2132018027, composer);
                     ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
                     TextKt.b(stringResource, topPadding, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65020);
                     // The second text line appears only while the state holds true.
                     if (((Boolean) this.visibleState.getValue()).booleanValue()) {
                         Modifier topPadding2 = PaddingKt.n(ModifierCompanion.instance, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
-                        String stringResource2 = AppUtils.getStringResource(2132017824, composer);
+                        String stringResource2 = StringResources.getStringResource(2132017824, composer);
                         ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
                         TextKt.b(stringResource2, topPadding2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65020);
                     }
@@ -99,7 +99,7 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
                     MutableState mutableState = this.visibleState;
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-                    String stringResource3 = AppUtils.getStringResource(2132018086, composer3);
+                    String stringResource3 = StringResources.getStringResource(2132018086, composer3);
                     // This group must close with end(false) before toggleRow. The lambda is
                     // rebuilt only when the state object itself changes, so toggleRow gets the
                     // same instance across recompositions.
@@ -117,7 +117,7 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
                         // Mask 8 defaults only the bottom. Start and end use screenPadding, and
                         // the top is 20.
                         Modifier textModifier = SizeKt.d(PaddingKt.n(ModifierCompanion.instance, ((AppSpacing) composer3.consume(SpacingHolder.spacing)).screenPadding, 20, ((AppSpacing) composer3.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 8), 1.0f);
-                        String stringResource4 = AppUtils.getStringResource(2132018087, composer3);
+                        String stringResource4 = StringResources.getStringResource(2132018087, composer3);
                         ((AppTextStyles) composer3.consume(TextStyleHolder.textStyles)).getClass();
                         Text.show(stringResource4, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link2, composer3, 0, 0, 65532);
                     }

@@ -65,7 +65,7 @@ import app.settings.ui.SettingsUtilsKt;
 
 import store.StoreHours;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import theme.AppThemeKt;
 
@@ -216,7 +216,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                             closingEpochSeconds = SettingsUtilsKt.parseDateTimeToEpochSeconds(rawClosingTime);
                         }
                         if (SettingsUtilsKt.isNowBetween(openingTime, closingTime)) {
-                            String message = AppUtils.getStringResource(2132017335, composer);
+                            String message = StringResources.getStringResource(2132017335, composer);
                             t0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                             // The countdown is 0 when closingTime is null or when parsing returns
                             // null.

@@ -19,7 +19,7 @@ import zd.Intrinsics;
 import zd.Lambda;
 import ld.Unit;
 import V0.TextStyle;
-import app.support.AppUtils;
+import app.support.StringResources;
 
 /**
  * Builds a click modifier, or for kind 4 the section title, for several call sites chosen by kind.
@@ -114,7 +114,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer5.getSkipping()) {
                     // Locale.ROOT keeps the upper-casing the same on every device, so letters such
                     // as i do not change form under a Turkish locale.
-                    String toUpperCase = AppUtils.getStringResource(2132017410, composer5).toUpperCase(Locale.ROOT);
+                    String toUpperCase = StringResources.getStringResource(2132017410, composer5).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(toUpperCase, "toUpperCase(...)");
                     ((AppTextStyles) composer5.consume(TextStyleHolder.textStyles)).getClass();
                     TextStyle create = TextStyle.b(AppTextStyles.heading1, 0L, 0L, null, 0L, g1.j_2.c, 3, 0, 0L, 16740351);

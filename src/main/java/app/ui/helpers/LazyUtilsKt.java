@@ -106,7 +106,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.State;
 import app.runtime.StateEmpty;
 import app.shared.helpers.ButtonUiState;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.text.Charsets;
 import app.text.StringBlankKt;
 import app.text.StringSplitKt;
@@ -611,8 +611,8 @@ public abstract class LazyUtilsKt implements Adapter {
         FormFieldValue formFieldValue2 = formFieldValue == null ? new FormFieldValue("", 0L, 6) : formFieldValue;
         Modifier padding2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, f, 0.0F, 11);
         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-        String stringResource = AppUtils.getStringResource(2132017603, composer);
-        String stringResource2 = AppUtils.getStringResource(2132017755, composer);
+        String stringResource = StringResources.getStringResource(2132017603, composer);
+        String stringResource2 = StringResources.getStringResource(2132017755, composer);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(mutableState);
         Object rememberedValue3 = composer.rememberedValue();
@@ -626,20 +626,20 @@ public abstract class LazyUtilsKt implements Adapter {
         Modifier padding3 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, f, 0.0F, 11);
         // z's flags (16384) shifted right 3 land in showActionButton's fourth slot (2048). The
         // save action gets the user, the name field state, the flag state and updateUserName.
-        ButtonUtils.showActionButton(AppUtils.getStringResource(2132018102, composer), new EffectRunner(appUser, mutableState, state, updateUserName, 0), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
+        ButtonUtils.showActionButton(StringResources.getStringResource(2132018102, composer), new EffectRunner(appUser, mutableState, state, updateUserName, 0), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
         Modifier height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 50, 1), 1);
         CompositionLocal colorsLocal = AppColorsHolder.colors;
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
         BrandComposables.spacer(composer, androidx.compose.foundation.a.a(height, ColorScheme.primaryColor, ColorPalette.RectangleShape));
         // Rows with an action receive that action's flags in slot 4 (16384). Here that is the
         // email callback's 4 shifted left 12; the password row below shifts its 32 left 9.
-        CursorUtil.showInfoRow(AppUtils.getStringResource(2132017519, composer), String.valueOf(appUser != null ? appUser.getEmailAddress() : null), true, navigateToChangeEmailScreen, null, composer, i << 12 & 0xe000 | 0xc00);
+        CursorUtil.showInfoRow(StringResources.getStringResource(2132017519, composer), String.valueOf(appUser != null ? appUser.getEmailAddress() : null), true, navigateToChangeEmailScreen, null, composer, i << 12 & 0xe000 | 0xc00);
         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float f2 = 32;
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(fillMaxWidth2, f2));
-        CursorUtil.showInfoRow(AppUtils.getStringResource(2132017949, composer), String.valueOf(appUser != null ? appUser.getPhoneNumber() : null), false, NoOpAction.INSTANCE, null, composer, 27648);
+        CursorUtil.showInfoRow(StringResources.getStringResource(2132017949, composer), String.valueOf(appUser != null ? appUser.getPhoneNumber() : null), false, NoOpAction.INSTANCE, null, composer, 27648);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
-        CursorUtil.showInfoRow(AppUtils.getStringResource(2132017927, composer), AppUtils.getStringResource(2132017930, composer), true, navigateToChangePasswordScreen, null, composer, i << 9 & 0xe000 | 0xc00);
+        CursorUtil.showInfoRow(StringResources.getStringResource(2132017927, composer), StringResources.getStringResource(2132017930, composer), true, navigateToChangePasswordScreen, null, composer, i << 9 & 0xe000 | 0xc00);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
         Modifier pointerInput = PointerInputKt.pointerInput(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new ComposeLambda(launchAction, 0));
         VerticalAlignment vertical = Alignment.CenterVertically;
@@ -660,7 +660,7 @@ public abstract class LazyUtilsKt implements Adapter {
         Painter painterResource = LoadingIndicator.painterResource(2131230967, composer);
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
         androidx.compose.material3.E_2.a(painterResource, null, size, ColorScheme.defaultTextColor, composer, 440, 0);
-        String upperCase = AppUtils.getStringResource(2132017468, composer).toUpperCase(Locale.ROOT);
+        String upperCase = StringResources.getStringResource(2132017468, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TextAlignValue textAlign = new TextAlignValue(5);
         ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
@@ -700,7 +700,7 @@ public abstract class LazyUtilsKt implements Adapter {
             composer.skipToGroupEnd();
         } else {
             Modifier wrapped = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)));
-            ButtonUtils.showButtonWithLabel(2131230927, AppUtils.getStringResource(2132017211, composer), onAddToCartClicked, wrapped, 0L, z, false, composer, i3 << 6 & 0x380 | i3 << 9 & 0x70000 | i3 << 15 & 0x380000, 16);
+            ButtonUtils.showButtonWithLabel(2131230927, StringResources.getStringResource(2132017211, composer), onAddToCartClicked, wrapped, 0L, z, false, composer, i3 << 6 & 0x380 | i3 << 9 & 0x70000 | i3 << 15 & 0x380000, 16);
         }
         // When a restart scope is returned, it gets a lambda that calls this composable again with
         // the same arguments, so it can recompose on its own.
@@ -730,7 +730,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposerUpdater.set(composer, columnMeasurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
         ComposerHelpers.composeNode(0, materializeModifier, ComposerHelpers.updateComposer(composer, currentCompositionLocalMap, LayoutNodeCompanion.SetDensity, composer), composer, 2058660585);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        TextComposables.text(AppUtils.getStringResource(2132017337, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 48, 0, 65532);
+        TextComposables.text(StringResources.getStringResource(2132017337, composer), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 48, 0, 65532);
         composer.startReplaceableGroup(-359935816);
         if (addresses != null) {
             for (UIDeliveryAddress uIDeliveryAddress2 : (Iterable<UIDeliveryAddress>) addresses) {
@@ -742,7 +742,7 @@ public abstract class LazyUtilsKt implements Adapter {
         }
         composer.endReplaceableGroup(false);
         Modifier rowItemModifier3 = ComposerHelpers.rowItemModifier(companion, 16, composer, companion, 1.0F);
-        String stringResource = AppUtils.getStringResource(2132017206, composer);
+        String stringResource = StringResources.getStringResource(2132017206, composer);
         ButtonUtils.showIconTextButton(LoadingIndicator.painterResource(2131231021, composer), stringResource, showSheet, rowItemModifier3, null, 0L, 0L, false, false, composer, i >> 3 & 0x380 | 0xc08, 496);
         RecomposeScope endRestartGroupWith = StringUtils.endRestartGroupWith(composer, false, true, false, false);
         if (endRestartGroupWith == null) {
@@ -872,7 +872,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 composer.startReplaceableGroup(-1728549655);
                 float f = 16;
                 Modifier padding = androidx.compose.foundation.layout.a.n(companion, f, 0.0F, f, 80, 2);
-                LabelButton(AppUtils.getStringResource(2132017877, composer), padding, true, null, composer, 432, 8);
+                LabelButton(StringResources.getStringResource(2132017877, composer), padding, true, null, composer, 432, 8);
                 composer.endReplaceableGroup(false);
             } else if (buttonUIState.equals(DisplayOption.third)) {
                 composer.startReplaceableGroup(-1728549333);
@@ -880,7 +880,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 Modifier padding = androidx.compose.foundation.layout.a.n(companion, f, 0.0F, f, 80, 2);
                 // A default mask of 12 includes bit 4, so LabelButton discards the false passed
                 // here and uses its own default. The call above passes 8, so its true is kept.
-                LabelButton(AppUtils.getStringResource(2132018331, composer), padding, false, null, composer, 48, 12);
+                LabelButton(StringResources.getStringResource(2132018331, composer), padding, false, null, composer, 48, 12);
                 composer.endReplaceableGroup(false);
             } else if (buttonUIState.equals(DisplayOption.first)) {
                 composer.startReplaceableGroup(-1728549054);
@@ -910,7 +910,7 @@ public abstract class LazyUtilsKt implements Adapter {
             modifier2 = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComposables.text(AppUtils.getFormattedString(2132018361, new Object[]{String.valueOf(i)}, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, i3 & 0x70, 0, 65532);
+            TextComposables.text(StringResources.getFormattedString(2132018361, new Object[]{String.valueOf(i)}, composer), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, i3 & 0x70, 0, 65532);
             modifier2 = companion;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1148,24 +1148,24 @@ public abstract class LazyUtilsKt implements Adapter {
             }
             ComposerUpdater.set(composer, columnMeasurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
             ComposerHelpers.composeNode(0, materializeModifier, ComposerHelpers.updateComposer(composer, currentCompositionLocalMap, LayoutNodeCompanion.SetDensity, composer), composer, 2058660585);
-            String upperCase = AppUtils.getStringResource(2132018160, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources.getStringResource(2132018160, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             CompositionLocal textStylesLocal = TextStyleHolder.textStyles;
             ((AppTextStyles) composer.consume(textStylesLocal)).getClass();
             TextComposables.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body2, composer, 0, 0, 65534);
             Modifier padding = androidx.compose.foundation.layout.a.n(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-            String stringResource = AppUtils.getStringResource(2132017734, composer);
+            String stringResource = StringResources.getStringResource(2132017734, composer);
             ((AppTextStyles) composer.consume(textStylesLocal)).getClass();
             TextComposables.text(stringResource, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading3, composer, 48, 0, 65532);
             Modifier padding2 = androidx.compose.foundation.layout.a.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-            String stringResource2 = AppUtils.getStringResource(2132017646, composer);
+            String stringResource2 = StringResources.getStringResource(2132017646, composer);
             ((AppTextStyles) composer.consume(textStylesLocal)).getClass();
             TextComposables.text(stringResource2, padding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 48, 0, 65532);
             Modifier padding3 = androidx.compose.foundation.layout.a.n(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String stringResource3 = AppUtils.getStringResource(2132017607, composer);
+            String stringResource3 = StringResources.getStringResource(2132017607, composer);
             ((AppTextStyles) composer.consume(textStylesLocal)).getClass();
             TextComposables.text(stringResource3, padding3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link1, composer, 48, 0, 65532);
-            ButtonUtils.showPrimaryButton(primaryInvoker, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding36Dp, 0.0F, 0.0F, 13), AppUtils.getStringResource(2132018188, composer), 0L, false, false, false, 0.0F, null, composer, i3 & 14, 504);
+            ButtonUtils.showPrimaryButton(primaryInvoker, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding36Dp, 0.0F, 0.0F, 13), StringResources.getStringResource(2132018188, composer), 0L, false, false, false, 0.0F, null, composer, i3 & 14, 504);
             ComposerHelpers.endGroup(composer, false, true, false, false);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1294,7 +1294,7 @@ public abstract class LazyUtilsKt implements Adapter {
             composer.skipToGroupEnd();
         } else {
             Modifier wrapped = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)));
-            ButtonUtils.showActionButton(AppUtils.getStringResource(2132017926, composer), UnitLambda.INDEX_2, wrapped, false, false, 0L, 0.0F, null, composer, 24624, 232);
+            ButtonUtils.showActionButton(StringResources.getStringResource(2132017926, composer), UnitLambda.INDEX_2, wrapped, false, false, 0L, 0.0F, null, composer, 24624, 232);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -1389,7 +1389,7 @@ public abstract class LazyUtilsKt implements Adapter {
             // modifier flags (3072 to 196608) into ExpandablePromoSection's slots. The 0x7fc00
             // mask drops the promo code's flags, because the message built from it is a new
             // string.
-            ExpandablePromoSection(AppUtils.getStringResource(2132017636, composer), AppUtils.getFormattedString(2132018018, new Object[]{appliedPromoCode}, composer), z, showSheet, companion, composer, (i4 << 6) & 0x7fc00);
+            ExpandablePromoSection(StringResources.getStringResource(2132017636, composer), StringResources.getFormattedString(2132018018, new Object[]{appliedPromoCode}, composer), z, showSheet, companion, composer, (i4 << 6) & 0x7fc00);
             modifier = companion;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1522,7 +1522,7 @@ public abstract class LazyUtilsKt implements Adapter {
             // The price text and the stepper split the row 0.7 to 1.0. For example, 340 px left
             // after padding gives 140 and 200.
             Modifier weight = weightScope.weight(companion, 0.7F, true);
-            String formattedString = AppUtils.getFormattedString(2132017319, new Object[]{totalCost}, composer);
+            String formattedString = StringResources.getFormattedString(2132017319, new Object[]{totalCost}, composer);
             ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
             TextStyle textStyle = AppTextStyles.link1;
             TextComposables.text(formattedString, weight, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);

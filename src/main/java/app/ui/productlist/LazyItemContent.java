@@ -3,7 +3,7 @@ package app.ui.productlist;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.shared.helpers.ModifierHelpers;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -108,7 +108,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // Mask 13 (0b1101) defaults the first, third and fourth values, so only the
                     // medium spacing applies.
                     Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer4.consume(SpacingHolder.local)).medium, 0.0f, 0.0f, 13);
-                    String stringResource = AppUtils.getStringResource(2132018204, composer4);
+                    String stringResource = StringResources.getStringResource(2132018204, composer4);
                     ((AppTextStyles) composer4.consume(TextStyleHolder.local)).getClass();
                     // Mask 65532 (0xFFFC) keeps the text and modifier explicit. The headline style
                     // lies beyond the first mask's sixteen arguments.
@@ -141,7 +141,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((iIntValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // Mask 1 defaults only the first value, so only the medium spacing is set.
                     Modifier modifier3 = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer6.consume(SpacingHolder.local)).medium, 1);
-                    String stringResource2 = AppUtils.getStringResource(2132017288, composer6);
+                    String stringResource2 = StringResources.getStringResource(2132017288, composer6);
                     ((AppTextStyles) composer6.consume(TextStyleHolder.local)).getClass();
                     TextViews.text(stringResource2, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer6, 0, 0, 65532);
                 } else {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.offers.ProductPageCallbacks;
 import kotlinx.collections.immutable.ImmutableList;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.ui.loading.LoadingIndicator;
 
 import base.Unit;
@@ -50,7 +50,7 @@ public final class ListSectionLambda extends Lambda implements Function3 {
                     // Bits 16–18 of changed land in bits 7–9, and bits 19–21 in bits 10–12. 229376
                     // sets bits 15–17. For example, changed 0x10000 gives 128 | 229376 = 229504.
                     // Mask 960 (0x3C0) defaults arguments 6 through 9.
-                    LoadingIndicator.optionSection(AppUtils.getStringResource(2132017842, composer), AppUtils.getStringResource(2132017667, composer), this.primaryCallbacks, this.secondaryCallbacks, this.options, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, null, composer, ((this.changed >> 9) & 896) | 229376 | ((this.changed >> 9) & 7168), 960);
+                    LoadingIndicator.optionSection(StringResources.getStringResource(2132017842, composer), StringResources.getStringResource(2132017667, composer), this.primaryCallbacks, this.secondaryCallbacks, this.options, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, null, composer, ((this.changed >> 9) & 896) | 229376 | ((this.changed >> 9) & 7168), 960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ListSectionLambda extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // Same flag layout and default mask as kind 0. The two branches differ only in
                     // their string resources.
-                    LoadingIndicator.optionSection(AppUtils.getStringResource(2132017891, composer2), AppUtils.getStringResource(2132017271, composer2), this.primaryCallbacks, this.secondaryCallbacks, this.options, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, null, composer2, ((this.changed >> 9) & 896) | 229376 | ((this.changed >> 9) & 7168), 960);
+                    LoadingIndicator.optionSection(StringResources.getStringResource(2132017891, composer2), StringResources.getStringResource(2132017271, composer2), this.primaryCallbacks, this.secondaryCallbacks, this.options, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, false, null, null, composer2, ((this.changed >> 9) & 896) | 229376 | ((this.changed >> 9) & 7168), 960);
                 } else {
                     composer2.skipToGroupEnd();
                 }

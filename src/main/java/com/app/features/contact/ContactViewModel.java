@@ -77,7 +77,7 @@ public final class ContactViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CartMapper getStateStore() {
+    public final CartMapper getStateMachine() {
         return this.stateStore;
     }
 

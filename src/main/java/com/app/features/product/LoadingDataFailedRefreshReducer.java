@@ -28,9 +28,9 @@ public final class LoadingDataFailedRefreshReducer extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // Null categories stay null instead of becoming an empty set, because toPersistentSet is
         // only called on a non-null list.
-        List list = onRefresh.categories;
+        List list = onRefresh.getCategories();
         State.LoadingData loadingData = new State.LoadingData(
-                onRefresh.filters, list == null ? null : AppUtils.toPersistentSet(list));
+                onRefresh.getFilters(), list == null ? null : AppUtils.toPersistentSet(list));
         this.store.getClass();
         return e_2.b(loadingDataFailed, loadingData, null);
     }

@@ -24,7 +24,7 @@ public final class LoadingDataOnLoadingFailed extends o implements n {
         Event.OnLoadingFailed onLoadingFailed = (Event.OnLoadingFailed) obj2;
         m_2.i(loadingData, "$this$on");
         m_2.i(onLoadingFailed, "event");
-        State.LoadingDataFailed loadingDataFailed = new State.LoadingDataFailed(onLoadingFailed.error);
+        State.LoadingDataFailed loadingDataFailed = new State.LoadingDataFailed(onLoadingFailed.getError());
         this.$context.getClass();
         return e_2.b(loadingData, loadingDataFailed, null);
     }

@@ -27,11 +27,11 @@ public final class LoadingDataOnRefresh extends o implements n {
         Event.OnRefresh onRefresh = (Event.OnRefresh) obj2;
         m_2.i(loadingData, "$this$on");
         m_2.i(onRefresh, "event");
-        List list = onRefresh.categories;
+        List list = onRefresh.getCategories();
         // A null categories list is passed on as null. Only a non-null list goes through
         // T8.b_2.h0.
         ImmutableList universe = list != null ? T8.b_2.h0((Iterable) list) : null;
-        ProductsFilters productsFilters = onRefresh.filters;
+        ProductsFilters productsFilters = onRefresh.getFilters();
 
         State.LoadingData loadingData2 = new State.LoadingData(productsFilters, universe);
         this.$context.getClass();

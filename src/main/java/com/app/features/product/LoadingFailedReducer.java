@@ -34,7 +34,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
             return e_2.b(
                     loadingDataSuccess,
                     copy$default,
-                    new SideEffect.ShowError(onLoadingFailed.error));
+                    new SideEffect.ShowError(onLoadingFailed.getError()));
         }
         if (loadingDataSuccess.isRefreshing()) {
             State.LoadingDataSuccess copy$default2 =
@@ -45,7 +45,7 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
             return e_2.b(
                     loadingDataSuccess,
                     copy$default2,
-                    new SideEffect.ShowError(onLoadingFailed.error));
+                    new SideEffect.ShowError(onLoadingFailed.getError()));
         }
         // A failure with no request running throws, just like an unmatched success.
         throw new IllegalStateException(

@@ -18,14 +18,14 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
     public final Object invoke(Object p0, Object p1) {
         State.LoadingData data = (State.LoadingData) p0;
         Event.OnLoadingSuccess success = (Event.OnLoadingSuccess) p1;
-        State replaceType = new State.LoadingDataSuccess(success.lastPageInfo,
-                T8.b_2.h0(success.products), success.filters,
-                success.totalProducts, T8.b_2.h0(success.categories),
-                success.pageIndex,
+        State replaceType = new State.LoadingDataSuccess(success.getLastPageInfo(),
+                T8.b_2.h0(success.getNewProducts()), success.getFilters(),
+                success.getTotalProducts(), T8.b_2.h0(success.getCategories()),
+                success.getPageIndex(),
                 false, false,
-                success.sortOptions != null ? T8.b_2.h0(success.sortOptions) : null,
-                success.selectedFilters != null ? T8.b_2.h0(success.selectedFilters) : null,
-                success.priceRange, success.brandOffers);
+                success.getSortOptions() != null ? T8.b_2.h0(success.getSortOptions()) : null,
+                success.getSelectedFilters() != null ? T8.b_2.h0(success.getSelectedFilters()) : null,
+                success.getPriceRange(), success.getBrandOffers());
 
         return oc.e_2.b(data, replaceType, null);
     }

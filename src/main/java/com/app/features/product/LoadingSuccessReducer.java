@@ -30,11 +30,11 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         // info and the combined products are handed to the copy.
         if (loadingDataSuccess.isLoadingMore()) {
             ImmutableList persistentSet =
-                    AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.getProducts(), (Iterable) onLoadingSuccess.newProducts));
+                    AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.getProducts(), (Iterable) onLoadingSuccess.getNewProducts()));
             State.LoadingDataSuccess copy$default =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess,
-                            onLoadingSuccess.lastPageInfo,
+                            onLoadingSuccess.getLastPageInfo(),
                             persistentSet,
                             null,
                             0,
@@ -58,21 +58,21 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         // Refresh: products and categories are replaced, not merged. Filters, total count, page
         // index and price range are taken from the event.
         ImmutableList persistentSet2 =
-                AppUtils.toPersistentSet(onLoadingSuccess.newProducts); // Replace the products
+                AppUtils.toPersistentSet(onLoadingSuccess.getNewProducts()); // Replace the products
         ImmutableList persistentSet3 =
-                AppUtils.toPersistentSet(onLoadingSuccess.categories); // Replace the categories
+                AppUtils.toPersistentSet(onLoadingSuccess.getCategories()); // Replace the categories
         State.LoadingDataSuccess copy$default2 =
                 State.LoadingDataSuccess.copy$default(
                         loadingDataSuccess,
-                        onLoadingSuccess.lastPageInfo,
+                        onLoadingSuccess.getLastPageInfo(),
                         persistentSet2,
-                        onLoadingSuccess.filters,
-                        onLoadingSuccess.totalProducts,
+                        onLoadingSuccess.getFilters(),
+                        onLoadingSuccess.getTotalProducts(),
                         persistentSet3,
-                        onLoadingSuccess.pageIndex,
+                        onLoadingSuccess.getPageIndex(),
                         false,
                         false,
-                        onLoadingSuccess.priceRange,
+                        onLoadingSuccess.getPriceRange(),
                         2816);
         this.store.getClass();
         return e_2.b(loadingDataSuccess, copy$default2, null);

@@ -24,8 +24,8 @@ public final class LoadingSuggestionsOnLoadingFailed extends o implements n {
         Event.OnLoadingFailed onLoadingFailed = (Event.OnLoadingFailed) obj2;
         m_2.i(loadingSuggestions, "$this$on");
         m_2.i(onLoadingFailed, "event");
-        m_2.i(onLoadingFailed.error, "error");
-        State.LoadingSuggestionFailed loadingSuggestionFailed = new State.LoadingSuggestionFailed(0);
+        m_2.i(onLoadingFailed.getError(), "error");
+        State.LoadingSuggestionFailed loadingSuggestionFailed = new State.LoadingSuggestionFailed();
         this.$context.getClass();
         return e_2.b(loadingSuggestions, loadingSuggestionFailed, null);
     }

@@ -27,11 +27,11 @@ public final class LoadingSuggestionsOnLoadingSuggestionsSuccess extends o imple
         // Products, categories and brands each go through T8.b_2.h0 separately. The constructor
         // takes them in that order after the query, so swapping arguments would mix up the three
         // groups.
-        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
-        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
-        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
+        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.getProductsSuggestions());
+        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
+        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
         State.LoadingSuggestionsSuccess loadingSuggestionsSuccess = new State.LoadingSuggestionsSuccess(
-                onLoadingSuggestionsSuccess.query,
+                onLoadingSuggestionsSuccess.getQuery(),
                 persistentSet,
                 persistentSet2,
                 persistentSet3);

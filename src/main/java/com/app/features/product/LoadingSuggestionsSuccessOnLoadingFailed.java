@@ -23,7 +23,7 @@ public final class LoadingSuggestionsSuccessOnLoadingFailed extends o implements
         Event.OnLoadingFailed onLoadingFailed = (Event.OnLoadingFailed) obj2;
         m_2.i(loadingSuggestionsSuccess, "$this$on");
         m_2.i(onLoadingFailed, "event");
-        State.LoadingDataFailed loadingDataFailed = new State.LoadingDataFailed(onLoadingFailed.error);
+        State.LoadingDataFailed loadingDataFailed = new State.LoadingDataFailed(onLoadingFailed.getError());
         this.$context.getClass();
         return e_2.b(loadingSuggestionsSuccess, loadingDataFailed, null);
     }

@@ -26,11 +26,11 @@ public final class LoadingSuggestionsSuccessOnLoadingSuggestionsSuccess extends 
         m_2.i(onLoadingSuggestionsSuccess, "event");
         // Products, categories and brands go to the constructor in that order after the query, the
         // same order the LoadingSuggestions handler uses.
-        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.productsSuggestions);
-        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.categoriesSuggestions);
-        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.brandsSuggestions);
+        ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.getProductsSuggestions());
+        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
+        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
         State.LoadingSuggestionsSuccess loadingSuggestionsSuccess2 = new State.LoadingSuggestionsSuccess(
-                onLoadingSuggestionsSuccess.query,
+                onLoadingSuggestionsSuccess.getQuery(),
                 persistentSet,
                 persistentSet2,
                 persistentSet3);

@@ -24,7 +24,7 @@ public final class LoadingSuggestionsSuccessOnShowRecentSearches extends o imple
         Event.OnShowRecentSearches onShowRecentSearches = (Event.OnShowRecentSearches) obj2;
         m_2.i(loadingSuggestionsSuccess, "$this$on");
         m_2.i(onShowRecentSearches, "event");
-        State.RecentSearches recentSearches = new State.RecentSearches(T8.b_2.h0(onShowRecentSearches.recentSearches));
+        State.RecentSearches recentSearches = new State.RecentSearches(T8.b_2.h0(onShowRecentSearches.getRecentSearches()));
         this.$context.getClass();
         return e_2.b(loadingSuggestionsSuccess, recentSearches, null);
     }

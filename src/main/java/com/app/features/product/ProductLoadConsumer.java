@@ -46,7 +46,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
             // An empty search result falls back to best sellers
             if (currentMode == searchMode && ((List) ((Quadruple) loadedData).getSecond()).isEmpty()) {
                 ProductHolder productListRepository = viewModel.searchResultsRepository;
-                md.x emptyList = md.x.a;
+                java.util.List emptyList = md.x.a;
                 ProductSort sortState = new ProductSort("", emptyList, false, null);
                 ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false);
                 // The fallback asks for page 1 with 8 items, using fresh search-mode filters

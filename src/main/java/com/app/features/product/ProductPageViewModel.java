@@ -201,7 +201,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             // OnStart must be dispatched before loadPage. ProductLoadConsumer drops results that
             // do not arrive in LoadingData or LoadingDataSuccess.
             if (pageMode != ProductPageMode.BY_SEARCH) {
-                this.dispatchEvent(Event.OnStart.instance);
+                this.dispatchEvent(Event.OnStart.INSTANCE);
                 this.loadPage(1);
             } else {
                 this.dispatchEvent(new Event.OnShowRecentSearches(recentSearchesProvider.getRecentSearches()));
@@ -238,7 +238,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
     }
 
     public final void onSearchClick() {
-        this.dispatchEvent(Event.OnClickSearch.instance);
+        this.dispatchEvent(Event.OnClickSearch.INSTANCE);
 
         ProductsFilters filters = this.filters;
         String trim = Pe.l_2.M0(this.searchQuery).toString();
@@ -306,7 +306,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         Single productsQuery = this.productListLoader.loadProducts(this.filters, pageNumber, 6, null);
 
         ProductsFilters currentFilters = this.filters;
-        md.x emptyList = md.x.a;
+        java.util.List emptyList = md.x.a;
         CategoryFetcher listing = this.listingRepository;
         String filterCategoryId = currentFilters.getCategoryId();
         Single category;
@@ -424,7 +424,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         }
 
         if (currentState.equals(State.UnInitialized.INSTANCE)) {
-            this.dispatchEvent(Event.OnStart.instance);
+            this.dispatchEvent(Event.OnStart.INSTANCE);
             this.loadPage(1);
             return;
         }
@@ -447,7 +447,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         if (isValidQuery) {
 
             AppUtils.logWarning(this.analyticsTracker, "fb_mobile_search");
-            this.dispatchEvent(Event.OnStartTyping.instance);
+            this.dispatchEvent(Event.OnStartTyping.INSTANCE);
             // Filters are reset on every accepted query change, so a new search never keeps old
             // sorting or filters.
             this.filters = AppUtils.resetProductsFilters(this.filters);
@@ -462,7 +462,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             Single searchResults;
             // An empty query gives empty suggestions without a network call.
             if (query1.length() == 0) {
-                md.x emptyList = md.x.a;
+                java.util.List emptyList = md.x.a;
                 searchResults = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
                 A3.b_2 apolloClient = searchRepo.remote.api.clientFactory.create();

@@ -25,7 +25,7 @@ public final class RecentSearchesShowReducer extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(recentSearches, "$this$on");
         Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
         State.RecentSearches recentSearches2 =
-                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.recentSearches));
+                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.getRecentSearches()));
         this.store.getClass();
         return e_2.b(recentSearches, recentSearches2, null);
     }

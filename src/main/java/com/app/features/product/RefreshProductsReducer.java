@@ -25,7 +25,7 @@ public final class RefreshProductsReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onRefresh, "event");
         // The trailing copy$default number is the mask that picks which passed values replace
         // fields. Fields the mask does not pick keep their current values.
-        if (onRefresh.isRefresh) {
+        if (onRefresh.isRefresh()) {
             State.LoadingDataSuccess copy$default = State.LoadingDataSuccess.copy$default(
                     loadingDataSuccess, null, null, null, 0, null, 0,
                     false, true, null, 3903);
@@ -34,7 +34,7 @@ public final class RefreshProductsReducer extends Lambda implements Function2 {
         }
         // A full reload takes its filters from the event but keeps the current quick filters.
         State.LoadingData loadingData =
-                new State.LoadingData(onRefresh.filters, loadingDataSuccess.getQuickFilters());
+                new State.LoadingData(onRefresh.getFilters(), loadingDataSuccess.getQuickFilters());
         this.store.getClass();
         return e_2.b(loadingDataSuccess, loadingData, null);
     }

@@ -25,7 +25,7 @@ public final class ShowRecentSearchesReducer extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
         State.RecentSearches recentSearches =
-                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.recentSearches));
+                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.getRecentSearches()));
         this.store.getClass();
         return e_2.b(loadingDataSuccess, recentSearches, null);
     }

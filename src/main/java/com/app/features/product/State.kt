@@ -43,7 +43,46 @@ sealed class State : BaseState() {
         val bestSellerProducts: ImmutableList<Any?>?,
         val categoryOffers: AppCategoryOffers,
         val brandOffers: AppBrandOffers
-    ) : State()
+    ) : State() {
+        companion object {
+            /**
+             * The reducers' copy: each set bit of keep keeps the base's value instead of the one
+             * passed (bit n for the n-th property); the best sellers and the offers are not
+             * passed and always come from the base.
+             */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyKeeping(
+                base: LoadingDataSuccess,
+                lastPageInfo: PageInfo?,
+                products: ImmutableList<Any?>?,
+                filters: ProductsFilters?,
+                totalProductsCount: Int,
+                quickFilters: ImmutableList<Any?>?,
+                limitedQtyThreshold: Int,
+                isLoadingMore: Boolean,
+                isRefreshing: Boolean,
+                latestProducts: ImmutableList<Any?>?,
+                keep: Int,
+            ): LoadingDataSuccess {
+                fun kept(bit: Int) = keep and (1 shl bit) != 0
+                return LoadingDataSuccess(
+                    lastPageInfo = if (kept(0)) base.lastPageInfo else lastPageInfo!!,
+                    products = if (kept(1)) base.products else products!!,
+                    filters = if (kept(2)) base.filters else filters!!,
+                    totalProductsCount = if (kept(3)) base.totalProductsCount else totalProductsCount,
+                    quickFilters = if (kept(4)) base.quickFilters else quickFilters!!,
+                    limitedQtyThreshold = if (kept(5)) base.limitedQtyThreshold else limitedQtyThreshold,
+                    isLoadingMore = if (kept(6)) base.isLoadingMore else isLoadingMore,
+                    isRefreshing = if (kept(7)) base.isRefreshing else isRefreshing,
+                    latestProducts = if (kept(8)) base.latestProducts else latestProducts,
+                    bestSellerProducts = base.bestSellerProducts,
+                    categoryOffers = base.categoryOffers,
+                    brandOffers = base.brandOffers,
+                )
+            }
+        }
+    }
 
     object LoadingSuggestions : State()
 

@@ -25,7 +25,7 @@ public final class SuggestionFailedShowRecentReducer extends Lambda implements F
         Intrinsics.checkNotNullParameter(loadingSuggestionFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
         State.RecentSearches recentSearches =
-                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.recentSearches));
+                new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.getRecentSearches()));
         this.store.getClass();
         return e_2.b(loadingSuggestionFailed, recentSearches, null);
     }

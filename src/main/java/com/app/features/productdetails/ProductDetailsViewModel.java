@@ -162,7 +162,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 .e(new RepositoryMapper(gift_extractor, 5));
         final Single banner_observable = currencyProvider.loadBanners();
         final boolean is_cms_product = featureFlags.config.isCMSProduct();
-        final md.x empty_list = md.x.a;
+        final java.util.List empty_list = md.x.a;
         final Single gift_observable = is_cms_product ? Single.just(empty_list) : Single.just(empty_list);
 
         // Combines product details, banners and gift data

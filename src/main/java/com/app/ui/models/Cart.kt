@@ -1,10 +1,10 @@
 package com.app.ui.models
 
-import api.ResponseData
+import contracts.CartState as ResponseData
 import app.cart.CartConfigurations
 import app.cart.CartDiscountPriceRules
-import cart.CartItem
-import cart.CartResult
+import app.cart.CartItem
+import app.cart.CartResult
 import com.app.core.enums.GamePromotionType
 import com.app.ui.models.product.map
 import com.app.ui.models.product.mapCartItems
@@ -15,8 +15,8 @@ import helpers.buildDiffList
 import helpers.findCurrentStep
 import kotlinx.collections.immutable.toPersistentList as toPersistentSet
 import kotlinx.collections.immutable.ImmutableList
-import promotion.AbstractCodeNameEntity
-import promotion.FreeGift
+import game.GameData
+import game.GameOffer
 import promotion.PromotionType
 import model.ResultImage
 import app.cart3.CartManager
@@ -44,10 +44,10 @@ data class Cart(
     val cartPriceDiscountRule: CartPriceDiscountRule?,
     val cartPromotionTier: ResultImage?,
     val cartPromotionGifts: ImmutableList<Any?>?,
-    val cartPromotionFreeGift: FreeGift?,
+    val cartPromotionFreeGift: GameOffer?,
     val cartGamePromotionTier: ResultImage?,
     val cartGamePromotionGifts: ImmutableList<Any?>?,
-    val gameData: AbstractCodeNameEntity,
+    val gameData: GameData,
     val enabledGame: GamePromotionType,
     val isGameWonProductExistInCart: Boolean,
     val gameMinimumSubtotal: String,
@@ -103,7 +103,7 @@ data class Cart(
                 cartPromotionFreeGift =
                     data.items.firstOrNull { it.isGift && it.giftItemUid == null && data.spinWheelData.reward?.sku != it.sku }?.product?.simpleProductData
                         ?.let { simpleProductData ->
-                            FreeGift(
+                            GameOffer(
                                 simpleProductData.name,
                                 simpleProductData.sku,
                                 simpleProductData.imageUrl
@@ -122,13 +122,13 @@ data class Cart(
 
                 gameData = with(data.spinWheelData) {
                     // A null endDate gives a null epoch value. The status flag is passed inverted.
-                    AbstractCodeNameEntity(
+                    GameData(
                         title,
                         endDate,
                         endDate?.parseDateTimeToEpochSeconds(),
                         !status,
                         reward?.let { reward ->
-                            FreeGift(
+                            GameOffer(
                                 reward.name,
                                 reward.sku,
                                 reward.imageUrl
@@ -173,12 +173,12 @@ data class Cart(
                         // Progress reduces to subtotal / tier1. For example, tier1 100 and
                         // subtotal 40 give remaining 60 and progress 0.4.
                         return CartPriceDiscountRule(
-                            isActive = false,
-                            isComplete = false,
-                            currentDiscount = discountRule.discountAmount + "%",
-                            remainingAmount = tier1 - subtotal,
-                            nextMilestoneThreshold = tier1,
-                            nextTierIndex = index,
+                            isEligible = false,
+                            hasConflict = false,
+                            discountPercentage = discountRule.discountAmount + "%",
+                            remainingAmountToNextRule = tier1 - subtotal,
+                            maxPrice = tier1,
+                            ruleIndex = index,
                             progress = ((tier1 - (tier1 - subtotal)) / tier1).toFloat()
                         )
                     }
@@ -189,12 +189,12 @@ data class Cart(
                         // subtotal 150 give remaining 50, progress 0.75 and a next index one past
                         // this rule.
                         return CartPriceDiscountRule(
-                            isActive = true,
-                            isComplete = !discountRule.isApplied,
-                            currentDiscount = cartPriceRules[index].discountAmount + "%",
-                            remainingAmount = tier2 - subtotal,
-                            nextMilestoneThreshold = tier2,
-                            nextTierIndex = index + 1,
+                            isEligible = true,
+                            hasConflict = !discountRule.isApplied,
+                            discountPercentage = cartPriceRules[index].discountAmount + "%",
+                            remainingAmountToNextRule = tier2 - subtotal,
+                            maxPrice = tier2,
+                            ruleIndex = index + 1,
                             progress = ((tier2 - (tier2 - subtotal)) / tier2).toFloat()
                         )
                     }
@@ -204,13 +204,13 @@ data class Cart(
                         // Only the last rule can reach this state. Remaining is then zero and
                         // progress is full.
                         return CartPriceDiscountRule(
-                            isActive = true,
-                            isComplete = !discountRule.isApplied,
-                            currentDiscount = cartPriceRules[index].discountAmount + "%",
-                            remainingAmount = 0.0,
-                            nextMilestoneThreshold = tier2,
-                            nextTierIndex = index,
-                            isLastTier = true,
+                            isEligible = true,
+                            hasConflict = !discountRule.isApplied,
+                            discountPercentage = cartPriceRules[index].discountAmount + "%",
+                            remainingAmountToNextRule = 0.0,
+                            maxPrice = tier2,
+                            ruleIndex = index,
+                            hasHighestDiscount = true,
                             progress = 1f
                         )
                     }

@@ -32,7 +32,7 @@ public final class WonProductHandler extends Lambda implements Function2<Loading
         LoadingDataSuccess loadingDataSuccess2 = LoadingDataSuccess.copy( loadingDataSuccess,
                 false,
                 false,
-                onWonProduct.prize,
+                onWonProduct.getPrize(),
                 false,
                 true ,false,
                 71

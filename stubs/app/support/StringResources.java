@@ -1,0 +1,18 @@
+// Stand-in alias: app.support.StringResources is Compose's stringResource (androidx.compose.ui.res.StringResources)
+// under the name part of the code uses; getStringResource and getFormattedString hand on to it.
+package app.support;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getStringResource(int resId, Composer composer) {
+        return androidx.compose.ui.res.StringResources.stringResource(resId, composer);
+    }
+
+    public static String getFormattedString(int resId, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.StringResources.stringResource(resId, formatArgs, composer);
+    }
+}
