@@ -12,7 +12,7 @@ import jvminternal.Intrinsics;
 import org.koin.core.Koin;
 import kotlinbase.LazyMode;
 import kotlin.Lazy;
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 import app.analytics.AnalyticsTracker;
 import app.ui.util.UiHelpers;
 
@@ -36,14 +36,14 @@ public final class ProductStockManager implements AnalyticsDispatcher {
         this.store = productRepository;
         this.stockNotifier = analyticsDispatcher;
         // Both cache maps are created lazily, on first access.
-        this.cachedMap = LazyUtilsKt.newLazyInit(SwitchingProvider.defaultMapProvider);
+        this.cachedMap = LazyKt.lazy(SwitchingProvider.defaultMapProvider);
         this.lock = new CompositeDisposable();
         // Logger2 is resolved from Koin on first use, with synchronized initialisation.
-        this.lazyLock = LazyUtilsKt.createLazyDelegate(
+        this.lazyLock = LazyKt.lazy(
                 LazyMode.SYNCHRONIZED,
                 new SwitchingProvider(this)
         );
-        this.outOfStockCache = LazyUtilsKt.newLazyInit(SwitchingProvider.altMapProvider);
+        this.outOfStockCache = LazyKt.lazy(SwitchingProvider.altMapProvider);
     }
 
     @Override

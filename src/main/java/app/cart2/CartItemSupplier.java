@@ -11,7 +11,7 @@ import app.graphql.UpdateProductQuantityOnCartMutation;
 import app.graphql.context.PresentValue;
 import app.graphql.type.CartItemInput;
 import io.reactivex.rxjava3.functions.Supplier;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import app.util2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class CartItemSupplier implements Supplier {
                 ApiRequest apiRequest = new ApiRequest(client, mutation);
                 // Kind 2, as for the other cart mutations.
                 apiRequest.kind = 2;
-                return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_CHECK_VALUE).doOnSuccess(Callbacks.QUANTITY_UPDATED);
+                return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_CHECK_VALUE).doOnSuccess(Callbacks.QUANTITY_UPDATED);
             default:
                 CartManager cartManager2 = this.holder;
                 String str = this.cartProductId;
@@ -68,7 +68,7 @@ public final class CartItemSupplier implements Supplier {
                 apiRequest2.kind = 2;
                 // The mapping steps run in the order shown. ITEM_ADDED runs only when every step
                 // succeeds.
-                return AppUiUtils.createRequest(apiRequest2).flatMap(ResponseErrorMapper.INSTANCE).flatMap(CartResponseMapper.CART_TOTAL_VALUE).flatMap(new CartResponseMapper(cartItemHolder, 24)).map(CartResponseMapper.CART_PRODUCT_VALUE).doOnSuccess(Callbacks.ITEM_ADDED);
+                return RxCalls.toSingle(apiRequest2).mapErrors(ResponseErrorMapper.INSTANCE).flatMap(CartResponseMapper.CART_TOTAL_VALUE).flatMap(new CartResponseMapper(cartItemHolder, 24)).map(CartResponseMapper.CART_PRODUCT_VALUE).doOnSuccess(Callbacks.ITEM_ADDED);
         }
     }
 

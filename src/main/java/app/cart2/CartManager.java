@@ -80,7 +80,7 @@ public final class CartManager {
         Observable filtered = limiter.filter(turnPredicate);
         // Only the first limiter value that matches this turn is taken, so the request runs once.
         Observable first = filtered.take(1);
-        return first.singleOrError().c(new TurnCallback(27, single, this));
+        return first.singleOrError().flatMap(new TurnCallback(27, single, this));
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CartManager {
         GetOrCreateEmptyCartMutation mutation = new GetOrCreateEmptyCartMutation();
         A3.a request = new A3.a(client, mutation);
         request.a_2 = 2;
-        return app.ui.compose5.AppUiUtils.createRequest(request).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_NAME_VALUE).a(CartOperation.CART_CREATED);
+        return gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_NAME_VALUE).doOnSuccess(CartOperation.CART_CREATED);
     }
 
     public final Single fetchProductBySku(String sku) {
@@ -172,7 +172,7 @@ public final class CartManager {
         // This query is sent with the NO_AUTHORIZATION_HEADER header set to "TRUE", and unlike the
         // mutations it leaves a_2 unset.
         request.a("NO_AUTHORIZATION_HEADER", "TRUE");
-        return app.ui.compose5.AppUiUtils.createRequest(request).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_ERROR_VALUE).a(CartOperation.PRODUCT_STOCK_FETCHED);
+        return gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ERROR_VALUE).doOnSuccess(CartOperation.PRODUCT_STOCK_FETCHED);
     }
 
     public final AppConfiguration getAppConfiguration() {
@@ -193,7 +193,7 @@ public final class CartManager {
         MergeCartsMutation mutation = new MergeCartsMutation(guestCartId, authorizedCartId);
         A3.a request = new A3.a(client, mutation);
         request.a_2 = 2;
-        Single merged = app.ui.compose5.AppUiUtils.createRequest(request).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_IMAGE_VALUE);
+        Single merged = gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_IMAGE_VALUE);
         // The merge is wrapped with CartMergeErrorHandler, whose apply replaces NO_ACTIVE_CART and
         // INTERNAL_SERVER_ERROR failures with a new cart.
         CartMergeErrorHandler errorHandler = new CartMergeErrorHandler(this, 2);

@@ -16,7 +16,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.storage.Database;
 import app.storefront.CodeNameData;
 import app.storefront.CodeNameEntity;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class DeliveryAreaRepository {
     public final RemoteResponse remoteRepository;
@@ -70,7 +70,7 @@ public final class DeliveryAreaRepository {
     public final Single observeDeliveryAreas() {
         ApiClient client = this.remoteRepository.clientFactory.getClient();
         GetCustomerAddressesQuery getCustomerAddressesQuery = new GetCustomerAddressesQuery();
-        return AppUiUtils.createRequest(new ApiRequest(client, getCustomerAddressesQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
+        return RxCalls.toSingle(new ApiRequest(client, getCustomerAddressesQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
     }
 
     /**

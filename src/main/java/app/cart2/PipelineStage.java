@@ -15,6 +15,7 @@ import catalog.product.CoreSimpleProductData;
 import catalog.product.FavoriteProduct;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Pair;
@@ -43,6 +44,9 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
     public static final PipelineStage PAGE_DATA_MAPPER = new PipelineStage(5);
     public static final PipelineStage USER_MAPPER = new PipelineStage(6);
     public static final PipelineStage USER_MAPPER_ALT = new PipelineStage(7);
+    // Names other callers use for the same stages.
+    public static final PipelineStage WRAP_CATEGORY = PAGE_RESULT_WRAPPER;
+    public static final PipelineStage RESULT_MAPPER = PAGE_DATA_MAPPER;
     public final int kind;
 
     public PipelineStage(int kind) {
@@ -81,7 +85,7 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
             case 8: {
                 ProductsResult productsResult = (ProductsResult) object;
                 Intrinsics.checkNotNullParameter(productsResult, "result");
-                PageInfo pageInfo = new PageInfo(productsResult.currentPage, productsResult.lastPage, productsResult.perPage, productsResult.total);
+                PageInfo pageInfo = new PageInfo(productsResult.currentPage, productsResult.pageSize, productsResult.totalPages, productsResult.totalProductsCount);
                 Object filters = productsResult.filters;
                 // A null filter list is replaced by an empty list, so this branch and the default
                 // never hand out null filters.
@@ -89,12 +93,12 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                 SortFields sortFields = productsResult.sortFields;
                 // The result order is (page info, items, filters, sort fields). sortFields is
                 // passed as is, with no null replacement.
-                return new Quadruple<>(pageInfo, productsResult.items, filterList, sortFields);
+                return new Quadruple<>(pageInfo, productsResult.products, filterList, sortFields);
             }
             default: {
                 ProductsResult productsResult = (ProductsResult) object;
                 Intrinsics.checkNotNullParameter(productsResult, "result");
-                PageInfo pageInfo = new PageInfo(productsResult.currentPage, productsResult.lastPage, productsResult.perPage, productsResult.total);
+                PageInfo pageInfo = new PageInfo(productsResult.currentPage, productsResult.pageSize, productsResult.totalPages, productsResult.totalProductsCount);
                 Object filters = productsResult.filters;
                 Object filterList = filters == null ? EmptyList.INSTANCE : filters;
                 return new Pair<>(pageInfo, filterList);
@@ -120,9 +124,9 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                 // An active status is left untouched and keeps its coupon code. An inactive one is
                 // reactivated with the wishlist id as its coupon code. A missing one is created as
                 // active.
-                for (Object element : (Iterable) productsResult.items) {
+                for (Object element : (Iterable) productsResult.products) {
                     FavoriteProduct favoriteProduct = (FavoriteProduct) element;
-                    SkuStatus skuStatus = CartManager.getSkuStatus(favoriteProduct.product.uid.sku);
+                    SkuStatus skuStatus = CartManager.getSkuStatus(favoriteProduct.product.simpleProductData.sku);
                     String productWishlistId = favoriteProduct.productWishlistId;
                     if (skuStatus != null && !skuStatus.active) {
                         skuStatus.active = true;
@@ -130,7 +134,7 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                         changed = 1;
                     }
                     if (skuStatus == null) {
-                        CoreSimpleProductData uid = favoriteProduct.product.uid;
+                        CoreSimpleProductData uid = favoriteProduct.product.simpleProductData;
                         SkuStatus newStatus = new SkuStatus(true, true, productWishlistId);
                         CartManager.skuStatuses.put(uid.sku, newStatus);
                         changed = 1;
@@ -183,13 +187,13 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
                 for (FavoriteProductSimpleEntity entity : (List<FavoriteProductSimpleEntity>) list) {
                     skuStatuses.put(entity.sku, new SkuStatus(true, true, entity.productWishlistId));
                 }
-                CartManager.skuStatusesFlow.g(skuStatuses);
+                CartManager.skuStatusesFlow.onNext(skuStatuses);
                 return;
             }
         }
     }
 
-    public PipelineStage(ProductsRepository productsRepository, int kind) {
+    public PipelineStage(Object productsRepository, int kind) {
         this.kind = kind;
     }
 }

@@ -14,7 +14,7 @@ import app.promotions.PromotionMappers;
 import app.promotions.PromotionsApi;
 
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class ProductDetailsRepository {
     /**
@@ -40,6 +40,6 @@ public final class ProductDetailsRepository {
         PromotionsApi promotionsApi = this.api;
         ApiClient client = promotionsApi.clientProvider.getClient();
         GetCartPromotionsTiersQuery getCartPromotionsTiersQuery = new GetCartPromotionsTiersQuery(cartId);
-        return Single.zip(AppUiUtils.createRequest(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
+        return Single.zip(RxCalls.toSingle(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
     }
 }

@@ -14,7 +14,7 @@ import app.graphql.GetFavoritesIdsOnlyQuery;
 import app.graphql.context.PresentValue;
 import app.reactive.chains.CallbackChain;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 /**
  * Builds paged favorites requests. Each factory creates its own two subjects, so they are not
@@ -47,6 +47,6 @@ public final class ProductPagerFactory {
         // instead.
         apiRequest.kind = 1;
         // PAGE_LOADED runs only after error mapping and id mapping have succeeded.
-        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.bannersMapper).doOnSuccess(PagerCallbacks.PAGE_LOADED);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ErrorMapper.bannersMapper).doOnSuccess(PagerCallbacks.PAGE_LOADED);
     }
 }

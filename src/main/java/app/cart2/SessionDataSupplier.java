@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.functions.Supplier;
 import app.reactive.signals.ErrorSignal;
 import app.reactive.signals.SignalMarker;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +74,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken) {
                     ApiClient client = apiClientFactory.getClient();
                     FetchBasicCartQuery fetchBasicCartQuery = new FetchBasicCartQuery();
-                    Single observable = AppUiUtils.createRequest(new ApiRequest(client, fetchBasicCartQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
+                    Single observable = RxCalls.toSingle(new ApiRequest(client, fetchBasicCartQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
                     return observable.doOnSuccess(Callbacks.BASIC_CART_LOADED);
                 }
                 String guestCartId = sessionManager.getGuestCartId();
@@ -82,7 +82,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId);
                 ApiClient client2 = apiClientFactory.getClient();
                 FetchBasicCartForUnAuthorizedUsersQuery fetchBasicCartForUnAuthorizedUsersQuery = new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId);
-                Single observable2 = AppUiUtils.createRequest(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
+                Single observable2 = RxCalls.toSingle(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
                 return observable2.doOnSuccess(Callbacks.BASIC_CART_LOADED);
             case 1:
                 CartManager cartManager2 = this.holder;
@@ -93,7 +93,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 ApiRequest apiRequest = new ApiRequest(client3, mutation);
                 // Kind 2 is set before createRequest, as for the other cart mutations.
                 apiRequest.kind = 2;
-                return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ITEM_LIST_VALUE);
+                return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ITEM_LIST_VALUE);
             case 2:
                 CartManager cartManager3 = this.holder;
                 SessionManager sessionManager2 = cartManager3.session;
@@ -107,13 +107,13 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken2) {
                     ApiClient client4 = apiClientFactory2.getClient();
                     FetchOrderSourceOnCartForAuthorizedUserQuery fetchOrderSourceOnCartForAuthorizedUserQuery = new FetchOrderSourceOnCartForAuthorizedUserQuery();
-                    chain = AppUiUtils.createRequest(new ApiRequest(client4, fetchOrderSourceOnCartForAuthorizedUserQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_PAYMENT_VALUE);
+                    chain = RxCalls.toSingle(new ApiRequest(client4, fetchOrderSourceOnCartForAuthorizedUserQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_PAYMENT_VALUE);
                 } else {
                     String guestCartId2 = sessionManager2.getGuestCartId();
                     Intrinsics.checkNotNull(guestCartId2);
                     ApiClient client5 = apiClientFactory2.getClient();
                     FetchOrderSourceOnCartForGuestQuery fetchOrderSourceOnCartForGuestQuery = new FetchOrderSourceOnCartForGuestQuery(guestCartId2);
-                    chain = AppUiUtils.createRequest(new ApiRequest(client5, fetchOrderSourceOnCartForGuestQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_DELIVERY_VALUE);
+                    chain = RxCalls.toSingle(new ApiRequest(client5, fetchOrderSourceOnCartForGuestQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_DELIVERY_VALUE);
                 }
                 return chain;
             case 3:
@@ -122,7 +122,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 ApiClient client6 = cartManager4.cartApi.data.getClient();
                 IsCartVirtualQuery isCartVirtualQuery = new IsCartVirtualQuery(cartId2);
                 // Uses the session cart id, with no guest branch.
-                return AppUiUtils.createRequest(new ApiRequest(client6, isCartVirtualQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_VOUCHER_VALUE);
+                return RxCalls.toSingle(new ApiRequest(client6, isCartVirtualQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_VOUCHER_VALUE);
             default:
                 CartManager cartManager5 = this.holder;
                 Intrinsics.checkNotNullParameter(cartManager5, "this$0");
@@ -135,7 +135,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken3) {
                     ApiClient client7 = apiClientFactory3.getClient();
                     FetchCartQuery fetchCartQuery = new FetchCartQuery();
-                    Single observable3 = AppUiUtils.createRequest(new ApiRequest(client7, fetchCartQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
+                    Single observable3 = RxCalls.toSingle(new ApiRequest(client7, fetchCartQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
                     return observable3.doOnSuccess(Callbacks.CART_LOADED);
                 }
                 String guestCartId3 = sessionManager3.getGuestCartId();
@@ -143,7 +143,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId3);
                 ApiClient client8 = apiClientFactory3.getClient();
                 FetchCartForUnAuthorizedUserQuery fetchCartForUnAuthorizedUserQuery = new FetchCartForUnAuthorizedUserQuery(guestCartId3);
-                Single observable4 = AppUiUtils.createRequest(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
+                Single observable4 = RxCalls.toSingle(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
                 return observable4.doOnSuccess(Callbacks.CART_LOADED);
         }
     }

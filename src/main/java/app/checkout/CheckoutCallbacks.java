@@ -212,7 +212,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // ResponseErrorMapper is applied before the applyGiftCard mapper shapes the
                     // response.
-                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
+                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingGiftCardRedemptionPinListener changingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
                     Single single = scheduled.doOnSubscribe(changingListener);
@@ -238,7 +238,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     RemoveGiftCardFromCartMutation mutation = new RemoveGiftCardFromCartMutation(token, giftCard);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
+                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingGiftCardRedemptionPinListener removingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
                     Single single = scheduled.doOnSubscribe(removingListener);
@@ -264,7 +264,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ApplyDsquareLoyalityToCartMutation mutation = new ApplyDsquareLoyalityToCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
+                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     VoucherChangeListener changingListener = new VoucherChangeListener(viewModel);
                     Single single = scheduled.doOnSubscribe(changingListener);
@@ -289,7 +289,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     RemoveDsquareLoyalityFromCartMutation mutation = new RemoveDsquareLoyalityFromCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
+                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingDsquaresLoyalityVoucherCodeListener removingListener = new ChangingDsquaresLoyalityVoucherCodeListener(viewModel);
                     Single single = scheduled.doOnSubscribe(removingListener);
@@ -409,7 +409,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                 String token = guestCartRepository.userSession.getToken();
                                 A3.b_2 client = guestCartRepository.cartService.apiProvider.getClient();
                                 IsCartVerifiedQuery query = new IsCartVerifiedQuery(token);
-                                Single request = app.ui.compose5.AppUiUtils.createRequest(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
+                                Single request = gqlrx.RxCalls.toSingle(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
                                 Single single = viewModel.createTransformer().apply(request);
                                 // The handler gets the state read when the callback ran, not a
                                 // fresh read.
@@ -494,7 +494,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     SetStorePickUpMutation mutation = new SetStorePickUpMutation(token, storeCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = app.ui.compose5.AppUiUtils.createRequest(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
+                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     StorePickUpLocationSelectionHandler selectionHandler = new StorePickUpLocationSelectionHandler(viewModel);
                     Single single = scheduled.doOnSubscribe(selectionHandler);

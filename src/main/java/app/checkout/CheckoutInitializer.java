@@ -76,7 +76,7 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 RemoveCouponFromCartMutation mutation = new RemoveCouponFromCartMutation(cartId);
                 A3.a call = new A3.a(client, mutation);
                 call.a_2 = 2;
-                Single removeCouponRequest = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(lb.a.H);
+                Single removeCouponRequest = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(lb.a.H);
                 Single transformed = viewModel2.createTransformer().q(removeCouponRequest);
                 ChangingPromoCodeListener changingPromoCodeListener = new ChangingPromoCodeListener(viewModel2);
                 // ChangingPromoCodeListener is attached before subscribing. Results then go to

@@ -73,7 +73,7 @@ public final class AddressSubmitter extends AddressUseCase {
         
         // The stages run in this order: the error mapper comes before data extraction, and the
         // address mapping runs last.
-        return app.ui.compose5.AppUiUtils.createRequest(call)
+        return gqlrx.RxCalls.toSingle(call)
                 .c(ResponseErrorMapper.INSTANCE)
                 .e(ResponseMapper.EXTRACT_DATA)
                 .e(CartCacheHelper.MAP_ADDRESS)

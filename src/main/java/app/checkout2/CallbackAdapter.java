@@ -68,7 +68,7 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
     public void b(Object o) {
         Throwable error = (Throwable) o;
         zd.m_2.i(error, "it");
-        ((Logger2) ((kotlin.Lazy) ((ProductStockManager) target).lockedStockIds).getValue()).error(error);
+        ((Logger2) ((kotlin.Lazy) ((ProductStockManager) target).lazyLock).getValue()).error(error);
     }
 
     /**

@@ -4,7 +4,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * GlobalContext.INSTANCE.get().
  */
 public final class LazyDependencyProvider2 implements KoinComponent {
-    public final Object lazyDependency = LazyUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependencyProvider(this, 1));
+    public final Object lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependencyProvider(this, 1));
 
     @Override
     public final Koin getKoin() {

@@ -16,7 +16,7 @@ import app.productdata.ProductDataSource;
 import app.productquery.ProductQueryBuilder;
 import app.query.QueryExecutor;
 import app.sorting.SortDescriptor;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import com.app.core.enums.ProductPageMode;
 import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
@@ -62,7 +62,7 @@ public final class ProductListLoader {
                 B3.y_2 pageSizeValue = new B3.y_2(Integer.valueOf(12));
                 B3.y_2 currentPageValue = new B3.y_2(Integer.valueOf(pageNum));
                 GetFavoritesQuery query = new GetFavoritesQuery(pageSizeValue, currentPageValue);
-                result = AppUiUtils.createRequest(new A3.a(client, query))
+                result = RxCalls.toSingle(new A3.a(client, query))
                         .c(ResponseErrorMapper.INSTANCE)
                         .e(new BoundsTransitionCapture(pageNum, 12, 2))
                         .a(PipelineStage.CATEGORY_MAP_UPDATER)

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.cart2.DispatchAdapter;
+import app.checkout2.AppConfigurationSaver;
 import app.error.ResponseErrorMapper;
 import app.graphql.FetchStoreConfigsQuery;
 import app.network.ResponseDataMapper;
@@ -26,6 +26,6 @@ public final class StoreConfigRequest implements Rc.e_2 {
         call.a("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped before the data is extracted. The data is then mapped to an
         // app configuration before DispatchAdapter variant 4 is attached.
-        return app.ui.compose5.AppUiUtils.createRequest(call).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseDataMapper.INSTANCE).map(AppConfigurationMapper.INSTANCE).doOnSuccess(new DispatchAdapter(scheduler, 4));
+        return gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseDataMapper.INSTANCE).map(AppConfigurationMapper.INSTANCE).doOnSuccess(new AppConfigurationSaver(scheduler));
     }
 }

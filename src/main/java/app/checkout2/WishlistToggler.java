@@ -29,7 +29,7 @@ import app.skuerrors.SkuErrorHandler;
 import app.cart3.SkuStatus;
 import app.skustatus.SkuStatusStore;
 import app.analytics.AnalyticsTracker;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import app.util2.AppUtils;
 import app.wishlistui.WishlistCallback;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class WishlistToggler {
 
             A3.a apiRequest = new A3.a(client, addToFavoritesMutation);
             apiRequest.a_2 = 2;
-            Single response = AppUiUtils.createRequest(apiRequest)
+            Single response = RxCalls.toSingle(apiRequest)
                 .e(new SkuNormalizer(sku, 0))
                 .a(new SkuErrorHandler(sku, 4));
             request = Completable.fromSingle(response);
@@ -112,7 +112,7 @@ public final class WishlistToggler {
 
             A3.a apiRequest2 = new A3.a(client2, removeFromFavoritesMutation);
             apiRequest2.a_2 = 2;
-            Single response2 = AppUiUtils.createRequest(apiRequest2).c(ResponseErrorMapper.INSTANCE);
+            Single response2 = RxCalls.toSingle(apiRequest2).c(ResponseErrorMapper.INSTANCE);
             Completable completable = Completable.fromSingle(response2);
             // The removal completable is combined with a SkuRemover for the same sku.
             SkuRemover skuRemover = new SkuRemover(sku, 3);

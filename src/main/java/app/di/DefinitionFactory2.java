@@ -44,7 +44,7 @@ import app.logging.Logger2;
 import app.serialization.JsonSerializer;
 import app.preferences.PreferenceStore;
 import app.analytics.AnalyticsTracker;
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -246,7 +246,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             DependencyProvider provider = new DependencyProvider();
             // SYNCHRONIZED makes the initializer run at most once, even under concurrent first
             // access.
-            LazyUtilsKt.createLazyDelegate(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependencyProvider(provider, 0));
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependencyProvider(provider, 0));
             return provider;
          }
          case 17: {

@@ -67,7 +67,7 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
                 // The raw response passes through GiftCardResponseMapper and then
                 // GiftCardInfoMapper before reaching the consumers.
-                Single balanceRequest = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(new GiftCardResponseMapper(contentSlot)).e(GiftCardInfoMapper.INSTANCE);
+                Single balanceRequest = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(new GiftCardResponseMapper(contentSlot)).e(GiftCardInfoMapper.INSTANCE);
                 Single scheduledRequest = viewModel.createTransformer().transform(balanceRequest);
                 OnBalanceLoadedConsumer onBalanceLoadedConsumer = new OnBalanceLoadedConsumer(viewModel);
                 // Failures are routed through ErrorConsumer to OnBalanceFailedHandler.

@@ -20,7 +20,7 @@ import app.gesture.velocity.MultiPurposeHelper;
 import app.render.LayoutContainer;
 import app.render.LayoutWidget;
 import async.TaskCallable;
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import catalog.product.GiftWrappingCartItem;
 import catalog.product.ProductType;
 import kotlinx.coroutines.Deferred;
@@ -37,7 +37,7 @@ import products.ProductStockManager;
 import scheduling.BackgroundScheduler;
 import sync.UpdateFailureHandler;
 import ui.MainThreadTargets;
-import util.ValuePair;
+import kotlin.Pair;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -113,25 +113,25 @@ public final class RequestWorker implements Consumer {
     }
 
     @Override
-    public void purchase(Object value) {
+    public void accept(Object value) {
         Float quantity = (Float) value;
         ProductStockManager stockManager = (ProductStockManager) this.source;
         GiftWrappingCartItem item = (GiftWrappingCartItem) this.options;
         String key = item.getKey();
-        CartItemState itemState = CartManager.find(key);
+        CartItemState itemState = CartManager.getCartItem(key);
         // Compares boxed Float values, so 0.0F and -0.0F count as different and two NaN values
         // count as equal.
         if (!Objects.equals(quantity, itemState.quantity)) {
             Map cache = stockManager.getCache();
             String itemKey = item.getKey();
             Boolean updating = Boolean.TRUE;
-            ValuePair pair = (ValuePair) this.extra;
+            Pair pair = (Pair) this.extra;
             // Marks the entry as updating before any task is scheduled, keeping the second half of
             // the pair held in extra.
-            cache.put(itemKey, new ValuePair(updating, pair.second));
+            cache.put(itemKey, new Pair(updating, pair.getSecond()));
             float newQuantity = quantity;
             CartSynchronizer synchronizer = stockManager.synchronizer;
-            CartItemState currentState = CartManager.find(item.getKey());
+            CartItemState currentState = CartManager.getCartItem(item.getKey());
             float currentQuantity = currentState.quantity;
             CartRepository repository = synchronizer.repository;
             FollowUp update;

@@ -3,7 +3,7 @@ package app.orders2;
 import app.auth.ApiClientFactory;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetUserInfoQuery;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import network.ApiClient;
 import network.ApiRequest;
 import io.reactivex.rxjava3.core.Single;
@@ -24,6 +24,6 @@ public final class ApiService {
         GetUserInfoQuery query = new GetUserInfoQuery();
         ApiRequest apiRequest = new ApiRequest(apiClient, query);
 
-        return AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseMapper.deliveryDate);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.deliveryDate);
     }
 }

@@ -184,7 +184,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                         GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
                         A3.a call = new A3.a(client, query);
                         call.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                        result = app.ui.compose5.AppUiUtils.createRequest(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
+                        result = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
                                 .c(new c_2(27, repository, urlKey));
                     }
                     return result;

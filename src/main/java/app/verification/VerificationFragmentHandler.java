@@ -41,7 +41,7 @@ import T4.ResendCodeUseCase;
 import T4.VerifyCodeUseCase;
 import T4.VerificationAnalytics;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 import app.orders2.ResponseMapper;
 
@@ -101,7 +101,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyCustomerMutation mutation = new VerifyCustomerMutation(code, phoneNumber);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = RxCalls.toSingle(request).c(scheduler)
                                 .e(ResponseMapper.tokenWithRefresh).a(new ResultHandler(useCase, 23));
                         CallbackAction onComplete = new CallbackAction(useCase, 21);
                         viewModel.loadWithState(
@@ -124,7 +124,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyPasswordResetOtpMutation mutation = new VerifyPasswordResetOtpMutation(code, identifier);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = AppUiUtils.createRequest(request).c(scheduler).e(new CodeMapper(code, 2));
+                        Single single = RxCalls.toSingle(request).c(scheduler).e(new CodeMapper(code, 2));
 
                         MutableLiveData verifyErrors = viewModel.verifyErrors;
                         ErrorConsumer onError = new ErrorConsumer(new VerificationErrorHandler(viewModel, 6));
@@ -160,7 +160,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = RxCalls.toSingle(request).c(scheduler)
                                 .e(ResponseMapper.stringValue).c(new TypedDelegate(useCase, 23))
                                 .a(new MultiRoleHandler(10, useCase, phoneNumber));
 
@@ -185,7 +185,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = AppUiUtils.createRequest(request).c(scheduler)
+                        Single single = RxCalls.toSingle(request).c(scheduler)
                                 .e(ResponseMapper.flag).a(new PairedHandler(useCase, phoneNumber, false, 10));
 
                         viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,

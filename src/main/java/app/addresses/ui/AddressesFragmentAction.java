@@ -10,7 +10,7 @@ import app.graphql.DeleteUserAddressMutation;
 import app.graphql.UpdateAddressDefaultShippingMutation;
 import app.network.mappers.RemoteResponse;
 import app.offers.ProxyHandler;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
 
 import A3.ApiClient;
@@ -109,7 +109,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // Both requests are built the same way, with kind 2 and errors mapped by
                 // ResponseErrorMapper, so failures from either step reach the handler in one form.
                 apiRequest.kind = 2;
-                Single updateRequest = AppUiUtils.createRequest(apiRequest);
+                Single updateRequest = RxCalls.toSingle(apiRequest);
                 ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
                 Single updateCompletable = updateRequest.flatMap(errorMapper);
                 Completable updateWrapper = Completable.fromSingle(updateCompletable);
@@ -119,7 +119,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 DeleteUserAddressMutation deleteUserAddressMutation = new DeleteUserAddressMutation(addressId2);
                 ApiRequest apiRequest2 = new ApiRequest(apiClient2, deleteUserAddressMutation);
                 apiRequest2.kind = 2;
-                Single deleteCompletable = AppUiUtils.createRequest(apiRequest2).flatMap(errorMapper);
+                Single deleteCompletable = RxCalls.toSingle(apiRequest2).flatMap(errorMapper);
                 Completable deleteWrapper = Completable.fromSingle(deleteCompletable);
                 Single deliveryAreas = deliveryAreaRepository.observeDeliveryAreas();
                 // Nesting order: the delivery-area stream and the delete are joined first and

@@ -19,7 +19,7 @@ import app.rx.MapOp;
 
 import app.ui.binding.RootViewHolder;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 import app.ui.lifecycle.LifecycleCompositionStrategy;
 
@@ -87,7 +87,7 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // Error responses pass through ResponseErrorMapper before they reach the
                     // observer.
-                    Single request = AppUiUtils.createRequest(call).c(ResponseErrorMapper.INSTANCE);
+                    Single request = RxCalls.toSingle(call).c(ResponseErrorMapper.INSTANCE);
                     Completable completable = Completable.fromSingle(request);
                     Completable source = viewModel.createTransformer().o(completable);
                     MapOp onSuccess = new MapOp(6, viewModel, email);

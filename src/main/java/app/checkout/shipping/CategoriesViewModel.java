@@ -6,7 +6,7 @@ import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetAvailablePaymentMethodsQuery;
 import app.response.ResponseMapper;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class CategoriesViewModel {
     public final RepositoryHolder holder;
@@ -26,6 +26,6 @@ public final class CategoriesViewModel {
         GetAvailablePaymentMethodsQuery getAvailablePaymentMethodsQuery = new GetAvailablePaymentMethodsQuery(cartId);
         A3.a apiRequest = new A3.a(client, getAvailablePaymentMethodsQuery);
         apiRequest.a_2 = 2;
-        return AppUiUtils.createRequest(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availablePaymentMethods).e(PaymentMethodSorter.INSTANCE);
+        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availablePaymentMethods).e(PaymentMethodSorter.INSTANCE);
     }
 }

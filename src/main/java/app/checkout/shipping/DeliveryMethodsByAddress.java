@@ -6,7 +6,7 @@ import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetInitialShippingMethodsQuery;
 import app.response.ResponseMapper;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class DeliveryMethodsByAddress {
     public final RepositoryHolder holder;
@@ -24,6 +24,6 @@ public final class DeliveryMethodsByAddress {
         String cartId = repositoryHolder.preferences.getCartId();
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
         GetInitialShippingMethodsQuery getAvailableShippingMethodsQuery = new GetInitialShippingMethodsQuery(cartId);
-        return AppUiUtils.createRequest(new A3.a(client, getAvailableShippingMethodsQuery)).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availableShippingMethods).e(DeliveryMethodListMapper.INSTANCE);
+        return RxCalls.toSingle(new A3.a(client, getAvailableShippingMethodsQuery)).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availableShippingMethods).e(DeliveryMethodListMapper.INSTANCE);
     }
 }

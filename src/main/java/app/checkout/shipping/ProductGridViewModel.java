@@ -7,7 +7,7 @@ import com.app.core.models.AppAvailableDeliveryMethod;
 import app.error.ResponseErrorMapper;
 import app.graphql.SetShippingMethodOnCartMutation;
 import app.response.ResponseMapper;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class ProductGridViewModel {
     public final RepositoryHolder holder;
@@ -36,6 +36,6 @@ public final class ProductGridViewModel {
         apiRequest.a_2 = 2;
         // The response passes through ResponseMapper.profileItems and then MaximumPriceData before
         // it is returned.
-        return AppUiUtils.createRequest(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.profileItems).e(MaximumPriceData.INSTANCE);
+        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.profileItems).e(MaximumPriceData.INSTANCE);
     }
 }

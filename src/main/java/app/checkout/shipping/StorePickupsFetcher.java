@@ -6,7 +6,7 @@ import app.cart2.RepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetStorePickUpLocationsQuery;
 import app.response.ResponseMapper;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class StorePickupsFetcher {
     public final RepositoryHolder holder;
@@ -24,6 +24,6 @@ public final class StorePickupsFetcher {
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
         GetStorePickUpLocationsQuery getStorePickUpLocationsQuery = new GetStorePickUpLocationsQuery();
         A3.a apiRequest = new A3.a(client, getStorePickUpLocationsQuery);
-        return AppUiUtils.createRequest(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.recentItems).e(StoreLocationMapper.INSTANCE);
+        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.recentItems).e(StoreLocationMapper.INSTANCE);
     }
 }

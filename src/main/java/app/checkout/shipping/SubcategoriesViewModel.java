@@ -7,7 +7,7 @@ import com.app.core.models.AppAvailablePaymentMethod;
 import app.error.ResponseErrorMapper;
 import graphql.SetPaymentMethodOnCartMutation;
 import app.response.ResponseMapper;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 public final class SubcategoriesViewModel {
     public final RepositoryHolder holder;
@@ -32,6 +32,6 @@ public final class SubcategoriesViewModel {
         // The payment-methods query and the shipping-method mutation use the same setting. The
         // shipping-methods and store-pickup requests leave it unset.
         apiRequest.a_2 = 2;
-        return AppUiUtils.createRequest(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.catalogList);
+        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.catalogList);
     }
 }

@@ -311,7 +311,8 @@ abstract class AppUiUtils : B3.a {
          */
         @JvmStatic
         fun createRequest(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> {
-            return request.toSingle().subscribeOn(Schedulers.io())
+            @Suppress("UNCHECKED_CAST")
+            return gqlrx.RxCalls.toSingle(request) as Single<app.graphql.context.HttpResponse>
         }
 
         @JvmStatic

@@ -1,3 +1,5 @@
+@file:JvmName("AppUserKt")
+
 package com.app.core.models
 
 import app.storefront.User

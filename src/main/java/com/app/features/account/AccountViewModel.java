@@ -8,7 +8,7 @@ import app.cart2.UserSessionManager;
 import app.checkout2.AccountRepository;
 import app.checkout2.AccountSessionStore;
 import app.core.ViewModelDependencies;
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 import app.viewmodel.BaseViewModel;
 import evvilix.w_2;
 import md.C_2;
@@ -40,7 +40,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.router = router;
         this.tracker = tracker;
         this.logger2 = logger2;
-        LazyUtilsKt.lazy(NewInstanceLambda.INSTANCE);
+        LazyKt.lazy(NewInstanceLambda.INSTANCE);
 
         // Build the account state graph; an initial state is required
         AccountStoreBuilder storeBuilder = AccountStoreBuilder.INSTANCE;

@@ -3,6 +3,8 @@ package com.app.features.account;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import zd.m_2;
+import app.core.network.NoError;
+import reducer.e_2;
 
 /**
  * Unlike its siblings it keeps no builder reference. Its arity comes from the caller, which passes
@@ -20,7 +22,6 @@ public final class GuestUserOnLoginError extends Lambda implements Function2 {
         m_2.i(guestUser, "$this$on");
         m_2.i(onLoginError, "it");
         MyAccountState.GuestUser nextState = MyAccountState.GuestUser.INSTANCE;
-        new MyAccountSideEffect.ShowError();
-        throw null;
+        return e_2.b(guestUser, nextState, new MyAccountSideEffect.ShowError(NoError.INSTANCE));
     }
 }

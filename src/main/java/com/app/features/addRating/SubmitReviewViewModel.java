@@ -10,7 +10,7 @@ import app.checkout2.ApiHolder12;
 import app.checkout2.OrderRepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetReviewRatingsMetadataQuery;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import app.products.mapping.ErrorMapper;
 import app.ui.tutorial.ErrorConsumer;
 import app.viewmodel.BaseViewModel;
@@ -64,7 +64,7 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         // OnStart is sent before the request so the machine is in LoadingMetaData when the result
         // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
         dispatchEvent(SubmitReviewEvents.OnStart.INSTANCE);
-        Single e = AppUiUtils.createRequest(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.sizesMapper);
+        Single e = RxCalls.toSingle(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.sizesMapper);
         Single q = createTransformer().q(e);
         MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new MetaDataErrorHandler(this));

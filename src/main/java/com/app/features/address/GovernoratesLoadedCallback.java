@@ -1,6 +1,6 @@
 package com.app.features.address;
 
-import callback.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.app.core.models.AppShippingAddress;
 

@@ -23,7 +23,7 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
         zd.m_2.i(onLoadingSuccess, "event");
         // regions passes through T8.b_2.h0 before going into AddressFilling. The last constructor
         // argument starts false.
-        ImmutableList regions = T8.b_2.h0((Iterable) onLoadingSuccess.regions);
+        ImmutableList regions = T8.b_2.h0((Iterable) onLoadingSuccess.data);
         AppShippingAddress shippingAddress = onLoadingSuccess.shippingAddress;
         AddressMode mode = onLoadingSuccess.mode;
         return oc.e_2.b(loadingData, new AddressState.AddressFilling(mode, shippingAddress, regions, false), null);

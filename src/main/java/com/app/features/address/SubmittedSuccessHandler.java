@@ -21,7 +21,7 @@ public final class SubmittedSuccessHandler extends zd.o implements yd.n {
         zd.m_2.i(addressFilling, "$this$on");
         zd.m_2.i(submittedSuccessfully, "event");
         AddressMode mode = submittedSuccessfully.mode;
-        AppShippingAddress shippingAddress = submittedSuccessfully.shippingAddress;
+        AppShippingAddress shippingAddress = submittedSuccessfully.getAddress();
         return oc.e_2.b(addressFilling, new AddressState.AddressSubmitted(shippingAddress, mode), null);
     }
 }

@@ -48,7 +48,7 @@ import app.graphql.SetOrderSourceOnCartWithNoteMutation;
 import app.graphql.SetPickUpLocationMutation;
 import app.graphql.TextAndUnitHelpers;
 import initializers.AnalyticsInitializer;
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 import mappers.ResponseMappers;
 import app.checkout.model.CartPriceDetails;
 import app.auth.ApiClientFactory;
@@ -181,7 +181,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             this.stateHolder = new StateMachine(new Graph(initialState, stateDefinitions, onTransitionListeners));
             // analyticsTracker is a synchronized lazy, so every use below casts it to Lazy and
             // reads getValue.
-            this.analyticsTracker = LazyUtilsKt.createLazyDelegate(LazyMode.SYNCHRONIZED, new AnalyticsInitializer(this, 3));
+            this.analyticsTracker = LazyKt.lazy(LazyMode.SYNCHRONIZED, new AnalyticsInitializer(this, 3));
             // The promo code UI starts in the Input state.
             this.stateLiveData = new MutableLiveData<>(PromoCodeState.Input.INSTANCE);
             // Constructing the view model logs begin_checkout with the cart items and a fixed EGP

@@ -31,7 +31,7 @@ import app.checkout2.ContactReasonListMapper;
 import app.checkout2.SessionHolder2;
 import repositories.SessionRepository;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 import resultmapping.ResultMapper;
 
@@ -93,7 +93,7 @@ public final class ContactViewModel extends BaseViewModel {
         apiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first, then the result is mapped down to the reason list that
         // ContactDataConsumer expects.
-        FlowChain map = AppUiUtils.createRequest(apiRequest).flatMap(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
+        FlowChain map = RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
         Single transform = createTransformer().transform(map);
         ContactDataConsumer contactDataConsumer = new ContactDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ContactLoadErrorHandler(this));

@@ -11,7 +11,7 @@ import app.cart2.ApiService;
 
 import app.initializers.StateFlowInitializer;
 
-import app.ui.helpers.LazyUtilsKt;
+import kotlin.LazyKt;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -79,7 +79,7 @@ public final class NotificationsListingViewModel extends BaseViewModel {
         // The Graph takes the initial state, the state definitions and the transition listeners
         // collected above.
         this.stateMachine = new CartMapper( new Graph( obj, mapZ, listR1 ) );
-        this.stateFlow = LazyUtilsKt.newLazyInit( StateFlowInitializer.INSTANCE );
+        this.stateFlow = LazyKt.lazy( StateFlowInitializer.INSTANCE );
         // Runs last, after the state machine is assigned, because it dispatches an event at once.
         loadListing();
     }

@@ -58,7 +58,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
                 // sellers and the category fetch all succeed. Any error goes to
                 // SuggestionsFailedEmitter.
                 Single combinedSource = Single.i(productsSource,
-                        app.ui.compose5.AppUiUtils.createRequest(new A3.a(apiClient, query))
+                        gqlrx.RxCalls.toSingle(new A3.a(apiClient, query))
                                 .c(ResponseErrorMapper.INSTANCE)
                                 .e(ErrorMapper.productsMapper)
                                 .e(ProductListMapper.INSTANCE),

@@ -368,7 +368,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 FetchCategoryBannersQuery bannersQuery = new FetchCategoryBannersQuery(bannersCategoryId);
                 A3.a bannersCall = new A3.a(apolloClient, bannersQuery);
                 bannersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                fetchBanners = app.ui.compose5.AppUiUtils.createRequest(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
+                fetchBanners = gqlrx.RxCalls.toSingle(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
             }
         } else {
             fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
@@ -386,7 +386,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 GetBrandOffersQuery brandOffersQuery = new GetBrandOffersQuery(brandid);
                 A3.a brandOffersCall = new A3.a(brandClient, brandOffersQuery);
                 brandOffersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                Single brandOfferResponse = app.ui.compose5.AppUiUtils.createRequest(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
+                Single brandOfferResponse = gqlrx.RxCalls.toSingle(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
                 brandOffersSource = brandOfferResponse.onErrorResumeNext(ProductPageCombiners.BRAND_OFFERS_FALLBACK);
             } else {
                 brandOffersSource = null;
@@ -475,7 +475,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 SearchSuggestionsQuery suggestionsQuery = new SearchSuggestionsQuery(currentPageValue, resultsPerPageValue, searchTerm);
                 A3.a searchCall = new A3.a(apolloClient, suggestionsQuery);
                 searchCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                searchResults = app.ui.compose5.AppUiUtils.createRequest(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.homeCarouselMapper);
+                searchResults = gqlrx.RxCalls.toSingle(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.homeCarouselMapper);
             }
 
             String query2 = this.searchQuery;

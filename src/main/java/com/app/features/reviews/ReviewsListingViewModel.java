@@ -11,7 +11,7 @@ import app.checkout2.ReviewPageMapper;
 
 import app.error.ResponseErrorMapper;
 
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -111,7 +111,7 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first. The last mapper produces the value PageLoadObserver reads as a
         // pair of review list and PageInfo.
-        Single flowChainMap = AppUiUtils.createRequest(request).flatMap(ResponseErrorMapper.INSTANCE).map(ErrorMapper.breadcrumbsMapper).map(ReviewPageMapper.INSTANCE);
+        Single flowChainMap = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(ErrorMapper.breadcrumbsMapper).map(ReviewPageMapper.INSTANCE);
         Single source = createTransformer().transform(flowChainMap);
         PageLoadObserver pageLoadObserver = new PageLoadObserver(this);
         LoadFailHandler loadFailHandler = new LoadFailHandler(this);

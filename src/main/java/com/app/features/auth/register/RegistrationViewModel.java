@@ -4,8 +4,8 @@ import app.viewmodel.BaseViewModel;
 
 import app.analytics.AnalyticsTracker;
 import evvilix.CartMapper;
-import gc.AnalyticsEvents;
-import T4.HttpClientWrapper;
+import app.analytics.AnalyticsEvents;
+import authusecases.RegisterUserUseCase;
 
 import java.util.List;
 import java.util.Map;
@@ -26,13 +26,13 @@ public final class RegistrationViewModel extends BaseViewModel {
 
     public final CartMapper store;
 
-    public final HttpClientWrapper repository;
+    public final RegisterUserUseCase repository;
 
     public final AnalyticsEvents tracker;
 
     public RegistrationViewModel(
             AnalyticsTracker analyticsTracker,
-            HttpClientWrapper httpClientWrapper,
+            RegisterUserUseCase httpClientWrapper,
             AnalyticsEvents analyticsEvents
     ) {
         super(analyticsTracker);
