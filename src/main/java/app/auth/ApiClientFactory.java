@@ -1,23 +1,48 @@
 package app.auth;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
-import org.koin.core.context.GlobalContext;
+import B3.k_2;
+import B3.m_2;
 
-import kotlin.jvm.internal.Reflection;
+import M3.j_2;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
+import Y9.f_2;
+
+import app.adapter.ValueAdapter;
 
 import app.di.SessionManager;
 
 import com.app.TheApp;
 
+import common.RetryPolicy;
+
+import ff.d_2;
+
+import evvilix.CacheStore;
+
+import interceptors.RetryInterceptor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import md.o;
+import md.p_2;
+import md.x;
+
+import mf.q_2;
+import mf.s_2;
+
+import app.support2.VariantSelection;
 
 import store.ConfigStore;
 
-public final class ApiClientFactory implements KoinComponent {
+import text.StringConcat;
+
+import zd.z_2;
+
+public final class ApiClientFactory implements Lf.a {
     public A3.b_2 client;
     public final SessionManager config;
 
@@ -26,8 +51,8 @@ public final class ApiClientFactory implements KoinComponent {
     }
 
     @Override
-    public final Koin getKoin() {
-        return GlobalContext.INSTANCE.get();
+    public final f_2 a() {
+        return Pb.c_2.F();
     }
 
     /**
@@ -35,24 +60,54 @@ public final class ApiClientFactory implements KoinComponent {
      */
     public final A3.b_2 getClient() {
         if (this.client == null) {
-            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            VariantSelection variantSelection = new VariantSelection(2);
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList1 = new ArrayList();
+            m_2 emptyContext = m_2.a;
+            d_2 logSink = J3.c_2.a;
+            s_2 clientBuilder = new s_2();
+            q_2[] networkInterceptorArr = new q_2[2];
             // The first interceptor is looked up by the AppTokenInterceptor class.
-            Interceptor tokenInterceptor = (Interceptor) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppTokenInterceptor.class), null, null);
+            networkInterceptorArr[0] = (q_2) ((Uf.a) Pb.c_2.F().b_3).d.a(z_2.a.b(AppTokenInterceptor.class), null, null);
             TheApp theApp = TheApp.instance;
             // If TheApp.instance is unset, this throws and client stays null, so the next call
             // tries again.
             if (theApp != null) {
-                clientBuilder.addInterceptor(tokenInterceptor);
+                networkInterceptorArr[1] = new ValueAdapter();
+                Iterator it = ((List) p_2.o0(networkInterceptorArr)).iterator();
+                while (it.hasNext()) {
+                    clientBuilder.a((q_2) it.next());
+                }
+                // Added after the two interceptors in the list.
+                clientBuilder.a(new RetryInterceptor(this, 0));
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                // Connect, read and write timeouts are each one minute.
-                clientBuilder.connectTimeout(1L, timeUnit);
-                clientBuilder.readTimeout(1L, timeUnit);
-                clientBuilder.writeTimeout(1L, timeUnit);
-                OkHttpClient httpEngine = clientBuilder.build();
-                // The server URL is a default that the app.api.url setting replaces.
-                this.client = new A3.b_2(httpEngine, "https://api.shop.example/graphql");
+                zd.m_2.i(timeUnit, "unit");
+                // v, w and x are each set to one minute.
+                clientBuilder.v = nf.b_2.b(1L, timeUnit);
+                clientBuilder.w = nf.b_2.b(1L, timeUnit);
+                clientBuilder.x = nf.b_2.b(1L, timeUnit);
+                mf.t_2 httpEngine = new mf.t_2(clientBuilder);
+                CacheStore cacheStore = new CacheStore(httpEngine, 14);
+                RetryPolicy retryPolicy = new RetryPolicy(httpEngine, 14);
+                ArrayList arrayList2 = new ArrayList();
+                arrayList2.clear();
+                arrayList2.addAll(arrayList1);
+                // The HTTP transport and requestSettings below use the same endpoint string.
+                C3.b_2 httpConfig = new C3.b_2("https://api.shop.example/graphql");
+                j_2 httpNetworkTransport = new j_2(httpConfig, cacheStore, arrayList2);
+                ArrayList arrayList3 = new ArrayList();
+                N3.i_2 requestSettings = new N3.i_2("https://api.shop.example/graphql", null);
+                N3.c_2 heartbeatPolicy = new N3.c_2(1, null);
+                StringConcat.checkParameter(1, "frameType");
+                N3.d_2 connectionOptions = new N3.d_2();
+                connectionOptions.b = 10000L;
+                connectionOptions.c = heartbeatPolicy;
+                connectionOptions.a = 1;
+                // cacheStore goes to the HTTP transport, and retryPolicy goes to N3.m_2.
+                this.client = new A3.b_2(httpNetworkTransport, new k_2((LinkedHashMap) variantSelection.entries, (B3.b_2) variantSelection.context), new N3.m_2(requestSettings, arrayList3, retryPolicy, 60000L, connectionOptions), o.e1(arrayList, x.a), emptyContext, 1);
             } else {
-                throw new IllegalStateException("TheApp.instance is not set");
+                zd.m_2.p("instance");
+                throw null;
             }
         }
         return this.client;

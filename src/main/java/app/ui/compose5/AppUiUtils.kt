@@ -305,21 +305,89 @@ abstract class AppUiUtils : B3.a {
             name.b()
         }
 
-        /**
-         * The call as a Single that sends it on the IO scheduler when subscribed and emits the
-         * reply.
-         */
         @JvmStatic
-        fun createRequest(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> {
-            @Suppress("UNCHECKED_CAST")
-            return gqlrx.RxCalls.toSingle(request) as Single<app.graphql.context.HttpResponse>
+        fun createRequest(descriptor: A3.a): Wc.b_2 {
+            val emptyContext = pd.k_2.a
+            val ioScheduler = fd.e_2.b
+            val operation = descriptor.c as B3.w_2
+            UUID.randomUUID()
+            val executionContext = descriptor.d as B3.m_2
+            val requestedMethod = descriptor.a_2
+            var httpHeaders = descriptor.e as ArrayList<*>?
+            val enableDefaultHeaders = descriptor.f as Boolean?
+            val addDefaultHeaders = enableDefaultHeaders != null && enableDefaultHeaders != true
+            val client = descriptor.b as A3.b_2
+            val clientContext = client.u
+            val interceptorContext = client.b
+            val emptyExecutionContext = B3.m_2.a
+            val mergedContext = (
+                if ((interceptorContext as Any) === emptyExecutionContext) clientContext
+                else interceptorContext.d(clientContext) as B3.r_2
+                ).c(client.e).c(executionContext)
+            // A fresh random id is drawn on every call, so two requests built from the same
+            // descriptor get different ids.
+            val requestId = UUID.randomUUID()
+            emptyExecutionContext.c(clientContext)
+            val context = clientContext.c(interceptorContext).c(mergedContext).c(executionContext)
+            // Headers are merged only when a header list was given and the descriptor flag allows
+            // it. A null list stays null.
+            if (httpHeaders != null && addDefaultHeaders) {
+                httpHeaders = o.e1(md.x.a, httpHeaders)
+            }
+            // A method of 0 means the descriptor does not choose one, so client.f is used.
+            val method = if (requestedMethod == 0) client.f else requestedMethod
+
+            val requestContext = p_2()
+            requestContext.b = operation
+            requestContext.c = requestId
+            requestContext.d = context
+            requestContext.a_2 = method
+            requestContext.e = httpHeaders
+
+            val askCallbacks = o.f1(client.d, client.v)
+            // There must be at least one entry, or check throws IllegalStateException. Only the
+            // first entry is used, and it must be an I3.a.
+            check(askCallbacks.size > 0)
+            val askPlugin = askCallbacks[0] as I3.a
+            val requestChain = askPlugin.a
+            var requestStrategy: Ze.g_2
+            if (operation is z_2) {
+                requestStrategy = requestChain.c(requestContext)
+            } else {
+                // An operation that is neither z_2 nor s_2 throws IllegalStateException.
+                if (operation !is s_2) {
+                    throw IllegalStateException("")
+                }
+                requestStrategy = requestChain.c(requestContext)
+            }
+            val dispatcher = askPlugin.b
+            // A dispatcher context that holds a We.z_2.b element is refused with
+            // IllegalArgumentException.
+            require(dispatcher.D(We.z_2.b) == null) {
+                "Flow context cannot contain job in it. Had $dispatcher"
+            }
+            // With the empty context, the request strategy is used unwrapped.
+            if (dispatcher != emptyContext) {
+                requestStrategy = if (requestStrategy is v_2) {
+                    af.c_2.a(requestStrategy, dispatcher, 0, null, 6)
+                } else {
+                    af.j_2(requestStrategy, dispatcher, -3, Ye.a.SUSPEND)
+                }
+            }
+            val scheduler = ef.b_2(ioScheduler)
+            val mainDispatcher = M_2.b
+            val flowContext = plus(mainDispatcher, scheduler)
+            val requestFlow = t_2(requestStrategy, flowContext, false, 18)
+            return Wc.b_2(Wc.c_2(requestFlow), 0)
         }
 
         @JvmStatic
-        fun toSingle(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> = createRequest(request)
+        @Suppress("UNCHECKED_CAST")
+        fun toSingle(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> =
+            gqlrx.RxCalls.toSingle(request) as Single<app.graphql.context.HttpResponse>
 
         @JvmStatic
-        fun toObservable(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> = createRequest(request)
+        fun toObservable(request: app.api.ApiRequest): Single<app.graphql.context.HttpResponse> = toSingle(request)
 
         /** Java callers' name for [toMediaTypeOrNull]. */
         @JvmStatic
