@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import app.ui.picker.ReviewTierUi;
+import com.app.core.states.GenericStateFactory;
 
 import app.checkout2.CheckoutData;
 import app.checkout2.ViewModelF;
@@ -33,7 +33,7 @@ public final class DynamicContentViewModel extends BaseViewModel {
     public DynamicContentViewModel(ViewModelF viewModelF, AnalyticsTracker analyticsTracker) {
         super(analyticsTracker);
         this.repository = viewModelF;
-        this.store = ReviewTierUi.buildRequestConfig();
+        this.store = GenericStateFactory.createMachine();
         dispatchEvent(GenericEvent.OnStart.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package contentholder;
 
-import contentslot.ContentSlot;
+import content.ContentSlot;
 
 /**
  * Holds one ContentSlot, set once at construction.

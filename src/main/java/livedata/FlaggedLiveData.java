@@ -2,7 +2,6 @@ package livedata;
 
 import app.ui.compose.DispatchLambda3;
 
-import app.giftcard.CallbackDelegate;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +17,7 @@ public final class FlaggedLiveData extends MutableLiveData {
     @Override
     public void observe(LifecycleOwner owner, Observer observer) {
         m_2.i(owner, "owner");
-        super.observe(owner, new CallbackDelegate(new DispatchLambda3(16, this, observer), 7));
+        super.observe(owner, new DispatchLambda3(16, this, observer)::invoke);
     }
 
     @Override

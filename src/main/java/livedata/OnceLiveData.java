@@ -31,6 +31,20 @@ public final class OnceLiveData extends MutableLiveData {
         setValue(value);
     }
 
+    /** Same as emit: the side-effect channels send through this name. */
+    public void send(Object value) {
+        setValue(value);
+    }
+
+    /** Sends value once from any thread: on the main thread at once, else posted to it. */
+    public void post(Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
+
     @Override
     public void setValue(Object value) {
         pending.set(true);

@@ -3,10 +3,11 @@ package login
 import android.os.Bundle
 import android.os.Parcelable
 import app.di.FragmentArgumentsProvider
-import app.di.LoginModeWhenMappings
+import com.app.core.enums.LoginMode
 import loginflow.LoginViewModel
 import app.navigation.NavArgsCache
-import app.ui.compose5.AppUiUtils
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import navigation.NavigationUtils as NavLookup
 import com.app.core.enums.RegistrationMode
 import com.app.features.auth.login.LoginFragment
@@ -26,6 +27,7 @@ class LoginArgsLambda(
      * The result depends on caseIndex: 0 builds a LoginRoute, 1 and 2 navigate and return Unit, 3
      * returns a LoginViewModel, and any other value returns the fragment.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
@@ -59,10 +61,10 @@ class LoginArgsLambda(
             2 -> {
                 val viewModel = (fragment.viewModelLazy as Lazy<*>).value as LoginViewModel
                 val loginMode = (fragment.routeLazy.value as LoginRoute).mode
-                // Only a mapping of 1 selects checkout registration. Every other login mode,
-                // including unmapped ones, gets normal registration.
-                val mode = when (LoginModeWhenMappings.`$SwitchMap$com$app$core$enums$LoginMode`[loginMode.ordinal]) {
-                    1 -> RegistrationMode.CHECKOUT_REGISTRATION
+                // Only checkout sign-in selects checkout registration. Every other login mode gets
+                // normal registration.
+                val mode = when (loginMode) {
+                    LoginMode.CHECKOUT -> RegistrationMode.CHECKOUT_REGISTRATION
                     else -> RegistrationMode.NORMAL_REGISTRATION
                 }
                 val navController = NavLookup.findNavController(2131362191, fragment)
@@ -85,7 +87,7 @@ class LoginArgsLambda(
             }
             3 -> {
                 // Case 3 resolves the view model from the fragment's Koin scope.
-                val koinScope = AppUiUtils.getKoinScope(fragment)
+                val koinScope = fragment.getKoinScope()
                 return koinScope.get(LoginViewModel::class, null, null)
             }
             else -> return fragment

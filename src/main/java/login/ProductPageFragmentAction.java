@@ -12,7 +12,7 @@ import androidx.navigation.NavDirections;
 
 import intrinsics.Intrinsics;
 
-import stringconcat.StringConcat;
+import app.util.StringUtils;
 
 /**
  * Navigation action from login to the product page. The strings may be null, but productMode must
@@ -102,6 +102,6 @@ public final class ProductPageFragmentAction implements NavDirections {
         sb.append(", productMode=");
         sb.append(this.productMode);
         sb.append(", inOffersMode=");
-        return StringConcat.appendValueAndClose(sb, this.inOffersMode, ")");
+        return StringUtils.appendValueAndClose(sb, this.inOffersMode, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class MemoryGameInvoker extends zd.i_2 implements Function0 {
         // celebration. This mapping must match the names passed in MemoryGameContentLambda.
         switch (this.index) {
             case 0: {
-                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.b;
+                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.getBoundReceiver();
                 // The start event is dispatched before the reward request is built and subscribed.
                 viewModel.dispatchEvent(MemoryGameEvent.OnStartGame.INSTANCE);
                 // Emits the reward once it has loaded and at least three seconds have passed
@@ -52,7 +52,7 @@ public final class MemoryGameInvoker extends zd.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.b;
+                MemoryGameViewModel viewModel = (MemoryGameViewModel) this.getBoundReceiver();
                 // This is 1 second, against 3 in case 0. The emitted number is discarded by
                 // PrizeRevealedCallback.
                 Single timer = Single.timer(1L, TimeUnit.SECONDS);
@@ -70,7 +70,7 @@ public final class MemoryGameInvoker extends zd.i_2 implements Function0 {
             }
             default: {
                 // Index 2 and any unknown index both land here.
-                BaseViewModel viewModel = (MemoryGameViewModel) this.b;
+                BaseViewModel viewModel = (MemoryGameViewModel) this.getBoundReceiver();
                 viewModel.dispatchEvent(MemoryGameEvent.OnCelebrationCompleted.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class MemoryGameViewModel extends BaseViewModel {
         dispatchEvent(MemoryGameEvent.OnStart.INSTANCE);
         // LoadResultMapper shapes the remote result into the LoadResult that
         // LoadingSuccessCallback reads.
-        Single gameData = this.remoteConfig.api.load().e(LoadResultMapper.INSTANCE);
+        Single gameData = this.remoteConfig.api.fetchProductDetails().map(LoadResultMapper.INSTANCE);
         Single transformed = createTransformer().q(gameData);
         LoadingSuccessCallback onSuccess = new LoadingSuccessCallback(this);
         ErrorConsumer onError = new ErrorConsumer(new LoadingFailedLambda(this));

@@ -84,7 +84,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                             } else {
                                 ReflectiveVariantHelper reflectiveVariantHelper = viewModel.variantHelper;
                                 Intrinsics.checkNotNull(reflectiveVariantHelper);
-                                BaseProduct selectedProduct = reflectiveVariantHelper.getSelectedProduct();
+                                BaseProduct selectedProduct = reflectiveVariantHelper.findSelectedVariant();
                                 // A product of ordinal 2 with no selected variant throws here.
                                 Intrinsics.checkNotNull(selectedProduct);
                                 outOfStock = selectedProduct.isOutOfStock();
@@ -92,7 +92,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                         } else {
                             BundleHelper bundleHelper = viewModel.bundleHelper;
                             Intrinsics.checkNotNull(bundleHelper);
-                            outOfStock = bundleHelper.isOutOfStock(product);
+                            outOfStock = bundleHelper.isAnyOutOfStock(product);
                         }
                     } else {
                         outOfStock = product.isOutOfStock();

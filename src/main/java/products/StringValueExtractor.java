@@ -3,8 +3,8 @@ package products;
 import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import textmatch.Part;
-import textmatch.Wrapper;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 
 /**
  * Returns the text of the part at index 1, or an empty string when that part or its text is null.
@@ -14,14 +14,14 @@ public final class StringValueExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Wrapper wrap = (Wrapper) input;
+        MatchResult wrap = (MatchResult) input;
         Intrinsics.checkNotNullParameter(wrap, "it");
 
         // The wrapper must hold at least two parts.
-        Part part = wrap.items.get(1);
+        MatchGroup part = wrap.getGroups().get(1);
         String text;
         if (part != null) {
-            text = part.text;
+            text = part.getValue();
         } else {
             text = null;
         }

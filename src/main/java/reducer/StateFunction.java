@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateFunction extends Lambda implements Function2 {
     public final int mode;
-    public final Lambda function;
+    public final Function2 function;
 
     public StateFunction(Function2 function, int mode) {
         super(2);
         this.mode = mode;
-        this.function = (Lambda) function;
+        this.function = function;
     }
 
     @Override

@@ -2,6 +2,7 @@ package schema;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.app.core.db.AppDatabase_Impl;
@@ -51,6 +52,38 @@ public final class DatabaseCallback extends RoomOpenHelper.Delegate {
     @Override
     public void onOpen(@NonNull SupportSQLiteDatabase db) {
         database.onDatabaseOpened(db);
+    }
+
+    /**
+     * An existing file is accepted when each of the five tables is there with every column the
+     * DAOs read; otherwise Room reports which table does not match.
+     */
+    @NonNull
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase db) {
+        for (int i = 0; i < TABLE_NAMES.length; i++) {
+            TableInfo found = TableInfo.read(db, TABLE_NAMES[i]);
+            for (String column : columnsOf(TABLES[i])) {
+                if (!found.columns.containsKey(column)) {
+                    return new RoomOpenHelper.ValidationResult(false, TABLE_NAMES[i] + "(" + TABLE_NAMES[i]
+                            + ").\n Expected column: " + column + "\n Found: " + found);
+                }
+            }
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+    }
+
+    /** The column names of a CREATE TABLE statement above, in order. */
+    private static java.util.List<String> columnsOf(String createTable) {
+        java.util.List<String> columns = new java.util.ArrayList<>();
+        String body = createTable.substring(createTable.indexOf('(') + 1);
+        for (String part : body.split(",")) {
+            String trimmed = part.trim();
+            if (trimmed.startsWith("`")) {
+                columns.add(trimmed.substring(1, trimmed.indexOf('`', 1)));
+            }
+        }
+        return columns;
     }
 
     @Override

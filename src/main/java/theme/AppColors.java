@@ -11,4 +11,6 @@ public interface AppColors {
     long accent = ColorScheme.accent;
     long secondary = ColorScheme.secondary;
     long neutral = ColorScheme.neutral;
+    /** Content colour on a filled button (its label and progress spinner). */
+    long leaf = ColorScheme.buttonTextColor;
 }

@@ -90,4 +90,15 @@ public final class Modifiers {
     public static Modifier ignored(Modifier base, String name) {
         return then(base, new Ignored(name));
     }
+
+    /**
+     * Modifier.composed(factory) with the factory compiled as (receiver, composer, changed): the stand-in applies it
+     * where the modifier is made, on the thread's composer, to the empty modifier (as materialize does), and chains
+     * the result after base.
+     */
+    public static Modifier composed(Modifier base, kotlin.jvm.functions.Function3 factory) {
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.CompositionImpl.currentComposer();
+        Object made = factory.invoke(Modifier.Companion, composer, 0);
+        return then(base, (Modifier) made);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.app.ui.models.product.BaseProduct;
+
 /**
  * The app's analytics events. No analytics backend runs here, so each event goes to the log with
  * its parameters. One instance is registered in Koin.
@@ -11,9 +13,53 @@ import android.util.Log;
 public final class AnalyticsEvents {
     public final Context context;
     public final AnalyticsEvents dispatcher = this;
+    public final AnalyticsEvents tracker = this;
 
     public AnalyticsEvents(Context context) {
         this.context = context;
+    }
+
+    /**
+     * One product as an analytics item: its id (the sku) and its name. Event parameters such as
+     * "items" carry these.
+     */
+    public static Bundle itemEntry(String sku, String name) {
+        Bundle item = new Bundle();
+        item.putString("item_id", sku);
+        item.putString("item_name", name);
+        return item;
+    }
+
+    /** The item of one product, as the wishlist events send it. */
+    public static Bundle buildItemsBundle(String sku, String name) {
+        return itemEntry(sku, name);
+    }
+
+    /** The item of one product, as the cart events send it. */
+    public static Bundle createItemBundle(String sku, String name) {
+        return itemEntry(sku, name);
+    }
+
+    /** A product picked from a list on the given screen ("select_item"). */
+    public final void trackProductSelection(BaseProduct product, String screenTag) {
+        logEvent(productParams(product, screenTag), "select_item");
+    }
+
+    /** A product's details opened from the given screen ("view_item"). */
+    public final void trackProductClick(BaseProduct product, String screenTag) {
+        logEvent(productParams(product, screenTag), "view_item");
+    }
+
+    private static Bundle productParams(BaseProduct product, String screenTag) {
+        Bundle params = new Bundle();
+        params.putString("item_id", product.getSku());
+        params.putString("screen_name", screenName(screenTag));
+        return params;
+    }
+
+    /** The screen name events report for a screen tag (the tags of ScreenTags, "s_home" and so on). */
+    public static String screenName(String screenTag) {
+        return screenTag;
     }
 
     /** Logs the event name with its parameters (params may be null). */

@@ -9,7 +9,9 @@ import app.analytics.AnalyticsEvents;
 
 import android.os.Bundle;
 
-import initializers.AnalyticsInitializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +24,10 @@ import ld.f_2;
 import md.p_2;
 import md.q_2;
 
-import products.Product;
+import com.app.ui.models.product.BaseProduct;
 
 import app.ui.helpers.u0_2;
+
 
 import zd.m_2;
 
@@ -42,7 +45,8 @@ public final class ProductViewTracker implements KoinComponent {
      */
     public final LinkedHashSet viewedProducts = new LinkedHashSet();
 
-    public final Object analyticsLazy = u0_2.L(f_2.SYNCHRONIZED, new AnalyticsInitializer(this, 2));
+    public final Object analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null));
 
     @Override
     public final Koin getKoin() {
@@ -52,7 +56,7 @@ public final class ProductViewTracker implements KoinComponent {
     /**
      * Ignores products already viewed or already pending; both checks rely on Product equality.
      */
-    public final void addPendingProduct(Product product) {
+    public final void addPendingProduct(BaseProduct product) {
         m_2.i(product, "product");
         if (!this.viewedProducts.contains(product)) {
             Set set = this.pendingProducts;
@@ -82,7 +86,7 @@ public final class ProductViewTracker implements KoinComponent {
                 p_2.t0();
                 throw null;
             }
-            Product product = (Product) item;
+            BaseProduct product = (BaseProduct) item;
             entries.add(AnalyticsEvents.itemEntry(product.getSku(), product.getName()));
             index = nextIndex;
         }

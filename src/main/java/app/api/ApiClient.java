@@ -36,9 +36,14 @@ public class ApiClient implements A3.ApiClient, api.ApiClient, apiclient.ApiClie
     public final CustomScalarAdapters customScalarAdapters;
 
     public ApiClient(OkHttpClient httpClient, String serverUrl) {
+        this(httpClient, serverUrl, CustomScalarAdapters.Empty);
+    }
+
+    /** A client whose replies are read with the given custom scalar adapters. */
+    public ApiClient(OkHttpClient httpClient, String serverUrl, CustomScalarAdapters customScalarAdapters) {
         this.httpClient = httpClient;
         this.serverUrl = System.getProperty(URL_PROPERTY, serverUrl);
-        this.customScalarAdapters = CustomScalarAdapters.Empty;
+        this.customScalarAdapters = customScalarAdapters;
     }
 
     /** The POST body: {"operationName": ..., "variables": {...}, "query": ...}. */

@@ -1,13 +1,16 @@
 package app.auth;
 
-import B3.k_2;
-import B3.m_2;
+import app.graphql.context.CustomScalarAdapters;
+import app.graphql.context.EmptyContext;
+import app.graphql.context.PipelineContext;
 
 import M3.j_2;
 
-import Y9.f_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-import app.adapter.ValueAdapter;
+import interceptors.InspectorInterceptor;
 
 import app.di.SessionManager;
 
@@ -15,7 +18,8 @@ import com.app.TheApp;
 
 import common.RetryPolicy;
 
-import ff.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import evvilix.CacheStore;
 
@@ -34,7 +38,6 @@ import md.x;
 import mf.q_2;
 import mf.s_2;
 
-import app.support2.VariantSelection;
 
 import store.ConfigStore;
 
@@ -42,7 +45,7 @@ import text.StringConcat;
 
 import zd.z_2;
 
-public final class ApiClientFactory implements Lf.a {
+public final class ApiClientFactory implements KoinComponent {
     public A3.b_2 client;
     public final SessionManager config;
 
@@ -51,8 +54,8 @@ public final class ApiClientFactory implements Lf.a {
     }
 
     @Override
-    public final f_2 a() {
-        return Pb.c_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -60,20 +63,20 @@ public final class ApiClientFactory implements Lf.a {
      */
     public final A3.b_2 getClient() {
         if (this.client == null) {
-            VariantSelection variantSelection = new VariantSelection(2);
+            CustomScalarAdapters.Builder variantSelection = new CustomScalarAdapters.Builder();
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList1 = new ArrayList();
-            m_2 emptyContext = m_2.a;
-            d_2 logSink = J3.c_2.a;
+            PipelineContext emptyContext = EmptyContext.EMPTY;
+            CoroutineDispatcher logSink = Dispatchers.getIO();
             s_2 clientBuilder = new s_2();
             q_2[] networkInterceptorArr = new q_2[2];
             // The first interceptor is looked up by the AppTokenInterceptor class.
-            networkInterceptorArr[0] = (q_2) ((Uf.a) Pb.c_2.F().b_3).d.a(z_2.a.b(AppTokenInterceptor.class), null, null);
+            networkInterceptorArr[0] = (q_2) getKoin().getScopeRegistry().getRootScope().get(z_2.a.b(AppTokenInterceptor.class), null, null);
             TheApp theApp = TheApp.instance;
             // If TheApp.instance is unset, this throws and client stays null, so the next call
             // tries again.
             if (theApp != null) {
-                networkInterceptorArr[1] = new ValueAdapter();
+                networkInterceptorArr[1] = new InspectorInterceptor();
                 Iterator it = ((List) p_2.o0(networkInterceptorArr)).iterator();
                 while (it.hasNext()) {
                     clientBuilder.a((q_2) it.next());
@@ -104,7 +107,7 @@ public final class ApiClientFactory implements Lf.a {
                 connectionOptions.c = heartbeatPolicy;
                 connectionOptions.a = 1;
                 // cacheStore goes to the HTTP transport, and retryPolicy goes to N3.m_2.
-                this.client = new A3.b_2(httpNetworkTransport, new k_2((LinkedHashMap) variantSelection.entries, (B3.b_2) variantSelection.context), new N3.m_2(requestSettings, arrayList3, retryPolicy, 60000L, connectionOptions), o.e1(arrayList, x.a), emptyContext, 1);
+                this.client = new A3.b_2(httpNetworkTransport, new CustomScalarAdapters((LinkedHashMap) variantSelection.entries, variantSelection.context), new N3.m_2(requestSettings, arrayList3, retryPolicy, 60000L, connectionOptions), o.e1(arrayList, x.a), emptyContext, 1);
             } else {
                 zd.m_2.p("instance");
                 throw null;

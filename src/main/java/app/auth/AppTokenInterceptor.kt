@@ -31,7 +31,7 @@ class AppTokenInterceptor(
     private val logger: Logger2,
     private val session: SessionManager,
     private val jsonParser: JsonSerializer,
-    ) : Interceptor {
+    ) : Interceptor, mf.q_2 {
     /**
      * One permit, so only one thread at a time runs the refresh check and concurrent unauthorized
      * replies do not each start a refresh.

@@ -4,8 +4,6 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-import Y9.f_2;
-
 import app.di.SessionManager;
 
 import mf.t_2;

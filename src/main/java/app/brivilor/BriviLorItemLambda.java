@@ -62,7 +62,7 @@ public final class BriviLorItemLambda extends Lambda implements Function3 {
                 } else {
                     // The mask 5 sets bits 0 and 2, so start and end keep their defaults. Top gets
                     // screenPadding and bottom gets padding60Dp.
-                    BriviLorComposables.TutorialTips(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).screenPadding, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).padding60Dp, 5), composer2, 0);
+                    BriviLorComposables.TutorialTips(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).screenPadding, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).padding60Dp, 5), (h0.o) composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

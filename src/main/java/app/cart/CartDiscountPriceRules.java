@@ -5,7 +5,7 @@ import format.StringConcat;
 import java.util.ArrayList;
 
 public final class CartDiscountPriceRules {
-    public final ArrayList cartPriceCondition;
+    public final ArrayList<CartPriceCondition> cartPriceCondition;
     public final double discountAmount;
     public final boolean isApplied;
 

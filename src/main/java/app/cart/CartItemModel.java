@@ -1,6 +1,6 @@
 package app.cart;
 
-import cartmodel.CartItem;
+import contracts.CartEntry;
 
 import app.util.StringUtils;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * cartItemUID, sku, stockStatus, productUID, name and imageUrl are dereferenced in equals and
  * hashCode and must not be null. Only key goes through zd.m_2.i in the constructor.
  */
-public final class CartItemModel implements CartItem
+public final class CartItemModel implements CartEntry
 {
     public final String cartItemUID;
     public final String cartItemToBeWrappedUID;
@@ -223,6 +223,6 @@ public final class CartItemModel implements CartItem
         sb.append(", imageUrl=");
         sb.append(imageUrl);
         sb.append(", isGift=");
-        return strings.StringConcat.appendLast(sb, isGift, ")");
+        return sb.append(isGift).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * non-null. Every other field may be null and counts as 0 in the hash.
  */
 public final class CartPrices {
-    public final ArrayList discounts;
+    public final ArrayList<Price> discounts;
     public final ArrayList appliedTaxes;
     public final Price grandTotal;
     public final Price subtotalExcludingTax;

@@ -6,26 +6,29 @@ import contracts.CartState;
 
 import spinwheel.SpinWheelData;
 
+import app.cart.model.CartPromotion;
+import model.ProductModel;
+
 import zd.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * items, crossSellItems and cartPromotions are stored as Object but arrive as List. equals
- * therefore uses List equality, where element order counts.
+ * items, crossSellItems and cartPromotions are Lists. equals therefore uses List equality, where
+ * element order counts.
  */
 public final class CartResult implements CartState {
     public final String cartId;
     public final CartPrices prices;
-    public final Object items;
+    public final List<CartItem> items;
     public final int totalQuantity;
-    public final Object crossSellItems;
+    public final List<ProductModel> crossSellItems;
     public final SpinWheelData spinWheelData;
-    public final Object cartPromotions;
+    public final List<CartPromotion> cartPromotions;
     public final Double shippingFees;
     public final Double paymentFees;
-    public final ArrayList cartPriceRules;
+    public final ArrayList<CartDiscountPriceRules> cartPriceRules;
     public final String orderSource;
 
     public CartResult(String cartId, CartPrices prices, List items, int totalQuantity, List crossSellItems, SpinWheelData spinWheelData, List cartPromotions, Double shippingFees, Double paymentFees, ArrayList cartPriceRules, String orderSource) {

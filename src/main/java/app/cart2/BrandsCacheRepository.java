@@ -7,7 +7,7 @@ import app.preferences.PreferenceStore;
 import app.reactive.actions.ActionSource;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
 import app.ui.tutorial.TutorialUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class BrandsCacheRepository {
      */
     public final void clearBrandsCache() {
         BrandDao brandDao = this.database;
-        Database roomDatabase = brandDao.database;
+        RoomDatabase roomDatabase = brandDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedStatement = brandDao.brandSharedStatement;
         SupportSQLiteStatement acquire = sharedStatement.acquire();

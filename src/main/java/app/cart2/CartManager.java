@@ -161,7 +161,7 @@ public final class CartManager {
         GetOrCreateEmptyCartMutation mutation = new GetOrCreateEmptyCartMutation();
         A3.a request = new A3.a(client, mutation);
         request.a_2 = 2;
-        return gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_NAME_VALUE).doOnSuccess(CartOperation.CART_CREATED);
+        return gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_NAME_VALUE).doOnSuccess(CartOperation.CART_CREATED);
     }
 
     public final Single fetchProductBySku(String sku) {
@@ -172,7 +172,7 @@ public final class CartManager {
         // This query is sent with the NO_AUTHORIZATION_HEADER header set to "TRUE", and unlike the
         // mutations it leaves a_2 unset.
         request.a("NO_AUTHORIZATION_HEADER", "TRUE");
-        return gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ERROR_VALUE).doOnSuccess(CartOperation.PRODUCT_STOCK_FETCHED);
+        return gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ERROR_VALUE).doOnSuccess(CartOperation.PRODUCT_STOCK_FETCHED);
     }
 
     public final AppConfiguration getAppConfiguration() {
@@ -193,7 +193,7 @@ public final class CartManager {
         MergeCartsMutation mutation = new MergeCartsMutation(guestCartId, authorizedCartId);
         A3.a request = new A3.a(client, mutation);
         request.a_2 = 2;
-        Single merged = gqlrx.RxCalls.toSingle(request).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_IMAGE_VALUE);
+        Single merged = gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_IMAGE_VALUE);
         // The merge is wrapped with CartMergeErrorHandler, whose apply replaces NO_ACTIVE_CART and
         // INTERNAL_SERVER_ERROR failures with a new cart.
         CartMergeErrorHandler errorHandler = new CartMergeErrorHandler(this, 2);

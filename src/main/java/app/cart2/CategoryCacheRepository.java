@@ -1,5 +1,7 @@
 package app.cart2;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -81,8 +83,8 @@ public final class CategoryCacheRepository {
         CategoryDao categoryDao = this.categoryDao;
         RoomDatabase database = categoryDao.database;
         database.assertNotSuspendingTransaction();
-        Ae.w_2 updateAdapter = categoryDao.updateAdapter;
-        SupportSQLiteStatement statement = updateAdapter.a();
+        SharedSQLiteStatement updateAdapter = categoryDao.updateAdapter;
+        SupportSQLiteStatement statement = updateAdapter.acquire();
         database.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -90,7 +92,7 @@ public final class CategoryCacheRepository {
         } finally {
             // The statement is handed back to the adapter even when executing it throws.
             database.endTransaction();
-            updateAdapter.e(statement);
+            updateAdapter.release(statement);
         }
     }
 

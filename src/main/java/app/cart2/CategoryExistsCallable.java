@@ -49,7 +49,7 @@ public final class CategoryExistsCallable implements Callable {
                     // match.
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT * FROM DBCategory WHERE urlKey == ? LIMIT 1)", 1);
                     query.bindString(1, str2);
-                    categoryDao.database.b();
+                    categoryDao.database.assertNotSuspendingTransaction();
                     boolean z = false;
                     Cursor cursor = DBUtil.query(categoryDao.database, query, false, null);
                     try {

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import app.configuration.ConfigurationRepository;
+import domain.ConfigurationRepository;
 
 /**
  * Wraps the configuration repository so it can be injected as one value.

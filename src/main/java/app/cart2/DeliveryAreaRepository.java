@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 import app.serialization.JsonSerializer;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
 import app.storefront.CodeNameData;
 import app.storefront.CodeNameEntity;
 import gqlrx.RxCalls;
@@ -49,7 +49,7 @@ public final class DeliveryAreaRepository {
      */
     public final void clearDeliveryAreas() {
         AvailableStoreDao availableStoreDao = this.areaDao;
-        Database database = availableStoreDao.database;
+        RoomDatabase database = availableStoreDao.database;
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedStatement = availableStoreDao.updateAdapter;
         SupportSQLiteStatement acquire = sharedStatement.acquire();
@@ -68,9 +68,9 @@ public final class DeliveryAreaRepository {
      * DELIVERY_AREA.
      */
     public final Single observeDeliveryAreas() {
-        ApiClient client = this.remoteRepository.clientFactory.getClient();
+        ApiClient client = this.remoteRepository.body.getClient();
         GetCustomerAddressesQuery getCustomerAddressesQuery = new GetCustomerAddressesQuery();
-        return RxCalls.toSingle(new ApiRequest(client, getCustomerAddressesQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
+        return RxCalls.toSingle(new ApiRequest(client, getCustomerAddressesQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
     }
 
     /**

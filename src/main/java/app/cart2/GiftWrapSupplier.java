@@ -41,7 +41,7 @@ public final class GiftWrapSupplier implements Rc.f_2 {
                 AddGiftWrappingToCartItemMutation mutation = new AddGiftWrappingToCartItemMutation(cartId, str2, str);
                 A3.a request = new A3.a(client, mutation);
                 request.a_2 = 2;
-                return gqlrx.RxCalls.toSingle(request).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_SUMMARY_VALUE).a(CartOperation.GIFT_WRAPPING_ADDED);
+                return gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_SUMMARY_VALUE).doOnSuccess(CartOperation.GIFT_WRAPPING_ADDED);
             }
             default: {
                 CartManager cartManager2 = this.manager;
@@ -52,7 +52,7 @@ public final class GiftWrapSupplier implements Rc.f_2 {
                 UpdateGiftWrappingForCartItemMutation mutation2 = new UpdateGiftWrappingForCartItemMutation(cartId2, str2, str);
                 A3.a request2 = new A3.a(client2, mutation2);
                 request2.a_2 = 2;
-                return gqlrx.RxCalls.toSingle(request2).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_SHIPPING_VALUE).a(CartOperation.GIFT_WRAPPING_UPDATED);
+                return gqlrx.RxCalls.toSingle(request2).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_SHIPPING_VALUE).doOnSuccess(CartOperation.GIFT_WRAPPING_UPDATED);
             }
         }
     }

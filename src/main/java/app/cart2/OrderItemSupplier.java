@@ -45,7 +45,7 @@ public final class OrderItemSupplier implements Rc.f_2 {
                 request.a_2 = 2;
                 // The reorder does not read the session cart id. Only the order number goes into
                 // the mutation.
-                return gqlrx.RxCalls.toSingle(request).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_OPTION_VALUE).a(CartOperation.ORDER_REORDERED);
+                return gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_OPTION_VALUE).doOnSuccess(CartOperation.ORDER_REORDERED);
             }
             default: {
                 CartManager cartManager2 = this.manager;
@@ -59,7 +59,7 @@ public final class OrderItemSupplier implements Rc.f_2 {
                 RemoveProductFromCartMutation mutation2 = new RemoveProductFromCartMutation(cartId, str3);
                 A3.a request2 = new A3.a(client2, mutation2);
                 request2.a_2 = 2;
-                return gqlrx.RxCalls.toSingle(request2).c(ResponseErrorMapper.INSTANCE).e(CartResponseMapper.CART_ORDER_VALUE).a(CartOperation.CART_ITEM_REMOVED);
+                return gqlrx.RxCalls.toSingle(request2).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ORDER_VALUE).doOnSuccess(CartOperation.CART_ITEM_REMOVED);
             }
         }
     }

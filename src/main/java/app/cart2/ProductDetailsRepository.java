@@ -40,6 +40,6 @@ public final class ProductDetailsRepository {
         PromotionsApi promotionsApi = this.api;
         ApiClient client = promotionsApi.clientProvider.getClient();
         GetCartPromotionsTiersQuery getCartPromotionsTiersQuery = new GetCartPromotionsTiersQuery(cartId);
-        return Single.zip(RxCalls.toSingle(new ApiRequest(client, getCartPromotionsTiersQuery)).flatMap(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
+        return Single.zip(RxCalls.toSingle(new ApiRequest(client, getCartPromotionsTiersQuery)).mapErrors(ResponseErrorMapper.INSTANCE), promotionsApi.fetchBrandById(cartId), PromotionMappers.COMBINE);
     }
 }

@@ -32,13 +32,13 @@ public final class ProductSupplier implements Supplier {
                 String cartId = holder.preferences.getCartId();
                 ApiClient client = holder.deliveryAreaDao.clientFactory.getClient();
                 FetchEligibleDiscountRuleQuery fetchEligibleDiscountRuleQuery = new FetchEligibleDiscountRuleQuery(cartId);
-                return RxCalls.toSingle(new ApiRequest(client, fetchEligibleDiscountRuleQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseMapper.reviewList);
+                return RxCalls.toSingle(new ApiRequest(client, fetchEligibleDiscountRuleQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.reviewList);
             default:
                 RepositoryHolder holder2 = this.owner;
                 String cartId2 = holder2.preferences.getCartId();
                 ApiClient client2 = holder2.deliveryAreaDao.clientFactory.getClient();
                 FetchCartGameDataQuery fetchCartGameDataQuery = new FetchCartGameDataQuery(cartId2);
-                return RxCalls.toSingle(new ApiRequest(client2, fetchCartGameDataQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(ResponseMapper.rankingList);
+                return RxCalls.toSingle(new ApiRequest(client2, fetchCartGameDataQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.rankingList);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class RequestSupplier implements Rc.f_2 {
                 AddConfigurableProductToCartMutation mutation = new AddConfigurableProductToCartMutation(input);
                 A3.a request = new A3.a(client, mutation);
                 request.a_2 = 2;
-                return gqlrx.RxCalls.toSingle(request).c(ResponseErrorMapper.INSTANCE).c(CartResponseMapper.CART_ITEM_CHECK).e(CartResponseMapper.CART_QUANTITY_VALUE).a(CartOperation.CONFIGURABLE_PRODUCT_ADDED);
+                return gqlrx.RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).mapErrors(CartResponseMapper.CART_ITEM_CHECK).map(CartResponseMapper.CART_QUANTITY_VALUE).doOnSuccess(CartOperation.CONFIGURABLE_PRODUCT_ADDED);
             }
             case 1: {
                 CartManager cartManager2 = this.manager;
@@ -105,7 +105,7 @@ public final class RequestSupplier implements Rc.f_2 {
                 AddGiftCardProductsToCartMutation mutation2 = new AddGiftCardProductsToCartMutation(inputValue);
                 A3.a request2 = new A3.a(client2, mutation2);
                 request2.a_2 = 2;
-                return gqlrx.RxCalls.toSingle(request2).c(ResponseErrorMapper.INSTANCE).c(CartResponseMapper.CART_ITEM_VALUE).e(CartResponseMapper.CART_STOCK_VALUE).a(CartOperation.GIFT_CARD_ADDED);
+                return gqlrx.RxCalls.toSingle(request2).mapErrors(ResponseErrorMapper.INSTANCE).mapErrors(CartResponseMapper.CART_ITEM_VALUE).map(CartResponseMapper.CART_STOCK_VALUE).doOnSuccess(CartOperation.GIFT_CARD_ADDED);
             }
             default: {
                 CartManager cartManager3 = this.manager;
@@ -120,7 +120,7 @@ public final class RequestSupplier implements Rc.f_2 {
                 request3.a_2 = 2;
                 // This branch builds a new mapper bound to cartApi on every call. The other
                 // branches reuse shared mapper instances.
-                return gqlrx.RxCalls.toSingle(request3).c(ResponseErrorMapper.INSTANCE).c(new CartResponseMapper(cartApi, 23)).e(CartResponseMapper.CART_QUANTITY_CHECK).a(CartOperation.BUNDLE_PRODUCT_ADDED);
+                return gqlrx.RxCalls.toSingle(request3).mapErrors(ResponseErrorMapper.INSTANCE).mapErrors(new CartResponseMapper(cartApi, 23)).map(CartResponseMapper.CART_QUANTITY_CHECK).doOnSuccess(CartOperation.BUNDLE_PRODUCT_ADDED);
             }
         }
     }

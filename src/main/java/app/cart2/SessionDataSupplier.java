@@ -122,7 +122,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 ApiClient client6 = cartManager4.cartApi.data.getClient();
                 IsCartVirtualQuery isCartVirtualQuery = new IsCartVirtualQuery(cartId2);
                 // Uses the session cart id, with no guest branch.
-                return RxCalls.toSingle(new ApiRequest(client6, isCartVirtualQuery)).flatMap(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_VOUCHER_VALUE);
+                return RxCalls.toSingle(new ApiRequest(client6, isCartVirtualQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_VOUCHER_VALUE);
             default:
                 CartManager cartManager5 = this.holder;
                 Intrinsics.checkNotNullParameter(cartManager5, "this$0");

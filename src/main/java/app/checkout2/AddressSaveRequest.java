@@ -68,7 +68,7 @@ public final class AddressSaveRequest extends BaseAddressRequest {
         call.a_2 = 2;
         // The response passes through data mapping and the shipping-address handler, then reaches
         // a DispatchAdapter built with this request.
-        return gqlrx.RxCalls.toSingle(call).c(CallTransformers.DEFAULT).e(ApiResultMappers.DATA).e(ResultHandlers.SHIPPING_ADDRESS)
-                .a(new DispatchAdapter(this, 2));
+        return gqlrx.RxCalls.toSingle(call).mapErrors(CallTransformers.DEFAULT).map(ApiResultMappers.DATA).map(ResultHandlers.SHIPPING_ADDRESS)
+                .doOnSuccess(new DispatchAdapter(this, 2));
     }
 }

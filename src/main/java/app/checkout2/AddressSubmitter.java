@@ -74,9 +74,9 @@ public final class AddressSubmitter extends AddressUseCase {
         // The stages run in this order: the error mapper comes before data extraction, and the
         // address mapping runs last.
         return gqlrx.RxCalls.toSingle(call)
-                .c(ResponseErrorMapper.INSTANCE)
-                .e(ResponseMapper.EXTRACT_DATA)
-                .e(CartCacheHelper.MAP_ADDRESS)
-                .a(new DispatchAdapter(this, 7));
+                .mapErrors(ResponseErrorMapper.INSTANCE)
+                .map(ResponseMapper.EXTRACT_DATA)
+                .map(CartCacheHelper.MAP_ADDRESS)
+                .doOnSuccess(new DispatchAdapter(this, 7));
     }
 }

@@ -24,8 +24,8 @@ public final class CartItemsLoader {
         SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
         
         Single fetchChain = repo.runInTurn(CartManager.withCartDataAvailable(repo, Single.defer(supplier))
-                .c(new CartItemsFunction(this, 28))
-                .e(new Handler(this, 28)));
+                .flatMap(new CartItemsFunction(this, 28))
+                .map(new Handler(this, 28)));
         
         return fetchChain;
     }

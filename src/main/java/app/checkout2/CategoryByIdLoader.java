@@ -26,7 +26,7 @@ public final class CategoryByIdLoader {
         Intrinsics.checkNotNull(categoryId);
         Single mappedFlow = this.repository.database
                 .findCategory(categoryId)
-                .e(PipelineStage.WRAP_CATEGORY);
+                .map(PipelineStage.WRAP_CATEGORY);
         
         PageResultWrapper emptyResult = new PageResultWrapper(null);
         return mappedFlow.onErrorReturnItem(emptyResult)

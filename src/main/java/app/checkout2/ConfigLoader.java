@@ -22,7 +22,7 @@ public final class ConfigLoader {
      */
     public final Single loadConfig(String brandId, Function0 errorCallback) {
         Intrinsics.checkNotNull(brandId);
-        Single databaseFlow = this.repository.database.findBrand(brandId).e(CartCacheHelper.WRAP_BRAND);
+        Single databaseFlow = this.repository.database.findBrand(brandId).map(CartCacheHelper.WRAP_BRAND);
         
         PageResultWrapper emptyResult = new PageResultWrapper(null);
         return databaseFlow.onErrorReturnItem(emptyResult)

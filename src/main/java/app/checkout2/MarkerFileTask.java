@@ -85,7 +85,7 @@ public final class MarkerFileTask implements Rc.e_2 {
                 String sku = ((GiftWrappingCartItem) this.argument).getSku();
                 // Reloads the gift-wrapping item by SKU and passes the original error on through
                 // ThrowableFunction.
-                return ((CartBrandHolder) this.source).repository.loadBySku(sku).c(new ThrowableFunction(e, 1));
+                return ((CartBrandHolder) this.source).repository.loadBySku(sku).flatMap(new ThrowableFunction(e, 1));
         }
     }
 

@@ -25,6 +25,6 @@ public final class OrderSummaryLoader {
         call.a_2 = 2;
         // The call result passes through the default transformer, data mapping and the play-game
         // handler, in that order.
-        return gqlrx.RxCalls.toSingle(call).c(CallTransformers.DEFAULT).e(ResultMappers.DATA).a(ResultHandlers.PLAY_GAME);
+        return gqlrx.RxCalls.toSingle(call).mapErrors(CallTransformers.DEFAULT).map(ResultMappers.DATA).doOnSuccess(ResultHandlers.PLAY_GAME);
     }
 }

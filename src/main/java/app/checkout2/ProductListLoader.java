@@ -63,12 +63,12 @@ public final class ProductListLoader {
                 B3.y_2 currentPageValue = new B3.y_2(Integer.valueOf(pageNum));
                 GetFavoritesQuery query = new GetFavoritesQuery(pageSizeValue, currentPageValue);
                 result = RxCalls.toSingle(new A3.a(client, query))
-                        .c(ResponseErrorMapper.INSTANCE)
-                        .e(new BoundsTransitionCapture(pageNum, 12, 2))
-                        .a(PipelineStage.CATEGORY_MAP_UPDATER)
-                        .e(new PipelineStage(productApi, 8))
-                        .e(ProductQuadrupleMapper.INSTANCE)
-                        .e(new DispatchWrapper(productFilters, 29));
+                        .mapErrors(ResponseErrorMapper.INSTANCE)
+                        .map(new BoundsTransitionCapture(pageNum, 12, 2))
+                        .doOnSuccess(PipelineStage.CATEGORY_MAP_UPDATER)
+                        .map(new PipelineStage(productApi, 8))
+                        .map(ProductQuadrupleMapper.INSTANCE)
+                        .map(new DispatchWrapper(productFilters, 29));
                 break;
             }
             default: {
@@ -139,14 +139,14 @@ public final class ProductListLoader {
                 // number.
                 result = (isCarousel
                         ? QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), HomeCarouselResponse.class)
-                                .c(ErrorMapper.carouselErrorMapper)
-                                .e(ErrorMapper.carouselResultMapper)
+                                .flatMap(ErrorMapper.carouselErrorMapper)
+                                .map(ErrorMapper.carouselResultMapper)
                         : QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), ProductResponse.class)
-                                .c(ErrorMapper.productListErrorMapper)
-                                .e(ErrorMapper.productListResultMapper))
-                        .e(new DispatchAdapter(store, 0))
-                        .e(QuadrupleProductMapper.INSTANCE)
-                        .e(new MultiPurposeHelper(productFilters, pageNum, 11));
+                                .flatMap(ErrorMapper.productListErrorMapper)
+                                .map(ErrorMapper.productListResultMapper))
+                        .map(new DispatchAdapter(store, 0))
+                        .map(QuadrupleProductMapper.INSTANCE)
+                        .map(new MultiPurposeHelper(productFilters, pageNum, 11));
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.checkout2;
 
 import app.cart2.PreferenceHolder;
 import app.di.SessionManager;
+import domain.ProductRepository;
 
 public final class ProfileDeps {
     public final PreferenceHolder profile;

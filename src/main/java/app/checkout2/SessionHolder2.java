@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.auth.AuthRepositoryHolder;
+import authstore.AuthRepositoryHolder;
 
 /**
  * Only carries the auth repository holder and does no work itself.

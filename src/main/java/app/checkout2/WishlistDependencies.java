@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.authstore.AuthRepositoryHolder;
+import authstore.AuthRepositoryHolder;
 import app.cart2.UserSessionManager;
 
 /**

@@ -21,17 +21,15 @@ import app.graphql.RemoveFromFavoritesMutation;
 import app.graphql.type.WishlistItemInput;
 import app.lists.ListUtils;
 import app.logging.Logger2;
-import app.productactions.ProductAction;
 import app.productdata.ProductDataSource;
-import app.productdata.SkuNormalizer;
-import app.skucache.SkuRemover;
-import app.skuerrors.SkuErrorHandler;
 import app.cart3.SkuStatus;
-import app.skustatus.SkuStatusStore;
+import app.cart3.CartManager;
+import app.graphql.AddProductsToWishlistData;
+import app.graphql.Item3;
+import app.graphql.context.HttpResponse;
 import app.analytics.AnalyticsTracker;
 import gqlrx.RxCalls;
 import app.util2.AppUtils;
-import app.wishlistui.WishlistCallback;
 import kotlin.jvm.functions.Function0;
 import zd.Intrinsics;
 
@@ -86,9 +84,11 @@ public final class WishlistToggler {
 
             A3.a apiRequest = new A3.a(client, addToFavoritesMutation);
             apiRequest.a_2 = 2;
+            // The new wishlist line's id is kept on the sku's status: removal needs it.
             Single response = RxCalls.toSingle(apiRequest)
-                .e(new SkuNormalizer(sku, 0))
-                .a(new SkuErrorHandler(sku, 4));
+                .mapErrors(ResponseErrorMapper.INSTANCE)
+                .mapResponse(reply -> wishlistItemId((HttpResponse) reply, sku))
+                .doOnSuccess(itemId -> storeWishlistItemId(sku, (String) itemId));
             request = Completable.fromSingle(response);
         } else {
             String sku = product.getSku();
@@ -101,7 +101,7 @@ public final class WishlistToggler {
             // Removal needs a wishlist item id. It comes from the product, else the couponCode
             // stored for the sku in SkuStatusStore, else "0".
             if (productWishlistId == null) {
-                SkuStatus skuStatus = SkuStatusStore.getSkuStatus(sku);
+                SkuStatus skuStatus = CartManager.getSkuStatus(sku);
                 productWishlistId = skuStatus != null ? skuStatus.couponCode : null;
                 if (productWishlistId == null) {
                     productWishlistId = "0";
@@ -112,11 +112,10 @@ public final class WishlistToggler {
 
             A3.a apiRequest2 = new A3.a(client2, removeFromFavoritesMutation);
             apiRequest2.a_2 = 2;
-            Single response2 = RxCalls.toSingle(apiRequest2).c(ResponseErrorMapper.INSTANCE);
+            Single response2 = RxCalls.toSingle(apiRequest2).mapErrors(ResponseErrorMapper.INSTANCE);
             Completable completable = Completable.fromSingle(response2);
             // The removal completable is combined with a SkuRemover for the same sku.
-            SkuRemover skuRemover = new SkuRemover(sku, 3);
-            request = completable.doFinally(skuRemover);
+            request = completable.doFinally(() -> storeWishlistItemId(sku, null));
         }
         // Both branches go through the same two scheduler wrappers and the same observer, so add
         // and remove report through identical callbacks.
@@ -125,10 +124,9 @@ public final class WishlistToggler {
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         Completable observedRequest = subscribedRequest.observeOn(mainScheduler);
 
-        androidx.fragment.app.y_2 onComplete = new androidx.fragment.app.y_2(onResponse);
-        WishlistCallback wishlistCallback = new WishlistCallback(z, this);
-        ProductAction productAction = new ProductAction(product, this);
-        CallbackCompletableObserver observer = new CallbackCompletableObserver(productAction, wishlistCallback);
+        io.reactivex.rxjava3.functions.Action onComplete = onResponse::invoke;
+        // Success confirms the requested state; a failure puts the heart back as it was.
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(error -> onWishlistFailed(product, error), () -> onWishlistUpdated(product, z));
 
         try {
             observedRequest.doFinally(onComplete).subscribe(observer);
@@ -141,5 +139,47 @@ public final class WishlistToggler {
             nullPointerException.initCause(th);
             throw nullPointerException;
         }
+    }
+
+    /** The id of the sku's line in the wishlist the add returned, or null when it is not there. */
+    private static String wishlistItemId(HttpResponse reply, String sku) {
+        AddProductsToWishlistData data = (AddProductsToWishlistData) reply.data;
+        if (data == null || data.addProductsToWishlist == null || data.addProductsToWishlist.wishlist == null || data.addProductsToWishlist.wishlist.itemsV2 == null) {
+            return null;
+        }
+        for (Object entry : data.addProductsToWishlist.wishlist.itemsV2.items) {
+            Item3 item = (Item3) entry;
+            if (item != null && item.product != null && sku.equals(item.product.sku)) {
+                return item.id;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps the wishlist line id on the sku's status (null once the line is removed). */
+    private static void storeWishlistItemId(String sku, String itemId) {
+        SkuStatus status = CartManager.getSkuStatus(sku);
+        if (status != null) {
+            status.couponCode = itemId;
+        }
+    }
+
+    /** The server took the change: the confirmed state follows the requested one. */
+    private void onWishlistUpdated(BaseProduct product, boolean favorite) {
+        SkuStatus status = CartManager.getSkuStatus(product.getSku());
+        if (status != null) {
+            status.active = favorite;
+        }
+        CartManager.skuStatusesFlow.onNext(CartManager.skuStatuses);
+    }
+
+    /** The request failed: the heart goes back to the confirmed state and the error is logged. */
+    private void onWishlistFailed(BaseProduct product, Throwable error) {
+        SkuStatus status = CartManager.getSkuStatus(product.getSku());
+        if (status != null) {
+            status.gift = status.active;
+        }
+        CartManager.skuStatusesFlow.onNext(CartManager.skuStatuses);
+        this.wishlistRepository.log("setWishlistState", String.valueOf(error.getMessage()));
     }
 }

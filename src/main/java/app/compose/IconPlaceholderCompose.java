@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import c0.t_2;
 
-import app.widgets.LoadingIndicator;
+import indicators.LoadingIndicator;
 
 import M0.i_2;
 
@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import t0.j_2;
 
-import app.ui.compose5.AppUiUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +46,7 @@ public final class IconPlaceholderCompose extends Lambda implements Function2 {
                 if ((iIntValue & 11) != 2 || !composer.A()) {
                     // Only variant 0 goes through IconTextBox. Variants 1 and 2 share one call and
                     // differ only in the resource id, and variant 2 reuses variant 0's id.
-                    AppUiUtils.IconTextBox(LoadingIndicator.painterResource(2131231033, composer), null, c_2.k(j_2.a, 24), null, i_2.b, 0.0f, null, composer, 25016, 104);
+                    androidx.compose.foundation.ImageKt.Image(LoadingIndicator.painterResource(2131231033, composer), null, c_2.k(j_2.a, 24), composer);
                     break;
                 } else {
                     composer.N();

@@ -26,6 +26,24 @@ public final class AnalyticsDefinitions extends Lambda implements Function2 {
     public static final AnalyticsDefinitions brandListMapper = new AnalyticsDefinitions(-1, DefinitionFactory.BRAND_LIST_MAPPER);
     public static final AnalyticsDefinitions emptyHolder = new AnalyticsDefinitions(-1, DefinitionFactory.EMPTY_HOLDER);
     public static final AnalyticsDefinitions networkClient = new AnalyticsDefinitions(-1, DefinitionFactory.NETWORK_CLIENT);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final AnalyticsDefinitions referralRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.ReferralRepository"));
+    public static final AnalyticsDefinitions placeOrderUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("checkoutusecases.PlaceOrderUseCase"));
+    public static final AnalyticsDefinitions trackingRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.TrackingRepository"));
+    public static final AnalyticsDefinitions mediaRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.MediaRepository"));
+    public static final AnalyticsDefinitions localeRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.LocaleRepository"));
+    public static final AnalyticsDefinitions currencyRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.CurrencyRepository"));
+    public static final AnalyticsDefinitions returnsRepository = new AnalyticsDefinitions(-1, new UnbuiltDefinition("domain.ReturnsRepository"));
+    public static final AnalyticsDefinitions cancelOrderUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("interactor.CancelOrderUseCase"));
+    public static final AnalyticsDefinitions applyCouponUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("checkoutusecases.ApplyCouponUseCase"));
+    public static final AnalyticsDefinitions removeCouponUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("checkoutusecases.RemoveCouponUseCase"));
+    public static final AnalyticsDefinitions addToCartUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("usecases.AddToCartUseCase"));
+    public static final AnalyticsDefinitions removeFromCartUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("interactor.RemoveFromCartUseCase"));
+    public static final AnalyticsDefinitions updateCartUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("interactor.UpdateCartUseCase"));
+    public static final AnalyticsDefinitions getShippingMethodsUseCase = new AnalyticsDefinitions(-1, new UnbuiltDefinition("checkoutusecases.GetShippingMethodsUseCase"));
+    public static final AnalyticsDefinitions settingsStore = new AnalyticsDefinitions(-1, new UnbuiltDefinition("SettingsStore"));
+    public static final AnalyticsDefinitions analyticsEvents = new AnalyticsDefinitions(-1, DefinitionFactory.ANALYTICS_EVENTS);
+    public static final AnalyticsDefinitions factoryHolder = new AnalyticsDefinitions(-1, new UnbuiltDefinition("local.FactoryHolder"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -25,6 +25,28 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public static final CoreDefinitions configStore = new CoreDefinitions(9, null);
     public static final CoreDefinitions qcCommerceStoreDao = new CoreDefinitions(10, null);
     public static final CoreDefinitions appNavigator = new CoreDefinitions(11, null);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final CoreDefinitions loggingInterceptor = new CoreDefinitions(-1, new UnbuiltDefinition("logging.LoggingInterceptor"));
+    public static final CoreDefinitions categoryDatabase = new CoreDefinitions(-1, new UnbuiltDefinition("database.CategoryDatabase"));
+    public static final CoreDefinitions offlineStore = new CoreDefinitions(-1, new UnbuiltDefinition("offline.OfflineStore"));
+    public static final CoreDefinitions syncStore = new CoreDefinitions(-1, new UnbuiltDefinition("offline.SyncStore"));
+    public static final CoreDefinitions networkStatus = new CoreDefinitions(-1, new UnbuiltDefinition("connectivity.NetworkStatus"));
+    public static final CoreDefinitions mapperRegistry = new CoreDefinitions(-1, new UnbuiltDefinition("mapping.MapperRegistry"));
+    public static final CoreDefinitions configSource = new CoreDefinitions(-1, new UnbuiltDefinition("app.response.ConfigSource"));
+    public static final CoreDefinitions configRepository = new CoreDefinitions(-1, new UnbuiltDefinition("app.response.ConfigRepository"));
+    public static final CoreDefinitions errorHandler = new CoreDefinitions(-1, new UnbuiltDefinition("errors.ErrorHandler"));
+    public static final CoreDefinitions contentSlot = new CoreDefinitions(-1, new UnbuiltDefinition("content.ContentSlot"));
+    public static final CoreDefinitions authService = new CoreDefinitions(-1, new UnbuiltDefinition("auth.AuthService"));
+    public static final CoreDefinitions secondaryAuthService = new CoreDefinitions(-1, new UnbuiltDefinition("auth.AuthService"));
+    public static final CoreDefinitions feedbackSessionCache = new CoreDefinitions(-1, new UnbuiltDefinition("FeedbackSessionCache"));
+    public static final CoreDefinitions storeNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("StoreNavigation"));
+    public static final CoreDefinitions productListNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("ProductListNavigation"));
+    public static final CoreDefinitions filterNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("FilterNavigation"));
+    public static final CoreDefinitions cartNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("CartNavigation"));
+    public static final CoreDefinitions loginNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("LoginNavigation"));
+    public static final CoreDefinitions accountNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("AccountNavigation"));
+    public static final CoreDefinitions checkoutNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("CheckoutNavigation"));
+    public static final CoreDefinitions userNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("UserNavigation"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -43,6 +43,25 @@ public final class DataDefinitions extends Lambda implements Function2 {
     public static final DataDefinitions deliveryMethodsByAddress = new DataDefinitions(16, null);
     public static final DataDefinitions storePickupsFetcher = new DataDefinitions(17, null);
     public static final DataDefinitions profileHolder = new DataDefinitions(18, null);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final DataDefinitions productRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ProductRepository"));
+    public static final DataDefinitions cartPricesConsumer = new DataDefinitions(-1, new UnbuiltDefinition("app.checkout2.CartPricesConsumer"));
+    public static final DataDefinitions bannerRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.BannerRepository"));
+    public static final DataDefinitions flashSaleRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FlashSaleRepository"));
+    public static final DataDefinitions accountRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.AccountRepository"));
+    public static final DataDefinitions regionRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.RegionRepository"));
+    public static final DataDefinitions faqRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FaqRepository"));
+    public static final DataDefinitions contactRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ContactRepository"));
+    public static final DataDefinitions contentRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ContentRepository"));
+    public static final DataDefinitions getCartUseCase = new DataDefinitions(-1, new UnbuiltDefinition("interactor.GetCartUseCase"));
+    public static final DataDefinitions checkoutRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.CheckoutRepository"));
+    public static final DataDefinitions deliveryRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.DeliveryRepository"));
+    public static final DataDefinitions paymentRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.PaymentRepository"));
+    public static final DataDefinitions paymentOptionsLoader = new DataDefinitions(-1, new UnbuiltDefinition("domain.PaymentOptionsLoader"));
+    public static final DataDefinitions loyaltyRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.LoyaltyRepository"));
+    public static final DataDefinitions searchRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.SearchRepository"));
+    public static final DataDefinitions filterRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FilterRepository"));
+    public static final DataDefinitions giftWrappingRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.GiftWrappingRepository"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -111,7 +111,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // context.
                 return new PreferenceStore(ModuleExtKt.androidContext((Scope) obj));
             case 3:
-                return new JsonSerializer();
+                return JsonSerializer.INSTANCE;
             case 4: {
                 Scope scope = (Scope) obj;
                 // Needs an Android context plus PreferenceStore (kind 2), Logger2 (kind 5) and
@@ -149,7 +149,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new BrandListMapper();
             case 13:
                 ((Scope) obj).get(Reflection.getOrCreateKotlinClass(UserSessionManager.class), null, null);
-                return new ProductListMapper();
+                return ProductListMapper.INSTANCE;
             case 14:
                 ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProductPagerFactory.class), null, null);
                 return new PageInfoMapper();

@@ -344,7 +344,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             // missing, ProductListCopyMapper is not built.
             scope.get(Reflection.getOrCreateKotlinClass(UserSessionManager.class), null, null);
             scope.get(Reflection.getOrCreateKotlinClass(OtpExpiryStore.class), null, null);
-            return new ProductListCopyMapper();
+            return ProductListCopyMapper.INSTANCE;
          }
          case 27: {
             Scope scope = (Scope)receiver;

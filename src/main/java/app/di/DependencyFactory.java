@@ -46,9 +46,9 @@ import app.database.CategoryDatabase;
 import app.preferences.PreferenceStore;
 import repository.ShippingRepository;
 import repository.UserRepository;
-import app.verification.ChangePhoneUseCase;
-import app.verification.ResendCodeUseCase;
-import app.verification.VerifyCodeUseCase;
+import domain.ChangePhoneUseCase;
+import domain.ResendCodeUseCase;
+import domain.VerifyCodeUseCase;
 
 /**
  * One class stands in for thirty two-argument factories. The index fixed at construction picks the

@@ -20,7 +20,6 @@ import app.checkout.shipping.ProductGridViewModel;
 import app.checkout.shipping.ProductViewModel;
 import app.checkout.shipping.SettingsViewModel;
 import app.checkout.shipping.SubcategoriesViewModel;
-import app.domain.AccountRepository;
 import app.checkout2.AccountRepositoryHolder;
 import app.checkout2.AnalyticsHolder;
 import app.checkout2.ApiHolder10;
@@ -452,16 +451,15 @@ public final class FactoryRegistry extends o implements n {
                 m_2.i(viewModel6, "$this$viewModel");
                 m_2.i(it25, "it");
                 A_2 typeResolver8 = z_2.a;
-                AnalyticsTracker accountAnalyticsTracker = (AnalyticsTracker) viewModel6.get(typeResolver8.b(AnalyticsTracker.class), null, null);
+                app.core.ViewModelDependencies accountAnalyticsTracker = (app.core.ViewModelDependencies) viewModel6.get(typeResolver8.b(app.core.ViewModelDependencies.class), null, null);
                 UserSessionManager accountUserSessionManager = (UserSessionManager) viewModel6.get(typeResolver8.b(UserSessionManager.class), null, null);
-                ProfileDeps accountProfileDeps = (ProfileDeps) viewModel6.get(typeResolver8.b(ProfileDeps.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) viewModel6.get(typeResolver8.b(AccountRepository.class), null, null);
+                app.checkout2.AccountSessionStore accountProfileDeps = (app.checkout2.AccountSessionStore) viewModel6.get(typeResolver8.b(app.checkout2.AccountSessionStore.class), null, null);
+                app.checkout2.AccountRepository accountRepository = (app.checkout2.AccountRepository) viewModel6.get(typeResolver8.b(app.checkout2.AccountRepository.class), null, null);
                 ConfigProvider accountConfigProvider = (ConfigProvider) viewModel6.get(typeResolver8.b(ConfigProvider.class), null, null);
                 AnalyticsSession accountAnalyticsSession = (AnalyticsSession) viewModel6.get(typeResolver8.b(AnalyticsSession.class), null, null);
-                // Two different AnalyticsTracker types are used in this case. This one is
-                // app.session.AnalyticsTracker and is looked up under its own class. The first
-                // lookup uses app.analytics.AnalyticsTracker, the imported one.
-                app.session.AnalyticsTracker accountSessionTracker = (app.session.AnalyticsTracker) viewModel6.get(typeResolver8.b(app.session.AnalyticsTracker.class), null, null);
+                // Each lookup is keyed by the type AccountViewModel's constructor declares at its
+                // position: the first is ViewModelDependencies, this one the AnalyticsTracker.
+                app.analytics.AnalyticsTracker accountSessionTracker = (app.analytics.AnalyticsTracker) viewModel6.get(typeResolver8.b(app.analytics.AnalyticsTracker.class), null, null);
                 // accountRepository is passed last, even though it is resolved fourth.
                 return new AccountViewModel(accountAnalyticsTracker, accountUserSessionManager, accountConfigProvider, accountProfileDeps, accountAnalyticsSession, accountSessionTracker, accountRepository);
             case 25:

@@ -31,6 +31,21 @@ public final class InteractorDefinitions extends Lambda implements Function2 {
     public static final InteractorDefinitions analyticsSession = new InteractorDefinitions(2, null);
     public static final InteractorDefinitions httpClientWrapper = new InteractorDefinitions(-1, FactoryRegistry.paymentMethodFactory);
     public static final InteractorDefinitions productViewModel = new InteractorDefinitions(-1, FactoryRegistry.accountStateFactory);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final InteractorDefinitions customerRepository = new InteractorDefinitions(-1, new UnbuiltDefinition("domain.CustomerRepository"));
+    public static final InteractorDefinitions promotionRepository = new InteractorDefinitions(-1, new UnbuiltDefinition("domain.PromotionRepository"));
+    public static final InteractorDefinitions ratingRepository = new InteractorDefinitions(-1, new UnbuiltDefinition("domain.RatingRepository"));
+    public static final InteractorDefinitions getProductsUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.GetProductsUseCase"));
+    public static final InteractorDefinitions getCategoriesUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.GetCategoriesUseCase"));
+    public static final InteractorDefinitions getBrandsUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("usecases.GetBrandsUseCase"));
+    public static final InteractorDefinitions getBannersUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.GetBannersUseCase"));
+    public static final InteractorDefinitions featureFlagRepository = new InteractorDefinitions(-1, new UnbuiltDefinition("domain.FeatureFlagRepository"));
+    public static final InteractorDefinitions getWishlistUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.GetWishlistUseCase"));
+    public static final InteractorDefinitions toggleWishlistUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.ToggleWishlistUseCase"));
+    public static final InteractorDefinitions getAddressesUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("usecases.GetAddressesUseCase"));
+    public static final InteractorDefinitions storeLocatorRepository = new InteractorDefinitions(-1, new UnbuiltDefinition("domain.StoreLocatorRepository"));
+    public static final InteractorDefinitions saveAddressUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("interactor.SaveAddressUseCase"));
+    public static final InteractorDefinitions deleteAddressUseCase = new InteractorDefinitions(-1, new UnbuiltDefinition("usecases.DeleteAddressUseCase"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -178,7 +178,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(apiHolder11Scope, Reflection.getOrCreateKotlinClass(ApiHolder11.class), apiHolder11Def, 2), module);
         InteractorDefinitions httpClientWrapperDef = InteractorDefinitions.httpClientWrapper;
         StringQualifier httpClientWrapperScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(httpClientWrapperScope, Reflection.getOrCreateKotlinClass(verification.HttpClientWrapper.class), httpClientWrapperDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(httpClientWrapperScope, Reflection.getOrCreateKotlinClass(app.http.HttpClientWrapper.class), httpClientWrapperDef, 2), module);
         InteractorDefinitions customerRepositoryDef = InteractorDefinitions.customerRepository;
         StringQualifier customerRepositoryScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(customerRepositoryScope, Reflection.getOrCreateKotlinClass(domain.CustomerRepository.class), customerRepositoryDef, 2), module);
@@ -357,14 +357,14 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(apiHolder12Scope, Reflection.getOrCreateKotlinClass(ApiHolder12.class), apiHolder12Def, 2), module);
         ServiceDefinitions changePhoneUseCaseDef = ServiceDefinitions.changePhoneUseCase;
         StringQualifier changePhoneUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(changePhoneUseCaseScope, Reflection.getOrCreateKotlinClass(verification.ChangePhoneUseCase.class), changePhoneUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(changePhoneUseCaseScope, Reflection.getOrCreateKotlinClass(domain.ChangePhoneUseCase.class), changePhoneUseCaseDef, 2), module);
         ServiceDefinitions resendCodeUseCaseDef = ServiceDefinitions.resendCodeUseCase;
         StringQualifier resendCodeUseCaseScope = android.support.v4.media.session.a.y();
-        BeanDefinition resendCodeUseCaseDefinition = new BeanDefinition(resendCodeUseCaseScope, Reflection.getOrCreateKotlinClass(verification.ResendCodeUseCase.class), resendCodeUseCaseDef, 2);
+        BeanDefinition resendCodeUseCaseDefinition = new BeanDefinition(resendCodeUseCaseScope, Reflection.getOrCreateKotlinClass(domain.ResendCodeUseCase.class), resendCodeUseCaseDef, 2);
         module.indexPrimaryType(new FactoryInstanceFactory(resendCodeUseCaseDefinition));
         ServiceDefinitions verifyCodeUseCaseDef = ServiceDefinitions.verifyCodeUseCase;
         StringQualifier verifyCodeUseCaseScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(verifyCodeUseCaseScope, Reflection.getOrCreateKotlinClass(verification.VerifyCodeUseCase.class), verifyCodeUseCaseDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(verifyCodeUseCaseScope, Reflection.getOrCreateKotlinClass(domain.VerifyCodeUseCase.class), verifyCodeUseCaseDef, 2), module);
         ServiceDefinitions orderHistoryRepositoryDef = ServiceDefinitions.orderHistoryRepository;
         StringQualifier orderHistoryRepositoryScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(orderHistoryRepositoryScope, Reflection.getOrCreateKotlinClass(domain.OrderHistoryRepository.class), orderHistoryRepositoryDef, 2), module);
@@ -616,10 +616,10 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(apiHolder7Scope, Reflection.getOrCreateKotlinClass(ApiHolder7.class), apiHolder7Def, 2), module);
         DomainDefinitions verificationNavigatorDef = DomainDefinitions.verificationNavigator;
         StringQualifier verificationNavigatorScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(verificationNavigatorScope, Reflection.getOrCreateKotlinClass(verification.VerificationNavigator.class), verificationNavigatorDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(verificationNavigatorScope, Reflection.getOrCreateKotlinClass(domain.VerificationNavigator.class), verificationNavigatorDef, 2), module);
         DomainDefinitions verificationAnalyticsDef = DomainDefinitions.verificationAnalytics;
         StringQualifier verificationAnalyticsScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(verificationAnalyticsScope, Reflection.getOrCreateKotlinClass(verification.VerificationAnalytics.class), verificationAnalyticsDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(verificationAnalyticsScope, Reflection.getOrCreateKotlinClass(domain.VerificationAnalytics.class), verificationAnalyticsDef, 2), module);
         DomainDefinitions getNotificationsUseCaseDef = DomainDefinitions.getNotificationsUseCase;
         StringQualifier getNotificationsUseCaseScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(getNotificationsUseCaseScope, Reflection.getOrCreateKotlinClass(usecases.GetNotificationsUseCase.class), getNotificationsUseCaseDef, 2), module);
@@ -1348,16 +1348,16 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     KClass linkAccountViewModelType = reflectionFactory.getOrCreateKotlinClass(linkaccount.LinkAccountViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, linkAccountViewModelType, linkAccountViewModelDef, 2), module);
                     ScreenDefinitions brandsViewModelDef = ScreenDefinitions.brandsViewModel;
-                    KClass brandsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.brands.BrandsViewModel.class);
+                    KClass brandsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.brands.BrandListingViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, brandsViewModelType, brandsViewModelDef, 2), module);
                     ScreenDefinitions addRatingViewModelDef = ScreenDefinitions.addRatingViewModel;
-                    KClass addRatingViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.addRating.AddRatingViewModel.class);
+                    KClass addRatingViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.addRating.SubmitReviewViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, addRatingViewModelType, addRatingViewModelDef, 2), module);
                     ScreenDefinitions reviewsViewModelDef = ScreenDefinitions.reviewsViewModel;
-                    KClass reviewsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.reviews.ReviewsViewModel.class);
+                    KClass reviewsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.reviews.ReviewsListingViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, reviewsViewModelType, reviewsViewModelDef, 2), module);
                     ScreenDefinitions editAccountViewModelDef = ScreenDefinitions.editAccountViewModel;
-                    KClass editAccountViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.accountSettings.edit.EditAccountViewModel.class);
+                    KClass editAccountViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.accountSettings.edit.UpdateInfoViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, editAccountViewModelType, editAccountViewModelDef, 2), module);
                     // InteractorDefinitions entries start here. They are declared exactly like the
                     // ScreenDefinitions entries, as kind 2 in the root scope.
@@ -1398,7 +1398,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     KClass confirmationViewModelType = reflectionFactory.getOrCreateKotlinClass(confirmation.ConfirmationViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, confirmationViewModelType, confirmationViewModelDef, 2), module);
                     ScreenDefinitions registerViewModelDef = ScreenDefinitions.registerViewModel;
-                    KClass registerViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.auth.register.RegisterViewModel.class);
+                    KClass registerViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.auth.register.RegistrationViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, registerViewModelType, registerViewModelDef, 2), module);
                     ScreenDefinitions ordersViewModelDef = ScreenDefinitions.ordersViewModel;
                     KClass ordersViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.orders.OrdersViewModel.class);
@@ -1444,7 +1444,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     KClass phoneNumberViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.auth.phonenumber.PhoneNumberViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, phoneNumberViewModelType, phoneNumberViewModelDef, 2), module);
                     ScreenDefinitions faqsViewModelDef = ScreenDefinitions.faqsViewModel;
-                    KClass faqsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.faqs.FaqsViewModel.class);
+                    KClass faqsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.faqs.FAQsViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, faqsViewModelType, faqsViewModelDef, 2), module);
                     ScreenDefinitions contactViewModelDef = ScreenDefinitions.contactViewModel;
                     KClass contactViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.contact.ContactViewModel.class);
@@ -1453,7 +1453,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
                     KClass helpCenterViewModelType = reflectionFactory.getOrCreateKotlinClass(helpcenter.HelpCenterViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, helpCenterViewModelType, helpCenterViewModelDef, 2), module);
                     ScreenDefinitions notificationsViewModelDef = ScreenDefinitions.notificationsViewModel;
-                    KClass notificationsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.notifications.NotificationsViewModel.class);
+                    KClass notificationsViewModelType = reflectionFactory.getOrCreateKotlinClass(com.app.features.notifications.NotificationsListingViewModel.class);
                     TextAndUnitHelpers.declareFactory(new BeanDefinition(rootQualifier, notificationsViewModelType, notificationsViewModelDef, 2), module);
                     ScreenDefinitions aboutViewModelDef = ScreenDefinitions.aboutViewModel;
                     KClass aboutViewModelType = reflectionFactory.getOrCreateKotlinClass(about.AboutViewModel.class);

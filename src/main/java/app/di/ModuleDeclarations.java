@@ -56,7 +56,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 single(module, store.ConfigStore.class, CoreDefinitions.configStore);
                 single(module, app.store.QcCommerceStoreDao.class, CoreDefinitions.qcCommerceStoreDao);
                 single(module, app.di.AppNavigator.class, CoreDefinitions.appNavigator);
-                single(module, app.analytics.AnalyticsEvents.class, DefinitionFactory.ANALYTICS_EVENTS);
                 factory(module, app.checkout.shipping.PaymentMethodSorter.class, DefinitionFactory.PAYMENT_METHOD_SORTER);
                 factory(module, app.checkout.shipping.UseCaseB.class, DefinitionFactory.USE_CASE_B);
                 factory(module, app.checkout.shipping.UseCaseD.class, DefinitionFactory.USE_CASE_D);
@@ -96,14 +95,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, com.dalderel.subcategories.SubCategoryListPresenter.class, FactoryRegistry.subcategoriesViewModelFactory);
                 factory(module, com.app.features.product.ProductPageViewModel.class, FactoryRegistry.productViewModelFactory);
                 factory(module, com.app.features.filter.ProductsFiltersViewModel.class, FactoryRegistry.filterViewModelFactory);
-                factory(module, com.app.features.auth.register.RegistrationViewModel.class, ViewModelCreator.REGISTRATION);
                 factory(module, app.verification.CodeVerificationViewModel.class, ViewModelCreator.VERIFICATION);
-                factory(module, com.app.features.faqs.FAQsViewModel.class, ViewModelCreator.FAQS);
-                factory(module, com.app.features.notifications.NotificationsListingViewModel.class, ViewModelCreator.NOTIFICATIONS);
-                factory(module, com.app.features.brands.BrandListingViewModel.class, ViewModelCreator.BRANDS);
-                factory(module, com.app.features.addRating.SubmitReviewViewModel.class, ViewModelCreator.SUBMIT_REVIEW);
-                factory(module, com.app.features.reviews.ReviewsListingViewModel.class, ViewModelCreator.REVIEWS);
-                factory(module, com.app.features.accountSettings.edit.UpdateInfoViewModel.class, ViewModelCreator.UPDATE_INFO);
                 factory(module, app.analytics.ScreenTags.class, ScreenDefinitions.screenTags);
                 factory(module, app.di.ProductNavigation.class, ScreenDefinitions.productNavigation);
                 factory(module, guestcheckout.GuestCheckoutViewModel.class, ScreenDefinitions.guestCheckoutViewModel);

@@ -17,6 +17,32 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
     public static final NavigationDefinitions aboutScreenNavigation = new NavigationDefinitions(2, null);
     public static final NavigationDefinitions preferenceHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyEight);
     public static final NavigationDefinitions repositoryHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyNine);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final NavigationDefinitions appSession = new NavigationDefinitions(-1, new UnbuiltDefinition("AppSession"));
+    public static final NavigationDefinitions orderNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("OrderNavigation"));
+    public static final NavigationDefinitions settingsNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SettingsNavigation"));
+    public static final NavigationDefinitions profileNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ProfileNavigation"));
+    public static final NavigationDefinitions profileStateNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ProfileStateNavigation"));
+    public static final NavigationDefinitions splashNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SplashNavigation"));
+    public static final NavigationDefinitions mainNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("navigation.MainNavigation"));
+    public static final NavigationDefinitions homeNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("HomeNavigation"));
+    public static final NavigationDefinitions searchNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SearchNavigation"));
+    public static final NavigationDefinitions instantApp = new NavigationDefinitions(-1, new UnbuiltDefinition("instant.InstantApp"));
+    public static final NavigationDefinitions launcherNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("launcher.LauncherNavigation"));
+    public static final NavigationDefinitions brandNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("BrandNavigation"));
+    public static final NavigationDefinitions categoryNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("CategoryNavigation"));
+    public static final NavigationDefinitions subcategoryNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SubcategoryNavigation"));
+    public static final NavigationDefinitions addressNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("AddressNavigation"));
+    public static final NavigationDefinitions orderDetailsNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("OrderDetailsNavigation"));
+    public static final NavigationDefinitions wishlistNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("WishlistNavigation"));
+    public static final NavigationDefinitions reviewNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ReviewNavigation"));
+    public static final NavigationDefinitions notificationNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("NotificationNavigation"));
+    public static final NavigationDefinitions contactNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ContactNavigation"));
+    public static final NavigationDefinitions faqNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("FaqNavigation"));
+    public static final NavigationDefinitions passwordResetNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("PasswordResetNavigation"));
+    public static final NavigationDefinitions registrationNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("RegistrationNavigation"));
+    public static final NavigationDefinitions transportService = new NavigationDefinitions(-1, new UnbuiltDefinition("TransportService"));
+    public static final NavigationDefinitions transportClient = new NavigationDefinitions(-1, new UnbuiltDefinition("transport.TransportClient"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

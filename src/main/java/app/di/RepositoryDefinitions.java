@@ -16,6 +16,33 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
     public static final RepositoryDefinitions cartStorageHolder = new RepositoryDefinitions(-1, DefinitionFactory2.INSTANCE$3);
     public static final RepositoryDefinitions cartSyncer = new RepositoryDefinitions(0, null);
     public static final RepositoryDefinitions orderSummaryLoader = new RepositoryDefinitions(1, null);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final RepositoryDefinitions checkoutRepositoryHolder = new RepositoryDefinitions(-1, new UnbuiltDefinition("app.checkout2.CheckoutRepositoryHolder"));
+    public static final RepositoryDefinitions orderRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.OrderRepository"));
+    public static final RepositoryDefinitions addressRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.AddressRepository"));
+    public static final RepositoryDefinitions addressRepositoryHolder = new RepositoryDefinitions(-1, new UnbuiltDefinition("app.checkout2.AddressRepositoryHolder"));
+    public static final RepositoryDefinitions paymentProvider = new RepositoryDefinitions(-1, new UnbuiltDefinition("provider.PaymentProvider"));
+    public static final RepositoryDefinitions paymentGateway = new RepositoryDefinitions(-1, new UnbuiltDefinition("provider.PaymentGateway"));
+    public static final RepositoryDefinitions inventoryRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.InventoryRepository"));
+    public static final RepositoryDefinitions voucherRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.VoucherRepository"));
+    public static final RepositoryDefinitions giftCardRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.GiftCardRepository"));
+    public static final RepositoryDefinitions getPaymentMethodsUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("usecases.GetPaymentMethodsUseCase"));
+    public static final RepositoryDefinitions selectPaymentMethodUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.SelectPaymentMethodUseCase"));
+    public static final RepositoryDefinitions getDeliverySlotsUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("checkoutusecases.GetDeliverySlotsUseCase"));
+    public static final RepositoryDefinitions getOrderDetailsUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("usecases.GetOrderDetailsUseCase"));
+    public static final RepositoryDefinitions reorderUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.ReorderUseCase"));
+    public static final RepositoryDefinitions rateProductUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.RateProductUseCase"));
+    public static final RepositoryDefinitions getReviewsUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("usecases.GetReviewsUseCase"));
+    public static final RepositoryDefinitions updateProfileUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.UpdateProfileUseCase"));
+    public static final RepositoryDefinitions loginUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("usecases.LoginUseCase"));
+    public static final RepositoryDefinitions logoutUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.LogoutUseCase"));
+    public static final RepositoryDefinitions registerUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("interactor.RegisterUseCase"));
+    public static final RepositoryDefinitions resetPasswordUseCase = new RepositoryDefinitions(-1, new UnbuiltDefinition("usecases.ResetPasswordUseCase"));
+    public static final RepositoryDefinitions cartCostLoader = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.CartCostLoader"));
+    public static final RepositoryDefinitions supportTicketService = new RepositoryDefinitions(-1, new UnbuiltDefinition("support.SupportTicketService"));
+    public static final RepositoryDefinitions contactInfoRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.ContactInfoRepository"));
+    public static final RepositoryDefinitions pushTokenService = new RepositoryDefinitions(-1, new UnbuiltDefinition("service.PushTokenService"));
+    public static final RepositoryDefinitions pushMessageHandler = new RepositoryDefinitions(-1, new UnbuiltDefinition("service.PushMessageHandler"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

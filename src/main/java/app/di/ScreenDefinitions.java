@@ -33,6 +33,24 @@ public final class ScreenDefinitions extends Lambda implements Function2 {
     public static final ScreenDefinitions briviLorViewModel = new ScreenDefinitions(6, null);
     public static final ScreenDefinitions spinningWheelViewModel = new ScreenDefinitions(7, null);
     public static final ScreenDefinitions newPasswordViewModel = new ScreenDefinitions(8, null);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final ScreenDefinitions inboxViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("inbox.InboxViewModel"));
+    public static final ScreenDefinitions inboxDetailsViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("inbox.InboxDetailsViewModel"));
+    public static final ScreenDefinitions linkAccountViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("linkaccount.LinkAccountViewModel"));
+    public static final ScreenDefinitions brandsViewModel = new ScreenDefinitions(-1, ViewModelCreator.BRANDS);
+    public static final ScreenDefinitions addRatingViewModel = new ScreenDefinitions(-1, ViewModelCreator.SUBMIT_REVIEW);
+    public static final ScreenDefinitions reviewsViewModel = new ScreenDefinitions(-1, ViewModelCreator.REVIEWS);
+    public static final ScreenDefinitions editAccountViewModel = new ScreenDefinitions(-1, ViewModelCreator.UPDATE_INFO);
+    public static final ScreenDefinitions confirmationViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("confirmation.ConfirmationViewModel"));
+    public static final ScreenDefinitions registerViewModel = new ScreenDefinitions(-1, ViewModelCreator.REGISTRATION);
+    public static final ScreenDefinitions passcodeViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("passcode.PasscodeViewModel"));
+    public static final ScreenDefinitions faqsViewModel = new ScreenDefinitions(-1, ViewModelCreator.FAQS);
+    public static final ScreenDefinitions helpCenterViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("helpcenter.HelpCenterViewModel"));
+    public static final ScreenDefinitions notificationsViewModel = new ScreenDefinitions(-1, ViewModelCreator.NOTIFICATIONS);
+    public static final ScreenDefinitions aboutViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("about.AboutViewModel"));
+    public static final ScreenDefinitions rewardsViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("rewards.RewardsViewModel"));
+    public static final ScreenDefinitions rewardDetailsViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("rewards.RewardDetailsViewModel"));
+    public static final ScreenDefinitions brandDetailsViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("brand.BrandDetailsViewModel"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -32,6 +32,18 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions verifyCodeUseCase = new ServiceDefinitions(-1, DependencyFactory.FACTORY_10);
     public static final ServiceDefinitions shippingRepository = new ServiceDefinitions(-1, DependencyFactory.FACTORY_22);
     public static final ServiceDefinitions userRepository = new ServiceDefinitions(-1, DependencyFactory.FACTORY_23);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final ServiceDefinitions profileRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.ProfileRepository"));
+    public static final ServiceDefinitions sessionHolder3 = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.SessionHolder3"));
+    public static final ServiceDefinitions sessionRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.SessionRepository"));
+    public static final ServiceDefinitions authRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.AuthRepository"));
+    public static final ServiceDefinitions orderHistoryRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.OrderHistoryRepository"));
+    public static final ServiceDefinitions configurationRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.ConfigurationRepository"));
+    public static final ServiceDefinitions settingsHolder3 = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.SettingsHolder3"));
+    public static final ServiceDefinitions getOrdersUseCase = new ServiceDefinitions(-1, new UnbuiltDefinition("usecases.GetOrdersUseCase"));
+    public static final ServiceDefinitions recommendationRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.RecommendationRepository"));
+    public static final ServiceDefinitions deviceRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.DeviceRepository"));
+    public static final ServiceDefinitions marketingRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.MarketingRepository"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

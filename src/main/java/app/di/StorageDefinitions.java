@@ -39,6 +39,20 @@ public final class StorageDefinitions extends Lambda implements Function2 {
     public static final StorageDefinitions brandDao = new StorageDefinitions(19, null);
     public static final StorageDefinitions availableStoreDao = new StorageDefinitions(20, null);
     public static final StorageDefinitions cartConfigHolder = new StorageDefinitions(21, null);
+    // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
+    public static final StorageDefinitions startupService = new StorageDefinitions(-1, new UnbuiltDefinition("startup.StartupService"));
+    public static final StorageDefinitions authRepositoryHolder = new StorageDefinitions(-1, new UnbuiltDefinition("authstore.AuthRepositoryHolder"));
+    public static final StorageDefinitions authRepositoryHolder2 = new StorageDefinitions(-1, new UnbuiltDefinition("authstore.AuthRepositoryHolder2"));
+    public static final StorageDefinitions searchHistoryHolder = new StorageDefinitions(-1, new UnbuiltDefinition("storage.SearchHistoryHolder"));
+    public static final StorageDefinitions recentlyViewedStore = new StorageDefinitions(-1, new UnbuiltDefinition("storage.RecentlyViewedStore"));
+    public static final StorageDefinitions productDao = new StorageDefinitions(-1, new UnbuiltDefinition("local.ProductDao"));
+    public static final StorageDefinitions searchDao = new StorageDefinitions(-1, new UnbuiltDefinition("local.SearchDao"));
+    public static final StorageDefinitions orderDao = new StorageDefinitions(-1, new UnbuiltDefinition("local.OrderDao"));
+    public static final StorageDefinitions recentProductDao = new StorageDefinitions(-1, new UnbuiltDefinition("local.RecentProductDao"));
+    public static final StorageDefinitions cartStorage = new StorageDefinitions(-1, new UnbuiltDefinition("storage.CartStorage"));
+    public static final StorageDefinitions wishlistStorage = new StorageDefinitions(-1, new UnbuiltDefinition("storage.WishlistStorage"));
+    public static final StorageDefinitions analyticsEventsHelper = new StorageDefinitions(-1, new UnbuiltDefinition("eventhelpers.AnalyticsEventsHelper"));
+    public static final StorageDefinitions analyticsSessionStore = new StorageDefinitions(-1, new UnbuiltDefinition("session.AnalyticsSessionStore"));
 
     // Selects the body in invoke when definition is null.
     public final int kind;

@@ -54,21 +54,15 @@ import com.app.features.reviews.ReviewsListingViewModel;
 import com.app.features.storeLocator.StoreLocatorViewModel;
 import content.BlogViewModel;
 import content.PolicyViewModel;
-import events.EventLogger;
+import app.analytics.AnalyticsEvents;
 import giftcarddata.GiftCardRepository;
 import giftcards.GiftCardsViewModel;
-import login.LoginViewModel;
+import loginflow.LoginViewModel;
 import loyalty.LoyaltyHistoryViewModel;
 import loyalty.LoyaltyViewModel;
 import loyaltydata.LoyaltyHistoryRepository;
 import loyaltydata.LoyaltyRepository;
 import onboarding.OnboardingViewModel;
-import preferences.UserPreferences;
-import repositories.AuthRepository;
-import repositories.CartRepository;
-import repositories.OrderRepository;
-import repositories.ProductRepository;
-import repositories.UserRepository;
 import com.app.features.splash.SplashViewModel;
 import usecases.AddAddressUseCase;
 import usecases.AddToCartUseCase;
@@ -116,13 +110,13 @@ import usecases.UpdateEmailUseCase;
 import usecases.UpdateNotificationSettingsUseCase;
 import usecases.UpdatePhoneNumberUseCase;
 import usecases.ValidatePhoneNumberUseCase;
-import verification.VerificationViewModel;
+import app.verification.CodeVerificationViewModel;
 import welcome.WelcomeViewModel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -203,12 +197,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 ReflectionFactory factory = Reflection.a;
                 // The arguments here are passed in place, so their order is the order the
                 // LoginViewModel constructor declares.
-                return new LoginViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (AuthRepository) scopeContext.a(factory.b(AuthRepository.class), null, null),
-                        (LoginUseCase) scopeContext.a(factory.b(LoginUseCase.class), null, null),
-                        (SocialLoginUseCase) scopeContext.a(factory.b(SocialLoginUseCase.class), null, null),
-                        (UserPreferences) scopeContext.a(factory.b(UserPreferences.class), null, null),
-                        (SyncCartUseCase) scopeContext.a(factory.b(SyncCartUseCase.class), null, null));
+                return new LoginViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             // Registration takes no positional parameters.
             case 1: {
@@ -217,9 +206,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new RegistrationViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (RegisterUserUseCase) scopeContext.a(factory.b(RegisterUserUseCase.class), null, null),
-                        (EventLogger) scopeContext.a(factory.b(EventLogger.class), null, null));
+                return new RegistrationViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (RegisterUserUseCase) scopeContext.get(factory.getOrCreateKotlinClass(RegisterUserUseCase.class), null, null),
+                        (AnalyticsEvents) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsEvents.class), null, null));
             }
             // Orders reads one positional parameter, the page mode. The label string differs from
             // the branches whose parameters go unread.
@@ -231,9 +220,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 ReflectionFactory factory = Reflection.a;
                 // Position 0 must hold an OrdersPageMode. A caller passing another type there
                 // fails at this cast.
-                OrdersPageMode mode = (OrdersPageMode) parametersHolder.a(0, factory.b(OrdersPageMode.class));
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetOrdersUseCase getOrders = (GetOrdersUseCase) scopeContext.a(factory.b(GetOrdersUseCase.class), null, null);
+                OrdersPageMode mode = (OrdersPageMode) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(OrdersPageMode.class));
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.CheckoutRepositoryHolder getOrders = (app.checkout2.CheckoutRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CheckoutRepositoryHolder.class), null, null);
                 // The mode is read first but passed second. Constructor order, not read order,
                 // decides where each value goes.
                 return new OrdersViewModel(analyticsTracker, mode, getOrders);
@@ -245,9 +234,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new AddressesViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetAddressesUseCase) scopeContext.a(factory.b(GetAddressesUseCase.class), null, null),
-                        (DeleteAddressUseCase) scopeContext.a(factory.b(DeleteAddressUseCase.class), null, null));
+                return new AddressesViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (app.checkout2.CartHolder2) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartHolder2.class), null, null),
+                        (app.checkout2.CartStorageHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartStorageHolder.class), null, null));
             }
             // Address reads two positional parameters: the mode at 0 and the address at 1.
             case 4: {
@@ -256,16 +245,16 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
-                AddressMode mode = (AddressMode) parametersHolder.a(0, factory.b(AddressMode.class));
+                AddressMode mode = (AddressMode) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(AddressMode.class));
                 // The address must be at position 1. Swapping it with the mode in the caller fails
                 // at one of these casts.
-                AppShippingAddress address = (AppShippingAddress) parametersHolder.a(1, factory.b(AppShippingAddress.class));
+                AppShippingAddress address = (AppShippingAddress) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(AppShippingAddress.class));
                 // The address is passed before the mode here, the reverse of the order they are
                 // read.
-                return new AddressViewModel((AddAddressUseCase) scopeContext.a(factory.b(AddAddressUseCase.class), null, null),
-                        (UpdateAddressUseCase) scopeContext.a(factory.b(UpdateAddressUseCase.class), null, null),
-                        (GetCitiesUseCase) scopeContext.a(factory.b(GetCitiesUseCase.class), null, null),
-                        address, mode, (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null));
+                return new AddressViewModel((app.checkout2.AddressSaveRequest) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AddressSaveRequest.class), null, null),
+                        (app.checkout2.AddressSubmitter) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AddressSubmitter.class), null, null),
+                        (app.checkout2.RegionLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.RegionLoader.class), null, null),
+                        address, mode, (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             // This branch is labelled for a scoped definition rather than a view model, so the
             // object comes from whatever scope the caller declares it in.
@@ -278,32 +267,32 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
                 // CartStateHolder is also requested by cases 6 and 8, keyed by the same class.
-                CartStateHolder cartStateHolder = (CartStateHolder) scopeContext.a(factory.b(CartStateHolder.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetCheckoutUseCase getCheckout = (GetCheckoutUseCase) scopeContext.a(factory.b(GetCheckoutUseCase.class), null, null);
-                GetShippingMethodsUseCase getShippingMethods = (GetShippingMethodsUseCase) scopeContext.a(factory.b(GetShippingMethodsUseCase.class), null, null);
-                SetShippingMethodUseCase setShippingMethod = (SetShippingMethodUseCase) scopeContext.a(factory.b(SetShippingMethodUseCase.class), null, null);
-                GetPaymentMethodsUseCase getPaymentMethods = (GetPaymentMethodsUseCase) scopeContext.a(factory.b(GetPaymentMethodsUseCase.class), null, null);
-                SetShippingAddressUseCase setShippingAddress = (SetShippingAddressUseCase) scopeContext.a(factory.b(SetShippingAddressUseCase.class), null, null);
-                SetBillingAddressUseCase setBillingAddress = (SetBillingAddressUseCase) scopeContext.a(factory.b(SetBillingAddressUseCase.class), null, null);
-                SetPaymentMethodUseCase setPaymentMethod = (SetPaymentMethodUseCase) scopeContext.a(factory.b(SetPaymentMethodUseCase.class), null, null);
-                ApplyCouponUseCase applyCoupon = (ApplyCouponUseCase) scopeContext.a(factory.b(ApplyCouponUseCase.class), null, null);
-                RemoveCouponUseCase removeCoupon = (RemoveCouponUseCase) scopeContext.a(factory.b(RemoveCouponUseCase.class), null, null);
-                ApplyGiftCardUseCase applyGiftCard = (ApplyGiftCardUseCase) scopeContext.a(factory.b(ApplyGiftCardUseCase.class), null, null);
-                RemoveGiftCardUseCase removeGiftCard = (RemoveGiftCardUseCase) scopeContext.a(factory.b(RemoveGiftCardUseCase.class), null, null);
-                CartRepository cartRepository = (CartRepository) scopeContext.a(factory.b(CartRepository.class), null, null);
-                ApplyLoyaltyPointsUseCase applyLoyaltyPoints = (ApplyLoyaltyPointsUseCase) scopeContext.a(factory.b(ApplyLoyaltyPointsUseCase.class), null, null);
-                RemoveLoyaltyPointsUseCase removeLoyaltyPoints = (RemoveLoyaltyPointsUseCase) scopeContext.a(factory.b(RemoveLoyaltyPointsUseCase.class), null, null);
-                GetGiftWrapOptionsUseCase getGiftWrapOptions = (GetGiftWrapOptionsUseCase) scopeContext.a(factory.b(GetGiftWrapOptionsUseCase.class), null, null);
-                SetGiftWrapUseCase setGiftWrap = (SetGiftWrapUseCase) scopeContext.a(factory.b(SetGiftWrapUseCase.class), null, null);
-                GetPickupStoresUseCase getPickupStores = (GetPickupStoresUseCase) scopeContext.a(factory.b(GetPickupStoresUseCase.class), null, null);
-                SetPickupStoreUseCase setPickupStore = (SetPickupStoreUseCase) scopeContext.a(factory.b(SetPickupStoreUseCase.class), null, null);
-                GetDeliverySlotsUseCase getDeliverySlots = (GetDeliverySlotsUseCase) scopeContext.a(factory.b(GetDeliverySlotsUseCase.class), null, null);
-                SetDeliverySlotUseCase setDeliverySlot = (SetDeliverySlotUseCase) scopeContext.a(factory.b(SetDeliverySlotUseCase.class), null, null);
-                PlaceOrderUseCase placeOrder = (PlaceOrderUseCase) scopeContext.a(factory.b(PlaceOrderUseCase.class), null, null);
-                CreatePaymentSessionUseCase createPaymentSession = (CreatePaymentSessionUseCase) scopeContext.a(factory.b(CreatePaymentSessionUseCase.class), null, null);
-                ValidateCartUseCase validateCart = (ValidateCartUseCase) scopeContext.a(factory.b(ValidateCartUseCase.class), null, null);
-                SyncCartUseCase syncCart = (SyncCartUseCase) scopeContext.a(factory.b(SyncCartUseCase.class), null, null);
+                app.di.SessionManager cartStateHolder = (app.di.SessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.di.SessionManager.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout.shipping.ShippingUseCases getCheckout = (app.checkout.shipping.ShippingUseCases) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.ShippingUseCases.class), null, null);
+                usecases.CartUseCase getShippingMethods = (usecases.CartUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.CartUseCase.class), null, null);
+                usecases.AddressUseCase setShippingMethod = (usecases.AddressUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.AddressUseCase.class), null, null);
+                app.checkout2.ApiHolder getPaymentMethods = (app.checkout2.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ApiHolder.class), null, null);
+                app.checkout.shipping.SubcategoriesViewModel setShippingAddress = (app.checkout.shipping.SubcategoriesViewModel) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.SubcategoriesViewModel.class), null, null);
+                app.checkout.shipping.CheckoutUseCases setBillingAddress = (app.checkout.shipping.CheckoutUseCases) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.CheckoutUseCases.class), null, null);
+                usecases.PlaceOrderUseCase setPaymentMethod = (usecases.PlaceOrderUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.PlaceOrderUseCase.class), null, null);
+                app.checkout.shipping.ProductViewModel applyCoupon = (app.checkout.shipping.ProductViewModel) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.ProductViewModel.class), null, null);
+                app.checkout.shipping.FilterViewModel removeCoupon = (app.checkout.shipping.FilterViewModel) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.FilterViewModel.class), null, null);
+                usecases.PriceUseCase applyGiftCard = (usecases.PriceUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.PriceUseCase.class), null, null);
+                app.checkout.shipping.CartViewModel removeGiftCard = (app.checkout.shipping.CartViewModel) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.CartViewModel.class), null, null);
+                app.cart2.StockThresholdProvider cartRepository = (app.cart2.StockThresholdProvider) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.StockThresholdProvider.class), null, null);
+                app.checkout.shipping.CouponRepository applyLoyaltyPoints = (app.checkout.shipping.CouponRepository) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.CouponRepository.class), null, null);
+                usecases.CartFieldUseCase removeLoyaltyPoints = (usecases.CartFieldUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.CartFieldUseCase.class), null, null);
+                app.checkout.shipping.RedemptionPinUseCase getGiftWrapOptions = (app.checkout.shipping.RedemptionPinUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.RedemptionPinUseCase.class), null, null);
+                app.checkout.shipping.CouponUseCase setGiftWrap = (app.checkout.shipping.CouponUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.CouponUseCase.class), null, null);
+                app.checkout.shipping.PaymentUseCase getPickupStores = (app.checkout.shipping.PaymentUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.PaymentUseCase.class), null, null);
+                app.checkout.shipping.ShippingUseCase setPickupStore = (app.checkout.shipping.ShippingUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.ShippingUseCase.class), null, null);
+                usecases.GuestUseCase getDeliverySlots = (usecases.GuestUseCase) scopeContext.get(factory.getOrCreateKotlinClass(usecases.GuestUseCase.class), null, null);
+                app.checkout.shipping.DeliveryMethodUseCase setDeliverySlot = (app.checkout.shipping.DeliveryMethodUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.DeliveryMethodUseCase.class), null, null);
+                app.checkout.shipping.ProductGridViewModel placeOrder = (app.checkout.shipping.ProductGridViewModel) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.ProductGridViewModel.class), null, null);
+                app.checkout.shipping.StoreUseCase createPaymentSession = (app.checkout.shipping.StoreUseCase) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.StoreUseCase.class), null, null);
+                app.checkout.shipping.ShippingAddressFetcher validateCart = (app.checkout.shipping.ShippingAddressFetcher) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout.shipping.ShippingAddressFetcher.class), null, null);
+                app.checkout2.CartSyncer syncCart = (app.checkout2.CartSyncer) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartSyncer.class), null, null);
                 // The constructor order differs from the order of the locals above. For example,
                 // setDeliverySlot, placeOrder and createPaymentSession follow setShippingAddress
                 // directly. Every argument has a distinct type, so a misplaced one fails to
@@ -322,11 +311,11 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
                 // Position 0 must hold a String. Any other type fails at this cast.
-                String orderId = (String) parametersHolder.a(0, factory.b(String.class));
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetOrderDetailsUseCase getOrderDetails = (GetOrderDetailsUseCase) scopeContext.a(factory.b(GetOrderDetailsUseCase.class), null, null);
-                UserRepository userRepository = (UserRepository) scopeContext.a(factory.b(UserRepository.class), null, null);
-                CartStateHolder cartStateHolder = (CartStateHolder) scopeContext.a(factory.b(CartStateHolder.class), null, null);
+                String orderId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.OrderLoader getOrderDetails = (app.checkout2.OrderLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.OrderLoader.class), null, null);
+                app.cart2.UserSessionManager userRepository = (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null);
+                app.cart2.CartManager cartStateHolder = (app.cart2.CartManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.CartManager.class), null, null);
                 // The order id is fourth and cartStateHolder second in the constructor, unlike the
                 // read order above.
                 return new OrderConfirmationViewModel(analyticsTracker, cartStateHolder, getOrderDetails, orderId, userRepository);
@@ -338,13 +327,13 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
-                String orderId = (String) parametersHolder.a(0, factory.b(String.class));
+                String orderId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
                 // The order id is the third constructor argument, between the use case and the
                 // user repository.
-                return new OrderDetailsViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetOrderDetailsUseCase) scopeContext.a(factory.b(GetOrderDetailsUseCase.class), null, null), orderId,
-                        (UserRepository) scopeContext.a(factory.b(UserRepository.class), null, null),
-                        (OrderRepository) scopeContext.a(factory.b(OrderRepository.class), null, null));
+                return new OrderDetailsViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (app.checkout2.OrderLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.OrderLoader.class), null, null), orderId,
+                        (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null),
+                        (app.cart2.CartManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.CartManager.class), null, null));
             }
             // Product details reads one positional parameter, the product id at position 0, and
             // requests seventeen dependencies.
@@ -355,24 +344,24 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
                 // Position 0 must hold a String product id.
-                String productId = (String) parametersHolder.a(0, factory.b(String.class));
-                GetProductDetailsUseCase getProductDetails = (GetProductDetailsUseCase) scopeContext.a(factory.b(GetProductDetailsUseCase.class), null, null);
-                ProductRepository productRepository = (ProductRepository) scopeContext.a(factory.b(ProductRepository.class), null, null);
-                CartStateHolder cartStateHolder = (CartStateHolder) scopeContext.a(factory.b(CartStateHolder.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                AddToCartUseCase addToCart = (AddToCartUseCase) scopeContext.a(factory.b(AddToCartUseCase.class), null, null);
-                AddToWishlistUseCase addToWishlist = (AddToWishlistUseCase) scopeContext.a(factory.b(AddToWishlistUseCase.class), null, null);
-                EventLogger eventLogger = (EventLogger) scopeContext.a(factory.b(EventLogger.class), null, null);
-                CartRepository cartRepository = (CartRepository) scopeContext.a(factory.b(CartRepository.class), null, null);
-                RemoveFromWishlistUseCase removeFromWishlist = (RemoveFromWishlistUseCase) scopeContext.a(factory.b(RemoveFromWishlistUseCase.class), null, null);
-                GetProductReviewsUseCase getProductReviews = (GetProductReviewsUseCase) scopeContext.a(factory.b(GetProductReviewsUseCase.class), null, null);
-                GetRelatedProductsUseCase getRelatedProducts = (GetRelatedProductsUseCase) scopeContext.a(factory.b(GetRelatedProductsUseCase.class), null, null);
-                GetDeliveryInfoUseCase getDeliveryInfo = (GetDeliveryInfoUseCase) scopeContext.a(factory.b(GetDeliveryInfoUseCase.class), null, null);
-                GetProductVariantsUseCase getProductVariants = (GetProductVariantsUseCase) scopeContext.a(factory.b(GetProductVariantsUseCase.class), null, null);
-                GetInstallmentPlansUseCase getInstallmentPlans = (GetInstallmentPlansUseCase) scopeContext.a(factory.b(GetInstallmentPlansUseCase.class), null, null);
-                NotifyMeUseCase notifyMe = (NotifyMeUseCase) scopeContext.a(factory.b(NotifyMeUseCase.class), null, null);
-                GetStockUseCase getStock = (GetStockUseCase) scopeContext.a(factory.b(GetStockUseCase.class), null, null);
-                ShareProductUseCase shareProduct = (ShareProductUseCase) scopeContext.a(factory.b(ShareProductUseCase.class), null, null);
+                String productId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                app.checkout2.GiftExtractor getProductDetails = (app.checkout2.GiftExtractor) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.GiftExtractor.class), null, null);
+                app.cart2.ProductPagerFactory productRepository = (app.cart2.ProductPagerFactory) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.ProductPagerFactory.class), null, null);
+                app.di.SessionManager cartStateHolder = (app.di.SessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.di.SessionManager.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.ConfigHolder addToCart = (app.checkout2.ConfigHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ConfigHolder.class), null, null);
+                app.checkout2.ReviewHolder addToWishlist = (app.checkout2.ReviewHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ReviewHolder.class), null, null);
+                events.AnalyticsEvents eventLogger = (events.AnalyticsEvents) scopeContext.get(factory.getOrCreateKotlinClass(events.AnalyticsEvents.class), null, null);
+                app.cart2.StockThresholdProvider cartRepository = (app.cart2.StockThresholdProvider) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.StockThresholdProvider.class), null, null);
+                app.checkout2.ProductListLoader removeFromWishlist = (app.checkout2.ProductListLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ProductListLoader.class), null, null);
+                app.checkout2.PaymentRepositoryHolder getProductReviews = (app.checkout2.PaymentRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.PaymentRepositoryHolder.class), null, null);
+                app.checkout2.AddressHolder getRelatedProducts = (app.checkout2.AddressHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AddressHolder.class), null, null);
+                app.checkout2.CartRepositoryHolder getDeliveryInfo = (app.checkout2.CartRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartRepositoryHolder.class), null, null);
+                app.checkout2.AddressRepositoryHolder getProductVariants = (app.checkout2.AddressRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AddressRepositoryHolder.class), null, null);
+                app.checkout2.BannerLoader getInstallmentPlans = (app.checkout2.BannerLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.BannerLoader.class), null, null);
+                app.checkout2.CartItemGiftWrapper notifyMe = (app.checkout2.CartItemGiftWrapper) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartItemGiftWrapper.class), null, null);
+                app.checkout2.GiftWrappingUpdater getStock = (app.checkout2.GiftWrappingUpdater) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.GiftWrappingUpdater.class), null, null);
+                app.checkout2.CartHolder shareProduct = (app.checkout2.CartHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartHolder.class), null, null);
                 // The product id comes first. The remaining order differs from the locals above:
                 // removeFromWishlist is fourth and analyticsTracker tenth. All these types are
                 // distinct, so a swap fails to compile.
@@ -388,8 +377,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new ResetPasswordViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (ResetPasswordUseCase) scopeContext.a(factory.b(ResetPasswordUseCase.class), null, null));
+                return new ResetPasswordViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (app.checkout2.WishlistHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.WishlistHolder.class), null, null));
             }
             // Store locator takes no positional parameters.
             case 10: {
@@ -398,8 +387,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new StoreLocatorViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetStoresUseCase) scopeContext.a(factory.b(GetStoresUseCase.class), null, null));
+                return new StoreLocatorViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (data.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(data.ApiHolder.class), null, null));
             }
             // Verification reads three positional parameters: the mode at 0, then two Strings at 1
             // and 2.
@@ -409,22 +398,22 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
-                VerificationMode mode = (VerificationMode) parametersHolder.a(0, factory.b(VerificationMode.class));
+                VerificationMode mode = (VerificationMode) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(VerificationMode.class));
                 // The identifier and the token are both Strings. If the caller swaps them, both
                 // casts still pass and the view model gets the values reversed, so caller order
                 // must match these positions.
-                String identifier = (String) parametersHolder.a(1, factory.b(String.class));
-                String token = (String) parametersHolder.a(2, factory.b(String.class));
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                AuthRepository authRepository = (AuthRepository) scopeContext.a(factory.b(AuthRepository.class), null, null);
-                SendOtpUseCase sendOtp = (SendOtpUseCase) scopeContext.a(factory.b(SendOtpUseCase.class), null, null);
-                VerifyOtpUseCase verifyOtp = (VerifyOtpUseCase) scopeContext.a(factory.b(VerifyOtpUseCase.class), null, null);
-                ResendOtpUseCase resendOtp = (ResendOtpUseCase) scopeContext.a(factory.b(ResendOtpUseCase.class), null, null);
-                VerifyEmailUseCase verifyEmail = (VerifyEmailUseCase) scopeContext.a(factory.b(VerifyEmailUseCase.class), null, null);
-                VerifyPhoneUseCase verifyPhone = (VerifyPhoneUseCase) scopeContext.a(factory.b(VerifyPhoneUseCase.class), null, null);
+                String identifier = (String) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(String.class));
+                String token = (String) parametersHolder.elementAt(2, factory.getOrCreateKotlinClass(String.class));
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.cart2.OtpExpiryStore authRepository = (app.cart2.OtpExpiryStore) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.OtpExpiryStore.class), null, null);
+                domain.VerifyCodeUseCase sendOtp = (domain.VerifyCodeUseCase) scopeContext.get(factory.getOrCreateKotlinClass(domain.VerifyCodeUseCase.class), null, null);
+                domain.ResendCodeUseCase verifyOtp = (domain.ResendCodeUseCase) scopeContext.get(factory.getOrCreateKotlinClass(domain.ResendCodeUseCase.class), null, null);
+                domain.ChangePhoneUseCase resendOtp = (domain.ChangePhoneUseCase) scopeContext.get(factory.getOrCreateKotlinClass(domain.ChangePhoneUseCase.class), null, null);
+                domain.VerificationNavigator verifyEmail = (domain.VerificationNavigator) scopeContext.get(factory.getOrCreateKotlinClass(domain.VerificationNavigator.class), null, null);
+                domain.VerificationAnalytics verifyPhone = (domain.VerificationAnalytics) scopeContext.get(factory.getOrCreateKotlinClass(domain.VerificationAnalytics.class), null, null);
                 // The mode, identifier and token sit between resendOtp and verifyEmail. Identifier
                 // must stay before token, because the compiler cannot tell the two Strings apart.
-                return new VerificationViewModel(authRepository, sendOtp, verifyOtp, resendOtp, mode, identifier, token,
+                return new CodeVerificationViewModel(authRepository, sendOtp, verifyOtp, resendOtp, mode, identifier, token,
                         verifyEmail, verifyPhone, analyticsTracker);
             }
             // Phone number reads three positional parameters: the mode at 0, the address at 1, and
@@ -435,16 +424,16 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
-                PhoneNumberMode mode = (PhoneNumberMode) parametersHolder.a(0, factory.b(PhoneNumberMode.class));
+                PhoneNumberMode mode = (PhoneNumberMode) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(PhoneNumberMode.class));
                 // The address type is the same one case 4 reads at position 1, so callers of both
                 // screens pass it second.
-                AppShippingAddress address = (AppShippingAddress) parametersHolder.a(1, factory.b(AppShippingAddress.class));
-                String origin = (String) parametersHolder.a(2, factory.b(String.class));
+                AppShippingAddress address = (AppShippingAddress) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(AppShippingAddress.class));
+                String origin = (String) parametersHolder.elementAt(2, factory.getOrCreateKotlinClass(String.class));
                 // The use cases come first, then the mode, address and origin in read order, and
                 // the tracker last.
-                return new PhoneNumberViewModel((UpdatePhoneNumberUseCase) scopeContext.a(factory.b(UpdatePhoneNumberUseCase.class), null, null),
-                        (ValidatePhoneNumberUseCase) scopeContext.a(factory.b(ValidatePhoneNumberUseCase.class), null, null), mode, address, origin,
-                        (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null));
+                return new PhoneNumberViewModel((app.checkout2.UserCartHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.UserCartHolder.class), null, null),
+                        (app.checkout2.WishlistHolder2) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.WishlistHolder2.class), null, null), mode, address, origin,
+                        (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             // FAQs takes no positional parameters and uses the same content use case class as case
             // 22.
@@ -454,8 +443,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new FAQsViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetContentUseCase) scopeContext.a(factory.b(GetContentUseCase.class), null, null));
+                return new FAQsViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (app.checkout2.ProductBySlugLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ProductBySlugLoader.class), null, null));
             }
             // Contact takes no positional parameters.
             case 14: {
@@ -465,10 +454,10 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
                 // The user repository is passed third, between the two contact use cases.
-                return new ContactViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (SendContactMessageUseCase) scopeContext.a(factory.b(SendContactMessageUseCase.class), null, null),
-                        (UserRepository) scopeContext.a(factory.b(UserRepository.class), null, null),
-                        (GetContactInfoUseCase) scopeContext.a(factory.b(GetContactInfoUseCase.class), null, null));
+                return new ContactViewModel((analytics.AnalyticsManager) scopeContext.get(factory.getOrCreateKotlinClass(analytics.AnalyticsManager.class), null, null),
+                        (repositories.SessionRepository) scopeContext.get(factory.getOrCreateKotlinClass(repositories.SessionRepository.class), null, null),
+                        (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null),
+                        (app.checkout2.SessionHolder2) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.SessionHolder2.class), null, null));
             }
             // Onboarding takes no positional parameters.
             case 15: {
@@ -477,8 +466,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new OnboardingViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetOnboardingUseCase) scopeContext.a(factory.b(GetOnboardingUseCase.class), null, null));
+                return new OnboardingViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (GetOnboardingUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetOnboardingUseCase.class), null, null));
             }
             // Notifications takes no positional parameters.
             case 16: {
@@ -487,12 +476,12 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetNotificationsUseCase getNotifications = (GetNotificationsUseCase) scopeContext.a(factory.b(GetNotificationsUseCase.class), null, null);
-                MarkNotificationReadUseCase markNotificationRead = (MarkNotificationReadUseCase) scopeContext.a(factory.b(MarkNotificationReadUseCase.class), null, null);
-                DeleteNotificationUseCase deleteNotification = (DeleteNotificationUseCase) scopeContext.a(factory.b(DeleteNotificationUseCase.class), null, null);
-                GetNotificationSettingsUseCase getNotificationSettings = (GetNotificationSettingsUseCase) scopeContext.a(factory.b(GetNotificationSettingsUseCase.class), null, null);
-                UpdateNotificationSettingsUseCase updateNotificationSettings = (UpdateNotificationSettingsUseCase) scopeContext.a(factory.b(UpdateNotificationSettingsUseCase.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.ShippingRepositoryHolder getNotifications = (app.checkout2.ShippingRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ShippingRepositoryHolder.class), null, null);
+                app.checkout2.AccountRepository markNotificationRead = (app.checkout2.AccountRepository) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AccountRepository.class), null, null);
+                app.checkout2.PreferencesRepository deleteNotification = (app.checkout2.PreferencesRepository) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.PreferencesRepository.class), null, null);
+                app.checkout2.ConfigLoader getNotificationSettings = (app.checkout2.ConfigLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ConfigLoader.class), null, null);
+                app.checkout2.CategoryByIdLoader updateNotificationSettings = (app.checkout2.CategoryByIdLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CategoryByIdLoader.class), null, null);
                 // The update-settings use case is passed before the get-settings one, and delete
                 // comes last. This is not the order of the locals above.
                 return new NotificationsListingViewModel(analyticsTracker, getNotifications, markNotificationRead,
@@ -505,10 +494,13 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetAppConfigUseCase getAppConfig = (GetAppConfigUseCase) scopeContext.a(factory.b(GetAppConfigUseCase.class), null, null);
-                // The config use case is passed before the tracker, the reverse of the read order.
-                return new SplashViewModel(getAppConfig, analyticsTracker);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                // The same six collaborators, in the same order, as FactoryRegistry's splash case.
+                return new SplashViewModel(analyticsTracker, (app.cart2.OtpExpiryStore) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.OtpExpiryStore.class), null, null),
+                        (app.checkout2.RefreshScheduler) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.RefreshScheduler.class), null, null),
+                        (app.checkout2.LazyDependencyProvider2) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.LazyDependencyProvider2.class), null, null),
+                        (app.checkout2.AccountRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AccountRepositoryHolder.class), null, null),
+                        (SessionManager) scopeContext.get(factory.getOrCreateKotlinClass(SessionManager.class), null, null));
             }
             // Loyalty takes no positional parameters and shares the profile use case class with
             // case 20.
@@ -518,9 +510,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new LoyaltyViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetProfileUseCase) scopeContext.a(factory.b(GetProfileUseCase.class), null, null),
-                        (LoyaltyRepository) scopeContext.a(factory.b(LoyaltyRepository.class), null, null));
+                return new LoyaltyViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (GetProfileUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetProfileUseCase.class), null, null),
+                        (LoyaltyRepository) scopeContext.get(factory.getOrCreateKotlinClass(LoyaltyRepository.class), null, null));
             }
             // Loyalty history takes no positional parameters.
             case 19: {
@@ -529,8 +521,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new LoyaltyHistoryViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (LoyaltyHistoryRepository) scopeContext.a(factory.b(LoyaltyHistoryRepository.class), null, null));
+                return new LoyaltyHistoryViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (LoyaltyHistoryRepository) scopeContext.get(factory.getOrCreateKotlinClass(LoyaltyHistoryRepository.class), null, null));
             }
             // Gift cards takes no positional parameters. Its layout matches case 18 except for the
             // repository class.
@@ -540,9 +532,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new GiftCardsViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetProfileUseCase) scopeContext.a(factory.b(GetProfileUseCase.class), null, null),
-                        (GiftCardRepository) scopeContext.a(factory.b(GiftCardRepository.class), null, null));
+                return new GiftCardsViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (GetProfileUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetProfileUseCase.class), null, null),
+                        (GiftCardRepository) scopeContext.get(factory.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
             }
             // Blog takes no positional parameters.
             case 21: {
@@ -551,8 +543,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new BlogViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (BlogRepository) scopeContext.a(factory.b(BlogRepository.class), null, null));
+                return new BlogViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (BlogRepository) scopeContext.get(factory.getOrCreateKotlinClass(BlogRepository.class), null, null));
             }
             // Policy takes no positional parameters and uses the same content use case class as
             // FAQs.
@@ -562,8 +554,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new PolicyViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetContentUseCase) scopeContext.a(factory.b(GetContentUseCase.class), null, null));
+                return new PolicyViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (GetContentUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetContentUseCase.class), null, null));
             }
             // Welcome needs only the tracker, so no factory local is kept.
             case 23: {
@@ -571,7 +563,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
-                return new WelcomeViewModel((AnalyticsTracker) scopeContext.a(Reflection.a.b(AnalyticsTracker.class), null, null));
+                return new WelcomeViewModel((AnalyticsTracker) scopeContext.get(Reflection.a.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             // Brands takes no positional parameters.
             case 24: {
@@ -580,8 +572,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new BrandListingViewModel((AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null),
-                        (GetBrandsUseCase) scopeContext.a(factory.b(GetBrandsUseCase.class), null, null));
+                return new BrandListingViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (app.checkout2.CartSource) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CartSource.class), null, null));
             }
             // Submit review reads one positional parameter, the product id at position 0.
             case 25: {
@@ -591,10 +583,10 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
                 // Position 0 must hold a String product id, as in cases 8 and 26.
-                String productId = (String) parametersHolder.a(0, factory.b(String.class));
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                SubmitReviewUseCase submitReview = (SubmitReviewUseCase) scopeContext.a(factory.b(SubmitReviewUseCase.class), null, null);
-                GetReviewProductUseCase getReviewProduct = (GetReviewProductUseCase) scopeContext.a(factory.b(GetReviewProductUseCase.class), null, null);
+                String productId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.ApiHolder12 submitReview = (app.checkout2.ApiHolder12) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ApiHolder12.class), null, null);
+                app.checkout2.OrderRepositoryHolder getReviewProduct = (app.checkout2.OrderRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.OrderRepositoryHolder.class), null, null);
                 // The product id is passed first and the tracker last, unlike the read order.
                 return new SubmitReviewViewModel(productId, submitReview, getReviewProduct, analyticsTracker);
             }
@@ -605,9 +597,9 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "<name for destructuring parameter 0>");
                 ReflectionFactory factory = Reflection.a;
-                String productId = (String) parametersHolder.a(0, factory.b(String.class));
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetReviewsUseCase getReviews = (GetReviewsUseCase) scopeContext.a(factory.b(GetReviewsUseCase.class), null, null);
+                String productId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                app.checkout2.ApiHolder4 getReviews = (app.checkout2.ApiHolder4) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ApiHolder4.class), null, null);
                 // The product id comes first and the tracker last.
                 return new ReviewsListingViewModel(productId, getReviews, analyticsTracker);
             }
@@ -620,12 +612,12 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.a(factory.b(AnalyticsTracker.class), null, null);
-                GetAccountInfoUseCase getAccountInfo = (GetAccountInfoUseCase) scopeContext.a(factory.b(GetAccountInfoUseCase.class), null, null);
-                UpdateAccountInfoUseCase updateAccountInfo = (UpdateAccountInfoUseCase) scopeContext.a(factory.b(UpdateAccountInfoUseCase.class), null, null);
-                UpdateEmailUseCase updateEmail = (UpdateEmailUseCase) scopeContext.a(factory.b(UpdateEmailUseCase.class), null, null);
-                ChangePasswordUseCase changePassword = (ChangePasswordUseCase) scopeContext.a(factory.b(ChangePasswordUseCase.class), null, null);
-                UserRepository userRepository = (UserRepository) scopeContext.a(factory.b(UserRepository.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                domain.ApiHolder getAccountInfo = (domain.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.ApiHolder.class), null, null);
+                app.checkout2.ProfileHolder updateAccountInfo = (app.checkout2.ProfileHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ProfileHolder.class), null, null);
+                domain.SettingsHolder updateEmail = (domain.SettingsHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.SettingsHolder.class), null, null);
+                domain.CheckoutHolder changePassword = (domain.CheckoutHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.CheckoutHolder.class), null, null);
+                app.cart2.UserSessionManager userRepository = (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null);
                 // updateEmail is passed before updateAccountInfo, the reverse of the read order.
                 // Their types differ, so a swap fails to compile.
                 return new UpdateInfoViewModel(analyticsTracker, getAccountInfo, updateEmail, updateAccountInfo, changePassword, userRepository);

@@ -18,16 +18,16 @@ import app.graphql.GetGiftCardInfoQuery;
 import app.ui.compose.FeatureContentLambda;
 import app.ui.tutorial.ErrorConsumer;
 
-import E5.GiftCardHolder;
-import E5.GiftCardInfoMapper;
+import giftcards.GiftCardHolder;
+import giftcards.GiftCardInfoMapper;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import app.error.ResponseErrorMapper;
 
 import l8.GiftCardResponseMapper;
 
 import ld.Unit;
-
-import pb.ContentSlot;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,20 +58,19 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 // OnCheckBalance is dispatched before the request is built, so it always precedes
                 // the request's result events.
                 viewModel.dispatchEvent(GiftCardEvent.OnCheckBalance.INSTANCE);
-                GiftCardHolder giftCardHolder = viewModel.giftCardHolder;
-                ContentSlot contentSlot = giftCardHolder.source.contentSlot;
-                // A client is fetched from the provider on every check.
-                A3.b_2 client = contentSlot.clientProvider.get();
+                GiftCardHolder giftCardHolder = viewModel.repository;
+                // A client is made by the factory on every check.
+                A3.b_2 client = giftCardHolder.details.clientFactory.create();
                 GetGiftCardInfoQuery query = new GetGiftCardInfoQuery(str);
                 A3.a call = new A3.a(client, query);
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
                 // The raw response passes through GiftCardResponseMapper and then
                 // GiftCardInfoMapper before reaching the consumers.
-                Single balanceRequest = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(new GiftCardResponseMapper(contentSlot)).e(GiftCardInfoMapper.INSTANCE);
+                Single balanceRequest = gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(GiftCardResponseMapper.INSTANCE).map(GiftCardInfoMapper.INSTANCE);
                 Single scheduledRequest = viewModel.createTransformer().transform(balanceRequest);
-                OnBalanceLoadedConsumer onBalanceLoadedConsumer = new OnBalanceLoadedConsumer(viewModel);
-                // Failures are routed through ErrorConsumer to OnBalanceFailedHandler.
-                ErrorConsumer errorConsumer = new ErrorConsumer(new OnBalanceFailedHandler(viewModel));
+                BalanceLoadedListener onBalanceLoadedConsumer = new BalanceLoadedListener(viewModel);
+                // Failures are routed through ErrorConsumer to BalanceFailedHandler.
+                ErrorConsumer errorConsumer = new ErrorConsumer(new BalanceFailedHandler(viewModel));
                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onBalanceLoadedConsumer, errorConsumer);
                 scheduledRequest.subscribe(observer);
                 CompositeDisposable compositeDisposable = viewModel.getDisposables();

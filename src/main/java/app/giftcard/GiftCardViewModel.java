@@ -36,14 +36,14 @@ public final class GiftCardViewModel extends BaseViewModel {
         List giftCardSideEffectHandlers = new ArrayList(x.a);
         GiftCardState.UnInitialized unInitialized = GiftCardState.UnInitialized.INSTANCE;
         zd.m_2.j(unInitialized, "initialState");
-        yd.k_2 uninitializedBuilder = GiftCardUninitializedStateBuilder.INSTANCE;
+        kotlin.jvm.functions.Function1 uninitializedBuilder = GiftCardUninitializedStateBuilder.INSTANCE;
         g_2 uninitializedMatcher = new g_2(GiftCardState.UnInitialized.class);
         // Each builder fills a fresh definition, and that definition's a field is stored under a
         // matcher for the state class.
         reducer.StateBuilder uninitializedDefinition = new reducer.StateBuilder();
         uninitializedBuilder.invoke(uninitializedDefinition);
         giftCardStateReducers.put(uninitializedMatcher, uninitializedDefinition.data);
-        yd.k_2 loadedBuilder = GiftCardLoadedStateBuilder.INSTANCE;
+        kotlin.jvm.functions.Function1 loadedBuilder = GiftCardLoadedStateBuilder.INSTANCE;
         g_2 loadedMatcher = new g_2(GiftCardState.OnDataLoaded.class);
         reducer.StateBuilder loadedDefinition = new reducer.StateBuilder();
         loadedBuilder.invoke(loadedDefinition);

@@ -24,4 +24,14 @@ public interface CartItemEntry {
     float getGiftWrappingQuantity();
 
     boolean isGift();
+
+    /** The server cart's id for this line; null while the line is only kept on the device. */
+    default String getCartItemId() {
+        return null;
+    }
+
+    /** How many of the gift-wrapped units still wait to be wrapped; all of them unless told otherwise. */
+    default float getGiftWrappingRemainingQuantity() {
+        return getGiftWrappingQuantity();
+    }
 }

@@ -9,7 +9,7 @@ import com.app.core.enums.ProductPageMode;
 
 import java.io.Serializable;
 
-import app.text.StringConcat;
+import format.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,6 +108,6 @@ public final class ActionCategoryPageFragmentSelf implements NavDirections {
         sb.append(", inOffersMode=");
         // Produces output like "ActionCategoryPageFragmentSelf(categoryId=5, brandId=null, ...,
         // inOffersMode=true)".
-        return StringConcat.appendAndClose(sb, this.inOffersMode, ")");
+        return StringConcat.concat(sb, this.inOffersMode, ")");
     }
 }

@@ -132,8 +132,8 @@ public final class ResponseMapper implements Mapper {
             case 0:
                 HttpResponse it = (HttpResponse) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CartData5 cartData = (CartData5) it.body;
-                CartData3 cartData3;
+                CartData6 cartData = (CartData6) it.body;
+                CartStatus cartData3;
                 // A missing body or cart reads as not verified rather than failing.
                 if (cartData != null) {
                     cartData3 = cartData.cart;
@@ -149,7 +149,7 @@ public final class ResponseMapper implements Mapper {
             case 1:
                 HttpResponse response = (HttpResponse) object;
                 Intrinsics.checkNotNullParameter(response, "response");
-                GenerateCustmerTokenData generateCustmerTokenData = (GenerateCustmerTokenData) response.body;
+                GenerateCustomerTokenData generateCustmerTokenData = (GenerateCustomerTokenData) response.body;
                 GenerateCustomerToken generateCustomerToken = null;
 
                 if (generateCustmerTokenData != null) {
@@ -167,11 +167,11 @@ public final class ResponseMapper implements Mapper {
             case 2:
                 HttpResponse response2 = (HttpResponse) object;
                 Intrinsics.checkNotNullParameter(response2, "response");
-                CustomerData customerData = (CustomerData) response2.body;
+                CustomerData3 customerData = (CustomerData3) response2.body;
 
-                CustomerFragment customerFragment = null;
+                CustomerInfo2 customerFragment = null;
                 if (customerData != null) {
-                    customerFragment = customerData.customerFragment;
+                    customerFragment = customerData.customer;
                 }
 
                 Intrinsics.checkNotNull(customerFragment);
@@ -182,7 +182,7 @@ public final class ResponseMapper implements Mapper {
                 VerifyCustomerData verifyCustomerData = (VerifyCustomerData) response3.body;
                 CustomerToken customerToken = null;
                 if (verifyCustomerData != null) {
-                    VerifyCustomerToken verifyCustomerToken = verifyCustomerData.verifyCustomerToken;
+                    CustomerTokens verifyCustomerToken = verifyCustomerData.verifyCustomer;
 
                     if (verifyCustomerToken != null) {
                         String verifiedToken = verifyCustomerToken.token;
@@ -203,7 +203,7 @@ public final class ResponseMapper implements Mapper {
                 VerifyGuestOtpData verifyGuestOtpData = (VerifyGuestOtpData) it3.body;
                 // A missing body yields false.
                 if (verifyGuestOtpData != null) {
-                    result = verifyGuestOtpData.verifyGuestOtpData;
+                    result = verifyGuestOtpData.verifyGuestOtp;
                 }
                 return Boolean.valueOf(result);
             case 5:
@@ -212,7 +212,7 @@ public final class ResponseMapper implements Mapper {
                 VerifyOtpData verifyOtpData = (VerifyOtpData) response4.body;
                 String verifyOtpData2 = null;
                 if (verifyOtpData != null) {
-                    verifyOtpData2 = verifyOtpData.verifyOtpData;
+                    verifyOtpData2 = verifyOtpData.verifyOTP;
                 }
 
                 // A null value becomes an empty string, so this kind never returns null.
@@ -224,7 +224,7 @@ public final class ResponseMapper implements Mapper {
             case 6:
                 HttpResponse it4 = (HttpResponse) object;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                CancelCustomerData cancelCustomerData = (CancelCustomerData) it4.body;
+                CancelCustomerOrderData cancelCustomerData = (CancelCustomerOrderData) it4.body;
                 // Both a missing body and a null cancelCustomerOrder yield false.
                 if (cancelCustomerData != null) {
                     Boolean cancelCustomerOrder = cancelCustomerData.cancelCustomerOrder;
@@ -239,9 +239,9 @@ public final class ResponseMapper implements Mapper {
                 Intrinsics.checkNotNullParameter(response5, "response");
                 UpdateCustomerData updateCustomerData = (UpdateCustomerData) response5.body;
 
-                UpdateCustomerResult updateCustomerResult;
+                UpdateCustomerV2Data updateCustomerResult;
                 User user;
-                if (updateCustomerData != null && (updateCustomerResult = updateCustomerData.customerFragment2) != null) {
+                if (updateCustomerData != null && (updateCustomerResult = updateCustomerData.updateCustomerV2) != null) {
                     user = InputValidation.toDomain(updateCustomerResult.customer.userFragment);
                 } else {
                     user = null;

@@ -43,6 +43,16 @@ public class PreferenceStore {
         return this.preferences.getBoolean(key, false);
     }
 
+    /**
+     * The value stored under key, of whatever type it was stored with. An unset key reads as
+     * Boolean.FALSE, as getBoolean reads it, so callers may compare the result without a null check.
+     */
+    public final Object get(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Object value = this.preferences.getAll().get(key);
+        return value != null ? value : Boolean.FALSE;
+    }
+
     public final boolean contains(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.contains(key);

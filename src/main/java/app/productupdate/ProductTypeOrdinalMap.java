@@ -2,7 +2,7 @@ package app.productupdate;
 
 import catalog.product.ProductType;
 
-import l8.E_2;
+import kotlin.enums.EnumEntries;
 
 // Lookup table used by switches over ProductType.
 public abstract class ProductTypeOrdinalMap {
@@ -15,19 +15,19 @@ public abstract class ProductTypeOrdinalMap {
     static {
         int[] switchMap = new int[ProductType.values().length];
         try {
-            E_2 entries = ProductType.ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             switchMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             switchMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             switchMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$catalog$ProductType = switchMap;

@@ -70,7 +70,7 @@ public final class BriviLorViewModel extends BaseViewModel {
             // loaded or failed event.
             this.dispatchEvent(BriviLorEvent.OnStart.INSTANCE);
 
-            Single request = config.api.fetch().e(WheelResponseMapper.TUTORIAL);
+            Single request = config.api.fetchProductDetails().map(WheelResponseMapper.TUTORIAL);
             Single chain = this.createTransformer().q(request);
 
             BriviLorDataLoadedConsumer successConsumer = new BriviLorDataLoadedConsumer(this);

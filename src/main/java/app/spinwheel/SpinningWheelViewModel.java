@@ -76,7 +76,7 @@ public final class SpinningWheelViewModel extends BaseViewModel {
             // success or failure event.
             this.dispatchEvent(SpinningWheelEvent.OnStart.INSTANCE);
 
-            Single request = config.api.fetch().e(WheelResponseMapper.SPIN_WHEEL);
+            Single request = config.api.fetchProductDetails().map(WheelResponseMapper.SPIN_WHEEL);
             Single chain = this.createTransformer().q(request);
 
             SpinningWheelLoadSuccessConsumer successConsumer = new SpinningWheelLoadSuccessConsumer(this);

@@ -6,6 +6,9 @@ package app.sync;
  * reached by the remote-config listeners.
  */
 public class CartService {
+    /** The Remote Config client: its parameter reader and its real-time update handler. */
+    public final configcore.ConfigClient configClient = new configcore.ConfigClient();
+
     public CartService() {
     }
 }

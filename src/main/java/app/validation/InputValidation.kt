@@ -1,7 +1,6 @@
 package app.validation
 
-import A2.SortComparator
-import app.support.AppUtils
+import mappers.AddressMapper
 import kotlinx.collections.immutable.ImmutableList
 import android.util.Patterns
 import androidx.compose.foundation.layout.Column
@@ -21,59 +20,20 @@ import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.platform.F_2
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.cart.graphql.UserFragment
 import javax.net.ssl.SSLPeerUnverifiedException
 import app.theme.SpacingHolder
 import app.theme.TextStyleHolder
-import app.settings.ui.SlicesWheel
+import app.cart.graphql.Address
+import app.cart.graphql.Wishlist
 import app.storefront.User
 import app.ui.wheel.WheelSliceComposables
 
 abstract class PeerCertificateFilter {
     @Throws(SSLPeerUnverifiedException::class)
     abstract fun filter(hostname: String, chain: List<*>): List<*>
-}
-
-@Composable
-fun WheelSection(slices: ImmutableList<Any?>, modifier: Modifier) {
-    Column {
-        Text(
-            text = AppUtils.getStringResource(2132017275).uppercase(),
-            style = TextStyleHolder.textStyles.current.title
-        )
-        Text(
-            text = AppUtils.getStringResource(2132017730),
-            modifier = Modifier.padding(top = 16.dp),
-            style = TextStyleHolder.textStyles.current.body
-        )
-        Text(
-            text = AppUtils.getStringResource(2132018156).uppercase(),
-            modifier = Modifier.padding(top = 12.dp),
-            style = TextStyleHolder.textStyles.current.label
-        )
-        Text(
-            text = AppUtils.getStringResource(2132018155),
-            modifier = Modifier.padding(top = 16.dp),
-            style = TextStyleHolder.textStyles.current.body
-        )
-        SlicesWheel(
-            0f,
-            slices,
-            Modifier
-                .align(Alignment.CenterHorizontally)
-                .padding(top = SpacingHolder.spacing.current.largeSpacing),
-            false,
-            0L,
-            0f,
-            false,
-            0L,
-            0f,
-            WheelSliceComposables.sliceContent
-        )
-    }
 }
 
 // Accepts 11-digit mobile numbers starting with one of the known operator prefixes.
@@ -107,19 +67,19 @@ fun isValidFullName(name: String?): Boolean {
 
 fun toUser(fragment: UserFragment): User {
     val addresses = fragment.addresses
-        ?.mapNotNull { item -> item?.let { toShippingAddress(it.address) } }
-        ?.sortedWith(SortComparator(17))
+        ?.mapNotNull { item -> (item as Address?)?.let { AddressMapper.toShippingAddress(it.addressFragment) } }
+        ?.sortedWith(compareByDescending { it.defaultShipping == true })
         ?: emptyList()
-    // Throws if attributes is empty or its first entry is null.
-    val attribute = fragment.attributes.first()!!
+    // Throws if wishlists is empty or its first entry is null.
+    val wishlist = fragment.wishlists.first()!! as Wishlist
     return User(
-        fragment.firstName,
-        fragment.lastName,
+        fragment.firstname,
+        fragment.lastname,
+        fragment.date_of_birth,
+        fragment.phone_number,
         fragment.email,
-        fragment.gender,
-        fragment.dateOfBirth,
         addresses,
-        attribute.value
+        wishlist.id
     )
 }
 
@@ -196,8 +156,8 @@ fun shadowLayer(
     modifier: Modifier,
     elevation: Dp,
     shape: Shape,
-    ambientColor: Color,
-    spotColor: Color,
+    ambientColor: Long,
+    spotColor: Long,
     defaults: Int
 ): Modifier {
     // Mask bits are 2 for shape, 4 for clip, 8 for ambient and 16 for spot. For example, 6 gives a
@@ -208,7 +168,7 @@ fun shadowLayer(
     val spot = if (defaults and 0x10 != 0) DefaultShadowColor else spotColor
     // Zero elevation without clipping returns the modifier unchanged and adds no layer.
     return if (elevation > 0.dp || clip) {
-        F_2.t(modifier, Modifier.graphicsLayer {
+        modifier.then(Modifier.graphicsLayer {
             shadowElevation = elevation.toPx()
             this.shape = layerShape
             this.clip = clip

@@ -101,8 +101,8 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyCustomerMutation mutation = new VerifyCustomerMutation(code, phoneNumber);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = RxCalls.toSingle(request).c(scheduler)
-                                .e(ResponseMapper.tokenWithRefresh).a(new ResultHandler(useCase, 23));
+                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
+                                .map(ResponseMapper.tokenWithRefresh).doOnSuccess(new ResultHandler(useCase, 23));
                         CallbackAction onComplete = new CallbackAction(useCase, 21);
                         viewModel.loadWithState(
                                 single.flatMapCompletable(onComplete),
@@ -124,7 +124,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         VerifyPasswordResetOtpMutation mutation = new VerifyPasswordResetOtpMutation(code, identifier);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = RxCalls.toSingle(request).c(scheduler).e(new CodeMapper(code, 2));
+                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler).map(new CodeMapper(code, 2));
 
                         MutableLiveData verifyErrors = viewModel.verifyErrors;
                         ErrorConsumer onError = new ErrorConsumer(new VerificationErrorHandler(viewModel, 6));
@@ -160,9 +160,9 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = RxCalls.toSingle(request).c(scheduler)
-                                .e(ResponseMapper.stringValue).c(new TypedDelegate(useCase, 23))
-                                .a(new MultiRoleHandler(10, useCase, phoneNumber));
+                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
+                                .map(ResponseMapper.stringValue).flatMap(new TypedDelegate(useCase, 23))
+                                .doOnSuccess(new MultiRoleHandler(10, useCase, phoneNumber));
 
                         viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 3)));
@@ -185,8 +185,8 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = RxCalls.toSingle(request).c(scheduler)
-                                .e(ResponseMapper.flag).a(new PairedHandler(useCase, phoneNumber, false, 10));
+                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
+                                .map(ResponseMapper.flag).doOnSuccess(new PairedHandler(useCase, phoneNumber, false, 10));
 
                         viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 5)));

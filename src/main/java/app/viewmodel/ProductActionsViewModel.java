@@ -10,7 +10,6 @@ import app.cart3.SkuStatus;
 
 import catalog.product.GiftWrappingCartItem;
 
-import app.checkout2.CallbackAdapter;
 import app.checkout2.ConfigHolder;
 import app.checkout2.ProductListLoader;
 import app.checkout2.ReviewHolder;
@@ -48,7 +47,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.util2.AppUtils;
 
-import app.internal.RequestWorker;
+import products.CartQuantitySync;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -132,8 +131,8 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             // Only the last quantity in a 300 ms burst is passed on, and it is handled on the main
             // thread.
             Observable observed = subject.debounce(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
-            CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
-            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
+            io.reactivex.rxjava3.functions.Consumer callbackAdapter = error -> productStockManager.logError((Throwable) error);
+            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new CartQuantitySync(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.
             CompositeDisposable compositeDisposable = productStockManager.lock;

@@ -19,6 +19,8 @@ public class LayoutNode {
     public static final String IMAGE = "image";
     public static final String LAZY_COLUMN = "lazy-column";
     public static final String LAZY_ROW = "lazy-row";
+    /** An Android View hosted in the composition (AndroidView): viewFactory makes it, viewUpdate is run on it. */
+    public static final String ANDROID_VIEW = "android-view";
 
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind;
@@ -32,6 +34,8 @@ public class LayoutNode {
     public boolean password;
     public String hint;
     public Object value;
+    public Function1<Object, ?> viewFactory;
+    public Function1<Object, ?> viewUpdate;
 
     public LayoutNode() {
     }

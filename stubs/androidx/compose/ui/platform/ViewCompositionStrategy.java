@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 public interface ViewCompositionStrategy {
     void installFor(AbstractComposeView view);
 
-    final class DisposeOnLifecycleDestroyed implements ViewCompositionStrategy {
+    class DisposeOnLifecycleDestroyed implements ViewCompositionStrategy {
         private final Lifecycle lifecycle;
 
         public DisposeOnLifecycleDestroyed(LifecycleOwner owner) {

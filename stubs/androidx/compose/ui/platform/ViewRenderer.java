@@ -1,6 +1,7 @@
 // Stand-in renderer for the Compose stand-in: turns a composed LayoutNode tree into plain Android views. Text
 // becomes TextView, buttons and clickable modifiers clickable views, text fields EditText feeding the code's
-// value-change callback, images a plain placeholder View, rows/columns/lazy lists LinearLayout, boxes FrameLayout.
+// value-change callback, images a plain placeholder View, AndroidView nodes the View their factory makes,
+// rows/columns/lazy lists LinearLayout, boxes FrameLayout.
 // Padding and size modifiers are applied; other modifiers are ignored.
 package androidx.compose.ui.platform;
 
@@ -53,6 +54,13 @@ public final class ViewRenderer {
                 View v = new View(context);
                 if (node.text != null) {
                     v.setContentDescription(node.text);
+                }
+                return v;
+            }
+            case LayoutNode.ANDROID_VIEW: {
+                View v = (View) node.viewFactory.invoke(context);
+                if (node.viewUpdate != null) {
+                    node.viewUpdate.invoke(v);
                 }
                 return v;
             }

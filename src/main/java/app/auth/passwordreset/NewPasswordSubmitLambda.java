@@ -87,7 +87,7 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // Error responses pass through ResponseErrorMapper before they reach the
                     // observer.
-                    Single request = RxCalls.toSingle(call).c(ResponseErrorMapper.INSTANCE);
+                    Single request = RxCalls.toSingle(call).flatMap(ResponseErrorMapper.INSTANCE);
                     Completable completable = Completable.fromSingle(request);
                     Completable source = viewModel.createTransformer().o(completable);
                     MapOp onSuccess = new MapOp(6, viewModel, email);

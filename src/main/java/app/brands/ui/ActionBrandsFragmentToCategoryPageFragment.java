@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import text.StringConcat;
+import format.StringConcat;
 
 /**
  * Holds the navigation arguments for the brands-to-category action. Value equality lets identical
@@ -100,6 +100,6 @@ public final class ActionBrandsFragmentToCategoryPageFragment implements NavDire
         sb.append(", productMode=");
         sb.append(this.productMode);
         sb.append(", inOffersMode=");
-        return StringConcat.finish(sb, this.inOffersMode, ")");
+        return StringConcat.concat(sb, this.inOffersMode, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.cart.database;
 
 import androidx.room.RoomSQLiteQuery;
 
-import brand.BrandComposables;
+import androidx.room.util.DBUtil;
 
 import app.support2.InsertionAdapter;
 
@@ -16,11 +16,18 @@ public final class AvailableStoreDao {
     public final AppDatabase_Impl __db;
     public final InsertionAdapter __insertAdapterOfAvailableStoreEntity;
     public final UpdateAdapter __updateAdapterOfAvailableStoreEntity;
+    /** The same database and adapters under the names the repositories use. */
+    public final AppDatabase_Impl database;
+    public final InsertionAdapter insertAdapter;
+    public final UpdateAdapter updateAdapter;
 
     public AvailableStoreDao(final AppDatabase_Impl __db) {
         this.__db = __db;
         this.__insertAdapterOfAvailableStoreEntity = new InsertionAdapter(__db, 10);
         this.__updateAdapterOfAvailableStoreEntity = new UpdateAdapter(__db, 20);
+        this.database = __db;
+        this.insertAdapter = this.__insertAdapterOfAvailableStoreEntity;
+        this.updateAdapter = this.__updateAdapterOfAvailableStoreEntity;
     }
 
     /**
@@ -31,7 +38,7 @@ public final class AvailableStoreDao {
         boolean b = false;
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM AppAvailableStore) == 0", 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor query = BrandComposables.query(this.__db, acquire, false);
+        final Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             // A missing row leaves the result false.
             if (query.moveToFirst() && query.getInt(0) != 0) {

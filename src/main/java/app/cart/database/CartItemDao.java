@@ -6,7 +6,7 @@ import app.support2.DeletionAdapter;
 import app.support2.UpdateAdapter;
 
 public final class CartItemDao {
-    public OfferTypeMapping typeConverters;
+    public ResultHolder typeConverters;
     public final AppDatabase_Impl database;
     public final CartItemInsertionAdapter insertionAdapter;
     public final UpdateAdapter sharedStatement;
@@ -21,11 +21,11 @@ public final class CartItemDao {
     }
 
     // Looks up the type converter registered on the database once and caches it.
-    public static OfferTypeMapping getTypeConverters(CartItemDao cartItemDao) {
-        OfferTypeMapping offerTypeMapping;
+    public static ResultHolder getTypeConverters(CartItemDao cartItemDao) {
+        ResultHolder offerTypeMapping;
         synchronized (cartItemDao) {
             if (cartItemDao.typeConverters == null) {
-                cartItemDao.typeConverters = (OfferTypeMapping) cartItemDao.database.j.get(OfferTypeMapping.class);
+                cartItemDao.typeConverters = (ResultHolder) cartItemDao.database.getTypeConverter(ResultHolder.class);
             }
             offerTypeMapping = cartItemDao.typeConverters;
         }

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.util.Map;
 
-import json.MoshiProvider;
+import network.NetworkClient;
 
 import com.squareup.moshi.Types;
 
@@ -52,11 +52,11 @@ public final class CartItemInsertionAdapter extends EntityInsertionAdapter {
         String payLoadJson = null;
 
         if (map != null) {
-            OfferTypeMapping offerTypeMapping = CartItemDao.getTypeConverters(this.cartItemDao);
+            ResultHolder offerTypeMapping = CartItemDao.getTypeConverters(this.cartItemDao);
 
-            MoshiProvider moshiProvider = offerTypeMapping.moshiProvider;
+            NetworkClient moshiProvider = offerTypeMapping.result;
             java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Map.class, String.class, String.class);
-            String json = moshiProvider.moshi.adapter(type, Util.NO_ANNOTATIONS, null).toJson(map);
+            String json = moshiProvider.dispatcher.adapter(type, Util.NO_ANNOTATIONS, null).toJson(map);
 
             zd.m_2.h(json, "toJson(...)");
 

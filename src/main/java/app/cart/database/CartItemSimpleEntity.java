@@ -40,6 +40,18 @@ public final class CartItemSimpleEntity implements CartItemEntry {
         return this.cartItemId;
     }
 
+    /** The key is the product's SKU. */
+    @Override
+    public final String getProductSku() {
+        return this.key;
+    }
+
+    /** The table keeps one quantity, which is also the one shown. */
+    @Override
+    public final float getDisplayQuantity() {
+        return this.quantity;
+    }
+
     @Override
     public final float getGiftWrappingRemainingQuantity() {
         return this.giftWrappingRemainingQuantity;
@@ -175,6 +187,6 @@ public final class CartItemSimpleEntity implements CartItemEntry {
 
         builder.append(", isGift=");
 
-        return n1.a.n(builder, this.isGift, ")");
+        return builder.append(this.isGift).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.RoomSQLiteQuery;
 
-import brand.BrandComposables;
+import androidx.room.util.DBUtil;
 
 import app.support2.InsertionAdapter;
 
@@ -26,18 +26,16 @@ import com.app.core.db.AppDatabase_Impl;
 
 import cursors.CursorColumns;
 
-import text.StringBuilderFactory;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.IndexedMap;
+import androidx.collection.ArrayMap;
 
-import collections.IndexedMapBase;
+import java.util.Set;
 
-import collections.IndexedMapIterator;
 
-import collections.IndexedMapKeySet;
 
 /**
  * Reads the DBCategory table through the shared database.
@@ -46,28 +44,35 @@ public final class CategoryDao {
     public final AppDatabase_Impl __db;
     public final InsertionAdapter __insertAdapterOfDbCategory;
     public final UpdateAdapter __updateAdapterOfDbCategory;
+    /** The same database and adapters under the names the repositories use. */
+    public final AppDatabase_Impl database;
+    public final InsertionAdapter insertAdapter;
+    public final UpdateAdapter updateAdapter;
 
     public CategoryDao(final AppDatabase_Impl __db) {
         this.__db = __db;
         this.__insertAdapterOfDbCategory = new InsertionAdapter(__db, 8);
-        new SharedSQLiteStatement(__db, 3);
+        new SharedStatement(__db, 3);
         this.__updateAdapterOfDbCategory = new UpdateAdapter(__db, 18);
+        this.database = __db;
+        this.insertAdapter = this.__insertAdapterOfDbCategory;
+        this.updateAdapter = this.__updateAdapterOfDbCategory;
     }
 
     /**
      * Adds to each list in the map the rows whose parentId equals its key. Keys with no matching
      * rows keep their lists as they were; rows whose parentId is not a key are skipped.
      */
-    public final void loadSubCategories(final IndexedMap arrayMap) {
-        final IndexedMapKeySet keySet = (IndexedMapKeySet) arrayMap.keySet();
-        final IndexedMapBase keys = keySet.map;
+    public final void loadSubCategories(final ArrayMap arrayMap) {
+        final Set keySet = arrayMap.keySet();
+        final Set keys = keySet;
         if (keys.isEmpty()) {
             return;
         }
         // Large maps are processed in batches of 999 keys
-        if (arrayMap.count > 999) {
-            IndexedMap batch = new IndexedMap(999);
-            final int count = arrayMap.count;
+        if (arrayMap.size() > 999) {
+            ArrayMap batch = new ArrayMap(999);
+            final int count = arrayMap.size();
             int i = 0;
             int batchSize = 0;
             while (i < count) {
@@ -75,7 +80,7 @@ public final class CategoryDao {
                 i++;
                 if (++batchSize == 999) {
                     this.loadSubCategories(batch);
-                    batch = new IndexedMap(999);
+                    batch = new ArrayMap(999);
                     batchSize = 0;
                 }
             }
@@ -84,15 +89,15 @@ public final class CategoryDao {
             }
             return;
         }
-        final StringBuilder sb = StringBuilderFactory.newBuilder("SELECT `id`,`name`,`position`,`image`,`urlKey`,`productsCount`,`childrenCount`,`parentId`,`path`,`isHomeFeatured`,`featuredPosition`,`visibleInSideMenu` FROM `DBCategory` WHERE `parentId` IN (");
-        final int keyCount = keys.count;
+        final StringBuilder sb = StringUtil.newStringBuilder().append("SELECT `id`,`name`,`position`,`image`,`urlKey`,`productsCount`,`childrenCount`,`parentId`,`path`,`isHomeFeatured`,`featuredPosition`,`visibleInSideMenu` FROM `DBCategory` WHERE `parentId` IN (");
+        final int keyCount = keys.size();
         // One "?" per key. Bind indices start at 1 and follow the key set's iteration order.
         HelpersKt.appendPlaceholders(keyCount, sb);
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.append(")").toString(), keyCount);
         final Iterator iterator = keySet.iterator();
         int argIndex = 1;
         while (true) {
-            final IndexedMapIterator keyIterator = (IndexedMapIterator) iterator;
+            final Iterator keyIterator = iterator;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -106,7 +111,7 @@ public final class CategoryDao {
             }
             ++argIndex;
         }
-        final Cursor query = BrandComposables.query(this.__db, acquire, false);
+        final Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             final int columnIndex = CursorColumns.getColumnIndex(query, "parentId");
             // Without a parentId column, no list is touched.
@@ -204,7 +209,7 @@ public final class CategoryDao {
         acquire.bindString(1, s);
         acquire.bindString(2, s);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor query = BrandComposables.query(this.__db, acquire, false);
+        final Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             final boolean moveToFirst = query.moveToFirst();
             boolean b = false;
@@ -226,7 +231,7 @@ public final class CategoryDao {
     public final boolean isTableEmpty() {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM DBCategory) == 0", 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor query = BrandComposables.query(this.__db, acquire, false);
+        final Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             final boolean moveToFirst = query.moveToFirst();
             boolean b = false;

@@ -2,7 +2,7 @@ package app.cart.database;
 
 import androidx.room.RoomSQLiteQuery;
 
-import brand.BrandComposables;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import cursors.CursorColumns;
 
-import collections.IndexedMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Runs one of three category queries against the dao's database and returns a single DbCategory, a
@@ -48,7 +48,7 @@ public final class CategoryLoader implements Callable<Object> {
             case 0: {
                 AppDatabase_Impl appDatabase_Impl = this.dao.__db;
                 RoomSQLiteQuery sqlQuery = this.query;
-                Cursor cursor = BrandComposables.query(appDatabase_Impl, sqlQuery, false);
+                Cursor cursor = DBUtil.query(appDatabase_Impl, sqlQuery, false, null);
                 try {
                     // Every column is looked up before any row is read, so a result missing one of
                     // these names fails at once instead of mid-mapping.
@@ -90,7 +90,7 @@ public final class CategoryLoader implements Callable<Object> {
                 // the same rows.
                 database.beginTransaction();
                 try {
-                    Cursor cursor = BrandComposables.query(database, this.query, true);
+                    Cursor cursor = DBUtil.query(database, this.query, true, null);
                     try {
                         int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                         int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
@@ -105,7 +105,7 @@ public final class CategoryLoader implements Callable<Object> {
                         int featuredPositionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "featuredPosition");
                         int visibleInSideMenuIndex = CursorColumns.getColumnIndexOrThrow(cursor, "visibleInSideMenu");
                         // Collect the ids of all rows, then load their sub-categories in one go
-                        IndexedMap subCategoriesByParentId = new IndexedMap(0);
+                        ArrayMap subCategoriesByParentId = new ArrayMap(0);
                         // First pass: one empty list per distinct id, so duplicate ids share a
                         // single list.
                         while (cursor.moveToNext()) {
@@ -144,7 +144,7 @@ public final class CategoryLoader implements Callable<Object> {
             }
             // Maps every row; an empty result gives an empty list, presized to the row count.
             default: {
-                Cursor cursor = BrandComposables.query(this.dao.__db, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
                 try {
                     int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");

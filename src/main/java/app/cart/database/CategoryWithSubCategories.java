@@ -35,7 +35,7 @@ public final class CategoryWithSubCategories {
     @Override
     public final int hashCode() {
         // Hash is subCategories hash + 31 × category id hash; category.id must be non-null here.
-        return this.subCategories.hashCode() + this.category.id.hashCode() * 31;
+        return this.subCategories.hashCode() + this.category.getId().hashCode() * 31;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class CartPromotionsFragment {
     public final String name;
     public final boolean is_eligible;
     public final double tier_minimum_subtotal;
-    public final Gifts gifts;
+    public final Gifts2 gifts;
 
-    public CartPromotionsFragment(String str, boolean z, double d, Gifts gifts2) {
+    public CartPromotionsFragment(String str, boolean z, double d, Gifts2 gifts2) {
         this.name = str;
         this.is_eligible = z;
         this.tier_minimum_subtotal = d;

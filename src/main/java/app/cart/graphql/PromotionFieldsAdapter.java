@@ -19,7 +19,7 @@ public abstract class PromotionFieldsAdapter {
         Boolean bool = null;
         Double d = null;
         String str = null;
-        Gifts gifts = null;
+        Gifts2 gifts = null;
         while (true) {
             int selectName = jsonReader.J(PROMOTION_FIELD_NAMES);
             if (selectName == 0) {
@@ -31,7 +31,7 @@ public abstract class PromotionFieldsAdapter {
             } else if (selectName != 3) {
                 break;
             } else {
-                gifts = (Gifts) B3.d_2.b(B3.d_2.c(CartItemsAdapter.INSTANCE, false)).A(jsonReader, customScalarAdapters);
+                gifts = (Gifts2) B3.d_2.b(B3.d_2.c(CartItemsAdapter.INSTANCE, false)).A(jsonReader, customScalarAdapters);
             }
         }
         zd.m_2.f(str);

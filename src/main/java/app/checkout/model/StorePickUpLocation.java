@@ -1,5 +1,6 @@
 package app.checkout.model;
 
+import app.address.PickUpLocation;
 import app.util.StringUtils;
 
 import runtime.Intrinsics;
@@ -44,6 +45,16 @@ public final class StorePickUpLocation {
         this.allItemsInLocation = allItemsInLocation;
         this.minDaysToBeShipped = minDaysToBeShipped;
         this.maxDaysToBeShipped = maxDaysToBeShipped;
+    }
+
+    /**
+     * The pick-up choice the checkout shows for this store. A store that holds every item of the
+     * cart is ready after the shortest delay (minDaysToBeShipped); otherwise the items are shipped
+     * to it first and the longest delay applies (maxDaysToBeShipped).
+     */
+    public final PickUpLocation toUiModel() {
+        String daysToPickUp = this.allItemsInLocation ? this.minDaysToBeShipped : this.maxDaysToBeShipped;
+        return new PickUpLocation(this.pickupLocationCode, this.name, this.description, this.street, this.city, this.countryId, this.region, this.regionId, this.postCode, this.phone, this.allItemsInLocation, daysToPickUp);
     }
 
     public boolean equals(Object obj) {

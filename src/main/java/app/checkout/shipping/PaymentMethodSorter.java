@@ -4,7 +4,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import com.app.core.models.AppAvailablePaymentMethodKt;
 import com.app.core.models.PaymentMethod;
 import app.checkout.model.AvailablePaymentMethod;
-import storefront.StorefrontPaymentMethod;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -28,11 +27,11 @@ public final class PaymentMethodSorter implements Rc.e_2 {
             obj = it.next();
             // Only the first entry whose code equals the cash-on-delivery code is moved. Later
             // entries with that code stay where they are.
-            if (((AvailablePaymentMethod) (StorefrontPaymentMethod) obj).code.equals(PaymentMethod.CASH_ON_DELIVERY.getCode())) {
+            if (((AvailablePaymentMethod) obj).code.equals(PaymentMethod.CASH_ON_DELIVERY.getCode())) {
                 break;
             }
         }
-        StorefrontPaymentMethod storefrontPaymentMethod = (StorefrontPaymentMethod) obj;
+        AvailablePaymentMethod storefrontPaymentMethod = (AvailablePaymentMethod) obj;
         if (storefrontPaymentMethod != null) {
             // Example: [card, cod, wallet] becomes [card, wallet, cod]. With no cash-on-delivery
             // entry, the input order is kept.
@@ -48,7 +47,7 @@ public final class PaymentMethodSorter implements Rc.e_2 {
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
         for (Iterator it2 = iterable.iterator(); it2.hasNext(); ) {
-            arrayList.add(AppAvailablePaymentMethodKt.toModel((StorefrontPaymentMethod) it2.next()));
+            arrayList.add(AppAvailablePaymentMethodKt.toModel((AvailablePaymentMethod) it2.next()));
         }
         return arrayList;
     }

@@ -3,7 +3,7 @@ package app.checkout.shipping;
 import app.address.UIDeliveryAddress;
 import com.app.core.models.AppShippingAddress;
 import app.graphql.TextAndUnitHelpers;
-import storefront.StorefrontAddressField;
+import app.storefront.AbstractCodeNameEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class ShippingAddressMapper implements Rc.e_2 {
             } else {
                 displayName = TextAndUnitHelpers.concatIntSuffix(position, "Address #");
             }
-            StorefrontAddressField city = appShippingAddress.getCity();
-            StorefrontAddressField region = appShippingAddress.getRegion();
+            AbstractCodeNameEntity city = appShippingAddress.getCity();
+            AbstractCodeNameEntity region = appShippingAddress.getRegion();
             String apartment = appShippingAddress.getApartment();
             String[] strings = {" "};
             // The full name goes through Pe.l_2.C0 with a single space. Element 1 becomes the last

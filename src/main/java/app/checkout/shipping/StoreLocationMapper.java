@@ -1,14 +1,13 @@
 package app.checkout.shipping;
 
 import app.checkout.model.StorePickUpLocation;
-import widgets.LoadingIndicator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Converts each StorePickUpLocation with LoadingIndicator.toUiModel, keeping order and size. An
+ * Converts each StorePickUpLocation with its toUiModel, keeping order and size. An
  * empty list maps to an empty list.
  */
 public final class StoreLocationMapper implements Rc.e_2 {
@@ -22,7 +21,7 @@ public final class StoreLocationMapper implements Rc.e_2 {
         ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(LoadingIndicator.toUiModel((StorePickUpLocation) it.next()));
+            arrayList.add(((StorePickUpLocation) it.next()).toUiModel());
         }
         return arrayList;
     }

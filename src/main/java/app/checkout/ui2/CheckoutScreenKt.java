@@ -46,7 +46,7 @@ public abstract class CheckoutScreenKt {
             if (isGuest) {
                 TempAddress tempAddress = state.guestTempAddress;
                 if (tempAddress != null) {
-                    value = tempAddress.phoneNumber;
+                    value = tempAddress.phone;
                     if (value != null) {
                         phone = value;
                     }

@@ -26,6 +26,24 @@ public final class CustomScalarAdapters implements ContextElement {
         this.executionScope = adapterContext;
     }
 
+    /**
+     * Collects the scalar adapters (entries, by scalar name) and the adapter context a client is
+     * built with.
+     */
+    public static final class Builder {
+        public final LinkedHashMap entries = new LinkedHashMap();
+        public AdapterContext context = AdapterContext.EMPTY;
+
+        public Builder add(String scalarName, Adapter adapter) {
+            this.entries.put(scalarName, adapter);
+            return this;
+        }
+
+        public CustomScalarAdapters build() {
+            return new CustomScalarAdapters(this.entries, this.context);
+        }
+    }
+
     /** A copy with another adapter context, as the client makes for each reply. */
     public CustomScalarAdapters withAdapterContext(AdapterContext adapterContext) {
         return new CustomScalarAdapters(this.adaptersMap, adapterContext);

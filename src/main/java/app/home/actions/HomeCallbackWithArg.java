@@ -20,13 +20,13 @@ public final class HomeCallbackWithArg extends zd.o implements yd.k_2 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                // The argument must be an l4.k_2, or a ClassCastException is thrown before the
+                // The argument must be an ApiError, or a ClassCastException is thrown before the
                 // route is dispatched.
-                zd.m_2.i((l4.k_2) argument, "it");
+                zd.m_2.i((app.core.network.ApiError) argument, "it");
                 this.viewModel.getAppConfig().emit(HomeDismissRoute.INSTANCE);
                 return ld.v_2.a;
             default:
-                zd.m_2.i((l4.k_2) argument, "it");
+                zd.m_2.i((app.core.network.ApiError) argument, "it");
                 this.viewModel.getAppConfig().emit(HomeDismissRoute.INSTANCE);
                 return ld.v_2.a;
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtil;
+import kotlin.ResultKt;
 
 /**
  * One-shot effect. When started, it calls onVisible if visibleState is true at that moment. It
@@ -45,7 +45,7 @@ public final class VisibilityChangeEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the state is read.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.onVisible.invoke();
         }

@@ -16,11 +16,11 @@ public final class HomeAbout extends HomeSection {
 
     public final int sortOrder;
 
-    public final HomeStyle style;
+    public final HomeSectionStyle style;
 
     public final ImmutableList aboutBlocks;
 
-    public HomeAbout(int id, String name, int sortOrder, HomeStyle style, ImmutableList aboutBlocks) {
+    public HomeAbout(int id, String name, int sortOrder, HomeSectionStyle style, ImmutableList aboutBlocks) {
         super();
         // Only aboutBlocks is null-checked; hashCode calls aboutBlocks.hashCode() without a guard.
         Intrinsics.checkNotNullParameter(aboutBlocks, "aboutBlocks");
@@ -76,7 +76,7 @@ public final class HomeAbout extends HomeSection {
 
         int result = this.sortOrder;
         int result3 = (result2 + result) * 31;
-        HomeStyle homeStyle = this.style;
+        HomeSectionStyle homeStyle = this.style;
 
         if (homeStyle == null) {
             result = 0;
@@ -91,7 +91,7 @@ public final class HomeAbout extends HomeSection {
         int id = this.id;
         String name = this.name;
         int sortOrder = this.sortOrder;
-        HomeStyle style = this.style;
+        HomeSectionStyle style = this.style;
 
         ImmutableList aboutBlocks = this.aboutBlocks;
 

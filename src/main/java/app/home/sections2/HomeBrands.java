@@ -14,12 +14,12 @@ public final class HomeBrands extends HomeSection {
     public final String name;
     public final int sortOrder;
 
-    public final HomeStyle style;
+    public final HomeSectionStyle style;
 
     public final ImmutableList brands;
 
 
-    public HomeBrands(int id, String name, int sortOrder, HomeStyle style, ImmutableList brands) {
+    public HomeBrands(int id, String name, int sortOrder, HomeSectionStyle style, ImmutableList brands) {
         super();
         // brands is the only argument checked; hashCode relies on it being non-null.
         Intrinsics.checkNotNullParameter(brands, "brands");
@@ -76,7 +76,7 @@ public final class HomeBrands extends HomeSection {
 
         int result = this.sortOrder;
 
-        HomeStyle homeStyle = this.style;
+        HomeSectionStyle homeStyle = this.style;
         // This uses the same 31-multiplier chain as the other sections. For example, id 3 starts
         // at 93, and a null style contributes 0.
         return this.brands.hashCode() + ((((result2 + result) * 31) + (homeStyle == null ? 0 : homeStyle.hashCode())) * 31);
@@ -87,7 +87,7 @@ public final class HomeBrands extends HomeSection {
         int id = this.id;
         String name = this.name;
         int sortOrder = this.sortOrder;
-        HomeStyle style = this.style;
+        HomeSectionStyle style = this.style;
 
         ImmutableList brands = this.brands;
 

@@ -15,12 +15,12 @@ public final class HomeCarousel extends HomeSection {
     public final String name;
 
     public final int sortOrder;
-    public final HomeStyle style;
+    public final HomeSectionStyle style;
 
     public final AppCarousel carousel;
 
 
-    public HomeCarousel(int id, String name, int sortOrder, HomeStyle style, AppCarousel carousel) {
+    public HomeCarousel(int id, String name, int sortOrder, HomeSectionStyle style, AppCarousel carousel) {
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -36,7 +36,7 @@ public final class HomeCarousel extends HomeSection {
         int id = homeCarousel.id;
         String name = homeCarousel.name;
         int sortOrder = homeCarousel.sortOrder;
-        HomeStyle style = homeCarousel.style;
+        HomeSectionStyle style = homeCarousel.style;
 
         Intrinsics.checkNotNullParameter(carousel, "carousel");
         return new HomeCarousel(id, name, sortOrder, style, carousel);
@@ -97,7 +97,7 @@ public final class HomeCarousel extends HomeSection {
 
 
 
-        HomeStyle style = this.style;
+        HomeSectionStyle style = this.style;
 
 
 
@@ -114,7 +114,7 @@ public final class HomeCarousel extends HomeSection {
         int sortOrder = this.sortOrder;
 
 
-        HomeStyle style = this.style;
+        HomeSectionStyle style = this.style;
 
         AppCarousel carousel = this.carousel;
 

@@ -16,12 +16,12 @@ public final class HomeCategories extends HomeSection {
 
     public final int sortOrder;
 
-    public final HomeStyle style;
+    public final HomeSectionStyle style;
 
     public final ImmutableList categories;
 
 
-    public HomeCategories(int id, String name, int sortOrder, HomeStyle style, ImmutableList categories) {
+    public HomeCategories(int id, String name, int sortOrder, HomeSectionStyle style, ImmutableList categories) {
         super();
         // categories is the only argument null-checked; hashCode depends on it being non-null.
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -78,7 +78,7 @@ public final class HomeCategories extends HomeSection {
 
         int result = this.sortOrder;
 
-        HomeStyle homeStyle = this.style;
+        HomeSectionStyle homeStyle = this.style;
         // This is the same 31-based chain as the other sections. For example, id 4 starts at 124,
         // and a null style counts as 0.
         return this.categories.hashCode() + ((((result2 + result) * 31) + (homeStyle == null ? 0 : homeStyle.hashCode())) * 31);
@@ -93,7 +93,7 @@ public final class HomeCategories extends HomeSection {
 
         int sortOrder = this.sortOrder;
 
-        HomeStyle style = this.style;
+        HomeSectionStyle style = this.style;
 
 
         ImmutableList categories = this.categories;

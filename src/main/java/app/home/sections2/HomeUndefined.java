@@ -16,9 +16,9 @@ public final class HomeUndefined extends HomeSection {
 
     public final int sortOrder;
 
-    public final HomeStyle style;
+    public final HomeSectionStyle style;
 
-    public HomeUndefined(int id, String name, int sortOrder, HomeStyle style) {
+    public HomeUndefined(int id, String name, int sortOrder, HomeSectionStyle style) {
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -57,7 +57,7 @@ public final class HomeUndefined extends HomeSection {
         int result1 = this.id * 31;
         int result2 = StringUtils.hashCombine(result1, 31, this.name);
         int result = this.sortOrder;
-        HomeStyle homeStyle = this.style;
+        HomeSectionStyle homeStyle = this.style;
         // There is no payload term, so the chain ends after style; a null style adds 0.
         return (((result2 + result) * 31) + (homeStyle == null ? 0 : homeStyle.hashCode()));
     }

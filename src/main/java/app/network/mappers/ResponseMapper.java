@@ -33,8 +33,8 @@ import mappers.AddressMapper;
 
 import md.x;
 
-import storefront.City;
-import storefront.Region;
+import app.storefront.City;
+import app.storefront.Region;
 import app.storefront.ShippingAddress;
 import app.storefront.Store;
 

@@ -3,7 +3,7 @@ package app.productdetails.content;
 import catalog.product.ProductType;
 import com.app.ui.models.product.GiftCardType;
 
-import l8.E_2;
+import kotlin.enums.EnumEntries;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$com$app$ui$models$product$GiftCardType;
@@ -31,15 +31,15 @@ public abstract class EnumSwitchMaps {
             productTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.$ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             productTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.$ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             productTypes[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            E_2 entries = ProductType.$ENTRIES;
+            EnumEntries entries = ProductType.ENTRIES;
             productTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

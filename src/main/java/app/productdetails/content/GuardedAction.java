@@ -1,7 +1,7 @@
 package app.productdetails.content;
 
 import app.productupdate.QuantityFlags;
-import app.shared.helpers.QuantityModel;
+
 
 /**
  * Runs action only when target passes a guard chosen by variant. Variants 0 and 1 need enabled,
@@ -11,10 +11,10 @@ import app.shared.helpers.QuantityModel;
 public final class GuardedAction extends zd.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final QuantityModel target;
+    public final QuantityFlags target;
     public final kotlin.jvm.functions.Function0 action;
 
-    public GuardedAction(QuantityModel target, kotlin.jvm.functions.Function0 action, int variant) {
+    public GuardedAction(QuantityFlags target, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.target = target;

@@ -6,6 +6,7 @@ import L.x
 import L.z_2
 import h0.O_2
 import h0.p_2
+import androidx.compose.animation.core.Animatable
 
 data class SpinningWheelViewState(
     private val slicesCount: Int,
@@ -20,11 +21,11 @@ data class SpinningWheelViewState(
     val spinState = p_2.H(SpinState.STOPPED, O_2.e)
 
     val animatable
-        get() = rotation.value
+        get() = rotation.value as Animatable
 
     suspend fun finishSpin() {
         if (spinState.value == SpinState.SPINNING) {
-            animatable.f(startDegree)
+            animatable.snapTo(startDegree)
             spinState.value = SpinState.STOPPED
         }
     }
@@ -36,24 +37,24 @@ data class SpinningWheelViewState(
         val sliceStartAngle = 360f - (sliceIndex + 1) * sliceAngle
         val destinationAngle = sliceAngle + sliceStartAngle
         // Animate forward past the next full turn to the slice's angle, then settle on that angle
-        val startAngle = (animatable.e() / 360f).toInt() * 360f + 360f + destinationAngle
-        animatable.d(
+        val startAngle = (animatable.value / 360f).toInt() * 360f + 360f + destinationAngle
+        animatable.animateTo(
             startAngle,
             k0_2(
-                (startAngle - animatable.e()).toInt() * 4,
+                (startAngle - animatable.value).toInt() * 4,
                 delayMillis,
                 easing
             )
         )
         onResult(sliceIndex)
-        animatable.f(destinationAngle)
+        animatable.snapTo(destinationAngle)
         spinState.value = SpinState.STOPPED
     }
 
     suspend fun startSpin() {
         if (spinState.value == SpinState.STOPPED) {
             spinState.value = SpinState.SPINNING
-            animatable.d(
+            animatable.animateTo(
                 startDegree + (rotationPerSecond * 360f) * (durationMillis / 1000),
                 e_2.q(
                     e_2.t(durationMillis, 0, z_2.c)

@@ -92,6 +92,11 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
     lifecycle.logScreenLifecycleToCrashlytics(loggingService, this::class.java.simpleName)
   }
 
+  // An error with nothing more to tell: the generic failed-request message.
+  fun showError() {
+    AppUtils.showErrorSnackbar(this, getString(R.string.error_failed_request))
+  }
+
   open fun showError(error: ApiError) {
     when (error) {
       is NetworkError -> {
@@ -128,9 +133,9 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
     }
   }
 
-  fun handleAuthError(appError: ApiError) {
+  fun handleAuthError(error: ApiError) {
     // Only NoError triggers a restart; every other error is ignored here.
-    when (appError) {
+    when (error) {
       is NoError -> {
         Toast.makeText(requireContext(), R.string.token_expired, Toast.LENGTH_LONG).show()
         sessionManager.restartToSplash(requireContext())

@@ -10,7 +10,6 @@ import java.util.Locale;
 import app.theme.AppTextStyles;
 import app.theme.TextStyleHolder;
 import V0.TextStyle;
-import app.shared.helpers.ComposeUiHelpers;
 import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 import zd.Lambda;
@@ -57,7 +56,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                     // Besides its base style, this branch differs from the label2 one only in the
                     // a1.z_2.v argument and the final mask value. Both pass 16.5 and 1.5 through
                     // packDouble.
-                    TextStyle create = TextStyle.b(AppTextStyles.link2, 0L, ComposeUiHelpers.packDouble(16.5d), a1.z_2.v, ComposeUiHelpers.packDouble(1.5d), null, 0, 0, 0L, 16777081);
+                    TextStyle create = TextStyle.b(AppTextStyles.link2, 0L, androidx.compose.ui.unit.DpSourceApi.packSp(16.5f), a1.z_2.v, androidx.compose.ui.unit.DpSourceApi.packSp(1.5f), null, 0, 0, 0L, 16777081);
                     H1_2.b(toUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer, 0, 0, 65534);
                     // break leads to the shared Unit return after the switch.
                     break;
@@ -77,7 +76,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                     ((AppTextStyles) composer2.consume(TextStyleHolder.textStyles)).getClass();
                     // Uses the same packed values as the link2 branch, with no a1.z_2.v argument
                     // and its own final mask.
-                    TextStyle create2 = TextStyle.b(AppTextStyles.label2, 0L, ComposeUiHelpers.packDouble(16.5d), null, ComposeUiHelpers.packDouble(1.5d), null, 0, 0, 0L, 16777085);
+                    TextStyle create2 = TextStyle.b(AppTextStyles.label2, 0L, androidx.compose.ui.unit.DpSourceApi.packSp(16.5f), null, androidx.compose.ui.unit.DpSourceApi.packSp(1.5f), null, 0, 0, 0L, 16777085);
                     H1_2.b(toUpperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create2, composer2, 0, 0, 65534);
                     break;
                 } else {

@@ -4,7 +4,6 @@ import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
 
 /**
  * Value model for one product card. equals, hashCode and toString each cover all thirteen fields,
@@ -114,6 +113,6 @@ public final class ProductCardItemModel {
         sb.append(", stockAvailability=");
         sb.append(this.stockAvailability);
         sb.append(", hasGift=");
-        return StringConcat.appendAndClose(sb, this.hasGift, ")");
+        return sb.append(this.hasGift).append(")").toString();
     }
 }

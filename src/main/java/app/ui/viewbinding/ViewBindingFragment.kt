@@ -14,7 +14,7 @@ abstract class ViewBindingFragment<VB : RootViewHolder> : Fragment() {
      * This is valid only between onCreateView and onDestroyView. Reading it outside that window
      * throws NullPointerException.
      */
-    protected val binding: VB get() = _binding!!
+    val binding: VB get() = _binding!!
 
     abstract fun createBinding(inflater: LayoutInflater): ViewBinding
 

@@ -1,7 +1,7 @@
 package app.wheel.model;
 
 import model.ResultImage;
-import rewards.WheelData;
+import model.ValueHolder;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -12,11 +12,11 @@ import zd.m_2;
  * but wheelData must not be, because equals and hashCode dereference it.
  */
 public final class AppSpinRewardsAndWheelData {
-    public final WheelData wheelData;
+    public final ValueHolder wheelData;
     public final ImmutableList allRewards;
     public final ResultImage currentTier;
 
-    public AppSpinRewardsAndWheelData(WheelData wheelData, ImmutableList allRewards, ResultImage resultImage) {
+    public AppSpinRewardsAndWheelData(ValueHolder wheelData, ImmutableList allRewards, ResultImage resultImage) {
         m_2.i(allRewards, "allRewards");
         this.wheelData = wheelData;
         this.allRewards = allRewards;

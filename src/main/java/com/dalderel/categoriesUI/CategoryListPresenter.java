@@ -100,7 +100,7 @@ public final class CategoryListPresenter extends BaseViewModel {
         dispatchEvent(new CategoryListEvent.OnCategoryExpanded(new LinkedHashMap(this.expandedCategories)));
     }
 
-    public CategoryListPresenter(bc.a analyticsTracker,
+    public CategoryListPresenter(app.analytics.AnalyticsTracker analyticsTracker,
                                  CategoryFetcher repository) {
         super(analyticsTracker);
         this.repository = repository;

@@ -107,7 +107,7 @@ public final class SubCategoryListPresenter extends BaseViewModel {
     }
 
     public SubCategoryListPresenter(AppCategory category,
-                                    bc.a analyticsTracker, CategoryFetcher repository) {
+                                    app.analytics.AnalyticsTracker analyticsTracker, CategoryFetcher repository) {
         super(analyticsTracker);
         // Checked at construction because loadSubCategories calls getId() on it for every fetch.
         Intrinsics.checkNotNullParameter(category, "category");

@@ -1,7 +1,7 @@
 // Stand-in for the class the obfuscated build merged several small functions into under the name
 // android.support.v4.media.session.a. Only its library members are written here: H is vectorResource (an
 // ImageVector, D0.f_2, named after the resource; vectors are not drawn), F shrinks a packed CornerRadius by a
-// stroke width, m is Modifier.border (carried, not drawn); y is Koin's root scope qualifier (the inlined
+// stroke width, m is Modifier.border (carried, not drawn), E rememberPullRefreshState; y is Koin's root scope qualifier (the inlined
 // ScopeRegistry.rootScopeQualifier of the module DSL). Its other members are the app's own composables.
 package android.support.v4.media.session;
 
@@ -9,6 +9,12 @@ public class a {
     /** ImageVector.vectorResource(id): a vector named after its resource id (the renderer shows a placeholder). */
     public static D0.f_2 H(int id, androidx.compose.runtime.Composer composer) {
         return new D0.f_2("res:" + id, 24.0f, 24.0f, new java.util.ArrayList<>());
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): the state a PullRefreshIndicator shows (e0.k_2). */
+    public static e0.k_2 E(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new e0.k_2(refreshing, onRefresh);
     }
 
     /** CornerRadius(x - value, y - value), each kept at zero or more (the inner radius of a border). */

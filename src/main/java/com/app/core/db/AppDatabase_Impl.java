@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.app.core.db.AppDatabase
-    public final BrandDao brandDao() {
+    public final BrandDao getOrderDao() {
         BrandDao brandDao;
         // Double-checked lazy creation: the volatile read skips the lock once the field is set,
         // and the second check under the lock stops two racing callers from each building a DAO.
@@ -77,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.app.core.db.AppDatabase
-    public final CartItemDao cartItemDao() {
+    public final CartItemDao getAddressDao() {
         CartItemDao cartItemDao;
         if (this._cartItemDao != null) {
             return this._cartItemDao;
@@ -92,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.app.core.db.AppDatabase
-    public final CategoryDao categoryDao() {
+    public final CategoryDao getProductDao() {
         CategoryDao categoryDao;
         // The field _favoriteBrandDao holds the CategoryDao, whatever its name suggests.
         if (this._favoriteBrandDao != null) {
@@ -108,7 +108,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.app.core.db.AppDatabase
-    public final CategoryWriter categoryWriter() {
+    public final CategoryWriter getCartDao() {
         CategoryWriter categoryWriter;
         // The field _favoriteProductDao holds the CategoryWriter.
         if (this._favoriteProductDao != null) {
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.app.core.db.AppDatabase
-    public final AvailableStoreDao availableStoreDao() {
+    public final AvailableStoreDao getSettingsDao() {
         AvailableStoreDao availableStoreDao;
         if (this._favoriteAvailableStoreDao != null) {
             return this._favoriteAvailableStoreDao;

@@ -21,6 +21,20 @@ public final class GenericStateFactory extends o implements k_2 {
         super(arity);
     }
 
+    /**
+     * A new state machine over GenericState, configured by this factory. Each call builds its own
+     * machine, starting in UnInitialized.
+     */
+    public static evvilix.CartMapper createMachine() {
+        f_2 builder = new f_2();
+        instance.invoke(builder);
+        Object initialState = builder.initialState;
+        if (initialState == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return new evvilix.CartMapper(new reducer.c_2(initialState, md.C_2.Z(builder.stateDefinitions), md.o.r1(builder.onTransitionListeners)));
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         f_2 create = (f_2) receiver;

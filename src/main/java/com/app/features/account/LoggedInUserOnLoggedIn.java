@@ -7,7 +7,7 @@ import zd.m_2;
 
 /**
  * Handles OnLoggedIn while LoggedInUser. It builds a fresh LoggedInUser that carries the user
- * already held by the current state.
+ * from the event, so a changed profile replaces the one the state held.
  */
 public final class LoggedInUserOnLoggedIn extends Lambda implements Function2 {
     public final e_2 $this_state;
@@ -23,6 +23,6 @@ public final class LoggedInUserOnLoggedIn extends Lambda implements Function2 {
         MyAccountEvent.OnLoggedIn onLoggedIn = (MyAccountEvent.OnLoggedIn) obj2;
         m_2.i(loggedInUser, "$this$on");
         m_2.i(onLoggedIn, "it");
-        return e_2.b(loggedInUser, new MyAccountState.LoggedInUser(loggedInUser.user), null);
+        return e_2.b(loggedInUser, new MyAccountState.LoggedInUser(onLoggedIn.user), null);
     }
 }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import reducer.e_2;
+import reducer.g_2;
 import zd.m_2;
 
 /**
- * Registers no handlers. Once LoggedOut is reached, no handler shown here moves the graph out of
- * it.
+ * Registers OnRefresh only: the account tab refreshes on every resume, and from Refreshing the
+ * user check moves on to LoggedInUser or GuestUser.
  */
 public final class LoggedOutStateSetup extends Lambda implements Function1 {
     public static final LoggedOutStateSetup INSTANCE = new LoggedOutStateSetup(1);
@@ -19,7 +20,9 @@ public final class LoggedOutStateSetup extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        m_2.i((e_2) obj, "$this$state");
+        e_2 stateBuilder = (e_2) obj;
+        m_2.i(stateBuilder, "$this$state");
+        stateBuilder.a(new g_2(MyAccountEvent.OnRefresh.class), new LoggedOutOnRefresh(stateBuilder));
         return Unit.INSTANCE;
     }
 }

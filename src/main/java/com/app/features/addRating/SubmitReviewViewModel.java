@@ -64,7 +64,7 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         // OnStart is sent before the request so the machine is in LoadingMetaData when the result
         // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
         dispatchEvent(SubmitReviewEvents.OnStart.INSTANCE);
-        Single e = RxCalls.toSingle(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.sizesMapper);
+        Single e = RxCalls.toSingle(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ErrorMapper.sizesMapper);
         Single q = createTransformer().q(e);
         MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new MetaDataErrorHandler(this));

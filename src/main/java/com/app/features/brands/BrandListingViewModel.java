@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
 import app.analytics.AnalyticsTracker;
-import chain.FlowChain;
 import collections.ArrayAsListKt;
 import collections.IterableUtils;
 import collections.MapUtils;
@@ -13,7 +12,7 @@ import evvilix.CartMapper;
 import internal.Intrinsics;
 
 
-import ranges.CharRange;
+import kotlin.ranges.CharRange;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
 import reducer.TypeFilter;
@@ -97,7 +96,7 @@ public final class BrandListingViewModel extends BaseViewModel {
             // success and error callbacks. Both dispatch OnStart before subscribing.
             if (((BrandListingState) this.stateHolder.getState()) instanceof BrandListingState.LoadingDataFailed) {
                 dispatchEvent(BrandListingEvent.OnStart.INSTANCE);
-                FlowChain source = this.repository.loadCart();
+                Single source = this.repository.loadCart();
                 Single observable = createTransformer().apply(source);
                 BrandsLoadedCallback brandsLoadedCallback = new BrandsLoadedCallback(this);
                 LoadingFailureHandler loadingFailureHandler = new LoadingFailureHandler(this);
@@ -110,7 +109,7 @@ public final class BrandListingViewModel extends BaseViewModel {
                 compositeDisposable.add(consumerSubscriber);
             } else if (((BrandListingState) this.stateHolder.getState()).equals(BrandListingState.UnInitialized.INSTANCE)) {
                 dispatchEvent(BrandListingEvent.OnStart.INSTANCE);
-                FlowChain source2 = this.repository.loadCart();
+                Single source2 = this.repository.loadCart();
                 Single observable2 = createTransformer().apply(source2);
                 BrandsReloadedCallback brandsReloadedCallback = new BrandsReloadedCallback(this);
                 LoadingErrorHandler loadingErrorHandler = new LoadingErrorHandler(this);

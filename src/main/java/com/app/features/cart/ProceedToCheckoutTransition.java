@@ -23,7 +23,7 @@ public final class ProceedToCheckoutTransition extends Lambda implements Functio
         CartEvent.ProceedToCheckoutClicked proceedToCheckoutClicked = (CartEvent.ProceedToCheckoutClicked) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(proceedToCheckoutClicked, "it");
-        CartState.LoadingDataSuccess copy$default = CartState.LoadingDataSuccess.copy$default(loadingDataSuccess, null, false, true, false, null, false, 119);
+        CartState.LoadingDataSuccess copy$default = new CartState.LoadingDataSuccess(loadingDataSuccess.data, loadingDataSuccess.giftWrappingProducts, loadingDataSuccess.userHasShippingAddress, true, loadingDataSuccess.isRefreshingDataOnly, loadingDataSuccess.limitedQuantityThreshold, loadingDataSuccess.isGuestUser);
         this.builder.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
     }

@@ -23,7 +23,7 @@ public final class RefreshDataOnlyTransition extends Lambda implements Function2
         CartEvent.OnRefreshDataOnly onRefreshDataOnly = (CartEvent.OnRefreshDataOnly) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefreshDataOnly, "it");
-        CartState.LoadingDataSuccess copy$default = CartState.LoadingDataSuccess.copy$default(loadingDataSuccess, null, false, false, true, null, false, 111);
+        CartState.LoadingDataSuccess copy$default = new CartState.LoadingDataSuccess(loadingDataSuccess.data, loadingDataSuccess.giftWrappingProducts, loadingDataSuccess.userHasShippingAddress, loadingDataSuccess.isCheckingCheckoutStatus, true, loadingDataSuccess.limitedQuantityThreshold, loadingDataSuccess.isGuestUser);
         this.builder.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import internal.Intrinsics;
 import internal.Lambda;
-import persistent.ReadOnlyList;
 import reducer.StateBuilder;
 
 import java.util.Collection;
@@ -34,7 +33,7 @@ public final class SuccessToSuccessTransition extends Lambda implements Function
         // over, and both pending flags are passed as false.
         if (loadingDataSuccess.isCheckingCheckoutStatus) {
             Cart data = onLoadingSuccess.data;
-            ReadOnlyList giftWrappingProducts = onLoadingSuccess.giftWrappingProducts;
+            ImmutableList giftWrappingProducts = onLoadingSuccess.giftWrappingProducts;
             boolean userHasShippingAddress = onLoadingSuccess.userHasShippingAddress;
             Integer limitedQuantityThreshold = onLoadingSuccess.limitedQuantityThreshold;
             boolean notChecking = !onLoadingSuccess.isCheckingCheckoutStatus;
@@ -67,7 +66,7 @@ public final class SuccessToSuccessTransition extends Lambda implements Function
             return StateBuilder.transitionTo(loadingDataSuccess, newState, cartSideEffect);
         } else if (loadingDataSuccess.isRefreshingDataOnly) {
             // Refresh results go into a copy of the current state with no side effect.
-            CartState.LoadingDataSuccess refreshed = CartState.LoadingDataSuccess.copy$default(loadingDataSuccess, onLoadingSuccess.data, onLoadingSuccess.userHasShippingAddress, false, false, onLoadingSuccess.limitedQuantityThreshold, !onLoadingSuccess.isCheckingCheckoutStatus, 2);
+            CartState.LoadingDataSuccess refreshed = new CartState.LoadingDataSuccess(onLoadingSuccess.data, loadingDataSuccess.giftWrappingProducts, onLoadingSuccess.userHasShippingAddress, false, false, onLoadingSuccess.limitedQuantityThreshold, !onLoadingSuccess.isCheckingCheckoutStatus);
             this.builder.getClass();
             return StateBuilder.transitionTo(loadingDataSuccess, refreshed, null);
         } else {

@@ -18,12 +18,12 @@ public final class GuestCheckoutDataLoadedHandler implements Rc.c_2<ShippingMeth
     public final void b(ShippingMethodsData checkoutData) {
         zd.m_2.i(checkoutData, "it");
         // Only storePickUps goes through T8.b_2.h0. The other fields reach the event unchanged.
-        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
+        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickups);
         // The arguments are positional and must follow the event constructor's order.
         CheckoutEvent.OnCheckoutDataLoadedForGuest onShippingMethodsLoadedForGuest = new CheckoutEvent.OnCheckoutDataLoadedForGuest(
-                checkoutData.governorates,
-                checkoutData.availableShippingMethods,
-                checkoutData.deliveryMethod,
+                checkoutData.regions,
+                checkoutData.shippingMethods,
+                checkoutData.selectedDeliveryMethod,
                 immutableSetOf,
                 checkoutData.enabled
         );

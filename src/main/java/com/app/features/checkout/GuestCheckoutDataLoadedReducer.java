@@ -21,12 +21,12 @@ public final class GuestCheckoutDataLoadedReducer extends Lambda implements Func
         Intrinsics.checkNotNullParameter(loadingCheckoutData2, "$this$on");
         Intrinsics.checkNotNullParameter(onCheckoutDataLoadedForGuest2, "event");
         // Unlike the user reducer, paymentMethods has no null check here.
-        ImmutableList persistentSet = T8.b_2.h0(onCheckoutDataLoadedForGuest2.paymentMethods);
+        ImmutableList persistentSet = T8.b_2.h0(onCheckoutDataLoadedForGuest2.availableShippingMethods);
         ImmutableList persistentSet2 = T8.b_2.h0(onCheckoutDataLoadedForGuest2.governorates);
         int cartItemCount = CartManager.cartItemCount;
         // Guests get null addresses, wallet and user, and wallet disabled. They get true where the
         // user reducer passes false, and governorates from the event.
-        CheckoutState.CheckoutDataLoaded checkoutDataLoaded = new CheckoutState.CheckoutDataLoaded(null, null, persistentSet, onCheckoutDataLoadedForGuest2.deliveryMethod, onCheckoutDataLoadedForGuest2.cartItems, false, null, true, onCheckoutDataLoadedForGuest2.giftCardEnabled, cartItemCount, persistentSet2);
+        CheckoutState.CheckoutDataLoaded checkoutDataLoaded = new CheckoutState.CheckoutDataLoaded(null, null, persistentSet, onCheckoutDataLoadedForGuest2.deliveryMethod, onCheckoutDataLoadedForGuest2.storePickUps, false, null, true, onCheckoutDataLoadedForGuest2.enabled, cartItemCount, persistentSet2);
         this.stateBuilder.getClass();
         return oc.e_2.b(loadingCheckoutData2, checkoutDataLoaded, null);
     }

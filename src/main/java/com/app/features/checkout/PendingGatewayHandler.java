@@ -2,7 +2,7 @@ package com.app.features.checkout;
 
 import com.app.core.models.AppAvailablePaymentMethod;
 import com.app.core.models.PaymentMethod;
-import gateway.PendingGatewayData;
+import app.checkout.CheckoutPaymentEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +25,6 @@ public final class PendingGatewayHandler implements Rc.c_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.dispatchEvent(CheckoutEvent.OnPendingGateway.INSTANCE);
         // Kiosk payments carry the value in the second slot, all others in the first.
-        this.viewModel.eventSubject.emit(new PendingGatewayData(Intrinsics.areEqual((Object) this.paymentMethod.getCode(), (Object) PaymentMethod.PAYMOB_KIOSK.getCode()) ? null : it, Intrinsics.areEqual((Object) this.paymentMethod.getCode(), (Object) PaymentMethod.PAYMOB_KIOSK.getCode()) ? it : null));
+        this.viewModel.eventSubject.emit(new CheckoutPaymentEvent(Intrinsics.areEqual((Object) this.paymentMethod.getCode(), (Object) PaymentMethod.PAYMOB_KIOSK.getCode()) ? null : it, Intrinsics.areEqual((Object) this.paymentMethod.getCode(), (Object) PaymentMethod.PAYMOB_KIOSK.getCode()) ? it : null));
     }
 }

@@ -18,18 +18,18 @@ public final class UserCheckoutDataLoadedHandler implements Rc.c_2<CheckoutData>
     public final void b(CheckoutData checkoutData) {
         zd.m_2.i(checkoutData, "it");
         // storePickUps is the only field passed through T8.b_2.h0.
-        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickUps);
+        ImmutableList immutableSetOf = T8.b_2.h0(checkoutData.storePickups);
         // Takes eight positional arguments. enabled and enabledAlt are adjacent, so swapping them
         // still compiles if both share a type.
         CheckoutEvent.OnCheckoutDataLoadedForUser onShippingMethodsLoadedForUser = new CheckoutEvent.OnCheckoutDataLoadedForUser(
                 checkoutData.user,
-                checkoutData.shippingAddress,
+                checkoutData.selectedAddress,
                 checkoutData.addresses,
-                checkoutData.availableShippingMethods,
-                checkoutData.deliveryMethod,
+                checkoutData.shippingMethods,
+                checkoutData.selectedDeliveryMethod,
                 immutableSetOf,
-                checkoutData.enabled,
-                checkoutData.enabledAlt
+                checkoutData.isGuest,
+                checkoutData.isCashOnDelivery
         );
         viewModel.dispatchEvent(onShippingMethodsLoadedForUser);
     }

@@ -27,7 +27,7 @@ public final class UserCheckoutDataLoadedReducer extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(loadingCheckoutData2, "$this$on");
         Intrinsics.checkNotNullParameter(onCheckoutDataLoadedForUser2, "it");
         ImmutableList persistentSet = T8.b_2.h0(onCheckoutDataLoadedForUser2.addresses);
-        List list = onCheckoutDataLoadedForUser2.paymentMethods;
+        List list = onCheckoutDataLoadedForUser2.availableShippingMethods;
         // Only paymentMethods may be null, and null is passed on as is. Addresses are always
         // converted.
         ImmutableList persistentSet2 = list != null ? T8.b_2.h0(list) : null;
@@ -36,7 +36,7 @@ public final class UserCheckoutDataLoadedReducer extends Lambda implements Funct
         // The item count is read from the shared CartManager when the reducer runs, not from the
         // event.
         int cartItemCount = CartManager.cartItemCount;
-        CheckoutState.CheckoutDataLoaded checkoutDataLoaded = new CheckoutState.CheckoutDataLoaded(persistentSet, onCheckoutDataLoadedForUser2.wallet, persistentSet2, onCheckoutDataLoadedForUser2.deliveryMethod, onCheckoutDataLoadedForUser2.cartItems, onCheckoutDataLoadedForUser2.walletEnabled, onCheckoutDataLoadedForUser2.user, false, onCheckoutDataLoadedForUser2.giftCardEnabled, cartItemCount, governorates);
+        CheckoutState.CheckoutDataLoaded checkoutDataLoaded = new CheckoutState.CheckoutDataLoaded(persistentSet, onCheckoutDataLoadedForUser2.shippingAddress, persistentSet2, onCheckoutDataLoadedForUser2.deliveryMethod, onCheckoutDataLoadedForUser2.storePickUps, onCheckoutDataLoadedForUser2.enabled, onCheckoutDataLoadedForUser2.user, false, onCheckoutDataLoadedForUser2.enabledAlt, cartItemCount, governorates);
         this.stateBuilder.getClass();
         return oc.e_2.b(loadingCheckoutData2, checkoutDataLoaded, null);
     }

@@ -13,7 +13,6 @@ import com.app.ui.models.product.BaseProduct
 import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
-import app.home.actions.DialogClickHandler
 import app.home.actions.DismissDialogClickListener
 import app.home.actions.HomeFragmentHandler
 import listeners.ProductListener
@@ -67,7 +66,7 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductL
 
                         val builder = DialogBuilder(dialogContext)
                         builder.setTitle(getString(2132017874))
-                        builder.setPositiveButton(getString(2132017885), DialogClickHandler(positiveClickHandler, 0))
+                        builder.setPositiveButton(getString(2132017885)) { _, _ -> positiveClickHandler() }
                         builder.setNegativeButton(getString(2132017306), DismissDialogClickListener())
                         // Back or an outside tap cannot dismiss it; the user must pick a button.
                         builder.setCancelable(false)

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import app.home.actions.DependencyProvider;
 import actions.HomeUpdateObserver;
-import app.ui.compose5.AppUiUtils;
 import app.analytics.AnalyticsEvents;
 import app.cart3.CartManager;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +26,7 @@ import graphql.ApiClient;
 import graphql.ApiRequest;
 import app.ui.tutorial.ErrorConsumer;
 import intrinsics.Intrinsics;
-import lazy.Lazies;
+import kotlin.LazyKt;
 import livedata.OnceLiveData;
 import app.error.ResponseErrorMapper;
 import network.ApiContext;
@@ -46,7 +45,7 @@ import kotlin.Lazy;
 import statemachine.StateMachine;
 import app.cart2.OtpExpiryStore;
 import app.cart2.StockThresholdProvider;
-import ui.AppUiInterface;
+import app.analytics.AnalyticsTracker;
 import app.graphql.context.PresentValue;
 import app.viewmodel.ProductActionsViewModel;
 
@@ -70,7 +69,7 @@ public final class HomeViewModel extends ProductActionsViewModel {
      */
     public PageInfo pageInfo;
 
-    public HomeViewModel(AppUiInterface appUiInterface, CategoryByIdLoader categoryByIdLoader, ConfigLoader configLoader, ProductListLoader productListLoader, ConfigHolder configHolder, ReviewHolder reviewHolder,
+    public HomeViewModel(AnalyticsTracker appUiInterface, CategoryByIdLoader categoryByIdLoader, ConfigLoader configLoader, ProductListLoader productListLoader, ConfigHolder configHolder, ReviewHolder reviewHolder,
             UserRepository userRepository, FlashSaleLoader flashSaleLoader, ShippingRepository shippingRepository, StockThresholdProvider stockThresholdProvider,
             OtpExpiryStore otpExpiryStore, AnalyticsEvents analyticsEvents) {
         super(configHolder, reviewHolder, productListLoader, appUiInterface, analyticsEvents);
@@ -81,7 +80,7 @@ public final class HomeViewModel extends ProductActionsViewModel {
         this.analytics3 = shippingRepository;
         this.flashSaleSource = stockThresholdProvider;
         this.pageSource = otpExpiryStore;
-        this.appConfigLazy = Lazies.newLazyInit(DependencyProvider.SECOND_PROVIDER);
+        this.appConfigLazy = LazyKt.lazy(DependencyProvider.SECOND_PROVIDER);
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
         stateMachineBuilder.setInitialState(HomeBaseState.UnInitialized.INSTANCE);
         UnInitializedStateConfig unInitializedConfig = UnInitializedStateConfig.INSTANCE;
@@ -106,11 +105,11 @@ public final class HomeViewModel extends ProductActionsViewModel {
         this.pageInfo = new PageInfo(0, 0, 0, 0);
         // Each subscription is added to the view model's disposables, so it is disposed together
         // with them.
-        Disposable observe = CartManager.observeCart(new HomeUpdateObserver(this, 0), appUiInterface);
+        Disposable observe = CartManager.observeCartItems(new HomeUpdateObserver(this, 0), appUiInterface);
         CompositeDisposable compositeDisposable = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(observe);
-        Disposable observe2 = CartManager.observeStocks(new HomeUpdateObserver(this, 1), appUiInterface);
+        Disposable observe2 = CartManager.observeStockInfo(new HomeUpdateObserver(this, 1), appUiInterface);
         CompositeDisposable compositeDisposable2 = getDisposables();
         Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
         compositeDisposable2.add(observe2);
@@ -142,7 +141,7 @@ public final class HomeViewModel extends ProductActionsViewModel {
         GetHomeContentQuery query = new GetHomeContentQuery(pageArgument, sizeArgument);
         ApiRequest createApiRequest = new ApiRequest(apiClient, query);
         createApiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
-        Single source = AppUiUtils.toObservable(createApiRequest).map(ResponseErrorMapper.INSTANCE).flatMap(new ResponseHandler(apiContext, 1)).map(new WrappedDelegate(userRepository, 12));
+        Single source = gqlrx.RxCalls.toSingle(createApiRequest).mapErrors(ResponseErrorMapper.INSTANCE).flatMap(new ResponseHandler(apiContext, 1)).map(new WrappedDelegate(userRepository, 12));
         Single categories = homeViewModel.createTransformer().transform(source);
         PageResultConsumer pageResultConsumer = new PageResultConsumer(homeViewModel);
         LoadingFailedEffectSender loadingFailedEffectSender = new LoadingFailedEffectSender(homeViewModel);

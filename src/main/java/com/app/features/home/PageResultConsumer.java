@@ -32,11 +32,11 @@ public final class PageResultConsumer implements Consumer {
             homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(page, homeViewModel.pageInfo));
         } else if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
             // append the new page to the items already shown and sort them again
-            ArrayList mutableListOf = CollectionsKt.toMutableList(((HomeBaseState.LoadingDataSuccess) homeBaseState).getContent().homeItems);
+            ArrayList mutableListOf = (ArrayList) CollectionsKt.toMutableList(((HomeBaseState.LoadingDataSuccess) homeBaseState).getContent().homeItems);
             mutableListOf.addAll(page.homeItems);
             // Example: shown items [a, b] plus page items [c] give [a, b, c] ordered by
             // ItemComparator. Items present in both lists are kept twice.
-            homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(AppHomeResults.copy(page, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith(new ItemComparator(), mutableListOf)), null,
+            homeViewModel.dispatchEvent(new HomeBaseEvent.OnLoadingSuccess(AppHomeResults.copy(page, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith(mutableListOf, new ItemComparator())), null,
                     6), homeViewModel.pageInfo));
         }
     }

@@ -27,7 +27,7 @@ import com.app.ui.models.AppPushNotification
 
 
 import app.cart.database.CartItemSimpleEntity as CartItemEntity
-import app.cart.database.DaoTaskCallable as DaoInsertTask
+import app.tasks.EntityInsertTask as DaoInsertTask
 import app.cart.database.FavoriteProductSimpleEntity as FlagRecord
 import events.DeepLinkPathEvent
 import handlers.BackHandler
@@ -46,7 +46,7 @@ import navigation.MainNavigation
 import navigation.NavigationUtils.navigate as navigateSafely
 
 import app.cart2.CartEntry as CartEntryItem
-import app.tasks.PayloadCallable as DaoDeleteTask
+import app.tasks.SharedStatementTask as DaoDeleteTask
 
 /**
  * Hosts one NavHostFragment per bottom tab, sets the header layout for each screen state, routes
@@ -268,22 +268,22 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
             if (entry.value.payload != null) CartEntryItem(entry) else null
         }
         val cartDao = cartRepository.cartItemDao
-        val clearCart = Completable.fromCallable(DaoDeleteTask(cartDao, 3))
+        val clearCart = Completable.fromCallable(DaoDeleteTask(cartDao.database, cartDao.sharedStatement))
         val cartEntities = cartItems.map { item ->
             CartItemEntity(item.key, item.quantity, item.productSku, item.payload, item.giftWrappingProductUid,
                 item.giftWrappingCartItemUid, item.giftWrappingQuantity, item.displayQuantity, item.gift)
         }
         // The cart table is written as a delete followed by an insert of the current entries. An
         // empty cart therefore leaves nothing stored.
-        val saveCart = clearCart.andThen(Completable.fromCallable(DaoInsertTask(2, cartDao, cartEntities)))
+        val saveCart = clearCart.andThen(Completable.fromCallable(DaoInsertTask(cartDao.database, cartDao.insertionAdapter, cartEntities)))
         val flagRepository = mainViewModel
         // Only selected flags with a uid are saved.
         val flagRecords = (CartManager.skuStatuses as Map<String, app.cart3.SkuStatus>).entries.mapNotNull { entry ->
             if (entry.value.couponCode != null && entry.value.active) FlagRecord(entry.key, entry.value.couponCode) else null
         }
         val flagDao = flagRepository.favoritesDao
-        val saveFlags = Completable.fromCallable(DaoDeleteTask(flagDao, 4)).andThen(
-            Completable.fromCallable(DaoInsertTask(6, flagDao, flagRecords)))
+        val saveFlags = Completable.fromCallable(DaoDeleteTask(flagDao.database, flagDao.sharedStatement)).andThen(
+            Completable.fromCallable(DaoInsertTask(flagDao.database, flagDao.insertAdapter, flagRecords)))
         val operation = Completable.concatArray(saveCart, saveFlags)
         val observer = CallbackCompletableObserver(ErrorLogger(mainViewModel, 0), CompletionAction(17))
         operation.subscribe(observer)

@@ -1,13 +1,13 @@
 package com.app.features.notifications;
 
-import app.checkout2.AccountRepository;
+import domain.AccountRepository;
 import app.checkout2.CategoryByIdLoader;
 import app.checkout2.ConfigLoader;
 import app.checkout2.NotificationMapper;
-import app.checkout2.PreferencesRepository;
+import domain.PreferencesRepository;
 import app.checkout2.ShippingRepositoryHolder;
 
-import app.cart2.ApiService;
+import app.orders2.ApiService;
 
 import app.initializers.StateFlowInitializer;
 

@@ -22,9 +22,9 @@ import app.graphql.context.AbsentValue;
 
 import app.graphql.context.PresentValue;
 
-import app.graphql.support.OptionalValue;
+import app.graphql.context.Optional;
 
-import app.graphql.support.RxCallAdapter;
+import gqlrx.RxCalls;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -40,11 +40,11 @@ import app.core.exceptions.IllegalStateError;
 
 import evvilix.CartMapper;
 
-import functions.ResponseMapper;
+import app.orders2.CustomerOrdersMapper;
 
-import gateway.GraphQLService;
+import app.orders2.DeliveryDates;
 
-import gateway.OrderStatusInput;
+import app.orders2.OrderStatus;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -70,9 +70,9 @@ import reducer.StateMachineBuilder;
 
 import reducer.TypeFilter;
 
-import scheduling.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import streams.EventStream;
+import B3.y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,7 +129,7 @@ public final class OrdersViewModel extends BaseViewModel {
         Single orders;
         // When paymentApi is disabled, no request is made. An empty list is emitted as a success,
         // so the machine still receives OnLoadingSuccess and leaves LoadingData.
-        if (repository.paymentApi.isEnabled()) {
+        if (repository.paymentApi.isLoggedIn()) {
             // The mode's ordinal picks the filter: 0 is delivered and cancelled, 1 is being
             // processed and shipped, and 2 has no filter. Any other ordinal throws.
             int ordinal = pageMode.ordinal();
@@ -150,7 +150,6 @@ public final class OrdersViewModel extends BaseViewModel {
                 oStatuses = CollectionsKt.listOf(new OrderDisplayStatus[]{OrderDisplayStatus.DELIVERED, OrderDisplayStatus.CANCELLED});
             }
             Collection statusCollection = (Collection) oStatuses;
-            EventStream sessionEvents = UserSessionManager.sessionEvents;
             UserSessionManager sessionManager = repository.userSessionManager;
             ArrayList orderStatuses;
             if (statusCollection != null) {
@@ -163,28 +162,28 @@ public final class OrdersViewModel extends BaseViewModel {
             } else {
                 orderStatuses = null;
             }
-            GraphQLService service = sessionManager.graphQLService;
-            ApiClient client = service.clientProvider.getClient();
+            DeliveryDates service = sessionManager.userDao;
+            ApiClient client = service.client.getClient();
             // Convert the mapped statuses into their raw query values
             if (orderStatuses != null) {
                 statusValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderStatuses, 10));
                 Iterator iterator = orderStatuses.iterator();
                 while (iterator.hasNext()) {
-                    statusValues.add(((OrderStatusInput) iterator.next()).rawValue);
+                    statusValues.add(((OrderStatus) iterator.next()).rawValue);
                 }
             }
             // Only a null list gives AbsentValue; an empty list would still be sent as a
             // PresentValue.
-            OptionalValue statusFilter = statusValues == null ? AbsentValue.INSTANCE : new PresentValue(statusValues);
-            PresentValue pageValue = new PresentValue(Integer.valueOf(i10));
+            Optional statusFilter = statusValues == null ? AbsentValue.INSTANCE : new PresentValue(statusValues);
+            y_2 pageValue = new y_2(Integer.valueOf(i10));
             // The page size is fixed at 5 orders per request.
-            PresentValue perPageValue = new PresentValue(Integer.valueOf(5));
+            y_2 perPageValue = new y_2(Integer.valueOf(5));
             FetchCustomerOrdersQuery query = new FetchCustomerOrdersQuery(statusFilter, pageValue, perPageValue);
             ApiRequest request = new ApiRequest(client, query);
             request.fetchMode = 2;
             // The request runs on SchedulerHolder.scheduler. The three mappers run in order and
             // must end with the Pair of order list and PageInfo that OrdersPageLoadCallback casts.
-            orders = RxCallAdapter.single(request).subscribeOn(SchedulerHolder.scheduler).map(new ResponseMapper(service, 8)).map(PipelineStage.RESULT_MAPPER).map(OrderSummaryMapper.INSTANCE);
+            orders = RxCalls.toSingle(request).subscribeOn(Schedulers.io()).map(new CustomerOrdersMapper(service)).map(PipelineStage.RESULT_MAPPER).map(OrderSummaryMapper.INSTANCE);
         } else {
             orders = Single.just(new Pair(EmptyList.INSTANCE, new PageInfo(0, 0, 0, 0)));
         }

@@ -25,7 +25,7 @@ public final class LoadingDataStateInit extends o implements k_2 {
         m_2.i(stateBuilder, "$this$state");
         // Registers one handler each for OnLoadingSuccess, OnLoadingFailed, OnShowRecentSearches,
         // OnStartTyping, OnStart and OnRefresh. This state registers nothing for OnClickSearch.
-        LoadingDataOnLoadingSuccess loadingDataOnLoadingSuccess = new LoadingDataOnLoadingSuccess(stateBuilder);
+        LoadingSuccessHandler loadingDataOnLoadingSuccess = new LoadingSuccessHandler((oc.e_2) stateBuilder);
         stateBuilder.a(new g_2(Event.OnLoadingSuccess.class), loadingDataOnLoadingSuccess);
         LoadingDataOnLoadingFailed loadingDataOnLoadingFailed = new LoadingDataOnLoadingFailed(stateBuilder);
         stateBuilder.a(new g_2(Event.OnLoadingFailed.class), loadingDataOnLoadingFailed);

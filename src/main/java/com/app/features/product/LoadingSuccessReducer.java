@@ -72,7 +72,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
                         onLoadingSuccess.getPageIndex(),
                         false,
                         false,
-                        onLoadingSuccess.getPriceRange(),
+                        null, // latestProducts: kept from the base (bit 8 of the mask)
                         2816);
         this.store.getClass();
         return e_2.b(loadingDataSuccess, copy$default2, null);

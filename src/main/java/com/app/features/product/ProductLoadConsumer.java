@@ -51,19 +51,19 @@ public final class ProductLoadConsumer implements Rc.c_2 {
                 ProductsFilters productsFilters = new ProductsFilters(searchMode, emptyList, sortState, null, null, null, null, null, false);
                 // The fallback asks for page 1 with 8 items, using fresh search-mode filters
                 // rather than the user's sort or query.
-                Single productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).e(ResultListExtractor.INSTANCE);
+                Single productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).map(ResultListExtractor.INSTANCE);
                 A3.b_2 apiClient = viewModel.networkProvider.remote.api.clientFactory.create();
                 GetBestSellersProductsQuery query = new GetBestSellersProductsQuery();
                 // All three sources are zipped, so the fallback succeeds only if products, best
                 // sellers and the category fetch all succeed. Any error goes to
                 // SuggestionsFailedEmitter.
-                Single combinedSource = Single.i(productsSource,
+                Single combinedSource = Single.zip(productsSource,
                         gqlrx.RxCalls.toSingle(new A3.a(apiClient, query))
-                                .c(ResponseErrorMapper.INSTANCE)
-                                .e(ErrorMapper.productsMapper)
-                                .e(ProductListMapper.INSTANCE),
+                                .mapErrors(ResponseErrorMapper.INSTANCE)
+                                .mapResponse(ErrorMapper.productsMapper)
+                                .map(ProductListMapper.INSTANCE),
                         viewModel.listingRepository.fetchCategory("Mg=="),
-                        ProductPageCombiners.BRAND_OFFERS_ZIP);
+                        ProductPageCombiners.TO_TRIPLE);
                 Single transformedSource = viewModel.createTransformer().q(combinedSource);
 
                 // The original triple is passed on so the fallback result can be paired with the
@@ -104,7 +104,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
             if (cachedPageSize != null) {
                 pageSize = cachedPageSize;
             } else {
-                pageSize = viewModel.pageSizeProvider.getPageSize();
+                pageSize = viewModel.pageSizeProvider.getLimitedStockQuantityThreshold();
                 viewModel.pageSize = pageSize;
             }
 

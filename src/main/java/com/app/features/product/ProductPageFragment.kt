@@ -9,7 +9,7 @@ import android.view.View.VISIBLE
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.setFragmentResultListener
-import arch.findNavController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import com.app.app_product.R
 import com.app.app_product.databinding.FragmentProductPageComposeBinding
 import com.app.core.enums.ProductPageMode
@@ -22,7 +22,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import listeners.ProductListener
 import app.di.ProductPageNavigator
 import app.offers.ActionProductPageFragmentToLoginFragment
-import app.offers.ProductPageParams
+import app.offers.ProductPageArgs
+import app.offers.ProductPageCallbacks
+import app.offers.SideEffectSink
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.RootViewHolder
@@ -44,7 +46,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
         super.onResume()
 
         // The search UI is wired only in BY_SEARCH mode; other modes register no search listeners.
-        if (pageArgs.mode == ProductPageMode.BY_SEARCH) {
+        if (pageArgs.productMode == ProductPageMode.BY_SEARCH) {
             binding.searchBar.searchLayout.visibility = VISIBLE
             // Focus the search field and show the keyboard
             context?.let {
@@ -75,7 +77,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
                     // The search action is consumed even when the field is empty, but no search is
                     // started.
                     if (v.text.isNotEmpty()) {
-                        viewModel.search(query = v.text.toString())
+                        viewModel.search(v.text.toString())
                     }
                     true
                 } else {
@@ -91,7 +93,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
             binding.searchBar.btnSearch.setOnClickListener {
                 binding.searchBar.searchLayout.visibility = GONE
                 binding.searchBar.etSearch.clearFocus()
-                viewModel.search(query = binding.searchBar.etSearch.text.toString())
+                viewModel.search(binding.searchBar.etSearch.text.toString())
             }
             binding.searchBar.btnClear.setOnClickListener {
                 // Clearing the text emits a change event, so the debounced handler also hides the
@@ -99,17 +101,18 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
                 binding.searchBar.etSearch.setText("")
             }
         }
-        // liveState has two observers, the view model's onEvent and onProductStateChanged below.
-        viewModel.liveState.observe(viewLifecycleOwner, viewModel::onEvent);
-        viewModel.effects.observe(viewLifecycleOwner, viewModel::onSideEffect)
-        viewModel.helper.observe(viewLifecycleOwner, viewModel::onHelperEvent)
-        viewModel.liveState.observe(viewLifecycleOwner, ::onProductStateChanged)
+        // liveState has two observers: the content renderer (ProductPageCallbacks kind 8) and
+        // onProductStateChanged below.
+        viewModel.liveState.observe(viewLifecycleOwner) { ProductPageCallbacks(this, 8).invoke(it) }
+        viewModel.effects.observe(viewLifecycleOwner) { SideEffectSink.INSTANCE.invoke(it) }
+        viewModel.helper.observe(viewLifecycleOwner) { ProductPageCallbacks(this, 1).invoke(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { onProductStateChanged(it as State) }
     }
 
     /**
      * The as cast throws if the value is not ProductPageParams.
      */
-    val pageArgs by lazy { arguments.l() as ProductPageParams }
+    val pageArgs by lazy { ProductPageArgs.fromBundle(requireArguments()) }
 
     /**
      * Throws unless the fragment is attached to an activity that implements ProductPageNavigator.
@@ -122,7 +125,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
         // While the state equals UnInitialized(), the text is kept through savePossibleFilters
         // instead of being searched; null text becomes an empty string.
         if (viewModel.liveState.value != State.UnInitialized) {
-            viewModel.onSearchTextChanged(
+            viewModel.onQueryChanged(
                 text?.text?.toString() ?: ""
             )
         } else {
@@ -152,7 +155,7 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
     override fun onProductClick(product: BaseProduct) {
         analyticsTracker.trackProductSelection(product, "s_product_listing")
         analyticsTracker.trackProductClick(product, "s_product_listing")
-        navigator.navigateToProductPageByUrlKey(this, product.urlKey)
+        ProductPageNavigator.navigateToProductPageByUrlKey(this, product.urlKey)
     }
 
     override fun onFavoriteClick(product: AppProduct) {
@@ -193,5 +196,10 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
 
     override fun onViewReady() {
         viewModel.refresh(true)
+    }
+
+    /** The no-network view's retry: reloads the first page, as the list's retry action does. */
+    private fun onRetry(view: View) {
+        viewModel.refresh(false)
     }
 }

@@ -23,7 +23,7 @@ import app.ui.tutorial.ErrorConsumer;
 import app.graphql.FetchCategoryBannersQuery;
 import app.graphql.GetBrandOffersQuery;
 import app.graphql.SearchSuggestionsQuery;
-import livedata.FlaggedLiveData;
+import livedata.OnceLiveData;
 import localstore.SearchHistoryStore;
 import app.cart2.StockThresholdProvider;
 import localstore.StoreCallable;
@@ -34,9 +34,9 @@ import app.offers.ActionHandler;
 import app.offers.AppBrandOffers;
 import app.offers.AppCategoryOffers;
 import app.offers.DealsSelected;
-import productpage.LazyInitializers;
+import app.offers.DefaultFactory;
 import app.offers.ProductPageCombiners;
-import productpage.ProductPageWhenMappings;
+import app.offers.ProductPageModeMap;
 import app.offers.ProductUpdatesConsumer;
 import app.offers.ProductViewModelAction;
 import app.offers.ProxyHandler;
@@ -178,7 +178,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             statemachine.StateMachine machine = new statemachine.StateMachine(new oc.c_2(initialState, stateDefinitions, transitionListeners));
 
             this.store = machine;
-            this.cachedHelper$delegate = x9.u0_2.M(LazyInitializers.FLAGGED_LIVE_DATA);
+            this.cachedHelper$delegate = kotlin.LazyKt.lazy(DefaultFactory.FLAGGED_LIVE_DATA);
 
             // The cart, stock and SKU-status observers are registered before the first load. Each
             // goes into the disposables, so it ends with the view model. The consumers differ only
@@ -233,8 +233,8 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         return this.store;
     }
 
-    public final FlaggedLiveData getHelper() {
-        return (FlaggedLiveData) this.cachedHelper$delegate.getValue();
+    public final OnceLiveData getHelper() {
+        return (OnceLiveData) this.cachedHelper$delegate.getValue();
     }
 
     public final void onSearchClick() {
@@ -251,11 +251,60 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
     }
 
     /**
+     * A search submitted from the search bar (the keyboard's search action or the search button).
+     * The trimmed query goes to the front of the recent searches, which keep at most five
+     * entries; a suggestions or page request still running is dropped. While the first page is
+     * loading the search restarts through OnStart; otherwise it runs as onSearchClick.
+     */
+    public final void search(String query) {
+        zd.m_2.i(query, "query");
+        this.searchQuery = query;
+        String recentSearch = Pe.l_2.M0(query).toString();
+        List recentSearches = this.recentSearchesProvider.getRecentSearches();
+        recentSearches.remove(recentSearch);
+        recentSearches.add(0, recentSearch);
+        this.recentSearchesProvider.saveRecentSearches(recentSearches.size() > 5 ? recentSearches.subList(0, 5) : recentSearches);
+        State state = (State) this.store.v();
+        if (state instanceof State.LoadingData || state.equals(State.LoadingSuggestions.INSTANCE)) {
+            Disposable pending = this.pendingRequest;
+            if (pending != null) {
+                pending.dispose();
+            }
+        }
+        if (state instanceof State.LoadingData) {
+            this.dispatchEvent(Event.OnStart.INSTANCE);
+        } else {
+            this.onSearchClick();
+        }
+    }
+
+    /**
+     * Text typed before the screen has started: it is kept as the query, without requesting
+     * suggestions, and is used by the first search.
+     */
+    public final void savePossibleFilters(String text) {
+        zd.m_2.i(text, "text");
+        this.searchQuery = text;
+    }
+
+    /**
+     * The filter screen's result. New filters replace the current ones and the list reloads from
+     * page 1; a missing result (the screen closed without applying) changes nothing.
+     */
+    public final void onFiltersChanged(ProductsFilters newFilters) {
+        if (newFilters == null) {
+            return;
+        }
+        this.filters = newFilters;
+        this.refresh(false);
+    }
+
+    /**
      * Acts on a tapped offer link. Cases 1 and 2 only post a value to the helper. Cases 3 and 4
      * first load by the url key, and both are added to the disposables. Any other type is ignored.
      */
     public final void handleLink(OfferType linkType, String linkUrlKey) {
-        switch (ProductPageWhenMappings.$SwitchMap$com$app$core$enums$ProductPageMode[linkType.ordinal()]) {
+        switch (ProductPageModeMap.$SwitchMap$com$app$core$enums$ProductPageMode[linkType.ordinal()]) {
             case 1:
                 this.getHelper().setValue(DealsSelected.INSTANCE);
                 break;
@@ -349,7 +398,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             }
         }
 
-        Single productsSource = Single.zip(productsQuery, category, ProductPageCombiners.QUADRUPLE_ZIP);
+        Single productsSource = Single.zip(productsQuery, category, ProductPageCombiners.TO_QUADRUPLE);
 
         ProductPageMode mode = this.pageMode;
         Single fetchBanners;
@@ -368,13 +417,13 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 FetchCategoryBannersQuery bannersQuery = new FetchCategoryBannersQuery(bannersCategoryId);
                 A3.a bannersCall = new A3.a(apolloClient, bannersQuery);
                 bannersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                fetchBanners = gqlrx.RxCalls.toSingle(bannersCall).c(ResponseErrorMapper.INSTANCE).e(new CategoryResponseMapper(dataSource, 3)).e(BannersMapper.INSTANCE);
+                fetchBanners = gqlrx.RxCalls.toSingle(bannersCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(new CategoryResponseMapper(dataSource, 3)).map(BannersMapper.INSTANCE);
             }
         } else {
             fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
         }
 
-        Single categoryBannersSource = Single.zip(productsSource, fetchBanners, ProductPageCombiners.CATEGORY_ZIP);
+        Single categoryBannersSource = Single.zip(productsSource, fetchBanners, ProductPageCombiners.WITH_CATEGORY);
         Single brandOffersSource;
 
         // Brand offers are requested only in brand mode with a brand id. Otherwise empty offers
@@ -386,7 +435,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 GetBrandOffersQuery brandOffersQuery = new GetBrandOffersQuery(brandid);
                 A3.a brandOffersCall = new A3.a(brandClient, brandOffersQuery);
                 brandOffersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                Single brandOfferResponse = gqlrx.RxCalls.toSingle(brandOffersCall).c(ResponseErrorMapper.INSTANCE).e(BrandResponseMappers.OFFERS).e(BrandOffersMapper.INSTANCE).e(ProductPageCombiners.BRAND_OFFERS_MAPPER);
+                Single brandOfferResponse = gqlrx.RxCalls.toSingle(brandOffersCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(BrandResponseMappers.OFFERS).map(BrandOffersMapper.INSTANCE).map(ProductPageCombiners.SPLIT_BRAND_OFFERS);
                 brandOffersSource = brandOfferResponse.onErrorResumeNext(ProductPageCombiners.BRAND_OFFERS_FALLBACK);
             } else {
                 brandOffersSource = null;
@@ -399,7 +448,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             brandOffersSource = Single.just(new AppBrandOffers(null, null));
         }
 
-        Single dataSource = Single.zip(categoryBannersSource, brandOffersSource, ProductPageCombiners.PAIR_ZIP);
+        Single dataSource = Single.zip(categoryBannersSource, brandOffersSource, ProductPageCombiners.WITH_BRAND_OFFERS);
 
 
         Single dataSourceQuery = this.createTransformer().q(dataSource);
@@ -475,7 +524,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 SearchSuggestionsQuery suggestionsQuery = new SearchSuggestionsQuery(currentPageValue, resultsPerPageValue, searchTerm);
                 A3.a searchCall = new A3.a(apolloClient, suggestionsQuery);
                 searchCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                searchResults = gqlrx.RxCalls.toSingle(searchCall).c(ResponseErrorMapper.INSTANCE).e(ErrorMapper.homeCarouselMapper);
+                searchResults = gqlrx.RxCalls.toSingle(searchCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ErrorMapper.homeCarouselMapper);
             }
 
             String query2 = this.searchQuery;
@@ -488,7 +537,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                             .flatMap(new StoreFunction(historyStore, 1))
                             .flatMap(new StoreQueryFunction(historyStore, query2, false, 27))
                             .map(SuggestionsMapper.INSTANCE),
-                    ProductPageCombiners.GROUP_PAIR);
+                    ProductPageCombiners.PAIR_OF_PAIRS);
             Single combinedQuery = this.createTransformer().q(combined);
             // The query that produced the request goes with the result.
             SuggestionsLoadedConsumer onSuggestionsLoaded = new SuggestionsLoadedConsumer(this, query1);

@@ -72,7 +72,7 @@ public final class ProductsLoadedConsumer implements c_2 {
         if (cachedPageSize != null) {
             pageSize = cachedPageSize;
         } else {
-            pageSize = productPageViewModel.pageSizeProvider.getPageSize();
+            pageSize = productPageViewModel.pageSizeProvider.getLimitedStockQuantityThreshold();
             productPageViewModel.pageSize = pageSize;
         }
 

@@ -39,7 +39,7 @@ import app.cart2.ProductPagerFactory;
 import data.RepositoryMapper;
 import app.cart2.StockThresholdProvider;
 import app.ui.tutorial.ErrorConsumer;
-import events.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import products.BundleHelper;
 import products.BundleProductDetails;
 import products.ReflectiveVariantHelper;
@@ -121,8 +121,8 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         // and the reducers for them.
         state_machine_builder.b(new oc.g_2(ProductDetailsState.Uninitialized.class), UninitializedStateBuilder.INSTANCE);
         state_machine_builder.b(new oc.g_2(ProductDetailsState.EmptyLoading.class), EmptyLoadingStateBuilder.INSTANCE);
-        state_machine_builder.b(new oc.g_2(ProductDetailsState.Loaded.class), ProductDetailsStateInitializer.INSTANCE);
-        state_machine_builder.b(new oc.g_2(ProductDetailsState.EmptyErrorLoading.class), RefreshStateInitializer.INSTANCE);
+        state_machine_builder.b(new oc.g_2(ProductDetailsState.Loaded.class), ProductDetailsStateInitializer.instance);
+        state_machine_builder.b(new oc.g_2(ProductDetailsState.EmptyErrorLoading.class), RefreshStateInitializer.instance);
 
         final Object initial_state = state_machine_builder.initialState;
         if (initial_state == null) {
@@ -207,14 +207,14 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 BundleHelper.assertBundle(product);
 
                 // A bundle that is not in the cart counts as 0 whatever selection is stored.
-                if (!bund_helper.isInCart()) {
+                if (!bund_helper.allBundleItemsPresent()) {
                     yield 0.0f;
                 }
-                final Map selected_quantities = bund_helper.selectedQuantities;
+                final Map selected_quantities = bund_helper.prices;
                 zd.m_2.f(selected_quantities);
                 // The quantity stored under the key of the bundle's current selection. The map
                 // must hold an entry for that key.
-                final Object quantity = selected_quantities.get(bund_helper.getSelectionKey(product));
+                final Object quantity = selected_quantities.get(bund_helper.buildPriceKey(product));
                 zd.m_2.f(quantity);
 
                 yield ((Number) quantity).floatValue();

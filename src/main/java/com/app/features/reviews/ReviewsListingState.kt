@@ -15,7 +15,10 @@ internal sealed class ReviewsListingState() : ViewState() {
     internal class DataLoadedSuccessfully(
         val reviews: List<Any>,
         val lastPageInfo: PageInfo,
-        val hasMore: Boolean,
-    ) : ReviewsListingState()
+        @JvmField val isLoadingMore: Boolean,
+    ) : ReviewsListingState() {
+        // A refresh goes back to LoadingData, so a loaded state is never mid-refresh.
+        @JvmField val isRefreshing: Boolean = false
+    }
 
 }

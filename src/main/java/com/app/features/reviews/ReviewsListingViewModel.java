@@ -103,9 +103,9 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(sku, "sku");
         ApiClient apiClient = apiHolder4.api.graphQlApi.clientProvider.get();
         Integer pageNumber = page;
-        PresentValue presentValue = new PresentValue(pageNumber);
+        B3.y_2 presentValue = new B3.y_2(pageNumber);
         Integer valueOf = 6;
-        PresentValue presentValue2 = new PresentValue(valueOf);
+        B3.y_2 presentValue2 = new B3.y_2(valueOf);
         GetAllReviewsQuery query = new GetAllReviewsQuery(sku, presentValue, presentValue2);
         ApiRequest request = new ApiRequest(apiClient, query);
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");

@@ -31,18 +31,18 @@ public class AppDeliveryAreaJsonAdapter(
         append("GeneratedJsonAdapter(").append("AppDeliveryArea").append(')') }
 
     public override fun fromJson(reader: JsonReader): AppDeliveryArea {
-        reader.g()
+        reader.beginObject()
         var deliveryAreaId: Long? = null
         var title: String? = null
         var sourceCode: String? = null
         var enabled: Boolean? = null
         while (reader.hasNext()) {
             // The returned index selects the field by its position in options.
-            when (reader.O(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown property: skip its name and value
-                    reader.V()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null value is rejected immediately. If a name appears twice, the later
                 // value overwrites the earlier one.
@@ -55,7 +55,7 @@ public class AppDeliveryAreaJsonAdapter(
                 else -> continue
             }
         }
-        reader.m()
+        reader.endObject()
         // An absent name is only detected here, after the whole object has been read. A missing
         // field of any of the four throws.
         return AppDeliveryArea(
@@ -72,15 +72,15 @@ public class AppDeliveryAreaJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All four fields are always written, in the same order as options.
-        writer.g()
-        writer.F("deliveryAreaId")
+        writer.beginObject()
+        writer.name("deliveryAreaId")
         longAdapter.toJson(writer, value_.deliveryAreaId)
-        writer.F("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.F("sourceCode")
+        writer.name("sourceCode")
         stringAdapter.toJson(writer, value_.sourceCode)
-        writer.F("enabled")
+        writer.name("enabled")
         booleanAdapter.toJson(writer, value_.enabled)
-        writer.u()
+        writer.endObject()
     }
 }

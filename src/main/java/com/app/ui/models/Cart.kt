@@ -175,7 +175,7 @@ data class Cart(
                         return CartPriceDiscountRule(
                             isEligible = false,
                             hasConflict = false,
-                            discountPercentage = discountRule.discountAmount + "%",
+                            discountPercentage = discountRule.discountAmount.format() + "%",
                             remainingAmountToNextRule = tier1 - subtotal,
                             maxPrice = tier1,
                             ruleIndex = index,
@@ -191,7 +191,7 @@ data class Cart(
                         return CartPriceDiscountRule(
                             isEligible = true,
                             hasConflict = !discountRule.isApplied,
-                            discountPercentage = cartPriceRules[index].discountAmount + "%",
+                            discountPercentage = cartPriceRules[index].discountAmount.format() + "%",
                             remainingAmountToNextRule = tier2 - subtotal,
                             maxPrice = tier2,
                             ruleIndex = index + 1,
@@ -206,7 +206,7 @@ data class Cart(
                         return CartPriceDiscountRule(
                             isEligible = true,
                             hasConflict = !discountRule.isApplied,
-                            discountPercentage = cartPriceRules[index].discountAmount + "%",
+                            discountPercentage = cartPriceRules[index].discountAmount.format() + "%",
                             remainingAmountToNextRule = 0.0,
                             maxPrice = tier2,
                             ruleIndex = index,

@@ -56,5 +56,7 @@ public class AccountStateGraphTest {
         assertSame(MyAccountState.Refreshing.INSTANCE, send(m, MyAccountEvent.OnRefresh.INSTANCE).toState);
         send(m, new MyAccountEvent.OnLoggedIn(USER));
         assertSame(MyAccountState.LoggedOut.INSTANCE, send(m, MyAccountEvent.OnLoggedOut.INSTANCE).toState);
+        // The tab refreshes on its next resume, so a later sign-in shows again.
+        assertSame(MyAccountState.Refreshing.INSTANCE, send(m, MyAccountEvent.OnRefresh.INSTANCE).toState);
     }
 }

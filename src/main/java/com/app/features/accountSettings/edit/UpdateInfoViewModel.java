@@ -4,10 +4,10 @@ import app.analytics.AnalyticsTracker;
 
 import com.app.core.models.AppUser;
 
-import domain.ApiHolder;
-import domain.CheckoutHolder;
+import app.checkout2.ApiHolder;
+import app.checkout2.CheckoutHolder;
 import app.checkout2.ProfileHolder;
-import domain.SettingsHolder;
+import app.checkout2.SettingsHolder;
 
 import evvilix.w_2;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import login.LoginRoute;
 import login.VerificationFragmentAction;
 
-import routing.NavHelper;
+import navigation.NavigationUtils;
 
 /**
  * Handles one-off login side effects. LoginFailed shows the error, UserNotVerified opens
@@ -45,7 +45,7 @@ public final class LoginSideEffectHandler extends Lambda implements Function1 {
             // The identifier must be non-null here; it becomes the verification screen's argument.
             Intrinsics.checkNotNullParameter(userNotVerified.identifier, "password");
             // If no controller is found, the verification screen is silently not opened.
-            NavController navController = NavHelper.findOrNull(2131362191, loginFragment);
+            NavController navController = NavigationUtils.findNavController(2131362191, loginFragment);
             if (navController != null) {
                 // Only LoginMode.CHECKOUT gets checkout verification; every other mode verifies as
                 // a normal login.

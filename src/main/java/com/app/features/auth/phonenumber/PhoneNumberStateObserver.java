@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.phonenumber.PhoneNumberContentLambda;
 import app.phonenumber.PhoneNumberToCodeVerificationDirections;
 
-import routing.NavHelper;
+import navigation.NavigationUtils;
 
 /**
  * On PhoneNumberSuccessful it navigates to code verification. For every other state it redraws the
@@ -49,7 +49,7 @@ public final class PhoneNumberStateObserver extends Lambda implements Function1 
             AppShippingAddress appShippingAddress = phoneNumberFragment.getViewModel2().shippingAddress;
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             // If no controller is found, nothing navigates and no error is raised.
-            NavController navController = NavHelper.findOrNull(2131362311, phoneNumberFragment);
+            NavController navController = NavigationUtils.findNavController(2131362311, phoneNumberFragment);
             if (navController != null) {
                 // The mapping uses PhoneNumberMode ordinals, so constant order matters. Ordinals 2
                 // and 3 share ADD_ADDRESS_CHECKOUT; any other ordinal throws.

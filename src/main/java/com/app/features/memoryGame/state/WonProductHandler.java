@@ -13,7 +13,7 @@ import zd.Lambda;
 /**
  * Handles OnWonProduct within LoadingDataSuccess, storing the prize carried by the event.
  */
-public final class WonProductHandler extends Lambda implements Function2<LoadingDataSuccess, OnWonProduct, Object> {
+public final class WonProductHandler extends Lambda<Object> implements Function2<LoadingDataSuccess, OnWonProduct, Object> {
 
     public final StateBuilder $stateBuilder;
 

@@ -14,15 +14,17 @@ sealed class SpinningWheelEvent: BaseEvent() {
     /**
      * The reward may be null.
      */
-    class OnProductWon(val reward: ListItemModel?): SpinningWheelEvent()
+    class OnProductWon(val reward: ListItemModel?): SpinningWheelEvent() {
+        @JvmField val product: ListItemModel? = reward
+    }
     class OnLoadingFailed(@JvmField val error: ApiError): SpinningWheelEvent()
     /**
      * Carries the loaded slices, the reward and whether a spin is already in progress.
      */
     class OnLoadingSuccess(
-            val slices: ImmutableList<Any?>,
-            val reward: ListItemModel?,
-            val isSpinning: Boolean,
-            val currentTier: ResultImage?
+            @JvmField val slices: ImmutableList<Any?>,
+            @JvmField val reward: ListItemModel?,
+            @JvmField val isSpinning: Boolean,
+            @JvmField val currentTier: ResultImage?
     ): SpinningWheelEvent()
 }

@@ -1,0 +1,27 @@
+package app.ui.brand;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The app's shared layout composables that the other BrandComposables names (brand, app.brand, common, Gd, ...)
+ * hand on to. spacer is Compose's Spacer: an empty box sized by the modifier (a height, a width or a weight).
+ */
+public final class BrandComposables {
+    private BrandComposables() {
+    }
+
+    /** Spacer(modifier): the composer comes first, as the callers pass it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** A vertical gap: the modifier carries its height. */
+    public static void VerticalSpacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * app.ui.loading.LoadingIndicator under the name part of the code uses; every member hands on to it.
+ */
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    public static C0.c_2 painterResource(int id, Composer composer) {
+        return app.ui.loading.LoadingIndicator.painterResource(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package offline;
+
+/**
+ * The type the dependency graph binds CoreDefinitions.syncStore under (KoinModuleDefinition's
+ * bodies); no class of the app builds it and no caller uses a member of it yet, so it declares none.
+ */
+public interface SyncStore {
+}

@@ -1,0 +1,20 @@
+// Stand-in alias: k7.a is Kotlin's kotlin.ranges.RangesKt under its obfuscated name (the float coercions the
+// code calls: x coerceAtMost, w coerceAtLeast, z coerceIn); hands on to the real class.
+package k7;
+
+public final class a {
+    private a() {
+    }
+
+    public static float x(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float w(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float z(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
