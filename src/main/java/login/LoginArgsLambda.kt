@@ -86,9 +86,9 @@ class LoginArgsLambda(
                 return Unit
             }
             3 -> {
-                // Case 3 resolves the view model from the fragment's Koin scope.
+                // Case 3 resolves the login navigation from the fragment's Koin scope.
                 val koinScope = fragment.getKoinScope()
-                return koinScope.get(LoginViewModel::class, null, null)
+                return koinScope.get(app.di.LoginNavigation::class, null, null)
             }
             else -> return fragment
         }

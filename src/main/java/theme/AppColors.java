@@ -13,4 +13,13 @@ public interface AppColors {
     long neutral = ColorScheme.neutral;
     /** Content colour on a filled button (its label and progress spinner). */
     long leaf = ColorScheme.buttonTextColor;
+    long onPrimary = ColorScheme.buttonTextColor;
+    long background = ColorScheme.background;
+    long cardBackground = ColorScheme.cardBackground;
+    long textColor = ColorScheme.textColor;
+    long dividerColor = ColorScheme.dividerColor;
+    long iconTint = ColorScheme.iconTint;
+    long actionText = ColorScheme.linkColor;
+    long imageBackground = ColorScheme.surface;
+    long lightGray = ColorScheme.neutral;
 }

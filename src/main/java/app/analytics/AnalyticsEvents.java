@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.app.ui.models.product.BaseProduct;
 
 /**
@@ -14,6 +17,14 @@ public final class AnalyticsEvents {
     public final Context context;
     public final AnalyticsEvents dispatcher = this;
     public final AnalyticsEvents tracker = this;
+    public final AnalyticsEvents logger = this;
+    /**
+     * The current cart's items as analytics items (itemEntry bundles); checkout events such as
+     * begin_checkout send them. setCartItems replaces them whenever the cart is read.
+     */
+    public final ArrayList<Bundle> cartItems = new ArrayList<>();
+    /** The title of the payment method last chosen at checkout, or null before any. */
+    public String paymentTitle;
 
     public AnalyticsEvents(Context context) {
         this.context = context;
@@ -60,6 +71,21 @@ public final class AnalyticsEvents {
     /** The screen name events report for a screen tag (the tags of ScreenTags, "s_home" and so on). */
     public static String screenName(String screenTag) {
         return screenTag;
+    }
+
+    /** Replaces the cart items the checkout events send. */
+    public final void setCartItems(List<Bundle> items) {
+        this.cartItems.clear();
+        this.cartItems.addAll(items);
+    }
+
+    /** Records the chosen payment method's title and logs add_payment_info with the cart items. */
+    public final void recordPaymentTitle(String title) {
+        this.paymentTitle = title;
+        Bundle params = new Bundle();
+        params.putString("payment_type", title);
+        params.putParcelableArrayList("items", new ArrayList<>(this.cartItems));
+        logEvent(params, "add_payment_info");
     }
 
     /** Logs the event name with its parameters (params may be null). */

@@ -14,7 +14,7 @@ import interceptors.InspectorInterceptor;
 
 import app.di.SessionManager;
 
-import com.app.TheApp;
+import android.app.Application;
 
 import common.RetryPolicy;
 
@@ -72,9 +72,9 @@ public final class ApiClientFactory implements KoinComponent {
             q_2[] networkInterceptorArr = new q_2[2];
             // The first interceptor is looked up by the AppTokenInterceptor class.
             networkInterceptorArr[0] = (q_2) getKoin().getScopeRegistry().getRootScope().get(z_2.a.b(AppTokenInterceptor.class), null, null);
-            TheApp theApp = TheApp.instance;
-            // If TheApp.instance is unset, this throws and client stays null, so the next call
-            // tries again.
+            // The running application as Koin holds it (TheApp hands itself to Koin when it starts):
+            // if the app has not started, this throws and client stays null, so the next call tries again.
+            Application theApp = getKoin().getOrNull(z_2.a.b(Application.class), null, null);
             if (theApp != null) {
                 networkInterceptorArr[1] = new InspectorInterceptor();
                 Iterator it = ((List) p_2.o0(networkInterceptorArr)).iterator();

@@ -61,7 +61,7 @@ public abstract class BriviLorView {
                 composer.endGroup(false);
             } else if (state instanceof BriviLorState.OnDataLoaded) {
                 composer.startReplaceableGroup(-2076528333);
-                BriviLorComposables.BriviLor(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, modifier, composer, (i & 112) | 8);
+                BriviLorComposables.BriviLor(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, (t0.m_2) modifier, composer, (i & 112) | 8);
                 composer.endGroup(false);
             } else if (state.equals(BriviLorState.Uninitialized.INSTANCE)) {
                 composer.startReplaceableGroup(-2076528117);

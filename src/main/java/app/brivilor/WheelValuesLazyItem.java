@@ -58,7 +58,7 @@ public final class WheelValuesLazyItem extends Lambda implements Function3 {
                     // of 12.5 gives "12.5" and a null tier gives "0.0".
                     String string = String.valueOf(appBriviLorTier != null ? Double.valueOf(appBriviLorTier.subtotal) : 0.0);
                     AppBriviLorTier appBriviLorTier2 = this.second;
-                    SummaryHelper.tieredSubtotals(0, composer, string, String.valueOf(appBriviLorTier2 != null ? Double.valueOf(appBriviLorTier2.subtotal) : 0.0), modifierS);
+                    SummaryHelper.tieredSubtotals(0, (h0.o) composer, string, String.valueOf(appBriviLorTier2 != null ? Double.valueOf(appBriviLorTier2.subtotal) : 0.0), modifierS);
                 }
                 return unit;
             default:

@@ -5,7 +5,7 @@ import app.cart.graphql.CartItem2;
 import app.cart.graphql.CartItemGroup;
 import app.cart.graphql.CartItems;
 import app.cart.graphql.FullCartItems;
-import app.cart.graphql.Image;
+import app.cart.graphql.OnConfigurableCartItem2;
 import app.cart.graphql.Image2;
 import app.cart.graphql.ItemOptions;
 import app.cart.graphql.OnBundleProduct2;
@@ -63,8 +63,6 @@ import app.graphql.VirtualCartInfo;
 import app.graphql.WishlistItem;
 import app.graphql.context.HttpResponse;
 import app.graphql.type.StockStatus;
-import app.stock.StockState;
-import app.ui.compose4.ComposeUtils;
 import app.util3.AppUtils;
 import catalog.product.ProductType;
 import Fc.a;
@@ -249,9 +247,9 @@ public final class CartResponseMapper implements Function {
                             while (it.hasNext()) {
                                 CartItemsNode node = (CartItemsNode) it.next();
                                 CartItems cartItems;
-                                ObserverCallback callback;
+                                CartItemModel callback;
                                 if (node != null && (cartItems = node.cartItems) != null) {
-                                    callback = ComposeUtils.toProductModel(cartItems);
+                                    callback = AppUtils.toProductModel(cartItems);
                                 } else {
                                     callback = null;
                                 }
@@ -456,7 +454,7 @@ public final class CartResponseMapper implements Function {
                     float stockLeft = onlyXLeftInStock != null ? (float) onlyXLeftInStock.doubleValue() : 0.0F;
                     // Only IN_STOCK maps to in stock. Any other status, including null, maps to
                     // out of stock.
-                    StockState stockState = productResponse.stockStatus == StockStatus.IN_STOCK ? StockState.IN_STOCK : StockState.OUT_OF_STOCK;
+                    StockStatus stockState = productResponse.stockStatus == StockStatus.IN_STOCK ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
                     String sku = productResponse.sku;
                     // The product's own entry always comes first in the list.
                     stockInfoList.add(new StockInfoData(stockLeft, stockState, sku));
@@ -480,7 +478,7 @@ public final class CartResponseMapper implements Function {
                                                 // other than IN_STOCK means out of stock.
                                                 Double optionStock = optionProduct.onlyXLeftInStock;
                                                 float optionStockLeft = optionStock != null ? (float) optionStock.doubleValue() : 0.0F;
-                                                StockState optionState = optionProduct.stockStatus == StockStatus.IN_STOCK ? StockState.IN_STOCK : StockState.OUT_OF_STOCK;
+                                                StockStatus optionState = optionProduct.stockStatus == StockStatus.IN_STOCK ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
                                                 String optionSku = optionProduct.sku;
                                                 stockInfoList.add(new StockInfoData(optionStockLeft, optionState, optionSku));
                                             }
@@ -613,9 +611,9 @@ public final class CartResponseMapper implements Function {
                                 while (bundleIterator.hasNext()) {
                                     ItemOptions itemOptions = (ItemOptions) bundleIterator.next();
                                     List options;
-                                    CartItem2 firstOption;
+                                    app.cart.graphql.CartItem firstOption;
                                     if (itemOptions != null && (options = itemOptions.options) != null) {
-                                        firstOption = (CartItem2) o.O0(options);
+                                        firstOption = (app.cart.graphql.CartItem) o.O0(options);
                                     } else {
                                         firstOption = null;
                                     }
@@ -629,14 +627,14 @@ public final class CartResponseMapper implements Function {
                                 if (!iterator2.hasNext()) {
                                     throw new NoSuchElementException();
                                 }
-                                CartItem2 firstItem = (CartItem2) iterator2.next();
+                                app.cart.graphql.CartItem firstItem = (app.cart.graphql.CartItem) iterator2.next();
                                 Double firstStock = firstItem.product.onlyXLeftInStock;
                                 // For example, option A with stock 10 and quantity 2 gives 5, and
                                 // option B with stock 3 and quantity 1 gives 3, so stockLeft is 3.
                                 // A missing option stock counts as 0.
                                 double lowestStock = (firstStock != null ? firstStock.doubleValue() : 0.0) / firstItem.quantity;
                                 while (iterator2.hasNext()) {
-                                    CartItem2 nextItem = (CartItem2) iterator2.next();
+                                    app.cart.graphql.CartItem nextItem = (app.cart.graphql.CartItem) iterator2.next();
                                     Double nextStock = nextItem.product.onlyXLeftInStock;
                                     // This is double division. A quantity of 0 gives Infinity, or
                                     // NaN when the stock is also 0, and Math.min returns NaN if
@@ -656,7 +654,7 @@ public final class CartResponseMapper implements Function {
                     float quantity = (float) cartItems.quantity;
                     ProductType.Companion.getClass();
                     // A bundle is out of stock as soon as one of its selected options is
-                    StockState stockState = null;
+                    StockStatus stockState = null;
                     // Only an explicit OUT_OF_STOCK option marks the bundle. An option with a null
                     // or other status leaves the decision to the product status below.
                     if (ProductType.Companion.fromTypename(typename) == ProductType.BUNDLE && bundleProduct != null) {
@@ -670,8 +668,8 @@ public final class CartResponseMapper implements Function {
                                 Intrinsics.checkNotNull(options);
                                 Object firstOption = o.O0(options);
                                 Intrinsics.checkNotNull(firstOption);
-                                if (((CartItem2) firstOption).product.stockStatus == StockStatus.OUT_OF_STOCK) {
-                                    stockState = StockState.OUT_OF_STOCK;
+                                if (((app.cart.graphql.CartItem) firstOption).product.stockStatus == StockStatus.OUT_OF_STOCK) {
+                                    stockState = StockStatus.OUT_OF_STOCK;
                                     break;
                                 }
                             }
@@ -680,13 +678,13 @@ public final class CartResponseMapper implements Function {
                     // This covers non-bundles and bundles with no out-of-stock option. Any status
                     // other than IN_STOCK counts as out of stock.
                     if (stockState == null) {
-                        stockState = product.stockStatus == StockStatus.IN_STOCK ? StockState.IN_STOCK : StockState.OUT_OF_STOCK;
+                        stockState = product.stockStatus == StockStatus.IN_STOCK ? StockStatus.IN_STOCK : StockStatus.OUT_OF_STOCK;
                     }
                     HashMap orderIds = CartManager.skuStatuses;
-                    Image2 cartItemImage = cartItems.image;
+                    OnConfigurableCartItem2 cartItemImage = cartItems.onConfigurableCartItem;
                     // This is the cart line's image, not the product's image. Both feed the model
                     // separately.
-                    String imageUrl = cartItemImage != null ? cartItemImage.image.url : null;
+                    String imageUrl = cartItemImage != null ? cartItemImage.configuredVariant.sku : null;
                     List optionItems;
                     ArrayList optionUids;
                     // Unlike the stock logic, this does not check the typename. Any product with a
@@ -701,7 +699,7 @@ public final class CartResponseMapper implements Function {
                             Intrinsics.checkNotNull(options);
                             Object firstOption = o.O0(options);
                             Intrinsics.checkNotNull(firstOption);
-                            optionUids.add(((CartItem2) firstOption).uid);
+                            optionUids.add(((app.cart.graphql.CartItem) firstOption).uid);
                         }
                     } else {
                         optionUids = null;
@@ -713,14 +711,14 @@ public final class CartResponseMapper implements Function {
                     // A missing name or product image URL becomes "". The image label may stay
                     // null.
                     String productName = name == null ? "" : name;
-                    Image productImage = product.image;
+                    Image2 productImage = product.image;
                     String productImageUrl;
                     if (productImage == null || (productImageUrl = productImage.url) == null) {
                         productImageUrl = "";
                     }
-                    String imageLabel = cartItemImage != null ? cartItemImage.image.label : null;
+                    String imageLabel = cartItemImage != null ? cartItemImage.configuredVariant.uid : null;
                     String productUid = product.uid;
-                    boolean isWrapped = cartItems.isWrapped;
+                    boolean isWrapped = cartItems.isWrapp;
                     String wrappingItemUid = cartItems.wrappingItemUid;
                     boolean isGift = cartItems.isGift;
                     collection.add(new CartItemModel(uid, sku, stockLeft, quantity, stockState, productKey, isWrapped, wrappingItemUid, imageLabel, productUid, productName, productImageUrl, isGift));
@@ -728,7 +726,7 @@ public final class CartResponseMapper implements Function {
                 // The flag is true when at least one user input error came back, even though the
                 // cart itself mapped successfully.
                 boolean hasErrors = (userInputErrors != null ? userInputErrors.size() : 0) > 0;
-                String cartId = cart.id;
+                String cartId = cart.cartId;
                 return new CartModel(cartId, collection, hasErrors);
             }
 
@@ -771,9 +769,9 @@ public final class CartResponseMapper implements Function {
                             while (iterator4.hasNext()) {
                                 CartItemsEntry cartItem6 = (CartItemsEntry) iterator4.next();
                                 CartItems cartItems5;
-                                ObserverCallback callback2;
+                                CartItemModel callback2;
                                 if (cartItem6 != null && (cartItems5 = cartItem6.cartItems) != null) {
-                                    callback2 = ComposeUtils.toProductModel(cartItems5);
+                                    callback2 = AppUtils.toProductModel(cartItems5);
                                 } else {
                                     callback2 = null;
                                 }
@@ -796,7 +794,7 @@ public final class CartResponseMapper implements Function {
                 AddProductsToCartResult addResult;
                 ArrayList userErrors;
                 if (data != null && (addResult = data.addProductsToCart) != null) {
-                    userErrors = addResult.userErrors;
+                    userErrors = addResult.user_errors;
                 } else {
                     userErrors = null;
                 }
@@ -959,7 +957,7 @@ public final class CartResponseMapper implements Function {
         }
     }
 
-    public CartResponseMapper(BannerInfo info, int i) {
+    public CartResponseMapper(CartItemHolder info, int i) {
         this.index = i;
     }
 

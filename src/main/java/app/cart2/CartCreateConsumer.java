@@ -1,7 +1,7 @@
 package app.cart2;
 
 import app.cart.CartResult;
-import app.model.CartData;
+import contracts.CartState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class CartCreateConsumer implements Rc.c_2 {
                 cartManager.sessionService.setCartId(str2);
                 return;
             default:
-                CartData cartData = (CartData) obj;
+                CartState cartData = (CartState) obj;
                 Intrinsics.checkNotNullParameter(cartData, "it");
                 // The CartData must be a CartResult, otherwise this throws ClassCastException.
                 cartManager.sessionService.setCartId(((CartResult) cartData).cartId);

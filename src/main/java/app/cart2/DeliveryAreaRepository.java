@@ -6,7 +6,7 @@ import app.cart.database.AvailableStoreDao;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetCustomerAddressesQuery;
 import app.logging.Logger2;
-import app.network.mappers.DeliveryAreaMappers;
+import app.network.mappers.ResponseMapper;
 import app.network.mappers.RemoteResponse;
 import app.preferences.PreferenceStore;
 import io.reactivex.rxjava3.core.Single;
@@ -14,7 +14,7 @@ import app.serialization.JsonSerializer;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
-import app.storefront.CodeNameData;
+import location.SavedLocation;
 import app.storefront.CodeNameEntity;
 import gqlrx.RxCalls;
 
@@ -37,7 +37,7 @@ public final class DeliveryAreaRepository {
      */
     public final void saveDeliveryCity(CodeNameEntity city) {
         if (city != null) {
-            String json = JsonSerializer.toJson(new CodeNameData(city.getId(), city.getCode(), city.getName()), CodeNameData.class);
+            String json = JsonSerializer.toJson(new SavedLocation(city.getId(), city.getCode(), city.getName()), SavedLocation.class);
             this.preferences.putString("delivery_city", json);
         }
     }
@@ -70,7 +70,7 @@ public final class DeliveryAreaRepository {
     public final Single observeDeliveryAreas() {
         ApiClient client = this.remoteRepository.body.getClient();
         GetCustomerAddressesQuery getCustomerAddressesQuery = new GetCustomerAddressesQuery();
-        return RxCalls.toSingle(new ApiRequest(client, getCustomerAddressesQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(DeliveryAreaMappers.AREAS).map(Callbacks.DELIVERY_AREA);
+        return RxCalls.toSingle(new ApiRequest(client, getCustomerAddressesQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.itemListMapper).map(Callbacks.DELIVERY_AREA);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DeliveryAreaRepository {
      */
     public final void saveDeliveryArea(CodeNameEntity area) {
         if (area != null) {
-            String json = JsonSerializer.toJson(new CodeNameData(area.getId(), area.getCode(), area.getName()), CodeNameData.class);
+            String json = JsonSerializer.toJson(new SavedLocation(area.getId(), area.getCode(), area.getName()), SavedLocation.class);
             this.preferences.putString("delivery_area", json);
         }
     }

@@ -9,8 +9,11 @@ import app.serialization.JsonSerializer;
  */
 public final class PreferenceHolder {
     public final PreferenceStore serviceHolder;
+    // The same store under the name the DI's cart price screen reads it by.
+    public final PreferenceStore settings;
 
     public PreferenceHolder(PreferenceStore serviceHolder, SessionManager preferences, JsonSerializer gson) {
         this.serviceHolder = serviceHolder;
+        this.settings = serviceHolder;
     }
 }

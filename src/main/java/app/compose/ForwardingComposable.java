@@ -55,7 +55,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 BrandComposables.showValidatedField((ValidatedField) this.item, this.value, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
-                SettingsComposables.showListItem((ListItemModel) this.item, this.value, this.modifier, composer, iUpdateChangedFlags);
+                SettingsComposables.showListItem((ListItemModel) this.item, this.value, this.modifier, (h0.o) composer, iUpdateChangedFlags);
                 break;
         }
         return Unit.a;

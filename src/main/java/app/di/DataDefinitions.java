@@ -50,7 +50,8 @@ public final class DataDefinitions extends Lambda implements Function2 {
     public static final DataDefinitions flashSaleRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FlashSaleRepository"));
     public static final DataDefinitions accountRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.AccountRepository"));
     public static final DataDefinitions regionRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.RegionRepository"));
-    public static final DataDefinitions faqRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FaqRepository"));
+    // The FAQ loader: KoinModuleDefinition binds it as app.checkout2.ProductBySlugLoader.
+    public static final DataDefinitions faqRepository = new DataDefinitions(19, null);
     public static final DataDefinitions contactRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ContactRepository"));
     public static final DataDefinitions contentRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ContentRepository"));
     public static final DataDefinitions getCartUseCase = new DataDefinitions(-1, new UnbuiltDefinition("interactor.GetCartUseCase"));
@@ -124,6 +125,8 @@ public final class DataDefinitions extends Lambda implements Function2 {
                 return new app.checkout.shipping.StorePickupsFetcher((app.cart2.RepositoryHolder) get(scope, app.cart2.RepositoryHolder.class));
             case 18:
                 return new app.checkout2.ProfileHolder((app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class));
+            case 19:
+                return new app.checkout2.ProductBySlugLoader((app.cart2.LoggerHolder) get(scope, app.cart2.LoggerHolder.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

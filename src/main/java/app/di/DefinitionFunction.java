@@ -3,6 +3,7 @@ package app.di;
 import org.koin.core.parameter.ParametersHolder;
 
 import app.api.ApiConfig;
+import app.cart.graphql.CartProductAdapter;
 import app.cart2.PreferenceHolder;
 import app.cart2.RepositoryHolder;
 import app.cart2.ServiceHolder;

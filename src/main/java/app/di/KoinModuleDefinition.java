@@ -274,7 +274,7 @@ public final class KoinModuleDefinition extends Lambda implements Function1 {
         TextAndUnitHelpers.registerFactory(new BeanDefinition(regionRepositoryScope, Reflection.getOrCreateKotlinClass(domain.RegionRepository.class), regionRepositoryDef, 2), module);
         DataDefinitions faqRepositoryDef = DataDefinitions.faqRepository;
         StringQualifier faqRepositoryScope = android.support.v4.media.session.a.y();
-        TextAndUnitHelpers.registerFactory(new BeanDefinition(faqRepositoryScope, Reflection.getOrCreateKotlinClass(domain.FaqRepository.class), faqRepositoryDef, 2), module);
+        TextAndUnitHelpers.registerFactory(new BeanDefinition(faqRepositoryScope, Reflection.getOrCreateKotlinClass(app.checkout2.ProductBySlugLoader.class), faqRepositoryDef, 2), module);
         DataDefinitions contactRepositoryDef = DataDefinitions.contactRepository;
         StringQualifier contactRepositoryScope = android.support.v4.media.session.a.y();
         TextAndUnitHelpers.registerFactory(new BeanDefinition(contactRepositoryScope, Reflection.getOrCreateKotlinClass(domain.ContactRepository.class), contactRepositoryDef, 2), module);

@@ -79,6 +79,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, app.di.DynamicContentNavigation.class, DefinitionFunction.definitionZero);
                 factory(module, app.di.EmptyCallback.class, DefinitionFunction.definitionFour);
                 factory(module, app.di.EmptyAltCallback.class, DefinitionFunction.definitionFive);
+                factory(module, app.di.CartProduct2.class, DefinitionFunction.definitionNine);
                 factory(module, app.checkout2.WishlistLoader.class, DependencyFactory.FACTORY_4);
                 factory(module, app.checkout2.WishlistHolder2.class, DependencyFactory.FACTORY_7);
                 factory(module, app.checkout.shipping.StoreLocationMapper.class, DependencyFactory.FACTORY_20);

@@ -17,7 +17,7 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
     public static final RepositoryDefinitions cartSyncer = new RepositoryDefinitions(0, null);
     public static final RepositoryDefinitions orderSummaryLoader = new RepositoryDefinitions(1, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
-    public static final RepositoryDefinitions checkoutRepositoryHolder = new RepositoryDefinitions(-1, new UnbuiltDefinition("app.checkout2.CheckoutRepositoryHolder"));
+    public static final RepositoryDefinitions checkoutRepositoryHolder = new RepositoryDefinitions(2, null);
     public static final RepositoryDefinitions orderRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.OrderRepository"));
     public static final RepositoryDefinitions addressRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.AddressRepository"));
     public static final RepositoryDefinitions addressRepositoryHolder = new RepositoryDefinitions(-1, new UnbuiltDefinition("app.checkout2.AddressRepositoryHolder"));
@@ -71,6 +71,8 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
                 return new app.checkout2.CartSyncer((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
             case 1:
                 return new app.checkout2.OrderSummaryLoader((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
+            case 2:
+                return new app.checkout2.CheckoutRepositoryHolder((app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class), (SessionManager) get(scope, SessionManager.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

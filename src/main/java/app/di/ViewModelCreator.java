@@ -53,10 +53,7 @@ import com.app.features.productdetails.ProductDetailsViewModel;
 import com.app.features.reviews.ReviewsListingViewModel;
 import com.app.features.storeLocator.StoreLocatorViewModel;
 import content.BlogViewModel;
-import content.PolicyViewModel;
 import app.analytics.AnalyticsEvents;
-import giftcarddata.GiftCardRepository;
-import giftcards.GiftCardsViewModel;
 import loginflow.LoginViewModel;
 import loyalty.LoyaltyHistoryViewModel;
 import loyalty.LoyaltyViewModel;
@@ -76,7 +73,6 @@ import usecases.GetAppConfigUseCase;
 import usecases.GetBrandsUseCase;
 import usecases.GetCitiesUseCase;
 import usecases.GetContactInfoUseCase;
-import usecases.GetContentUseCase;
 import usecases.GetDeliveryInfoUseCase;
 import usecases.GetInstallmentPlansUseCase;
 import usecases.GetNotificationSettingsUseCase;
@@ -351,7 +347,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 app.checkout2.ConfigHolder addToCart = (app.checkout2.ConfigHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ConfigHolder.class), null, null);
                 app.checkout2.ReviewHolder addToWishlist = (app.checkout2.ReviewHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ReviewHolder.class), null, null);
-                events.AnalyticsEvents eventLogger = (events.AnalyticsEvents) scopeContext.get(factory.getOrCreateKotlinClass(events.AnalyticsEvents.class), null, null);
+                app.analytics.AnalyticsEvents eventLogger = (app.analytics.AnalyticsEvents) scopeContext.get(factory.getOrCreateKotlinClass(app.analytics.AnalyticsEvents.class), null, null);
                 app.cart2.StockThresholdProvider cartRepository = (app.cart2.StockThresholdProvider) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.StockThresholdProvider.class), null, null);
                 app.checkout2.ProductListLoader removeFromWishlist = (app.checkout2.ProductListLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ProductListLoader.class), null, null);
                 app.checkout2.PaymentRepositoryHolder getProductReviews = (app.checkout2.PaymentRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.PaymentRepositoryHolder.class), null, null);
@@ -478,8 +474,8 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 ReflectionFactory factory = Reflection.a;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 app.checkout2.ShippingRepositoryHolder getNotifications = (app.checkout2.ShippingRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ShippingRepositoryHolder.class), null, null);
-                app.checkout2.AccountRepository markNotificationRead = (app.checkout2.AccountRepository) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AccountRepository.class), null, null);
-                app.checkout2.PreferencesRepository deleteNotification = (app.checkout2.PreferencesRepository) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.PreferencesRepository.class), null, null);
+                domain.AccountRepository markNotificationRead = (domain.AccountRepository) scopeContext.get(factory.getOrCreateKotlinClass(domain.AccountRepository.class), null, null);
+                domain.PreferencesRepository deleteNotification = (domain.PreferencesRepository) scopeContext.get(factory.getOrCreateKotlinClass(domain.PreferencesRepository.class), null, null);
                 app.checkout2.ConfigLoader getNotificationSettings = (app.checkout2.ConfigLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ConfigLoader.class), null, null);
                 app.checkout2.CategoryByIdLoader updateNotificationSettings = (app.checkout2.CategoryByIdLoader) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CategoryByIdLoader.class), null, null);
                 // The update-settings use case is passed before the get-settings one, and delete
@@ -502,8 +498,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                         (app.checkout2.AccountRepositoryHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.AccountRepositoryHolder.class), null, null),
                         (SessionManager) scopeContext.get(factory.getOrCreateKotlinClass(SessionManager.class), null, null));
             }
-            // Loyalty takes no positional parameters and shares the profile use case class with
-            // case 20.
+            // Loyalty takes no positional parameters.
             case 18: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
@@ -524,17 +519,16 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 return new LoyaltyHistoryViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                         (LoyaltyHistoryRepository) scopeContext.get(factory.getOrCreateKotlinClass(LoyaltyHistoryRepository.class), null, null));
             }
-            // Gift cards takes no positional parameters. Its layout matches case 18 except for the
-            // repository class.
+            // Gift cards takes no positional parameters.
             case 20: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new GiftCardsViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-                        (GetProfileUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetProfileUseCase.class), null, null),
-                        (GiftCardRepository) scopeContext.get(factory.getOrCreateKotlinClass(GiftCardRepository.class), null, null));
+                // The gift card screen's view model is app.giftcard.GiftCardViewModel (tracker, gift card holder).
+                return new app.giftcard.GiftCardViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                        (giftcards.GiftCardHolder) scopeContext.get(factory.getOrCreateKotlinClass(giftcards.GiftCardHolder.class), null, null));
             }
             // Blog takes no positional parameters.
             case 21: {
@@ -546,16 +540,16 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 return new BlogViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                         (BlogRepository) scopeContext.get(factory.getOrCreateKotlinClass(BlogRepository.class), null, null));
             }
-            // Policy takes no positional parameters and uses the same content use case class as
-            // FAQs.
+            // Policy takes no positional parameters.
             case 22: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.i(scopeContext, "$this$viewModel");
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
-                return new PolicyViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-                        (GetContentUseCase) scopeContext.get(factory.getOrCreateKotlinClass(GetContentUseCase.class), null, null));
+                // Policy pages are dynamic content pages: S3.DynamicContentViewModel (content repository, tracker).
+                return new S3.DynamicContentViewModel((app.checkout2.ViewModelF) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ViewModelF.class), null, null),
+                        (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             }
             // Welcome needs only the tracker, so no factory local is kept.
             case 23: {
@@ -613,10 +607,10 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-                domain.ApiHolder getAccountInfo = (domain.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.ApiHolder.class), null, null);
+                app.checkout2.ApiHolder getAccountInfo = (app.checkout2.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ApiHolder.class), null, null);
                 app.checkout2.ProfileHolder updateAccountInfo = (app.checkout2.ProfileHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ProfileHolder.class), null, null);
-                domain.SettingsHolder updateEmail = (domain.SettingsHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.SettingsHolder.class), null, null);
-                domain.CheckoutHolder changePassword = (domain.CheckoutHolder) scopeContext.get(factory.getOrCreateKotlinClass(domain.CheckoutHolder.class), null, null);
+                app.checkout2.SettingsHolder updateEmail = (app.checkout2.SettingsHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.SettingsHolder.class), null, null);
+                app.checkout2.CheckoutHolder changePassword = (app.checkout2.CheckoutHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.CheckoutHolder.class), null, null);
                 app.cart2.UserSessionManager userRepository = (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null);
                 // updateEmail is passed before updateAccountInfo, the reverse of the read order.
                 // Their types differ, so a swap fails to compile.

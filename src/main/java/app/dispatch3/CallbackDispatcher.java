@@ -240,7 +240,7 @@ import remote.CategoryMapper;
 import remote.CategoryRemoteSource;
 
 import remotecfg.CartConfigListener;
-import remotecfg.CartService;
+import app.sync.CartService;
 
 import androidx.room.RoomSQLiteQuery;
 

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import java.util.ArrayDeque;
 
-import sidechannel.NotificationSideChannel;
+import android.support.v4.app.INotificationSideChannel;
 
 /**
  * Per-component connection bookkeeping; starts unbound, with no listener, zero retries and an
@@ -15,7 +15,7 @@ public final class ConnectionState {
     public final ComponentName componentName;
 
     public boolean bound = false;
-    public NotificationSideChannel listener = null;
+    public INotificationSideChannel listener = null;
     public int retryCount = 0;
     public final ArrayDeque pending = new ArrayDeque();
 

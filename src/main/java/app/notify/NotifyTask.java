@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import sidechannel.NotificationSideChannel;
-import sidechannel.NotificationSideChannelProxy;
+import android.support.v4.app.INotificationSideChannel;
+import android.os.IBinder;
 
 /**
  * Carries one notification for a side-channel listener; its tag is always absent.
@@ -25,17 +25,17 @@ public final class NotifyTask {
 
     /**
      * The order is token, package, id, null tag, a presence marker of 1, then the notification,
-     * and the receiver reads them back in that order. The listener must be a
-     * NotificationSideChannelProxy or the cast fails.
+     * and the receiver reads them back in that order. The parcel goes to the listener's binder as
+     * a one-way notify call.
      */
-    public final void notifyRemote(NotificationSideChannel listener) throws RemoteException {
+    public final void notifyRemote(INotificationSideChannel listener) throws RemoteException {
         String packageName = this.packageName;
         int id = this.id;
-        NotificationSideChannelProxy listenerProxy = (NotificationSideChannelProxy) listener;
+        IBinder remote = listener.asBinder();
 
         Parcel parcel = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
+            parcel.writeInterfaceToken(INotificationSideChannel.DESCRIPTOR);
             parcel.writeString(packageName);
             parcel.writeInt(id);
             parcel.writeString(null);
@@ -43,7 +43,7 @@ public final class NotifyTask {
             parcel.writeInt(1);
             parcelable.writeToParcel(parcel, 0);
             // one-way call, no reply parcel
-            listenerProxy.remote.transact(1, parcel, null, 1);
+            remote.transact(1, parcel, null, 1);
         } finally {
             // The parcel is recycled even when transact throws.
             parcel.recycle();

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.navArgs
 import app.collections.CollectionUtils
 import app.di.PriceData
 import app.params.FactoryParams
-import app.ui.compose5.AppUiUtils
+import org.koin.android.ext.android.getKoinScope
 import app.validation.ControllerLookup
 import com.app.R
 import com.app.features.main.MainActivity
@@ -63,7 +63,7 @@ internal sealed class OrdersFragmentAction(
         fragment: OrdersFragment
     ) : OrdersFragmentAction(fragment) {
         override fun invoke(): Any? {
-            val scope = AppUiUtils.getKoinScope(fragment)
+            val scope = fragment.getKoinScope()
             return scope.get<PriceData>(
                 PriceData::class
             )

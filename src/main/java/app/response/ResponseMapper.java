@@ -487,7 +487,8 @@ public final class ResponseMapper implements Function {
                 List pickupDetails;
                 // Only the first pickup detail supplies the label and value. A missing detail,
                 // label or value becomes an empty string.
-                PickupDetail pickupDetail = (shippingAddress22 == null || (pickupDetails = shippingAddress22.pickupDetails) == null) ? null : (PickupDetail) CollectionsKt.firstOrNull(pickupDetails);
+                // The setStorePickUp document selects no pickup details, so the reply has none.
+                PickupDetail pickupDetail = null;
                 if (shippingAddress22 != null) {
                     SelectedPickupLocation selectedPickupLocation = shippingAddress22.selectedPickupLocationDetails;
                     if (selectedPickupLocation != null) {

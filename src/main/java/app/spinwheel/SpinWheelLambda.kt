@@ -47,7 +47,7 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
                     // Zip emits once both sources have emitted. A 1 s fetch still resolves at 3 s,
                     // and a 5 s fetch resolves at 5 s.
                     val categories = Single.zip(
-                        viewModel.repository.fetchRewards(),
+                        viewModel.repository.loadOrderSummary(),
                         Single.timer(3L, TimeUnit.SECONDS),
                         RewardPassThrough.instance
                     )

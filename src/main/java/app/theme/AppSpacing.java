@@ -27,6 +27,7 @@ public final class AppSpacing {
     public final float medium = 16;
     public final float large = 24;
     public final float sectionSpacing = 24;
+    public final float bottomSpacing = sectionSpacing;
     public final float boardTopPadding = 24;
     public final float extraLarge = 32;
     public final float productSize = 80;

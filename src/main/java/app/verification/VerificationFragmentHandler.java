@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function1;
 import A3.ApiClient;
 import A3.ApiRequest;
 
-import T4.ResendCodeUseCase;
-import T4.VerifyCodeUseCase;
-import T4.VerificationAnalytics;
+import domain.ResendCodeUseCase;
+import domain.VerifyCodeUseCase;
+import domain.VerificationAnalytics;
 
 import gqlrx.RxCalls;
 

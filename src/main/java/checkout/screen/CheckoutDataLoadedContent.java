@@ -85,7 +85,7 @@ public abstract class CheckoutDataLoadedContent {
             // 3.
             int shifted3 = changed2 << 3;
             int shifted6 = changed2 << 6;
-            CheckoutScreenKt.CheckoutContent(state, onRemoveItem, selectPaymentMethodClickListener, onApplyCoupon, onSelectPaymentMethod, onPlaceOrder, onAcceptTerms, onOpenPromo, onViewSummary, onOpenHelp, onCancel, isShowIsPostingSwan, state.totalQuantityGiftWrappingProductCart, modifier, composer, (shifted3 & 896) | ((shifted3 & 112) | 8) | ((changed >> 18) & 7168) | (57344 & shifted6) | (458752 & shifted6) | (3670016 & shifted6) | (29360128 & shifted6) | (234881024 & shifted6) | (1879048192 & shifted6), ((changed2 >> 24) & 14) | ((changed2 >> 18) & 7168));
+            CheckoutScreenKt.CheckoutContent(state, onRemoveItem, selectPaymentMethodClickListener, onApplyCoupon, onSelectPaymentMethod, onPlaceOrder, onAcceptTerms, onOpenPromo, onViewSummary, onOpenHelp, onCancel, isShowIsPostingSwan, state.totalQuantityGiftWrappingProductCart, (t0.m_2) modifier, composer, (shifted3 & 896) | ((shifted3 & 112) | 8) | ((changed >> 18) & 7168) | (57344 & shifted6) | (458752 & shifted6) | (3670016 & shifted6) | (29360128 & shifted6) | (234881024 & shifted6) | (1879048192 & shifted6), ((changed2 >> 24) & 14) | ((changed2 >> 18) & 7168));
             composer.end(false);
         } else {
             composer.startReplaceableGroup(1965397395);

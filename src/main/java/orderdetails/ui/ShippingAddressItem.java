@@ -57,7 +57,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
             if (orderAddress != null) {
                 // The shipping method title is read from getShippingDetails() with no null check
                 // of its own.
-                ResourcesFlusher.drawAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null, composer, 8);
+                ResourcesFlusher.drawAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null, (h0.o) composer, 8);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

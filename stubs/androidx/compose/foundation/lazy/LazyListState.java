@@ -19,6 +19,12 @@ public class LazyListState {
         return firstVisibleItemScrollOffset;
     }
 
+    /** scrollToItem: records the item as the first visible one (every item is shown already). */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = 0;
+    }
+
     /** rememberLazyListState(): one state per call site. */
     public static S.C_2 remember(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);

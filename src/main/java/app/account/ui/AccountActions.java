@@ -87,7 +87,7 @@ public final class AccountActions extends o implements yd.a {
                 AccountViewModel viewModel5 = (AccountViewModel) ((kotlin.Lazy) accountFragment.viewModel3).getValue();
                 // The flag is cleared synchronously, before the asynchronous register call with an
                 // empty string is even subscribed.
-                viewModel5.logger2.preferences.putBoolean("fcm_token_registered", false);
+                viewModel5.tracker.preferences.putBoolean("fcm_token_registered", false);
                 Completable complete = viewModel5.tracker.register("");
                 ProfileDeps deps4 = viewModel5.router;
                 deps4.getClass();

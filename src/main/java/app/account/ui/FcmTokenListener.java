@@ -9,7 +9,8 @@ import com.app.features.account.MyAccountEvent;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import consumers.IndexedConsumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -40,7 +41,7 @@ public final class FcmTokenListener implements OnCompleteListener, Rc.a {
             String token = (String) result;
             Completable register = accountViewModel.tracker.register(token);
             Completable scheduled = accountViewModel.createTransformer().o(register);
-            IndexedConsumer indexedConsumer = new IndexedConsumer(12);
+            Action indexedConsumer = Functions.EMPTY_ACTION;
             ErrorConsumer errorConsumer = new ErrorConsumer(UnitItLambda.INSTANCE);
             CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, indexedConsumer);
             scheduled.subscribe(observer);

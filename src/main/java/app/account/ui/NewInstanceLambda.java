@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import livedata.FlaggedLiveData;
+import livedata.OnceLiveData;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,13 +8,13 @@ import zd.Lambda;
 
 public final class NewInstanceLambda extends Lambda implements Function0 {
     /**
-     * Shared stateless instance; every invoke still returns a new FlaggedLiveData.
+     * Shared stateless instance; every invoke still returns a new OnceLiveData.
      */
     public static final NewInstanceLambda INSTANCE = new NewInstanceLambda(0);
 
     @Override
     public final Object invoke() {
-        return new FlaggedLiveData();
+        return new OnceLiveData();
     }
 
     public NewInstanceLambda(int i) {

@@ -78,7 +78,7 @@ import productdetails.ProductDetailsCallbacks;
 
 import app.ui.compose2.ProductLazyItem;
 
-import app.support.AppUtils;
+import androidx.compose.ui.res.StringResources;
 
 import shop.OnShopAllClick;
 
@@ -156,7 +156,7 @@ public final class ComposeLambda extends o implements yd.o {
                 } else {
                     F_2.o(composer2, androidx.compose.foundation.layout.c_2.e(companion, 24));
                     m_2 addressModifier = androidx.compose.foundation.a.d((AddressItem) target, false, companion, 7);
-                    String label = AppUtils.string(2132017306, composer2);
+                    String label = StringResources.stringResource(2132017306, composer2);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as i map the same way everywhere.
@@ -430,7 +430,7 @@ public final class ComposeLambda extends o implements yd.o {
                     j_2 companion2 = j_2.a;
                     G0_2 spacingLocal = SpacingHolder.local;
                     m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion2, ((AppSpacing) composer12.l(spacingLocal)).padding, 48, ((AppSpacing) composer12.l(spacingLocal)).padding, 0.0f, 8), 1.0f);
-                    String title = AppUtils.string(2132017195, composer12);
+                    String title = StringResources.stringResource(2132017195, composer12);
                     Locale rootLocale = Locale.ROOT;
                     String upperCase3 = title.toUpperCase(rootLocale);
                     zd.m_2.h(upperCase3, "toUpperCase(...)");
@@ -442,7 +442,7 @@ public final class ComposeLambda extends o implements yd.o {
                     // The captured value must be a String. It is the single format argument for
                     // this resource, and the whole result is then upper-cased with the root
                     // locale.
-                    String upperCase4 = AppUtils.formattedString(2132017548, new Object[]{(String) target}, composer12).toUpperCase(rootLocale);
+                    String upperCase4 = StringResources.stringResource(2132017548, new Object[]{(String) target}, composer12).toUpperCase(rootLocale);
                     zd.m_2.h(upperCase4, "toUpperCase(...)");
                     ((AppTextStyles) composer12.l(stylesLocal)).getClass();
                     x subtitleStyle = AppTextStyles.subtitleStyle;
@@ -531,7 +531,7 @@ public final class ComposeLambda extends o implements yd.o {
                     G0_2 productStylesLocal = TextStyleHolder.local;
                     ((AppTextStyles) composer13.l(productStylesLocal)).getClass();
                     w0_2.b(name, companion3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.nameStyle, composer13, 48, 0, 65532);
-                    String quantity = TextAndUnitHelpers.concat(AppUtils.string(2132018022, composer13), product.getDisplayQuantity());
+                    String quantity = TextAndUnitHelpers.concat(StringResources.stringResource(2132018022, composer13), product.getDisplayQuantity());
                     ((AppTextStyles) composer13.l(productStylesLocal)).getClass();
                     w0_2.b(quantity, companion3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.quantityStyle, composer13, 48, 0, 65532);
                     // The first endNodes closes the column opened inside the row, and the second

@@ -10,6 +10,7 @@ import app.graphql.DeleteUserAddressMutation;
 import app.graphql.UpdateAddressDefaultShippingMutation;
 import app.network.mappers.RemoteResponse;
 import app.offers.ProxyHandler;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
 
@@ -82,7 +83,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // view is gone throws here.
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                ProxyHandler proxyHandler = new ProxyHandler(addressesFragment.getViewLifecycleOwner());
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(addressesFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set before the content, so the new content is
                 // created under it.

@@ -1,7 +1,7 @@
 package app.addresses.ui;
 
 import app.di.AddressesDependency;
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.app.features.address.AddressMode;
 import com.app.features.addresses.AddressesFragment;
@@ -46,7 +46,7 @@ public final class AddressesFragmentLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Resolved from the fragment's Koin scope with no qualifier and no parameters.
-                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(AddressesDependency.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(AddressesDependency.class), null, null);
             default:
                 return this.fragment;
         }

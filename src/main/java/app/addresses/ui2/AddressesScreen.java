@@ -27,6 +27,7 @@ import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 
 import app.cards.AddressCard;
 
@@ -96,7 +97,7 @@ public abstract class AddressesScreen {
                 // Moves selectAddressClickListener's slot (bits 16-18) into the second-parameter
                 // slot. For example, 131072 >> 12 = 32, which stays within mask 112.
                 int dirtyBits = (changedBits >> 12) & 112;
-                AppHelpersKt.ErrorState(loadingDataFail.error, selectAddressClickListener, fillMaxWidthModifier, composer, dirtyBits | 8);
+                ErrorViews.ErrorState(loadingDataFail.error, selectAddressClickListener, fillMaxWidthModifier, composer, dirtyBits | 8);
 
                 composer.s(false);
             } else if (state instanceof AddressesState.LoadingDataSuccess) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import internal.Reflection;
 
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class BrandsFragmentDependencyLambda extends Lambda implements Function0 {
     public final int caseIndex;
@@ -27,7 +27,7 @@ public final class BrandsFragmentDependencyLambda extends Lambda implements Func
         // index returns the fragment itself.
         switch (this.caseIndex) {
             case 0:
-                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(BrandsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.factory.getOrCreateKotlinClass(BrandsHelper.class), null, null);
             default:
                 return this.fragment;
         }

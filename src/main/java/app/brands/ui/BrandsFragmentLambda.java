@@ -56,7 +56,7 @@ public final class BrandsFragmentLambda extends Lambda implements Function1 {
             default:
                 BrandListingState brandListingState = (BrandListingState) obj;
                 BrandsFragment brandsFragment2 = this.fragment;
-                RootViewHolder rootViewHolder = brandsFragment2.binding;
+                RootViewHolder rootViewHolder = brandsFragment2.getBinding();
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // Must run while the fragment's view exists, since getViewLifecycleOwner() throws
                 // otherwise. Composition is disposed according to that owner.

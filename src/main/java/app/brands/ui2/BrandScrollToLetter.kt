@@ -1,8 +1,8 @@
 package app.brands.ui2
 
-import app.runtime.MutableState
-import app.scroll.Scroller
-import app.state.JobScope
+import h0.T_2 as MutableState
+import S.C_2 as Scroller
+import kotlinx.coroutines.CoroutineScope as JobScope
 import com.app.features.brands.BrandListingState
 
 /**
@@ -18,7 +18,7 @@ internal class BrandScrollToLetter(
         // Target is the brand's index plus one header per earlier letter. For example, first index
         // 5 at alphabet position 2 gives 7. With no letter it scrolls to 0. The letter must be a
         // key of indexesMap.
-        scroller.scrollTo(
+        scroller.scrollToItem(
             letter.value?.let { char ->
                 success.indexesMap[char]!!.first + success.alphabets.indexOf(char)
             } ?: 0

@@ -41,7 +41,7 @@ public final class LetterSelectionHandler extends o implements yd.k_2 {
             state.setValue(charObj);
             // The coroutine receives the state itself, not the letter, so it sees whatever is
             // selected when it runs.
-            BrandScrollToLetter brandScrollToLetter = new BrandScrollToLetter(this.brandStates, this.loadedState, state, null);
+            BrandScrollToLetter brandScrollToLetter = new BrandScrollToLetter(this.brandStates, this.loadedState, state);
             // The scroll runs in coroutineScope, so this returns before scrolling ends.
             E_2.w(this.coroutineScope, null, null, brandScrollToLetter, 3);
         } else {

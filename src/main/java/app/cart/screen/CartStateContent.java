@@ -15,6 +15,7 @@ import game.GameData;
 import game.GameOffer;
 import model.ResultImage;
 import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 import loading.LoadingIndicator;
 import navigation.BrowseProductsAction;
 import app.support.StringResources;
@@ -46,7 +47,7 @@ public abstract class CartStateContent {
             composer.S(-1379713995);
             // Moves bits 10 to 12 of changed to bits 4 to 6 and bits 19 to 21 to bits 7 to 9, and
             // sets bit 3.
-            AppHelpersKt.ErrorState(((CartState.LoadingDataFailed) state).error, onRetry, modifier, composer,
+            ErrorViews.ErrorState(((CartState.LoadingDataFailed) state).error, onRetry, modifier, composer,
                     changed >> 6 & 0x70 | 8 | changed >> 12 & 0x380);
             composer.s(false);
         } else if (state instanceof CartState.LoadingDataSuccess) {

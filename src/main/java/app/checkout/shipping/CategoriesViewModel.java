@@ -26,6 +26,6 @@ public final class CategoriesViewModel {
         GetAvailablePaymentMethodsQuery getAvailablePaymentMethodsQuery = new GetAvailablePaymentMethodsQuery(cartId);
         A3.a apiRequest = new A3.a(client, getAvailablePaymentMethodsQuery);
         apiRequest.a_2 = 2;
-        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availablePaymentMethods).e(PaymentMethodSorter.INSTANCE);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.AUTHOR_LIST).map(PaymentMethodSorter.INSTANCE);
     }
 }

@@ -24,6 +24,6 @@ public final class DeliveryMethodsByAddress {
         String cartId = repositoryHolder.preferences.getCartId();
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
         GetInitialShippingMethodsQuery getAvailableShippingMethodsQuery = new GetInitialShippingMethodsQuery(cartId);
-        return RxCalls.toSingle(new A3.a(client, getAvailableShippingMethodsQuery)).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.availableShippingMethods).e(DeliveryMethodListMapper.INSTANCE);
+        return RxCalls.toSingle(new A3.a(client, getAvailableShippingMethodsQuery)).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.BOOK_ENTRIES).map(DeliveryMethodListMapper.INSTANCE);
     }
 }

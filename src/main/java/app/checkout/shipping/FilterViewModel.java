@@ -9,6 +9,8 @@ import app.di.SessionManager;
 public final class FilterViewModel {
     public final RepositoryHolder holder;
     public final SessionManager sessionManager;
+    /** Whether the order-source step sends the order note with it. */
+    public final OrderNoteFeature featureFlags = OrderNoteFeature.DEFAULT;
 
     public FilterViewModel(RepositoryHolder repositoryHolder, SessionManager sessionManager) {
         this.holder = repositoryHolder;

@@ -24,6 +24,6 @@ public final class StorePickupsFetcher {
         A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
         GetStorePickUpLocationsQuery getStorePickUpLocationsQuery = new GetStorePickUpLocationsQuery();
         A3.a apiRequest = new A3.a(client, getStorePickUpLocationsQuery);
-        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.recentItems).e(StoreLocationMapper.INSTANCE);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.RECENT_ITEMS).map(StoreLocationMapper.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class SubcategoriesViewModel {
         // The payment-methods query and the shipping-method mutation use the same setting. The
         // shipping-methods and store-pickup requests leave it unset.
         apiRequest.a_2 = 2;
-        return RxCalls.toSingle(apiRequest).c(ResponseErrorMapper.INSTANCE).e(ResponseMapper.catalogList);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.CATALOG_LIST);
     }
 }

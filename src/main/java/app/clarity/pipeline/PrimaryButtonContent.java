@@ -12,7 +12,7 @@ import app.theme.AppColorsHolder;
 
 import theme.AppColors;
 
-import app.support.AppUtils;
+import androidx.compose.ui.res.StringResources;
 
 import java.util.Locale;
 
@@ -54,7 +54,7 @@ public final class PrimaryButtonContent extends o implements yd.o {
                 composer.S(375873010);
                 // Locale.ROOT keeps the uppercasing the same whatever the device locale. Without
                 // it, Turkish, for example, would turn "i" into a dotted capital.
-                String strUpperCase = AppUtils.localizedString(2132018115, composer).toUpperCase(Locale.ROOT);
+                String strUpperCase = StringResources.stringResource(2132018115, composer).toUpperCase(Locale.ROOT);
                 m_2.h(strUpperCase, "toUpperCase(...)");
                 ((AppColors) composer.l(AppColorsHolder.colors)).getClass();
                 long textColor = AppColors.onPrimary;

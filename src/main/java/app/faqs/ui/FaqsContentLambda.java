@@ -62,7 +62,7 @@ public final class FaqsContentLambda extends Lambda implements Function2 {
                     FAQsFragment fAQsFragment = this.fragment;
                     // Retry and error dismissal are sent back to the fragment's view model through
                     // the two small lambdas.
-                    FaqsScreen.Content(state, new FaqsFragmentLambda(fAQsFragment, 0), new FaqsStateLambda(fAQsFragment, 0), modifierA2, composer, 0);
+                    FaqsScreen.Content(state, new FaqsFragmentLambda(fAQsFragment, 0), new FaqsStateLambda(fAQsFragment, 0), (t0.m_2) modifierA2, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import app.util2.AppUtils;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import com.app.features.accountSettings.AccountSettingsFragment;
 import com.app.features.accountSettings.edit.EditFragment;
@@ -100,7 +100,7 @@ public final class AccountSettingsClickLambda extends Lambda implements Function
                 return unit;
             case 4:
                 // Unlike the other branches, this one returns the resolved object instead of Unit.
-                return AppUiUtils.getKoinScope(fragment).get(Reflection.factory.getOrCreateKotlinClass(AccountSettingsCallback.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.factory.getOrCreateKotlinClass(AccountSettingsCallback.class), null, null);
             default:
                 return fragment;
         }

@@ -27,7 +27,7 @@ import repository.AccountRepository;
 import app.cart2.PipelineStage;
 import navigation.AccountNavigator;
 import lambdas.IndexedConsumer;
-import app.ui.compose5.AppUiUtils;
+import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
 import deletion.DeleteOption;
 
@@ -86,7 +86,7 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                     request.requestType = 2;
                     // The request is subscribed on the IO scheduler, so the network call runs off
                     // the caller's thread.
-                    Single single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO);
+                    Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.IO);
                     Completable completableWrapper = Completable.fromSingle(single);
                     ContactSubmitAction action = new ContactSubmitAction(repository, 7);
                     Completable completable = completableWrapper.doFinally(action);
@@ -125,7 +125,7 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                 request.requestType = 2;
                 // The response goes through both mappers, then the repository side effect in
                 // doOnSuccess, all before UserLoadedCallback receives the result.
-                Single single = AppUiUtils.toSingle(request).subscribeOn(Schedulers.IO).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new IndexedConsumer(repository, 26));
+                Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.IO).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new IndexedConsumer(repository, 26));
                 Single transformed = viewModel.createTransformer().applyToSingle(single);
                 UserLoadedCallback onSuccess = new UserLoadedCallback(viewModel);
                 ErrorConsumer onError = new ErrorConsumer(new LoadFailedForwarder(viewModel));

@@ -15,7 +15,7 @@ import P6.ProductImages;
 
 import Q.m_2;
 
-import app.support.AppUtils;
+import androidx.compose.ui.res.StringResources;
 
 import R.Arrangement;
 import R.a0_2;
@@ -179,7 +179,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         p_2.O(composer, headerPolicy, setMeasurePolicy);
                         ComposerHelpers.invokeContent(0, headerContent, ComposerHelpers.updateLocals(composer, headerLocals, setLocals, composer), composer, 2058660585);
                         R.b0_2 rowScope = R.b0_2.a_2;
-                        String title = AppUtils.getString(2132018341, composer);
+                        String title = StringResources.stringResource(2132018341, composer);
                         AppTheme.getTypography(composer).getClass();
                         H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title,
                                 composer, 0, 0, 65534);
@@ -203,12 +203,12 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         android.support.v4.media.session.a.c((Function0) closeAction, null, composer, 0);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                         t0.m_2 descriptionModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13);
-                        String description = AppUtils.getString(2132017340, composer);
+                        String description = StringResources.stringResource(2132017340, composer);
                         AppTheme.getTypography(composer).getClass();
                         H1_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
                                 composer, 0, 0, 65532);
                         t0.m_2 noteModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13);
-                        String note = AppUtils.getString(2132018131, composer);
+                        String note = StringResources.stringResource(2132018131, composer);
                         AppTheme.getTypography(composer).getClass();
                         H1_2.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall,
                                 composer, 0, 0, 65532);
@@ -292,7 +292,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                             G0_2 localSpacing = SpacingHolder.LocalSpacing;
                             t0.m_2 warningModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(modifier,
                                     0.0F, ((AppSpacing) composer.l(localSpacing)).medium, 0.0F, 0.0F, 13), 1.0F);
-                            String warning = AppUtils.getFormattedString(2132018066,
+                            String warning = StringResources.stringResource(2132018066,
                                     new Object[]{String.valueOf(selected.getAvailableGiftWrappingQuantity())}, composer)
                                     .toUpperCase(Locale.ROOT);
                             Intrinsics.h(warning, "toUpperCase(...)");
@@ -311,7 +311,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         AppGiftWrappingProduct applied = (AppGiftWrappingProduct) appliedProduct;
                         // Which label shows depends only on whether a product is already applied,
                         // not on the current selection.
-                        String buttonText = AppUtils.getString(applied != null ? 2132018101 : 2132017214, composer);
+                        String buttonText = StringResources.stringResource(applied != null ? 2132018101 : 2132017214, composer);
                         // With no selection this is false and is passed to the button alongside
                         // active.
                         boolean hasSelection = selected != null;

@@ -16,7 +16,7 @@ import app.ui.tutorial.ErrorConsumer;
 
 import flows.StateHolder;
 
-import app.ui.compose5.AppUiUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // Resolved from the fragment's Koin scope on every call.
-                return AppUiUtils.getKoinScope(this.fragment).get(Reflection.getOrCreateKotlinClass(ProductNavigation.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.getOrCreateKotlinClass(ProductNavigation.class), null, null);
             default:
                 return this.fragment;
         }

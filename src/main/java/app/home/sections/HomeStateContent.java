@@ -4,7 +4,7 @@ import app.home.actions.FunctionReferenceHandler;
 import app.home.actions.HomeFragmentAction;
 import app.home.actions.HomeFragmentHandler;
 
-import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -46,7 +46,7 @@ public abstract class HomeStateContent {
             composer.startReplaceableGroup(1743298085);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Keeps bits 4–6 of the caller's flags and sets bit 3.
-            AppHelpersKt.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).getError(), homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
+            ErrorViews.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).getError(), homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
             composer.endGroup(false);
         } else if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
             composer.startReplaceableGroup(1743298325);

@@ -53,7 +53,7 @@ public final class HomeTextLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low change bit is ORed in before the flags are updated, so the repeated call
                 // does not skip.
-                AppUtils.showCountdownTimer(this.text, this.color, (HomeFragmentAction) this.content, this.modifier, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                AppUtils.showCountdownTimer(this.text, this.color, (HomeFragmentAction) this.content, (t0.m_2) this.modifier, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

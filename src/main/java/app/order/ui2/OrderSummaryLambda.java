@@ -102,7 +102,7 @@ import app.lambdas.NodeFactory;
 import app.lambdas.NodeUpdate;
 
 import app.compose.ComposerHelpers;
-import app.support.AppUtils;
+import androidx.compose.ui.res.StringResources;
 import app.textui.TextDecorations;
 import app.divider.Dividers;
 import app.buttons.AppButtons;
@@ -241,12 +241,12 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 WeightScope weightScope = WeightScope.INSTANCE;
                 Modifier orderNumberModifier = androidx.compose.foundation.layout.c_2.s(companion);
                 AppOrderSummary summary = (AppOrderSummary) firstValue;
-                Text.plain(AppUtils.formatResource(2132017910, new Object[]{summary.getOrderNumber()}, composer), orderNumberModifier, 0L, 0L, null, null,
+                Text.plain(StringResources.stringResource(2132017910, new Object[]{summary.getOrderNumber()}, composer), orderNumberModifier, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer, 48, 0, 65532);
                 BrandComposables.spacer(composer, weightScope.weight(companion, 1.0f, true));
                 Modifier statusModifier = androidx.compose.foundation.layout.c_2.s(companion);
                 StatusLabel status = (StatusLabel) secondValue;
-                String statusText = AppUtils.stringResource(status.textRes, composer);
+                String statusText = StringResources.stringResource(status.textRes, composer);
                 TextStyle statusStyle = status.style;
                 TextDecorations.statusChip(statusText, status.tint, statusModifier, statusStyle, 6, 0L, false, composer, 384, 96);
                 // Closes the header row that holds the order number and status chip, returning to
@@ -269,7 +269,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 // The pop runs in finally, so the label style is closed even if the append throws,
                 // and the builder's style stack stays balanced.
                 try {
-                    builder.append(AppUtils.stringResource(2132017661, composer));
+                    builder.append(StringResources.stringResource(2132017661, composer));
                 } finally {
                     builder.pop(labelStyleIndex);
                 }
@@ -387,11 +387,11 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composer, totalPolicy, footerSetPolicy);
                 ComposerHelpers.startContent(0, totalContent, ComposerHelpers.updateLocals(composer, totalLocals, footerSetLocals, composer), composer, 2058660585);
-                String totalLabel = AppUtils.stringResource(2132017916, composer);
+                String totalLabel = StringResources.stringResource(2132017916, composer);
                 TextStyle captionStyle = AppTextStyles.caption;
                 Text.plain(totalLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 0, 65022);
-                String totalText = AppUtils.formatResource(2132017319, new Object[]{ListItemRenderer.formatTotal(summary.getOrderTotal())}, composer);
+                String totalText = StringResources.stringResource(2132017319, new Object[]{ListItemRenderer.formatTotal(summary.getOrderTotal())}, composer);
                 TextStyle valueStyle = AppTextStyles.bodyBold;
                 Text.plain(totalText, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 0, 0, 65022);
@@ -411,7 +411,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composer, datePolicy, footerSetPolicy);
                 ComposerHelpers.startContent(0, dateContent, ComposerHelpers.updateLocals(composer, dateLocals, footerSetLocals, composer), composer, 2058660585);
-                Text.plain(AppUtils.stringResource(2132017911, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
+                Text.plain(StringResources.stringResource(2132017911, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 65022);
                 // The formatted date must be non-null, or the check throws before anything is
                 // drawn.
@@ -426,7 +426,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionSpacing));
                 // Upper-casing with Locale.ROOT keeps the label the same on every device locale.
                 // For example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                String buttonLabel = AppUtils.stringResource(2132018310, composer).toUpperCase(Locale.ROOT);
+                String buttonLabel = StringResources.stringResource(2132018310, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(buttonLabel, "toUpperCase(...)");
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 // The button action is built fresh each composition from the order actions and
@@ -459,13 +459,13 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composer, columnPolicy, ComposeUiNode.SET_MEASURE_POLICY);
                 ComposerHelpers.startContent(0, columnContent, ComposerHelpers.updateLocals(composer, columnLocals, ComposeUiNode.SET_LOCALS, composer), composer, 2058660585);
-                String title = AppUtils.stringResource(2132018069, composer);
+                String title = StringResources.stringResource(2132018069, composer);
                 TextStyle titleStyle = AppTextStyles.bodyBold;
                 H1_2.b(title, null, 0L, Units.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 3072, 0, 65526);
                 float padding = 16;
                 Modifier messageModifier = androidx.compose.foundation.layout.a.n(companion, 0.0f, padding, 0.0f, 0.0f, 13);
-                String message = AppUtils.formatResource(2132017398, new Object[]{(String) firstValue}, composer);
+                String message = StringResources.stringResource(2132017398, new Object[]{(String) firstValue}, composer);
                 TextStyle messageStyle = AppTextStyles.bodySmall;
                 H1_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48,
                         0, 65532);
@@ -493,7 +493,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 Modifier confirmClickable = androidx.compose.foundation.a.d((Function0) confirmClick, false, confirmModifier, 7);
-                String confirmText = AppUtils.stringResource(2132018067, composer);
+                String confirmText = StringResources.stringResource(2132018067, composer);
                 TextStyle linkStyle = AppTextStyles.link;
                 H1_2.b(confirmText, confirmClickable, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, linkStyle,
                         composer, 0, 0, 65020);
@@ -512,7 +512,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 Modifier cancelClickable = androidx.compose.foundation.a.d((Function0) cancelClick, false, cancelModifier, 7);
-                H1_2.b(AppUtils.stringResource(2132017307, composer), cancelClickable, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                H1_2.b(StringResources.stringResource(2132017307, composer), cancelClickable, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
                 ComposerHelpers.endNode(composer, false, true, false, false);
                 return unit;
@@ -655,7 +655,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composer3, rowPolicy, ComposeUiNode.SET_MEASURE_POLICY);
                 ComposerHelpers.startContent(0, rowContent, ComposerHelpers.updateLocals(composer3, rowLocals, ComposeUiNode.SET_LOCALS, composer3), composer3, 2058660585);
-                String quantityText = AppUtils.formatResource(2132017920, new Object[]{ListItemRenderer.formatQuantity(appOrderProduct.getQuantityOrdered())}, composer3);
+                String quantityText = StringResources.stringResource(2132017920, new Object[]{ListItemRenderer.formatQuantity(appOrderProduct.getQuantityOrdered())}, composer3);
                 TextStyle labelStyle = AppTextStyles.label;
                 H1_2.b(quantityText, null, AppColorsHolder.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer3,
                         0, 3072, 57338);
@@ -721,7 +721,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ComposerUpdater.set(composer6, headerPolicy, setMeasurePolicy);
                 ComposerHelpers.startContent(0, headerContent, ComposerHelpers.updateLocals(composer6, headerLocals, setLocals, composer6), composer6, 2058660585);
-                String title = AppUtils.stringResource(2132018020, composer6);
+                String title = StringResources.stringResource(2132018020, composer6);
                 LazyToken textStylesLocal = AppTextStylesLocal.LOCAL;
                 ((AppTextStyles) composer6.consume(textStylesLocal)).getClass();
                 Text.plain(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title,
@@ -773,7 +773,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 String highlightedName = (String) firstValue;
                 Object[] formatArgs = {highlightedName};
                 highlights[0] = highlightedName;
-                AnnotatedText message = TextDecorations.highlighted(AppUtils.formatResource(2132018021, formatArgs, composer6), highlights, composer6);
+                AnnotatedText message = TextDecorations.highlighted(StringResources.stringResource(2132018021, formatArgs, composer6), highlights, composer6);
                 ((AppTextStyles) composer6.consume(textStylesLocal)).getClass();
                 Text.annotated(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         AppTextStyles.message, composer6, 48, 0, 131068);
@@ -796,7 +796,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 ComposerUpdater.set(composer6, buttonsPolicy, setMeasurePolicy);
                 ComposerHelpers.startContent(0, buttonsContent, ComposerHelpers.updateLocals(composer6, buttonsLocals, setLocals, composer6), composer6, 2058660585);
                 Modifier actionModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                String actionLabel = AppUtils.stringResource(2132017202, composer6);
+                String actionLabel = StringResources.stringResource(2132017202, composer6);
                 Locale locale = Locale.ROOT;
                 String actionText = actionLabel.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(actionText, "toUpperCase(...)");
@@ -811,7 +811,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 composer6.endGroup(false);
                 AppButtons.outlined((Function0) actionClick, actionModifier, actionText, 0L, false, false, false, 0.0f, null, composer6, 48, 504);
                 Modifier dismissModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                String dismissText = AppUtils.stringResource(2132017306, composer6).toUpperCase(locale);
+                String dismissText = StringResources.stringResource(2132017306, composer6).toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(dismissText, "toUpperCase(...)");
                 composer6.startReplaceableGroup(1157296644);
                 // The dismiss button is keyed on the same onClose as the close icon, so both call

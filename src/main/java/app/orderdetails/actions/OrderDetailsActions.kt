@@ -13,7 +13,7 @@ import app.di.ProductAnalyticsHelper
 import app.params.FactoryParams
 
 
-import app.ui.compose5.AppUiUtils
+import org.koin.android.ext.android.getKoinScope
 import app.ui.tutorial.ErrorConsumer
 import com.app.features.orderdetails.FailedToReorderHandler
 import com.app.features.orderdetails.OrderDetailsEvent
@@ -73,7 +73,7 @@ class OrderDetailsActions(private val fragment: OrderDetailsFragment, private va
 	}.value
 		navArgs.orderId
 	}
-	6 -> AppUiUtils.getKoinScope(fragment).get<ProductAnalyticsHelper>(
+	6 -> fragment.getKoinScope().get<ProductAnalyticsHelper>(
 	ProductAnalyticsHelper::class, null, null)
 	7 -> fragment
 	else -> FactoryParams(arrayOf<Any?>(fragment.lazyContent.value as String).toMutableList())

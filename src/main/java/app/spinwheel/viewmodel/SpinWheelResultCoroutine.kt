@@ -14,7 +14,7 @@ class SpinWheelResultCoroutine(
             // Precondition: with a non-null slice index, state must be LoadingDataSuccess, or this
             // cast throws.
             if ((state as SpinningWheelState.LoadingDataSuccess).spinToTarget) {
-                viewState.spinToSlice(sliceIndex) { callback(it) }
+                viewState.spinToSlice(sliceIndex) { callback() }
             }
         }
     }

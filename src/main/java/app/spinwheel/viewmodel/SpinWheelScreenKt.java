@@ -37,7 +37,7 @@ import model.ListItemModel;
 
 import picker.WheelPickerKt;
 
-import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 
 import t0.m_2;
 
@@ -115,7 +115,7 @@ public abstract class SpinWheelScreenKt {
                 composer.s(false);
             } else if (state instanceof SpinningWheelState.LoadingDataFailed) {
                 composer.S(1604442914);
-                AppHelpersKt.ErrorState(((SpinningWheelState.LoadingDataFailed) state).error, onRetry, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((dirty >> 6) & 112) | 8);
+                ErrorViews.ErrorState(((SpinningWheelState.LoadingDataFailed) state).error, onRetry, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((dirty >> 6) & 112) | 8);
                 composer.s(false);
             } else if (state instanceof SpinningWheelState.LoadingDataSuccess) {
                 composer.S(1604443185);

@@ -330,7 +330,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             case 18: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.util2.AppUtils.showStorePickUps((ImmutableList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.util2.AppUtils.showStorePickUps((ImmutableList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (t0.m_2) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 19: {

@@ -52,7 +52,7 @@ import app.lambdas.LayoutNodeFactory;
 import app.util2.AppUtils;
 import app.brands.ui.BrandsFragmentLambda;
 import app.orders.OrdersFragmentLambda;
-import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 import app.ui.productcard.ProductClickAction;
 import app.theme.ColorScheme;
 import app.theme.AppColorsHolder;
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                AppHelpersKt.ErrorState((app.core.network.ApiError) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
+                ErrorViews.ErrorState((app.core.network.ApiError) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
                 return unit;
             }
             case 18: {

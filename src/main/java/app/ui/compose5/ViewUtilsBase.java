@@ -904,7 +904,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             composer.end(false);
-            app.util2.AppUtils.showPrimaryButton((Function0) rememberedSubmit, buttonModifier, buttonText, 0L, enabled, false, false,
+            app.util2.AppUtils.showPrimaryButton((Function0) rememberedSubmit, (t0.m_2) buttonModifier, buttonText, 0L, enabled, false, false,
                     0.0F, null, composer, fullDirty << 9 & 0xe000 | 0x30, 488);
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             // These ends close, innermost first, the groups and the node opened for the column

@@ -1300,7 +1300,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ScreenRenderLambda(modifier, i, 5);
+        endRestartGroup.updateScope = new ScreenRenderLambda((t0.m_2) modifier, i, 5);
     }
 
     public static StyledText buildAnnotatedText(String text, TextStyle style, long j, FontFamilyResolver fontFamilyResolver, LocalStyle localStyle, EmptyList emptyList, int i, int i2) {

@@ -48,7 +48,7 @@ import texts.Texts;
 
 import theme.AppColors;
 import app.theme.AppColorsHolder;
-import theme.AppDimensions;
+import app.theme.AppSpacing;
 import theme.AppDimensionsHolder;
 import theme.AppTypography;
 import theme.AppTypographyHolder;
@@ -144,7 +144,7 @@ public abstract class UiUtils {
                 WheelContent.sliceContent, composer, 805306432);
         G0_2 dimensionsLocal = AppDimensionsHolder.dimensions;
         m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, 0.0F,
-                ((AppDimensions) composer.l(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13), 1.0F);
+                ((AppSpacing) composer.l(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13), 1.0F);
         boolean enabled = !buttonDisabled;
         int groupKey;
         int textRes;
@@ -173,7 +173,7 @@ public abstract class UiUtils {
         composer.S(-2009955465);
         if (showContinue) {
             m_2 continueModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F,
-                    ((AppDimensions) composer.l(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13);
+                    ((AppSpacing) composer.l(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13);
             // Remember the click handler while the callback stays the same
             composer.S(1157296644);
             boolean callbackChanged = composer.g(onContinueClick);
@@ -191,7 +191,7 @@ public abstract class UiUtils {
         }
         composer.s(false);
         F_2.o(composer, androidx.compose.foundation.layout.c_2.e(companion,
-                ((AppDimensions) composer.l(dimensionsLocal)).bottomSpacing));
+                ((AppSpacing) composer.l(dimensionsLocal)).bottomSpacing));
         composer.s(false);
         composer.s(true);
         composer.s(false);

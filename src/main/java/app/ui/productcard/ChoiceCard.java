@@ -85,7 +85,7 @@ public final class ChoiceCard extends Lambda implements Function3 {
             t0.m_2 leftBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.n(modifierCompanion, ((AppSpacing) composer.l(localSpacing)).iconCartWidth), ((AppSpacing) composer.l(localSpacing)).padding4Dp);
             boolean leftSelected = this.isLeftSelected;
             // An unselected icon draws at 60% opacity and a selected one fully opaque.
-            t0.m_2 leftModifier = OrderComposablesKt.withAlpha(leftBase, leftSelected ? 1.0f : 0.6f);
+            t0.m_2 leftModifier = (t0.m_2) OrderComposablesKt.withAlpha(leftBase, leftSelected ? 1.0f : 0.6f);
             D0.f_2 leftPainter = android.support.v4.media.session.a.H(2131231007, composer);
             Boolean leftKey = leftSelected;
             composer.S(511388516);
@@ -121,7 +121,7 @@ public final class ChoiceCard extends Lambda implements Function3 {
             CartUtils.quantityStepper(flags & 14, composer, this.label, null, (Function0) captionAction);
             t0.m_2 rightBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.n(modifierCompanion, ((AppSpacing) composer.l(localSpacing)).iconCartWidth), ((AppSpacing) composer.l(localSpacing)).padding4Dp);
             boolean rightSelected = this.isRightSelected;
-            t0.m_2 rightModifier = OrderComposablesKt.withAlpha(rightBase, rightSelected ? 1.0f : 0.6f);
+            t0.m_2 rightModifier = (t0.m_2) OrderComposablesKt.withAlpha(rightBase, rightSelected ? 1.0f : 0.6f);
             D0.f_2 rightPainter = android.support.v4.media.session.a.H(2131231022, composer);
             Boolean rightKey = rightSelected;
             // With this shift of 6, the mask below picks flag bits 19–21 for the right image.

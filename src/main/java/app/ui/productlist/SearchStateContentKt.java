@@ -17,6 +17,7 @@ import h0.d0;
 import h0.g0_2;
 
 import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 
 import java.util.Collection;
 
@@ -185,7 +186,7 @@ public abstract class SearchStateContentKt {
             } else if (state instanceof State.LoadingDataFailed) {
                 composer.S(681192842);
                 t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                AppHelpersKt.ErrorState(((State.LoadingDataFailed) state).getError(), onErrorAction, fillModifier, composer,
+                ErrorViews.ErrorState(((State.LoadingDataFailed) state).getError(), onErrorAction, fillModifier, composer,
                         dirty >> 3 & 0x70 | 8);
                 composer.s(false);
             } else if (state instanceof State.LoadingDataSuccess) {

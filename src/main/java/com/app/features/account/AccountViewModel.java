@@ -5,9 +5,8 @@ import app.analytics.AnalyticsSession;
 import app.analytics.AnalyticsTracker;
 import app.cart2.ConfigProvider;
 import app.cart2.UserSessionManager;
-import app.checkout2.AccountRepository;
-import app.checkout2.AccountSessionStore;
-import app.core.ViewModelDependencies;
+import app.checkout2.AccountRepositoryHolder;
+import app.checkout2.ProfileDeps;
 import kotlin.LazyKt;
 import app.viewmodel.BaseViewModel;
 import evvilix.w_2;
@@ -26,15 +25,15 @@ import java.util.Map;
 public final class AccountViewModel extends BaseViewModel {
     public static final int STATE_VERSION = 0;
     public final UserSessionManager accountRepository;
-    public final AccountSessionStore router;
+    public final ProfileDeps router;
     public final AnalyticsSession tracker;
     public final AnalyticsTracker logger2;
     public final w_2 state;
 
-    public AccountViewModel(ViewModelDependencies logger, UserSessionManager accountRepository, 
-                          ConfigProvider configProvider, AccountSessionStore router,
+    public AccountViewModel(AnalyticsTracker logger, UserSessionManager accountRepository, 
+                          ConfigProvider configProvider, ProfileDeps router,
                           AnalyticsSession tracker, AnalyticsTracker logger2,
-                          AccountRepository accountRepo2) {
+                          AccountRepositoryHolder accountRepo2) {
         super(logger);
         this.accountRepository = accountRepository;
         this.router = router;

@@ -3,7 +3,7 @@ package com.app.features.accountSettings;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
-import app.offers.ProxyHandler;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import content.ScreenContentLambda;
 import ld.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class AccountSettingsContentLambda extends Lambda implements Functi
    public final Object invoke(Object value) {
       MyAccountState state = (MyAccountState)value;
       AccountSettingsFragment fragment = this.fragment;
-      O2.a viewBinding = fragment.binding;
+      O2.a viewBinding = fragment.getBinding();
       // The view binding must still exist when a state arrives, or this throws.
       Intrinsics.checkNotNull(viewBinding);
       final FragmentComposeViewBinding binding = (FragmentComposeViewBinding)viewBinding;
-      ProxyHandler strategy = new ProxyHandler(fragment.getViewLifecycleOwner());
+      ViewCompositionStrategy.DisposeOnLifecycleDestroyed strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner());
       final ComposeView composeView = binding.composeView;
       // The composition strategy is reset on every state emission, not once per view.
       composeView.setViewCompositionStrategy(strategy);

@@ -118,7 +118,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
         }
         // Runs for every state, whether submitted or not. The binding is expected to exist
         // whenever a state arrives.
-        RootViewHolder rootViewHolder = fragment.binding;
+        RootViewHolder rootViewHolder = fragment.getBinding();
         Intrinsics.f(rootViewHolder);
         FragmentComposeViewBinding binding = (FragmentComposeViewBinding) rootViewHolder;
         LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.getViewLifecycleOwner());

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.viewmodel.BaseViewModel;
 import app.analytics.AnalyticsTracker;
-import app.dispatch3.DispatchEvent;
 import evvilix.Store;
 import md.CollectionsKt;
 import md.MapsKt;
@@ -63,7 +62,7 @@ public final class AddressesViewModel extends BaseViewModel {
     // Fetches the addresses and reports the result to the state machine.
     public final void loadAddresses() {
         CartHolder2 cartHolder2 = this.repository;
-        Single single = cartHolder2.api.getAddresses().map(new DispatchEvent(cartHolder2, 27));
+        Single single = cartHolder2.repository.observeDeliveryAreas();
         // Both outcomes come back to the machine as events. The success path goes through
         // LoadingSuccessListener, and the error path goes through ErrorConsumer into
         // LoadingFailedHandler.

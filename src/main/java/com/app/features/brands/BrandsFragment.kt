@@ -14,6 +14,10 @@ internal class BrandsFragment : BaseBindingFragment<FragmentComposeViewBinding>(
 
     override val viewModel: BrandListingViewModel get() = brandListingViewModel
 
+    /** Brand taps: opens the product listing of the tapped brand. */
+    @JvmField
+    val callback = BrandsFragmentLambda(this, 0)
+
     override fun onViewReady() {
         viewModel.load()
     }

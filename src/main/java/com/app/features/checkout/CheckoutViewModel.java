@@ -14,7 +14,7 @@ import com.app.core.models.AppAvailablePaymentMethod;
 import com.app.core.models.AppUser;
 
 import app.address.TempAddress;
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import apiclient.ApiCall;
 import apiclient.ApiClient;
 import apierrors.CommonErrors;
@@ -30,10 +30,9 @@ import app.dispatch2.TaggedDispatcher;
 import app.ui.tutorial.ErrorConsumer;
 import app.error.ResponseErrorMapper;
 import gqlrx.RxCalls;
-import app.ui.compose5.ViewUtilsBase;
 import app.graphql.context.AbsentValue;
 import app.graphql.context.PresentValue;
-import app.graphql.context.ShippingAdapter;
+import app.checkout.shipping.ShippingAdapter;
 import gqlsupport.UseCaseAction;
 import app.graphql.GetPaymobDataForGuestQuery;
 import app.graphql.GetPaymobDataQuery;
@@ -68,9 +67,9 @@ import app.di.SessionManager;
 import statemachine.StateMachine;
 import support.PaymentPriceCalculator;
 import support.ShippingMethodProcessor;
-import text.StringSplitKt;
+import kotlin.text.StringsKt;
 import app.analytics.AnalyticsTracker;
-import usecases.AddressShippingMapper;
+import app.checkout.shipping.DeliveryMethodModelMapper;
 import usecases.AddressUseCase;
 import usecases.CartFieldUseCase;
 import usecases.CartUseCase;
@@ -89,7 +88,7 @@ import app.checkout.shipping.ProductDetailsViewModelFactory;
 import app.checkout.shipping.ProductGridViewModel;
 import app.checkout.shipping.ProductViewModel;
 import app.checkout.shipping.RedemptionPinUseCase;
-import usecases.SavedAddressShippingMapper;
+import app.checkout.shipping.DeliveryMethodModelMapper2;
 import app.checkout.shipping.ShippingAddressFetcher;
 import app.checkout.shipping.ShippingUseCase;
 import app.checkout.shipping.ShippingUseCases;
@@ -230,13 +229,13 @@ public final class CheckoutViewModel extends BaseViewModel {
                     priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new CallbackDispatcher(paymentMethod, 20));
                 }
             } else {
-                priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().mapErrors(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
+                priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().flatMap(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
             }
             Single transformed = viewModel.createTransformer().apply(priceDetailsSourceSingle);
             PaymentMethodRefreshListener loadingHandler = new PaymentMethodRefreshListener(viewModel);
             Single observed = transformed.doOnSubscribe(loadingHandler);
             PaymentMethodRefreshHandler refreshHandler = new PaymentMethodRefreshHandler(viewModel);
-            TaggedDispatcher paymentMethodRefreshErrorConsumer = new TaggedDispatcher(viewModel, 8);
+            ErrorConsumer paymentMethodRefreshErrorConsumer = new ErrorConsumer(new FailedToLoadCheckoutDataHandler(viewModel));
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver(refreshHandler, paymentMethodRefreshErrorConsumer);
             observed.subscribe(subscriber);
             TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", subscriber);
@@ -261,11 +260,11 @@ public final class CheckoutViewModel extends BaseViewModel {
         String fullName = address.fullName;
         // The first two space-separated parts of fullName become first and last name. get(1) needs
         // the split result to hold at least two entries.
-        String firstName = (String) StringSplitKt.split(fullName, new String[]{" "}, 0, 6).get(0);
-        String lastName = (String) StringSplitKt.split(fullName, new String[]{" "}, 0, 6).get(1);
+        String firstName = (String) StringsKt.split(fullName, new String[]{" "}, false, 0).get(0);
+        String lastName = (String) StringsKt.split(fullName, new String[]{" "}, false, 0).get(1);
         String city = address.city.getCode();
         int regionId = address.region.getId();
-        RepositoryHolder holderRepo = paymentMethodsUseCase.repositoryHolder;
+        RepositoryHolder holderRepo = paymentMethodsUseCase.holder;
         String street = address.street;
         String phone = address.phone;
         String cartID = holderRepo.preferences.getCartId();
@@ -312,9 +311,9 @@ public final class CheckoutViewModel extends BaseViewModel {
 
         // Both branches feed the same chain: the response is mapped to shipping data, then
         // processed against the address and the selected delivery method.
-        Single mappedRequest = addressRequest.mapResponse(AddressShippingMapper.instance).mapResponse(new ShippingMethodProcessor(address, selectedDeliveryMethod, false, 25));
+        Single mappedRequest = addressRequest.map(DeliveryMethodModelMapper.INSTANCE).map(new ShippingMethodProcessor(address, selectedDeliveryMethod, false, 25));
         ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, checkoutUseCases, 4);
-        Single shippingSyncSingle = new Single(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(checkoutUseCases, null, false, 9));
+        Single shippingSyncSingle = mappedRequest.flatMap(shippingAdapter).flatMap(new UseCaseAction(checkoutUseCases, null, false, 9));
         Single transformed = this.createTransformer().apply(shippingSyncSingle);
         ShippingInfoProcessedForGuestHandler successHandler = new ShippingInfoProcessedForGuestHandler(this, address, custEmail, orderNote);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoProcessFailedHandler(this));
@@ -381,9 +380,9 @@ public final class CheckoutViewModel extends BaseViewModel {
             addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID_AND_SHIPPING);
         }
 
-        Single mappedRequest = addressRequest.mapResponse(SavedAddressShippingMapper.instance).flatMap(new TaggedDispatcher(selectedDeliveryMethod, 24));
+        Single mappedRequest = addressRequest.map(DeliveryMethodModelMapper2.INSTANCE).map(new ShippingMethodProcessor(null, selectedDeliveryMethod, true, 24));
         ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, placeOrder, 5);
-        Single shippingSyncSingle = new Single(mappedRequest, shippingAdapter, 0).mapErrors(new UseCaseAction(placeOrder, null, false, 10));
+        Single shippingSyncSingle = mappedRequest.flatMap(shippingAdapter).flatMap(new UseCaseAction(placeOrder, null, false, 10));
         Single transformed = this.createTransformer().apply(shippingSyncSingle);
         ShippingInfoProcessedConsumer successHandler = new ShippingInfoProcessedConsumer(this, orderNote);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ShippingInfoProcessFailedHandler(this));
@@ -407,7 +406,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             events.recordPaymentTitle(selectedPaymentMethod.getTitle());
             FilterViewModel paymentMethodRepo = this.paymentMethodUseCase;
             boolean isPlaceOrderWithNoteEnabled = paymentMethodRepo.featureFlags.isEnabled();
-            RepositoryHolder holder = paymentMethodRepo.repositoryHolder;
+            RepositoryHolder holder = paymentMethodRepo.holder;
             ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
             ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
             SessionManager preferences = holder.preferences;
@@ -433,7 +432,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 orderSourceCompletable = Completable.fromSingle(request);
             }
 
-            RepositoryHolder cardHolder = this.cardUseCase.repositoryHolder;
+            RepositoryHolder cardHolder = this.cardUseCase.holder;
             SessionManager cardPreferences = cardHolder.preferences;
             boolean hasAccessToken = cardPreferences.hasAccessToken();
             Optional absent = AbsentValue.INSTANCE;
@@ -533,7 +532,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             // handlers.
             if (!this.sessionManager.hasAccessToken()) {
                 ShippingUseCases guestDataRepo = this.checkoutDataUseCase;
-                CartManager cartManager = guestDataRepo.repository.cartManager;
+                CartManager cartManager = guestDataRepo.cartHolder.repository;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
                 Single guestCheckoutData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new ProxyHandler(guestDataRepo, 18));
                 Single transformed = this.createTransformer().apply(guestCheckoutData);
@@ -544,7 +543,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 TextAndUnitHelpers.observeCheckout(this, "compositeDisposable", subscriber);
             } else {
                 CartUseCase cartDataRepo = this.cartDataUseCase;
-                CartManager cartManager = cartDataRepo.repository.cartManager;
+                CartManager cartManager = cartDataRepo.cartHolder.repository;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
                 Single cartData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new TaggedDispatcher(cartDataRepo, 23));
                 Single transformed = this.createTransformer().apply(cartData);

@@ -2,7 +2,7 @@ package com.app.features.orderdetails;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.offers.ProxyHandler;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import app.orderdetails.actions.OrderDetailsStateLambda;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
@@ -30,12 +30,12 @@ public final class OrderDetailsStateRenderer extends Lambda implements Function1
         if (state instanceof OrderDetailsState.LoadingDataFailed) {
             this.this$0.handleAuthError(((OrderDetailsState.LoadingDataFailed) state).error);
         }
-        FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) this.this$0.binding;
+        FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) this.this$0.getBinding();
         // Throws if the binding is already cleared, so states must not arrive after the view is
         // gone.
         Intrinsics.checkNotNull(fragmentComposeViewBinding);
         ComposeView composeView = fragmentComposeViewBinding.composeView;
-        composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.this$0.getViewLifecycleOwner()));
         composeView.setContent(new p0.a(new OrderDetailsStateLambda(this.this$0, state, 1), true, 666344560));
         return Unit.INSTANCE;
     }

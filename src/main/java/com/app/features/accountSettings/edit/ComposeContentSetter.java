@@ -30,7 +30,7 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UpdateInfoState updateInfoState = (UpdateInfoState) obj;
         EditFragment editFragment = this.fragment;
-        ViewBinding viewBinding = editFragment.binding;
+        ViewBinding viewBinding = editFragment.getBinding();
         Intrinsics.checkNotNull(viewBinding);
         // The binding must be non-null and of type FragmentComposeViewBinding, or the cast throws.
         FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;

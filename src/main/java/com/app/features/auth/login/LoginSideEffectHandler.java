@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import com.app.core.enums.LoginMode;
 import com.app.core.enums.VerificationMode;
 
-import di.LoginDependencies;
+import app.di.LoginNavigation;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class LoginSideEffectHandler extends Lambda implements Function1 {
         if (isFailed) {
             loginFragment.showError(((LoginSideEffect.LoginFailed) loginSideEffect).error);
         } else if (loginSideEffect instanceof LoginSideEffect.UserNotVerified) {
-            LoginDependencies loginDependencies = (LoginDependencies) ((Lazy) loginFragment.secondaryLazy).getValue();
+            LoginNavigation loginDependencies = (LoginNavigation) ((Lazy) loginFragment.secondaryLazy).getValue();
             LoginMode loginMode = ((LoginRoute) loginFragment.lazyHelper.getValue()).mode;
             LoginSideEffect.UserNotVerified userNotVerified = (LoginSideEffect.UserNotVerified) loginSideEffect;
             // The identifier must be non-null here; it becomes the verification screen's argument.

@@ -14,7 +14,7 @@ import com.app.core.enums.ProductPageMode;
 import com.app.core.models.AppUser;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import di.LoginDependencies;
+import app.di.LoginNavigation;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LoginStateObserver extends Lambda implements Function1 {
         boolean isSuccessful = loginState instanceof LoginState.LoginSuccessful;
         LoginFragment loginFragment = this.fragment;
         if (isSuccessful) {
-            LoginDependencies loginDependencies = (LoginDependencies) ((Lazy) loginFragment.secondaryLazy).getValue();
+            LoginNavigation loginDependencies = (LoginNavigation) ((Lazy) loginFragment.secondaryLazy).getValue();
             LoginState.LoginSuccessful loginSuccessful = (LoginState.LoginSuccessful) loginState;
             AppUser appUser = loginSuccessful.user;
             LoginMode loginMode = ((LoginRoute) loginFragment.lazyHelper.getValue()).mode;
@@ -102,7 +102,7 @@ public final class LoginStateObserver extends Lambda implements Function1 {
                     break;
             }
         }
-        ViewBinding binding = loginFragment.binding;
+        ViewBinding binding = loginFragment.getBinding();
         // Throws if the view binding is gone, so states must only arrive while the fragment's view
         // exists.
         Intrinsics.checkNotNull(binding);

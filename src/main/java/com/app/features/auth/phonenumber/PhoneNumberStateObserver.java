@@ -76,7 +76,7 @@ public final class PhoneNumberStateObserver extends Lambda implements Function1 
         } else {
             // The success branch leaves existing content untouched; only this branch redraws. A
             // missing binding throws.
-            ViewBinding binding = phoneNumberFragment.binding;
+            ViewBinding binding = phoneNumberFragment.getBinding();
             Intrinsics.checkNotNull(binding);
             FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) binding;
             // Disposal follows the view lifecycle, so the composition does not outlive the

@@ -3,7 +3,7 @@ package com.app.features.auth.register;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.di.AboutScreenNavigation;
-import app.offers.ProxyHandler;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.app.core.enums.RegistrationMode;
 import com.app.core.enums.VerificationMode;
@@ -76,7 +76,7 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
         // on each update.
         final RegistrationFragment registrationFragment = fragment;
 
-        RootViewHolder fragmentComposeViewBinding = fragment.binding;
+        RootViewHolder fragmentComposeViewBinding = fragment.getBinding();
         zd.Intrinsics.f(fragmentComposeViewBinding);
 
         FragmentComposeViewBinding binding = (FragmentComposeViewBinding) fragmentComposeViewBinding;
@@ -84,7 +84,7 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
         ComposeView composeView = binding.composeView;
 
         composeView.setViewCompositionStrategy(
-                new ProxyHandler(fragment.getViewLifecycleOwner())
+                new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner())
         );
 
         // The content is rebuilt from the current state each time this is called.

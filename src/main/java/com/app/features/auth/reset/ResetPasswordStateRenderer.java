@@ -41,7 +41,7 @@ public final class ResetPasswordStateRenderer extends Lambda implements Function
             // always null here.
             NavHostFragment.findNavController(fragment).navigate(new ToCodeVerificationArgs(email, null, null));
         } else {
-            O2.a bindingValue = fragment.binding;
+            O2.a bindingValue = fragment.getBinding();
             // The binding must still be set when a non-success state arrives; otherwise
             // checkNotNull throws.
             Intrinsics.checkNotNull(bindingValue);

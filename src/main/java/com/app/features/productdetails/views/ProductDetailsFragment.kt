@@ -28,7 +28,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
 
     override val viewModel: ProductDetailsViewModel by viewModel()
 
-    private val tracker by lazy { ProductAnalyticsFactory.DEFAULT }
+    private val tracker by lazy { ProductAnalyticsFactory.INSTANCE }
 
     private val onRefresh = { viewModel.refresh() }
 
@@ -46,8 +46,8 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
      * its urlKey.
      */
     override fun onProductClick(product: BaseProduct) {
-        analyticsTracker.trackView(product, "s_product_details")
-        analyticsTracker.trackClickFall(product, "s_product_details")
+        analyticsTracker.trackProductSelection(product, "s_product_details")
+        analyticsTracker.trackProductClick(product, "s_product_details")
         navigator.openProductDetails(this, product.urlKey)
     }
 
