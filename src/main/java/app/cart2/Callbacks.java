@@ -1,10 +1,13 @@
 package app.cart2;
 
+import app.cart.CartResult;
+import app.cart.CartResultIdsOnly;
 import app.storefront.ShippingAddress;
 
 import com.app.core.models.AppShippingAddress;
 import com.app.core.models.AppShippingAddressKtKt;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -25,6 +28,16 @@ public final class Callbacks {
         }
         return result;
     };
+
+    /**
+     * A full cart fetched by syncCart's full path: its items become the app-wide cart state
+     * (app.cart3.CartManager), which publishes only when something changed. Nothing is announced
+     * on CartOperation.completed, so screens that reload on it do not loop.
+     */
+    public static final Consumer<CartResult> CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
+
+    /** The same for the basic cart (ids and quantities only) that syncCart fetches. */
+    public static final Consumer<CartResultIdsOnly> BASIC_CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
 
     private Callbacks() {
     }

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import categories.CategoryDatabase;
+import database.CategoryDatabase;
 import categories.CategoryNode;
 
 import app.cart.database.CategoryDao;
@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.LocaleUtils;
+import app.ui.tutorial.TutorialUtils;
 
 import app.shared.helpers.AppHelpers;
 
@@ -103,7 +103,7 @@ public final class CategoryCacheRepository {
      */
     public final boolean validateLanguageCache() {
         PreferenceStore preferenceStore = this.preferenceStore;
-        if (!Intrinsics.areEqual(preferenceStore.getPreferences().getString("key_categories_cache_language", null), LocaleUtils.currentLanguageCode())) {
+        if (!Intrinsics.areEqual(preferenceStore.getPreferences().getString("key_categories_cache_language", null), TutorialUtils.currentLanguageCode())) {
             this.clearCache();
             preferenceStore.remove("key_categories_cache_language");
             return false;

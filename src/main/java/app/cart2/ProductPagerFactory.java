@@ -1,5 +1,6 @@
 package app.cart2;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.analytics.AnalyticsTracker;
@@ -7,12 +8,11 @@ import app.api.ApiClient;
 import app.api.ApiRequest;
 import app.cart.database.CategoryWriter;
 import app.error.ResponseErrorMapper;
-import app.products.mapping.ErrorMapper;
+import app.favorites.FavoriteIdsMapper;
 import app.favorites.FavoritesRepository;
 import app.favorites.SupplierValue;
 import app.graphql.GetFavoritesIdsOnlyQuery;
 import app.graphql.context.PresentValue;
-import app.reactive.chains.CallbackChain;
 
 import gqlrx.RxCalls;
 
@@ -39,7 +39,7 @@ public final class ProductPagerFactory {
      * Requests one page of favorite ids with a fixed page size of 12. pageToLoad is passed as the
      * page number unchanged.
      */
-    public static CallbackChain createPageFlow(ProductPagerFactory productPagerFactory, int pageToLoad) {
+    public static Single createPageFlow(ProductPagerFactory productPagerFactory, int pageToLoad) {
         ApiClient client = productPagerFactory.matcher.clientProvider.getClient();
         GetFavoritesIdsOnlyQuery getFavoritesIdsOnlyQuery = new GetFavoritesIdsOnlyQuery(new PresentValue(12), new PresentValue(Integer.valueOf(pageToLoad)));
         ApiRequest apiRequest = new ApiRequest(client, getFavoritesIdsOnlyQuery);
@@ -47,6 +47,6 @@ public final class ProductPagerFactory {
         // instead.
         apiRequest.kind = 1;
         // PAGE_LOADED runs only after error mapping and id mapping have succeeded.
-        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ErrorMapper.bannersMapper).doOnSuccess(PagerCallbacks.PAGE_LOADED);
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(FavoriteIdsMapper.INSTANCE).doOnSuccess(PagerCallbacks.PAGE_LOADED);
     }
 }

@@ -21,8 +21,6 @@ import app.graphql.SetOrderSourceOnCartForCustomerMutation;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Supplier;
-import app.reactive.signals.ErrorSignal;
-import app.reactive.signals.SignalMarker;
 
 import gqlrx.RxCalls;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +46,12 @@ public final class SessionDataSupplier implements Supplier, Action {
         // The lock on the CartManager keeps the read and the publish together, so concurrent run()
         // calls cannot both publish the same next value.
         synchronized (cartManager) {
-            BehaviorSubject limiter = cartManager.maximumPurchaseLimiter;
-            Object value = limiter.value.get();
-            // A completed, errored or empty subject restarts at 0. Otherwise the value is
+            BehaviorSubject limiter = cartManager.limiter;
+            Object value = limiter.getValue();
+            // A completed, errored or empty subject (getValue() null) restarts at 0. Otherwise the value is
             // incremented, so 3 becomes 4.
-            Integer num = (Integer) (value == SignalMarker.COMPLETE || value instanceof ErrorSignal ? null : value);
-            limiter.publish(num != null ? num.intValue() + 1 : 0);
+            Integer num = (Integer) value;
+            limiter.onNext(num != null ? num.intValue() + 1 : 0);
         }
     }
 
@@ -63,7 +61,7 @@ public final class SessionDataSupplier implements Supplier, Action {
             case 0:
                 CartManager cartManager = this.holder;
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
-                SessionManager sessionManager = cartManager.session;
+                SessionManager sessionManager = cartManager.sessionService;
                 boolean hasAccessToken = sessionManager.hasAccessToken();
                 CartItemHolder cartItemHolder = cartManager.cartApi;
                 ResponseErrorMapper responseErrorMapper = ResponseErrorMapper.INSTANCE;
@@ -74,7 +72,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken) {
                     ApiClient client = apiClientFactory.getClient();
                     FetchBasicCartQuery fetchBasicCartQuery = new FetchBasicCartQuery();
-                    Single observable = RxCalls.toSingle(new ApiRequest(client, fetchBasicCartQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
+                    Single observable = RxCalls.toSingle(new ApiRequest(client, fetchBasicCartQuery)).mapErrors(responseErrorMapper).map(CartResponseMapper.CART_STOCK_LIST_VALUE).doOnSuccess(new BasicCartHandler(cartManager));
                     return observable.doOnSuccess(Callbacks.BASIC_CART_LOADED);
                 }
                 String guestCartId = sessionManager.getGuestCartId();
@@ -82,12 +80,12 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId);
                 ApiClient client2 = apiClientFactory.getClient();
                 FetchBasicCartForUnAuthorizedUsersQuery fetchBasicCartForUnAuthorizedUsersQuery = new FetchBasicCartForUnAuthorizedUsersQuery(guestCartId);
-                Single observable2 = RxCalls.toSingle(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).flatMap(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
+                Single observable2 = RxCalls.toSingle(new ApiRequest(client2, fetchBasicCartForUnAuthorizedUsersQuery)).mapErrors(responseErrorMapper).map(CartResponseMapper.CART_ADDRESS_VALUE).doOnSuccess(new GuestCartHandler(cartManager, 2));
                 return observable2.doOnSuccess(Callbacks.BASIC_CART_LOADED);
             case 1:
                 CartManager cartManager2 = this.holder;
                 // Uses the cart id from the session, whether or not the user is signed in.
-                String cartId = cartManager2.session.getCartId();
+                String cartId = cartManager2.sessionService.getCartId();
                 ApiClient client3 = cartManager2.cartApi.data.getClient();
                 SetOrderSourceOnCartForCustomerMutation mutation = new SetOrderSourceOnCartForCustomerMutation(cartId);
                 ApiRequest apiRequest = new ApiRequest(client3, mutation);
@@ -96,7 +94,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(CartResponseMapper.CART_ITEM_LIST_VALUE);
             case 2:
                 CartManager cartManager3 = this.holder;
-                SessionManager sessionManager2 = cartManager3.session;
+                SessionManager sessionManager2 = cartManager3.sessionService;
                 boolean hasAccessToken2 = sessionManager2.hasAccessToken();
                 CartItemHolder cartItemHolder2 = cartManager3.cartApi;
                 ResponseErrorMapper responseErrorMapper2 = ResponseErrorMapper.INSTANCE;
@@ -107,18 +105,18 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken2) {
                     ApiClient client4 = apiClientFactory2.getClient();
                     FetchOrderSourceOnCartForAuthorizedUserQuery fetchOrderSourceOnCartForAuthorizedUserQuery = new FetchOrderSourceOnCartForAuthorizedUserQuery();
-                    chain = RxCalls.toSingle(new ApiRequest(client4, fetchOrderSourceOnCartForAuthorizedUserQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_PAYMENT_VALUE);
+                    chain = RxCalls.toSingle(new ApiRequest(client4, fetchOrderSourceOnCartForAuthorizedUserQuery)).mapErrors(responseErrorMapper2).map(CartResponseMapper.CART_PAYMENT_VALUE);
                 } else {
                     String guestCartId2 = sessionManager2.getGuestCartId();
                     Intrinsics.checkNotNull(guestCartId2);
                     ApiClient client5 = apiClientFactory2.getClient();
                     FetchOrderSourceOnCartForGuestQuery fetchOrderSourceOnCartForGuestQuery = new FetchOrderSourceOnCartForGuestQuery(guestCartId2);
-                    chain = RxCalls.toSingle(new ApiRequest(client5, fetchOrderSourceOnCartForGuestQuery)).flatMap(responseErrorMapper2).map(CartResponseMapper.CART_DELIVERY_VALUE);
+                    chain = RxCalls.toSingle(new ApiRequest(client5, fetchOrderSourceOnCartForGuestQuery)).mapErrors(responseErrorMapper2).map(CartResponseMapper.CART_DELIVERY_VALUE);
                 }
                 return chain;
             case 3:
                 CartManager cartManager4 = this.holder;
-                String cartId2 = cartManager4.session.getCartId();
+                String cartId2 = cartManager4.sessionService.getCartId();
                 ApiClient client6 = cartManager4.cartApi.data.getClient();
                 IsCartVirtualQuery isCartVirtualQuery = new IsCartVirtualQuery(cartId2);
                 // Uses the session cart id, with no guest branch.
@@ -126,7 +124,7 @@ public final class SessionDataSupplier implements Supplier, Action {
             default:
                 CartManager cartManager5 = this.holder;
                 Intrinsics.checkNotNullParameter(cartManager5, "this$0");
-                SessionManager sessionManager3 = cartManager5.session;
+                SessionManager sessionManager3 = cartManager5.sessionService;
                 boolean hasAccessToken3 = sessionManager3.hasAccessToken();
                 CartItemHolder cartItemHolder3 = cartManager5.cartApi;
                 ResponseErrorMapper responseErrorMapper3 = ResponseErrorMapper.INSTANCE;
@@ -135,7 +133,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 if (hasAccessToken3) {
                     ApiClient client7 = apiClientFactory3.getClient();
                     FetchCartQuery fetchCartQuery = new FetchCartQuery();
-                    Single observable3 = RxCalls.toSingle(new ApiRequest(client7, fetchCartQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
+                    Single observable3 = RxCalls.toSingle(new ApiRequest(client7, fetchCartQuery)).mapErrors(responseErrorMapper3).map(CartResponseMapper.CART_LINE_VALUE).doOnSuccess(new CartHandler(cartManager5, 2));
                     return observable3.doOnSuccess(Callbacks.CART_LOADED);
                 }
                 String guestCartId3 = sessionManager3.getGuestCartId();
@@ -143,7 +141,7 @@ public final class SessionDataSupplier implements Supplier, Action {
                 Intrinsics.checkNotNull(guestCartId3);
                 ApiClient client8 = apiClientFactory3.getClient();
                 FetchCartForUnAuthorizedUserQuery fetchCartForUnAuthorizedUserQuery = new FetchCartForUnAuthorizedUserQuery(guestCartId3);
-                Single observable4 = RxCalls.toSingle(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).flatMap(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
+                Single observable4 = RxCalls.toSingle(new ApiRequest(client8, fetchCartForUnAuthorizedUserQuery)).mapErrors(responseErrorMapper3).map(CartResponseMapper.CART_BUNDLE_VALUE);
                 return observable4.doOnSuccess(Callbacks.CART_LOADED);
         }
     }

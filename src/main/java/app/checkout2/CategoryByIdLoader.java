@@ -24,7 +24,7 @@ public final class CategoryByIdLoader {
      */
     public final Single loadCategoryById(String categoryId, Function0 errorCallback) {
         Intrinsics.checkNotNull(categoryId);
-        Single mappedFlow = this.repository.database
+        Single mappedFlow = this.repository.categoryDao
                 .findCategory(categoryId)
                 .map(PipelineStage.WRAP_CATEGORY);
         

@@ -73,6 +73,18 @@ public final class BrandDao {
         return Single.fromCallable(new BrandQueryCallable(this, query, 2));
     }
 
+    public final Single findBrand(String str) {
+        // The default case of BrandQueryCallable returns the first row; an unknown id fails the
+        // Single instead of returning null.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand WHERE id == ? LIMIT 1", 1);
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        return Single.fromCallable(new BrandQueryCallable(this, query, 2));
+    }
+
     public final boolean isBrandTableEmpty() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM DBBrand) == 0", 0);
 

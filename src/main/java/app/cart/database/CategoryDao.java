@@ -201,6 +201,21 @@ public final class CategoryDao {
         return TextAndUnitHelpers.createSingle(new CategoryLoader(this, acquire, 0));
     }
 
+    /**
+     * The category stored under this id. Like getCategoryByUrlKey, an unknown id fails the
+     * Single (loader kind 0) instead of emitting null.
+     */
+    public final Single findCategory(final String s) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DBCategory WHERE id == ? LIMIT 1", 1);
+        if (s == null) {
+            acquire.bindNull(1);
+        }
+        else {
+            acquire.bindString(1, s);
+        }
+        return TextAndUnitHelpers.createSingle(new CategoryLoader(this, acquire, 0));
+    }
+
     public final boolean isChildrenLoaded(final String s) {
         // True only when the stored childrenCount equals the number of rows naming this id as
         // parent, e.g. childrenCount 3 with 3 child rows. An unknown id makes the comparison NULL,
