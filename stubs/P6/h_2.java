@@ -1,7 +1,8 @@
 // Stand-in alias: P6.h_2 is a merged class of the obfuscated Compose build: l(width, height) is IntSize(width,
 // height) packed in a long (width high), V(intSize) its toSize() (the floats packed the way y0.f_2 reads them),
 // and i(targetState, modifier, animationSpec, label, content) is Crossfade, which the stand-in draws without the
-// fade: content composes for the current target state inside a box.
+// fade: content composes for the current target state inside a box; d(icon, onClick, modifier, tint, enabled) is
+// an icon button (IconButton holding Icon(icon, tint)).
 package P6;
 
 public final class h_2 {
@@ -24,5 +25,20 @@ public final class h_2 {
         androidx.compose.ui.Modifier m = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.BOX, m, R.t_2.a_2,
                 (scope, c, flags) -> content.invoke(targetState, c, 0), composer);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled) { Icon(icon, null, tint) }. Bit 4 of defaults means no modifier was
+     * given and bit 16 no enabled flag (then the button is enabled).
+     */
+    public static void d(D0.f_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        androidx.compose.material3.ButtonKt.Button(onClick, m, isEnabled, (c, flags) -> {
+            androidx.compose.foundation.ImageKt.a(icon, null, androidx.compose.ui.Modifier.Companion, tint,
+                    (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in alias: textunit.TextUnits.sp is Compose's Int.sp (a packed sp TextUnit) under an invented name; hands
-// on to androidx.compose.ui.unit.DpSourceApi.
+// Stand-in alias: textunit.TextUnits.sp is Compose's Int.sp / Double.sp (a packed sp TextUnit) under an invented
+// name; hands on to androidx.compose.ui.unit.DpSourceApi.
 package textunit;
 
 public final class TextUnits {
@@ -7,6 +7,10 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
+        return androidx.compose.ui.unit.DpSourceApi.packSp((float) value);
+    }
+
+    public static long sp(double value) {
         return androidx.compose.ui.unit.DpSourceApi.packSp((float) value);
     }
 }

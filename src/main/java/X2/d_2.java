@@ -1,13 +1,10 @@
 package X2;
 
-import P2.q_2;
+import androidx.work.Logger;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.app.Service;
-import android.util.Log;
-
-import androidx.work.impl.foreground.SystemForegroundService;
 
 public abstract class d_2 {
     /**
@@ -18,12 +15,10 @@ public abstract class d_2 {
         try {
             service.startForeground(startId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException ex) {
-            q_2 logger = q_2.d();
-            String TAG = SystemForegroundService.f;
-            // 5 is the warning log level
-            if (logger.a <= 5) {
-                Log.w(TAG, "Unable to start foreground service", ex);
-            }
+            Logger logger = Logger.get();
+            String TAG = Logger.tagWithPrefix("SystemFgService");
+            // Logged at warning level; the logger drops it when its minimum level is higher.
+            logger.warning(TAG, "Unable to start foreground service", ex);
         }
     }
 }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.AppColorsHolder;
 import app.theme.ColorScheme;
 
-import app.ui.support.AppHelpers;
-
 import h0.ComposerImpl;
 
 import ld.Unit;
@@ -41,7 +39,7 @@ public final class DividerItem extends Lambda implements yd.o {
         } else {
             Modifier fillWidth = SizeKt.d(t0.j_2.a, 1.0f);
             ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
-            AppHelpers.SectionDivider(fillWidth, ColorScheme.divider, 3, 0.0f, composer, 390, 8);
+            androidx.compose.material.DividerKt.Divider(fillWidth, ColorScheme.divider, 3, 0.0f, composer, 390, 8);
         }
         return Unit.a;
     }

@@ -1,8 +1,9 @@
 package authstore;
 
 /**
- * The type the dependency graph binds StorageDefinitions.authRepositoryHolder under (KoinModuleDefinition's
- * bodies); no class of the app builds it and no caller uses a member of it yet, so it declares none.
+ * The sign-in state holder the contact form's and the wishlist's dependencies keep (SessionHolder2,
+ * WishlistDependencies); the dependency graph builds it with no arguments
+ * (StorageDefinitions.authRepositoryHolder). No caller uses a member of it yet, so it declares none.
  */
-public interface AuthRepositoryHolder {
+public final class AuthRepositoryHolder {
 }

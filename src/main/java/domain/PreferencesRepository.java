@@ -1,8 +1,8 @@
 package domain;
 
 /**
- * The type the dependency graph binds the preferences repository under (KoinModuleDefinition's bodies);
- * no caller uses a member of it yet, so it declares none.
+ * The preferences repository the notifications listing keeps; the dependency graph builds it with no
+ * arguments (DomainDefinitions.preferencesRepository). No caller uses a member of it yet, so it declares none.
  */
-public interface PreferencesRepository {
+public final class PreferencesRepository {
 }

@@ -10,10 +10,11 @@ import app.theme.ColorScheme;
 
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginState;
+import com.app.features.auth.login.LoginSubmitAction;
 
 import composehelpers.ComposerHelpers;
 
-import composelambda.ComposableLambdas;
+import p0.ComposableLambdas;
 
 import composeruntime.Composer;
 
@@ -31,7 +32,7 @@ import loginscreen.LoginScreenKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import widgets.LoadingIndicator;
+import app.ui.common.LoadingIndicator;
 
 /**
  * Two-argument composable lambda with two variants. Variant 0 draws the login screen on a
@@ -60,7 +61,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     LoginFragment loginFragment = this.fragment;
                     // Each callback is bound to the same fragment, so events from the screen reach
                     // it.
-                    LoginScreenKt.LoginScreen(loginState, new LoginArgsLambda(loginFragment, 9), new LoginFragmentLambda(loginFragment, 1), new LoginFragmentLambda(loginFragment, 2), backgroundModifier, composer, 0);
+                    LoginScreenKt.LoginScreen(loginState, new LoginSubmitAction(loginFragment), new LoginArgsLambda(loginFragment, 1), new LoginArgsLambda(loginFragment, 2), backgroundModifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class MemoryGameComposeLambda extends Lambda implements Function1 {
             default: {
                 MemoryGameStateMachine memoryGameStateMachine = (MemoryGameStateMachine) obj;
                 MemoryGameFragment memoryGameFragment = this.fragment;
-                O2.a rootViewHolder = memoryGameFragment.binding;
+                O2.a rootViewHolder = memoryGameFragment.getBinding();
                 // binding must be non-null, so this may only run while the fragment's view binding
                 // exists.
                 Intrinsics.f(rootViewHolder);

@@ -1,7 +1,5 @@
 package x8;
 
-import A2.X;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
@@ -9,7 +7,22 @@ import android.view.AbsSavedState;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class a extends a2.b_2 {
-    public static final Parcelable.Creator<a> CREATOR = new X(10);
+    public static final Parcelable.Creator<a> CREATOR = new Parcelable.ClassLoaderCreator<a>() {
+        @Override
+        public a createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new a(parcel, classLoader);
+        }
+
+        @Override
+        public a createFromParcel(Parcel parcel) {
+            return new a(parcel, null);
+        }
+
+        @Override
+        public a[] newArray(int size) {
+            return new a[size];
+        }
+    };
     public final int c;
     public final int d;
     public final boolean e;
@@ -44,10 +57,10 @@ public final class a extends a2.b_2 {
      */
     public a(AbsSavedState superState, BottomSheetBehavior behavior) {
         super(superState);
-        this.c = behavior.L;
-        this.d = behavior.e;
-        this.e = behavior.b;
-        this.f = behavior.I;
-        this.u = behavior.J;
+        this.c = behavior.getState();
+        this.d = behavior.getPeekHeight();
+        this.e = behavior.isFitToContents();
+        this.f = behavior.isHideable();
+        this.u = behavior.getSkipCollapsed();
     }
 }

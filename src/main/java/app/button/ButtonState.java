@@ -1,7 +1,6 @@
 package app.button;
 
 import app.ui.savedstate.ViewSavedState;
-import app.ui.wrappers.ParcelableCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +9,22 @@ import android.os.Parcelable;
  * Saved view state that adds the button's checked flag after the superclass state.
  */
 public final class ButtonState extends ViewSavedState {
-    public static final Parcelable.Creator<ButtonState> CREATOR = new ParcelableCreator(11);
+    public static final Parcelable.Creator<ButtonState> CREATOR = new Parcelable.ClassLoaderCreator<ButtonState>() {
+        @Override
+        public ButtonState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new ButtonState(parcel, classLoader);
+        }
+
+        @Override
+        public ButtonState createFromParcel(Parcel parcel) {
+            return new ButtonState(parcel, null);
+        }
+
+        @Override
+        public ButtonState[] newArray(int size) {
+            return new ButtonState[size];
+        }
+    };
     public boolean checked;
 
     public ButtonState(Parcel parcel, ClassLoader classLoader) {

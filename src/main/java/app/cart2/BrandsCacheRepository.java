@@ -2,9 +2,9 @@ package app.cart2;
 
 import app.brands.BrandsApi;
 import app.cart.database.BrandDao;
-import app.cart.database.BrandInsertTask;
+import app.tasks.EntityInsertTask;
 import app.preferences.PreferenceStore;
-import app.reactive.actions.ActionSource;
+import io.reactivex.rxjava3.core.Completable;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -28,14 +28,14 @@ public final class BrandsCacheRepository {
      * The timestamp is written immediately, and only when the DAO requires one. The insert runs
      * only when the returned action runs.
      */
-    public static final ActionSource saveBrands(BrandsCacheRepository repository, List list) {
+    public static final Completable saveBrands(BrandsCacheRepository repository, List list) {
         BrandDao brandDao = repository.database;
-        if (brandDao.isTimestampRequired()) {
+        if (brandDao.isBrandTableEmpty()) {
             long currentTimeMillis = System.currentTimeMillis();
             repository.preferences.putLong("key_brands_cache_timestamp", currentTimeMillis);
         }
-        BrandInsertTask insertTask = new BrandInsertTask(0, brandDao, list);
-        return new ActionSource(insertTask, 1);
+        EntityInsertTask insertTask = new EntityInsertTask(brandDao.database, brandDao.brandInsertionAdapter, list);
+        return Completable.fromCallable(insertTask);
     }
 
     /**

@@ -39,6 +39,15 @@ public final class Callbacks {
     /** The same for the basic cart (ids and quantities only) that syncCart fetches. */
     public static final Consumer<CartResultIdsOnly> BASIC_CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
 
+    /**
+     * A quantity change (CartItemSupplier) answers with the basic cart; it updates the app-wide
+     * cart state the same way.
+     */
+    public static final Consumer<CartResultIdsOnly> QUANTITY_UPDATED = BASIC_CART_LOADED;
+
+    /** An added item (CartItemSupplier) answers with the basic cart too. */
+    public static final Consumer<CartResultIdsOnly> ITEM_ADDED = BASIC_CART_LOADED;
+
     private Callbacks() {
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.api.ApiRequest;
 import app.cart.CartItemHolder;
 import app.cart.CartResponseMapper;
-import app.collections.EmptyItems;
+import collections.EmptyItems;
 import app.error.ResponseErrorMapper;
 import app.graphql.AddItemMutation;
 import app.graphql.UpdateProductQuantityOnCartMutation;
@@ -12,7 +12,6 @@ import app.graphql.context.PresentValue;
 import app.graphql.type.CartItemInput;
 import io.reactivex.rxjava3.functions.Supplier;
 import gqlrx.RxCalls;
-import app.util2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public final class CartItemSupplier implements Supplier {
                 Intrinsics.checkNotNullParameter(cartManager, "this$0");
                 String cartProductId = this.cartProductId;
                 Intrinsics.checkNotNullParameter(cartProductId, "$cartProductId");
-                String cartId = cartManager.session.getCartId();
+                String cartId = cartManager.sessionService.getCartId();
                 // The float is widened to double. For example, 1.5f stays 1.5, but 0.1f becomes
                 // 0.10000000149011612.
                 double quantity = this.quantity;
@@ -55,14 +54,14 @@ public final class CartItemSupplier implements Supplier {
             default:
                 CartManager cartManager2 = this.holder;
                 String str = this.cartProductId;
-                String cartId2 = cartManager2.session.getCartId();
+                String cartId2 = cartManager2.sessionService.getCartId();
                 double quantity2 = this.quantity;
                 CartItemHolder cartItemHolder = cartManager2.cartApi;
                 ApiClient client2 = cartItemHolder.data.getClient();
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                List emptyItems = EmptyItems.INSTANCE;
                 PresentValue presentValue = new PresentValue(emptyItems);
                 // A single item whose first argument is an empty list wrapped in PresentValue.
-                List list = AppUtils.singletonList2(new CartItemInput(presentValue, null, quantity2, str, 10));
+                List list = java.util.Collections.singletonList(new CartItemInput(presentValue, null, quantity2, str, 10));
                 AddItemMutation mutation2 = new AddItemMutation(cartId2, list);
                 ApiRequest apiRequest2 = new ApiRequest(client2, mutation2);
                 apiRequest2.kind = 2;

@@ -23,15 +23,19 @@ import app.shared.helpers.AppHelpers;
 
 import app.preferences.PreferenceStore;
 
+import app.tasks.EntityInsertTask;
+
+import io.reactivex.rxjava3.core.Completable;
+
 public final class CategoryCacheRepository {
     public final CategoryDatabase categoryDatabase;
     public final CategoryDao categoryDao;
-    public final PreferenceStore preferenceStore;
+    public final PreferenceStore preferences;
 
     public CategoryCacheRepository(CategoryDatabase categoryDatabase, CategoryDao categoryDao, PreferenceStore preferenceStore) {
         this.categoryDatabase = categoryDatabase;
         this.categoryDao = categoryDao;
-        this.preferenceStore = preferenceStore;
+        this.preferences = preferenceStore;
     }
 
     // The category itself, then its children, then its grandchildren, all mapped.
@@ -76,7 +80,19 @@ public final class CategoryCacheRepository {
             }
             grandchildItems = list;
         }
-        return md.o.e1(md.o.e1((Collection) T8.b_2.U(AppHelpers.toEventDto(categoryNode)), (Iterable) childItems), (Iterable) grandchildItems);
+        return (ArrayList) md.o.e1(md.o.e1((Collection) T8.b_2.U(AppHelpers.toEventDto(categoryNode)), (Iterable) childItems), (Iterable) grandchildItems);
+    }
+
+    /**
+     * Stores category rows (replacing rows of the same id). The current language is written as the
+     * cache language at once; the cache timestamp (only when the table was empty) and the rows are
+     * written when the returned action is subscribed.
+     */
+    public final Completable saveCategories(List rows) {
+        this.preferences.putString("key_categories_cache_language", TutorialUtils.currentLanguageCode());
+        CategoryDao categoryDao = this.categoryDao;
+        return Completable.fromAction(new CategoryCacheTimestampAction(this, 0))
+                .andThen(Completable.fromCallable(new EntityInsertTask(categoryDao.database, categoryDao.insertAdapter, rows)));
     }
 
     public final void clearCache() {
@@ -102,7 +118,7 @@ public final class CategoryCacheRepository {
      * it is stored again.
      */
     public final boolean validateLanguageCache() {
-        PreferenceStore preferenceStore = this.preferenceStore;
+        PreferenceStore preferenceStore = this.preferences;
         if (!Intrinsics.areEqual(preferenceStore.getPreferences().getString("key_categories_cache_language", null), TutorialUtils.currentLanguageCode())) {
             this.clearCache();
             preferenceStore.remove("key_categories_cache_language");

@@ -2,10 +2,9 @@ package app.cart2;
 
 import app.analytics.AnalyticsTracker;
 import app.collections.CollectionUtils;
-import app.collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import app.compare.CompareListState;
 import app.di.SessionManager;
-import app.failures.Failures;
 import app.preferences.PreferenceStore;
 import app.serialization.JsonSerializer;
 import app.ui.util.UiHelpers;
@@ -27,16 +26,16 @@ public final class CompareListLoader {
      */
     public final ArrayList loadCompareList() {
         String json = this.preferences.preferenceStore.getPreferences().getString("preferences.compare_list", null);
-        List list = (List) (json != null ? JsonSerializer.fromJsonList(UiHelpers.class, json) : EmptyItems.INSTANCE);
+        List list = (List) (json != null ? JsonSerializer.fromJsonList(UiHelpers.class, json) : CollectionsKt.emptyList());
         // Published before the entries are walked, so subscribers get the stored size even when an
         // entry leads to the failure below.
         CompareListState.count.publish(list.size());
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
         Iterator iterator = iterable.iterator();
-        // Any stored entry ends in the failure built from the iterator.
-        if (iterator.hasNext()) {
-            throw Failures.fromIterator(iterator);
+        // Every stored entry is kept, in the stored order.
+        while (iterator.hasNext()) {
+            arrayList.add(iterator.next());
         }
         return arrayList;
     }

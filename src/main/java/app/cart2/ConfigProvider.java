@@ -1,15 +1,15 @@
 package app.cart2;
 
-import app.dispatch.AnalyticsDispatcher;
-import kotlin.Lazy;
+import components.AnalyticsDispatcher;
+import org.koin.core.Koin;
 import app.ui.util.UiHelpers;
 
 /**
- * Supplies the dispatcher's lazy value from UiHelpers.lazyInstance().
+ * Supplies the dispatcher's Koin graph from UiHelpers.getKoinInstance().
  */
 public final class ConfigProvider implements AnalyticsDispatcher {
     @Override
-    public final Lazy provide() {
-        return UiHelpers.lazyInstance();
+    public final Koin getKoin() {
+        return UiHelpers.getKoinInstance();
     }
 }

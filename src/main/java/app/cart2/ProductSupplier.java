@@ -30,15 +30,15 @@ public final class ProductSupplier implements Supplier {
             case 0:
                 RepositoryHolder holder = this.owner;
                 String cartId = holder.preferences.getCartId();
-                ApiClient client = holder.deliveryAreaDao.clientFactory.getClient();
+                ApiClient client = holder.deliveryAreaDao.clientProvider.getClient();
                 FetchEligibleDiscountRuleQuery fetchEligibleDiscountRuleQuery = new FetchEligibleDiscountRuleQuery(cartId);
-                return RxCalls.toSingle(new ApiRequest(client, fetchEligibleDiscountRuleQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.reviewList);
+                return RxCalls.toSingle(new ApiRequest(client, fetchEligibleDiscountRuleQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.REVIEW_LIST);
             default:
                 RepositoryHolder holder2 = this.owner;
                 String cartId2 = holder2.preferences.getCartId();
-                ApiClient client2 = holder2.deliveryAreaDao.clientFactory.getClient();
+                ApiClient client2 = holder2.deliveryAreaDao.clientProvider.getClient();
                 FetchCartGameDataQuery fetchCartGameDataQuery = new FetchCartGameDataQuery(cartId2);
-                return RxCalls.toSingle(new ApiRequest(client2, fetchCartGameDataQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.rankingList);
+                return RxCalls.toSingle(new ApiRequest(client2, fetchCartGameDataQuery)).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.RANKING_LIST);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.serialization.JsonSerializer;
  * Holds the dependencies that the cart suppliers read from.
  */
 public final class RepositoryHolder {
-    public final ConfigRepository cache;
+    public final ConfigRepository compareListPrefs;
     public final ConfigSource deliveryAreaDao;
     public final ServiceHolder cartServices;
     public final SessionManager preferences;
@@ -21,7 +21,7 @@ public final class RepositoryHolder {
      * stored in deliveryAreaDao.
      */
     public RepositoryHolder(ConfigRepository deliveryAreaRepository, ConfigSource compareListRepository, ServiceHolder reviewRepository, SessionManager preferences, PreferenceStore serviceHolder, JsonSerializer gson) {
-        this.cache = deliveryAreaRepository;
+        this.compareListPrefs = deliveryAreaRepository;
         this.deliveryAreaDao = compareListRepository;
         this.cartServices = reviewRepository;
         this.preferences = preferences;

@@ -187,7 +187,7 @@ public final class CartUtils {
 
     // The reply's product data as the catalog's: final price with the regular price beside it,
     // stock left (0 when the reply has none) and the cart control's amounts and weight step.
-    private static catalog.product.CoreSimpleProductData toCoreData(CoreSimpleProductData data) {
+    public static catalog.product.CoreSimpleProductData toCoreData(CoreSimpleProductData data) {
         MaximumPrice maximum = data.priceRange != null ? data.priceRange.maximumPrice : null;
         double finalPrice = maximum != null && maximum.finalPrice != null ? maximum.finalPrice.value : 0.0;
         double regularPrice = maximum != null && maximum.regularPrice != null ? maximum.regularPrice.value : finalPrice;

@@ -2,15 +2,15 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.Single;
 
-import address.BaseAddressRequest;
+import app.base.AddressUseCase;
 import app.cart2.DeliveryAreaRepository;
-import app.cart2.DispatchAdapter;
-import data.ResultHandlers;
+import app.error.ResponseErrorMapper;
 import app.cart2.UserSessionManager;
 import app.graphql.CreateCustomerShippingAddressMutation;
-import network.ApiClient;
-import network.ApiResultMappers;
-import reactive.CallTransformers;
+import app.auth.ApiClientFactory;
+import app.network.mappers.ResponseMapper;
+import app.storefront.ShippingAddress;
+import com.app.core.models.AppShippingAddressKtKt;
 
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Builds the create-shipping-address request from the address form values.
  */
-public final class AddressSaveRequest extends BaseAddressRequest {
+public final class AddressSaveRequest extends AddressUseCase {
     public final DeliveryAreaRepository store;
 
     public AddressSaveRequest(DeliveryAreaRepository store, UserSessionManager sessionManager) {
@@ -29,7 +29,7 @@ public final class AddressSaveRequest extends BaseAddressRequest {
     }
 
     @Override
-    public final Single buildAddressRequest(Integer id, String fullName, String mobile, AppRegion selectedCity, AppCity selectedArea,
+    public final Single submitAddress(Integer id, String fullName, String mobile, AppRegion selectedCity, AppCity selectedArea,
             String street, String area, String addressName, String building, String floor, boolean isDefault) {
         zd.m_2.i(fullName, "fullName");
         zd.m_2.i(selectedCity, "selectedCity");
@@ -50,11 +50,11 @@ public final class AddressSaveRequest extends BaseAddressRequest {
         String areaCode = selectedArea.getCode();
         List streetLines = T8.b_2.U(street);
         String unusedValue = app.graphql.type.SortDirection.type;
-        ApiClient apiClient = repository.apiClient;
+        ApiClientFactory apiClient = repository.remoteRepository.body;
         zd.m_2.i(cityName, "cityName");
         zd.m_2.i(cityCode, "cityCode");
         zd.m_2.i(areaCode, "areaCode");
-        A3.b_2 client = apiClient.apollo.getClient();
+        A3.b_2 client = apiClient.getClient();
         B3.y_2 nameValue = new B3.y_2(addressName);
         app.graphql.context.Optional absent = B3.x.d;
         // A null building, floor or area is sent as the absent marker B3.x.d instead of a wrapped
@@ -66,9 +66,9 @@ public final class AddressSaveRequest extends BaseAddressRequest {
                 cityName, cityCode, cityId, areaCode, streetLines, isDefault, isDefault, nameValue, buildingValue, floorValue, areaValue);
         A3.a call = new A3.a(client, mutation);
         call.a_2 = 2;
-        // The response passes through data mapping and the shipping-address handler, then reaches
-        // a DispatchAdapter built with this request.
-        return gqlrx.RxCalls.toSingle(call).mapErrors(CallTransformers.DEFAULT).map(ApiResultMappers.DATA).map(ResultHandlers.SHIPPING_ADDRESS)
-                .doOnSuccess(new DispatchAdapter(this, 2));
+        // The response is mapped to the saved address, which then joins the stored user's addresses
+        // (AddressAddedConsumer).
+        return gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.firstItemMapper).map(address -> AppShippingAddressKtKt.toModel((ShippingAddress) address))
+                .doOnSuccess(new AddressAddedConsumer(this));
     }
 }

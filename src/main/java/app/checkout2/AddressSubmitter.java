@@ -9,12 +9,12 @@ import app.base.AddressUseCase;
 import app.graphql.UpdateUserAddressMutation;
 import app.cart2.CartCacheHelper;
 import app.cart2.DeliveryAreaRepository;
-import app.cart2.DispatchAdapter;
 import app.cart2.UserSessionManager;
-import app.network.mappers.ApolloClientProvider;
+import app.auth.ApiClientFactory;
 import app.network.mappers.ResponseMapper;
 import app.error.ResponseErrorMapper;
-import app.threading.DispatcherHolder;
+import app.storefront.ShippingAddress;
+import com.app.core.models.AppShippingAddressKtKt;
 import app.util2.AppUtils;
 
 import java.util.List;
@@ -58,9 +58,8 @@ public final class AddressSubmitter extends AddressUseCase {
         String cityCode = city.getCode();
         // The mutation takes a list of street lines, and the building value is its only entry.
         List streets = AppUtils.singletonList2(building);
-        Be.d_2 dispatcher = DispatcherHolder.dispatcher;
-        ApolloClientProvider apolloProvider = repository.apolloProvider;
-        A3.b_2 client = apolloProvider.clientFactory.create();
+        ApiClientFactory apolloProvider = repository.remoteRepository.body;
+        A3.b_2 client = apolloProvider.create();
         UpdateUserAddressMutation mutation = new UpdateUserAddressMutation(id, firstName, lastName, phone,
                 regionName, regionCode, regionId,
                 cityCode, streets, isDefault, isDefault,
@@ -75,8 +74,8 @@ public final class AddressSubmitter extends AddressUseCase {
         // address mapping runs last.
         return gqlrx.RxCalls.toSingle(call)
                 .mapErrors(ResponseErrorMapper.INSTANCE)
-                .map(ResponseMapper.EXTRACT_DATA)
-                .map(CartCacheHelper.MAP_ADDRESS)
-                .doOnSuccess(new DispatchAdapter(this, 7));
+                .map(ResponseMapper.singleItemMapper)
+                .map(updated -> AppShippingAddressKtKt.toModel((ShippingAddress) updated))
+                .doOnSuccess(new AddressUpdatedConsumer(this));
     }
 }

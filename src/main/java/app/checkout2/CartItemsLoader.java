@@ -4,8 +4,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.cart2.CartManager;
 import app.cart2.SessionDataSupplier;
-import app.cartflow.CartItemsFunction;
-import app.handlers.Handler;
 
 public final class CartItemsLoader {
     public final CartManager repository;
@@ -15,8 +13,8 @@ public final class CartItemsLoader {
     }
 
     /**
-     * The item function and handler are chained onto the prepared call before the cart manager
-     * executes it.
+     * Reads the cart's order source, sets it where needed and fetches the full cart
+     * (OrderSourceCartLoader), in the cart manager's turn.
      */
     public final Single fetchCartItems() {
         CartManager repo = this.repository;
@@ -24,8 +22,7 @@ public final class CartItemsLoader {
         SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
         
         Single fetchChain = repo.runInTurn(CartManager.withCartDataAvailable(repo, Single.defer(supplier))
-                .flatMap(new CartItemsFunction(this, 28))
-                .map(new Handler(this, 28)));
+                .flatMap(new OrderSourceCartLoader(this)));
         
         return fetchChain;
     }

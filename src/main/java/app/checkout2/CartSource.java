@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import app.cart2.BrandsCacheCheck;
 import app.cart2.BrandsCacheRepository;
 import app.cart2.BrandsPageCountMapper;
-import app.dispatch2.TaggedDispatcher;
+import app.brands.BrandsLoader;
 
 /**
  * Produces the brand list by way of BrandsCacheRepository.
@@ -26,7 +26,7 @@ public final class CartSource {
         BrandsCacheRepository brandsCacheRepository = this.api;
         return Single.fromCallable(new BrandsCacheCheck(brandsCacheRepository, 0))
                 .flatMap(new BrandsPageCountMapper(brandsCacheRepository, 0))
-                .flatMap(new TaggedDispatcher(brandsCacheRepository, 28))
+                .flatMap(new BrandsLoader(brandsCacheRepository))
                 .map(AppBrandListMapper.INSTANCE);
     }
 }

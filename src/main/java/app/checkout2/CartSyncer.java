@@ -2,7 +2,7 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.actions.ContactSubmitAction;
+import app.cart2.SessionDataSupplier;
 import app.cart2.CartManager;
 import app.cart2.ProductDetailsRepository;
 
@@ -23,9 +23,9 @@ public final class CartSyncer {
      */
     public final Single syncCart() {
         ProductDetailsRepository repo = this.syncer;
-        ContactSubmitAction submitAction = new ContactSubmitAction(repo, 6);
+        SessionDataSupplier submitAction = new SessionDataSupplier(repo.mapper.cartSession, 0);
         Single deferred = Single.defer(submitAction);
-        CartManager cartManager = repo.mapper.cartManager;
+        CartManager cartManager = repo.mapper.cartSession;
         return cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, deferred));
     }
 }

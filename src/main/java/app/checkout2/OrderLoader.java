@@ -2,11 +2,9 @@ package app.checkout2;
 
 import app.api.ApiRequest;
 import app.cart2.UserSessionManager;
-import app.dispatch3.CallbackDispatcher;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetOrderByIncrementIdQuery;
-import app.orders2.ResponseMapper;
-import app.support2.MultiRoleHandler;
+import app.orders2.OrderResponseMapper;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -15,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads one of the customer's orders by its number, for the order confirmation and order details
  * screens. The reply of getOrderByIncrementId is checked for errors, read into the order
- * (CallbackDispatcher kind 5) and then turned into the app's AppOrderDetails, which carries the
- * number it was asked for (MultiRoleHandler kind 25). The request goes out with the session's
+ * (OrderResponseMapper) and then turned into the app's AppOrderDetails, in a one-item list, which
+ * carries the number it was asked for (OrderDetailsModelMapper). The request goes out with the session's
  * client, so a logged-in customer's token is sent.
  */
 public final class OrderLoader {
@@ -31,7 +29,7 @@ public final class OrderLoader {
         ApiRequest request = new ApiRequest(this.userSessionManager.userRepository.client.getClient(), new GetOrderByIncrementIdQuery(orderNumber));
         Single reply = request.toSingle();
         return reply.flatMap(ResponseErrorMapper.INSTANCE)
-                .map(new CallbackDispatcher(ResponseMapper.orderDetails, 5))
-                .flatMap(new MultiRoleHandler(25, this, orderNumber));
+                .map(OrderResponseMapper.INSTANCE)
+                .map(new OrderDetailsModelMapper(orderNumber));
     }
 }

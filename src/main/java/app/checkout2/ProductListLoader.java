@@ -2,16 +2,15 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.cart2.DispatchAdapter;
 import app.cart2.PipelineStage;
 import app.cart2.ProductPagerFactory;
-import app.dispatch2.DispatchWrapper;
+import app.catalog.ProductListResponses;
+import app.catalog.ProductPageResult;
 import app.error.ResponseErrorMapper;
 import app.filtering.ProductAnalyticsHelper;
-import app.gesture.velocity.MultiPurposeHelper;
+import app.favorites.FavoritesPageMapper;
 import app.graphql.GetFavoritesQuery;
 import app.network.QueryClient;
-import app.products.mapping.ErrorMapper;
 import app.productdata.ProductDataSource;
 import app.productquery.ProductQueryBuilder;
 import app.query.QueryExecutor;
@@ -22,7 +21,6 @@ import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
 import com.mk.products.models.ProductResponse;
 import com.mk.products.requestbuilder.Query;
-import evvilix.BoundsTransitionCapture;
 import kotlin.Pair;
 import zd.Intrinsics;
 
@@ -35,6 +33,8 @@ import java.util.LinkedHashMap;
 public final class ProductListLoader {
     public final ReviewRepositoryHolder repository;
     public final StoreHolder cartRepository;
+    /** Where the plain-JSON product list requests go. */
+    public final ProductDataSource dataSource = new ProductDataSource();
 
     public ProductListLoader(ReviewRepositoryHolder reviewRepositoryHolder, StoreHolder storeHolder) {
         this.repository = reviewRepositoryHolder;
@@ -58,17 +58,17 @@ public final class ProductListLoader {
             // BoundsTransitionCapture, so change both values together.
             case 2: {
                 ProductPagerFactory productApi = this.repository.api;
-                A3.b_2 client = productApi.dataSource.clientProvider.getClient();
+                A3.b_2 client = productApi.matcher.clientProvider.getClient();
                 B3.y_2 pageSizeValue = new B3.y_2(Integer.valueOf(12));
                 B3.y_2 currentPageValue = new B3.y_2(Integer.valueOf(pageNum));
                 GetFavoritesQuery query = new GetFavoritesQuery(pageSizeValue, currentPageValue);
                 result = RxCalls.toSingle(new A3.a(client, query))
                         .mapErrors(ResponseErrorMapper.INSTANCE)
-                        .map(new BoundsTransitionCapture(pageNum, 12, 2))
+                        .map(new FavoritesPageMapper(pageNum, 12))
                         .doOnSuccess(PipelineStage.CATEGORY_MAP_UPDATER)
                         .map(new PipelineStage(productApi, 8))
                         .map(ProductQuadrupleMapper.INSTANCE)
-                        .map(new DispatchWrapper(productFilters, 29));
+                        .map(new ProductPageResult(productFilters, pageNum));
                 break;
             }
             default: {
@@ -103,7 +103,7 @@ public final class ProductListLoader {
                         break;
                 }
                 ProductPagerFactory store = this.cartRepository.store;
-                ProductDataSource dataSource = store.repository.dataSource;
+                ProductDataSource dataSource = this.dataSource;
                 ProductQueryBuilder builder = new ProductQueryBuilder();
                 // Default value. Only a non-null bool argument changes it, at line 106.
                 builder.enabled = true;
@@ -139,14 +139,14 @@ public final class ProductListLoader {
                 // number.
                 result = (isCarousel
                         ? QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), HomeCarouselResponse.class)
-                                .flatMap(ErrorMapper.carouselErrorMapper)
-                                .map(ErrorMapper.carouselResultMapper)
+                                .flatMap(ProductListResponses.CAROUSEL_ERRORS)
+                                .map(ProductListResponses.CAROUSEL_RESULT)
                         : QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), ProductResponse.class)
-                                .flatMap(ErrorMapper.productListErrorMapper)
-                                .map(ErrorMapper.productListResultMapper))
-                        .map(new DispatchAdapter(store, 0))
+                                .flatMap(ProductListResponses.PRODUCTS_ERRORS)
+                                .map(ProductListResponses.PRODUCTS_RESULT))
+                        .map(new PipelineStage(store, 8))
                         .map(QuadrupleProductMapper.INSTANCE)
-                        .map(new MultiPurposeHelper(productFilters, pageNum, 11));
+                        .map(new ProductPageResult(productFilters, pageNum));
                 break;
             }
         }

@@ -21,7 +21,7 @@ import app.graphql.RemoveFromFavoritesMutation;
 import app.graphql.type.WishlistItemInput;
 import app.lists.ListUtils;
 import app.logging.Logger2;
-import app.productdata.ProductDataSource;
+import app.favorites.SupplierValue;
 import app.cart3.SkuStatus;
 import app.cart3.CartManager;
 import app.graphql.AddProductsToWishlistData;
@@ -61,7 +61,7 @@ public final class WishlistToggler {
     public final void setWishlistState(BaseProduct product, boolean z, Function0 onResponse) {
         Intrinsics.i(product, "product");
         UserSessionManager userSessionManager = this.userRepository;
-        ProductDataSource productDataSource = this.productApi.dataSource;
+        SupplierValue productDataSource = this.productApi.matcher;
 
         Completable request;
         if (z) {

@@ -64,7 +64,7 @@ import app.signup.form.LazyColumnContent;
 import app.spinwheel.SpinWheelLambda;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose5.AppUiUtils;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static composables and a mapper live here; subclasses must supply onShow and onHide, and may
@@ -77,7 +77,7 @@ public abstract class ContactScreens {
      * each. Compose matches slots by position, so adding, removing or reordering them shifts every
      * later value.
      */
-    public static final void ContactDialog(final FragmentIntentLambda onPhoneClicked, final FragmentIntentLambda onEmailClicked, final ImmutableList reasons, final boolean enabled, final AppUser appUser, final m_2 modifier, final MultiActionLambda multiActionLambda, o composer, final int changed) {
+    public static final void ContactDialog(final FragmentIntentLambda onPhoneClicked, final FragmentIntentLambda onEmailClicked, final ImmutableList reasons, final boolean enabled, final AppUser appUser, final m_2 modifier, final Function4 multiActionLambda, o composer, final int changed) {
         zd.m_2.i(onPhoneClicked, "onPhoneClicked");
         zd.m_2.i(onEmailClicked, "onEmailClicked");
         zd.m_2.i(reasons, "reasons");

@@ -7,7 +7,7 @@ import com.app.core.enums.ProductPageMode;
 import com.app.ui.models.AppCategory;
 import com.dalderel.subcategories.SubCategoriesFragment;
 
-import app.ui.helpers.LazyUtilsKt;
+import app.categories.ui.CategoryToProductPageAction;
 
 public final class CategoryProductNavigator {
 
@@ -18,6 +18,6 @@ public final class CategoryProductNavigator {
         ProductPageMode mode = ProductPageMode.BY_CATEGORY;
         // Only the category's id and name reach the destination. Other AppCategory fields are not
         // passed on.
-        nav.navigate(LazyUtilsKt.buildCategoryProductPage(category.getId(), category.getName()));
+        nav.navigate(CategoryToProductPageAction.buildCategoryProductPage(category.getId(), category.getName()));
     }
 }

@@ -27,13 +27,13 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public static final CoreDefinitions appNavigator = new CoreDefinitions(11, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
     public static final CoreDefinitions loggingInterceptor = new CoreDefinitions(-1, new UnbuiltDefinition("logging.LoggingInterceptor"));
-    public static final CoreDefinitions categoryDatabase = new CoreDefinitions(-1, new UnbuiltDefinition("database.CategoryDatabase"));
+    public static final CoreDefinitions categoryDatabase = new CoreDefinitions(12, null);
     public static final CoreDefinitions offlineStore = new CoreDefinitions(-1, new UnbuiltDefinition("offline.OfflineStore"));
     public static final CoreDefinitions syncStore = new CoreDefinitions(-1, new UnbuiltDefinition("offline.SyncStore"));
     public static final CoreDefinitions networkStatus = new CoreDefinitions(-1, new UnbuiltDefinition("connectivity.NetworkStatus"));
     public static final CoreDefinitions mapperRegistry = new CoreDefinitions(-1, new UnbuiltDefinition("mapping.MapperRegistry"));
-    public static final CoreDefinitions configSource = new CoreDefinitions(-1, new UnbuiltDefinition("app.response.ConfigSource"));
-    public static final CoreDefinitions configRepository = new CoreDefinitions(-1, new UnbuiltDefinition("app.response.ConfigRepository"));
+    public static final CoreDefinitions configSource = new CoreDefinitions(13, null);
+    public static final CoreDefinitions configRepository = new CoreDefinitions(14, null);
     public static final CoreDefinitions errorHandler = new CoreDefinitions(-1, new UnbuiltDefinition("errors.ErrorHandler"));
     public static final CoreDefinitions contentSlot = new CoreDefinitions(-1, new UnbuiltDefinition("content.ContentSlot"));
     public static final CoreDefinitions authService = new CoreDefinitions(-1, new UnbuiltDefinition("auth.AuthService"));
@@ -43,9 +43,9 @@ public final class CoreDefinitions extends Lambda implements Function2 {
     public static final CoreDefinitions productListNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("ProductListNavigation"));
     public static final CoreDefinitions filterNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("FilterNavigation"));
     public static final CoreDefinitions cartNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("CartNavigation"));
-    public static final CoreDefinitions loginNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("LoginNavigation"));
+    public static final CoreDefinitions loginNavigation = new CoreDefinitions(-1, NavigationDefinitions.loginNavigation);
     public static final CoreDefinitions accountNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("AccountNavigation"));
-    public static final CoreDefinitions checkoutNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("CheckoutNavigation"));
+    public static final CoreDefinitions checkoutNavigation = new CoreDefinitions(-1, NavigationDefinitions.addressController);
     public static final CoreDefinitions userNavigation = new CoreDefinitions(-1, new UnbuiltDefinition("UserNavigation"));
 
     // Selects the body in invoke when definition is null.
@@ -95,6 +95,14 @@ public final class CoreDefinitions extends Lambda implements Function2 {
                 return new app.store.QcCommerceStoreDao((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
             case 11:
                 return new app.di.AppNavigator();
+            case 12:
+                // The app's one Room database (a single) is the category cache's database.
+                return get(scope, com.app.core.db.AppDatabase.class);
+            // The cart and checkout repositories' API access, shipping side and payment side.
+            case 13:
+                return new app.response.ConfigSource((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 14:
+                return new app.response.ConfigRepository((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

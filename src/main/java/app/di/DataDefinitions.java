@@ -43,12 +43,19 @@ public final class DataDefinitions extends Lambda implements Function2 {
     public static final DataDefinitions deliveryMethodsByAddress = new DataDefinitions(16, null);
     public static final DataDefinitions storePickupsFetcher = new DataDefinitions(17, null);
     public static final DataDefinitions profileHolder = new DataDefinitions(18, null);
+    // The checkout view model's use cases (usecases.*).
+    public static final DataDefinitions addressUseCase = new DataDefinitions(20, null);
+    public static final DataDefinitions cartFieldUseCase = new DataDefinitions(21, null);
+    public static final DataDefinitions cartUseCase = new DataDefinitions(22, null);
+    public static final DataDefinitions guestUseCase = new DataDefinitions(23, null);
+    public static final DataDefinitions placeOrderUseCase = new DataDefinitions(24, null);
+    public static final DataDefinitions priceUseCase = new DataDefinitions(25, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
-    public static final DataDefinitions productRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.ProductRepository"));
+    public static final DataDefinitions productRepository = new DataDefinitions(-1, FactoryRegistry.productRepositoryFactory);
     public static final DataDefinitions cartPricesConsumer = new DataDefinitions(-1, new UnbuiltDefinition("app.checkout2.CartPricesConsumer"));
-    public static final DataDefinitions bannerRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.BannerRepository"));
+    public static final DataDefinitions bannerRepository = new DataDefinitions(-1, DefinitionFunction.definitionTwentyFive);
     public static final DataDefinitions flashSaleRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FlashSaleRepository"));
-    public static final DataDefinitions accountRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.AccountRepository"));
+    public static final DataDefinitions accountRepository = new DataDefinitions(-1, DefinitionFunction.definitionTwenty);
     public static final DataDefinitions regionRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.RegionRepository"));
     // The FAQ loader: KoinModuleDefinition binds it as app.checkout2.ProductBySlugLoader.
     public static final DataDefinitions faqRepository = new DataDefinitions(19, null);
@@ -57,9 +64,9 @@ public final class DataDefinitions extends Lambda implements Function2 {
     public static final DataDefinitions getCartUseCase = new DataDefinitions(-1, new UnbuiltDefinition("interactor.GetCartUseCase"));
     public static final DataDefinitions checkoutRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.CheckoutRepository"));
     public static final DataDefinitions deliveryRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.DeliveryRepository"));
-    public static final DataDefinitions paymentRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.PaymentRepository"));
+    public static final DataDefinitions paymentRepository = new DataDefinitions(-1, DefinitionFunction.definitionTwentyThree);
     public static final DataDefinitions paymentOptionsLoader = new DataDefinitions(-1, new UnbuiltDefinition("domain.PaymentOptionsLoader"));
-    public static final DataDefinitions loyaltyRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.LoyaltyRepository"));
+    public static final DataDefinitions loyaltyRepository = new DataDefinitions(-1, DefinitionFunction.definitionTwentyTwo);
     public static final DataDefinitions searchRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.SearchRepository"));
     public static final DataDefinitions filterRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.FilterRepository"));
     public static final DataDefinitions giftWrappingRepository = new DataDefinitions(-1, new UnbuiltDefinition("domain.GiftWrappingRepository"));
@@ -127,6 +134,18 @@ public final class DataDefinitions extends Lambda implements Function2 {
                 return new app.checkout2.ProfileHolder((app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class));
             case 19:
                 return new app.checkout2.ProductBySlugLoader((app.cart2.LoggerHolder) get(scope, app.cart2.LoggerHolder.class));
+            case 20:
+                return new usecases.AddressUseCase((app.cart2.RepositoryHolder) get(scope, app.cart2.RepositoryHolder.class));
+            case 21:
+                return new usecases.CartFieldUseCase((app.cart2.RepositoryHolder) get(scope, app.cart2.RepositoryHolder.class));
+            case 22:
+                return new usecases.CartUseCase((app.checkout2.CartHolder3) get(scope, app.checkout2.CartHolder3.class), (app.checkout.shipping.DeliveryMethodsByAddress) get(scope, app.checkout.shipping.DeliveryMethodsByAddress.class), (app.checkout.shipping.ShippingAddressFetcher) get(scope, app.checkout.shipping.ShippingAddressFetcher.class), (app.checkout.shipping.StorePickupsFetcher) get(scope, app.checkout.shipping.StorePickupsFetcher.class), (app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class), (app.checkout.shipping.UseCaseB) get(scope, app.checkout.shipping.UseCaseB.class));
+            case 23:
+                return new usecases.GuestUseCase((app.cart2.RepositoryHolder) get(scope, app.cart2.RepositoryHolder.class));
+            case 24:
+                return new usecases.PlaceOrderUseCase((app.checkout.shipping.ProductGridViewModel) get(scope, app.checkout.shipping.ProductGridViewModel.class), (app.checkout.shipping.CategoriesViewModel) get(scope, app.checkout.shipping.CategoriesViewModel.class));
+            case 25:
+                return new usecases.PriceUseCase((app.checkout.shipping.SubcategoriesViewModel) get(scope, app.checkout.shipping.SubcategoriesViewModel.class), (app.checkout.shipping.CategoriesViewModel) get(scope, app.checkout.shipping.CategoriesViewModel.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AuthRepositoryHolder;
+import authstore.AuthRepositoryHolder;
 import app.analytics.AnalyticsTracker;
 import network.NetworkClient;
 import app.auth.AppTokenInterceptor;

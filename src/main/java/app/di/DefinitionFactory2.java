@@ -293,7 +293,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
             PreferenceHolder preferenceHolder = (PreferenceHolder)scope.get(Reflection.getOrCreateKotlinClass(PreferenceHolder.class), null, null);
             CartPriceFragment fragment = new CartPriceFragment();
             // The stored delivery area id is read but not used.
-            preferenceHolder.settings.getSharedPreferences().getLong("delivery-area-id", -1L);
+            preferenceHolder.settings.getPreferences().getLong("delivery-area-id", -1L);
             return fragment;
          }
          case 21: {

@@ -3,7 +3,7 @@ package app.di;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.auth.AuthRepositoryHolder;
+import authstore.AuthRepositoryHolder;
 import app.checkout2.CartHolder;
 import app.cart2.CartManager;
 import app.cart2.ConfigHolder;
@@ -42,7 +42,7 @@ import app.checkout2.WishlistDependencies;
 import app.checkout2.WishlistHolder2;
 import app.checkout2.WishlistLoader;
 import app.checkout2.WishlistRepositoryHolder;
-import app.database.CategoryDatabase;
+import database.CategoryDatabase;
 import app.preferences.PreferenceStore;
 import repository.ShippingRepository;
 import repository.UserRepository;
@@ -156,8 +156,8 @@ public final class DependencyFactory extends zd.o implements yd.n {
                 final ParametersHolder factoryParams2 = (ParametersHolder) obj2;
                 zd.m_2.i(scope2, "$this$factory");
                 zd.m_2.i(factoryParams2, "it");
-                // CartHolder is requested in cases 1 and 2.
-                final CartHolder cartHolder = (CartHolder) scope2.get(zd.z_2.a.b(CartHolder.class), null, null);
+                // The API service the notifications listing loads through; case 2 requests CartHolder.
+                final app.orders2.ApiService cartHolder = (app.orders2.ApiService) scope2.get(zd.z_2.a.b(app.orders2.ApiService.class), null, null);
                 return new ShippingRepositoryHolder(cartHolder);
             case 2:
                 final Scope scope3 = (Scope) obj;
@@ -305,7 +305,7 @@ public final class DependencyFactory extends zd.o implements yd.n {
                 zd.m_2.i(scope21, "$this$factory");
                 zd.m_2.i(factoryParams21, "it");
                 RepositoryHolder repositoryHolder2 = (RepositoryHolder) scope21.get(zd.z_2.a.b(RepositoryHolder.class), null, null);
-                P2.y_2.n(scope21);
+                org.koin.android.ext.koin.ModuleExtKt.androidContext(scope21);
                 return new StoreLocationMapper();
             case 21:
                 Scope scope22 = (Scope) obj;

@@ -25,16 +25,16 @@ public final class DomainDefinitions extends Lambda implements Function2 {
     public static final DomainDefinitions pageInfoMapper = new DomainDefinitions(-1, DefinitionFactory.PAGE_INFO_MAPPER);
     public static final DomainDefinitions cartHolder = new DomainDefinitions(2, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
-    public static final DomainDefinitions wishlistRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.WishlistRepository"));
-    public static final DomainDefinitions reviewRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.ReviewRepository"));
+    public static final DomainDefinitions wishlistRepository = new DomainDefinitions(-1, DefinitionFunction.definitionTwelve);
+    public static final DomainDefinitions reviewRepository = new DomainDefinitions(-1, DefinitionFunction.definitionTwentyOne);
     public static final DomainDefinitions brandRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.BrandRepository"));
     public static final DomainDefinitions categoryRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.CategoryRepository"));
     public static final DomainDefinitions paymentService = new DomainDefinitions(3, null);
-    public static final DomainDefinitions notificationRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.NotificationRepository"));
+    public static final DomainDefinitions notificationRepository = new DomainDefinitions(-1, DefinitionFunction.definitionTwentyFour);
     public static final DomainDefinitions settingsRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.SettingsRepository"));
     public static final DomainDefinitions storeRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.StoreRepository"));
-    public static final DomainDefinitions verificationNavigator = new DomainDefinitions(-1, new UnbuiltDefinition("domain.VerificationNavigator"));
-    public static final DomainDefinitions verificationAnalytics = new DomainDefinitions(-1, new UnbuiltDefinition("domain.VerificationAnalytics"));
+    public static final DomainDefinitions verificationNavigator = new DomainDefinitions(5, null);
+    public static final DomainDefinitions verificationAnalytics = new DomainDefinitions(6, null);
     public static final DomainDefinitions getNotificationsUseCase = new DomainDefinitions(-1, new UnbuiltDefinition("usecases.GetNotificationsUseCase"));
     public static final DomainDefinitions markNotificationReadUseCase = new DomainDefinitions(-1, new UnbuiltDefinition("usecases.MarkNotificationReadUseCase"));
     public static final DomainDefinitions submitContactFormUseCase = new DomainDefinitions(-1, new UnbuiltDefinition("interactor.SubmitContactFormUseCase"));
@@ -42,7 +42,7 @@ public final class DomainDefinitions extends Lambda implements Function2 {
     public static final DomainDefinitions searchProductsUseCase = new DomainDefinitions(-1, new UnbuiltDefinition("interactor.SearchProductsUseCase"));
     public static final DomainDefinitions remoteConfigSource = new DomainDefinitions(-1, new UnbuiltDefinition("source.RemoteConfigSource"));
     public static final DomainDefinitions orderSummaryLoader = new DomainDefinitions(4, null);
-    public static final DomainDefinitions preferencesRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.PreferencesRepository"));
+    public static final DomainDefinitions preferencesRepository = new DomainDefinitions(7, null);
     public static final DomainDefinitions branchRepository = new DomainDefinitions(-1, new UnbuiltDefinition("domain.BranchRepository"));
 
     // Selects the body in invoke when definition is null.
@@ -78,6 +78,12 @@ public final class DomainDefinitions extends Lambda implements Function2 {
                 return new app.checkout2.PaymentService();
             case 4:
                 return new app.checkout2.OrderSummaryLoader((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
+            case 5:
+                return new domain.VerificationNavigator();
+            case 6:
+                return new domain.VerificationAnalytics((app.cart2.OtpExpiryStore) get(scope, app.cart2.OtpExpiryStore.class));
+            case 7:
+                return new domain.PreferencesRepository();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

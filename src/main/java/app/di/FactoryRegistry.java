@@ -56,7 +56,7 @@ import app.checkout2.ReviewHolder;
 import app.checkout2.SessionHolder;
 import app.checkout2.SettingsHolder;
 import app.checkout2.SettingsHolder2;
-import app.checkout2.ShippingAddressMapper;
+import app.checkout.shipping.ShippingAddressMapper;
 import app.domain.ShowcaseRepository;
 import app.checkout2.StoreHolder2;
 import app.checkout2.UserHolder;
@@ -451,14 +451,14 @@ public final class FactoryRegistry extends o implements n {
                 m_2.i(viewModel6, "$this$viewModel");
                 m_2.i(it25, "it");
                 A_2 typeResolver8 = z_2.a;
-                app.core.ViewModelDependencies accountAnalyticsTracker = (app.core.ViewModelDependencies) viewModel6.get(typeResolver8.b(app.core.ViewModelDependencies.class), null, null);
+                AnalyticsTracker accountAnalyticsTracker = (AnalyticsTracker) viewModel6.get(typeResolver8.b(AnalyticsTracker.class), null, null);
                 UserSessionManager accountUserSessionManager = (UserSessionManager) viewModel6.get(typeResolver8.b(UserSessionManager.class), null, null);
-                app.checkout2.AccountSessionStore accountProfileDeps = (app.checkout2.AccountSessionStore) viewModel6.get(typeResolver8.b(app.checkout2.AccountSessionStore.class), null, null);
-                app.checkout2.AccountRepository accountRepository = (app.checkout2.AccountRepository) viewModel6.get(typeResolver8.b(app.checkout2.AccountRepository.class), null, null);
+                ProfileDeps accountProfileDeps = (ProfileDeps) viewModel6.get(typeResolver8.b(ProfileDeps.class), null, null);
+                AccountRepositoryHolder accountRepository = (AccountRepositoryHolder) viewModel6.get(typeResolver8.b(AccountRepositoryHolder.class), null, null);
                 ConfigProvider accountConfigProvider = (ConfigProvider) viewModel6.get(typeResolver8.b(ConfigProvider.class), null, null);
                 AnalyticsSession accountAnalyticsSession = (AnalyticsSession) viewModel6.get(typeResolver8.b(AnalyticsSession.class), null, null);
                 // Each lookup is keyed by the type AccountViewModel's constructor declares at its
-                // position: the first is ViewModelDependencies, this one the AnalyticsTracker.
+                // position: the first and this one are both the AnalyticsTracker.
                 app.analytics.AnalyticsTracker accountSessionTracker = (app.analytics.AnalyticsTracker) viewModel6.get(typeResolver8.b(app.analytics.AnalyticsTracker.class), null, null);
                 // accountRepository is passed last, even though it is resolved fourth.
                 return new AccountViewModel(accountAnalyticsTracker, accountUserSessionManager, accountConfigProvider, accountProfileDeps, accountAnalyticsSession, accountSessionTracker, accountRepository);
@@ -480,8 +480,8 @@ public final class FactoryRegistry extends o implements n {
                 A_2 typeResolver10 = z_2.a;
                 // Position 0 must be a ProductsFilters and position 1 an Integer. The Integer is
                 // unboxed through intValue(), so a null at position 1 throws NullPointerException
-                // before the view model exists. UserHolder is the type index 2 builds.
-                return new ProductsFiltersViewModel((ProductsFilters) it27.elementAt(0, typeResolver10.b(ProductsFilters.class)), ((Number) it27.elementAt(1, typeResolver10.b(Integer.class))).intValue(), (AnalyticsTracker) viewModel8.get(typeResolver10.b(AnalyticsTracker.class), null, null), (UserHolder) viewModel8.get(typeResolver10.b(UserHolder.class), null, null));
+                // before the view model exists. The view model reads the product pager factory itself.
+                return new ProductsFiltersViewModel((ProductsFilters) it27.elementAt(0, typeResolver10.b(ProductsFilters.class)), ((Number) it27.elementAt(1, typeResolver10.b(Integer.class))).intValue(), (AnalyticsTracker) viewModel8.get(typeResolver10.b(AnalyticsTracker.class), null, null), (ProductPagerFactory) viewModel8.get(typeResolver10.b(ProductPagerFactory.class), null, null));
             case 27:
                 Scope viewModel9 = (Scope) obj;
                 ParametersHolder it28 = (ParametersHolder) obj2;

@@ -1,8 +1,8 @@
 package app.di;
 
 /**
- * The type the dependency graph binds CoreDefinitions.loginNavigation under (KoinModuleDefinition's
- * bodies); no class of the app builds it and no caller uses a member of it yet, so it declares none.
+ * The login screen's navigator (CoreDefinitions.loginNavigation builds it). The screen resolves it from
+ * the graph and runs the navigation itself, so it holds no state and no caller uses a member of it.
  */
-public interface LoginNavigation {
+public final class LoginNavigation {
 }

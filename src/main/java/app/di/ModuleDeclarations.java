@@ -112,6 +112,40 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, app.checkout2.WishlistRepositoryHolder.class, DependencyFactory.FACTORY_5);
                 factory(module, app.checkout2.FlashSaleLoader.class, DependencyFactory.FACTORY_21);
                 single(module, app.analytics.AnalyticsSession.class, InteractorDefinitions.analyticsSession);
+                // Types the definitions above resolve that no other body declares.
+                factory(module, app.brands.BrandsApi.class, StorageDefinitions.brandsApi);
+                factory(module, app.configuration.ConfigurationRepository.class, StorageDefinitions.configurationRepository);
+                single(module, app.favorites.FavoritesRepository.class, StorageDefinitions.favoritesRepository);
+                factory(module, app.favorites.SupplierValue.class, StorageDefinitions.supplierValue);
+                factory(module, app.promotions.PromotionsApi.class, StorageDefinitions.promotionsApi);
+                single(module, app.sync.CartService.class, StorageDefinitions.cartService);
+                factory(module, giftdetails.GiftCardDetails.class, StorageDefinitions.giftCardDetails);
+                factory(module, giftcards.GiftCardHolder.class, StorageDefinitions.giftCardHolder);
+                factory(module, config.RemoteConfig.class, ScreenDefinitions.remoteConfig);
+                factory(module, wheelapi.SpinWheelDataLoader.class, ScreenDefinitions.spinWheelDataLoader);
+                factory(module, wheelapi.BriviLorDataLoader.class, ScreenDefinitions.briviLorDataLoader);
+                factory(module, app.checkout2.OrderLoader.class, DefinitionFactory2.INSTANCE$25);
+                factory(module, app.checkout2.RegionLoader.class, DefinitionFactory2.INSTANCE$7);
+                factory(module, app.checkout2.ShippingRepositoryHolder.class, DependencyFactory.FACTORY_1);
+                factory(module, app.checkout2.CartRepositoryHolder.class, DefinitionFactory.CART_REPOSITORY_HOLDER);
+                factory(module, loginflow.LoginViewModel.class, ViewModelCreator.LOGIN);
+                factory(module, repositories.SessionRepository.class, StorageDefinitions.sessionRepository);
+                factory(module, app.data.AuthRepository.class, StorageDefinitions.authRepository);
+                factory(module, app.checkout2.BannerLoader.class, StorageDefinitions.bannerLoader);
+                // The screens' navigators under the names the fragments resolve them by.
+                factory(module, app.di.AddressController.class, NavigationDefinitions.addressController);
+                factory(module, app.di.AddressNavigator.class, NavigationDefinitions.addressNavigator);
+                factory(module, app.di.AddressesDependency.class, NavigationDefinitions.addressesDependency);
+                factory(module, app.di.AppConfig.class, NavigationDefinitions.appConfig);
+                factory(module, app.di.ResetDependency.class, NavigationDefinitions.resetDependency);
+                factory(module, app.di.AuthDependency.class, NavigationDefinitions.authDependency);
+                factory(module, app.di.PriceData.class, NavigationDefinitions.priceData);
+                factory(module, app.di.ProductAnalyticsHelper.class, NavigationDefinitions.productAnalyticsHelper);
+                factory(module, di.BrandsHelper.class, NavigationDefinitions.brandsHelper);
+                factory(module, di.CategoryDependencies.class, NavigationDefinitions.categoryDependencies);
+                factory(module, di.StartupHelper.class, NavigationDefinitions.startupHelper);
+                single(module, app.di.NavigationHelper.class, DefinitionFunction.definitionSix);
+                factory(module, app.di.SpinningWheelNavigation.class, NavigationDefinitions.spinningWheelNavigation);
                 break;
             case 1:
                 factory(module, app.checkout2.CartItemsLoader.class, DataDefinitions.cartItemsLoader);
@@ -133,6 +167,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, app.checkout.shipping.StorePickupsFetcher.class, DataDefinitions.storePickupsFetcher);
                 factory(module, app.checkout2.ProfileHolder.class, DataDefinitions.profileHolder);
                 factory(module, app.cart2.ConfigHolder.class, StorageDefinitions.cartConfigHolder);
+                factory(module, usecases.AddressUseCase.class, DataDefinitions.addressUseCase);
+                factory(module, usecases.CartFieldUseCase.class, DataDefinitions.cartFieldUseCase);
+                factory(module, usecases.CartUseCase.class, DataDefinitions.cartUseCase);
+                factory(module, usecases.GuestUseCase.class, DataDefinitions.guestUseCase);
+                factory(module, usecases.PlaceOrderUseCase.class, DataDefinitions.placeOrderUseCase);
+                factory(module, usecases.PriceUseCase.class, DataDefinitions.priceUseCase);
                 break;
             default:
                 factory(module, app.cart.database.CartItemDaoHolder.class, StorageDefinitions.cartItemDaoHolder);

@@ -15,11 +15,25 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
     public static final NavigationDefinitions verificationNavigation = new NavigationDefinitions(0, null);
     public static final NavigationDefinitions memoryGameNavigation = new NavigationDefinitions(1, null);
     public static final NavigationDefinitions aboutScreenNavigation = new NavigationDefinitions(2, null);
+    // The screens' navigators the fragments resolve; each holds no state.
+    public static final NavigationDefinitions addressController = new NavigationDefinitions(3, null);
+    public static final NavigationDefinitions addressNavigator = new NavigationDefinitions(4, null);
+    public static final NavigationDefinitions addressesDependency = new NavigationDefinitions(5, null);
+    public static final NavigationDefinitions appConfig = new NavigationDefinitions(6, null);
+    public static final NavigationDefinitions resetDependency = new NavigationDefinitions(7, null);
+    public static final NavigationDefinitions authDependency = new NavigationDefinitions(8, null);
+    public static final NavigationDefinitions priceData = new NavigationDefinitions(9, null);
+    public static final NavigationDefinitions productAnalyticsHelper = new NavigationDefinitions(10, null);
+    public static final NavigationDefinitions loginNavigation = new NavigationDefinitions(11, null);
+    public static final NavigationDefinitions brandsHelper = new NavigationDefinitions(12, null);
+    public static final NavigationDefinitions categoryDependencies = new NavigationDefinitions(13, null);
+    public static final NavigationDefinitions startupHelper = new NavigationDefinitions(14, null);
+    public static final NavigationDefinitions spinningWheelNavigation = new NavigationDefinitions(15, null);
     public static final NavigationDefinitions preferenceHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyEight);
     public static final NavigationDefinitions repositoryHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyNine);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
     public static final NavigationDefinitions appSession = new NavigationDefinitions(-1, new UnbuiltDefinition("AppSession"));
-    public static final NavigationDefinitions orderNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("OrderNavigation"));
+    public static final NavigationDefinitions orderNavigation = new NavigationDefinitions(9, null);
     public static final NavigationDefinitions settingsNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SettingsNavigation"));
     public static final NavigationDefinitions profileNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ProfileNavigation"));
     public static final NavigationDefinitions profileStateNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ProfileStateNavigation"));
@@ -32,14 +46,14 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
     public static final NavigationDefinitions brandNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("BrandNavigation"));
     public static final NavigationDefinitions categoryNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("CategoryNavigation"));
     public static final NavigationDefinitions subcategoryNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("SubcategoryNavigation"));
-    public static final NavigationDefinitions addressNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("AddressNavigation"));
-    public static final NavigationDefinitions orderDetailsNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("OrderDetailsNavigation"));
+    public static final NavigationDefinitions addressNavigation = new NavigationDefinitions(4, null);
+    public static final NavigationDefinitions orderDetailsNavigation = new NavigationDefinitions(10, null);
     public static final NavigationDefinitions wishlistNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("WishlistNavigation"));
     public static final NavigationDefinitions reviewNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ReviewNavigation"));
     public static final NavigationDefinitions notificationNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("NotificationNavigation"));
     public static final NavigationDefinitions contactNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("ContactNavigation"));
     public static final NavigationDefinitions faqNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("FaqNavigation"));
-    public static final NavigationDefinitions passwordResetNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("PasswordResetNavigation"));
+    public static final NavigationDefinitions passwordResetNavigation = new NavigationDefinitions(7, null);
     public static final NavigationDefinitions registrationNavigation = new NavigationDefinitions(-1, new UnbuiltDefinition("RegistrationNavigation"));
     public static final NavigationDefinitions transportService = new NavigationDefinitions(-1, new UnbuiltDefinition("TransportService"));
     public static final NavigationDefinitions transportClient = new NavigationDefinitions(-1, new UnbuiltDefinition("transport.TransportClient"));
@@ -73,6 +87,32 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
                 return new app.di.MemoryGameNavigation();
             case 2:
                 return new app.di.AboutScreenNavigation();
+            case 3:
+                return new AddressController();
+            case 4:
+                return new AddressNavigator();
+            case 5:
+                return new AddressesDependency();
+            case 6:
+                return new AppConfig();
+            case 7:
+                return new ResetDependency();
+            case 8:
+                return new AuthDependency();
+            case 9:
+                return new PriceData();
+            case 10:
+                return new ProductAnalyticsHelper();
+            case 11:
+                return new LoginNavigation();
+            case 12:
+                return new di.BrandsHelper();
+            case 13:
+                return new di.CategoryDependencies();
+            case 14:
+                return new di.StartupHelper();
+            case 15:
+                return new app.di.SpinningWheelNavigation();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -33,6 +33,9 @@ public final class ScreenDefinitions extends Lambda implements Function2 {
     public static final ScreenDefinitions briviLorViewModel = new ScreenDefinitions(6, null);
     public static final ScreenDefinitions spinningWheelViewModel = new ScreenDefinitions(7, null);
     public static final ScreenDefinitions newPasswordViewModel = new ScreenDefinitions(8, null);
+    public static final ScreenDefinitions remoteConfig = new ScreenDefinitions(9, null);
+    public static final ScreenDefinitions spinWheelDataLoader = new ScreenDefinitions(10, null);
+    public static final ScreenDefinitions briviLorDataLoader = new ScreenDefinitions(11, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
     public static final ScreenDefinitions inboxViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("inbox.InboxViewModel"));
     public static final ScreenDefinitions inboxDetailsViewModel = new ScreenDefinitions(-1, new UnbuiltDefinition("inbox.InboxDetailsViewModel"));
@@ -93,6 +96,13 @@ public final class ScreenDefinitions extends Lambda implements Function2 {
                 return new app.spinwheel.SpinningWheelViewModel((app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class), (app.checkout2.OrderSummaryLoader) get(scope, app.checkout2.OrderSummaryLoader.class), (wheelapi.SpinWheelDataLoader) get(scope, wheelapi.SpinWheelDataLoader.class));
             case 8:
                 return new app.auth.passwordreset.NewPasswordViewModel((app.analytics.AnalyticsTracker) get(scope, app.analytics.AnalyticsTracker.class), (app.data.AuthRepository) get(scope, app.data.AuthRepository.class));
+            // The game data loaders read through the product details repository.
+            case 9:
+                return new config.RemoteConfig((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
+            case 10:
+                return new wheelapi.SpinWheelDataLoader((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
+            case 11:
+                return new wheelapi.BriviLorDataLoader((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -38,7 +38,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions sessionRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.SessionRepository"));
     public static final ServiceDefinitions authRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.AuthRepository"));
     public static final ServiceDefinitions orderHistoryRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.OrderHistoryRepository"));
-    public static final ServiceDefinitions configurationRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.ConfigurationRepository"));
+    public static final ServiceDefinitions configurationRepository = new ServiceDefinitions(-1, StorageDefinitions.configurationRepository);
     public static final ServiceDefinitions settingsHolder3 = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.SettingsHolder3"));
     public static final ServiceDefinitions getOrdersUseCase = new ServiceDefinitions(-1, new UnbuiltDefinition("usecases.GetOrdersUseCase"));
     public static final ServiceDefinitions recommendationRepository = new ServiceDefinitions(-1, new UnbuiltDefinition("domain.RecommendationRepository"));

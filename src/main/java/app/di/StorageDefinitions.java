@@ -39,9 +39,20 @@ public final class StorageDefinitions extends Lambda implements Function2 {
     public static final StorageDefinitions brandDao = new StorageDefinitions(19, null);
     public static final StorageDefinitions availableStoreDao = new StorageDefinitions(20, null);
     public static final StorageDefinitions cartConfigHolder = new StorageDefinitions(21, null);
+    public static final StorageDefinitions brandsApi = new StorageDefinitions(22, null);
+    public static final StorageDefinitions configurationRepository = new StorageDefinitions(23, null);
+    public static final StorageDefinitions favoritesRepository = new StorageDefinitions(24, null);
+    public static final StorageDefinitions supplierValue = new StorageDefinitions(25, null);
+    public static final StorageDefinitions promotionsApi = new StorageDefinitions(26, null);
+    public static final StorageDefinitions cartService = new StorageDefinitions(27, null);
+    public static final StorageDefinitions giftCardDetails = new StorageDefinitions(28, null);
+    public static final StorageDefinitions giftCardHolder = new StorageDefinitions(29, null);
+    public static final StorageDefinitions sessionRepository = new StorageDefinitions(31, null);
+    public static final StorageDefinitions authRepository = new StorageDefinitions(32, null);
+    public static final StorageDefinitions bannerLoader = new StorageDefinitions(33, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
     public static final StorageDefinitions startupService = new StorageDefinitions(-1, new UnbuiltDefinition("startup.StartupService"));
-    public static final StorageDefinitions authRepositoryHolder = new StorageDefinitions(-1, new UnbuiltDefinition("authstore.AuthRepositoryHolder"));
+    public static final StorageDefinitions authRepositoryHolder = new StorageDefinitions(30, null);
     public static final StorageDefinitions authRepositoryHolder2 = new StorageDefinitions(-1, new UnbuiltDefinition("authstore.AuthRepositoryHolder2"));
     public static final StorageDefinitions searchHistoryHolder = new StorageDefinitions(-1, new UnbuiltDefinition("storage.SearchHistoryHolder"));
     public static final StorageDefinitions recentlyViewedStore = new StorageDefinitions(-1, new UnbuiltDefinition("storage.RecentlyViewedStore"));
@@ -98,7 +109,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 9:
                 return new app.cart2.ConfigProvider();
             case 10:
-                return new app.cart2.CategoryCacheRepository((categories.CategoryDatabase) get(scope, categories.CategoryDatabase.class), (app.cart.database.CategoryDao) get(scope, app.cart.database.CategoryDao.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class));
+                return new app.cart2.CategoryCacheRepository((database.CategoryDatabase) get(scope, database.CategoryDatabase.class), (app.cart.database.CategoryDao) get(scope, app.cart.database.CategoryDao.class), (app.preferences.PreferenceStore) get(scope, app.preferences.PreferenceStore.class));
             case 11:
                 return new app.cart2.LoggerHolder((faq.FaqWrapper) get(scope, faq.FaqWrapper.class));
             case 12:
@@ -121,6 +132,31 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 return ((com.app.core.db.AppDatabase) get(scope, com.app.core.db.AppDatabase.class)).getSettingsDao();
             case 21:
                 return new app.cart2.ConfigHolder((app.configuration.ConfigurationRepository) get(scope, app.configuration.ConfigurationRepository.class));
+            // The API-backed sources below each take the API client factory, which makes a client per request.
+            case 22:
+                return new app.brands.BrandsApi((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 23:
+                return new app.configuration.ConfigurationRepository((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 24:
+                return new app.favorites.FavoritesRepository();
+            case 25:
+                return new app.favorites.SupplierValue((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 26:
+                return new app.promotions.PromotionsApi((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 27:
+                return new app.sync.CartService();
+            case 28:
+                return new giftdetails.GiftCardDetails((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 29:
+                return new giftcards.GiftCardHolder((giftdetails.GiftCardDetails) get(scope, giftdetails.GiftCardDetails.class));
+            case 30:
+                return new authstore.AuthRepositoryHolder();
+            case 31:
+                return new repositories.SessionRepository((app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class), (app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 32:
+                return new app.data.AuthRepository((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 33:
+                return new app.checkout2.BannerLoader((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

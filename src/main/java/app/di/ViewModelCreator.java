@@ -58,7 +58,7 @@ import loginflow.LoginViewModel;
 import loyalty.LoyaltyHistoryViewModel;
 import loyalty.LoyaltyViewModel;
 import loyaltydata.LoyaltyHistoryRepository;
-import loyaltydata.LoyaltyRepository;
+import domain.LoyaltyRepository;
 import onboarding.OnboardingViewModel;
 import com.app.features.splash.SplashViewModel;
 import usecases.AddAddressUseCase;
@@ -384,7 +384,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
                 return new StoreLocatorViewModel((AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-                        (data.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(data.ApiHolder.class), null, null));
+                        (app.checkout2.ApiHolder) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.ApiHolder.class), null, null));
             }
             // Verification reads three positional parameters: the mode at 0, then two Strings at 1
             // and 2.
@@ -450,7 +450,7 @@ public final class ViewModelCreator extends Lambda implements Function2 {
                 Intrinsics.i(parametersHolder, "it");
                 ReflectionFactory factory = Reflection.a;
                 // The user repository is passed third, between the two contact use cases.
-                return new ContactViewModel((analytics.AnalyticsManager) scopeContext.get(factory.getOrCreateKotlinClass(analytics.AnalyticsManager.class), null, null),
+                return new ContactViewModel((app.analytics.AnalyticsTracker) scopeContext.get(factory.getOrCreateKotlinClass(app.analytics.AnalyticsTracker.class), null, null),
                         (repositories.SessionRepository) scopeContext.get(factory.getOrCreateKotlinClass(repositories.SessionRepository.class), null, null),
                         (app.cart2.UserSessionManager) scopeContext.get(factory.getOrCreateKotlinClass(app.cart2.UserSessionManager.class), null, null),
                         (app.checkout2.SessionHolder2) scopeContext.get(factory.getOrCreateKotlinClass(app.checkout2.SessionHolder2.class), null, null));

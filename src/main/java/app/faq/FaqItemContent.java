@@ -1,8 +1,5 @@
 package app.faq;
 
-import app.help.CursorUtil;
-import app.ui.compose5.ViewUtilsBase;
-
 import com.app.core.models.AppFAQ;
 
 import h0.Composer;
@@ -53,10 +50,10 @@ public final class FaqItemContent extends Lambda implements Function2 {
         AppFAQ appFAQ = this.faq;
         switch (i) {
             case 0:
-                ViewUtilsBase.showFaqItem(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
+                FaqItemKt.showFaqItem(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
                 break;
             default:
-                CursorUtil.showFaqSection(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
+                FaqItemKt.faqQuestionRow(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
                 break;
         }
         return Unit.a;

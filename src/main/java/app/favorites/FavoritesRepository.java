@@ -1,8 +1,8 @@
 package app.favorites;
 
 /**
- * The type the dependency graph hands ProductPagerFactory as its favorites store
- * (StorageDefinitions); no caller uses a member of it yet, so it declares none.
+ * The favorites store the dependency graph hands ProductPagerFactory (StorageDefinitions builds it with
+ * no arguments); no caller uses a member of it yet, so it declares none.
  */
-public interface FavoritesRepository {
+public final class FavoritesRepository {
 }

@@ -1,7 +1,5 @@
 package app.giftcard;
 
-import app.shared.helpers.ComposeRenderer;
-
 import com.app.features.giftcard.GiftCardBalanceFragment;
 import com.app.features.giftcard.state.GiftCardBalanceState;
 
@@ -37,7 +35,9 @@ public final class GiftCardBalanceContent extends Lambda implements Function2 {
         } else if (this.state instanceof GiftCardBalanceState.OnDataLoaded) {
             GiftCardBalanceState.OnDataLoaded onDataLoaded = (GiftCardBalanceState.OnDataLoaded) this.state;
             GiftCardBalanceFragment giftCardBalanceFragment = this.fragment;
-            ComposeRenderer.render(((ObserverCallback) giftCardBalanceFragment.lazyAction.getValue()).primary, ((ObserverCallback) giftCardBalanceFragment.lazyAction.getValue()).secondary, onDataLoaded.faqs, null, composer, 512);
+            // The barcode and balance come from the screen's navigation arguments.
+            GiftCardBalanceFragmentArgs args = (GiftCardBalanceFragmentArgs) giftCardBalanceFragment.lazyAction.getValue();
+            GiftCardBalanceScreenKt.GiftCardBalanceScreen(args.barcodeUrl, args.balance, onDataLoaded.faqs, null, composer, 512);
         }
         return Unit.INSTANCE;
     }

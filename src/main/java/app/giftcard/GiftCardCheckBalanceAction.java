@@ -15,7 +15,6 @@ import com.app.features.giftcard.state.GiftCardState;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import app.graphql.GetGiftCardInfoQuery;
-import app.ui.compose.FeatureContentLambda;
 import app.ui.tutorial.ErrorConsumer;
 
 import giftcards.GiftCardHolder;
@@ -81,7 +80,7 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
             default:
                 GiftCardState giftCardState = (GiftCardState) obj;
                 GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
-                ViewBinding viewBinding = giftCardCheckBalanceFragment.binding;
+                ViewBinding viewBinding = giftCardCheckBalanceFragment.getBinding();
                 // Throws when the binding is null, so a state may only arrive while the fragment's
                 // view binding is set.
                 Intrinsics.checkNotNull(viewBinding);
@@ -90,7 +89,7 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set again before each setContent call.
                 composeView.setViewCompositionStrategy(compositionStrategy);
-                FeatureContentLambda featureContentLambda = new FeatureContentLambda(3, giftCardState, giftCardCheckBalanceFragment);
+                GiftCardStateContent featureContentLambda = new GiftCardStateContent(giftCardState, giftCardCheckBalanceFragment);
                 // Replaces any earlier content with content built for this state.
                 composeView.setContent(new p0.a(featureContentLambda, true, -1432180887));
                 return Unit.INSTANCE;

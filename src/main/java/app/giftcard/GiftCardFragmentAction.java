@@ -28,7 +28,7 @@ public final class GiftCardFragmentAction extends zd.o implements yd.a {
         switch (this.kind) {
             case 0:
                 GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
-                ((AppConfig) ((kotlin.Lazy) giftCardCheckBalanceFragment.appConfig$delegate).getValue()).getClass();
+                giftCardCheckBalanceFragment.getAppConfig().getClass();
                 // Opens the category page titled "Gift Cards" in BY_CATEGORY mode, with false as
                 // the final argument.
                 NavHostFragment.findNavController(giftCardCheckBalanceFragment).navigate(new ActionGlobalToCategoryPageFragment("NjU4", null, null, "Gift Cards", ProductPageMode.BY_CATEGORY, false));

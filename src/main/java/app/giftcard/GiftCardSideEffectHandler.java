@@ -28,7 +28,7 @@ public final class GiftCardSideEffectHandler extends zd.o implements yd.k_2 {
         boolean z = giftCardSideEffect instanceof GiftCardSideEffect.OpenGiftCardBalance;
         GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
         if (z) {
-            AppConfig appConfig = (AppConfig) ((kotlin.Lazy) giftCardCheckBalanceFragment.appConfig$delegate).getValue();
+            AppConfig appConfig = giftCardCheckBalanceFragment.getAppConfig();
             AppGiftCardInfo appGiftCardInfo = ((GiftCardSideEffect.OpenGiftCardBalance) giftCardSideEffect).appGiftCardInfo;
             String str = appGiftCardInfo.barcode;
             appConfig.getClass();

@@ -30,7 +30,7 @@ public final class GiftCardStateContent extends zd.o implements yd.n {
                 t0.m_2 modifier = a.j(c_2.d(t0.j_2.a, 1.0f), 16);
                 // Both callbacks use kind 0: one checks the balance, the other navigates to the
                 // gift-card category page.
-                S6.i_2.f(z, new GiftCardCheckBalanceAction(this.fragment, 0), new GiftCardFragmentAction(this.fragment, 0), modifier, composer, 3072);
+                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(z, new GiftCardCheckBalanceAction(this.fragment, 0), new GiftCardFragmentAction(this.fragment, 0), modifier, composer, 3072);
             }
         }
         return ld.v_2.a;

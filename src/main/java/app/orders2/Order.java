@@ -1,5 +1,10 @@
 package app.orders2;
 
+import com.app.core.models.AppCoupounDiscountType;
+
+import orders.OrderAddress;
+import orders.OrderTotal;
+
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -11,8 +16,8 @@ public final class Order {
     public final String orderNumber;
     public final OrderStatus status;
     public final ArrayList items;
-    public final Payment payment;
-    public final Shipping shipping;
+    public final OrderAddress shippingAddress;
+    public final OrderTotal totals;
     public final OrderDeliveryDetails delivery;
     public final String customerName;
     public final String customerEmail;
@@ -24,14 +29,14 @@ public final class Order {
     public final String notes;
     public final Integer itemCount;
     public final String couponCode;
-    public final Address address;
+    public final AppCoupounDiscountType discountType;
 
-    public Order(String id, String orderNumber, OrderStatus status, ArrayList arrayList, Payment payment, Shipping shipping, OrderDeliveryDetails delivery, String customerName, String customerEmail, Double totalAmount, Date date, Date date2, Date date3, String trackingUrl, String notes, Integer itemCount, String couponCode, Address address) {
+    public Order(String id, String orderNumber, OrderStatus status, ArrayList arrayList, OrderAddress shippingAddress, OrderTotal totals, OrderDeliveryDetails delivery, String customerName, String customerEmail, Double totalAmount, Date date, Date date2, Date date3, String trackingUrl, String notes, Integer itemCount, String couponCode, AppCoupounDiscountType discountType) {
         this.orderNumber = orderNumber;
         this.status = status;
         this.items = arrayList;
-        this.payment = payment;
-        this.shipping = shipping;
+        this.shippingAddress = shippingAddress;
+        this.totals = totals;
         this.delivery = delivery;
         this.customerName = customerName;
         this.customerEmail = customerEmail;
@@ -45,6 +50,6 @@ public final class Order {
         this.notes = notes;
         this.itemCount = itemCount;
         this.couponCode = couponCode;
-        this.address = address;
+        this.discountType = discountType;
     }
 }

@@ -1,8 +1,16 @@
 package app.response;
 
+import app.auth.ApiClientFactory;
+import network.ApiContext;
+
 /**
- * The type the dependency graph binds CoreDefinitions.configRepository under (KoinModuleDefinition's
- * bodies); no class of the app builds it and no caller uses a member of it yet, so it declares none.
+ * The API access the cart and checkout repositories send their payment-side operations through
+ * (RepositoryHolder.compareListPrefs: payment methods, order source, placing the order, payment
+ * gateway data). The dependency graph binds it under CoreDefinitions.configRepository; it is built
+ * from the client factory.
  */
-public interface ConfigRepository {
+public class ConfigRepository extends ApiContext {
+    public ConfigRepository(ApiClientFactory clientProvider) {
+        super(clientProvider);
+    }
 }

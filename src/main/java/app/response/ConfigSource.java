@@ -1,8 +1,15 @@
 package app.response;
 
+import app.auth.ApiClientFactory;
+import network.ApiContext;
+
 /**
- * The type the dependency graph binds CoreDefinitions.configSource under (KoinModuleDefinition's
- * bodies); no class of the app builds it and no caller uses a member of it yet, so it declares none.
+ * The API access the cart and checkout repositories send their shipping-side operations through
+ * (RepositoryHolder.deliveryAreaDao: shipping methods, store pick-ups, addresses on the cart). The
+ * dependency graph binds it under CoreDefinitions.configSource; it is built from the client factory.
  */
-public interface ConfigSource {
+public class ConfigSource extends ApiContext {
+    public ConfigSource(ApiClientFactory clientProvider) {
+        super(clientProvider);
+    }
 }

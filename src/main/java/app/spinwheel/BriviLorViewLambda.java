@@ -6,7 +6,7 @@ import com.app.features.spinWheel.BriviLorFragment;
 import com.app.features.spinWheel.state.BriviLorState;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import composeutils.LifecycleCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +39,8 @@ public final class BriviLorViewLambda extends Lambda implements Function1 {
                 // Outside mode 0 the cast throws ClassCastException if the argument is not a
                 // BriviLorState.
                 BriviLorState state = (BriviLorState) event;
-                FragmentComposeViewBinding fragmentCompose = (FragmentComposeViewBinding) this.fragment.binding;
-                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.getViewLifecycleOwner());
+                FragmentComposeViewBinding fragmentCompose = (FragmentComposeViewBinding) this.fragment.getBinding();
+                ViewCompositionStrategy strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentCompose.composeView;
 
                 // The strategy is set before setContent, so the content given below is governed by

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 
 import io.reactivex.rxjava3.core.Single
 
-import app.ui.compose5.AppUiUtils
+import org.koin.android.ext.android.getKoinScope
 
 import com.app.R
 import com.app.features.main.MainActivity
@@ -37,7 +37,7 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
         return when (caseIndex) {
             // Start spinning: wait for the rewards and at least three seconds
             0 -> {
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 val currentState = viewModel.store.currentValue()
 
                 // A spin starts only after data has loaded and while no spin is running, so
@@ -65,13 +65,11 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
             }
 
             1 -> {
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 viewModel.dispatchEvent(SpinningWheelEvent.OnWheelTargetReached)
             }
 
             2 -> {
-                val cartFragmentDeferredState = fragment.deferredState
-                cartFragmentDeferredState.value
                 val navController = NavigationUtils.findNavController(R.id.nav_container, fragment)
                 navController?.popBackStack()
 
@@ -88,33 +86,29 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
             }
 
             3 -> {
-                val cartFragmentDeferredState = fragment.deferredState
-                cartFragmentDeferredState.value.navigateBack(fragment)
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
 
             4 -> {
                 val spinningWheelFragment = fragment
-                val viewModel = spinningWheelFragment.getViewModel()
+                val viewModel = spinningWheelFragment.viewModel
                 viewModel.dispatchEvent(SpinningWheelEvent.OnCelebrationCompleted)
             }
 
             // This case does the same as case 3: it navigates back through the deferred state.
             5 -> {
-                val cartFragmentDeferredState = fragment.deferredState
-                cartFragmentDeferredState.value.navigateBack(fragment)
+                NavHostFragment.findNavController(fragment).popBackStack()
             }
 
             6 -> {
-                val cartFragmentDeferredState = fragment.deferredState
-                cartFragmentDeferredState.value
                 NavigationExtensions.navigate(NavHostFragment.findNavController(fragment), R.id.cart_fragment, null)
             }
 
             // Resolves the navigation helper from the fragment's Koin scope
             7 -> {
                 val spinningWheelFragment = fragment
-                val scope  = AppUiUtils.getKoinScope(spinningWheelFragment)
-                scope.get(SpinningWheelNavigation::class, null, null)
+                val scope  = spinningWheelFragment.getKoinScope()
+                scope.get<SpinningWheelNavigation>()
             }
 
             else -> fragment

@@ -9,7 +9,7 @@ import app.theme.SpacingHolder;
 import app.spinwheel.viewmodel.SpinWheelScreenKt;
 import app.spinwheel.viewmodel.SpinningWheelViewState;
 
-import L.t_2;
+import L.x;
 import L.z_2;
 
 import util.ComposerHelpers;
@@ -61,7 +61,7 @@ public final class SpinningWheelComposeLambda extends Lambda implements Function
                     t0.m_2 modifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, startPadding,
                             ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).topPadding, endPadding, f, 8);
                     composer.S(-789387715);
-                    t_2 tweenSpec = z_2.b;
+                    x tweenSpec = z_2.b;
                     composer.S(-492369756);
                     Object newDefState = composer.I();
                     // A new SpinningWheelViewState is built only when composer.I() yields

@@ -6,7 +6,7 @@ import com.app.features.spinWheel.SpinningWheelFragment;
 import com.app.features.spinWheel.state.SpinningWheelState;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import composeutils.LifecycleCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,8 +41,8 @@ public final class SpinningWheelViewLambda extends Lambda implements Function1 {
                 // SpinningWheelState.
                 SpinningWheelState state = (SpinningWheelState) event;
                 SpinningWheelFragment spinningWheelFragment = this.fragment;
-                FragmentComposeViewBinding binding = (FragmentComposeViewBinding) spinningWheelFragment.binding;
-                LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(spinningWheelFragment.getViewLifecycleOwner());
+                FragmentComposeViewBinding binding = (FragmentComposeViewBinding) spinningWheelFragment.getBinding();
+                ViewCompositionStrategy strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(spinningWheelFragment.getViewLifecycleOwner());
                 ComposeView composeView = binding.composeView;
                 // The strategy is set before setContent, so the content given below is governed by
                 // the strategy built from fragment.v().

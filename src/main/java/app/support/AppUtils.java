@@ -6,7 +6,7 @@ import app.ui.compose.StateLambda;
 import database.DatabaseBuilder;
 
 import app.ui.lambdas.ClickCallback;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import types.KotlinType;
 import types.TypeSubstitutor;
@@ -658,7 +658,7 @@ public final class AppUtils {
      * Compose-style function: the changed and dirty ints carry 3 bits per parameter, starting at
      * bit 1. In each slot, 4 means the parameter changed and 2 means it did not.
      */
-    public static final void showSubmitSheet(String str, String str2, ClickCallback clickCallback, MultiActionLambda multiActionLambda, boolean z, Modifier modifier, Composer composer, int changed) {
+    public static final void showSubmitSheet(String str, String str2, ClickCallback clickCallback, Function4 multiActionLambda, boolean z, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(clickCallback, "onCancelClickListener");
         Intrinsics.checkNotNullParameter(multiActionLambda, "onSubmit");
         composer.startRestartGroup(-994541158);

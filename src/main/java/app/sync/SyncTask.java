@@ -1,16 +1,22 @@
 package app.sync;
 
+import app.cart2.CategoryCacheRepository;
 import app.checkout2.CategoryByIdLoader;
 import app.ui.util.PageResultWrapper;
+import categories.CategoryNode;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import java.util.NoSuchElementException;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import remote.CategoryRemoteSource;
 
 /**
  * Second step of CategoryByIdLoader: a cached category (the wrapped database row) is emitted as
- * is; an empty wrapper fails with NoSuchElementException naming the id, since the cache
- * repository holds no remote source to fetch it from.
+ * is. On a miss the main categories are read from the server (two levels below each), stored in
+ * the category table with the cache language and, when the table was empty, the cache timestamp,
+ * and the category is read again by id; an id the server does not know fails the Single as the
+ * table read does.
  */
 public final class SyncTask implements Function {
     public final CategoryByIdLoader loader;
@@ -29,6 +35,13 @@ public final class SyncTask implements Function {
         if (cached != null) {
             return Single.just(cached);
         }
-        return Single.error(new NoSuchElementException("No category with id " + this.categoryId));
+        CategoryCacheRepository repository = this.loader.repository;
+        return CategoryRemoteSource.fromGraph().fetchMainCategories().flatMap(mainCategories -> {
+            ArrayList rows = new ArrayList();
+            for (Object node : (List) mainCategories) {
+                rows.addAll(CategoryCacheRepository.flattenCategories(repository, (CategoryNode) node));
+            }
+            return repository.saveCategories(rows).andThen(repository.categoryDao.findCategory(this.categoryId));
+        });
     }
 }

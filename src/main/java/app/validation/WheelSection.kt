@@ -3,7 +3,7 @@
 // WheelSliceComposables.sliceContent and AppSpacing.largeSpacing.
 package app.validation
 
-import app.support.AppUtils
+import app.support.StringResources
 import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -21,21 +21,21 @@ import app.ui.wheel.WheelSliceComposables
 fun WheelSection(slices: ImmutableList<Any?>, modifier: Modifier) {
     Column {
         Text(
-            text = AppUtils.getStringResource(2132017275).uppercase(),
+            text = StringResources.getStringResource(2132017275).uppercase(),
             style = TextStyleHolder.textStyles.current.title
         )
         Text(
-            text = AppUtils.getStringResource(2132017730),
+            text = StringResources.getStringResource(2132017730),
             modifier = Modifier.padding(top = 16.dp),
             style = TextStyleHolder.textStyles.current.body
         )
         Text(
-            text = AppUtils.getStringResource(2132018156).uppercase(),
+            text = StringResources.getStringResource(2132018156).uppercase(),
             modifier = Modifier.padding(top = 12.dp),
             style = TextStyleHolder.textStyles.current.label
         )
         Text(
-            text = AppUtils.getStringResource(2132018155),
+            text = StringResources.getStringResource(2132018155),
             modifier = Modifier.padding(top = 16.dp),
             style = TextStyleHolder.textStyles.current.body
         )

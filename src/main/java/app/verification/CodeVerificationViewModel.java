@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cart2.OtpExpiryStore;
 
-import app.ui.picker.ReviewTierUi;
+import com.app.core.states.GenericStateFactory;
 
 import app.viewmodel.BaseViewModel;
 
@@ -21,6 +21,14 @@ import domain.VerificationNavigator;
 import domain.VerifyCodeUseCase;
 
 import zd.m_2;
+
+import app.api.ApiClient;
+import app.api.ApiRequest;
+import app.error.ResponseErrorMapper;
+import app.graphql.ResendOtpMutation;
+import gqlrx.RxCalls;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * ViewModel for Code Verification Fragment.
@@ -55,6 +63,9 @@ public final class CodeVerificationViewModel extends BaseViewModel {
 
     public final MutableLiveData resendErrors;
 
+    /** Errors the screen shows as a message (each request's error handler posts it here too). */
+    public final MutableLiveData eventSubject = new MutableLiveData();
+
     public boolean isResending;
 
     /**
@@ -76,7 +87,7 @@ public final class CodeVerificationViewModel extends BaseViewModel {
         this.navigator = verificationNavigator;
         this.analytics = verificationAnalytics;
         // Each view model gets its own state machine instance, which getStateMachine returns.
-        this.stateMachine = ReviewTierUi.buildRequestConfig();
+        this.stateMachine = GenericStateFactory.createMachine();
 
         // The streams must exist before the expiry lookup below, because the constructor may
         // already publish to navigationEvents.
@@ -85,13 +96,25 @@ public final class CodeVerificationViewModel extends BaseViewModel {
         this.verifyErrors = new MutableLiveData();
         this.resendErrors = new MutableLiveData();
 
-        String otpExpiry = repository.getOtpExpiry(verificationKey);
+        Long otpExpiry = repository.getOtpExpiry(verificationKey);
 
         // An initial expiry is emitted only when one is stored. The repository is read again, and
         // that second read is what gets published.
         if (otpExpiry != null) {
             navigationEvents.postValue(repository.getOtpExpiry(verificationKey));
         }
+    }
+
+    /**
+     * Sends a new code to phoneNumber (ResendOtpMutation; isForgetPassword for a password reset) and, once
+     * it is sent, stores the next resend deadline for it.
+     */
+    public final Completable sendOtp(String phoneNumber, boolean isForgetPassword) {
+        m_2.i(phoneNumber, "phoneNumber");
+        ApiClient client = this.repository.userRepository.client.getClient();
+        Single reply = RxCalls.toSingle(new ApiRequest(client, new ResendOtpMutation(phoneNumber, isForgetPassword)))
+                .mapErrors(ResponseErrorMapper.INSTANCE);
+        return Completable.fromSingle(reply).doOnComplete(() -> this.repository.saveOtpExpiry(phoneNumber));
     }
 
     @Override

@@ -4,16 +4,17 @@ import org.koin.android.ext.android.getKoinScope
 
 import io.reactivex.rxjava3.core.Completable
 
-import callbacks.ServiceCallback
 import com.app.core.enums.PhoneNumberMode
 import com.app.core.enums.VerificationMode
 import com.app.features.auth.verification.CodeVerificationFragment
 import app.di.VerificationNavigation
 import app.graphql.SendOtpGuestMutation
+import app.api.ApiRequest
+import app.error.ResponseErrorMapper
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationUtils
-import observers.ObserverAdapter
+import app.ui.tutorial.ErrorConsumer
 import androidx.navigation.fragment.NavHostFragment
 
 /**
@@ -28,14 +29,15 @@ class VerificationActions(
      * Each case index picks one action: 0 and 1 run side effects and return Unit, while the rest
      * return a computed value.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
                 // Resolves the injected navigation helper before navigating.
                 fragment.lazyHolder.value
-                val mode = fragment.navigator.mode
-                val identifier = fragment.navigator.identifier
-                val shippingAddress = fragment.navigator.shippingAddress
+                val mode = fragment.navigator.value.mode
+                val identifier = fragment.navigator.value.identifier
+                val shippingAddress = fragment.navigator.value.shippingAddress
                 // The mapping goes by ordinal, so it depends on the declaration order of
                 // VerificationMode. Ordinals 3 to 5 throw IllegalStateException, and any ordinal
                 // above 7 throws NoWhenBranchMatchedException.
@@ -55,51 +57,49 @@ class VerificationActions(
                     // If no controller is found, the safe call skips navigation without reporting
                     // it.
                     NavigationUtils.findNavController(2131362014, fragment)
-                        ?.n(ChangeNumberDirections(phoneNumberMode, identifier, shippingAddress))
+                        ?.navigate(CodeVerificationToPhoneNumberAction(phoneNumberMode, identifier, shippingAddress))
                 }
                 Unit
             }
             1 -> {
                 val viewModel = fragment.viewModel
-                val ordinal = viewModel.mode.ordinal
-                val requestState = viewModel.requestState
-                val repository = viewModel.repository
-                val identifier = viewModel.identifier
+                val ordinal = viewModel.verificationMode.ordinal
+                val requestState = viewModel.resendErrors
+                val identifier = viewModel.verificationKey
                 // Ordinal 2 sends the OTP with the flag set to true. Ordinal 7 goes through the
                 // guest GraphQL mutation. Any other ordinal sends nothing and still returns Unit.
                 when (ordinal) {
                     0, 1, 3, 4, 5, 6 -> {
-                        val request = repository.sendOtp(identifier, false)
-                        viewModel.execute(
-                            request.doFinally(VerificationRequestAction(viewModel, 0)),
+                        val request = viewModel.sendOtp(identifier, false)
+                        viewModel.loadWithState(
+                            request.doFinally(VerificationViewModelTask(viewModel, 0)),
                             requestState,
-                            ObserverAdapter(VerificationResultAction(viewModel, 0))
+                            ErrorConsumer(VerificationErrorHandler(viewModel, 0))
                         )
                     }
                     2 -> {
-                        val request = repository.sendOtp(identifier, true)
-                        viewModel.execute(
-                            request.doFinally(VerificationRequestAction(viewModel, 1)),
+                        val request = viewModel.sendOtp(identifier, true)
+                        viewModel.loadWithState(
+                            request.doFinally(VerificationViewModelTask(viewModel, 1)),
                             requestState,
-                            ObserverAdapter(VerificationResultAction(viewModel, 1))
+                            ErrorConsumer(VerificationErrorHandler(viewModel, 1))
                         )
                     }
                     7 -> {
                         // This mode requires a guest token; a null token throws
                         // NullPointerException before any request is built.
-                        val guestToken = viewModel.guestToken!!
-                        val guestService = viewModel.guestService
-                        val client = guestService.apiClient.graphQl.clientProvider.provide()
-                        val call = A3.a(client, SendOtpGuestMutation(identifier, guestToken))
+                        val guestToken = viewModel.cartId!!
+                        val client = viewModel.repository.userRepository.client.getClient()
+                        val call = ApiRequest(client, SendOtpGuestMutation(identifier, guestToken))
                         call.a("customer-source", "Android")
                         call.a_2 = 2
-                        val response = app.ui.compose5.AppUiUtils.createRequest(call).flatMap(Db.a.a)
+                        val response = gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE)
                         val completable = Completable.fromSingle(response)
-                        val request = completable.doFinally(ServiceCallback(11, guestService, identifier))
-                        viewModel.execute(
-                            request.doFinally(VerificationRequestAction(viewModel, 2)),
+                        val request = completable.doOnComplete { viewModel.repository.saveOtpExpiry(identifier) }
+                        viewModel.loadWithState(
+                            request.doFinally(VerificationViewModelTask(viewModel, 2)),
                             requestState,
-                            ObserverAdapter(VerificationResultAction(viewModel, 2))
+                            ErrorConsumer(VerificationErrorHandler(viewModel, 2))
                         )
                     }
                     else -> {
@@ -111,26 +111,26 @@ class VerificationActions(
                 fragment.lazyHolder.value
                 val argsClass = CodeVerificationFragmentArgs::class
                 val bundle = fragment.requireArguments()
-                val methodMap = r2.h_2.b
+                val methodMap = app.navigation.NavArgsCache.methodMap
                 // Looks up and caches the generated fromBundle factory of the navigation arguments.
                 val method: Method = methodMap[argsClass] as Method?
-                    ?: argsClass.java.getMethod("fromBundle", *r2.h_2.a).also {
+                    ?: argsClass.java.getMethod("fromBundle", *app.navigation.NavArgsCache.methodSignature).also {
                         methodMap[argsClass] = it
                     }
                 // fromBundle is static, so the receiver is null.
                 val args = method.invoke(null, bundle) as CodeVerificationFragmentArgs
                 // The five navigation arguments are copied into VerificationParams.
-                VerificationParams(args.mode, args.identifier, args.shippingAddress, args.title, args.description)
+                VerificationArgs(args.mode, args.phoneNumber, args.address, null, args.email)
             }
             3 -> {
                 // This case yields a Boolean rather than Unit.
-                fragment.navigator.mode == VerificationMode.RESETTING_PASSWORD
+                fragment.navigator.value.mode == VerificationMode.RESETTING_PASSWORD
             }
             4 -> {
                 fragment.getKoinScope().get<VerificationNavigation>(VerificationNavigation::class, null, null)
             }
             else -> {
-                Pb.c_2.Q(fragment.navigator.mode, fragment.navigator.identifier, fragment.navigator.title)
+                fragment
             }
         }
     }

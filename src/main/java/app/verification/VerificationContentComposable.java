@@ -1,10 +1,8 @@
 package app.verification;
 
-import app.ui.compose.StateUpdateLambda;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.CapturingLambda;
 
-import app.shared.helpers.AppHelpers;
 
 import com.app.core.enums.VerificationMode;
 import com.app.features.auth.verification.CodeVerificationFragment;
@@ -68,7 +66,7 @@ public final class VerificationContentComposable extends Lambda implements Funct
                     androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f);
             ((ColorScheme) composer.l(AppColorsHolder.a)).getClass();
             t0.m_2 modifier = androidx.compose.foundation.a.a(fillWidth,
-                    ColorScheme.B, z0.H_2.a_2);
+                    ColorScheme.BACKGROUND, z0.H_2.a_2);
             CodeVerificationFragment fragment = this.fragment;
             // This fragment value is separate from the captured isResendEnabled; both are passed,
             // and the field keeps its own slot.
@@ -83,7 +81,8 @@ public final class VerificationContentComposable extends Lambda implements Funct
                 subtitle = "";
             }
 
-            CapturingLambda onVerifyClick = new CapturingLambda(15, fragment, this.codeState);
+            h0.T_2 enteredCode = this.codeState;
+            Function0 onVerifyClick = () -> new VerificationFragmentHandler(fragment, 0).invoke(enteredCode.getValue());
             VerificationActions onPrimaryAction = new VerificationActions(fragment, 0);
             composer.S(1157296644);
             h0.T_2 codeState = this.codeState;
@@ -94,7 +93,10 @@ public final class VerificationContentComposable extends Lambda implements Funct
             // the slot equals h0.k_2.a. Otherwise the earlier instance is reused, keeping
             // onCodeChange stable across recompositions.
             if (stateChanged || remembered == h0.k_2.a) {
-                remembered = new StateUpdateLambda(codeState, 26);
+                remembered = (Function1) typed -> {
+                    codeState.setValue(typed);
+                    return Unit.a;
+                };
                 composer.d0(remembered);
             }
 
@@ -111,7 +113,7 @@ public final class VerificationContentComposable extends Lambda implements Funct
 
             // Arguments are positional: the seven captured flags keep constructor order, and the
             // fragment's resendEnabled comes eighth. Swapping booleans compiles silently.
-            AppHelpers.VerificationCodeField(
+            VerificationCodeScreen.VerificationCodeField(
                     isLoading, code, isResendEnabled, showHint, isEnabledFlag, isActive, isVisible, resendEnabled,
                     onVerifyClick, onPrimaryAction, identifier, currentCode, onCodeChange, onSecondaryAction, mode,
                     subtitle, modifier, composer, 0, 0);

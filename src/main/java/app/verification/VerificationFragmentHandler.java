@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
-import A2.CallbackAction;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.util2.AppUtils;
 
-import app.support2.MultiRoleHandler;
-import app.support2.PairedHandler;
-import app.support2.TypedDelegate;
+import app.cart2.PipelineStage;
+import app.cart2.UserUpdateConsumer;
+import app.error.ResponseErrorMapper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,7 +24,7 @@ import app.graphql.VerifyPhoneNumberMutation;
 
 import app.di.VerificationNavigation;
 
-import evvilix.ResultHandler;
+import app.orders2.CustomerToken;
 
 import kotlin.Lazy;
 import ld.Unit;
@@ -45,7 +45,6 @@ import gqlrx.RxCalls;
 
 import app.orders2.ResponseMapper;
 
-import Fb.CodeMapper;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -84,7 +83,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                 // VerificationMode constants changes which mutation is sent.
                 VerificationMode mode = CodeVerificationFragment.getNavigator(fragment).mode;
                 int ordinal = mode.ordinal();
-                Db.a scheduler = Db.a.a;
+                io.reactivex.rxjava3.core.Scheduler scheduler = Schedulers.io();
 
                 switch (ordinal) {
                     case 0:
@@ -97,13 +96,16 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         useCase.getClass();
                         String phoneNumber = viewModel.verificationKey;
                         Intrinsics.i(phoneNumber, "phoneNumber");
-                        ApiClient client = useCase.repository.apiProvider.clientFactory.getClient();
+                        ApiClient client = useCase.repository.userRepository.client.getClient();
                         VerifyCustomerMutation mutation = new VerifyCustomerMutation(code, phoneNumber);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
-                                .map(ResponseMapper.tokenWithRefresh).doOnSuccess(new ResultHandler(useCase, 23));
-                        CallbackAction onComplete = new CallbackAction(useCase, 21);
+                        Single single = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(scheduler)
+                                .map(ResponseMapper.tokenWithRefresh)
+                                .doOnSuccess(token -> useCase.userSessionManager.userPrefs.saveTokens(((CustomerToken) token).token, ((CustomerToken) token).refreshToken, ""));
+                        // With the tokens saved, the verified customer's profile becomes the current user.
+                        io.reactivex.rxjava3.functions.Function onComplete = token -> Completable.fromSingle(useCase.userSessionManager.userRepository.fetchDeliveryDate()
+                                .map(PipelineStage.USER_MAPPER).doOnSuccess(new UserUpdateConsumer(useCase.userSessionManager)));
                         viewModel.loadWithState(
                                 single.flatMapCompletable(onComplete),
                                 viewModel.loadingErrors,
@@ -120,11 +122,11 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         OtpExpiryStore repo = viewModel.repository;
                         repo.getClass();
 
-                        ApiClient client = repo.apiProvider.clientFactory.getClient();
+                        ApiClient client = repo.userRepository.client.getClient();
                         VerifyPasswordResetOtpMutation mutation = new VerifyPasswordResetOtpMutation(code, identifier);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
-                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler).map(new CodeMapper(code, 2));
+                        Single single = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(scheduler).map(reply -> code);
 
                         MutableLiveData verifyErrors = viewModel.verifyErrors;
                         ErrorConsumer onError = new ErrorConsumer(new VerificationErrorHandler(viewModel, 6));
@@ -135,7 +137,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         verifyErrors.setValue(new UiState(UiStateType.LOADING, null, null));
 
                         Single observable = viewModel.createTransformer().q(single);
-                        TypedDelegate onSuccess = new TypedDelegate(verifyErrors, 19);
+                        io.reactivex.rxjava3.functions.Consumer onSuccess = verified -> verifyErrors.setValue(new UiState(UiStateType.SUCCESS, verified, null));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
 
                         observable.subscribe(observer);
@@ -155,14 +157,13 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         useCase.getClass();
                         String phoneNumber = viewModel.verificationKey;
                         Intrinsics.i(phoneNumber, "phoneNumber");
-                        ApiClient client = useCase.repository.apiProvider.clientFactory.getClient();
+                        ApiClient client = useCase.repository.userRepository.client.getClient();
                         VerifyPhoneNumberMutation mutation = new VerifyPhoneNumberMutation(code, phoneNumber);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
-                                .map(ResponseMapper.stringValue).flatMap(new TypedDelegate(useCase, 23))
-                                .doOnSuccess(new MultiRoleHandler(10, useCase, phoneNumber));
+                        Single single = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(scheduler)
+                                .map(ResponseMapper.stringValue);
 
                         viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 3)));
@@ -180,13 +181,13 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         useCase.getClass();
                         String phoneNumber = viewModel.verificationKey;
                         Intrinsics.i(phoneNumber, "phoneNumber");
-                        ApiClient client = useCase.repository.apiProvider.clientFactory.getClient();
+                        ApiClient client = useCase.repository.userRepository.client.getClient();
                         VerifyGuestOtpMutation mutation = new VerifyGuestOtpMutation(cartId, code);
                         ApiRequest request = new ApiRequest(client, mutation);
                         request.requestType = 2;
 
-                        Single single = RxCalls.toSingle(request).subscribeOn(scheduler)
-                                .map(ResponseMapper.flag).doOnSuccess(new PairedHandler(useCase, phoneNumber, false, 10));
+                        Single single = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(scheduler)
+                                .map(ResponseMapper.flag);
 
                         viewModel.loadWithState(Completable.fromSingle(single), viewModel.loadingErrors,
                                 new ErrorConsumer(new VerificationErrorHandler(viewModel, 5)));
@@ -200,7 +201,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                 return Unit.a;
             }
             case 1: {
-                UiStateType state = ((UiState) param).status;
+                UiStateType state = ((UiState) param).type;
 
                 // bindContent takes seven positional flags; LOADING sets only the fourth, with an
                 // empty message.
@@ -232,7 +233,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
             }
             case 2: {
                 UiState uiState = (UiState) param;
-                UiStateType stateType = uiState.status;
+                UiStateType stateType = uiState.type;
 
                 if (stateType == UiStateType.LOADING) {
                     this.fragment.bindContent(false, "", false, true, false, false, false);
@@ -264,7 +265,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                 return Unit.a;
             }
             default: {
-                UiStateType stateType = ((UiState) param).status;
+                UiStateType stateType = ((UiState) param).type;
 
                 if (stateType == UiStateType.LOADING) {
                     this.fragment.bindContent(false, "", false, true, false, false, false);

@@ -12,4 +12,9 @@ public final class LoadingIndicator {
     public static C0.c_2 painterResource(int id, Composer composer) {
         return app.ui.loading.LoadingIndicator.painterResource(id, composer);
     }
+
+    public static void showHeader(String title, long color, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.loading.LoadingIndicator.showHeader(title, color, modifier, onClick, composer, changed);
+    }
 }

@@ -3,8 +3,8 @@ package checkout.screen;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
 import app.checkout.ui2.CheckoutScreenKt;
-import app.ui.lambdas.MultiActionLambda;
-import app.ui.compose5.AppUiUtils;
+import kotlin.jvm.functions.Function4;
+import app.ui.compose5.ConfirmDialogKt;
 import com.app.features.checkout.CheckoutState;
 import checkout.ui.CheckoutScreen;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class CheckoutDataLoadedContent {
-    public static final void Render(CheckoutState.CheckoutDataLoaded state, CheckoutCallbacks onRetry, CheckoutCallbacks onBack, CheckoutCallbacks onClose, CheckoutCallbacks onConfirm, CheckoutInitializer onDismiss, CheckoutCallbacks onEdit, CheckoutCallbacks onSelectAddress, MultiActionLambda cartState, CheckoutInitializer onApplyCoupon, CheckoutCallbacks onRemoveItem, CheckoutCallbacks selectPaymentMethodClickListener, CheckoutCallbacks onSelectPaymentMethod, CheckoutInitializer onPlaceOrder, CheckoutCallbacks onAcceptTerms, CheckoutCallbacks onOpenPromo, CheckoutCallbacks onViewSummary, CheckoutCallbacks onOpenHelp, CheckoutCallbacks onCancel, Modifier modifier, Composer composer, int changed, int changed2) {
+    public static final void Render(CheckoutState.CheckoutDataLoaded state, CheckoutCallbacks onRetry, CheckoutCallbacks onBack, CheckoutCallbacks onClose, CheckoutCallbacks onConfirm, CheckoutInitializer onDismiss, CheckoutCallbacks onEdit, CheckoutCallbacks onSelectAddress, Function4 cartState, CheckoutInitializer onApplyCoupon, CheckoutCallbacks onRemoveItem, CheckoutCallbacks selectPaymentMethodClickListener, CheckoutCallbacks onSelectPaymentMethod, CheckoutInitializer onPlaceOrder, CheckoutCallbacks onAcceptTerms, CheckoutCallbacks onOpenPromo, CheckoutCallbacks onViewSummary, CheckoutCallbacks onOpenHelp, CheckoutCallbacks onCancel, Modifier modifier, Composer composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(selectPaymentMethodClickListener, "selectPaymentMethodClickListener");
         composer.startRestartGroup(-7870618);
@@ -64,7 +64,7 @@ public abstract class CheckoutDataLoadedContent {
                 composer.updateRememberedValue(rememberedHide);
             }
             composer.end(false);
-            AppUiUtils.ConfirmDialog(confirmAction, (Function0) rememberedHide, discountText, androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f), composer, 3072);
+            ConfirmDialogKt.ConfirmDialog(confirmAction, (Function0) rememberedHide, discountText, androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f), composer, 3072);
         }
         composer.end(false);
         // unit doubles as a marker: it is null only when neither section was drawn, and that picks

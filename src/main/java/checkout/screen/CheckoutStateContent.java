@@ -2,7 +2,7 @@ package checkout.screen;
 
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import errorviews.ErrorViews;
 import com.app.features.checkout.CheckoutState;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import runtime.RecomposeScope;
 import ui.Modifier;
 
 public abstract class CheckoutStateContent {
-    public static final void Render(CheckoutState state, CheckoutCallbacks onRetry, CheckoutCallbacks onBack, CheckoutCallbacks onClose, CheckoutCallbacks onConfirm, CheckoutCallbacks onEdit, CheckoutInitializer onDismiss, CheckoutCallbacks onSelectAddress, CheckoutCallbacks onSelectShipping, MultiActionLambda cartState, CheckoutInitializer onApplyCoupon, CheckoutCallbacks onRemoveItem, CheckoutCallbacks selectPaymentMethodClickListener, CheckoutCallbacks onSelectPaymentMethod, CheckoutInitializer onPlaceOrder, CheckoutCallbacks onAcceptTerms, CheckoutCallbacks onOpenPromo, CheckoutCallbacks onViewSummary, CheckoutCallbacks onOpenHelp, CheckoutCallbacks onCancel, Modifier modifier, Composer composer, int changed, int changed2, int changed3) {
+    public static final void Render(CheckoutState state, CheckoutCallbacks onRetry, CheckoutCallbacks onBack, CheckoutCallbacks onClose, CheckoutCallbacks onConfirm, CheckoutCallbacks onEdit, CheckoutInitializer onDismiss, CheckoutCallbacks onSelectAddress, CheckoutCallbacks onSelectShipping, Function4 cartState, CheckoutInitializer onApplyCoupon, CheckoutCallbacks onRemoveItem, CheckoutCallbacks selectPaymentMethodClickListener, CheckoutCallbacks onSelectPaymentMethod, CheckoutInitializer onPlaceOrder, CheckoutCallbacks onAcceptTerms, CheckoutCallbacks onOpenPromo, CheckoutCallbacks onViewSummary, CheckoutCallbacks onOpenHelp, CheckoutCallbacks onCancel, Modifier modifier, Composer composer, int changed, int changed2, int changed3) {
         int i;
         int i2;
         int i3;

@@ -2,7 +2,7 @@ package checkout.screen;
 
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import com.app.features.checkout.CheckoutState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class CheckoutStateLambda extends Lambda implements Function2 {
     public final CheckoutInitializer onDismiss;
     public final CheckoutCallbacks onSelectAddress;
     public final CheckoutCallbacks onSelectShipping;
-    public final MultiActionLambda cartState;
+    public final Function4 cartState;
     public final CheckoutInitializer onApplyCoupon;
     public final CheckoutCallbacks onRemoveItem;
     public final CheckoutCallbacks onChangeQuantity;
@@ -44,7 +44,7 @@ public final class CheckoutStateLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CheckoutStateLambda(CheckoutState checkoutState, CheckoutCallbacks checkoutCallbacks, CheckoutCallbacks checkoutCallbacks2, CheckoutCallbacks checkoutCallbacks3, CheckoutCallbacks checkoutCallbacks4, CheckoutCallbacks checkoutCallbacks5, CheckoutInitializer checkoutInitializer, CheckoutCallbacks checkoutCallbacks6, CheckoutCallbacks checkoutCallbacks7, MultiActionLambda multiActionLambda, CheckoutInitializer checkoutInitializer2, CheckoutCallbacks checkoutCallbacks8, CheckoutCallbacks checkoutCallbacks9, CheckoutCallbacks checkoutCallbacks10, CheckoutInitializer checkoutInitializer3, CheckoutCallbacks checkoutCallbacks11, CheckoutCallbacks checkoutCallbacks12, CheckoutCallbacks checkoutCallbacks13, CheckoutCallbacks checkoutCallbacks14, CheckoutCallbacks checkoutCallbacks15, Modifier modifier, int i, int i2, int i3, int lambdaId) {
+    public CheckoutStateLambda(CheckoutState checkoutState, CheckoutCallbacks checkoutCallbacks, CheckoutCallbacks checkoutCallbacks2, CheckoutCallbacks checkoutCallbacks3, CheckoutCallbacks checkoutCallbacks4, CheckoutCallbacks checkoutCallbacks5, CheckoutInitializer checkoutInitializer, CheckoutCallbacks checkoutCallbacks6, CheckoutCallbacks checkoutCallbacks7, Function4 multiActionLambda, CheckoutInitializer checkoutInitializer2, CheckoutCallbacks checkoutCallbacks8, CheckoutCallbacks checkoutCallbacks9, CheckoutCallbacks checkoutCallbacks10, CheckoutInitializer checkoutInitializer3, CheckoutCallbacks checkoutCallbacks11, CheckoutCallbacks checkoutCallbacks12, CheckoutCallbacks checkoutCallbacks13, CheckoutCallbacks checkoutCallbacks14, CheckoutCallbacks checkoutCallbacks15, Modifier modifier, int i, int i2, int i3, int lambdaId) {
         // Arity 2 matches Function2: invoke gets the Composer and a second argument that it
         // ignores.
         super(2);

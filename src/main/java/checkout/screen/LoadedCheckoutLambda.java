@@ -2,7 +2,7 @@ package checkout.screen;
 
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import com.app.features.checkout.CheckoutState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class LoadedCheckoutLambda extends Lambda implements Function2 {
     public final CheckoutInitializer onDismiss;
     public final CheckoutCallbacks onEdit;
     public final CheckoutCallbacks onSelectAddress;
-    public final MultiActionLambda cartState;
+    public final Function4 cartState;
     public final CheckoutInitializer onApplyCoupon;
     public final CheckoutCallbacks onRemoveItem;
     public final CheckoutCallbacks onChangeQuantity;
@@ -40,7 +40,7 @@ public final class LoadedCheckoutLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public LoadedCheckoutLambda(CheckoutState.CheckoutDataLoaded checkoutDataLoaded, CheckoutCallbacks checkoutCallbacks, CheckoutCallbacks checkoutCallbacks2, CheckoutCallbacks checkoutCallbacks3, CheckoutCallbacks checkoutCallbacks4, CheckoutInitializer checkoutInitializer, CheckoutCallbacks checkoutCallbacks5, CheckoutCallbacks checkoutCallbacks6, MultiActionLambda multiActionLambda, CheckoutInitializer checkoutInitializer2, CheckoutCallbacks checkoutCallbacks7, CheckoutCallbacks checkoutCallbacks8, CheckoutCallbacks checkoutCallbacks9, CheckoutInitializer checkoutInitializer3, CheckoutCallbacks checkoutCallbacks10, CheckoutCallbacks checkoutCallbacks11, CheckoutCallbacks checkoutCallbacks12, CheckoutCallbacks checkoutCallbacks13, CheckoutCallbacks checkoutCallbacks14, Modifier modifier, int i, int i2) {
+    public LoadedCheckoutLambda(CheckoutState.CheckoutDataLoaded checkoutDataLoaded, CheckoutCallbacks checkoutCallbacks, CheckoutCallbacks checkoutCallbacks2, CheckoutCallbacks checkoutCallbacks3, CheckoutCallbacks checkoutCallbacks4, CheckoutInitializer checkoutInitializer, CheckoutCallbacks checkoutCallbacks5, CheckoutCallbacks checkoutCallbacks6, Function4 multiActionLambda, CheckoutInitializer checkoutInitializer2, CheckoutCallbacks checkoutCallbacks7, CheckoutCallbacks checkoutCallbacks8, CheckoutCallbacks checkoutCallbacks9, CheckoutInitializer checkoutInitializer3, CheckoutCallbacks checkoutCallbacks10, CheckoutCallbacks checkoutCallbacks11, CheckoutCallbacks checkoutCallbacks12, CheckoutCallbacks checkoutCallbacks13, CheckoutCallbacks checkoutCallbacks14, Modifier modifier, int i, int i2) {
         // Arity 2 matches Function2; the second invoke argument is ignored.
         super(2);
         this.loadedState = checkoutDataLoaded;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that recomposes the shipping address section
@@ -31,7 +31,7 @@ public final class CheckoutBottomBarContent extends Lambda implements Function2
     public final PickUpLocation selectedStorePickUpLocation;
     public final CheckoutCallbacks multiState;
     public final boolean isGuest;
-    public final MultiActionLambda onCountryCodeChange;
+    public final Function4 onCountryCodeChange;
     public final boolean processingShippingInfo;
     public final CheckoutCallbacks onChange;
     public final t0.m_2 modifier;
@@ -42,7 +42,7 @@ public final class CheckoutBottomBarContent extends Lambda implements Function2
      * Parameters follow ShippingAddressSection's order, so invoke forwards the fields in the order
      * they are declared.
      */
-    public CheckoutBottomBarContent(final boolean isVirtualCart, final ImmutableList availableRegions, final String methodCode, final TempAddress guestTempAddress, final ImmutableList availableStorePickUpLocations, final PickUpLocation selectedStorePickUpLocation, final CheckoutCallbacks multiState, final boolean isGuest, final MultiActionLambda onCountryCodeChange, final boolean processingShippingInfo, final CheckoutCallbacks onChange, final t0.m_2 modifier, final int changed, final int changed1) {
+    public CheckoutBottomBarContent(final boolean isVirtualCart, final ImmutableList availableRegions, final String methodCode, final TempAddress guestTempAddress, final ImmutableList availableStorePickUpLocations, final PickUpLocation selectedStorePickUpLocation, final CheckoutCallbacks multiState, final boolean isGuest, final Function4 onCountryCodeChange, final boolean processingShippingInfo, final CheckoutCallbacks onChange, final t0.m_2 modifier, final int changed, final int changed1) {
         super(2);
         this.isVirtualCart = isVirtualCart;
         this.availableRegions = availableRegions;

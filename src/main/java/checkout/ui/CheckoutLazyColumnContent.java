@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the checkout lazy column: delivery methods, guest or signed-in address section, and the closing item
@@ -22,14 +22,14 @@ public final class CheckoutLazyColumnContent extends Lambda implements Function1
     public final boolean isGuest;
     public final int changedFlags;
     public final CheckoutCallbacks multiState;
-    public final MultiActionLambda onCountryCodeChange;
+    public final Function4 onCountryCodeChange;
     public final CheckoutCallbacks onChange;
     public final CheckoutCallbacks showNewAddressDialog;
     public final CheckoutInitializer showAddressSelector;
     public final CheckoutCallbacks handleEditAddress;
     public final CheckoutCallbacks handleSelectStore;
 
-    public CheckoutLazyColumnContent(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks formState, final boolean isGuest, final int changedFlags, final CheckoutCallbacks multiState, final MultiActionLambda onCountryCodeChange, final CheckoutCallbacks onChange, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore) {
+    public CheckoutLazyColumnContent(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks formState, final boolean isGuest, final int changedFlags, final CheckoutCallbacks multiState, final Function4 onCountryCodeChange, final CheckoutCallbacks onChange, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore) {
         super(1);
         this.state = checkoutState;
         this.formState = formState;

@@ -12,7 +12,7 @@ import h0.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
@@ -22,7 +22,7 @@ import app.theme.SpacingHolder;
  */
 public abstract class CheckoutScreen
 {
-    public static final void RenderCheckoutScreen(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks onChange, final CheckoutCallbacks formState, final CheckoutCallbacks multiState, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore, final MultiActionLambda onCountryCodeChange, final boolean isGuest, final t0.m_2 modifier, final h0.o composer, final int changed, final int changed1) {
+    public static final void RenderCheckoutScreen(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks onChange, final CheckoutCallbacks formState, final CheckoutCallbacks multiState, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore, final Function4 onCountryCodeChange, final boolean isGuest, final t0.m_2 modifier, final h0.o composer, final int changed, final int changed1) {
         // Only checkoutState is null-checked. The other references are passed on as given.
         Intrinsics.checkNotNullParameter(checkoutState, "checkoutState");
         composer.T(916590281);

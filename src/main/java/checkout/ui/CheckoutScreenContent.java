@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that recomposes the checkout screen
@@ -28,13 +28,13 @@ public final class CheckoutScreenContent extends Lambda implements Function2
     public final CheckoutInitializer showAddressSelector;
     public final CheckoutCallbacks handleEditAddress;
     public final CheckoutCallbacks handleSelectStore;
-    public final MultiActionLambda onCountryCodeChange;
+    public final Function4 onCountryCodeChange;
     public final boolean isGuest;
     public final t0.m_2 modifier;
     public final int changed;
     public final int changed1;
 
-    public CheckoutScreenContent(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks onChange, final CheckoutCallbacks formState, final CheckoutCallbacks multiState, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore, final MultiActionLambda onCountryCodeChange, final boolean isGuest, final t0.m_2 modifier, final int changed, final int changed1) {
+    public CheckoutScreenContent(final CheckoutState.CheckoutDataLoaded checkoutState, final CheckoutCallbacks onChange, final CheckoutCallbacks formState, final CheckoutCallbacks multiState, final CheckoutCallbacks showNewAddressDialog, final CheckoutInitializer showAddressSelector, final CheckoutCallbacks handleEditAddress, final CheckoutCallbacks handleSelectStore, final Function4 onCountryCodeChange, final boolean isGuest, final t0.m_2 modifier, final int changed, final int changed1) {
         super(2);
         this.state = checkoutState;
         this.onChange = onChange;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
@@ -29,11 +29,11 @@ public final class CheckoutSummaryItem extends Lambda implements Function3
     public final CheckoutState.CheckoutDataLoaded state;
     public final CheckoutCallbacks multiState;
     public final boolean isGuest;
-    public final MultiActionLambda onCountryCodeChange;
+    public final Function4 onCountryCodeChange;
     public final CheckoutCallbacks onChange;
     public final int changedFlags;
 
-    public CheckoutSummaryItem(final CheckoutState.CheckoutDataLoaded state, final CheckoutCallbacks multiState, final boolean isGuest, final MultiActionLambda onCountryCodeChange, final CheckoutCallbacks onChange, final int changedFlags) {
+    public CheckoutSummaryItem(final CheckoutState.CheckoutDataLoaded state, final CheckoutCallbacks multiState, final boolean isGuest, final Function4 onCountryCodeChange, final CheckoutCallbacks onChange, final int changedFlags) {
         super(3);
         this.state = state;
         this.multiState = multiState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Places the guest order when the combined street address is long enough or a pick-up location is set,
@@ -27,14 +27,14 @@ import app.ui.lambdas.MultiActionLambda;
 public final class PlaceOrderAction extends Lambda implements Function0
 {
     public final PickUpLocation pickUpLocation;
-    public final MultiActionLambda onPlaceOrder;
+    public final Function4 onPlaceOrder;
     public final CheckoutCallbacks onError;
     public final Context context;
     public final T_2 addressState;
     public final T_2 contactState;
     public final T_2 textFieldState;
 
-    public PlaceOrderAction(final PickUpLocation pickUpLocation, final MultiActionLambda onPlaceOrder, final CheckoutCallbacks onError, final Context context, final T_2 addressState, final T_2 contactState, final T_2 textFieldState) {
+    public PlaceOrderAction(final PickUpLocation pickUpLocation, final Function4 onPlaceOrder, final CheckoutCallbacks onError, final Context context, final T_2 addressState, final T_2 contactState, final T_2 textFieldState) {
         super(0);
         this.pickUpLocation = pickUpLocation;
         this.onPlaceOrder = onPlaceOrder;

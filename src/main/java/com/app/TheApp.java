@@ -49,7 +49,11 @@ public final class TheApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Koin and the language are process-wide: a second Application in one process (a test host
+        // builds one per test) replaces the first one's graph and reuses the language setting.
+        TheApp previous = instance;
         instance = this;
+        DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, this);
             koinApplication.modules(Arrays.asList(
@@ -66,7 +70,11 @@ public final class TheApp extends Application {
             return Unit.INSTANCE;
         });
         // The app's language (English until the user picks another) is applied before any screen.
-        Lingver.init(this, new Locale("en"));
+        if (previous == null) {
+            Lingver.init(this, new Locale("en"));
+        } else {
+            Lingver.getInstance().setLocale(this, Lingver.getInstance().getLocale());
+        }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onStart(LifecycleOwner owner) {

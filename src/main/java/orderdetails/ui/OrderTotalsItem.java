@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.b_2;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.ui.compose4.ComposeUtils;
+import app.orderconfirmation.ui.OrderRowsKt;
 
 import com.app.features.orderdetails.OrderDetailsState;
 
@@ -45,7 +45,7 @@ public final class OrderTotalsItem extends Lambda implements Function3 {
             Modifier modifier = a.k(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 24);
             // Each argument casts the state to LoadingDataSuccess again; any other state throws
             // ClassCastException.
-            ComposeUtils.OrderTotalRow(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentMethodName(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentFees(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getTotalNumberOfGiftWrappingProducts(), modifier, composer, 8);
+            OrderRowsKt.OrderTotalRows(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentMethodName(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentFees(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getTotalNumberOfGiftWrappingProducts(), modifier, composer, 8);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package orderdetails.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.b_2;
 
-import app.ui.util.UiHelpers;
+import app.orderconfirmation.ui.OrderRowsKt;
 
 import com.app.core.models.AppOrderProduct;
 import com.app.features.orderdetails.OrderDetailsState;
@@ -44,7 +44,7 @@ public final class ProductItem extends Lambda implements Function4 {
         if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
             // get(index) throws IndexOutOfBoundsException if the product list is shorter than the
             // item count.
-            UiHelpers.ProductRow((AppOrderProduct) ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getProducts().get(index), null, composer, 8);
+            OrderRowsKt.OrderProductRow((AppOrderProduct) ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getProducts().get(index), null, composer, 8);
             // The spacer follows every product, including the last, before the list adds spacer40.
             BrandComposables.Spacer(composer, c_2.e(ModifierCompanion.INSTANCE, 40));
         } else {

@@ -22,7 +22,7 @@ import zd.m_2;
  * This is both the OnCompleteListener for the token Task and the Rc.a action, whose run()
  * dispatches OnLoggedOut.
  */
-public final class FcmTokenListener implements OnCompleteListener, Rc.a {
+public final class FcmTokenListener implements OnCompleteListener<String>, Rc.a {
     public final AccountViewModel viewModel;
 
     public FcmTokenListener(AccountViewModel viewModel) {

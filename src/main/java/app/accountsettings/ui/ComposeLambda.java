@@ -94,7 +94,7 @@ import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
-import app.shared.helpers.ComposeUiHelpers;
+import textunit.TextUnits;
 
 import app.validation.InputValidation;
 
@@ -228,7 +228,7 @@ public final class ComposeLambda extends o implements yd.o {
                     String upperCase2 = buttonText.toUpperCase(Locale.ROOT);
                     zd.m_2.h(upperCase2, "toUpperCase(...)");
                     ((AppTextStyles) composer5.l(TextStyleHolder.local)).getClass();
-                    H1_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.b(AppTextStyles.buttonStyle, 0L, ComposeUiHelpers.sp(16.5d), z_2.v, ComposeUiHelpers.sp(1.5d), null, 0, 0, 0L, 16777081), composer5, 0, 0, 65534);
+                    H1_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.b(AppTextStyles.buttonStyle, 0L, TextUnits.sp(16.5d), z_2.v, TextUnits.sp(1.5d), null, 0, 0, 0L, 16777081), composer5, 0, 0, 65534);
                 }
                 return unit;
             case 6:
@@ -437,7 +437,7 @@ public final class ComposeLambda extends o implements yd.o {
                     G0_2 stylesLocal = TextStyleHolder.local;
                     ((AppTextStyles) composer12.l(stylesLocal)).getClass();
                     x titleStyle = AppTextStyles.titleStyle;
-                    w0_2.b(upperCase3, titleModifier, 0L, 0L, null, null, null, ComposeUiHelpers.intSp(1), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer12, 12582912, 0, 65404);
+                    w0_2.b(upperCase3, titleModifier, 0L, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer12, 12582912, 0, 65404);
                     m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion2, ((AppSpacing) composer12.l(spacingLocal)).padding, 8, ((AppSpacing) composer12.l(spacingLocal)).padding, 0.0f, 8), 1.0f);
                     // The captured value must be a String. It is the single format argument for
                     // this resource, and the whole result is then upper-cased with the root
@@ -446,7 +446,7 @@ public final class ComposeLambda extends o implements yd.o {
                     zd.m_2.h(upperCase4, "toUpperCase(...)");
                     ((AppTextStyles) composer12.l(stylesLocal)).getClass();
                     x subtitleStyle = AppTextStyles.subtitleStyle;
-                    w0_2.b(upperCase4, subtitleModifier, 0L, 0L, null, null, null, ComposeUiHelpers.intSp(1), null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer12, 12582912, 0, 65404);
+                    w0_2.b(upperCase4, subtitleModifier, 0L, 0L, null, null, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer12, 12582912, 0, 65404);
                 }
                 return unit;
             case 14:

@@ -6,7 +6,7 @@ import app.contact.ContactScreens;
 import app.contact.ui.FragmentIntentLambda;
 import app.features.dispatch.AccountSettingsClickLambda;
 import app.features.dispatch.AccountSettingsHandlerLambda;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import com.app.core.models.AppUser;
 import com.app.ui.models.product.AppProduct;
@@ -36,7 +36,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
     public final Serializable first;
     public final Object second;
     public final Object third;
-    public final Serializable fourth;
+    public final Object fourth;
     public final boolean flag;
     public final Object fifth;
     public final Modifier modifier;
@@ -88,7 +88,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
     /**
      * The action is stored in fourth and the user in fifth, out of parameter order.
      */
-    public ProductPanelContent(FragmentIntentLambda firstIntent, FragmentIntentLambda secondIntent, ImmutableList bundleOptionList, boolean z2, AppUser appUser, Modifier modifier, MultiActionLambda multiActionLambda, int i2) {
+    public ProductPanelContent(FragmentIntentLambda firstIntent, FragmentIntentLambda secondIntent, ImmutableList bundleOptionList, boolean z2, AppUser appUser, Modifier modifier, Function4 multiActionLambda, int i2) {
         super(2);
         this.classId = 3;
         this.first = firstIntent;
@@ -128,7 +128,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
                 break;
             default:
                 int iQ4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                MultiActionLambda multiActionLambda = (MultiActionLambda) this.fourth;
+                Function4 multiActionLambda = (Function4) this.fourth;
                 boolean z2 = this.flag;
                 AppUser appUser = (AppUser) this.fifth;
                 ContactScreens.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, this.modifier, multiActionLambda, composer, iQ4);

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.ui.compose.DispatchLambda2;
+import kotlin.jvm.functions.Function2;
 
 import com.app.features.address.AddressScreenKt;
 import com.app.features.address.AddressState;
@@ -17,7 +17,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
     public final int $$changed;
     public final Modifier $modifier;
     public final AddressState $state;
-    public final DispatchLambda2 $onCancel;
+    public final Function2 $onCancel;
     public final ObserverCallback $onClear;
     public final AddressFragmentCallback $onSave;
     public final AddressFragmentCallback $onSubmit;
@@ -26,7 +26,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
      * The third constructor argument is stored as $onSave and the fifth as $onSubmit. The field
      * names do not follow the argument positions.
      */
-    public AddressContentLambda(AddressState addressState, DispatchLambda2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, ObserverCallback observerCallback, AddressFragmentCallback addressFragmentCallback2, Modifier modifier, int i, int i2) {
+    public AddressContentLambda(AddressState addressState, Function2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, ObserverCallback observerCallback, AddressFragmentCallback addressFragmentCallback2, Modifier modifier, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$state = addressState;
@@ -47,7 +47,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 // becomes 7 and 7 stays 7.
                 int changed = h0.p_2.Q(this.$$changed | 1);
                 AddressFragmentCallback addressFragmentCallback = this.$onSubmit;
-                DispatchLambda2 dispatchLambda2 = this.$onCancel;
+                Function2 dispatchLambda2 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback2 = this.$onSave;
                 ObserverCallback observerCallback = this.$onClear;
                 Modifier modifier = this.$modifier;
@@ -59,7 +59,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 Composer composer2 = (Composer) obj;
                 int changed2 = h0.p_2.Q(this.$$changed | 1);
                 AddressFragmentCallback addressFragmentCallback3 = this.$onSubmit;
-                DispatchLambda2 dispatchLambda22 = this.$onCancel;
+                Function2 dispatchLambda22 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback4 = this.$onSave;
                 ObserverCallback observerCallback2 = this.$onClear;
                 Modifier modifier2 = this.$modifier;
@@ -69,7 +69,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 Composer composer3 = (Composer) obj;
                 int changed3 = h0.p_2.Q(this.$$changed | 1);
                 AddressFragmentCallback addressFragmentCallback5 = this.$onSubmit;
-                DispatchLambda2 dispatchLambda23 = this.$onCancel;
+                Function2 dispatchLambda23 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback6 = this.$onSave;
                 ObserverCallback observerCallback3 = this.$onClear;
                 Modifier modifier3 = this.$modifier;

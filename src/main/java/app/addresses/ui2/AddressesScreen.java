@@ -26,7 +26,7 @@ import t0.Modifier;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.ui.support2.AppHelpersKt;
+import app.ui.support2.StatusCardKt;
 import errorviews.ErrorViews;
 
 import app.cards.AddressCard;
@@ -122,7 +122,7 @@ public abstract class AddressesScreen {
 
                     boolean b = true;
 
-                    AppHelpersKt.StatusCard(int1, str1, str2, composeModifier0, str3, int2, b, addNewAddressClickListener, composer, bits & 29360128 | 1572864, 0);
+                    StatusCardKt.StatusCard(int1, str1, str2, composeModifier0, str3, int2, b, addNewAddressClickListener, composer, bits & 29360128 | 1572864, 0);
 
                     composer.s(false);
                 } else {

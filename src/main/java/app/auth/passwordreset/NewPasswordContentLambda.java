@@ -1,6 +1,6 @@
 package app.auth.passwordreset;
 
-import app.ui.theme.LoadingIndicator;
+import app.ui.common.LoadingIndicator;
 
 import com.app.features.auth.newpassword.NewPasswordFragment;
 import com.app.features.auth.reset.ResetPasswordState;

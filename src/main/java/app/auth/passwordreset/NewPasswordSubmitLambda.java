@@ -15,13 +15,13 @@ import app.error.ResponseErrorMapper;
 
 import app.graphql.ResetPasswordMutation;
 
-import app.rx.MapOp;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.ui.binding.RootViewHolder;
 
 import gqlrx.RxCalls;
 
-import app.ui.lifecycle.LifecycleCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -87,10 +87,10 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                     call.a_2 = 2;
                     // Error responses pass through ResponseErrorMapper before they reach the
                     // observer.
-                    Single request = RxCalls.toSingle(call).flatMap(ResponseErrorMapper.INSTANCE);
+                    Single request = RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE);
                     Completable completable = Completable.fromSingle(request);
                     Completable source = viewModel.createTransformer().o(completable);
-                    MapOp onSuccess = new MapOp(6, viewModel, email);
+                    Action onSuccess = () -> viewModel.dispatchEvent(new ResetPasswordEvent.OnSendSuccess(email));
                     ErrorConsumer onError = new ErrorConsumer(new OnSendFailHandler(viewModel));
                     // On success, MapOp runs with the email; on failure, OnSendFailHandler
                     // dispatches OnSendFail.
@@ -118,14 +118,14 @@ public final class NewPasswordSubmitLambda extends Lambda implements Function1 {
                         // as the mode.
                         navController.navigate(new ResetPasswordToLoginDirections(null));
                     } else {
-                        RootViewHolder viewBinding = fragment.viewBinding;
+                        RootViewHolder viewBinding = fragment.getBinding();
                         // viewBinding must be set, so this branch throws if it runs when no
                         // binding is held.
                         Intrinsics.checkNotNull(viewBinding);
                         FragmentComposeViewBinding binding = (FragmentComposeViewBinding) viewBinding;
                         // Bound to the view lifecycle owner, so the composition follows the
                         // fragment's view, not the fragment.
-                        LifecycleCompositionStrategy strategy = new LifecycleCompositionStrategy(fragment.getViewLifecycleOwner());
+                        ViewCompositionStrategy strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner());
                         ComposeView composeView = binding.composeView;
                         composeView.setViewCompositionStrategy(strategy);
                         // classId 1 selects the branch that wraps the screen in

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.data.AuthRepository;
 
-import app.ui.compose5.AppUiUtils;
+import com.app.features.auth.reset.ResetPasswordStoreFactory;
 
 import app.viewmodel.BaseViewModel;
 
@@ -21,7 +21,7 @@ public final class NewPasswordViewModel extends BaseViewModel {
         super(analyticsTracker);
         this.repository = repository;
         // Built once per view model; getStateMachine returns this same instance every time.
-        this.scheduler = AppUiUtils.buildAuthRequest();
+        this.scheduler = ResetPasswordStoreFactory.buildAuthRequest();
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.auth.passwordreset;
 
 import com.app.features.auth.reset.ResetPasswordState;
 
-import app.shared.helpers.AppHelpers;
+import com.app.features.auth.reset.ResetPasswordForms;
 
-import app.ui.compose.ComposeSwitchLambda;
+import kotlin.Unit;
 
 import h0.O_2;
 import h0.T_2;
@@ -55,13 +55,16 @@ public abstract class ResetPasswordScreenKt {
             isSending.setValue(state.equals(ResetPasswordState.Sending.INSTANCE));
             // The modifier slot is passed as is, and onSubmit's slot is shifted into the first
             // position: 32 >> 3 = 4.
-            AppHelpers.ActionSection(onSubmit, (Boolean) isSending.getValue(), modifier, composer, dirty & 0x380 | dirty >> 3 & 0xe);
+            ResetPasswordForms.NewPasswordForm(onSubmit, (Boolean) isSending.getValue(), modifier, composer, dirty & 0x380 | dirty >> 3 & 0xe);
         }
         g0_2 scope = composer.u();
         if (scope != null) {
             // Captures the original changed value, not dirty, so a restart starts from the same
             // inputs.
-            scope.d = new ComposeSwitchLambda(changed, 7, state, onSubmit, modifier);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ResetPasswordScreen(state, onSubmit, modifier, (o) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

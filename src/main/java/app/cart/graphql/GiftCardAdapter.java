@@ -33,14 +33,14 @@ public final class GiftCardAdapter implements B3.a {
             break;
          default:
             // Both fields are optional, and whichever never arrived stays null.
-            return new GiftCardDetails(discounted, giftCardCode);
+            return new GiftCardPaymentDetails(discounted, giftCardCode);
          }
       }
    }
 
    @Override
    public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      GiftCardDetails details = (GiftCardDetails)value;
+      GiftCardPaymentDetails details = (GiftCardPaymentDetails)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(details, "value");

@@ -1,8 +1,8 @@
 package app.cart.navigation;
 
-import app.ui.compose5.ViewUtilsBase;
+import app.navigation2.BaseSideEffect;
 
-public final class CartDismissed extends ViewUtilsBase {
+public final class CartDismissed extends BaseSideEffect {
     /**
      * Without an equals override, equality is identity, so compare against this shared instance.
      */

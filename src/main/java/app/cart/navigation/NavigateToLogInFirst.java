@@ -2,13 +2,13 @@ package app.cart.navigation;
 
 import com.app.core.enums.LoginMode;
 
-import app.ui.compose5.ViewUtilsBase;
+import app.navigation2.BaseSideEffect;
 
 /**
  * Equal only when both hold the same loginMode reference. loginMode must be non-null because
  * hashCode calls it directly.
  */
-public final class NavigateToLogInFirst extends ViewUtilsBase {
+public final class NavigateToLogInFirst extends BaseSideEffect {
     public final LoginMode loginMode;
 
     public NavigateToLogInFirst(LoginMode loginMode) {

@@ -14,7 +14,7 @@ import app.ui.compose.DispatchLambda3;
 import game.GameData;
 import game.GameOffer;
 import model.ResultImage;
-import app.ui.support2.AppHelpersKt;
+import app.ui.support2.StatusCardKt;
 import errorviews.ErrorViews;
 import loading.LoadingIndicator;
 import navigation.BrowseProductsAction;
@@ -111,7 +111,7 @@ public abstract class CartStateContent {
                     // example of Turkish dotted i rules.
                     String buttonText = StringResources.getStringResource(2132017290, composer).toUpperCase(Locale.ROOT);
                     zd.m_2.h(buttonText, "toUpperCase(...)");
-                    AppHelpersKt.StatusCard(2131230943, emptyTitle, emptyMessage, modifier, buttonText, 2131230975, true, onBrowseProductsClick, composer,
+                    StatusCardKt.StatusCard(2131230943, emptyTitle, emptyMessage, modifier, buttonText, 2131230975, true, onBrowseProductsClick, composer,
                             changed >> 9 & 0x1c00 | 0x180000 | changed << 15 & 0x1c00000, 0);
                     composer.s(false);
                 }

@@ -15,7 +15,6 @@ import di.CategoryDependencies;
 
 import app.core.network.ApiError;
 
-import app.ui.helpers.LazyUtilsKt;
 
 import kotlin.Unit;
 
@@ -76,7 +75,7 @@ public final class CategoryClickLambda extends o implements k_2 {
                     String id = appCategory.getId();
                     String name = appCategory.getName();
                     ProductPageMode productPageMode = ProductPageMode.BY_CATEGORY;
-                    findNavController.navigate(LazyUtilsKt.buildCategoryProductPage(id, name));
+                    findNavController.navigate(CategoryToProductPageAction.buildCategoryProductPage(id, name));
                 }
                 return unit;
         }

@@ -102,4 +102,10 @@ public final class CategoryToProductPageAction implements y_2 {
         sb.append(", inOffersMode=");
         return sb.append(this.inOffersMode).append(")").toString();
     }
+
+    // The action that opens the product page for one category, titled with the category name.
+    public static CategoryToProductPageAction buildCategoryProductPage(String categoryId, String pageTitle) {
+        ProductPageMode productPageMode = ProductPageMode.BY_CATEGORY;
+        return new CategoryToProductPageAction(categoryId, null, null, pageTitle, productPageMode, false);
+    }
 }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import app.address.UIDeliveryAddress;
 import com.app.core.models.AppUser;
 import mapping.ShippingAndPaymentMapper;
+import usecases.CartUseCase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class CheckoutDataLoader implements Rc.e_2 {
     public final int kind;
-    public final GiftCardTypeMapping mapping;
+    public final CartUseCase mapping;
     public final boolean flag;
 
-    public CheckoutDataLoader(GiftCardTypeMapping giftCardTypeMapping, boolean flag, int kind) {
+    public CheckoutDataLoader(CartUseCase giftCardTypeMapping, boolean flag, int kind) {
         this.kind = kind;
         this.mapping = giftCardTypeMapping;
         this.flag = flag;
@@ -30,12 +31,12 @@ public final class CheckoutDataLoader implements Rc.e_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean flag = this.flag;
-                GiftCardTypeMapping giftCardTypeMapping = this.mapping;
+                CartUseCase giftCardTypeMapping = this.mapping;
                 // The incoming Boolean becomes the next step's flag, and this.flag picks the path.
                 // False fetches shipping methods, then addresses and pickups; true fetches
                 // addresses only.
                 if (!flag) {
-                    return giftCardTypeMapping.deliveryMethodsByAddress.fetchShippingMethods().c(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 1));
+                    return giftCardTypeMapping.deliveryMethodsByAddress.fetchShippingMethods().flatMap(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 1));
                 } else {
                     Single addresses = giftCardTypeMapping.shippingAddressFetcher.fetchShippingAddresses();
                     return addresses.map(new CheckoutDataLoader(giftCardTypeMapping, booleanValue, 2));
@@ -44,7 +45,7 @@ public final class CheckoutDataLoader implements Rc.e_2 {
             case 1:
                 List list = (List) obj;
                 zd.m_2.i(list, "shippingMethods");
-                GiftCardTypeMapping giftCardTypeMapping2 = this.mapping;
+                CartUseCase giftCardTypeMapping2 = this.mapping;
                 Single addressesSingle = giftCardTypeMapping2.shippingAddressFetcher.fetchShippingAddresses();
                 Single storePickupsSingle = giftCardTypeMapping2.storePickupsFetcher.fetchStorePickups();
                 // Addresses and store pickups are fetched together and combined with the shipping
@@ -63,7 +64,7 @@ public final class CheckoutDataLoader implements Rc.e_2 {
                         break;
                     }
                     candidate = it.next();
-                    if (zd.m_2.d(((UIDeliveryAddress) candidate).defaultShipping, Boolean.TRUE)) {
+                    if (zd.m_2.d(((UIDeliveryAddress) candidate).getDefaultShipping(), Boolean.TRUE)) {
                         break;
                     }
                 }
@@ -72,7 +73,7 @@ public final class CheckoutDataLoader implements Rc.e_2 {
                     uIDeliveryAddress = (UIDeliveryAddress) md.o.Q0(list2);
                 }
                 AppUser user = this.mapping.userRepository.getUser();
-                md.x emptyList = md.x.a;
+                List emptyList = md.x.a;
                 // isGuest is always true here, and this.flag becomes isCashOnDelivery.
                 return new CheckoutData(user, list2, uIDeliveryAddress, emptyList, null, emptyList, true, this.flag);
         }
@@ -81,7 +82,7 @@ public final class CheckoutDataLoader implements Rc.e_2 {
     /**
      * This constructor always starts at step 0.
      */
-    public CheckoutDataLoader(boolean flag, GiftCardTypeMapping giftCardTypeMapping) {
+    public CheckoutDataLoader(boolean flag, CartUseCase giftCardTypeMapping) {
         this.kind = 0;
         this.flag = flag;
         this.mapping = giftCardTypeMapping;

@@ -22,7 +22,7 @@ public final class UseCaseB {
     public final Single fetchSpinningWheelConfig() {
         Single result;
         RepositoryHolder repositoryHolder = this.holder;
-        String string = repositoryHolder.cache.getPreferences().getString("app-configuration", null);
+        String string = repositoryHolder.serviceHolder.getPreferences().getString("app-configuration", null);
         boolean enabled = false;
         if (string != null) {
             AppConfiguration appConfiguration = (AppConfiguration) JsonSerializer.fromJson2(AppConfiguration.class, string);
@@ -31,10 +31,10 @@ public final class UseCaseB {
         if (enabled) {
             ProductSupplier productSupplier = new ProductSupplier(repositoryHolder, 1);
             Single gameDataSource = Single.defer(productSupplier);
-            CartManager cartManager = repositoryHolder.serviceHolder.cartManager;
+            CartManager cartManager = repositoryHolder.cartServices.cartSession;
             // Only with the feature on is a cart request queued. Its game data is then reduced to
             // a Boolean by GameDataValidator.
-            result = cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, gameDataSource)).e(GameDataValidator.INSTANCE);
+            result = cartManager.runInTurn(CartManager.withCartDataAvailable(cartManager, gameDataSource)).map(GameDataValidator.INSTANCE);
         } else {
             result = Single.just(Boolean.FALSE);
         }

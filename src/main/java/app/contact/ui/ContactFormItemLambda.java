@@ -2,13 +2,13 @@ package app.contact.ui;
 
 import app.brand.BrandComposables;
 
-import app.support.AppUtils;
+import app.support.StringResources;
 
 import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Locale;
 
@@ -34,11 +34,11 @@ public final class ContactFormItemLambda extends Lambda implements Function3 {
     public final h0.T_2 $messageInvalid;
     public final h0.T_2 $nameField;
     public final h0.T_2 $reasonField;
-    public final MultiActionLambda $submitter;
+    public final Function4 $submitter;
     public final h0.T_2 $submitButtonState;
     public final boolean enabled;
 
-    public ContactFormItemLambda(h0.T_2 $nameField2, h0.T_2 $emailField2, h0.T_2 $emailInvalid2, h0.T_2 $messageField2, h0.T_2 $messageInvalid2, h0.T_2 $reasonField2, MultiActionLambda $submitter2, h0.T_2 $submitButtonState2, boolean enabled, int $enabled2) {
+    public ContactFormItemLambda(h0.T_2 $nameField2, h0.T_2 $emailField2, h0.T_2 $emailInvalid2, h0.T_2 $messageField2, h0.T_2 $messageInvalid2, h0.T_2 $reasonField2, Function4 $submitter2, h0.T_2 $submitButtonState2, boolean enabled, int $enabled2) {
         super(3);
         this.$nameField = $nameField2;
         this.$emailField = $emailField2;
@@ -67,9 +67,9 @@ public final class ContactFormItemLambda extends Lambda implements Function3 {
             float f = ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding;
             // The horizontal padding comes from the theme's screenPadding, not a literal.
             t0.m_2 modifier4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(companion, f, 0.0F, 2), 1.0F);
-            String str2 = AppUtils.getStringResource(2132018135, composer).toUpperCase(Locale.ROOT);
+            String str2 = StringResources.getStringResource(2132018135, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
-            final MultiActionLambda multiActionLambda = this.$submitter;
+            final Function4 multiActionLambda = this.$submitter;
             h0.T_2 mutableState = this.$nameField;
             h0.T_2 obj = this.$emailField;
             h0.T_2 obj3 = this.$emailInvalid;

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import app.ui.compose5.AppUiUtils;
-
 import app.ui.loading.LoadingIndicator;
 
 import kotlin.Unit;
@@ -45,7 +43,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    AppUiUtils.IconTextBox(LoadingIndicator.painterResource(2131231004, composer), null, null, null, null, (float) 0, null, composer, 56, 124);
+                    uf.d_2.h(LoadingIndicator.painterResource(2131231004, composer), null, null, null, null, (float) 0, null, composer, 56, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +52,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer2.A()) {
                     composer2.N();
                 } else {
-                    AppUiUtils.IconTextBox(LoadingIndicator.painterResource(2131230934, composer2), null, null, null, null, (float) 0, null, composer2, 56, 124);
+                    uf.d_2.h(LoadingIndicator.painterResource(2131230934, composer2), null, null, null, null, (float) 0, null, composer2, 56, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +61,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer3.A()) {
                     composer3.N();
                 } else {
-                    AppUiUtils.IconTextBox(LoadingIndicator.painterResource(2131230994, composer3), null, null, null, null, (float) 0, null, composer3, 56, 124);
+                    uf.d_2.h(LoadingIndicator.painterResource(2131230994, composer3), null, null, null, null, (float) 0, null, composer3, 56, 124);
                 }
                 return Unit.INSTANCE;
             }

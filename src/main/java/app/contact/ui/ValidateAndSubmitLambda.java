@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.util.Patterns;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import com.app.core.models.AppContactReason;
 
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Validates name, email and message, then calls the submitter only if all three pass.
  */
 public final class ValidateAndSubmitLambda extends Lambda implements Function0 {
-    public final MultiActionLambda $submitter;
+    public final Function4 $submitter;
     public final h0.T_2 $nameField;
     public final h0.T_2 $nameInvalid;
     public final h0.T_2 $emailField;
@@ -31,7 +31,7 @@ public final class ValidateAndSubmitLambda extends Lambda implements Function0 {
     public final h0.T_2 $messageInvalid;
     public final h0.T_2 $reasonField;
 
-    public ValidateAndSubmitLambda(MultiActionLambda submitter, h0.T_2 nameField, h0.T_2 nameInvalid, h0.T_2 emailField, h0.T_2 emailInvalid, h0.T_2 messageField, h0.T_2 messageInvalid, h0.T_2 reasonField) {
+    public ValidateAndSubmitLambda(Function4 submitter, h0.T_2 nameField, h0.T_2 nameInvalid, h0.T_2 emailField, h0.T_2 emailInvalid, h0.T_2 messageField, h0.T_2 messageInvalid, h0.T_2 reasonField) {
         super(0);
         this.$submitter = submitter;
         this.$nameField = nameField;

@@ -62,7 +62,7 @@ public final class FaqsContentLambda extends Lambda implements Function2 {
                     FAQsFragment fAQsFragment = this.fragment;
                     // Retry and error dismissal are sent back to the fragment's view model through
                     // the two small lambdas.
-                    FaqsScreen.Content(state, new FaqsFragmentLambda(fAQsFragment, 0), new FaqsStateLambda(fAQsFragment, 0), (t0.m_2) modifierA2, composer, 0);
+                    FaqsScreen.Content(state, new FaqsFragmentLambda(fAQsFragment, 0), new FaqsStateLambda(fAQsFragment, 0), (t0.m_2) modifierA2, (h0.o) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class FaqsContentLambda extends Lambda implements Function2 {
                 } else {
                     // Kind 1 only wraps the kind 0 content. The first argument is false when
                     // ComposerHelpers.isLanguage reports "ar".
-                    LoadingIndicator.withLayoutDirection(!ComposerHelpers.isLanguage("getLanguage(...)", "ar"), ComposableLambdas.create(composer2, -175906525, new FaqsContentLambda(this.state, this.fragment, 0)), composer2, 48);
+                    LoadingIndicator.withLayoutDirection(!ComposerHelpers.languageEquals("getLanguage(...)", "ar"), ComposableLambdas.create(composer2, -175906525, new FaqsContentLambda(this.state, this.fragment, 0)), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

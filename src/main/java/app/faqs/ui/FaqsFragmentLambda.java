@@ -25,7 +25,7 @@ public final class FaqsFragmentLambda extends Lambda implements Function0 {
         // fragment itself.
         switch (this.kind) {
             case 0:
-                this.fragment.getViewModel().retry();
+                this.fragment.getViewModel().refreshIfNeeded();
                 return Unit.INSTANCE;
             default:
                 return this.fragment;

@@ -44,12 +44,12 @@ public final class FaqsStateLambda extends Lambda implements Function1 {
             default:
                 FAQsState state = (FAQsState) obj;
                 FAQsFragment faqsFragment = this.fragment;
-                RootViewHolder rootViewHolder = faqsFragment.binding;
+                RootViewHolder rootViewHolder = faqsFragment.getBinding();
                 // Throws if the fragment's binding is gone, so this must only run while the view
                 // exists.
                 Intrinsics.checkNotNull(rootViewHolder);
                 FragmentComposeViewBinding binding = (FragmentComposeViewBinding) rootViewHolder;
-                ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(faqsFragment.getLifecycleOwner());
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(faqsFragment.getViewLifecycleOwner());
                 ComposeView composeView = binding.composeView;
                 // The composition strategy is tied to the fragment's lifecycle owner, so the
                 // composition ends with that lifecycle.

@@ -17,7 +17,7 @@ import V0.x;
 
 import app.ui.compose.DispatchLambda;
 
-import app.ui.support2.AppHelpersKt;
+import app.ui.support2.SelectableListKt;
 
 import c0.w0_2;
 
@@ -156,7 +156,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             composer.s(false);
             // The selected-item and plain renderers are the shared static wrappers, not new
             // instances.
-            AppHelpersKt.SelectableList(regionList, appRegion, (yd.k_2) regionCallback, StoreLocatorItemLambdas.regionWithModifierLambda, regionListModifier, regionItemModifier, StoreLocatorItemLambdas.regionLambda, composer, 1797192);
+            SelectableListKt.SelectableList(regionList, appRegion, (yd.k_2) regionCallback, StoreLocatorItemLambdas.regionWithModifierLambda, regionListModifier, regionItemModifier, StoreLocatorItemLambdas.regionLambda, composer, 1797192);
             N1.a.s(composer, false, true, false, false);
             t0.m_2 cityColumnModifier = rowScope.b(companion, 1.0f, true);
             composer.S(-483455358);
@@ -197,7 +197,7 @@ public final class StoreLocatorContent extends o implements yd.o {
                 composer.d0(cityCallback);
             }
             composer.s(false);
-            AppHelpersKt.SelectableList(cityList, appCity, (yd.k_2) cityCallback, StoreLocatorItemLambdas.cityWithModifierLambda, cityListModifier, cityItemModifier, StoreLocatorItemLambdas.cityLambda, composer, 1797192);
+            SelectableListKt.SelectableList(cityList, appCity, (yd.k_2) cityCallback, StoreLocatorItemLambdas.cityWithModifierLambda, cityListModifier, cityItemModifier, StoreLocatorItemLambdas.cityLambda, composer, 1797192);
             N1.a.s(composer, false, true, false, false);
             N1.a.s(composer, false, true, false, false);
             // A fixed 48 spacer follows the row.

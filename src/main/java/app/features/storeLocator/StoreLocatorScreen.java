@@ -31,7 +31,7 @@ import ui.Modifier;
 
 import intrinsics.Intrinsics;
 
-import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 import app.util2.AppUtils;
 import resources.ResourceUtils;
 import storelocator.StoreLocatorActions;
@@ -143,7 +143,7 @@ public abstract class StoreLocatorScreen {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // 0x380000 >> 15 = 0x70 moves onRetry's slot to ErrorContent's second argument; the
             // modifier bits fall outside the mask.
-            AppHelpersKt.ErrorContent(((StoreLocatorState.LoadingDataFailed) state).error, onRetry, fillModifier, composer, dirty2 >> 15 & 0x70 | 8);
+            ErrorViews.ErrorState(((StoreLocatorState.LoadingDataFailed) state).error, onRetry, fillModifier, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(false);
         } else {
             // UnInitialized draws nothing and registers replay kind 0 before returning, so it

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.support2.AppHelpersKt;
+import app.ui.support2.SelectableListKt;
 import runtime.Composer;
 import composable.ComposableFn;
 import storelocator.StoreLocatorActions;
@@ -96,7 +96,7 @@ public final class StoreLocatorScreenArgs extends Lambda implements Function2 {
                     Modifier modifier = this.modifier;
                     // Kind 2 reuses the fields with other types: state as the option list and
                     // onRegionSelected as a second Modifier.
-                    AppHelpersKt.SelectableList((ImmutableList) state, onClickHandler, this.onRetry, onStoreSelectedAction, modifier, (Modifier) this.onRegionSelected, onBackAction, composer, updatedFlags);
+                    SelectableListKt.SelectableList((ImmutableList) state, onClickHandler, this.onRetry, onStoreSelectedAction, modifier, (Modifier) this.onRegionSelected, onBackAction, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -117,27 +117,6 @@ public abstract class ResourcesFlusher {
         }
     }
 
-    public static FilterFragmentArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
-        // The class loader must be set before reading, so the bundle can unmarshal the
-        // ProductsFilters value.
-        bundle.setClassLoader(FilterFragmentArgs.class.getClassLoader());
-        if (!bundle.containsKey("productsFilters")) {
-            throw new IllegalArgumentException("Required argument \"productsFilters\" is missing and does not have an android:defaultValue");
-        }
-        if (!Parcelable.class.isAssignableFrom(ProductsFilters.class) && !Serializable.class.isAssignableFrom(ProductsFilters.class)) {
-            throw new UnsupportedOperationException(ProductsFilters.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-        }
-        ProductsFilters productsFilters = (ProductsFilters) bundle.get("productsFilters");
-        if (productsFilters == null) {
-            throw new IllegalArgumentException("Argument \"productsFilters\" is marked as non-null but was passed a null value.");
-        }
-        // This argument is optional and defaults to 0 when absent. productsFilters, by contrast,
-        // must be present and non-null.
-        int totalProductsCount = bundle.containsKey("totalProductsCount") ? bundle.getInt("totalProductsCount") : 0;
-        return new FilterFragmentArgs(productsFilters, totalProductsCount);
-    }
-
     /**
      * This draws four label/value rows separated by 16-unit spacers. Only the name row gets 24 of
      * top padding.

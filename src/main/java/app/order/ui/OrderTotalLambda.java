@@ -19,7 +19,6 @@ import com.app.core.models.AppOrderTotal;
 import h0.d0;
 import h0.p_2;
 
-import app.ui.support.AppHelpers;
 
 import java.util.Locale;
 
@@ -227,7 +226,7 @@ public final class OrderTotalLambda extends o implements n {
                     }
                     composer.s(false);
                     float sectionSpacing = 24;
-                    AppHelpers.SectionDivider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.n(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), AppColors.dividerColor, H_2.a_2), 1.0f), 1), 0L, 0.0f, 0.0f, composer, 0, 14);
+                    androidx.compose.material.DividerKt.Divider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.n(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), AppColors.dividerColor, H_2.a_2), 1.0f), 1), 0L, 0.0f, 0.0f, composer, 0, 14);
                     m_2 totalModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
                     SummaryRows.SummaryRow(Qc.a.a0(2132018268, composer), Qc.a.b0(2132017319, new Object[]{PriceFormatter.format(total.getGrandTotal())}, composer), totalModifier, AppTypography.totalHighlight, null, composer, 384, 16);
                     m_2 lastModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);

@@ -4,11 +4,9 @@ import Pe.t_2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
 
 import app.brand.BrandComposables;
 
-import app.coupon.CouponComposables;
 
 import app.support.StringResources;
 
@@ -102,7 +100,7 @@ public final class CouponItem extends o implements yd.o {
                 String gainedCouponCode = orderDetails.getGainedCouponCode();
                 String str3 = gainedCouponCode == null ? "" : gainedCouponCode;
                 String gainedCouponExpiryDate = orderDetails.getGainedCouponExpiryDate();
-                CouponComposables.GainedCouponCard(str, str2, str3, gainedCouponExpiryDate == null ? "" : gainedCouponExpiryDate, new ContextAction(this.$context, 1), cardModifier, composer, 0);
+                OrderRowsKt.GainedCouponCard(str, str2, str3, gainedCouponExpiryDate == null ? "" : gainedCouponExpiryDate, this.$context, cardModifier, composer, 0);
             }
         } else {
             composer.N();

@@ -4,7 +4,7 @@ import Pe.t_2;
 
 import V0.x;
 
-import app.support.AppUtils;
+import app.util2.AppUtils;
 
 import app.support.StringResources;
 

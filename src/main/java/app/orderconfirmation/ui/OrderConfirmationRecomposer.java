@@ -1,6 +1,6 @@
 package app.orderconfirmation.ui;
 
-import app.lambdas.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.orderconfirmation.screen.ClickListener;
 
@@ -23,11 +23,11 @@ public final class OrderConfirmationRecomposer extends o implements n {
     public final OrderConfirmationState $state;
     public final ClickListener $trackOrderClickListener;
     public final ClickListener $continueShippingClickListener;
-    public final DispatchLambda $contentPadding;
+    public final Function1 $contentPadding;
     public final t0.m_2 $modifier;
     public final int $$changed;
 
-    public OrderConfirmationRecomposer(OrderConfirmationState orderConfirmationState, ClickListener trackOrderClickListener, ClickListener continueShippingClickListener, DispatchLambda dispatchLambda, t0.m_2 modifier, int changed, int variant) {
+    public OrderConfirmationRecomposer(OrderConfirmationState orderConfirmationState, ClickListener trackOrderClickListener, ClickListener continueShippingClickListener, Function1 dispatchLambda, t0.m_2 modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$state = orderConfirmationState;
@@ -49,7 +49,7 @@ public final class OrderConfirmationRecomposer extends o implements n {
                     // changedArg is read and ignored. The stored flags, with bit 0 set, go through
                     // Q instead, so 6 becomes Q(7).
                     int changed = p_2.Q(this.$$changed | 1);
-                    DispatchLambda contentPadding = this.$contentPadding;
+                    Function1 contentPadding = this.$contentPadding;
                     ClickListener trackOrderClickListener = this.$trackOrderClickListener;
                     ClickListener continueShippingClickListener = this.$continueShippingClickListener;
                     OrderConfirmationScreenKt.OrderConfirmationScreen(this.$state, trackOrderClickListener, continueShippingClickListener, contentPadding, this.$modifier, composer, changed);
@@ -61,7 +61,7 @@ public final class OrderConfirmationRecomposer extends o implements n {
                     ((Number) changedArg).intValue();
                     // Same flag handling as variant 0.
                     int changed = p_2.Q(this.$$changed | 1);
-                    DispatchLambda contentPadding = this.$contentPadding;
+                    Function1 contentPadding = this.$contentPadding;
                     ClickListener trackOrderClickListener = this.$trackOrderClickListener;
                     ClickListener continueShippingClickListener = this.$continueShippingClickListener;
                     OrderConfirmationScreenKt.OrderConfirmationScreen(this.$state, trackOrderClickListener, continueShippingClickListener, contentPadding, this.$modifier, composer, changed);

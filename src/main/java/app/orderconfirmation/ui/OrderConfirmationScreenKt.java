@@ -6,13 +6,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.N_2;
 
-import app.lambdas.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.orderconfirmation.screen.ClickListener;
 
 import app.ui.common.LoadingIndicator;
 
-import app.ui.support2.AppHelpersKt;
+import errorviews.ErrorViews;
 
 import com.app.features.orderconfirmation.OrderConfirmationState;
 
@@ -24,7 +24,7 @@ public abstract class OrderConfirmationScreenKt {
      * Picks loading, error or list content from the state. The state and both listeners are
      * null-checked; dispatchLambda and modifier are not.
      */
-    public static final void OrderConfirmationScreen(OrderConfirmationState orderConfirmationState, ClickListener trackOrderClickListener, ClickListener continueShippingClickListener, DispatchLambda dispatchLambda, t0.m_2 modifier, o composer, int changed) {
+    public static final void OrderConfirmationScreen(OrderConfirmationState orderConfirmationState, ClickListener trackOrderClickListener, ClickListener continueShippingClickListener, Function1 dispatchLambda, t0.m_2 modifier, o composer, int changed) {
         zd.m_2.i(orderConfirmationState, "state");
         zd.m_2.i(trackOrderClickListener, "trackOrderClickListener");
         zd.m_2.i(continueShippingClickListener, "continueShippingClickListener");
@@ -63,7 +63,7 @@ public abstract class OrderConfirmationScreenKt {
                 t0.m_2 errorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // Moves the dispatch slot down to bits 4-6, so 2048 >> 6 gives 32. The 8 is added
                 // as a constant.
-                AppHelpersKt.ErrorContent(((OrderConfirmationState.LoadingDataFailed) orderConfirmationState).error, dispatchLambda, errorModifier, composer, allFlags >> 6 & 112 | 8);
+                ErrorViews.ErrorState(((OrderConfirmationState.LoadingDataFailed) orderConfirmationState).error, dispatchLambda, errorModifier, composer, allFlags >> 6 & 112 | 8);
                 composer.s(false);
             } else if (orderConfirmationState instanceof OrderConfirmationState.LoadingDataSuccess) {
                 composer.S(1952854021);

@@ -4,7 +4,6 @@ import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
-import app.ui.compose4.ComposeUtils;
 
 import com.app.core.models.AppOrderDetails;
 import com.app.core.models.AppOrderTotal;
@@ -40,7 +39,7 @@ public final class OrderTotalItem extends o implements yd.o {
             // receives null when there are none.
             Double paymentFees = orderDetails.getPaymentFees();
             // count comes from the state itself, not from the size of the product list.
-            ComposeUtils.OrderTotalRow(orderTotal, orderDetails.getPaymentMethodName(), paymentFees, loadingDataSuccess.count, rowModifier, composer, 8);
+            OrderRowsKt.OrderTotalRows(orderTotal, orderDetails.getPaymentMethodName(), paymentFees, loadingDataSuccess.count, rowModifier, composer, 8);
         } else {
             composer.N();
         }

@@ -2,7 +2,6 @@ package app.orderconfirmation.ui;
 
 import app.brand.BrandComposables;
 
-import app.ui.util.UiHelpers;
 
 import com.app.core.models.AppOrderProduct;
 import com.app.features.orderconfirmation.OrderConfirmationState;
@@ -43,7 +42,7 @@ public final class ProductRowItem extends o implements p_2 {
         } else {
             // index must be below the product count. OrderConfirmationContent registers exactly
             // that many rows.
-            UiHelpers.ProductRow((AppOrderProduct) ((OrderConfirmationState.LoadingDataSuccess) this.$state).orderDetails.getProducts().get(index), null, composer, 8);
+            OrderRowsKt.OrderProductRow((AppOrderProduct) ((OrderConfirmationState.LoadingDataSuccess) this.$state).orderDetails.getProducts().get(index), null, composer, 8);
             BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 40));
         }
         return v_2.a;

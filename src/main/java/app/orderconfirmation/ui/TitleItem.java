@@ -6,7 +6,7 @@ import V0.x;
 
 import app.brand.BrandComposables;
 
-import app.shared.helpers.ComposeUiHelpers;
+import textunit.TextUnits;
 
 import app.support.StringResources;
 
@@ -60,7 +60,7 @@ public final class TitleItem extends o implements yd.o {
             t0.m_2 titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, ((AppSpacing) composer.l(spacing)).screenPadding, 0.0f, ((AppSpacing) composer.l(spacing)).screenPadding, 0.0f, 10);
             String stringResource = StringResources.getStringResource(2132018274, composer);
             // Copies the cart style and replaces two packed size fields with 36 and 40.
-            x titleStyle = x.b(AppTextStyles.cart, 0L, ComposeUiHelpers.packInt(36), null, 0L, null, 0, 0, ComposeUiHelpers.packInt(40), 16646141);
+            x titleStyle = x.b(AppTextStyles.cart, 0L, TextUnits.sp(36), null, 0L, null, 0, 0, TextUnits.sp(40), 16646141);
             w0_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new g1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
         }
         return v_2.a;

@@ -6,9 +6,9 @@ import app.brand.BrandComposables;
 
 import app.orderconfirmation.screen.ClickListener;
 
-import app.shared.helpers.ComposeUiHelpers;
+import textunit.TextUnits;
 
-import app.support.AppUtils;
+import app.util2.AppUtils;
 
 import app.support.StringResources;
 
@@ -76,7 +76,7 @@ public final class TrackOrderItem extends o implements yd.o {
             // Closes the group on both paths, whether or not the button was drawn.
             composer.s(false);
             String stringResource = StringResources.getStringResource(2132017410, composer);
-            long letterSpacing = ComposeUiHelpers.packDouble(0.99d);
+            long letterSpacing = TextUnits.sp(0.99d);
             x link1 = AppTextStyles.link1;
             g1.j_2 decoration = g1.j_2.c;
             G0_2 spacing = SpacingHolder.spacing;

@@ -30,7 +30,7 @@ import app.theme.TextStyleHolder;
 
 import app.ui.handlers.FormPageContent;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import app.ui.lambdas.PageSpec;
 
 import app.ui.util.UiHelpers;
@@ -84,12 +84,12 @@ public final class AccountFormSection extends Lambda implements Function3 {
     public final MutableState passwordVisibleState;
     public final MutableState sliderState;
     public final CustomerEmailResult sliderValue;
-    public final MultiActionLambda formCallbacks;
+    public final Function4 formCallbacks;
     public final boolean isEnabled;
     public final int stateFlags;
     public final PageSpec pageSpec;
 
-    public AccountFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomerEmailResult customerEmailResult, MultiActionLambda multiActionLambda, boolean z, int i, PageSpec pageSpec) {
+    public AccountFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomerEmailResult customerEmailResult, Function4 multiActionLambda, boolean z, int i, PageSpec pageSpec) {
         super(3);
         this.nameState = mutableState;
         this.emailState = mutableState2;

@@ -4,7 +4,7 @@ import Bd.CursorUtil;
 
 import Pe.StringBlankKt;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import app.validation.InputValidation;
 
@@ -28,7 +28,7 @@ import zd.Lambda;
  */
 public final class FormValidationCheck extends Lambda implements Function0 {
     public final int mode;
-    public final Lambda callback;
+    public final Object callback;
     public final MutableState sliderValue;
     public final MutableState nameInput;
     public final MutableState emailInput;
@@ -41,7 +41,7 @@ public final class FormValidationCheck extends Lambda implements Function0 {
     /**
      * Mode 0 constructor. The callback must be a MultiActionLambda, because invoke casts it back.
      */
-    public FormValidationCheck(MultiActionLambda multiActionLambda, CustomerEmailResult customerEmailResult, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public FormValidationCheck(Function4 multiActionLambda, CustomerEmailResult customerEmailResult, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(0);
         this.mode = 0;
         this.callback = multiActionLambda;
@@ -79,7 +79,7 @@ public final class FormValidationCheck extends Lambda implements Function0 {
                 mutableState3.setValue(blank3);
                 // submit only with a non-zero slider value and no blank field
                 if (slider.getFloatValue() != 0.0f && !((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState3.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()) {
-                    ((MultiActionLambda) this.callback).invoke(Integer.valueOf(CursorUtil.roundToInt(slider.getFloatValue())), ((FormFieldValue) readOnlyState.getValue()).inputValue.text, ((FormFieldValue) readOnlyState2.getValue()).inputValue.text, ((FormFieldValue) readOnlyState3.getValue()).inputValue.text);
+                    ((Function4) this.callback).invoke(Integer.valueOf(CursorUtil.roundToInt(slider.getFloatValue())), ((FormFieldValue) readOnlyState.getValue()).inputValue.text, ((FormFieldValue) readOnlyState2.getValue()).inputValue.text, ((FormFieldValue) readOnlyState3.getValue()).inputValue.text);
                 }
                 return Unit.INSTANCE;
             default:

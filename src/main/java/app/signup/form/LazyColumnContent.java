@@ -10,7 +10,7 @@ import app.contact.ui.FragmentIntentLambda;
 import app.ui.compose.ListingSectionContent;
 import app.ui.compose.ProductBundleLambda;
 import app.ui.compose2.ProductLazyItem;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import app.ui.lambdas.VoidLambda;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -49,7 +49,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final MutableState fifth;
     public final MutableState sixth;
     public final MutableState seventh;
-    public final Lambda action;
+    public final Object action;
     public final boolean enabled;
     public final int count;
 
@@ -57,7 +57,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
      * Builds case 2. appUser may be null; invoke then emits only the top ProductLazyItem and the
      * trailing spacer.
      */
-    public LazyColumnContent(AppUser appUser, FragmentIntentLambda fragmentIntentLambda, FragmentIntentLambda fragmentIntentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ImmutableList bundleOptionList, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MultiActionLambda multiActionLambda, boolean z10, int i10) {
+    public LazyColumnContent(AppUser appUser, FragmentIntentLambda fragmentIntentLambda, FragmentIntentLambda fragmentIntentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ImmutableList bundleOptionList, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function4 multiActionLambda, boolean z10, int i10) {
         super(1);
         this.caseIndex = 2;
         this.primary = appUser;
@@ -102,7 +102,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     /**
      * Builds case 0. count goes to both the ListingSectionContent header and AccountFormSection.
      */
-    public LazyColumnContent(String str, int i10, String str2, W_2 stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MultiActionLambda multiActionLambda, boolean z10, VoidLambda voidLambda) {
+    public LazyColumnContent(String str, int i10, String str2, W_2 stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function4 multiActionLambda, boolean z10, VoidLambda voidLambda) {
         super(1);
         this.caseIndex = 0;
         this.primary = str;
@@ -135,7 +135,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // AccountFormSection. All three read and write the same state object.
                 N1.a.h(lazyListScope, null, new p0.a(new ProductLazyItem(1, (W_2) this.source, this.first), true, 1091147503), 3);
                 N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.ObserverCallback(this.first, 0), true, 657183822), 3);
-                N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (MultiActionLambda) this.extra, this.enabled, this.count, (VoidLambda) this.action), true, 223220141), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (Function4) this.extra, this.enabled, this.count, (VoidLambda) this.action), true, 223220141), 3);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -166,7 +166,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                     // Each state pair is passed swapped (second before first, fourth before third,
                     // seventh before sixth). This must match ContactFormItemLambda's parameter
                     // order.
-                    N1.a.h(lazyListScope3, null, new p0.a(new ContactFormItemLambda(this.second, this.first, this.fourth, this.third, this.seventh, this.sixth, (MultiActionLambda) this.action, this.fifth, this.enabled, this.count), true, -1654313613), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new ContactFormItemLambda(this.second, this.first, this.fourth, this.third, this.seventh, this.sixth, (Function4) this.action, this.fifth, this.enabled, this.count), true, -1654313613), 3);
                 }
                 // The spacer is appended in both branches, so it always ends the list.
                 N1.a.h(lazyListScope3, null, ContactComposables.spacerLambda, 3);

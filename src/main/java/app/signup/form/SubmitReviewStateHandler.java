@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.support.AppUtils;
 import app.ui.compose2.MultiArgLambda;
 import app.ui.lambdas.AddRatingObserver;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import app.ui.lambdas.VoidLambda;
 
 import com.app.features.addRating.SubmitReviewState;
@@ -24,7 +24,7 @@ import loading.LoadingIndicator;
  * Shows the submit sheet and reacts to the current SubmitReviewState.
  */
 public abstract class SubmitReviewStateHandler {
-    public static final void renderSubmitReviewState(SubmitReviewState submitReviewState, MultiActionLambda multiActionLambda, VoidLambda voidLambda, AddRatingObserver addRatingObserver, String str, String str2, o composer, int i10) {
+    public static final void renderSubmitReviewState(SubmitReviewState submitReviewState, Function4 multiActionLambda, VoidLambda voidLambda, AddRatingObserver addRatingObserver, String str, String str2, o composer, int i10) {
         Intrinsics.checkNotNullParameter(submitReviewState, "state");
         Intrinsics.checkNotNullParameter(multiActionLambda, "onSubmitClicked");
         Intrinsics.checkNotNullParameter(voidLambda, "onCancelClicked");

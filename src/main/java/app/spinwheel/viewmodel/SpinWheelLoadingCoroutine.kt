@@ -2,6 +2,7 @@ package app.spinwheel.viewmodel
 
 import com.app.features.spinWheel.state.SpinningWheelState
 import h0.T_2
+import kotlinx.coroutines.CoroutineScope
 
 class SpinWheelLoadingCoroutine(
     private val state: SpinningWheelState,
@@ -19,4 +20,7 @@ class SpinWheelLoadingCoroutine(
         }
         loadingState.value = isSpinning
     }
+
+    /** The body SpinWheelScreen launches as its spin effect (LaunchedEffect keyed on isSpinning). */
+    fun asEffect(): suspend CoroutineScope.() -> Unit = { invoke() }
 }

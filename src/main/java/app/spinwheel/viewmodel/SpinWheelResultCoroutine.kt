@@ -2,6 +2,7 @@ package app.spinwheel.viewmodel
 
 import app.spinwheel.SpinWheelLambda
 import com.app.features.spinWheel.state.SpinningWheelState
+import kotlinx.coroutines.CoroutineScope
 
 class SpinWheelResultCoroutine(
     private val sliceIndex: Int?,
@@ -18,4 +19,7 @@ class SpinWheelResultCoroutine(
             }
         }
     }
+
+    /** The body SpinWheelScreen launches as its selection effect (LaunchedEffect keyed on the slice). */
+    fun asEffect(): suspend CoroutineScope.() -> Unit = { invoke() }
 }

@@ -16,7 +16,6 @@ import app.spinwheel.SpinningWheelViewLambda;
 
 import com.app.features.spinWheel.state.SpinningWheelState;
 
-import app.ui.compose.SpinWheelComposableLambda;
 
 import h0.G0_2;
 import h0.O_2;
@@ -158,11 +157,11 @@ public abstract class SpinWheelScreenKt {
                 // The selection effect is rebuilt only when a key differs or nothing was stored
                 // yet.
                 if (keysChanged || selectionEffect == empty) {
-                    selectionEffect = new ObserverCallback(selectedIndex, state, wheelState, onSliceSelected, null);
+                    selectionEffect = new SpinWheelResultCoroutine(selectedIndex, state, wheelState, onSliceSelected).asEffect();
                     composer.d0(selectionEffect);
                 }
                 composer.s(false);
-                p_2.d(composer, selectedIndex, (n) selectionEffect);
+                p_2.d(composer, selectedIndex, (kotlin.jvm.functions.Function2) selectionEffect);
                 composer.S(-492369756);
                 Object rememberedState = composer.I();
                 // Seeded once from the first pass's isSpinning; later passes keep the same holder.
@@ -177,11 +176,11 @@ public abstract class SpinWheelScreenKt {
                 boolean spinKeysChanged = composer.g(state) | composer.g(mutableState) | composer.g(wheelState);
                 Object spinEffect = composer.I();
                 if (spinKeysChanged || spinEffect == empty) {
-                    spinEffect = new SpinWheelLoadingCoroutine(state, wheelState, mutableState, null);
+                    spinEffect = new SpinWheelLoadingCoroutine(state, wheelState, mutableState).asEffect();
                     composer.d0(spinEffect);
                 }
                 composer.s(false);
-                p_2.d(composer, Boolean.valueOf(isSpinning), (n) spinEffect);
+                p_2.d(composer, Boolean.valueOf(isSpinning), (kotlin.jvm.functions.Function2) spinEffect);
                 m_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composer.S(733328855);
                 K_2 boxMeasurePolicy = R.n.c(t0.a.a, false, composer);
@@ -256,7 +255,7 @@ public abstract class SpinWheelScreenKt {
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Keeps the caller's changed masks, not dirty, so a rerun computes the flags again.
-            recomposeScope.d = new SpinWheelComposableLambda(state, wheelState, onAction, onRetry, onSliceSelected, onClaim, onBack, celebration, onRetryAction, onUseWithoutRating, modifier, changed, changed1);
+            recomposeScope.d = new SpinWheelScreenRestart(state, wheelState, onAction, onRetry, onSliceSelected, onClaim, onBack, celebration, onRetryAction, onUseWithoutRating, modifier, changed, changed1);
         }
     }
 }

@@ -1,13 +1,27 @@
 package app.ui.accessibility;
 
-import A2.X;
 import a2.b_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CheckableSavedState extends b_2 {
-    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new X(4);
+    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<CheckableSavedState>() {
+        @Override
+        public CheckableSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new CheckableSavedState(parcel, classLoader);
+        }
+
+        @Override
+        public CheckableSavedState createFromParcel(Parcel parcel) {
+            return new CheckableSavedState(parcel, null);
+        }
+
+        @Override
+        public CheckableSavedState[] newArray(int size) {
+            return new CheckableSavedState[size];
+        }
+    };
     public boolean checked;
 
     public CheckableSavedState(Parcelable parcelable) {

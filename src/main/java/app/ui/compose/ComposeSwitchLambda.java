@@ -45,7 +45,7 @@ import app.auth.passwordreset.NewPasswordScreenKt;
 import memorygame.MemoryGameInvoker;
 import memorygame.MemoryGameFragmentLambda;
 import app.ui.support.AppHelpers;
-import app.lambdas.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeFactory;
@@ -209,7 +209,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                com.app.features.auth.reset.ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordState) first, (DispatchLambda) second, (ui.Modifier) third, composer, changed);
+                com.app.features.auth.reset.ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordState) first, (Function1) second, (ui.Modifier) third, composer, changed);
                 return unit;
             }
             case 12: {

@@ -135,7 +135,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                CursorUtil.loginForm((DispatchLambda2) this.first, (LoginArgsLambda) this.second, (LoginArgsLambda) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
+                CursorUtil.loginForm((Function2) this.first, (LoginArgsLambda) this.second, (LoginArgsLambda) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

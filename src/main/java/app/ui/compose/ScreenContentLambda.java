@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.shared.helpers.AppHelpers;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 import app.util2.AppUtils;
 
 import brand.BrandComposables;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 4:
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = h0.p_2.Q(i2 | 1);
-                LoginScreen.LoginContent((LoginState) obj4, (DispatchLambda2) obj6, (LoginArgsLambda) obj5, (LoginArgsLambda) obj3, modifier, composer, updateChangedFlags5);
+                LoginScreen.LoginContent((LoginState) obj4, (Function2) obj6, (LoginArgsLambda) obj5, (LoginArgsLambda) obj3, modifier, composer, updateChangedFlags5);
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                RegistrationScreen.RegistrationContent((RegistrationState) obj4, (MultiActionLambda) obj6, (RegistrationActions) obj5, (RegistrationActions) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                RegistrationScreen.RegistrationContent((RegistrationState) obj4, (Function4) obj6, (RegistrationActions) obj5, (RegistrationActions) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
             case 7:
                 ((Number) obj2).intValue();

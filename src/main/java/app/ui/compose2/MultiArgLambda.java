@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.signup.form.SubmitReviewStateHandler;
 import app.ui.lambdas.AddRatingObserver;
 import app.ui.lambdas.ClickLambda;
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import categories.CategoryState;
 
@@ -86,7 +86,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
                 int changed = p_2.Q(this.$changed | 1);
                 ClickLambda clickLambda = (ClickLambda) this.$holder;
                 AddRatingObserver observer = (AddRatingObserver) this.$context;
-                SubmitReviewStateHandler.renderSubmitReviewState((SubmitReviewState) this.$onRetry, (MultiActionLambda) this.$pickedDate, clickLambda, observer, (String) this.$errorRes, (String) this.$onClick, composer, changed);
+                SubmitReviewStateHandler.renderSubmitReviewState((SubmitReviewState) this.$onRetry, (Function4) this.$pickedDate, clickLambda, observer, (String) this.$errorRes, (String) this.$onClick, composer, changed);
                 break;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
             }
             default: {
                 int changed = p_2.Q(this.$changed | 1);
-                MultiActionLambda holder = (MultiActionLambda) this.$holder;
+                Function4 holder = (Function4) this.$holder;
                 l1.b_2 onClick = (l1.b_2) this.$onClick;
                 FieldHandler onRetry = (FieldHandler) this.$onRetry;
                 FieldHandler pickedDate = (FieldHandler) this.$pickedDate;
@@ -132,7 +132,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
      * Always builds variant 1. The state goes in $onRetry and the two strings in $errorRes and
      * $onClick, in the order renderSubmitReviewState takes them.
      */
-    public MultiArgLambda(SubmitReviewState state, MultiActionLambda multiActionLambda, ClickLambda clickLambda, AddRatingObserver observer, String str, String str2, int changed) {
+    public MultiArgLambda(SubmitReviewState state, Function4 multiActionLambda, ClickLambda clickLambda, AddRatingObserver observer, String str, String str2, int changed) {
         super(2);
         this.variant = 1;
         this.$onRetry = state;

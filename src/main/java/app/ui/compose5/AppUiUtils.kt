@@ -80,18 +80,6 @@ abstract class AppUiUtils : B3.a {
         var suppressLayoutSupported: Boolean = true
 
         @JvmStatic
-        fun buildAuthRequest(): w_2 {
-            val builder = oc.f_2()
-            com.app.features.auth.reset.k_2.a.invoke(builder)
-            // requireNotNull throws IllegalArgumentException when the builder block never set an
-            // initial state.
-            val initialState = requireNotNull(builder.initialState)
-            val transitions = C_2.Z(builder.stateDefinitions)
-            val states = o.r1(builder.onTransitionListeners)
-            return w_2(oc.c_2(initialState, transitions, states))
-        }
-
-        @JvmStatic
         fun isDebugBuild(): Boolean {
             return e_2.d
         }

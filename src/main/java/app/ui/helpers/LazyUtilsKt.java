@@ -1596,11 +1596,6 @@ public abstract class LazyUtilsKt implements Adapter {
         endRestartGroup.updateScope = new ScreenContentLambda(mainCategory, categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, i, 10);
     }
 
-    public static CategoryToProductPageAction buildCategoryProductPage(String categoryId, String pageTitle) {
-        ProductPageMode productPageMode = ProductPageMode.BY_CATEGORY;
-        return new CategoryToProductPageAction(categoryId, null, null, pageTitle, productPageMode, false);
-    }
-
     // Binds each argument to its 1-based position in the statement.
     public static void bindArguments(SqlStatement statement, Object[] objArr) {
         // A null array binds nothing and does not throw.

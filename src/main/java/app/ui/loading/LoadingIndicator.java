@@ -40,4 +40,16 @@ public final class LoadingIndicator {
     public static void show(boolean isLtr, Function2 content, Composer composer, int changed) {
         withLayoutDirection(isLtr, content, composer, changed);
     }
+
+    /**
+     * The header of a timed list section (the flash-sale window): its title in the given colour, clickable as a
+     * whole; a click calls onClick.
+     */
+    public static void showHeader(String title, long color, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Modifier headerModifier = androidx.compose.ui.Modifiers.clickable(modifier != null ? modifier : Modifier.Companion,
+                true, onClick);
+        androidx.compose.material3.TextKt.b(title, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 1, null, null, composer, changed & 14, 0, 0);
+    }
 }

@@ -6,10 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.app.about.dynamicContent.DynamicActivity
-import com.app.features.main.MainActivity
+import app.di.DynamicContentNavigation
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import app.offers.ProxyHandler
 
 /**
  * Hosts the About screen as a Compose tree inside a view-binding root. It must be hosted by
@@ -35,8 +34,8 @@ class AboutFragment : Fragment() {
         binding!!.apply {
             // The strategy is built from viewLifecycleOwner, not the fragment, because the view
             // can be torn down while the fragment instance lives on.
-            root.setViewCompositionStrategy(ProxyHandler(viewLifecycleOwner))
-            root.setContent {
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            composeView.setContent {
                 AppTheme {
                     // Each factory is invoked here, so every newly created view gets fresh
                     // ComposableLambda instances.
@@ -70,8 +69,7 @@ class AboutFragment : Fragment() {
         ComposableLambda.of(
             schemeObject = AboutContentSchemeObject(
                 navigateToDynamicContent = {
-                    val mainActivity = activity as MainActivity
-                    DynamicActivity.launchFor(mainActivity, it)
+                    DynamicContentNavigation.openDynamicContent(this, it)
                 },
             ),
             loadingComposable = AboutComposableLoading(),

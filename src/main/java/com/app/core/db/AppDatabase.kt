@@ -8,9 +8,10 @@ import app.cart.database.CategoryDao
 import app.cart.database.CategoryWriter
 
 /**
- * Room generates the implementation of this class and of each DAO getter below.
+ * Room generates the implementation of this class and of each DAO getter below. It is also the
+ * category cache's database (database.CategoryDatabase).
  */
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : RoomDatabase(), database.CategoryDatabase {
     abstract fun getCartDao(): CategoryWriter
 
     abstract fun getProductDao(): CategoryDao

@@ -1,3 +1,5 @@
+@file:JvmName("AppOrderProductKt")
+
 package com.app.core.models
 
 import app.orders2.Product

@@ -1,3 +1,5 @@
+@file:JvmName("AppOrderShippingDetailsKt")
+
 package com.app.core.models
 
 import app.orders2.OrderDeliveryDetails

@@ -1,3 +1,5 @@
+@file:JvmName("AppOrderTotalKt")
+
 package com.app.core.models
 
 import orders.OrderTotal

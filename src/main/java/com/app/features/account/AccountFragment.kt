@@ -2,7 +2,12 @@ package com.app.features.account
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
+import app.preferences.PreferenceStore
+import app.account.ui.MyAccountContent
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import di.StartupHelper
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import com.google.firebase.messaging.FirebaseMessaging
 import app.ui.base.BaseBindingFragment
@@ -17,8 +22,30 @@ class AccountFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
      * ViewModelProvider(this) scopes the view model to this fragment, so it survives configuration
      * changes.
      */
-    private val accountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[AccountViewModel::class.java]
+    @JvmField
+    val viewModel3: Lazy<AccountViewModel> = viewModel()
+
+    private val accountViewModel by viewModel3
+
+    /** The language switch stores the chosen language here. */
+    @JvmField
+    val messenger: Lazy<PreferenceStore> = inject()
+
+    /** Resolved before a logout or language switch restarts the app. */
+    @JvmField
+    val dataStore: Lazy<StartupHelper> = inject()
+
+    companion object {
+        @JvmStatic
+        fun getNavigator(fragment: AccountFragment): AccountNavigator = fragment.navigator
+    }
+
+    /** Draws the account screen for each state (MyAccountContent, wrapped for the layout direction). */
+    fun handleState(state: Any?) {
+        binding.composeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent(p0.ComposableFn(MyAccountContent(state as MyAccountState, this, this@AccountFragment, 1), true, 1593183211))
+        }
     }
 
     override fun setupView(savedInstanceState: Bundle?) {
@@ -43,7 +70,7 @@ class AccountFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun onViewReady() {
         // Refresh is dispatched first, so the logged-in or guest event always follows it.
         accountViewModel.dispatchEvent(MyAccountEvent.OnRefresh)
-        val user = accountViewModel.accountRepository.getCurrentUser()
+        val user = accountViewModel.accountRepository.getUser()
         // A logged-in user also gets the FCM token fetched; without a user the guest state is used
         user?.let { accountViewModel.dispatchEvent(MyAccountEvent.OnLoggedIn(user)) }
             ?.apply {

@@ -11,7 +11,7 @@ import app.checkout2.OrderRepositoryHolder;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetReviewRatingsMetadataQuery;
 import gqlrx.RxCalls;
-import app.products.mapping.ErrorMapper;
+import app.reviews.ReviewResponseMappers;
 import app.ui.tutorial.ErrorConsumer;
 import app.viewmodel.BaseViewModel;
 import evvilix.CartMapper;
@@ -64,7 +64,7 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         // OnStart is sent before the request so the machine is in LoadingMetaData when the result
         // arrives. Uninitialized has no handler for OnDataLoadingSuccess or OnFail.
         dispatchEvent(SubmitReviewEvents.OnStart.INSTANCE);
-        Single e = RxCalls.toSingle(new ApiRequest(orderRepositoryHolder.api.clientModule.provider.getClient(), new GetReviewRatingsMetadataQuery())).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ErrorMapper.sizesMapper);
+        Single e = RxCalls.toSingle(new ApiRequest(orderRepositoryHolder.api.matcher.clientProvider.getClient(), new GetReviewRatingsMetadataQuery())).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ReviewResponseMappers.RATING_OPTIONS);
         Single q = createTransformer().q(e);
         MetaDataConsumer metaDataConsumer = new MetaDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new MetaDataErrorHandler(this));

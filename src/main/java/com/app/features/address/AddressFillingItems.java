@@ -17,7 +17,7 @@ import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.LayoutNodeFactory;
 import app.shared.helpers.SelectionDropdowns;
-import app.support.AppUtils;
+import app.support.StringResources;
 import app.theme.AppTextStyles;
 import app.ui.compose.StateActionLambda;
 import app.ui.compose.StateUpdateLambda;
@@ -83,10 +83,10 @@ public final class AddressFillingItems extends Lambda implements Function3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            String stringResource = AppUtils.getStringResource(2132017603, composer);
+            String stringResource = StringResources.getStringResource(2132017603, composer);
             MutableState mutableState = this.$formState;
             FormFieldValue formFieldValue = ((AddressFormState) mutableState.getValue()).firstField;
-            String stringResource2 = AppUtils.getStringResource(2132017879, composer);
+            String stringResource2 = StringResources.getStringResource(2132017879, composer);
             // The error is shown when the form-state flag j is false. The phone field uses l and
             // the first address line uses m in the same way.
             boolean firstFieldError = !((AddressFormState) mutableState.getValue()).j;
@@ -117,7 +117,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             // Locale.ROOT makes upper-casing independent of the device language, so letters such
             // as i are not turned into locale-specific forms.
             Locale locale = Locale.ROOT;
-            String upperCase = AppUtils.getStringResource(2132017342, composer).toUpperCase(locale);
+            String upperCase = StringResources.getStringResource(2132017342, composer).toUpperCase(locale);
             Intrinsics.h(upperCase, "toUpperCase(...)");
             TextStyle textStyle = AppTextStyles.link1;
             Text.b(upperCase, regionLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -157,7 +157,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             SelectionDropdowns.k(regionExpanded, function12, bundleOptionList, appRegion, (Function1) nextSlot3, LocationNameFormatter.b, ComposableLambdas.b(composer, 71465411, new AddressFormLazyItems(savedState, mutableState, 0)), regionModifier, composer, 14160384);
 
             Modifier cityLabelModifier = ComposerHelpers.q(modifierCompanion, 32, composer, modifierCompanion, 1.0f);
-            String cityLabel = AppUtils.getStringResource(2132017262, composer).toUpperCase(locale);
+            String cityLabel = StringResources.getStringResource(2132017262, composer).toUpperCase(locale);
             Intrinsics.h(cityLabel, "toUpperCase(...)");
             // The city label stays muted until a region is chosen, because the city list is taken
             // from that region.
@@ -205,8 +205,8 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             Modifier firstLineModifier = ComposerHelpers.q(modifierCompanion, 32, composer, modifierCompanion, 1.0f);
             FormFieldValue formFieldValue3 = ((AddressFormState) mutableState.getValue()).e;
             boolean firstLineError = !((AddressFormState) mutableState.getValue()).m;
-            String stringResource3 = AppUtils.getStringResource(2132017217, composer);
-            String stringResource4 = AppUtils.getStringResource(2132017752, composer);
+            String stringResource3 = StringResources.getStringResource(2132017217, composer);
+            String stringResource4 = StringResources.getStringResource(2132017752, composer);
 
             composer.S(1157296644);
 
@@ -242,7 +242,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             Modifier modifierB = weightScope.b(modifierCompanion, 1.0f, true);
 
             FormFieldValue formFieldValue4 = ((AddressFormState) mutableState.getValue()).f;
-            String stringResource5 = AppUtils.getStringResource(2132017579, composer);
+            String stringResource5 = StringResources.getStringResource(2132017579, composer);
 
             composer.S(1157296644);
             boolean changed7 = composer.g(mutableState);
@@ -259,7 +259,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             BrandComposables.o(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
             Modifier modifierB2 = weightScope.b(modifierCompanion, 1.0f, true);
             FormFieldValue formFieldValue5 = ((AddressFormState) mutableState.getValue()).g;
-            String stringResource6 = AppUtils.getStringResource(2132017252, composer);
+            String stringResource6 = StringResources.getStringResource(2132017252, composer);
 
             composer.S(1157296644);
             boolean changed8 = composer.g(mutableState);
@@ -277,8 +277,8 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             BrandComposables.o(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
             Modifier secondLineModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             FormFieldValue formFieldValue6 = ((AddressFormState) mutableState.getValue()).i;
-            String stringResource7 = AppUtils.getStringResource(2132017227, composer);
-            String stringResource8 = AppUtils.getStringResource(2132017752, composer);
+            String stringResource7 = StringResources.getStringResource(2132017227, composer);
+            String stringResource8 = StringResources.getStringResource(2132017752, composer);
 
             composer.S(1157296644);
             boolean changed9 = composer.g(mutableState);

@@ -5,8 +5,8 @@ import Gd.BrandComposables;
 import android.content.Context;
 import app.address.ui.AddressFragmentCallback;
 import app.settings.SettingsComposables;
-import app.support.AppUtils;
-import app.ui.compose.DispatchLambda2;
+import app.support.StringResources;
+import kotlin.jvm.functions.Function2;
 import h0.Composer;
 import h0.MutableState;
 import ld.Unit;
@@ -22,14 +22,14 @@ import java.util.Locale;
  * Lazy-list item with the submit button, placed after the form item.
  */
 public final class AddressHeaderItem extends Lambda implements Function3 {
-    public final DispatchLambda2 $callbacks;
+    public final Function2 $callbacks;
     public final Context $context;
     public final AddressState.AddressFilling $filling;
     public final AddressFragmentCallback $listener;
     public final MutableState $formState;
     public final MutableState $validState;
 
-    public AddressHeaderItem(AddressState.AddressFilling addressFilling, MutableState mutableState, DispatchLambda2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, Context context, MutableState mutableState2) {
+    public AddressHeaderItem(AddressState.AddressFilling addressFilling, MutableState mutableState, Function2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, Context context, MutableState mutableState2) {
         super(3);
         this.$filling = addressFilling;
         this.$formState = mutableState;
@@ -55,7 +55,7 @@ public final class AddressHeaderItem extends Lambda implements Function3 {
             BrandComposables.o(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
 
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            String upperCase = AppUtils.getStringResource(2132018099, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources.getStringResource(2132018099, composer).toUpperCase(Locale.ROOT);
             Intrinsics.h(upperCase, "toUpperCase(...)");
             MutableState mutableState = this.$formState;
             // isComplete is recomputed from the current form on each composition, and isSubmitting

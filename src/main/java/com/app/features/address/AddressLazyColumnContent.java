@@ -5,7 +5,7 @@ import android.content.Context;
 import app.accountsettings.ui.ComposeLambda;
 import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
-import app.ui.compose.DispatchLambda2;
+import kotlin.jvm.functions.Function2;
 import h0.MutableState;
 import ld.Unit;
 import N1.ComposerHelpers;
@@ -19,7 +19,7 @@ import zd.Lambda;
  * footer.
  */
 public final class AddressLazyColumnContent extends Lambda implements Function1 {
-    public final DispatchLambda2 $callbacks;
+    public final Function2 $callbacks;
     public final Context $context;
     public final AddressState.AddressFilling $filling;
     public final AddressFooterCallback $footerCallback;
@@ -30,7 +30,7 @@ public final class AddressLazyColumnContent extends Lambda implements Function1 
     public final MutableState $secondToggle;
     public final MutableState $thirdToggle;
 
-    public AddressLazyColumnContent(MutableState mutableState, Function1 function1, AddressState.AddressFilling addressFilling, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DispatchLambda2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, Context context, AddressFooterCallback footerCallback) {
+    public AddressLazyColumnContent(MutableState mutableState, Function1 function1, AddressState.AddressFilling addressFilling, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, Context context, AddressFooterCallback footerCallback) {
         super(1);
         this.$formState = mutableState;
         this.$onSelect = function1;

@@ -5,7 +5,7 @@ import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
-import app.ui.compose.DispatchLambda2;
+import kotlin.jvm.functions.Function2;
 import errorviews.ErrorViews;
 import h0.Composer;
 import h0.RecomposeScope;
@@ -17,7 +17,7 @@ import zd.Intrinsics;
  * Chooses the address screen body for the current state.
  */
 public abstract class AddressScreenKt {
-    public static final void addressContent(final AddressState state, final DispatchLambda2 dispatchLambda2, final AddressFragmentCallback addressFragmentCallback, final AddressFooterCallback footerCallback, final AddressFragmentCallback addressFragmentCallback2, Modifier modifier, Composer composer, final int changed) {
+    public static final void addressContent(final AddressState state, final Function2 dispatchLambda2, final AddressFragmentCallback addressFragmentCallback, final AddressFooterCallback footerCallback, final AddressFragmentCallback addressFragmentCallback2, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.i(state, "state");
         composer.T(-699555012);
         int dirty;

@@ -13,7 +13,7 @@ import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
 import com.app.core.models.AppShippingAddress;
 
-import app.ui.compose.DispatchLambda2;
+import kotlin.jvm.functions.Function2;
 
 import form.AddressFormState;
 
@@ -34,7 +34,7 @@ public abstract class AddressScreenKt2 {
      * Keeps form, dropdown and default-flag state across calls. Passes that state, the handlers
      * and the context to AddressFormContent.
      */
-    public static final void AddressScreen(AddressState.AddressFilling addressFilling, DispatchLambda2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, h0.o composer, int i) {
+    public static final void AddressScreen(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, h0.o composer, int i) {
         zd.m_2.i(addressFilling, "state");
         composer.T(-1503561932);
         Context context = (Context) composer.l(N_2.b);

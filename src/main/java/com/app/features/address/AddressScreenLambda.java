@@ -3,21 +3,21 @@ package com.app.features.address;
 import address.AddressFieldsHandler;
 import app.address.ui.AddressFragmentCallback;
 
-import app.ui.compose.DispatchLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AddressScreen again with the arguments captured at construction. Only the h0.o passed to
  * invoke changes between calls.
  */
 public final class AddressScreenLambda extends zd.o implements yd.n {
-    public final DispatchLambda2 $actionsHandler;
+    public final Function2 $actionsHandler;
     public final AddressFragmentCallback $cityHandler;
     public final int $changed;
     public final AddressFieldsHandler $fieldsHandler;
     public final AddressState.AddressFilling $p0;
     public final t0.m_2 $store;
 
-    public AddressScreenLambda(AddressState.AddressFilling addressFilling, DispatchLambda2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, int i) {
+    public AddressScreenLambda(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, int i) {
         super(2);
         $p0 = addressFilling;
         $actionsHandler = dispatchLambda2;

@@ -7,16 +7,14 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.analytics.AnalyticsTracker;
-import api.ApiFunction;
 import app.cart3.CartManager;
 import app.cart.navigation.CartStateCombiner;
 import app.cart.navigation.CartUpdateObserver;
-import chain.FlowChain;
 import collections.CollectionSizeKt;
 import collections.IterableUtils;
 import collections.MapUtils;
 import com.app.ui.models.product.CartProduct;
-import consumers.DefaultConsumers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import evvilix.CartMapper;
 import internal.Intrinsics;
@@ -24,28 +22,25 @@ import internal.Intrinsics;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import rx.SourceOperator;
-import persistent.ReadOnlyList;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
 import reducer.TypeFilter;
-import reporting.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.checkout2.BannerLoader;
-import repository.CartCache;
+import app.checkout2.CartHolder;
 import app.checkout2.CartItemGiftWrapper;
 import app.checkout2.CartItemsLoader;
-import repository.CheckoutStore;
+import app.checkout2.GiftWrappingUpdater;
 import app.checkout2.ConfigHolder;
 import app.checkout2.ProductListLoader;
-import repository.ProductRepository;
+import app.checkout2.ApiHolder9;
 import app.checkout2.ReviewHolder;
-import schedulers.RxHooks;
-import session.SettingsStore;
-import sources.CreateSource;
+import app.di.SessionManager;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.cart2.StockThresholdProvider;
 
 import app.ui.tutorial.ErrorConsumer;
-import app.util2.AppUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.viewmodel.ProductActionsViewModel;
 
 import java.util.ArrayList;
@@ -59,15 +54,15 @@ import java.util.Map;
 public final class CartViewModel extends ProductActionsViewModel {
     public final StockThresholdProvider analytics2;
     public final CartItemsLoader cartSource;
-    public final ProductRepository productRepository2;
-    public final SettingsStore userSession;
-    public final CheckoutStore checkoutSource;
+    public final ApiHolder9 productRepository2;
+    public final SessionManager userSession;
+    public final BannerLoader checkoutSource;
     public final CartItemGiftWrapper bagRepository;
-    public final BannerLoader couponRepository;
-    public final CartCache stockRepository;
+    public final GiftWrappingUpdater couponRepository;
+    public final CartHolder stockRepository;
     public final CartMapper stateHolder;
 
-    public CartViewModel(AnalyticsTracker analyticsTracker, CartItemsLoader cartItemsLoader, ConfigHolder configHolder, ProductRepository productRepository, ProductListLoader productListLoader, SettingsStore settingsStore, StockThresholdProvider stockThresholdProvider, ReviewHolder reviewHolder, AnalyticsEvents analyticsEvents, CheckoutStore checkoutStore, CartItemGiftWrapper cartItemGiftWrapper, BannerLoader bannerLoader, CartCache cartCache) {
+    public CartViewModel(AnalyticsTracker analyticsTracker, CartItemsLoader cartItemsLoader, ConfigHolder configHolder, ApiHolder9 productRepository, ProductListLoader productListLoader, SessionManager settingsStore, StockThresholdProvider stockThresholdProvider, ReviewHolder reviewHolder, AnalyticsEvents analyticsEvents, BannerLoader checkoutStore, CartItemGiftWrapper cartItemGiftWrapper, GiftWrappingUpdater bannerLoader, CartHolder cartCache) {
         super(configHolder, reviewHolder, productListLoader, analyticsTracker, analyticsEvents);
         this.cartSource = cartItemsLoader;
         this.productRepository2 = productRepository;
@@ -109,12 +104,12 @@ public final class CartViewModel extends ProductActionsViewModel {
             Intrinsics.checkNotNullParameter(compositeDisposable3, "compositeDisposable");
             compositeDisposable3.add(subscribe3);
             CartUpdateObserver cartUpdateObserver = new CartUpdateObserver(this, 3);
-            Scheduler scheduler = RxHooks.mainThread();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
             BehaviorSubject limiter = CartManager.selectedSkuFlow;
             limiter.getClass();
             // Unlike the other streams, the selected SKU flow is wrapped here and delivered on the
             // main thread. Its errors go to the default error consumer.
-            Disposable selectedSkuSubscription = new SourceOperator(limiter, scheduler, 3).observeOn(RxHooks.mainThread()).subscribe(cartUpdateObserver, DefaultConsumers.ON_ERROR);
+            Disposable selectedSkuSubscription = limiter.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(cartUpdateObserver, Functions.ON_ERROR_MISSING);
             CompositeDisposable compositeDisposable4 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable4, "compositeDisposable");
             compositeDisposable4.add(selectedSkuSubscription);
@@ -138,7 +133,7 @@ public final class CartViewModel extends ProductActionsViewModel {
      * If nothing matches, the result holds the same items. Example: uids a, b, c and a product
      * with uid b give a, new b, c.
      */
-    public final ReadOnlyList updateProductInCart(CartProduct cartProduct) {
+    public final List updateProductInCart(CartProduct cartProduct) {
         if (!(((CartState) this.stateHolder.getState()) instanceof CartState.LoadingDataSuccess)) {
             return null;
         }
@@ -151,7 +146,7 @@ public final class CartViewModel extends ProductActionsViewModel {
             }
             arrayList.add(cartProduct2);
         }
-        return AppUtils.toPersistentSet(arrayList);
+        return ExtensionsKt.toImmutableList(arrayList);
     }
 
     public final void handleEvent(CartEvent cartEvent) {
@@ -171,11 +166,11 @@ public final class CartViewModel extends ProductActionsViewModel {
      */
     public final void fetchCart() {
         if (!this.userSession.isLoggedIn()) {
-            FlowChain cart = this.cartSource.loadCart();
-            CheckoutStore checkoutStore = this.checkoutSource;
-            // Guest path: zip emits only once both the cart and the checkout store have produced a
-            // value, taking one from each.
-            Single zipped = Single.zip(cart, checkoutStore.load(), CartStateCombiner.tripleCombiner);
+            Single cart = this.cartSource.fetchCartItems();
+            BannerLoader checkoutStore = this.checkoutSource;
+            // Guest path: zip emits only once both the cart and the gift-wrapping products have
+            // arrived, taking one from each.
+            Single zipped = Single.zip(cart, checkoutStore.loadBanners(), CartStateCombiner.pairCombiner);
             Single observable = createTransformer().apply(zipped);
             CartLoadingSuccessConsumer cartLoadingSuccessConsumer = new CartLoadingSuccessConsumer(this);
             CartLoadingErrorHandler cartLoadingErrorHandler = new CartLoadingErrorHandler(this);
@@ -186,14 +181,14 @@ public final class CartViewModel extends ProductActionsViewModel {
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(consumerSubscriber);
         } else {
-            FlowChain cart2 = this.cartSource.loadCart();
-            ProductRepository productRepository = this.productRepository2;
+            Single cart2 = this.cartSource.fetchCartItems();
+            ApiHolder9 productRepository = this.productRepository2;
             productRepository.getClass();
-            ApiFunction apiFunction = new ApiFunction(productRepository, 6);
-            CheckoutStore checkoutStore2 = this.checkoutSource;
-            // The logged-in path adds a third source from the product repository. combineLatest
-            // emits again whenever any of the three emits, once all have emitted at least once.
-            Single combined = Observable.combineLatest(cart2, new CreateSource(apiFunction, 5), checkoutStore2.load(), CartStateCombiner.pairCombiner);
+            Single hasShippingAddress = Single.fromCallable(new ShippingAddressCheck(productRepository.api));
+            BannerLoader checkoutStore2 = this.checkoutSource;
+            // The logged-in path adds a third source between them: whether the user has a saved
+            // shipping address. zip emits once all three have arrived.
+            Single combined = Single.zip(cart2, hasShippingAddress, checkoutStore2.loadBanners(), CartStateCombiner.tripleCombiner);
             Single observable2 = createTransformer().apply(combined);
             // Uses different success and error handlers from the guest path.
             CartLoadingWithFlagConsumer cartLoadingWithFlagConsumer = new CartLoadingWithFlagConsumer(this);
@@ -211,7 +206,7 @@ public final class CartViewModel extends ProductActionsViewModel {
      * Nothing is dispatched when the state is not LoadingDataSuccess.
      */
     public final void onProductUpdated(CartProduct cartProduct) {
-        ReadOnlyList updateProductInCart = updateProductInCart(cartProduct);
+        List updateProductInCart = updateProductInCart(cartProduct);
         if (updateProductInCart != null) {
             dispatchEvent(new CartEvent.OnProductsUpdated(updateProductInCart, null));
         }

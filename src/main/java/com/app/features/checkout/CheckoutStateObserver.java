@@ -41,7 +41,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
             composeView.setContent(new p0.a(new CheckoutContent(this.$receiver, state, 1), true, -916989851));
         } else if (state instanceof CheckoutState.OrderCreated) {
             this.$receiver.getPaymentController();
-            String orderNumber = ((CheckoutState.OrderCreated) state).id;
+            String orderNumber = ((CheckoutState.OrderCreated) state).orderNumber;
             NavController navController = NavHostFragment.findNavController(this.$receiver);
             // Pass the created order's number on to the next destination
             Bundle bundle = new Bundle();

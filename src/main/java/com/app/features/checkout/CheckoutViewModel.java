@@ -25,8 +25,8 @@ import app.cart2.StockThresholdProvider;
 import app.checkout2.ApiHolder;
 import app.checkout2.CartSyncer;
 import collectionutils.CollectionUtils;
-import app.dispatch3.CallbackDispatcher;
-import app.dispatch2.TaggedDispatcher;
+import app.checkout.shipping.FreePaymentMethodResult;
+import app.checkout.shipping.UserCheckoutDataLoader;
 import app.ui.tutorial.ErrorConsumer;
 import app.error.ResponseErrorMapper;
 import gqlrx.RxCalls;
@@ -51,7 +51,8 @@ import kotlin.LazyKt;
 import mappers.ResponseMappers;
 import app.checkout.model.CartPriceDetails;
 import app.auth.ApiClientFactory;
-import app.offers.ProxyHandler;
+import app.checkout.shipping.GuestCheckoutDataLoader;
+import app.checkout.shipping.OrderPlacedCartReset;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
 import kotlin.Lazy;
@@ -226,7 +227,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                     // request and an equal one goes to the error mapper.
                     AppAvailablePaymentMethod paymentMethod = new AppAvailablePaymentMethod("free", "", "");
                     AppAvailablePaymentMethod freePaymentMethod = new AppAvailablePaymentMethod("free", "", "");
-                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new CallbackDispatcher(paymentMethod, 20));
+                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new FreePaymentMethodResult(paymentMethod));
                 }
             } else {
                 priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().flatMap(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
@@ -268,7 +269,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         String street = address.street;
         String phone = address.phone;
         String cartID = holderRepo.preferences.getCartId();
-        ApiClientFactory apiClientFactory = holderRepo.deliveryAreaDao.clientFactory;
+        ApiClientFactory apiClientFactory = holderRepo.deliveryAreaDao.clientProvider;
         ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
         String floor = address.floor;
         String apartment = address.apartment;
@@ -348,7 +349,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         if (userForPhone == null || (phoneNumber = userForPhone.getPhoneNumber()) == null) {
             phoneNumber = "123456789";
         }
-        ApiClientFactory apiClientFactory = holder.deliveryAreaDao.clientFactory;
+        ApiClientFactory apiClientFactory = holder.deliveryAreaDao.clientProvider;
         ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
         Single addressRequest;
         // The three cases are checked in order: useAddressId wins over a pick-up code, and with
@@ -408,7 +409,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             boolean isPlaceOrderWithNoteEnabled = paymentMethodRepo.featureFlags.isEnabled();
             RepositoryHolder holder = paymentMethodRepo.holder;
             ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
-            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
+            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientProvider;
             SessionManager preferences = holder.preferences;
             Completable orderSourceCompletable;
             // The feature flag decides whether the order note goes with the order source. A null
@@ -436,7 +437,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             SessionManager cardPreferences = cardHolder.preferences;
             boolean hasAccessToken = cardPreferences.hasAccessToken();
             Optional absent = AbsentValue.INSTANCE;
-            ApiClientFactory cardClientFactory = cardHolder.compareListPrefs.clientFactory;
+            ApiClientFactory cardClientFactory = cardHolder.compareListPrefs.clientProvider;
             Single paymentDataRequest;
             // Signed-in sessions query with the token alone. Guests must pass the cart id instead.
             if (hasAccessToken) {
@@ -484,7 +485,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             boolean isPlaceOrderWithNoteEnabled = voucherRepo.flag.isEnabled();
             RepositoryHolder holder = voucherRepo.repositoryHolder;
             ResponseErrorMapper errorMapper = ResponseErrorMapper.INSTANCE;
-            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientFactory;
+            ApiClientFactory orderClientFactory = holder.compareListPrefs.clientProvider;
             SessionManager preferences = holder.preferences;
             Single orderSuccessfulSingle;
             // Same flag rule as in refreshPaymentMethod: when the flag is on, the note goes with
@@ -496,14 +497,14 @@ public final class CheckoutViewModel extends BaseViewModel {
                 PlaceOrderWithNoteMutation mutation = new PlaceOrderWithNoteMutation(cartId, note == null ? "" : note);
                 ApiCall call = new ApiCall(apiClient, mutation);
                 call.mode = 2;
-                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER_WITH_NOTE).doOnSuccess(new ProxyHandler(voucherRepo, 19));
+                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER_WITH_NOTE).doOnSuccess(new OrderPlacedCartReset(voucherRepo));
             } else {
                 String cartId = preferences.getCartId();
                 ApiClient apiClient = orderClientFactory.create();
                 PlaceOrderMutation mutation = new PlaceOrderMutation(cartId);
                 ApiCall call = new ApiCall(apiClient, mutation);
                 call.mode = 2;
-                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER).doOnSuccess(new CallbackDispatcher(voucherRepo, 19));
+                orderSuccessfulSingle = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PLACE_ORDER).doOnSuccess(new OrderPlacedCartReset(voucherRepo));
             }
 
             // DefaultLocationSaveHandler gets the state read when this method started, not the
@@ -534,7 +535,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 ShippingUseCases guestDataRepo = this.checkoutDataUseCase;
                 CartManager cartManager = guestDataRepo.cartHolder.repository;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
-                Single guestCheckoutData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new ProxyHandler(guestDataRepo, 18));
+                Single guestCheckoutData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new GuestCheckoutDataLoader(guestDataRepo));
                 Single transformed = this.createTransformer().apply(guestCheckoutData);
                 GuestCheckoutDataLoadedHandler successHandler = new GuestCheckoutDataLoadedHandler(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedHandler(this));
@@ -545,7 +546,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 CartUseCase cartDataRepo = this.cartDataUseCase;
                 CartManager cartManager = cartDataRepo.cartHolder.repository;
                 SessionDataSupplier sessionData = new SessionDataSupplier(cartManager, 3);
-                Single cartData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new TaggedDispatcher(cartDataRepo, 23));
+                Single cartData = CartManager.withCartDataAvailable(cartManager, Single.defer(sessionData)).flatMap(new UserCheckoutDataLoader(cartDataRepo));
                 Single transformed = this.createTransformer().apply(cartData);
                 UserCheckoutDataLoadedHandler successHandler = new UserCheckoutDataLoadedHandler(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedDispatchHandler(this));

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
-import app.dispatch3.CallbackDispatcher;
 import app.checkout.ValidatingConsumer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +22,9 @@ public final class OrderPlacementHandler implements Rc.c_2 {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
         // The follow-up chain is built and subscribed before the success event is dispatched.
-        Single createFlowChain = this.viewModel.checkoutRouter.createFlowChain();
+        Single createFlowChain = this.viewModel.checkoutRouter.syncCart();
         Single transformed = this.viewModel.createTransformer().q(createFlowChain);
-        ConsumerSingleObserver observer = new ConsumerSingleObserver(ValidatingConsumer.INSTANCE, new CallbackDispatcher(this.viewModel, 3));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(ValidatingConsumer.INSTANCE, thrown -> this.viewModel.eventSubject.postValue(app.ui.tutorial.TutorialUtils.toAuthError((Throwable) thrown)));
         transformed.subscribe(observer);
         CompositeDisposable disposables = this.viewModel.getDisposables();
         disposables.add(observer);

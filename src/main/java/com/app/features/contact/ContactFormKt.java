@@ -2,7 +2,7 @@ package com.app.features.contact;
 
 import com.app.core.models.AppUser;
 
-import app.ui.lambdas.MultiActionLambda;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public abstract class ContactFormKt {
      * Renders the contact form for the current state: a loader, an error with retry, the dialog,
      * or nothing.
      */
-    public static final void ContactFormContent(FormState state, SpinCallbackAdapter spinCallbackAdapter, FragmentIntentLambda onEmailClicked, FragmentIntentLambda onPhoneClicked, MultiActionLambda multiActionLambda, Modifier modifier, GroupComposer composer, int changed) {
+    public static final void ContactFormContent(FormState state, SpinCallbackAdapter spinCallbackAdapter, FragmentIntentLambda onEmailClicked, FragmentIntentLambda onPhoneClicked, Function4 multiActionLambda, Modifier modifier, GroupComposer composer, int changed) {
         composer.startRestartGroup(-749423282);
         // Record which parameters changed since the last composition
         int dirty;

@@ -3,26 +3,23 @@ package com.app.features.contact
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import app.cart.CartProductAdapter
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.Observer
+import app.contact.ui.FormLambda
 import app.contact.ui.FragmentIntentLambda
-import app.features.dispatch.FunctionObserver
-import app.offers.ProxyHandler
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.BaseViewModel
-import app.viewmodel.ViewModelInitializer
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * NONE skips locking, so first access must happen on one thread only.
      */
-    override val viewModel: ContactViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(8, this, FragmentIntentLambda(this, 2))
-    )
+    override val viewModel: ContactViewModel by viewModel()
 
-    private val backPressCallback= FragmentIntentLambda(this,1)
-    private val dismissCallback = FragmentIntentLambda(this, 0)
+    @JvmField val backPressCallback= FragmentIntentLambda(this,1)
+    @JvmField val resultCallback = FragmentIntentLambda(this, 0)
 
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
@@ -34,18 +31,18 @@ class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         val binding = this.binding!!
         // Built from viewLifecycleOwner, so the composition follows the view's lifecycle, not the
         // fragment's.
-        val lifecycleHandler = ProxyHandler(viewLifecycleOwner)
+        val lifecycleHandler = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         binding.composeView.setViewCompositionStrategy(lifecycleHandler)
 
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed, so they
         // don't pile up when the view is recreated.
         viewModel.getLiveState().observe(
             viewLifecycleOwner,
-            FunctionObserver(23, CartProductAdapter(27, binding.composeView, this)),
+            Observer<Any?> { state -> binding.composeView.setContent(p0.a(FormLambda(this, state as FormState, 1), true, -1896021401)) },
         )
         viewModel.effects.observe(
             viewLifecycleOwner,
-            FunctionObserver(23, ObserverCallback(this))
+            Observer<Any?> { ContactFormEffectHandler(this).invoke(it) }
         )
     }
 

@@ -2,11 +2,11 @@ package com.app.features.contact;
 
 import io.reactivex.rxjava3.core.Single;
 
-import analytics.AnalyticsManager;
+import app.analytics.AnalyticsTracker;
 
 import api.ApiRequest;
 
-import chains.FlowChain;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -37,7 +37,6 @@ import resultmapping.ResultMapper;
 
 import app.cart2.UserSessionManager;
 
-import subscribers.ConsumerSubscriber;
 
 import app.viewmodel.BaseViewModel;
 
@@ -51,7 +50,7 @@ public final class ContactViewModel extends BaseViewModel {
     public final SessionHolder2 providedContactDelegate;
     public final CartMapper stateStore;
 
-    public ContactViewModel(AnalyticsManager analyticsManager, SessionRepository sessionRepository, UserSessionManager userSessionManager, SessionHolder2 sessionHolder2) {
+    public ContactViewModel(AnalyticsTracker analyticsManager, SessionRepository sessionRepository, UserSessionManager userSessionManager, SessionHolder2 sessionHolder2) {
         super(analyticsManager);
         this.contactRepository = sessionRepository;
         this.currentUserProvider = userSessionManager;
@@ -88,16 +87,16 @@ public final class ContactViewModel extends BaseViewModel {
         // OnStart goes out before the request, so the form is already in LoadingData when a result
         // or error arrives.
         dispatchEvent(FormEvent.OnStart.INSTANCE);
-        ApiRequest apiRequest = new ApiRequest(this.providedContactDelegate.repository.network.clientProvider.client(), new ContactUsReasonsQuery());
+        ApiRequest apiRequest = new ApiRequest(this.currentUserProvider.userRepository.client.getClient(), new ContactUsReasonsQuery());
         // The request is marked with NO_AUTHORIZATION_HEADER.
         apiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first, then the result is mapped down to the reason list that
         // ContactDataConsumer expects.
-        FlowChain map = RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
+        Single map = RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).map(ResultMapper.INSTANCE).map(ContactReasonListMapper.INSTANCE);
         Single transform = createTransformer().transform(map);
         ContactDataConsumer contactDataConsumer = new ContactDataConsumer(this);
         ErrorConsumer errorConsumer = new ErrorConsumer(new ContactLoadErrorHandler(this));
-        ConsumerSubscriber consumerSubscriber = new ConsumerSubscriber(1, contactDataConsumer, errorConsumer);
+        ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(contactDataConsumer, errorConsumer);
         transform.subscribe(consumerSubscriber);
         CompositeDisposable disposables = getDisposables();
         // The subscription is kept in the view model's disposables rather than being dropped.

@@ -4,16 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.faqs.ui.FaqsFragmentLambda
 import app.faqs.ui.FaqsStateLambda
-import app.giftcard.CallbackDelegate
+import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
-import app.viewmodel.ViewModelInitializer
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FAQsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-    private val faqsViewModel: FAQsViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(14, this, FaqsFragmentLambda(this, 1))
-    )
+    private val faqsViewModel: FAQsViewModel by viewModel()
 
     override fun onResume() {
         super.onResume()
@@ -31,7 +28,7 @@ class FAQsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         super.setupView(savedInstanceState)
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
         viewModel.getLiveState().observe(
-            viewLifecycleOwner, CallbackDelegate(FaqsStateLambda(this, 1), 14)
+            viewLifecycleOwner, FunctionObserver(FaqsStateLambda(this, 1))
         )
     }
 

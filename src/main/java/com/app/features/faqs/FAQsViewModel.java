@@ -97,6 +97,14 @@ public final class FAQsViewModel extends BaseViewModel {
     }
 
     /**
+     * The error view's button (FaqsStateLambda kind 0): leaves LoadingDataFailed by loading again,
+     * as refreshIfNeeded does from that state.
+     */
+    public final void dismissError() {
+        refreshIfNeeded();
+    }
+
+    /**
      * Reloads from any state except LoadingData, where a second load is skipped.
      */
     public final void forceRefresh() {

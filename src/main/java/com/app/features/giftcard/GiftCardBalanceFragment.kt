@@ -3,11 +3,13 @@ package com.app.features.giftcard
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import app.ui.base.BaseBindingFragment
-import com.app.compose.giftcard.balance.GiftCardBalanceView
+import app.giftcard.GiftCardBalanceContent
+import app.giftcard.GiftCardBalanceFragmentArgs
+import com.app.features.giftcard.state.GiftCardBalanceState
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import app.giftcard.GiftCardBalanceViewModel
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BaseViewModel
 
@@ -21,7 +23,9 @@ class GiftCardBalanceFragment : BaseBindingFragment<FragmentComposeViewBinding>(
      */
     override val viewModel: BaseViewModel by viewModel<GiftCardBalanceViewModel>()
 
-    val randomImageProvider: RandomImageProvider by inject()
+    /** The screen's navigation arguments: the card's barcode and its balance. */
+    @JvmField
+    val lazyAction: Lazy<GiftCardBalanceFragmentArgs> = navArgs()
 
     val navController by lazy { findNavController() }
 
@@ -36,9 +40,7 @@ class GiftCardBalanceFragment : BaseBindingFragment<FragmentComposeViewBinding>(
 
     private fun observeEvents() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            setContent {
-                GiftCardBalanceView(state)
-            }
+            binding.composeView.setContent(GiftCardBalanceContent(state as GiftCardBalanceState, this))
         }
     }
 

@@ -3,11 +3,12 @@ package com.app.features.giftcard
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui.base.BaseBindingFragment
-import com.app.compose.giftcard.GiftCardCheckBalanceView
-import com.app.features.giftcard.state.GiftCardSideEffect
+import app.di.AppConfig
+import app.giftcard.GiftCardCheckBalanceAction
+import app.giftcard.GiftCardFragmentAction
+import app.giftcard.GiftCardSideEffectHandler
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import app.giftcard.GiftCardViewModel
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GiftCardCheckBalanceFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
@@ -17,7 +18,8 @@ class GiftCardCheckBalanceFragment : BaseBindingFragment<FragmentComposeViewBind
      */
     override val viewModel: GiftCardViewModel by viewModel()
 
-    val randomImageProvider: RandomImageProvider by inject()
+    /** The app's configuration from the graph (GiftCardFragmentAction kind 1), read when the screen navigates. */
+    val appConfig: AppConfig by lazy { GiftCardFragmentAction(this, 1).invoke() as AppConfig }
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
         return FragmentComposeViewBinding.inflate(layoutInflater)
@@ -29,23 +31,15 @@ class GiftCardCheckBalanceFragment : BaseBindingFragment<FragmentComposeViewBind
     }
 
     private fun observeEvents() {
+        // Each state is drawn anew into the compose view (GiftCardCheckBalanceAction kind 1).
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            setContent {
-                GiftCardCheckBalanceView(state)
-            }
+            GiftCardCheckBalanceAction(this, 1).invoke(state)
         }
         // Effects are one-off actions, observed separately from the rendered state.
+        // A loaded balance opens the balance screen with the card's barcode and balance; an error
+        // is shown here (GiftCardSideEffectHandler).
         viewModel.effects.observe(viewLifecycleOwner) { effect ->
-            when (effect) {
-                is GiftCardSideEffect.OpenGiftCardBalance -> {
-                    // String interpolation puts the card info into the query through its
-                    // toString().
-                    navigate("navigation:///giftCard/balance?information=${effect.appGiftCardInf}")
-                }
-
-                is GiftCardSideEffect.ShowError -> {
-                }
-            }
+            GiftCardSideEffectHandler(this).invoke(effect)
         }
     }
 

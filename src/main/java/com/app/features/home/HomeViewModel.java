@@ -20,7 +20,6 @@ import app.checkout2.ConfigLoader;
 import app.checkout2.FlashSaleLoader;
 import app.checkout2.ProductListLoader;
 import app.checkout2.ReviewHolder;
-import app.ui.wrappers.WrappedDelegate;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import graphql.ApiClient;
 import graphql.ApiRequest;
@@ -30,7 +29,6 @@ import kotlin.LazyKt;
 import livedata.OnceLiveData;
 import app.error.ResponseErrorMapper;
 import network.ApiContext;
-import network.ResponseHandler;
 
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -131,8 +129,8 @@ public final class HomeViewModel extends ProductActionsViewModel {
         // given.
         int page = (i10 & 1) != 0 ? 1 : i;
         UserRepository userRepository = homeViewModel.requestFactory;
-        ApiContext apiContext = userRepository.api.context;
-        ApiClient apiClient = apiContext.clientProvider.get();
+        ApiContext apiContext = (ApiContext) userRepository.api.configRepository;
+        ApiClient apiClient = apiContext.clientProvider.getClient();
         Integer pageValue = page;
         PresentValue pageArgument = new PresentValue(pageValue);
         // Fixed page size of 3 items per request.
@@ -141,7 +139,7 @@ public final class HomeViewModel extends ProductActionsViewModel {
         GetHomeContentQuery query = new GetHomeContentQuery(pageArgument, sizeArgument);
         ApiRequest createApiRequest = new ApiRequest(apiClient, query);
         createApiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
-        Single source = gqlrx.RxCalls.toSingle(createApiRequest).mapErrors(ResponseErrorMapper.INSTANCE).flatMap(new ResponseHandler(apiContext, 1)).map(new WrappedDelegate(userRepository, 12));
+        Single source = gqlrx.RxCalls.toSingle(createApiRequest).mapErrors(ResponseErrorMapper.INSTANCE).flatMap(userRepository::toHomePage);
         Single categories = homeViewModel.createTransformer().transform(source);
         PageResultConsumer pageResultConsumer = new PageResultConsumer(homeViewModel);
         LoadingFailedEffectSender loadingFailedEffectSender = new LoadingFailedEffectSender(homeViewModel);

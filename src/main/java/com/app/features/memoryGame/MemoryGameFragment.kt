@@ -2,7 +2,7 @@ package com.app.features.memoryGame
 
 import android.view.LayoutInflater
 import app.ui.base.BaseBindingFragment
-import com.app.core.EventSender
+import app.analytics.AnalyticsEvents as EventSender
 import com.app.features.memoryGame.state.MemoryGameSideEffect
 import com.app.features.memoryGame.state.MemoryGameStateMachine
 import com.app.styles.compose.databinding.FragmentComposeViewBinding

@@ -3,7 +3,7 @@ package com.app.features.notifications
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui.base.BaseBindingFragment
-import com.app.core.EventSender
+import app.analytics.AnalyticsEvents as EventSender
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,7 +29,7 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
             }
         }
         // Side effects arrive on stateFlow, and only ShowError is acted on.
-        notificationsViewModel.stateFlow.observe(viewLifecycleOwner) { effect ->
+        (notificationsViewModel.stateFlow.value as livedata.OnceLiveData).observe(viewLifecycleOwner) { effect: Any? ->
             if (effect is NotificationsListingSideEffect.ShowError) {
                 showError()
             }
@@ -47,7 +47,7 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
     /**
      * Observers are attached once in setupView, unlike the per-resume pattern elsewhere.
      */
-    override fun onViewReady() = notificationsViewModel.loadData()
+    override fun onViewReady() = notificationsViewModel.loadListing()
 
 
 }

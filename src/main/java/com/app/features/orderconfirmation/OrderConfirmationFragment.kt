@@ -5,44 +5,37 @@ import android.view.LayoutInflater
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import app.orderconfirmation.screen.ClickListener
+import app.orderconfirmation.ui.OrderConfirmationScreenKt
 import app.ui.base.BaseBindingFragment
+import com.app.R
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import di.AppComponent
-import app.viewmodel.BaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OrderConfirmationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-    /**
-     * Works only while attached to a DashboardActivity; any other host, or a null activity before
-     * attach, makes the cast throw.
-     */
-    private val sharedViewModel: AppComponent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (activity as DashboardActivity).injector
-    }
-    private val onRetry: () -> Unit = {
+    /** The number of the order just placed, as the checkout passes it (argument "orderNumber"). */
+    private val orderNumber: String by lazy { arguments?.getString("orderNumber") ?: "" }
+
+    /** The error view's retry: loads the order again. */
+    private val onRetry: (Any?) -> Unit = {
         viewModel.dispatchEvent(OrderConfirmationEvent.OnRefresh)
+        viewModel.loadOrderDetails()
     }
     private val onClick: () -> Unit = {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
-    /**
-     * Must stay lazy: the viewModel delegate is set up after this line, so an eager call here
-     * would run before it exists.
-     */
-    private val lazyContent = lazy { viewModel.content() }
-    override val viewModel: OrderConfirmationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        with(
-            OrderConfirmationScreenComponent(
-                appComponent = sharedViewModel,
-                fragment = this,
-                onClick = onClick,
-                content = lazyContent
-            )
-        ) {
-            OrderConfirmationViewModel(state = state, dependencies = dependencies)
-        }
+    /** "Track order" opens the order's details. */
+    private val onTrackOrder = ClickListener {
+        findNavController().navigate(R.id.orderDetailsFragment, bundleOf("orderNumber" to orderNumber))
     }
+
+    /** The view model of this order, built by the graph with the order number. */
+    override val viewModel: OrderConfirmationViewModel by viewModel { parametersOf(orderNumber) }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
          return FragmentComposeViewBinding.inflate(layoutInflater)
@@ -69,22 +62,25 @@ class OrderConfirmationFragment : BaseBindingFragment<FragmentComposeViewBinding
                 // Ties disposal to the view lifecycle, so a recreated view gets a fresh
                 // composition.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-                setContent {
-                    ConfirmationContent(binding, state,Modifier.fillMaxWidth(),onBackPress = onClick)
+                setContent { composer: Any?, _: Any? ->
+                    OrderConfirmationScreenKt.OrderConfirmationScreen(state, onTrackOrder, ClickListener { onClick() },
+                        onRetry, Modifier.fillMaxWidth() as t0.m_2, composer as h0.o, 0)
                 }
             }
         }
-        viewModel.effects.observe(
-            viewLifecycleOwner,
-            OrderConfirmationSideEffectListener(this)
-        )
+        // ShowError carries no error, so the general error message is shown.
+        viewModel.effects.observe(viewLifecycleOwner) { effect ->
+            if (effect is OrderConfirmationSideEffect.ShowError) {
+                showError()
+            }
+        }
     }
 
 
     override fun onViewReady() {
         // Skips a second load while one is running, for example when the view is recreated
         // mid-request.
-        if (viewModel.stateHolder.value != OrderConfirmationState.LoadingData) {
+        if (viewModel.stateMachine.state != OrderConfirmationState.LoadingData) {
             viewModel.dispatchEvent(OrderConfirmationEvent.OnRefresh)
             viewModel.loadOrderDetails()
         }

@@ -52,7 +52,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
                 // The fallback asks for page 1 with 8 items, using fresh search-mode filters
                 // rather than the user's sort or query.
                 Single productsSource = productListRepository.repository.loadProducts(productsFilters, 1, 8, Boolean.FALSE).map(ResultListExtractor.INSTANCE);
-                A3.b_2 apiClient = viewModel.networkProvider.remote.api.clientFactory.create();
+                A3.b_2 apiClient = viewModel.networkProvider.api.matcher.clientProvider.getClient();
                 GetBestSellersProductsQuery query = new GetBestSellersProductsQuery();
                 // All three sources are zipped, so the fallback succeeds only if products, best
                 // sellers and the category fetch all succeed. Any error goes to

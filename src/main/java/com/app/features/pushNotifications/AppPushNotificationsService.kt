@@ -12,14 +12,14 @@ import com.app.features.splash.SplashActivity
 import com.app.ui.models.AppPushNotification
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import concurrency.SchedulerProvider
+import app.analytics.AnalyticsTracker as SchedulerProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import app.logging.Logger2 as Logger
 import org.koin.android.ext.android.inject
-import push.PushPreferences
-import push.TokenRepository
-import tracking.Tracker
+import app.preferences.PreferenceStore as PushPreferences
+import app.analytics.AnalyticsSession as TokenRepository
+import app.analytics.AnalyticsEvents as Tracker
 
 /**
  * Shows a notification for each incoming message that has a title and body. Tapping it opens
@@ -107,8 +107,8 @@ public final class AppPushNotificationsService : FirebaseMessagingService() {
         }
         // Cleared before registering. Success and error are both ignored below, so this method
         // never sets it back to true.
-        preferences.storage.putBoolean("fcm_token_registered", false)
-        this.subscription = tokenRepository.registerToken(token)
+        preferences.putBoolean("fcm_token_registered", false)
+        this.subscription = tokenRepository.register(token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})

@@ -24,7 +24,7 @@ import graphqlclient.ApiRequest;
 
 import app.analytics.AnalyticsTracker;
 
-import app.products.mapping.ErrorMapper;
+import app.reviews.ReviewResponseMappers;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -101,7 +101,7 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         ApiHolder4 apiHolder4 = this.repository;
         String sku = this.sku;
         Intrinsics.checkNotNullParameter(sku, "sku");
-        ApiClient apiClient = apiHolder4.api.graphQlApi.clientProvider.get();
+        ApiClient apiClient = apiHolder4.api.matcher.clientProvider.getClient();
         Integer pageNumber = page;
         B3.y_2 presentValue = new B3.y_2(pageNumber);
         Integer valueOf = 6;
@@ -111,7 +111,7 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first. The last mapper produces the value PageLoadObserver reads as a
         // pair of review list and PageInfo.
-        Single flowChainMap = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(ErrorMapper.breadcrumbsMapper).map(ReviewPageMapper.INSTANCE);
+        Single flowChainMap = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(ReviewResponseMappers.REVIEWS_PAGE).map(ReviewPageMapper.INSTANCE);
         Single source = createTransformer().transform(flowChainMap);
         PageLoadObserver pageLoadObserver = new PageLoadObserver(this);
         LoadFailHandler loadFailHandler = new LoadFailHandler(this);

@@ -8,10 +8,11 @@ import app.spinwheel.BriviLorViewLambda
 import app.spinwheel.BriviLorViewModel
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BriviLorFragment: BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    override val viewModel: BriviLorViewModel by fragmentViewModel<BriviLorViewModel, BriviLorFragment, Any>()  { this }
+    override val viewModel: BriviLorViewModel by viewModel()
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
         return FragmentComposeViewBinding.inflate(layoutInflater)
     }
@@ -27,7 +28,7 @@ class BriviLorFragment: BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun onResume() {
         super.onResume()
         // Subscribe to effects and state.
-        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(BriviLorViewLambda(fragment = this)))
+        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(BriviLorViewLambda(this, 1)))
         viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(BriviLorSideEffectHandler.instance))
 
         // Tutorial data reloads on every resume.

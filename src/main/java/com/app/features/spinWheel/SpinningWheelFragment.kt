@@ -8,21 +8,18 @@ import app.spinwheel.SpinningWheelViewLambda
 import app.spinwheel.SpinningWheelViewModel
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpinningWheelFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    override val viewModel: SpinningWheelViewModel by fragmentViewModel<SpinningWheelViewModel, SpinningWheelFragment, Any> {
-        this
-    }
+    override val viewModel: SpinningWheelViewModel by viewModel()
 
     /**
      * Created once per fragment, so every state observer added in onResume feeds this same view
      * lambda.
      */
     private val deferredState by lazy {
-        SpinningWheelViewLambda(
-            fragment = this
-        )
+        SpinningWheelViewLambda(this, 1)
     }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
@@ -42,7 +39,7 @@ class SpinningWheelFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
         // Subscribe to effects and state.
         viewModel.liveState.observe(
             viewLifecycleOwner,
-            FunctionObserver { deferredState.onStateChange(it) }
+            FunctionObserver(deferredState)
         )
         viewModel.effects.observe(
             viewLifecycleOwner,

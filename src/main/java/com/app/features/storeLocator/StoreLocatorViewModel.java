@@ -8,19 +8,15 @@ import app.viewmodel.BaseViewModel;
 
 import app.analytics.AnalyticsTracker;
 
-import data.ApiHolder;
+import app.checkout2.ApiHolder;
 
 import app.cart2.DeliveryAreaRepository;
 
 import statemachine.StateStore;
 
-import app.offers.ProxyHandler;
-
-import app.dispatch2.DispatchWrapper;
+import storelocator.StoreListLoader;
 
 import storelocator.StoreRegionMapper;
-
-import sources.DeliveryAreaSource;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -86,8 +82,7 @@ public final class StoreLocatorViewModel extends BaseViewModel {
                 dispatchEvent(StoreLocatorEvent.OnStart.INSTANCE);
                 ApiHolder apiHolder = this.repository;
                 DeliveryAreaRepository deliveryAreaRepository = apiHolder.api;
-                DeliveryAreaSource deliveryAreaSource = new DeliveryAreaSource(deliveryAreaRepository, 4);
-                Single chain = Single.fromCallable(deliveryAreaSource).flatMap(new ProxyHandler(deliveryAreaRepository, 22)).flatMap(new DispatchWrapper(deliveryAreaRepository, 24)).map(StoreRegionMapper.instance);
+                Single chain = StoreListLoader.load(deliveryAreaRepository).map(StoreRegionMapper.instance);
                 Single observable = createTransformer().q(chain);
                 DataLoadedConsumer onDataLoaded = new DataLoadedConsumer(this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new ErrorHandler(this));

@@ -7,6 +7,6 @@ import com.mk.magentocore.OfferType
  * Every offer is Parcelable, so each implementer writes type and url itself.
  */
 interface IOffer : Parcelable {
-    val type: OfferType
+    val type: OfferType?
     val url: String?
 }

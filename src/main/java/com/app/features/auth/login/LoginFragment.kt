@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import app.ui.binding.RootViewHolder
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import delegates.LazyMode
-import app.features.dispatch.DispatchingLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
 import helpers.createLazyDelegate
@@ -21,7 +21,7 @@ class LoginFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 	 * LoginArgsLambda feeds its creation.
 	 */
 	@JvmField
-	val viewModelLazy: Lazy<LoginViewModel> = createLazyDelegate(LazyMode.NONE, DispatchingLambda(26, this, LoginArgsLambda(this, 4)))
+	val viewModelLazy: Lazy<LoginViewModel> = viewModel()
 
 	override val viewModel: LoginViewModel by viewModelLazy
 

@@ -9,8 +9,11 @@ import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
 import helpers.createLazyDelegate
 import helpers.newLazyInit
-import lambdas.ViewModelInitLambda
-import passwordreset.NewPasswordArgsLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
+import app.di.AuthDependency
+import app.auth.passwordreset.NewPasswordFragmentArgs
+import app.auth.passwordreset.ResetCredentials
 import app.auth.passwordreset.NewPasswordSubmitLambda
 import app.auth.passwordreset.NewPasswordViewModel
 import app.auth.passwordreset.SideEffectHandler
@@ -21,14 +24,19 @@ class NewPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 	 * Built lazily on first access with LazyMode.NONE; the args lambda supplies its creation
 	 * parameters.
 	 */
-	override val viewModel: NewPasswordViewModel by createLazyDelegate(
-		LazyMode.NONE,
-		ViewModelInitLambda(2, this, NewPasswordArgsLambda(this, 2))
-	)
+	@JvmField
+	val viewModelThing: Lazy<NewPasswordViewModel> = viewModel()
 
-	val sharedValue by createLazyDelegate(LazyMode.SYNCHRONIZED, NewPasswordArgsLambda(this, 1))
+	override val viewModel: NewPasswordViewModel by viewModelThing
 
-	val cachedValue by newLazyInit(NewPasswordArgsLambda(this, 0))
+	@JvmField
+	val resolveDependencies: Lazy<AuthDependency> = inject()
+
+	/** The email and one-time code the reset was verified with, from the navigation arguments. */
+	@JvmField
+	val deps: Lazy<ResetCredentials> = newLazyInit {
+		NewPasswordFragmentArgs.fromBundle(requireArguments()).let { ResetCredentials(it.email, it.otp) }
+	}
 
 
 	override fun createBinding(inflater: LayoutInflater): RootViewHolder {

@@ -3,25 +3,25 @@ package com.app.features.auth.register
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui.binding.RootViewHolder
-import app.giftcard.CallbackDelegate
+import app.features.dispatch.FunctionObserver
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import delegates.LazyMode
+import app.di.AboutScreenNavigation
 import app.ui.base.BaseBindingFragment
-import helpers.createLazyDelegate
+import org.koin.android.ext.android.inject
 import helpers.newLazyInit
-import lambdas.ViewModelInitLambda
-import registerflow.RegistrationArgsLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import Q4.ModeHolder
 
 class RegistrationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	/**
 	 * Built lazily on first access with LazyMode.NONE, unlike the SYNCHRONIZED delegate below.
 	 */
-	override val viewModel: RegistrationViewModel by createLazyDelegate(LazyMode.NONE, ViewModelInitLambda(9, this, RegistrationArgsLambda(this, 4)))
+	override val viewModel: RegistrationViewModel by viewModel()
 
-	val sharedValue by createLazyDelegate(LazyMode.SYNCHRONIZED, RegistrationArgsLambda(this, 3))
+	@JvmField val secondaryLazy: Lazy<AboutScreenNavigation> = inject()
 
-	val cachedValue by newLazyInit(RegistrationArgsLambda(this, 0))
+	@JvmField val lazyHelper: Lazy<ModeHolder> = newLazyInit { ModeHolder.fromBundle(requireArguments()) }
 
 
 	override fun createBinding(inflater: LayoutInflater): RootViewHolder {
@@ -32,6 +32,6 @@ class RegistrationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 		super.setupView(savedInstanceState)
 		// Only state is observed, bound to this fragment; RegistrationSideEffect declares no
 		// subtypes.
-		viewModel.liveState.observe(this, CallbackDelegate(RegistrationViewUpdater(this), 4))
+		viewModel.liveState.observe(this, FunctionObserver(4, RegistrationViewUpdater(this)))
 	}
 }

@@ -2,7 +2,7 @@ package com.app.features.auth.reset
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.lifecycle.Observer
+import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
 import com.app.R
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
@@ -10,12 +10,19 @@ import app.core.network.ApiError
 import app.core.network.ValidationError
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.AppUtils
+import app.di.ResetDependency
+import helpers.newLazyInit
+import S4.ResetPasswordDependencyLambda
 
 internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     private val resetPasswordViewModel by viewModel<ResetPasswordViewModel>()
 
-    override val viewModel
+    /** The screen's navigator from the graph; the state renderer asks for it before leaving for verification. */
+    @JvmField
+    val lazyHolder: Lazy<ResetDependency> = newLazyInit(ResetPasswordDependencyLambda(this, 0))
+
+    override val viewModel: ResetPasswordViewModel
         get() = resetPasswordViewModel
 
     override fun createBinding(inflater: LayoutInflater) = FragmentComposeViewBinding.inflate(layoutInflater)
@@ -24,10 +31,10 @@ internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBi
         super.setupView(savedInstanceState)
         // Observed with the view lifecycle, so state updates stop once the view is destroyed.
         ResetPasswordStateRenderer(this).let {
-            viewModel.liveState.observe(viewLifecycleOwner, Observer(it))
+            viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(it))
         }
         ResetPasswordEffectHandler(this).let {
-            viewModel.effects.observe(this, Observer(it))
+            viewModel.effects.observe(this, FunctionObserver(it))
         }
     }
 

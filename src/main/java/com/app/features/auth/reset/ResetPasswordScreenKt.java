@@ -1,8 +1,7 @@
 package com.app.features.auth.reset;
 
-import app.lambdas.DispatchLambda;
-import app.ui.compose.ComposeSwitchLambda;
-import app.util3.AppUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import h0.O_2;
 import h0.T_2;
 import h0.g0_2;
@@ -19,7 +18,7 @@ public abstract class ResetPasswordScreenKt {
      * state must be non-null. Each of the three parameters owns a 3-bit slot of $changed: state
      * uses mask 14, dispatchEvent 112 and modifier 896.
      */
-    public static final void ResetPasswordScreen(ResetPasswordState state, DispatchLambda dispatchEvent, t0.m_2 modifier, o composer, int $changed) {
+    public static final void ResetPasswordScreen(ResetPasswordState state, Function1 dispatchEvent, t0.m_2 modifier, o composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         composer.T(-700014575);
@@ -56,12 +55,15 @@ public abstract class ResetPasswordScreenKt {
             focusState.setValue(state.equals(ResetPasswordState.Sending.INSTANCE));
             // Moves dispatchEvent's slot into the first slot and keeps modifier's slot. For
             // example, $dirty 146 gives 2 | 128 = 130.
-            AppUtils.showActionSection(dispatchEvent, (Boolean) focusState.getValue(), modifier, composer, (($dirty >> 3) & 14) | ($dirty & 896));
+            ResetPasswordForms.IdentifierForm(dispatchEvent, (Boolean) focusState.getValue(), modifier, composer, (($dirty >> 3) & 14) | ($dirty & 896));
         }
         g0_2 scope = composer.u();
         if (scope != null) {
             // The original $changed, not $dirty, is handed on with the same three arguments.
-            scope.d = new ComposeSwitchLambda($changed, 11, state, dispatchEvent, modifier);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ResetPasswordScreen(state, dispatchEvent, modifier, (o) c, $changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

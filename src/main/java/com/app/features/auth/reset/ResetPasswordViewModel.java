@@ -2,7 +2,6 @@ package com.app.features.auth.reset;
 
 import app.analytics.AnalyticsTracker;
 import app.checkout2.WishlistHolder;
-import app.ui.compose5.AppUiUtils;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -15,7 +14,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public ResetPasswordViewModel(AnalyticsTracker analytics, WishlistHolder wishlistHolder) {
         super(analytics);
         this.useCase = wishlistHolder;
-        this.stateFlow = AppUiUtils.buildAuthRequest();
+        this.stateFlow = ResetPasswordStoreFactory.buildAuthRequest();
     }
 
     @Override

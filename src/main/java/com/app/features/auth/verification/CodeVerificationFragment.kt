@@ -20,15 +20,34 @@ import app.util2.AppUtils
 import app.verification.CodeVerificationViewModel
 import app.verification.VerificationArgs
 import app.verification.VerificationScreenComposable
+import app.verification.VerificationActions
+import app.verification.VerificationFragmentHandler
+import app.verification.CodeVerificationFragmentArgs
+import app.di.VerificationNavigation
 
 /**
  * The resend countdown runs only between onStart and onStop and is rebuilt on each start.
  */
-internal class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
+class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     private var resendCodeTimer: CountDownTimer? = null
 
-    private val navigator by lazy { VerificationArgs.fromBundle(requireArguments()) }
+    /** The screen's arguments as the content reads them (mode, identifier, address, title, subtitle). */
+    @JvmField
+    val navigator: Lazy<VerificationArgs> = lazy(LazyThreadSafetyMode.NONE) { VerificationActions(this, 2).invoke() as VerificationArgs }
+
+    /** The navigation helper from the graph, asked for before leaving the screen. */
+    @JvmField
+    val lazyHolder: Lazy<VerificationNavigation> = lazy { VerificationActions(this, 4).invoke() as VerificationNavigation }
+
+    /** Whether the screen verifies a password reset (its content then offers no change of number). */
+    @JvmField
+    val lazyState: Lazy<Boolean> = lazy(LazyThreadSafetyMode.NONE) { VerificationActions(this, 3).invoke() as Boolean }
+
+    companion object {
+        @JvmStatic
+        fun getNavigator(fragment: CodeVerificationFragment): VerificationArgs = fragment.navigator.value
+    }
 
     override fun onDestroyView() {
         // Also cancelled here so no timer callback runs after the view is gone.
@@ -52,14 +71,17 @@ internal class CodeVerificationFragment : BaseBindingFragment<FragmentComposeVie
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        viewModel.loadingErrors.observe(this, Observer { error ->
-            showError(error)
+        viewModel.loadingErrors.observe(this, Observer<Any?> { state ->
+            VerificationFragmentHandler(this, 1).invoke(state)
         })
-        viewModel.verifyErrors.observe(this, Observer { error ->
-            showError(error)
+        viewModel.verifyErrors.observe(this, Observer<Any?> { state ->
+            VerificationFragmentHandler(this, 2).invoke(state)
         })
-        viewModel.resendErrors.observe(this, Observer { error ->
-            showError(error)
+        viewModel.resendErrors.observe(this, Observer<Any?> { state ->
+            VerificationFragmentHandler(this, 3).invoke(state)
+        })
+        viewModel.eventSubject.observe(this, Observer<Any?> { error ->
+            showError(error as ApiError)
         })
     }
 
@@ -103,9 +125,11 @@ internal class CodeVerificationFragment : BaseBindingFragment<FragmentComposeVie
     }
 
     override val viewModel: CodeVerificationViewModel
-        get() = getViewModel(parameters = { parametersOf(navigator) })
+        get() = getViewModel(parameters = {
+            parametersOf(navigator.value.mode, navigator.value.identifier, CodeVerificationFragmentArgs.fromBundle(requireArguments()).cartId)
+        })
 
-    private fun startResendTimer() {
+    fun startResendTimer() {
         val sdf = SimpleDateFormat("mm:ss", Locale.ENGLISH)
         val calendar = Calendar.getInstance()
         var countdownText: String? = null
@@ -117,8 +141,8 @@ internal class CodeVerificationFragment : BaseBindingFragment<FragmentComposeVie
         val isActive = viewModel.run {
             // Example: a stored value 12 s ahead of now gives 12000 ms; one already past clamps to
             // 0 and the timer finishes at once.
-            navigationEvents.value?.let { max(it - System.currentTimeMillis(), 0L) } ?: run {
-                navigationEvents.setValue(repository.sendVerificationCode(verificationKey))
+            (navigationEvents.value as Long?)?.let { max(it - System.currentTimeMillis(), 0L) } ?: run {
+                navigationEvents.setValue(repository.saveOtpExpiry(verificationKey))
                 // With no stored value, a fresh code is requested and the countdown always starts
                 // at 30 s.
                 30000L

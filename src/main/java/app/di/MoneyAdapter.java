@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Built with no arguments by DefinitionFunction's case 18, a single definition that no module registers
+ * (the graph binds its own types for these roles); no caller uses a member of it, so it declares none.
+ */
+public final class MoneyAdapter {}

@@ -1,0 +1,60 @@
+package app.shared.helpers;
+
+import app.category.db.DbCategory;
+import categories.CategoryNode;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/**
+ * Mapping of category tree nodes to rows of the category table.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /**
+     * The row of one category. The parent is read from the path (ids from the root down, "1/2/15"
+     * has the parent 2) and stored as a uid, the Base64 of the id, as the query's uids are; a root
+     * category gets an empty parent. Missing counts and positions are 0, a missing or non-numeric
+     * featured order leaves the featured position empty.
+     */
+    public static DbCategory toEventDto(CategoryNode node) {
+        app.cart.graphql.CategoryNode category = node.category;
+        String path = category.path != null ? category.path : "";
+        return new DbCategory(category.uid, category.name != null ? category.name : "", intOf(category.position),
+                category.image, category.slug != null ? category.slug : "",
+                category.productCount != null ? category.productCount.longValue() : 0L,
+                parseInt(category.childrenCount, 0), parentUid(path), path,
+                intOf(category.isHomepageFeatured) != 0, parseInteger(category.featuredOrder),
+                intOf(category.includeInMenu) != 0);
+    }
+
+    private static String parentUid(String path) {
+        String[] ids = path.split("/");
+        if (ids.length < 2) {
+            return "";
+        }
+        return Base64.getEncoder().encodeToString(ids[ids.length - 2].getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static int intOf(Integer value) {
+        return value != null ? value : 0;
+    }
+
+    private static int parseInt(String text, int fallback) {
+        Integer value = parseInteger(text);
+        return value != null ? value : fallback;
+    }
+
+    private static Integer parseInteger(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

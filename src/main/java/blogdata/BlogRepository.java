@@ -1,0 +1,8 @@
+package blogdata;
+
+/**
+ * The type the dependency graph asks for when it builds the blog view model (ViewModelCreator); no
+ * caller uses a member of it yet, so it declares none.
+ */
+public interface BlogRepository {
+}

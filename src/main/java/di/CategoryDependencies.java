@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * The categories screen's navigator. It holds no state; the screen runs the work at its call sites, so no caller uses a member
+ * of it. The graph builds it with no arguments (app.di.NavigationDefinitions).
+ */
+public final class CategoryDependencies {}

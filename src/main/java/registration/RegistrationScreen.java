@@ -1,0 +1,108 @@
+package registration;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.validation.InputValidation;
+
+import com.app.features.auth.register.RegistrationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The registration form: full name, phone number, email and password fields, the create-account button and
+ * the terms link, in one column. The fields keep what was typed across recompositions. The button hands
+ * (email, password, name, phone) to onRegister only when the name has text, the phone number and the email
+ * are valid and a password is given; otherwise the invalid-phone or generic error text shows. Everything is
+ * disabled while the request runs (StartAuthenticate).
+ */
+public final class RegistrationScreen {
+    private RegistrationScreen() {
+    }
+
+    public static void RegistrationContent(RegistrationState state, Function4 onRegister, Function0 onTerms,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1934627109);
+        MutableState name = rememberText(composer);
+        MutableState phone = rememberText(composer);
+        MutableState email = rememberText(composer);
+        MutableState password = rememberText(composer);
+        MutableState error = rememberText(composer);
+        boolean busy = state instanceof RegistrationState.StartAuthenticate;
+        Modifier columnModifier = SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0f);
+        LayoutKt.container(LayoutNode.COLUMN, columnModifier, R.t_2.a_2, (scope, c, flags) -> {
+            Composer column = (Composer) c;
+            TextKt.Text(Qc.a.a0(com.app.R.string.create_account, column), Modifier.Companion, column);
+            field(com.app.R.string.full_name, name, busy, null, column);
+            field(com.app.R.string.phone_number_label, phone, busy, null, column);
+            field(com.app.R.string.email_label, email, busy, null, column);
+            field(com.app.R.string.password_label, password, busy, PasswordMask.INSTANCE, column);
+            String invalidPhone = Qc.a.a0(com.app.R.string.invalid_phone, column);
+            String invalidForm = Qc.a.a0(com.app.R.string.generic_error, column);
+            String shownError = (String) error.getValue();
+            if (!shownError.isEmpty()) {
+                TextKt.Text(shownError, Modifier.Companion, column);
+            }
+            ButtonKt.Button(() -> {
+                String typedName = ((String) name.getValue()).trim();
+                String typedPhone = ((String) phone.getValue()).trim();
+                String typedEmail = ((String) email.getValue()).trim();
+                String typedPassword = (String) password.getValue();
+                if (!InputValidation.isValidPhone(typedPhone)) {
+                    error.setValue(invalidPhone);
+                } else if (typedName.isEmpty() || !InputValidation.isValidEmail(typedEmail) || typedPassword.isEmpty()) {
+                    error.setValue(invalidForm);
+                } else {
+                    error.setValue("");
+                    onRegister.invoke(typedEmail, typedPassword, typedName, typedPhone);
+                }
+                return Unit.INSTANCE;
+            }, Modifier.Companion, !busy, (b, bFlags) -> {
+                Composer button = (Composer) b;
+                TextKt.Text(Qc.a.a0(com.app.R.string.create_account, button), Modifier.Companion, button);
+                return Unit.INSTANCE;
+            }, column);
+            ButtonKt.Button(onTerms, Modifier.Companion, true, (b, bFlags) -> {
+                Composer button = (Composer) b;
+                TextKt.Text(Qc.a.a0(com.app.R.string.terms_and_conditions, button), Modifier.Companion, button);
+                return Unit.INSTANCE;
+            }, column);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** A label and its text field, which writes what is typed back into value. */
+    private static void field(int labelRes, MutableState value, boolean busy, Object transformation, Composer composer) {
+        TextKt.Text(Qc.a.a0(labelRes, composer), Modifier.Companion, composer);
+        BasicTextFieldKt.field(value.getValue(), typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, Modifier.Companion, !busy, true, transformation, composer);
+    }
+
+    /** A remembered text state, empty at first. */
+    private static MutableState rememberText(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** The password field's visual transformation: the field shows its text masked. */
+    static final class PasswordMask {
+        static final PasswordMask INSTANCE = new PasswordMask();
+    }
+}
