@@ -29,7 +29,7 @@ public final class GiftCardSideEffectHandler extends zd.o implements yd.k_2 {
         GiftCardCheckBalanceFragment giftCardCheckBalanceFragment = this.fragment;
         if (z) {
             AppConfig appConfig = giftCardCheckBalanceFragment.getAppConfig();
-            AppGiftCardInfo appGiftCardInfo = ((GiftCardSideEffect.OpenGiftCardBalance) giftCardSideEffect).appGiftCardInfo;
+            AppGiftCardInfo appGiftCardInfo = ((GiftCardSideEffect.OpenGiftCardBalance) giftCardSideEffect).appGiftCardInf;
             String str = appGiftCardInfo.barcode;
             appConfig.getClass();
             String str2 = appGiftCardInfo.balance;

@@ -9,5 +9,5 @@ sealed class GiftCardSideEffect : BaseSideEffect() {
     /**
      * GiftCardCheckBalanceFragment turns this into navigation to the balance screen.
      */
-    class OpenGiftCardBalance(@JvmField val appGiftCardInfo: AppGiftCardInfo) : GiftCardSideEffect()
+    class OpenGiftCardBalance(@JvmField val appGiftCardInf: AppGiftCardInfo) : GiftCardSideEffect()
 }
