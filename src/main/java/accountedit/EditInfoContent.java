@@ -96,7 +96,7 @@ public abstract class EditInfoContent {
                 if (!(updateInfoState instanceof UpdateInfoState.UpdatingFailed)) {
                     g0_2 earlyScope = composer.u();
                     if (earlyScope != null) {
-                        earlyScope.d = new EditInfoContentEarlyRestart(updateInfoState, editMode, actionCallback, actionCallback2, editFormSection, editFormSection2, i);
+                        earlyScope.d = new EditInfoContentRestart(updateInfoState, editMode, actionCallback, actionCallback2, editFormSection, editFormSection2, i);
                     }
                     return;
                 }

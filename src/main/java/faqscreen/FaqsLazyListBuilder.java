@@ -72,7 +72,7 @@ public final class FaqsLazyListBuilder extends Lambda implements Function1 {
             C_2 listState = this.listState;
             T_2 openedFaq = this.openedFaq;
             // The index is the position within the filtered list, not the full FAQ list.
-            FaqListItems faqListItems = new FaqListItems(i, 1, listState, scope, faq, openedFaq);
+            FaqListItems faqListItems = new FaqListItems(i, 1, listState, scope, faq, (h0.MutableState) openedFaq);
             N1.a.h(listScope, key, new p0.a(faqListItems, true, 175101588), 2);
             i = next;
         }

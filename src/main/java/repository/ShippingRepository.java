@@ -37,7 +37,7 @@ public final class ShippingRepository {
 
     public ShippingRepository(ConfigHolder configHolder) {
         this.config = configHolder;
-        this.queryClient = new QueryClient();
+        this.queryClient = QueryClient.DEFAULT;
     }
 
     /** The products of one carousel, first page. */

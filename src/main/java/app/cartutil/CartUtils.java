@@ -42,10 +42,7 @@ import game.GameOffer;
 import model.ProductModel;
 import spinwheel.SpinWheelData;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -55,7 +52,6 @@ import java.util.Locale;
  */
 public final class CartUtils {
     // Magento's new_from_date / new_to_date format.
-    private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     private CartUtils() {
     }
@@ -195,33 +191,10 @@ public final class CartUtils {
         String imageUrl = data.thumbnail != null && data.thumbnail.url != null ? data.thumbnail.url : "";
         return new catalog.product.CoreSimpleProductData(data.uid, data.id, data.name != null ? data.name : "", ProductType.Companion.fromTypename(data.typename), imageUrl,
                 data.onlyXLeftInStock != null ? data.onlyXLeftInStock.floatValue() : 0.0F, new ProductPrice(new Price(finalPrice), new Price(regularPrice)),
-                data.sku, isNew(data.newFromDate, data.newToDate), data.stockStatus, control != null ? control.unit : null,
+                data.sku, app.catalog.ProductJsonMappers.isNew(data.newFromDate, data.newToDate), data.stockStatus, control != null ? control.unit : null,
                 control != null ? parseFloat(control.incrementStep) : null, data.urlKey,
                 control != null && parseFloat(control.minAmount) != null ? parseFloat(control.minAmount) : 0.0F,
                 control != null && parseFloat(control.maxAmount) != null ? parseFloat(control.maxAmount) : 0.0F);
-    }
-
-    // New while today lies between new_from_date and new_to_date; no from date means not new,
-    // no to date means no end.
-    private static boolean isNew(String from, String to) {
-        Date fromDate = parseDate(from);
-        if (fromDate == null) {
-            return false;
-        }
-        Date now = new Date();
-        Date toDate = parseDate(to);
-        return !now.before(fromDate) && (toDate == null || !now.after(toDate));
-    }
-
-    private static Date parseDate(String value) {
-        if (value == null || value.isEmpty()) {
-            return null;
-        }
-        try {
-            return new SimpleDateFormat(DATE_FORMAT, Locale.US).parse(value);
-        } catch (ParseException e) {
-            return null;
-        }
     }
 
     private static Float parseFloat(String value) {

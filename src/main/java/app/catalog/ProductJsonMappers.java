@@ -128,7 +128,7 @@ public final class ProductJsonMappers {
 
     // New while today lies between new_from_date and new_to_date; no from date means not new, no
     // to date means no end.
-    private static boolean isNew(String from, String to) {
+    public static boolean isNew(String from, String to) {
         Date fromDate = parseDate(from);
         if (fromDate == null) {
             return false;

@@ -3,10 +3,8 @@ package app.checkout;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
 
-import messages.ErrorMessages;
+import app.util2.AppUtils;
 
-import lambdas.IndexedFunction;
-import lambdas.IndexedLambda;
 
 import com.app.core.models.AppAvailableDeliveryMethod;
 import com.app.core.models.AppAvailablePaymentMethod;
@@ -30,6 +28,7 @@ import com.app.features.checkout.GuestCartVerifiedHandler;
 import com.app.features.checkout.VoucherAppliedListener;
 import com.app.features.checkout.DsquaresLoyalityVoucherAppliedListener;
 import com.app.features.checkout.PaymentMethodSelectedHandler;
+import com.app.features.checkout.PlaceOrderFailureHandler;
 import com.app.features.checkout.PaymentMethodSelectingDispatcher;
 import com.app.features.checkout.PromoCodeAppliedHandler;
 import com.app.features.checkout.PromoCodeChangingHandler;
@@ -54,28 +53,27 @@ import app.core.network.ApiError;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import events.SideEffectEmitter;
+import livedata.OnceLiveData;
 
 import app.graphql.ApplyGiftCardToCartMutation;
 import app.graphql.ApplyDsquareLoyalityToCartMutation;
-import graphql.DisposableBag;
+import app.graphql.TextAndUnitHelpers;
 import app.graphql.IsCartVerifiedQuery;
 import app.graphql.RemoveGiftCardFromCartMutation;
 import app.graphql.RemoveDsquareLoyalityFromCartMutation;
 import app.graphql.SetStorePickUpMutation;
 
-import guest.GuestCartResponseMappers;
 
 import json.JsonParser;
 
-import mappers.CartResponseMappers;
+import app.response.ResponseMapper;
 
 import app.address.PickUpLocation;
 import app.address.UIDeliveryAddress;
 
-import navigation.CheckoutNavigator;
+import app.di.AddressController;
 
-import phone.PhoneNumbers;
+import app.validation.InputValidation;
 
 import app.checkout.model.CartPriceDetails;
 
@@ -89,24 +87,24 @@ import kotlin.jvm.internal.Lambda;
 
 import app.error.ResponseErrorMapper;
 
-import transforms.IndexedMapper;
 
-import usecases.ApplyLoyaltyVoucherUseCase;
+import app.cart2.RepositoryHolder;
 import app.checkout.shipping.CouponUseCase;
 import app.checkout.shipping.RedemptionPinUseCase;
-import usecases.RemoveGiftCardUseCase;
-import usecases.RemoveLoyaltyVoucherUseCase;
-import usecases.ShippingMethodUseCase;
-import usecases.StorePickUpUseCase;
+import app.checkout.shipping.StoreUseCase;
+import app.checkout.shipping.StorePickupsFetcher;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import repository.CartRepository;
-import repository.ConfigurationStore;
-import repository.GuestCartRepository;
-import repository.RepositoryCallable;
-import repository.RequestRunner;
+import app.cart2.StockThresholdProvider;
+import app.cart2.ProductSupplier;
+import app.checkout.model.DiscountRuleDetails;
+import app.graphql.ApplyCouponData;
+import app.graphql.ApplyCouponToCartMutation;
+import app.graphql.context.HttpResponse;
+import app.response.CartPrices;
+import kotlin.Triple;
 
 /** Single-argument callbacks of the checkout screen, selected by {@code caseIndex}. */
 public final class CheckoutCallbacks extends Lambda implements Function1 {
@@ -148,7 +146,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Single selection = viewModel.deliveryTypeUseCase.select(method);
+                    Single selection = viewModel.dsquaresUseCase.fetchShippingMethodResult(method);
                     Single scheduled = viewModel.createTransformer().apply(selection);
                     SelectingDeliveryTypeDispatcher dispatcher = new SelectingDeliveryTypeDispatcher(viewModel, method);
                     Single single = scheduled.doOnSubscribe(dispatcher);
@@ -158,7 +156,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     single.subscribe(observer);
                     // The observer is added to compositeDisposable after subscribing. Every
                     // request in this class follows the same order.
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 1:
@@ -171,15 +169,18 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     String couponCode = Pe.l_2.M0(code).toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(couponCode, "couponCode");
-                    CouponUseCase couponUseCase = viewModel.couponUseCase;
+                    CouponUseCase couponUseCase = viewModel.addressSelectUseCase;
                     couponUseCase.getClass();
-                    CartRepository repository = couponUseCase.repository;
-                    RepositoryCallable tokenCallable = new RepositoryCallable(repository, 0);
-                    Single source = Single.defer(tokenCallable);
-                    RequestRunner runner = repository.requestExecutor.runner;
-                    // The repository callable runs through the runner first. Only then are the use
-                    // case's mapper and function chained, with the M0 coupon code.
-                    Single request = runner.execute(RequestRunner.prepare(runner, source)).c(new IndexedMapper(25, couponUseCase, couponCode)).c(new IndexedFunction(couponUseCase, 22));
+                    RepositoryHolder repository = couponUseCase.holder;
+                    // The eligible discount rule is read before the coupon goes on the cart; the
+                    // reply to the coupon then joins it as (rule, prices, rule applied before).
+                    Single source = Single.defer(new ProductSupplier(repository, 0));
+                    Single request = source.flatMap(rule -> {
+                        A3.a couponCall = new A3.a(repository.deliveryAreaDao.clientProvider.getClient(), new ApplyCouponToCartMutation(repository.preferences.getCartId(), couponCode));
+                        couponCall.a_2 = 2;
+                        return gqlrx.RxCalls.toSingle(couponCall).mapErrors(errorMapper).mapResponse(response -> CartPrices.toOrderModel(((ApplyCouponData) ((HttpResponse) response).data).applyCouponToCart.cart.cartPriceFragment))
+                                .map(prices -> new Triple(rule, prices, Boolean.valueOf(((DiscountRuleDetails) rule).isApplied)));
+                    });
                     Single scheduled = viewModel.createTransformer().apply(request);
                     PromoCodeChangingHandler changingHandler = new PromoCodeChangingHandler(viewModel);
                     Single single = scheduled.doOnSubscribe(changingHandler);
@@ -187,7 +188,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new ApplyPromoCodeFailedHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 2:
@@ -200,19 +201,19 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     String redemptionPin = Pe.l_2.M0(pin).toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(redemptionPin, "redemptionPin");
-                    RedemptionPinUseCase redemptionPinUseCase = viewModel.redemptionPinUseCase;
+                    RedemptionPinUseCase redemptionPinUseCase = viewModel.tokenUseCase;
                     redemptionPinUseCase.getClass();
-                    CartRepository repository = redemptionPinUseCase.repository;
+                    RepositoryHolder repository = redemptionPinUseCase.holder;
                     // The session token is read when the callback runs, so it is the token current
                     // at that moment that is sent.
-                    String token = repository.userSession.getToken();
-                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    String token = repository.preferences.getCartId();
+                    A3.b_2 client = repository.deliveryAreaDao.clientProvider.getClient();
                     ApplyGiftCardToCartMutation mutation = new ApplyGiftCardToCartMutation(token, redemptionPin);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
                     // ResponseErrorMapper is applied before the applyGiftCard mapper shapes the
                     // response.
-                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.applyGiftCard);
+                    Single request = gqlrx.RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMapper.TAG_LIST);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingGiftCardRedemptionPinListener changingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
                     Single single = scheduled.doOnSubscribe(changingListener);
@@ -220,7 +221,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new ApplyGiftCardFailedHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 3:
@@ -230,15 +231,15 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(giftCard, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    RemoveGiftCardUseCase removeGiftCardUseCase = viewModel.removeGiftCardUseCase;
+                    RedemptionPinUseCase removeGiftCardUseCase = viewModel.tokenUseCase;
                     removeGiftCardUseCase.getClass();
-                    CartRepository repository = removeGiftCardUseCase.repository;
-                    String token = repository.userSession.getToken();
-                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    RepositoryHolder repository = removeGiftCardUseCase.holder;
+                    String token = repository.preferences.getCartId();
+                    A3.b_2 client = repository.deliveryAreaDao.clientProvider.getClient();
                     RemoveGiftCardFromCartMutation mutation = new RemoveGiftCardFromCartMutation(token, giftCard);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.removeGiftCard);
+                    Single request = gqlrx.RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMapper.SEARCH_LIST);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingGiftCardRedemptionPinListener removingListener = new ChangingGiftCardRedemptionPinListener(viewModel);
                     Single single = scheduled.doOnSubscribe(removingListener);
@@ -246,7 +247,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new ApplyGiftCardFailedHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 4:
@@ -256,15 +257,15 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(voucherCode, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    ApplyLoyaltyVoucherUseCase applyLoyaltyVoucherUseCase = viewModel.applyLoyaltyVoucherUseCase;
+                    CouponUseCase applyLoyaltyVoucherUseCase = viewModel.addressSelectUseCase;
                     applyLoyaltyVoucherUseCase.getClass();
-                    CartRepository repository = applyLoyaltyVoucherUseCase.repository;
-                    String token = repository.userSession.getToken();
-                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    RepositoryHolder repository = applyLoyaltyVoucherUseCase.holder;
+                    String token = repository.preferences.getCartId();
+                    A3.b_2 client = repository.deliveryAreaDao.clientProvider.getClient();
                     ApplyDsquareLoyalityToCartMutation mutation = new ApplyDsquareLoyalityToCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.applyLoyaltyVoucher);
+                    Single request = gqlrx.RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMapper.GENRE_LIST);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     VoucherChangeListener changingListener = new VoucherChangeListener(viewModel);
                     Single single = scheduled.doOnSubscribe(changingListener);
@@ -272,7 +273,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new VoucherErrorHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 5:
@@ -281,15 +282,15 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(voucherCode, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    RemoveLoyaltyVoucherUseCase removeLoyaltyVoucherUseCase = viewModel.removeLoyaltyVoucherUseCase;
+                    CouponUseCase removeLoyaltyVoucherUseCase = viewModel.addressSelectUseCase;
                     removeLoyaltyVoucherUseCase.getClass();
-                    CartRepository repository = removeLoyaltyVoucherUseCase.repository;
-                    String token = repository.userSession.getToken();
-                    A3.b_2 client = repository.cartService.clientProvider.getClient();
+                    RepositoryHolder repository = removeLoyaltyVoucherUseCase.holder;
+                    String token = repository.preferences.getCartId();
+                    A3.b_2 client = repository.deliveryAreaDao.clientProvider.getClient();
                     RemoveDsquareLoyalityFromCartMutation mutation = new RemoveDsquareLoyalityFromCartMutation(token, voucherCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.removeLoyaltyVoucher);
+                    Single request = gqlrx.RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMapper.NOTICE_LIST);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     ChangingDsquaresLoyalityVoucherCodeListener removingListener = new ChangingDsquaresLoyalityVoucherCodeListener(viewModel);
                     Single single = scheduled.doOnSubscribe(removingListener);
@@ -297,7 +298,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new ApplyDsquaresLoyalityVoucherFailedHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 6:
@@ -309,18 +310,18 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     String normalizedPhone;
                     if (phone != null) {
                         viewModel.getClass();
-                        normalizedPhone = PhoneNumbers.normalize(phone);
+                        normalizedPhone = InputValidation.normalizePhone(phone);
                     } else {
                         normalizedPhone = null;
                     }
                     // Nothing happens unless checkout data is loaded. In every other state this
                     // returns Unit and shows nothing.
-                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    CheckoutState state = (CheckoutState) viewModel.stateHolder.getState();
                     if (state instanceof CheckoutState.CheckoutDataLoaded) {
-                        ConfigurationStore configurationStore = viewModel.configurationStore;
+                        StockThresholdProvider configurationStore = viewModel.checkoutConfig;
                         // When no configuration is stored, the minimum is 0, so any subtotal of 0
                         // or more passes.
-                        String string = configurationStore.preferences.getPreferences().getString("app-configuration", null);
+                        String string = configurationStore.searchHistoryPrefs.getPreferences().getString("app-configuration", null);
                         int minimumOrderAmount;
                         if (string != null) {
                             minimumOrderAmount = ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string))
@@ -330,11 +331,11 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         }
                         // This is parsed again on its own. The discount flag falls back to false
                         // independently of the minimum.
-                        String string1 = configurationStore.preferences.getPreferences().getString("app-configuration", null);
+                        String string1 = configurationStore.searchHistoryPrefs.getPreferences().getString("app-configuration", null);
                         boolean includeDiscount = string1 != null
                                 ? ((AppConfiguration) JsonParser.fromJson(AppConfiguration.class, string1))
                                 .getIncludeDiscountInMinimumOrder() : false;
-                        SideEffectEmitter sideEffects = viewModel.sideEffects;
+                        OnceLiveData sideEffects = viewModel.effects;
                         // Falling out of this block emits the minimum-order error and stops; break
                         // skips the error. Example: with a minimum of 100, a subtotal of 120 and a
                         // discounted subtotal of 90, the discount flag blocks the order and no
@@ -344,7 +345,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                 CartPriceDetails priceDetails = ((CheckoutState.CheckoutDataLoaded) state).cartPriceDetails;
                                 // A loaded state without price details throws here.
                                 Intrinsics.checkNotNull(priceDetails);
-                                if (!(priceDetails.subtotalWithDiscount < minimumOrderAmount)) {
+                                if (!(priceDetails.subtotalWithDiscountExcludingTax < minimumOrderAmount)) {
                                     break minimumCheck;
                                 }
                             } else {
@@ -354,7 +355,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                     break minimumCheck;
                                 }
                             }
-                            sideEffects.emit(new CheckoutSideEffect.ShowMinimumOrderAmountError(0));
+                            sideEffects.setValue(new CheckoutSideEffect.ShowMinimumOrderAmountError(0));
                             return unit;
                         }
                         CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
@@ -383,7 +384,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                         if (set.contains(Pe.l_2.L0(3, normalizedPhone))) {
                                             // Only a number that passes every check reaches online
                                             // payment, and it is passed in normalized form.
-                                            viewModel.startOnlinePayment(normalizedPhone);
+                                            viewModel.refreshPaymentMethod(normalizedPhone);
                                             return unit;
                                         }
                                     }
@@ -393,7 +394,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(walletError, "sideEffect");
                             // Every failed wallet check ends here, and online payment is not
                             // started.
-                            sideEffects.emit(walletError);
+                            sideEffects.setValue(walletError);
                         } else if (!Pe.l_2.f0(code, PaymentMethod.ACCEPT_SYMPL.getCode(), false)
                                 && !Pe.l_2.f0(code, PaymentMethod.CREDIT_CARD.getCode(), false)
                                 && !Pe.l_2.f0(code, PaymentMethod.ACCEPT_PREMIUM.getCode(), false)
@@ -405,28 +406,28 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                             // order is placed directly. Guests must first pass a cart verification
                             // query.
                             if (loaded.isGuest) {
-                                GuestCartRepository guestCartRepository = viewModel.guestCartUseCase.repository;
-                                String token = guestCartRepository.userSession.getToken();
-                                A3.b_2 client = guestCartRepository.cartService.apiProvider.getClient();
+                                RepositoryHolder guestCartRepository = viewModel.guestUseCase.holder;
+                                String token = guestCartRepository.preferences.getCartId();
+                                A3.b_2 client = guestCartRepository.deliveryAreaDao.clientProvider.getClient();
                                 IsCartVerifiedQuery query = new IsCartVerifiedQuery(token);
-                                Single request = gqlrx.RxCalls.toSingle(new A3.a(client, query)).c(errorMapper).e(GuestCartResponseMappers.verification);
+                                Single request = gqlrx.RxCalls.toSingle(new A3.a(client, query)).mapErrors(errorMapper).mapResponse(app.orders2.ResponseMapper.eligibility);
                                 Single single = viewModel.createTransformer().apply(request);
                                 // The handler gets the state read when the callback ran, not a
                                 // fresh read.
                                 GuestCartVerifiedHandler onVerified = new GuestCartVerifiedHandler(viewModel, state);
                                 // Verification failures go to IndexedLambda(viewModel, 6) rather
                                 // than to an ErrorConsumer.
-                                IndexedLambda onError = new IndexedLambda(viewModel, 6);
+                                ErrorConsumer onError = new ErrorConsumer(new PlaceOrderFailureHandler(viewModel));
                                 ConsumerSingleObserver observer = new ConsumerSingleObserver(onVerified, onError);
                                 single.subscribe(observer);
-                                DisposableBag.add(viewModel, "compositeDisposable", observer);
+                                TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                             } else {
                                 viewModel.placeOrder();
                             }
                         } else {
                             // The listed non-wallet methods start online payment without a phone
                             // number.
-                            viewModel.startOnlinePayment(null);
+                            viewModel.refreshPaymentMethod(null);
                         }
                     }
                     return unit;
@@ -437,7 +438,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(error, "error");
                     // The message is shown through the fragment, and view model state is left
                     // unchanged.
-                    ErrorMessages.showError(checkoutFragment, error);
+                    AppUtils.showErrorSnackbar(checkoutFragment, error);
                     return unit;
                 }
             case 8:
@@ -453,10 +454,10 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
                     // Nothing happens unless data is loaded.
-                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    CheckoutState state = (CheckoutState) viewModel.stateHolder.getState();
                     if (state instanceof CheckoutState.CheckoutDataLoaded) {
                         CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
-                        ShippingMethodUseCase shippingMethodUseCase = viewModel.shippingMethodUseCase;
+                        StorePickupsFetcher shippingMethodUseCase = viewModel.cartDataUseCase.storePickupsFetcher;
                         shippingMethodUseCase.getClass();
                         AppAvailableDeliveryMethod selectedMethod = loaded.selectedShippingMethod;
                         Object selectedCode = selectedMethod != null ? selectedMethod.getMethodCode() : none;
@@ -464,8 +465,8 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         // are fetched again and combined with the new method. Otherwise the new
                         // method is paired with the storeLocations already in state. When no
                         // method is selected, selectedCode is null and the second path is taken.
-                        Single source = Intrinsics.areEqual(selectedCode, "store-pickup") && loaded.selectedStorePickUpLocation != null ? shippingMethodUseCase.storeSource.getStores().c(new IndexedLambda(method, 22))
-                                : Single.just(new Pair(method, loaded.storeLocations));
+                        Single source = Intrinsics.areEqual(selectedCode, "store-pickup") && loaded.selectedStorePickUpLocation != null ? shippingMethodUseCase.fetchStorePickups().map(stores -> new Pair(method, stores))
+                                : Single.just(new Pair(method, loaded.availableStorePickUpLocations));
                         Single scheduled = viewModel.createTransformer().apply(source);
                         ShippingMethodSelectionConsumer selectionConsumer = new ShippingMethodSelectionConsumer(viewModel);
                         Single single = scheduled.doOnSubscribe(selectionConsumer);
@@ -473,7 +474,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         ErrorConsumer onError = new ErrorConsumer(new ShippingMethodSelectionErrorHandler(viewModel));
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         single.subscribe(observer);
-                        DisposableBag.add(viewModel, "compositeDisposable", observer);
+                        TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     }
                     return unit;
                 }
@@ -483,18 +484,18 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(store, "store");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    StorePickUpUseCase storePickUpUseCase = viewModel.storePickUpUseCase;
+                    StoreUseCase storePickUpUseCase = viewModel.deliveryUseCase;
                     storePickUpUseCase.getClass();
                     // Only the store code reaches the mutation, sent through the store service
                     // client.
                     String storeCode = store.code;
-                    CartRepository repository = storePickUpUseCase.repository;
-                    String token = repository.userSession.getToken();
-                    A3.b_2 client = repository.storeService.clientProvider.getClient();
+                    RepositoryHolder repository = storePickUpUseCase.holder;
+                    String token = repository.preferences.getCartId();
+                    A3.b_2 client = repository.deliveryAreaDao.clientProvider.getClient();
                     SetStorePickUpMutation mutation = new SetStorePickUpMutation(token, storeCode);
                     A3.a call = new A3.a(client, mutation);
                     call.a_2 = 2;
-                    Single request = gqlrx.RxCalls.toSingle(call).c(errorMapper).e(CartResponseMappers.setStorePickUp);
+                    Single request = gqlrx.RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMapper.FAVORITE_LIST);
                     Single scheduled = viewModel.createTransformer().apply(request);
                     StorePickUpLocationSelectionHandler selectionHandler = new StorePickUpLocationSelectionHandler(viewModel);
                     Single single = scheduled.doOnSubscribe(selectionHandler);
@@ -502,7 +503,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new ShippingMethodSelectionErrorHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
             case 11:
@@ -511,23 +512,23 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(address, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    CheckoutState state = (CheckoutState) viewModel.stateHolder.getState();
                     if (state instanceof CheckoutState.CheckoutDataLoaded) {
                         UIDeliveryAddress selectedAddress = ((CheckoutState.CheckoutDataLoaded) state).selectedDeliveryAddress;
-                        Object selectedId = selectedAddress != null ? selectedAddress.addressId : none;
+                        Object selectedId = selectedAddress != null ? selectedAddress.getId() : none;
                         // Picking the address that is already selected does nothing. With no
                         // selection the compared id is null, so any address proceeds.
                         // address.addressId itself must be non-null.
-                        if (!address.addressId.equals(selectedId)) {
-                            StringBuilder builder = new StringBuilder(address.street);
-                            String floor = address.floor;
+                        if (!address.getId().equals(selectedId)) {
+                            StringBuilder builder = new StringBuilder(address.getStreet());
+                            String floor = address.getFloor();
                             // Floor and apartment are appended with '-' only when non-null and not
                             // rejected by Y. Example: street "Main St", floor "3" and apartment
                             // "12" give "Main St-3-12"; a blank floor gives "Main St-12".
                             if (floor != null && !Pe.t_2.Y(floor)) {
                                 builder.append("-".concat(floor));
                             }
-                            String apartment = address.apartment;
+                            String apartment = address.getApartment();
                             if (apartment != null && !Pe.t_2.Y(apartment)) {
                                 builder.append("-".concat(apartment));
                             }
@@ -548,7 +549,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                 {
                     UIDeliveryAddress deliveryAddress = (UIDeliveryAddress) arg;
                     Intrinsics.checkNotNullParameter(deliveryAddress, "it");
-                    CheckoutNavigator navigator = checkoutFragment.getNavigator();
+                    AddressController navigator = checkoutFragment.getPaymentController();
                     AppShippingAddress address = AddressMappers.toShippingAddress(deliveryAddress);
                     navigator.getClass();
                     NavController navController = NavHostFragment.findNavController(checkoutFragment);
@@ -562,22 +563,22 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     // There is no null check, so otp is passed to placeOrderWithOtp as received.
                     String otp = (String) arg;
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
-                    CheckoutState state = (CheckoutState) viewModel.state.getValue();
+                    CheckoutState state = (CheckoutState) viewModel.stateHolder.getState();
                     if (state instanceof CheckoutState.CheckoutDataLoaded) {
                         CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) state;
                         PickUpLocation storeLocation = loaded.selectedStorePickUpLocation;
                         // A chosen pickup location takes precedence over a delivery address, and
                         // no address id is sent.
                         if (storeLocation != null) {
-                            viewModel.placeOrderWithOtp(loaded.isVirtualCart, storeLocation.code, null, loaded.selectedShippingMethod, otp);
+                            viewModel.submitPaymentDetails(loaded.isVirtualCart, storeLocation.code, null, loaded.selectedShippingMethod, otp);
                         } else {
                             UIDeliveryAddress deliveryAddress = loaded.selectedDeliveryAddress;
                             // Both an address and its id are needed. Without a pickup location or
                             // an id, no order is placed.
-                            if ((deliveryAddress != null ? deliveryAddress.addressId : none) != null) {
-                                Integer addressId = deliveryAddress.addressId;
+                            if ((deliveryAddress != null ? deliveryAddress.getId() : none) != null) {
+                                Integer addressId = deliveryAddress.getId();
                                 AppAvailableDeliveryMethod shippingMethod = loaded.selectedShippingMethod;
-                                viewModel.placeOrderWithOtp(loaded.isVirtualCart, null, addressId, shippingMethod, otp);
+                                viewModel.submitPaymentDetails(loaded.isVirtualCart, null, addressId, shippingMethod, otp);
                             }
                         }
                     }
@@ -591,7 +592,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Single selection = viewModel.paymentMethodUseCase.select(method);
+                    Single selection = viewModel.loyaltyUseCase.fetchPaymentMethodResult(method);
                     Single scheduled = viewModel.createTransformer().apply(selection);
                     PaymentMethodSelectingDispatcher dispatcher = new PaymentMethodSelectingDispatcher(viewModel, method);
                     Single single = scheduled.doOnSubscribe(dispatcher);
@@ -599,7 +600,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ErrorConsumer onError = new ErrorConsumer(new SelectingPaymentMethodFailedHandler(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
-                    DisposableBag.add(viewModel, "compositeDisposable", observer);
+                    TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                     return unit;
                 }
         }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import locale.LocaleChecks;
+import locale.ComposerHelpers;
 
-import screen.CheckoutScreenKt;
+import checkout.screen.CheckoutStateContent;
 
-import theme.AppThemeKt;
+import app.ui.loading.LoadingIndicator;
 
 /** Composable content of the checkout screen; case 0 draws the screen, the other case wraps it in the theme. */
 public final class CheckoutContent extends Lambda implements Function2 {
@@ -55,9 +55,9 @@ public final class CheckoutContent extends Lambda implements Function2 {
                         // Render takes its callbacks by position, so each index must keep its
                         // place. Payment method selection reuses the fragment's
                         // onPaymentMethodSelected instead of a new instance.
-                        CheckoutScreenKt.Render(state, new CheckoutCallbacks(fragment, 7), new CheckoutCallbacks(fragment, 8), new CheckoutCallbacks(fragment, 9), new CheckoutCallbacks(fragment, 10), new CheckoutCallbacks(fragment, 11),
-                                new CheckoutActions(fragment, 2), new CheckoutCallbacks(fragment, 12), new CheckoutCallbacks(fragment, 13), new FragmentAction(fragment, 7), new CheckoutActions(fragment, 0),
-                                new CheckoutCallbacks(fragment, 0), onPaymentMethodSelected, new CheckoutCallbacks(fragment, 1), new CheckoutActions(fragment, 1), new CheckoutCallbacks(fragment, 2), new CheckoutCallbacks(fragment, 3),
+                        CheckoutStateContent.Render(state, new CheckoutCallbacks(fragment, 7), new CheckoutCallbacks(fragment, 8), new CheckoutCallbacks(fragment, 9), new CheckoutCallbacks(fragment, 10), new CheckoutCallbacks(fragment, 11),
+                                new CheckoutInitializer(fragment, 2), new CheckoutCallbacks(fragment, 12), new CheckoutCallbacks(fragment, 13), new FragmentAction(fragment, 7), new CheckoutInitializer(fragment, 0),
+                                new CheckoutCallbacks(fragment, 0), onPaymentMethodSelected, new CheckoutCallbacks(fragment, 1), new CheckoutInitializer(fragment, 1), new CheckoutCallbacks(fragment, 2), new CheckoutCallbacks(fragment, 3),
                                 new CheckoutCallbacks(fragment, 4), new CheckoutCallbacks(fragment, 5), new CheckoutCallbacks(fragment, 6), modifier, composer, 0, 0, 6);
                     }
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
                     } else {
                         // The first argument is false when LocaleChecks matches "ar". The wrapped
                         // content is a case-0 instance with the same fragment and state.
-                        AppThemeKt.AppTheme(!LocaleChecks.languageEquals("getLanguage(...)", "ar"),
+                        LoadingIndicator.withLayoutDirection(!ComposerHelpers.languageEquals("getLanguage(...)", "ar"),
                                 p0.f_2.b(composer, -624244495, new CheckoutContent(this.fragment, this.state, 0)), composer, 48);
                     }
                     return Unit.INSTANCE;

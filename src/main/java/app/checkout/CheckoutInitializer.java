@@ -13,6 +13,8 @@ import app.di.AddressController;
 
 import app.graphql.RemoveCouponFromCartMutation;
 import app.graphql.TextAndUnitHelpers;
+import app.error.ResponseErrorMapper;
+import app.response.ResponseMapper;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -56,8 +58,8 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 CheckoutViewModel viewModel = this.fragment.getViewModel();
                 // Loads the address. A result goes to EditShippingInfoClickHandler and an error
                 // goes to the checkout-load retry handler.
-                Single addressRequest = viewModel.getAddressUseCase.execute();
-                Single addressSingle = viewModel.createTransformer().q(addressRequest);
+                Single addressRequest = viewModel.voucherUseCase.deliveryMethodsByAddress.fetchShippingMethods();
+                Single addressSingle = viewModel.createTransformer().apply(addressRequest);
                 EditShippingInfoClickHandler editShippingInfoClickHandler = new EditShippingInfoClickHandler(viewModel);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedRetryHandler(viewModel));
                 ConsumerSingleObserver consumerSubscriber = new ConsumerSingleObserver(editShippingInfoClickHandler, errorConsumer);
@@ -68,16 +70,16 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 return Unit.a;
             case 1:
                 CheckoutViewModel viewModel2 = this.fragment.getViewModel();
-                RepositoryHolder repositoryHolder = viewModel2.updateCartUseCase.repository;
+                RepositoryHolder repositoryHolder = viewModel2.cartUpdateUseCase.holder;
                 // The coupon is removed from the cart whose id the provider returns at this
                 // moment.
-                String cartId = repositoryHolder.cartIdProvider.getCartId();
-                A3.b_2 client = repositoryHolder.apiService.clientProvider.get();
+                String cartId = repositoryHolder.preferences.getCartId();
+                A3.b_2 client = repositoryHolder.deliveryAreaDao.clientProvider.getClient();
                 RemoveCouponFromCartMutation mutation = new RemoveCouponFromCartMutation(cartId);
                 A3.a call = new A3.a(client, mutation);
                 call.a_2 = 2;
-                Single removeCouponRequest = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(lb.a.H);
-                Single transformed = viewModel2.createTransformer().q(removeCouponRequest);
+                Single removeCouponRequest = gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.COMMENT_LIST);
+                Single transformed = viewModel2.createTransformer().apply(removeCouponRequest);
                 ChangingPromoCodeListener changingPromoCodeListener = new ChangingPromoCodeListener(viewModel2);
                 // ChangingPromoCodeListener is attached before subscribing. Results then go to
                 // PromoCodeAppliedListener and errors to ApplyPromoCodeFailedHandler.
@@ -101,7 +103,7 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
             case 3:
                 // Returns the CheckoutViewModel resolved by its class, with both extra arguments
                 // null.
-                return uf.l_2.z(this.fragment).I().a(Reflection.a.b(CheckoutViewModel.class), null, null);
+                return this.fragment.getViewModel();
             default:
                 return AndroidKoinScopeExtKt.getKoinScope(this.fragment).get(Reflection.a.b(AddressController.class), null, null);
         }

@@ -15,7 +15,7 @@ import com.app.features.checkout.ShippingAddressUpdatedConsumer;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import graphql.DisposableBag;
+import app.graphql.TextAndUnitHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,14 +51,14 @@ public final class CheckoutResultListener extends Lambda implements Function2 {
                     // fetched again.
                     if (bundle.containsKey("address") && (AppShippingAddress) bundle.getParcelable("address") != null) {
                         CheckoutViewModel viewModel = fragment.getViewModel();
-                        if ((CheckoutState) viewModel.state.getValue() instanceof CheckoutState.CheckoutDataLoaded) {
-                            Single request = viewModel.shippingAddressesUseCase.load();
+                        if ((CheckoutState) viewModel.stateHolder.getState() instanceof CheckoutState.CheckoutDataLoaded) {
+                            Single request = viewModel.paymentOptionsUseCase.fetchShippingAddresses();
                             Single single = viewModel.createTransformer().apply(request);
                             ShippingAddressUpdatedConsumer onSuccess = new ShippingAddressUpdatedConsumer(viewModel);
                             ErrorConsumer onError = new ErrorConsumer(new FailedToLoadCheckoutDataHandler(viewModel));
                             ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                             single.subscribe(observer);
-                            DisposableBag.add(viewModel, "compositeDisposable", observer);
+                            TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", observer);
                         }
                     }
                     return Unit.INSTANCE;

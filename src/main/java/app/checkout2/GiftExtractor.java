@@ -7,7 +7,18 @@ import catalog.product.PotentialGiftPromotions;
 
 import com.app.ui.models.product.AppProductGift;
 
+import app.network.QueryClient;
+import app.query.QueryExecutor;
+
+import com.mk.products.models.ProductDetailsResponse;
+import com.squareup.moshi.Types;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The product details repository (DependencyFactory builds it from the ProductPagerFactory
@@ -19,6 +30,19 @@ public final class GiftExtractor {
 
     public GiftExtractor(ProductPagerFactory productPagerFactory) {
         this.api = productPagerFactory;
+    }
+
+    /**
+     * Sends a product query document with its one variable $urlKey set to urlKey and parses the
+     * reply; ProductDetailsMapper turns it into the screen's model.
+     */
+    public final Single<ProductDetailsResponse> query(String urlKey, String document) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("query", document);
+        request.put("variables", Collections.singletonMap("urlKey", urlKey));
+        String body = QueryExecutor.MOSHI.<Map<String, Object>>adapter(
+                Types.newParameterizedType(Map.class, String.class, Object.class)).toJson(request);
+        return QueryExecutor.execute(QueryClient.DEFAULT, body, ProductDetailsResponse.class);
     }
 
     /**

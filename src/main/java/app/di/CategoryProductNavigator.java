@@ -5,13 +5,13 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.core.enums.ProductPageMode;
 import com.app.ui.models.AppCategory;
-import com.dalderel.subcategories.SubCategoriesFragment;
+import androidx.fragment.app.Fragment;
 
 import app.categories.ui.CategoryToProductPageAction;
 
 public final class CategoryProductNavigator {
 
-    public static void navigateToCategoryProducts(AppCategory category, SubCategoriesFragment fragment) {
+    public static void navigateToCategoryProducts(AppCategory category, Fragment fragment) {
         zd.m_2.i(category, "category");
         zd.m_2.i(fragment, "fragment");
         NavController nav = NavHostFragment.findNavController(fragment);

@@ -132,6 +132,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, repositories.SessionRepository.class, StorageDefinitions.sessionRepository);
                 factory(module, app.data.AuthRepository.class, StorageDefinitions.authRepository);
                 factory(module, app.checkout2.BannerLoader.class, StorageDefinitions.bannerLoader);
+                factory(module, authusecases.RegisterUserUseCase.class, StorageDefinitions.registerUserUseCase);
                 // The screens' navigators under the names the fragments resolve them by.
                 factory(module, app.di.AddressController.class, NavigationDefinitions.addressController);
                 factory(module, app.di.AddressNavigator.class, NavigationDefinitions.addressNavigator);
@@ -144,6 +145,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 factory(module, di.BrandsHelper.class, NavigationDefinitions.brandsHelper);
                 factory(module, di.CategoryDependencies.class, NavigationDefinitions.categoryDependencies);
                 factory(module, di.StartupHelper.class, NavigationDefinitions.startupHelper);
+                factory(module, di.PhoneNumberDependencies.class, NavigationDefinitions.phoneNumberDependencies);
                 single(module, app.di.NavigationHelper.class, DefinitionFunction.definitionSix);
                 factory(module, app.di.SpinningWheelNavigation.class, NavigationDefinitions.spinningWheelNavigation);
                 break;

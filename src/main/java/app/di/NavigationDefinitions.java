@@ -29,6 +29,7 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
     public static final NavigationDefinitions categoryDependencies = new NavigationDefinitions(13, null);
     public static final NavigationDefinitions startupHelper = new NavigationDefinitions(14, null);
     public static final NavigationDefinitions spinningWheelNavigation = new NavigationDefinitions(15, null);
+    public static final NavigationDefinitions phoneNumberDependencies = new NavigationDefinitions(16, null);
     public static final NavigationDefinitions preferenceHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyEight);
     public static final NavigationDefinitions repositoryHolder = new NavigationDefinitions(-1, DefinitionFunction.definitionTwentyNine);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
@@ -113,6 +114,8 @@ public final class NavigationDefinitions extends Lambda implements Function2 {
                 return new di.StartupHelper();
             case 15:
                 return new app.di.SpinningWheelNavigation();
+            case 16:
+                return new di.PhoneNumberDependencies();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

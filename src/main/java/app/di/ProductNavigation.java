@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.helpers.HelpersKt;
 import com.app.core.enums.LoginMode;
 import com.app.core.enums.ProductPageMode;
-import com.app.features.home.HomeFragment;
 import com.app.ui.models.AppCategory;
 import com.app.ui.models.product.AppBrand;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class ProductNavigation {
      */
     public static void navigateToCategory(
             AppCategory category,
-            HomeFragment homeFragment
+            Fragment homeFragment
     ) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");
@@ -43,7 +42,7 @@ public final class ProductNavigation {
 
     public static void navigateToBrand(
             AppBrand brand,
-            HomeFragment homeFragment
+            Fragment homeFragment
     ) {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(homeFragment, "homeFragment");

@@ -20,7 +20,7 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
     public static final RepositoryDefinitions checkoutRepositoryHolder = new RepositoryDefinitions(2, null);
     public static final RepositoryDefinitions orderRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.OrderRepository"));
     public static final RepositoryDefinitions addressRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.AddressRepository"));
-    public static final RepositoryDefinitions addressRepositoryHolder = new RepositoryDefinitions(-1, new UnbuiltDefinition("app.checkout2.AddressRepositoryHolder"));
+    public static final RepositoryDefinitions addressRepositoryHolder = new RepositoryDefinitions(3, null);
     public static final RepositoryDefinitions paymentProvider = new RepositoryDefinitions(-1, new UnbuiltDefinition("provider.PaymentProvider"));
     public static final RepositoryDefinitions paymentGateway = new RepositoryDefinitions(-1, new UnbuiltDefinition("provider.PaymentGateway"));
     public static final RepositoryDefinitions inventoryRepository = new RepositoryDefinitions(-1, new UnbuiltDefinition("domain.InventoryRepository"));
@@ -73,6 +73,8 @@ public final class RepositoryDefinitions extends Lambda implements Function2 {
                 return new app.checkout2.OrderSummaryLoader((app.cart2.ProductDetailsRepository) get(scope, app.cart2.ProductDetailsRepository.class));
             case 2:
                 return new app.checkout2.CheckoutRepositoryHolder((app.cart2.UserSessionManager) get(scope, app.cart2.UserSessionManager.class), (SessionManager) get(scope, SessionManager.class));
+            case 3:
+                return new app.checkout2.AddressRepositoryHolder();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.app.features.spinWheel.SpinningWheelFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Navigation logic for the spinning wheel screen.
@@ -15,7 +15,7 @@ public final class SpinningWheelNavigation {
      *
      * @param fragment The source fragment.
      */
-    public static void openSpinningWheel(SpinningWheelFragment fragment) {
+    public static void openSpinningWheel(Fragment fragment) {
         zd.m_2.i(fragment, "fragment");
         // No arguments are passed. The r2.G_2 options are identical to those of the memory game
         // route.

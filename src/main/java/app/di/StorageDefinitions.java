@@ -50,6 +50,7 @@ public final class StorageDefinitions extends Lambda implements Function2 {
     public static final StorageDefinitions sessionRepository = new StorageDefinitions(31, null);
     public static final StorageDefinitions authRepository = new StorageDefinitions(32, null);
     public static final StorageDefinitions bannerLoader = new StorageDefinitions(33, null);
+    public static final StorageDefinitions registerUserUseCase = new StorageDefinitions(34, null);
     // Bound by KoinModuleDefinition; UnbuiltDefinition where no class of the app builds the type yet.
     public static final StorageDefinitions startupService = new StorageDefinitions(-1, new UnbuiltDefinition("startup.StartupService"));
     public static final StorageDefinitions authRepositoryHolder = new StorageDefinitions(30, null);
@@ -157,6 +158,8 @@ public final class StorageDefinitions extends Lambda implements Function2 {
                 return new app.data.AuthRepository((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
             case 33:
                 return new app.checkout2.BannerLoader((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
+            case 34:
+                return new authusecases.RegisterUserInteractor((app.auth.ApiClientFactory) get(scope, app.auth.ApiClientFactory.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -14,17 +14,21 @@ import okhttp3.ResponseBody;
 /**
  * Posts a ready-made GraphQL request body (query and operation name as JSON, as
  * com.mk.products.requestbuilder.Query writes it) to the API endpoint and hands back the reply text.
- * The endpoint is the API's address, or the one the system property app.graphql.url names.
+ * The endpoint is the one given, else the address the system property app.api.url (app.api.ApiClient.URL_PROPERTY) names, else
+ * the API's address.
  */
 public final class QueryClient {
     public static final String DEFAULT_ENDPOINT = "https://api.shop.example/graphql";
     public static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
+    /** The one client the product sources share (one connection pool for the app). */
+    public static final QueryClient DEFAULT = new QueryClient();
+
     public final OkHttpClient httpClient;
     public final String endpoint;
 
     public QueryClient() {
-        this(new OkHttpClient(), System.getProperty("app.graphql.url", DEFAULT_ENDPOINT));
+        this(new OkHttpClient(), null);
     }
 
     public QueryClient(OkHttpClient httpClient, String endpoint) {
@@ -35,8 +39,11 @@ public final class QueryClient {
     /** Sends when subscribed; a reply other than 2xx fails with its status line. */
     public final Single<String> post(String body) {
         return Single.fromCallable(() -> {
+            // With no endpoint given, the address is looked up at each call, so a setting made
+            // after start-up still applies.
+            String url = this.endpoint != null ? this.endpoint : System.getProperty(app.api.ApiClient.URL_PROPERTY, DEFAULT_ENDPOINT);
             Request request = new Request.Builder()
-                    .url(this.endpoint)
+                    .url(url)
                     .post(RequestBody.create(body, JSON))
                     .build();
             try (Response response = this.httpClient.newCall(request).execute()) {

@@ -24,11 +24,11 @@ public final class ProductViewModelAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.viewModel.getHelper().track(BackPressed.INSTANCE);
+                this.viewModel.getHelper().setValue(BackPressed.INSTANCE);
                 // Returns Unit because Function0 callers expect a value.
                 return Unit.INSTANCE;
             default:
-                this.viewModel.getHelper().track(BackPressed.INSTANCE);
+                this.viewModel.getHelper().setValue(BackPressed.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.phonenumber;
 
-import V6.l_2;
 
 import com.app.core.models.AppShippingAddress;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.phonenumber.PhoneNumberScreenKt;
 import com.app.features.auth.phonenumber.PhoneNumberState;
+import com.app.features.auth.phonenumber.PhoneNumberSubmitAction;
 
 import ld.v_2;
 
@@ -75,7 +75,7 @@ public final class PhoneNumberContentLambda extends o implements n {
                         // prefilled number.
                         phoneNumber = null;
                     }
-                    PhoneNumberScreenKt.PhoneNumberScreen(this.$state, new O0.a(phoneNumberFragment, 6), phoneNumber, phoneNumberFragment.getArgs().mode, modifier, composer, 24576);
+                    PhoneNumberScreenKt.PhoneNumberScreen(this.$state, new PhoneNumberSubmitAction(phoneNumberFragment), phoneNumber, phoneNumberFragment.getArgs().mode, modifier, composer, 24576);
                 }
                 return v_2.a;
             default:
@@ -86,7 +86,7 @@ public final class PhoneNumberContentLambda extends o implements n {
                     boolean isNotArabic = !N1.a.t("getLanguage(...)", "ar");
                     // The wrapped content is a new instance with classId 0, so this branch only
                     // wraps the screen body and never recurses into itself.
-                    l_2.a(isNotArabic, f_2.b(composer2, 415391345, new PhoneNumberContentLambda(this.$fragment, this.$state, 0)), composer2, 48);
+                    app.ui.common.LoadingIndicator.Content(isNotArabic, f_2.b(composer2, 415391345, new PhoneNumberContentLambda(this.$fragment, this.$state, 0)), composer2, 48);
                 }
                 return v_2.a;
         }

@@ -13,6 +13,6 @@ public final class ProductDataSource {
     }
 
     public ProductDataSource() {
-        this(new QueryClient());
+        this(QueryClient.DEFAULT);
     }
 }

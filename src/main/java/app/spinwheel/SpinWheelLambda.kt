@@ -33,6 +33,7 @@ import app.ui.tutorial.ErrorConsumer
 class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
     Lambda<Any?>(0), Function0<Any?> {
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): Any? {
         return when (caseIndex) {
             // Start spinning: wait for the rewards and at least three seconds

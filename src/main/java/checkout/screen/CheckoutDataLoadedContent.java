@@ -75,7 +75,7 @@ public abstract class CheckoutDataLoadedContent {
             composer.startReplaceableGroup(1965395474);
             // Slots 1..8 of changed pass through in place, and slot 0 becomes 8. (changed2 >> 27)
             // & 14 moves modifier from slot 9 of changed2 into slot 0 of the second word.
-            CheckoutScreen.DeliveryContent(state, onRetry, onBack, onClose, onConfirm, onDismiss, onEdit, onSelectAddress, cartState, isShowIsPostingSwan, modifier, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed), (changed2 >> 27) & 14);
+            CheckoutScreen.RenderCheckoutScreen(state, onRetry, onBack, onClose, onConfirm, onDismiss, onEdit, onSelectAddress, cartState, isShowIsPostingSwan, (t0.m_2) modifier, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed), (changed2 >> 27) & 14);
             composer.end(false);
         } else if (state.isPaymentExpanded) {
             composer.startReplaceableGroup(1965396317);

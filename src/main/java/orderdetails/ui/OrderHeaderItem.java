@@ -26,7 +26,7 @@ import composition.ComposerUpdater;
 import composition.CompositionStateHolder;
 import composition.LazyToken;
 
-import formatting.ListItemRenderer;
+import listing.ListItemRenderer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -137,7 +137,7 @@ public final class OrderHeaderItem extends Lambda implements Function3 {
             Text.render(StringResources.getStringResource(2132018266, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasis, composer, 0, 0, 65534);
             // formatPrice renders the grand total, which is then the only argument of the
             // formatted string resource.
-            Text.render(StringResources.getFormattedString(2132017319, new Object[]{ListItemRenderer.formatPrice(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal().getGrandTotal())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65534);
+            Text.render(StringResources.getFormattedString(2132017319, new Object[]{ListItemRenderer.formatAmount(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal().getGrandTotal())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65534);
             ComposerHelpers.endLayout(composer, false, true, false, false);
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import app.theme.AppTextStyles;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
 
-import cart.CartUtils;
+import app.cart.CartUtils;
 
 import com.app.features.orderdetails.OrderDetailsState;
 

@@ -3,7 +3,6 @@ package orderdetails.ui;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.b_2;
 
-import app.order.compose.ResourcesFlusher;
 
 import app.support.StringResources;
 
@@ -50,14 +49,14 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
             Modifier modifier = a.n(modifierCompanion, ((AppSpacing) composer.consume(lazyToken)).screenPadding, 64, ((AppSpacing) composer.consume(lazyToken)).screenPadding, 0.0f, 8);
             // The header is drawn before the null check, so it would show even without an address.
             // OrderDetailsContent adds this item only when an address exists.
-            android.support.v4.media.session.a.j(0, composer, StringResources.getStringResource(2132017902, composer), StringResources.getStringResource(2132018151, composer), modifier);
+            app.order.compose.OrderAddressCardKt.SectionHeader(0, composer, StringResources.getStringResource(2132017902, composer), StringResources.getStringResource(2132018151, composer), modifier);
             AppOrderAddress orderAddress = ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderAddress();
             // drawAddressCard is called only with a non-null address. A null address returns after
             // the header alone.
             if (orderAddress != null) {
                 // The shipping method title is read from getShippingDetails() with no null check
                 // of its own.
-                ResourcesFlusher.drawAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null, (h0.o) composer, 8);
+                app.order.compose.OrderAddressCardKt.OrderAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import com.app.features.account.AccountViewModel;
 import com.app.features.pushNotifications.AppPushNotificationsService;
 import com.app.features.splash.SplashActivity;
 
-import di.ConfigStore;
+import store.ConfigStore;
 import di.StartupHelper;
 
 import java.io.Serializable;

@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import zd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Adapts a Kotlin function to a LiveData observer.
 public final class FunctionObserver implements Observer, FunctionAdapter {

@@ -32,7 +32,7 @@ public final class OutlineDrawer extends Lambda implements Function1 {
         // Both endpoints are pulled in from the edges by this same inset, so the line stops short
         // of the corners.
         float inset = drawScope.t(2);
-        HashHelper.drawLine(drawScope, s_2.b, rf.e_2.a(y0.f_2.d(drawScope.c()) - inset, inset), rf.e_2.a(inset, y0.f_2.b(drawScope.c()) - inset), drawScope.t(1), 0,
+        v2.a.q(drawScope, s_2.b, rf.e_2.a(y0.f_2.d(drawScope.c()) - inset, inset), rf.e_2.a(inset, y0.f_2.b(drawScope.c()) - inset), drawScope.t(1), 0,
                 null, 496);
         return Unit.a;
     }

@@ -29,7 +29,7 @@ fun OrderDetailsScreen(orderDetails: AppOrderDetails, modifier: Modifier) {
         // Both the block below and the address card at the end are rendered only when the order
         // has an address.
         if (orderDetails.orderAddress != null) {
-            a.j(
+            SectionHeader(
                 0,
                 currentComposer,
                 stringResource(2132017902),

@@ -2,11 +2,11 @@ package app.spinwheel.viewmodel;
 
 import app.spinwheel.SpinWheelLambda;
 import com.app.features.spinWheel.state.SpinningWheelState;
-import app.contact.ContactScreens;
+import app.contact.ContactInfoHeaderKt;
 import ld.v_2;
 import model.ListItemModel;
 import model.ResultImage;
-import app.ui.picker.UiUtils;
+import app.ui.picker.TierCardKt;
 import t0.m_2;
 
 /**
@@ -60,7 +60,7 @@ public final class ResultContentLambda extends zd.o implements yd.o {
             }
             // The parent's bits 25–27 (onRetryAction) shift down by 18 into bits 7–9 (mask 896),
             // the slot of the third argument.
-            ContactScreens.ContactInfoHeader(title, subtitle, spinWheelLambda, modifierD, composer, ((dirtyFlags >> 18) & 896) | 3072);
+            ContactInfoHeaderKt.ContactInfoHeader(title, subtitle, spinWheelLambda, modifierD, composer, ((dirtyFlags >> 18) & 896) | 3072);
             composer.s(false);
             return v_2.a;
         }
@@ -70,7 +70,7 @@ public final class ResultContentLambda extends zd.o implements yd.o {
         if (resultImage != null) {
             // The parent's bits 25–27 shift down by 21 into bits 4–6 (mask 112), the slot of the
             // second argument.
-            UiUtils.TierCard(resultImage, spinWheelLambda, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer, ((dirtyFlags >> 21) & 112) | 392);
+            TierCardKt.TierCard(resultImage, spinWheelLambda, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer, ((dirtyFlags >> 21) & 112) | 392);
         }
         composer.s(false);
         return v_2.a;

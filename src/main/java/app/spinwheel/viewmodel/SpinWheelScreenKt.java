@@ -224,7 +224,7 @@ public abstract class SpinWheelScreenKt {
                         ((AppSpacing) composer.l(localSpacing)).padding24Dp, 0.0f, 0.0f, 13), 1.0f);
                 t0.b_2 centerHorizontally = t0.a.B;
                 m_2 wheelModifier = modifierD.c(new HorizontalAlignElement(centerHorizontally));
-                o1.i_2 spinAction = new o1.i_2(coroutineScope, onAction, wheelState, 3);
+                SpinButtonAction spinAction = new SpinButtonAction(coroutineScope, onAction, wheelState);
                 int shiftedDirty = dirty >> 3;
                 // Flags for WheelPicker: wheelState's bits 4–6 move to bits 1–3, onBack's 19–21 to
                 // 16–18, onUseWithoutRating's 28–30 to 19–21, onClaim's 16–18 to 25–27; 0x40 is
@@ -236,7 +236,7 @@ public abstract class SpinWheelScreenKt {
                 // Celebration appears only after a finished spin with showCelebration set; its
                 // bits 22–24 shift by 21 into bits 1–3 (mask 14).
                 if (isSpinFinished && loadingDataSuccess.showCelebration) {
-                    android.support.v4.media.session.a.b(celebration,
+                    app.ui.celebration.Celebration.Celebration(celebration,
                             boxScope.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), t0.a.b), composer, (dirty >> 21) & 14);
                 }
                 N1.a.s(composer, false, false, true, false);

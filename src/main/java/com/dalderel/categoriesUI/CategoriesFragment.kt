@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.categories.ui.CategoryToProductPageAction
 import com.app.core.enums.ProductPageMode
-import app.di.ProductNavigation as ActionDispatcher
+import app.di.CategoryProductNavigator as ActionDispatcher
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import com.app.ui.models.AppCategory

@@ -7,27 +7,31 @@ import app.ui.base.BaseBindingFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.app.core.models.AppShippingAddress
+import app.addresses.ui.AddressesFragmentAction
+import app.addresses.ui.AddressesFragmentLambda
+import app.di.AddressesDependency
+import app.features.dispatch.FunctionObserver
 
 class AddressesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override val viewModel: AddressesViewModel by viewModel()
 
-    private val navigator: Navigator by inject()
+    /** The screen's navigator from the graph, asked for before the add-address screen opens. */
+    @JvmField
+    val unusedLazy: Lazy<AddressesDependency> = inject()
 
     /**
-     * Callbacks are stored as fields, so every setContent call passes the same instances.
+     * Callbacks are stored as fields, so every setContent call passes the same instances: add opens
+     * the address screen in CREATE mode, edit opens it for the address, delete removes the address.
      */
-    private val onAddAddressClick: () -> Unit = {
-        navigator.navigateToAddAddress()
-    }
+    @JvmField
+    val refreshAction = AddressesFragmentLambda(this, 0)
 
-    private val onDeleteAddressClick: (AppShippingAddress) -> Unit = { address ->
-        viewModel.deleteAddress(address)
-    }
+    @JvmField
+    val navigateAction = AddressesFragmentAction(this, 3)
 
-    private val onEditAddressClick: (AppShippingAddress) -> Unit = { address ->
-        navigator.navigateToEditAddress(address)
-    }
+    @JvmField
+    val sideEffectAction = AddressesFragmentAction(this, 2)
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
         FragmentComposeViewBinding.inflate(layoutInflater)
@@ -46,28 +50,19 @@ class AddressesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
         // Each state emission replaces the whole Compose content, and updates stop once the view
         // is destroyed.
-        viewModel.liveState.observe(viewLifecycleOwner) { addressesState ->
-            binding.composeContainerView.setContent {
-                AddressesComposeWrapper(
-                    state = addressesState,
-                    onAddAddressClick = onAddAddressClick,
-                    onDeleteAddressClick = onDeleteAddressClick,
-                    onEditAddressClick = onEditAddressClick
-                )
-            }
-        }
+        viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(AddressesFragmentAction(this, 1)))
 
         // Errors go through a handler built from this fragment, observed only while its view
         // exists.
         viewModel.effects.observe(
             viewLifecycleOwner,
-            ShowErrorEffectHandler(this)
+            FunctionObserver(ShowErrorEffectHandler(this))
         )
     }
 
     // Refreshes only once the first load has finished and no load is running.
     override fun onViewReady() {
-        when (viewModel.getState()) {
+        when (viewModel.store.getState()) {
             AddressesState.LoadingData -> return
             AddressesState.UnInitialized -> return
             else -> Unit

@@ -54,7 +54,7 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         lifecycleScope.launch { viewModel.dispatchEvent(CartEvent.OnStart) }
         // Bound to the view lifecycle, so navigation effects are handled only while the view
         // exists.
-        viewModel.effects.observe(viewLifecycleOwner, ::onValueChanged)
+        viewModel.effects.observe(viewLifecycleOwner) { if (it != null) onValueChanged(it) }
     }
 
     /**
@@ -62,7 +62,7 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
      */
     val onRefresh: () -> Unit = { viewModel.refreshCart() }
 
-    override val lazyStateDelegate = lazy { viewModel.liveState }
+    val lazyStateDelegate = lazy { viewModel.liveState }
 
     /**
      * Handles side effect of the cart fragment.

@@ -9,7 +9,7 @@ import internal.Lambda;
 import lang.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import snackbar.SnackbarUtils;
+import app.util2.AppUtils;
 import validation.NavHelper;
 
 /**
@@ -36,7 +36,7 @@ public final class CartSideEffectHandler extends Lambda implements Function1 {
             navController.navigate(new ActionCartToAddAddressForCheckout(null, addressMode));
         } else if (cartSideEffect.equals(CartSideEffect.ShowItemsOutOfStockMessage.INSTANCE)) {
             CartFragment cartFragment = this.fragment;
-            SnackbarUtils.showErrorSnackbar(cartFragment, cartFragment.getString(R.string.pls_remove_all_unavailable_items));
+            AppUtils.showErrorSnackbar(cartFragment, cartFragment.getString(R.string.pls_remove_all_unavailable_items));
         } else if (cartSideEffect instanceof CartSideEffect.GoToCheckoutDirectly) {
             this.fragment.getNavigationHelper().getClass();
             NavController navController2 = NavHelper.findNavControllerById(R.id.cart, this.fragment);

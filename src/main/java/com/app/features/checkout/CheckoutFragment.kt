@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.setFragmentResultListener
 import app.checkout.CheckoutCallbacks
+import app.checkout.CheckoutResultListener
 import app.checkout.CheckoutPaymentEvent
 import app.checkout.PhoneInfo
 import app.di.AddressController
@@ -25,9 +26,14 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         checkoutScope.get<CheckoutViewModel>()
     }
 
-    private val paymentController: AddressController by inject()
+    val paymentController: AddressController by inject()
 
-    private val callbackHandler = CheckoutCallbacks(this)
+    private val addressResultListener = CheckoutResultListener(this, 0)
+    private val guestResultListener = CheckoutResultListener(this, 1)
+
+    /** Payment method picks from the screen (CheckoutCallbacks' default case). */
+    @JvmField
+    val onPaymentMethodSelected = CheckoutCallbacks(this, 14)
 
     // Scope shared by the whole checkout session, closed when the fragment is destroyed
     private val checkoutScope = getKoin().getOrCreateScope("checkout_session_id", named("Checkout"))
@@ -49,14 +55,14 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
         viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(CheckoutStateObserver(this)))
-        viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(ObserverCallback(this)))
+        viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(CheckoutSideEffectHandler(this)))
         // These keys must match the ones the address and guest verification screens use to publish
         // their results.
-        setFragmentResultListener("create_or_update_address_from_checkout") { _, bundle ->
-            callbackHandler.onCheckoutAddress(bundle)
+        setFragmentResultListener("create_or_update_address_from_checkout") { key, bundle ->
+            addressResultListener.invoke(key, bundle)
         }
-        setFragmentResultListener("isGuestVerified") { _, bundle ->
-            callbackHandler.onGuestValidate(bundle)
+        setFragmentResultListener("isGuestVerified") { key, bundle ->
+            guestResultListener.invoke(key, bundle)
         }
     }
 

@@ -31,7 +31,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
         if (state instanceof CheckoutState.CheckoutDataLoaded) {
             // The binding is cast to FragmentComposeViewBinding, so the fragment must inflate that
             // layout.
-            ViewBinding viewBinding = this.$receiver.binding;
+            ViewBinding viewBinding = this.$receiver.getBinding();
             FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
             Z5.B_2 compositionStrategy = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView = fragmentComposeViewBinding.composeView;
@@ -51,7 +51,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
         } else {
             // Any other state is rendered the same way, and CheckoutContent receives the state
             // itself.
-            ViewBinding viewBinding2 = this.$receiver.binding;
+            ViewBinding viewBinding2 = this.$receiver.getBinding();
             FragmentComposeViewBinding fragmentComposeViewBinding2 = (FragmentComposeViewBinding) viewBinding2;
             Z5.B_2 compositionStrategy2 = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView2 = fragmentComposeViewBinding2.composeView;

@@ -3,7 +3,7 @@ package com.app.features.filter;
 import io.reactivex.rxjava3.core.Single;
 
 import app.analytics.AnalyticsTracker;
-import client.ApiClient;
+import app.network.QueryClient;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -13,32 +13,29 @@ import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
 import com.mk.products.models.ProductResponse;
 import com.mk.products.requestbuilder.Query;
-import datasource.DataSourceMapper;
-import datasource.ProductsDataSource;
+import app.cart2.PipelineStage;
+import app.productdata.ProductDataSource;
 
 import app.ui.tutorial.ErrorConsumer;
 import app.core.exceptions.IllegalStateError;
-import filtermodels.Filter;
-import filtermodels.FilterRange;
-import flows.FlowChain;
+import filter.FilterItem;
 import evvilix.CartMapper;
-import http.HttpRequests;
+import app.query.QueryExecutor;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import mappers.FiltersResultMapper;
-import network.ApiService;
-import network.ResponseHandlers;
+import app.catalog.ProductListResponses;
 
-import params.FilterParams;
+import app.filtering.ProductAnalyticsHelper;
 import app.cart2.ProductPagerFactory;
 import reducer.Graph;
 import reducer.StateBuilder;
 import reducer.TypeFilter;
-import request.RequestBuilder;
-import subscribers.ConsumerSubscriber;
+import app.productquery.ProductQueryBuilder;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.viewmodel.BaseViewModel;
 
 /**
@@ -51,7 +48,10 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
     public final CartMapper stateContainer;
 
-    public ConsumerSubscriber pendingRequest;
+    public ConsumerSingleObserver pendingRequest;
+
+    /** Where the count requests go. */
+    public final ProductDataSource dataSource = new ProductDataSource();
 
     @Override
     public final CartMapper getStateMachine() {
@@ -95,7 +95,7 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
                 )
         );
         // getCurrentFilters throws for as long as the state stays UnInitialized.
-        dispatch(new Event.OnStart(productsFilters, productsTotalCount));
+        dispatchEvent(new Event.OnStart(productsFilters, productsTotalCount));
     }
 
     /**
@@ -123,9 +123,9 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
         // Refresh when a filter is not applied yet or its selected values or range differ
         boolean toRefresh = false;
-        for (Filter currentFilter : (Iterable<Filter>) filters.getFilters()) {
-            Filter actualFilter = null;
-            for (Filter filter : (Iterable<Filter>) actualFilters.getFilters()) {
+        for (FilterItem currentFilter : filters.getFilters()) {
+            FilterItem actualFilter = null;
+            for (FilterItem filter : actualFilters.getFilters()) {
                 if (Intrinsics.areEqual(filter.key, currentFilter.key)) {
                     actualFilter = filter;
                     break;
@@ -135,32 +135,32 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             // Values are compared by size, then as sets. [a,b] vs [b,a] needs no refresh. [a,a] vs
             // [a,b] refreshes. [a,a,b] vs [a,b,b] does not.
             if (actualFilter == null
-                    || currentFilter.values.size() != actualFilter.values.size()
-                    || !CollectionsKt.toSet(currentFilter.values)
+                    || currentFilter.selectedValues().size() != actualFilter.selectedValues().size()
+                    || !CollectionsKt.toSet(currentFilter.selectedValues())
                             .equals(
-                                    CollectionsKt.toSet(actualFilter.values)
+                                    CollectionsKt.toSet(actualFilter.selectedValues())
                             )) {
                 toRefresh = true;
                 break;
             }
 
-            // A null range compares as null min and max. So null versus a range with both bounds
-            // null does not refresh.
-            FilterRange currentRange = currentFilter.range;
-            FilterRange actualRange = actualFilter.range;
+            // A range filter (price) carries its bounds as the first (min) and last (max) selected
+            // values; bounds in another order refresh. No values compares as null min and max.
+            List<String> currentRange = currentFilter.selectedValues();
+            List<String> actualRange = actualFilter.selectedValues();
             if (!Intrinsics.areEqual(
-                        currentRange != null ? currentRange.max : null,
-                        actualRange != null ? actualRange.max : null)
+                        CollectionsKt.lastOrNull(currentRange),
+                        CollectionsKt.lastOrNull(actualRange))
                     || !Intrinsics.areEqual(
-                        currentRange != null ? currentRange.min : null,
-                        actualRange != null ? actualRange.min : null)) {
+                        CollectionsKt.firstOrNull(currentRange),
+                        CollectionsKt.firstOrNull(actualRange))) {
                 toRefresh = true;
                 break;
             }
         }
 
         if (!toRefresh) {
-            dispatch(new Event.OnFiltersUpdated(filters));
+            dispatchEvent(new Event.OnFiltersUpdated(filters));
             return;
         }
 
@@ -174,11 +174,11 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
         // OnRefresh is dispatched only from Loaded. When already Refreshing, only the request is
         // replaced.
         if (stateContainer.getState() instanceof FiltersState.Loaded) {
-            dispatch(new Event.OnRefresh(filters));
+            dispatchEvent(new Event.OnRefresh(filters));
         }
 
         // The last argument is true for both deal modes.
-        final var params = FilterParams.build(
+        final var params = ProductAnalyticsHelper.buildParams(
             filters.getFilters(),
             filters.getCategoryId(),
             filters.getSubCategoryId(),
@@ -193,32 +193,37 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             default -> "getProducts";
         };
 
-        ProductsDataSource dataSource = repository.dataSource;
-        ApiService service = dataSource.config.service;
-        RequestBuilder request = new RequestBuilder(7, false);
-        request.service = productService;
-        request.params = params;
+        ProductDataSource dataSource = this.dataSource;
+        // Only the count is wanted: one item of the first page, no fields of the items and no
+        // aggregations (the filters shown stay the requested ones).
+        ProductQueryBuilder request = new ProductQueryBuilder();
+        request.pageSize = 1;
+        request.currentPage = 1;
+        request.enabled = false;
+        request.fields = "";
+        request.operationName = productService;
+        request.filters = params;
         // searchQuery and carouselCode are set only when non-null.
         if (filters.getSearchQuery() != null) {
-            request.searchQuery = filters.getSearchQuery();
+            request.search = filters.getSearchQuery();
         }
         if (filters.getCarouselCode() != null) {
             request.carouselCode = filters.getCarouselCode();
         }
-        ApiClient client = service.client;
-        String path = ((Query) request.build().second).toString();
+        QueryClient client = dataSource.queryClient;
+        String path = ((Query) request.build().getSecond()).toString();
 
         // Each service has its own response type, error handler and mapper. Both then pass through
         // the same data source and filters-result mappers.
-        FlowChain chain = (productService.equals("carousel")
-                ? HttpRequests.call(client, path, HomeCarouselResponse.class)
-                        .onError(ResponseHandlers.CAROUSEL_ERROR)
-                        .map(ResponseHandlers.CAROUSEL_MAP)
-                : HttpRequests.call(client, path, ProductResponse.class)
-                        .onError(ResponseHandlers.PRODUCTS_ERROR)
-                        .map(ResponseHandlers.PRODUCTS_MAP))
-            .map(new DataSourceMapper(dataSource, 9))
-            .map(new FiltersResultMapper(filters, 29));
+        Single chain = (productService.equals("carousel")
+                ? QueryExecutor.execute(client, path, HomeCarouselResponse.class)
+                        .flatMap(ProductListResponses.CAROUSEL_ERRORS)
+                        .map(ProductListResponses.CAROUSEL_RESULT)
+                : QueryExecutor.execute(client, path, ProductResponse.class)
+                        .flatMap(ProductListResponses.PRODUCTS_ERRORS)
+                        .map(ProductListResponses.PRODUCTS_RESULT))
+            .map(new PipelineStage(9))
+            .map(new FiltersResultMapper(filters));
 
         Single chainWrapped = createTransformer()
             .apply(chain);
@@ -226,8 +231,9 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
         FilterLoadSuccessCallback successCallback = new FilterLoadSuccessCallback(this);
         FilterLoadFailureCallback failureCallback = new FilterLoadFailureCallback(this);
         ErrorConsumer ec = new ErrorConsumer(failureCallback);
-        ConsumerSubscriber result = new ConsumerSubscriber(1, successCallback, ec);
+        ConsumerSingleObserver result = new ConsumerSingleObserver(successCallback, ec);
         chainWrapped.subscribe(result);
+        getDisposables().add(result);
 
         // Kept so the next refresh can dispose it.
         pendingRequest = result;

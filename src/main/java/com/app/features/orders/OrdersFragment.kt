@@ -18,16 +18,16 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.refresh()
-        // State changes are delivered to the view model's onLiveStateChanged, not handled in the
-        // fragment.
+        // A failed load goes to handleAuthError (the base fragment decides what it shows); the
+        // fragment sets no other content from the state.
         viewModel.liveState.observe(
             viewLifecycleOwner,
-            viewModel::onLiveStateChanged,
+            { if (it is OrdersState.LoadingDataFailed) handleAuthError(it.error) },
         )
         // Each side effect is passed to an OrdersSideEffectHandler built around this fragment.
         viewModel.effects.observe(
             viewLifecycleOwner,
-            OrdersSideEffectHandler(this)
+            OrdersSideEffectHandler(this)::invoke
         )
     }
 

@@ -11,7 +11,7 @@ import com.app.core.models.Quadruple;
 
 import app.ui.tutorial.ErrorConsumer;
 import app.graphql.GetBestSellersProductsQuery;
-import app.products.mapping.ErrorMapper;
+import app.products.mapping.BestsellersMapper;
 import app.error.ResponseErrorMapper;
 import app.offers.AppBrandOffers;
 import app.offers.AppCategoryOffers;
@@ -60,7 +60,7 @@ public final class ProductLoadConsumer implements Rc.c_2 {
                 Single combinedSource = Single.zip(productsSource,
                         gqlrx.RxCalls.toSingle(new A3.a(apiClient, query))
                                 .mapErrors(ResponseErrorMapper.INSTANCE)
-                                .mapResponse(ErrorMapper.productsMapper)
+                                .mapResponse(BestsellersMapper.INSTANCE)
                                 .map(ProductListMapper.INSTANCE),
                         viewModel.listingRepository.fetchCategory("Mg=="),
                         ProductPageCombiners.TO_TRIPLE);

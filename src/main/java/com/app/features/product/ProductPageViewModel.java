@@ -17,18 +17,18 @@ import com.app.core.models.PageInfo;
 import com.app.ui.models.AppBanner;
 import com.mk.magentocore.OfferType;
 
-import delegates.StoreQueryFunction;
-import app.support2.TypedDelegate;
+import app.brands.BrandNameSearch;
+import app.offers.BrandLinkConsumer;
 import app.ui.tutorial.ErrorConsumer;
 import app.graphql.FetchCategoryBannersQuery;
 import app.graphql.GetBrandOffersQuery;
 import app.graphql.SearchSuggestionsQuery;
 import livedata.OnceLiveData;
-import localstore.SearchHistoryStore;
+import app.cart2.BrandsCacheRepository;
 import app.cart2.StockThresholdProvider;
-import localstore.StoreCallable;
-import localstore.StoreFunction;
-import app.products.mapping.ErrorMapper;
+import app.cart2.BrandsCacheCheck;
+import app.cart2.BrandsPageCountMapper;
+import app.products.mapping.SearchSuggestionsMapper;
 import app.error.ResponseErrorMapper;
 import app.offers.ActionHandler;
 import app.offers.AppBrandOffers;
@@ -39,11 +39,11 @@ import app.offers.ProductPageCombiners;
 import app.offers.ProductPageModeMap;
 import app.offers.ProductUpdatesConsumer;
 import app.offers.ProductViewModelAction;
-import app.offers.ProxyHandler;
+import app.offers.CategoryLinkConsumer;
 import app.offers.RecentSearchesStore;
 import app.offers.UrlKeySelected;
-import remote.CategoryDataSource;
-import remote.CategoryResponseMapper;
+import remote.CategoryRemoteSource;
+import remote.CategoryBannersMapper;
 import app.checkout2.ApiHolder10;
 import app.checkout2.ApiHolder3;
 import repositories.BannersMapper;
@@ -318,7 +318,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
                 Single link = ads.loadConfig(linkUrlKey, provider);
                 Single productsQuery = this.createTransformer().q(link);
-                TypedDelegate onSuccess = new TypedDelegate(this, 29);
+                BrandLinkConsumer onSuccess = new BrandLinkConsumer(this.getHelper());
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 0));
                 ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
                 productsQuery.subscribe(subscriber);
@@ -332,7 +332,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
                 Single urlKey = categoryLoader.loadCategoryById(linkUrlKey, initialParams);
                 Single categoryQuery = this.createTransformer().q(urlKey);
-                ProxyHandler onSuccess = new ProxyHandler(this, 0);
+                CategoryLinkConsumer onSuccess = new CategoryLinkConsumer(this.getHelper());
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 1));
                 ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
                 categoryQuery.subscribe(subscriber);
@@ -352,7 +352,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
      * fails through LoadingFailureHandler.
      */
     public final void loadPage(int pageNumber) {
-        Single productsQuery = this.productListLoader.loadProducts(this.filters, pageNumber, 6, null);
+        Single productsQuery = this.productRepository.loadProducts(this.filters, pageNumber, 6, null);
 
         ProductsFilters currentFilters = this.filters;
         java.util.List emptyList = md.x.a;
@@ -412,12 +412,12 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 // A selected subcategory takes precedence over the page's own category id.
                 String bannersCategoryId = categorySource != null ? categorySource : this.categoryId;
                 zd.m_2.f(bannersCategoryId);
-                CategoryDataSource dataSource = this.authRepository.remote.dataSource;
-                A3.b_2 apolloClient = dataSource.clientFactory.create();
+                CategoryRemoteSource dataSource = CategoryRemoteSource.fromGraph();
+                A3.b_2 apolloClient = dataSource.clientProvider.create();
                 FetchCategoryBannersQuery bannersQuery = new FetchCategoryBannersQuery(bannersCategoryId);
                 A3.a bannersCall = new A3.a(apolloClient, bannersQuery);
                 bannersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                fetchBanners = gqlrx.RxCalls.toSingle(bannersCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(new CategoryResponseMapper(dataSource, 3)).map(BannersMapper.INSTANCE);
+                fetchBanners = gqlrx.RxCalls.toSingle(bannersCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(CategoryBannersMapper.INSTANCE).map(BannersMapper.INSTANCE);
             }
         } else {
             fetchBanners = Single.just(new kotlin.Pair(emptyList, emptyList));
@@ -431,7 +431,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         if (mode == ProductPageMode.BY_BRAND) {
             String brandid = this.brandId;
             if (brandid != null) {
-                A3.b_2 brandClient = this.brandRepository.remote.dataSource.apiClientFactory.create();
+                A3.b_2 brandClient = this.brandRepository.repository.api.clientProvider.create();
                 GetBrandOffersQuery brandOffersQuery = new GetBrandOffersQuery(brandid);
                 A3.a brandOffersCall = new A3.a(brandClient, brandOffersQuery);
                 brandOffersCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
@@ -480,7 +480,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
         if (currentState instanceof State.LoadingDataSuccess) {
             if (((State.LoadingDataSuccess) currentState).isRefreshing()) return;
-            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, ((State.LoadingDataSuccess) currentState).getQuickFilters()));
+            this.dispatchEvent(new Event.OnRefresh(manual, this.filters, (List) ((State.LoadingDataSuccess) currentState).getQuickFilters()));
             this.loadPage(1);
         } else {
             this.dispatchEvent(new Event.OnRefresh(manual, this.filters, null));
@@ -499,7 +499,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             this.dispatchEvent(Event.OnStartTyping.INSTANCE);
             // Filters are reset on every accepted query change, so a new search never keeps old
             // sorting or filters.
-            this.filters = AppUtils.resetProductsFilters(this.filters);
+            this.filters = ProductsFilters.copyWithDefaults(this.filters, md.x.a, new ProductSort("", md.x.a, false, null), null, null, 96);
 
             Disposable search = this.pendingRequest;
             if (search != null)
@@ -514,7 +514,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 java.util.List emptyList = md.x.a;
                 searchResults = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
-                A3.b_2 apolloClient = searchRepo.remote.api.clientFactory.create();
+                A3.b_2 apolloClient = searchRepo.payments.matcher.clientProvider.create();
                 B3.y_2 searchTerm = new B3.y_2(query1);
                 // Suggestions request page 1 with 5 results.
                 Integer currentPage = 1;
@@ -524,18 +524,18 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 SearchSuggestionsQuery suggestionsQuery = new SearchSuggestionsQuery(currentPageValue, resultsPerPageValue, searchTerm);
                 A3.a searchCall = new A3.a(apolloClient, suggestionsQuery);
                 searchCall.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                searchResults = gqlrx.RxCalls.toSingle(searchCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ErrorMapper.homeCarouselMapper);
+                searchResults = gqlrx.RxCalls.toSingle(searchCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(SearchSuggestionsMapper.INSTANCE);
             }
 
             String query2 = this.searchQuery;
-            SearchHistoryStore historyStore = this.suggestionRepository.store;
-            StoreCallable historyCallable = new StoreCallable(historyStore, 1);
+            BrandsCacheRepository historyStore = this.suggestionRepository.api;
+            BrandsCacheCheck historyCallable = new BrandsCacheCheck(historyStore, 1);
             // Server suggestions are zipped with local search history filtered by the same query,
             // so a failure in either fails both.
             Single combined = Single.zip(searchResults,
                     Single.fromCallable(historyCallable)
-                            .flatMap(new StoreFunction(historyStore, 1))
-                            .flatMap(new StoreQueryFunction(historyStore, query2, false, 27))
+                            .flatMap(new BrandsPageCountMapper(historyStore, 1))
+                            .flatMap(new BrandNameSearch(historyStore, query2))
                             .map(SuggestionsMapper.INSTANCE),
                     ProductPageCombiners.PAIR_OF_PAIRS);
             Single combinedQuery = this.createTransformer().q(combined);

@@ -68,7 +68,7 @@ sealed class ProductDetailsEvent : BaseEvent() {
         ): ProductDetailsEvent()
 
     class OnRelatedProductsLoaded(
-        @JvmField val relatedProducts: List<AppProductDetails>
+        @JvmField val relatedProducts: List<com.app.ui.models.product.AppProduct>
     ): ProductDetailsEvent()
 
     class OnLoadingFailed(

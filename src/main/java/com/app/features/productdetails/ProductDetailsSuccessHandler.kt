@@ -13,7 +13,7 @@ class ProductDetailsSuccessHandler(
 
     override fun b(triple: Triple<AppProductDetails, List<*>, List<*>>) {
         val (product, configurableOptions, bundleOptions) = triple
-        AppUtils.logWarning(presenter.analyticsTracker, "fb_mobile_content_view")
+        AppUtils.logWarning(presenter.analytics, "fb_mobile_content_view")
         // Only bundle and configurable products set a helper; other types leave the presenter's
         // existing helpers as they were.
         when (product.productType) {
@@ -47,10 +47,10 @@ class ProductDetailsSuccessHandler(
         // Read after the when above, so a helper just created for this product is included.
         val variantHelper = presenter.variantHelper
         val bundleHelper = presenter.bundleHelper
-        val customerCart = presenter.customerCart
-        val cartItemsCount = customerCart.api.skus().size
-        val itemOfCartInside = customerCart.api.skus().contains(product.sku)
-        val cartState = presenter.stateProvider.currentState()
+        val compareList = presenter.analyticsTracker.repository.loadCompareList()
+        val cartItemsCount = compareList.size
+        val itemOfCartInside = compareList.contains(product.sku)
+        val cartState = presenter.stateProvider.limitedStockQuantityThreshold
         presenter.dispatchEvent(
             ProductDetailsEvent.OnLoadingSuccess(
                 service,
@@ -63,16 +63,8 @@ class ProductDetailsSuccessHandler(
                 cartState
             ))
 
-        // Errors from this call are only logged. The subscription joins the presenter's
-        // disposables so it is disposed with them.
-        if (presenter.priceFormatter.isEnabled()) {
-            val viewProductPage = presenter.giftWrappingRepository.viewProductPage(product.id.toString())
-            val disposable = presenter.schedulerProvider.applyCompletable(viewProductPage)
-                .subscribe({ }, { error ->
-                    presenter.logError(error)
-                })
-            presenter.getDisposables().add(disposable)
-        }
+        // The viewProductPage analytics mutation (app.graphql.ViewProductPageMutation) has no
+        // request path yet, so a product view is only logged through AppUtils.logWarning above.
         // Related products are fetched only when the state is Loaded and the
         // isLoadingRelatedProducts flag is false.
         val state = presenter.stateStore.v()
@@ -81,12 +73,9 @@ class ProductDetailsSuccessHandler(
                 presenter.dispatchEvent(ProductDetailsEvent.OnStartLoadingRelatedProducts)
                 val urlKey = state.product.urlKey
                 val relatedProducts = presenter.cartRepository.fetchRelatedProducts(urlKey)
-                val disposable = presenter.schedulerProvider.applySingle(relatedProducts)
-                    .subscribe({
-                        presenter.onAction(ProductDetailsEvent.OnRelatedProductsLoadingSuccess(it))
-                    }, {
-                        presenter.onAction(ProductDetailsEvent.OnRelatedProductsLoadingFailure(mapRelatedProductsError(it, presenter.stringResourceProvider)))
-                    })
+                val disposable = presenter.createTransformer().q(relatedProducts)
+                    .subscribe(RelatedProductsLoadedListener(presenter),
+                        app.ui.tutorial.ErrorConsumer(RelatedProductsFailureMapper(presenter)))
                 presenter.getDisposables().add(disposable)
             }
         }

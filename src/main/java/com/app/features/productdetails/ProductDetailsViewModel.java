@@ -36,7 +36,6 @@ import app.cart3.CartItemState;
 import app.cart3.CartManager;
 import catalog.product.GiftWrappingCartItem;
 import app.cart2.ProductPagerFactory;
-import data.RepositoryMapper;
 import app.cart2.StockThresholdProvider;
 import app.ui.tutorial.ErrorConsumer;
 import app.analytics.AnalyticsEvents;
@@ -157,9 +156,9 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         final GiftExtractor gift_extractor = productRepository3;
         // Bundle, configurable and gift card fields sit in inline fragments, so each product type
         // only receives the extra fields for its own type.
-        final Single product_details_flow = gift_extractor.remote.api.client.query(url_key,
+        final Single product_details_flow = gift_extractor.query(url_key,
                 "query fetchProductDetailsExt($urlKey: String!) { productResponse: product(url_key: $urlKey) { __typename ...ProductData ...CoreSimpleProductData is_gift_wrapping_only is_gift_only media_gallery { __typename url position disabled ... on ProductVideo { video_content { video_url } } } categories { id name url_path } potential_gift_promotions { __typename ...potentialGiftPromotions } review_count reviews(pageSize: 3) { items { average_rating created_at nickname summary text } } hero_image product_brand_id short_description { html } description { html } attributes { key label value } ... on BundleProduct { dynamic_price items { uid sku title position options { uid price is_default quantity label product { __typename thumbnail { url } ...ProductData ...CoreSimpleProductData price_range { maximum_price { final_price { value } regular_price { value } } } } } } } ... on ConfigurableProduct { variants { product { __typename ...CoreSimpleProductData media_gallery { url position disabled } potential_gift_promotions { __typename ...potentialGiftPromotions } } attributes { uid label code value_index } } configurable_options { uid attribute_code attribute_uid label values { swatch_data { value } label uid } } } ... on MageWorxGiftCards { mageworx_gc_type mageworx_gc_additional_price { value label } mageworx_gc_customer_groups { id } mageworx_gc_allow_open_amount mageworx_gc_open_amount_min mageworx_gc_open_amount_max amount_display_mode amount_placeholder from_name_placeholder to_name_placeholder to_email_placeholder message_placeholder } } }  fragment ProductData on ProductInterface { rating_summary overallRating { overallRating overallRatingPercentage stars { count stars } } potential_gift_promotions { uid gifts { items { only_x_left_in_stock } } } is_best_seller custom_label_1 }  fragment ConfigurableProductCoreSimpleData on ConfigurableProduct { variants { product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } final_price { value } } } } } }  fragment BundleProductCoreSimpleData on BundleProduct { items { options { quantity product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } } } } } } }  fragment CoreSimpleProductData on ProductInterface { __typename uid id name sku brand { name id } new_from_date new_to_date url_key thumbnail { url } only_x_left_in_stock stock_status price_range { maximum_price { final_price { value } regular_price { value } } } cart_control { min_amount max_amount increment_step unit } ...ConfigurableProductCoreSimpleData ...BundleProductCoreSimpleData }  fragment potentialGiftPromotions on PotentialGiftPromotion { uid gifts { items { sku name thumbnail { url label } only_x_left_in_stock } } }")
-                .e(new RepositoryMapper(gift_extractor, 5));
+                .map(new app.checkout2.ProductDetailsMapper(gift_extractor));
         final Single banner_observable = currencyProvider.loadBanners();
         final boolean is_cms_product = featureFlags.config.isCMSProduct();
         final java.util.List empty_list = md.x.a;

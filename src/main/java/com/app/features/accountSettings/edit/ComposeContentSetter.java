@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.FeatureContentLambda;
 
 /**
  * Runs for each delivered UpdateInfoState and replaces the ComposeView content with content for
@@ -42,7 +41,7 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
         if (updateInfoState instanceof UpdateInfoState.UpdatingFailed) {
             editFragment.showError(((UpdateInfoState.UpdatingFailed) updateInfoState).error);
         }
-        FeatureContentLambda lambda = new FeatureContentLambda(4, updateInfoState, editFragment);
+        EditScreenContent lambda = new EditScreenContent(updateInfoState, editFragment);
         composeView.setContent(new p0.a(lambda, true, -487186080));
         return Unit.INSTANCE;
     }

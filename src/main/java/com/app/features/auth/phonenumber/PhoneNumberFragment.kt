@@ -3,47 +3,46 @@ package com.app.features.auth.phonenumber
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui.binding.RootViewHolder
-import app.giftcard.CallbackDelegate
+import app.features.dispatch.FunctionObserver
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import delegates.LazyMode
+import org.koin.android.ext.android.inject
 import app.ui.base.BaseBindingFragment
-import helpers.createLazyDelegate
-import helpers.newLazyInit
-import phoneflow.PhoneNumberArgsLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.phonenumber.PhoneNumberFragmentArgs
 import app.phonenumber.PhoneNumberParams
-import providers.ViewModelResolver
-import scopes.ScopeAccess
+import di.PhoneNumberDependencies
 
 class PhoneNumberFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-	val sharedValue by createLazyDelegate(LazyMode.SYNCHRONIZED, PhoneNumberArgsLambda(this, 1))
+	/** The screen's navigator from the graph, asked for before moving on to code verification. */
+	@JvmField
+	val lazyHolder: Lazy<PhoneNumberDependencies> = inject()
+
+	/** The navigation arguments: mode, the number the code went to, and the address (address mode). */
+	val args: PhoneNumberFragmentArgs by lazy(LazyThreadSafetyMode.NONE) { PhoneNumberFragmentArgs.fromBundle(requireArguments()) }
 
 	/**
 	 * Computed once, on first read, then cached.
 	 */
-	val params: PhoneNumberParams by newLazyInit(PhoneNumberArgsLambda(this, 0))
+	val params: PhoneNumberParams by lazy(LazyThreadSafetyMode.NONE) { PhoneNumberParams(args.mode, args.originalPhoneNumber, args.address) }
 
 	override fun createBinding(inflater: LayoutInflater): RootViewHolder {
 		return FragmentComposeViewBinding.inflate(layoutInflater)
 	}
 
-	// Resolved again on every access instead of being cached
-	override val viewModel: PhoneNumberViewModel
-		get() {
-			// Each access builds fresh parameters and resolves with this fragment's store, extras
-			// and scope.
-			val parameters = PhoneNumberArgsLambda(this, 2)
-			val store = viewModelStore
-			val extras = defaultViewModelCreationExtras
-			val scope = ScopeAccess.scopeOf(this)
-			return ViewModelResolver.resolve(PhoneNumberViewModel::class, store, extras, scope, parameters)
-		}
+	// The graph builds it with the mode, the address and the number the code went to, in that order.
+	override val viewModel: PhoneNumberViewModel by viewModel { parametersOf(args.mode, args.address, args.originalPhoneNumber) }
+
+	/** The same view model, under the name the state observer reads. */
+	val viewModel2: PhoneNumberViewModel
+		get() = viewModel
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
 		// Observed with the activity as owner, so it follows the activity's lifecycle; no effects
 		// observer is registered here.
-		viewModel.liveState.observe(requireActivity(), CallbackDelegate(PhoneNumberStateObserver(this), 3))
+		viewModel.liveState.observe(requireActivity(), FunctionObserver(3, PhoneNumberStateObserver(this)))
 	}
 
 }

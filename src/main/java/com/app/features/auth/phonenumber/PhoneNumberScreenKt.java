@@ -8,20 +8,19 @@ import androidx.compose.ui.Modifier;
 
 import com.app.core.enums.PhoneNumberMode;
 
-import dispatch.DispatchAction;
+import kotlin.Unit;
 
-import app.ui.compose5.ViewUtilsBase;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.ScreenContentLambda;
 
 public abstract class PhoneNumberScreenKt {
     /**
      * Renders the phone number field with a submitting flag that is true only while the state is
      * SubmittingIn.
      */
-    public static final void PhoneNumberScreen(PhoneNumberState phoneNumberState, DispatchAction dispatchAction, String str, PhoneNumberMode phoneNumberMode, Modifier modifier, Composer composer, int changed) {
+    public static final void PhoneNumberScreen(PhoneNumberState phoneNumberState, Function1 dispatchAction, String str, PhoneNumberMode phoneNumberMode, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(phoneNumberState, "state");
         composer.startRestartGroup(908790395);
         // Each parameter owns a 3-bit slot in changed: 14, 112, 896, 7168, 57344. Slots the caller
@@ -58,7 +57,7 @@ public abstract class PhoneNumberScreenKt {
             int fieldChanged = ((dirty >> 3) & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344);
             // Example: dispatch marked changed (32) arrives as (32>>3)&14 = 4 in the callee's
             // first slot.
-            ViewUtilsBase.showPhoneNumberField(dispatchAction, (Boolean) mutableState.getValue(), str, phoneNumberMode, modifier, composer, fieldChanged);
+            PhoneNumberForm.PhoneNumberField(dispatchAction, (Boolean) mutableState.getValue(), str, phoneNumberMode, modifier, composer, fieldChanged);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +65,10 @@ public abstract class PhoneNumberScreenKt {
         if (endRestartGroup != null) {
             // A restart reruns this call with the original changed bits, not the computed dirty
             // ones.
-            endRestartGroup.updateScope(new ScreenContentLambda(phoneNumberState, dispatchAction, str, phoneNumberMode, modifier, changed, 5));
+            endRestartGroup.updateScope((c, f) -> {
+                PhoneNumberScreen(phoneNumberState, dispatchAction, str, phoneNumberMode, modifier, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

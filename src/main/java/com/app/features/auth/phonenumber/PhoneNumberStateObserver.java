@@ -45,7 +45,7 @@ public final class PhoneNumberStateObserver extends Lambda implements Function1 
             PhoneNumberDependencies phoneNumberDependencies = (PhoneNumberDependencies) ((Lazy) phoneNumberFragment.lazyHolder).getValue();
             PhoneNumberState.PhoneNumberSuccessful phoneNumberSuccessful = (PhoneNumberState.PhoneNumberSuccessful) phoneNumberState;
             String phoneNumber = phoneNumberSuccessful.phoneNumber;
-            PhoneNumberMode phoneNumberMode = phoneNumberFragment.getViewModel2().mode;
+            PhoneNumberMode phoneNumberMode = phoneNumberFragment.getViewModel2().phoneNumberMode;
             AppShippingAddress appShippingAddress = phoneNumberFragment.getViewModel2().shippingAddress;
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             // If no controller is found, nothing navigates and no error is raised.

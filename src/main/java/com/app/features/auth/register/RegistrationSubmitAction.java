@@ -1,16 +1,6 @@
 package com.app.features.auth.register;
 
-import androidx.fragment.app.Fragment;
-
-import app.api.ApiClient;
-import app.api.ApiRequest;
-import app.cart2.UserSessionManager;
-import app.error.ResponseErrorMapper;
-import app.graphql.RegisterUserMutation;
 import app.ui.tutorial.ErrorConsumer;
-import app.validation.InputValidation;
-
-import gqlrx.RxCalls;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -19,13 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * The registration form's submit callback (email, password, full name, phone number): creates the
- * customer with RegisterUserMutation. The first word of the name is the first name and the rest the last
+ * customer through the view model's RegisterUserUseCase (RegisterUserMutation). The first word of the name is the first name and the rest the last
  * name; the phone number goes to the server normalized. Success moves the screen to RegistrationSuccess
  * with the phone number as typed (the code verification screen opens for it); a failure reaches the view
  * model as OnRegistrationFailed.
@@ -53,12 +40,7 @@ public final class RegistrationSubmitAction extends Lambda implements Function4 
 
         final RegistrationViewModel viewModel = this.fragment.getViewModel();
         viewModel.dispatchEvent(RegistrationEvent.OnStart.INSTANCE);
-        UserSessionManager users = (UserSessionManager) AndroidKoinScopeExtKt.getKoinScope((Fragment) this.fragment)
-                .get(Reflection.getOrCreateKotlinClass(UserSessionManager.class), null, null);
-        ApiClient client = users.userRepository.client.getClient();
-        RegisterUserMutation mutation = new RegisterUserMutation(firstName, lastName, InputValidation.normalizePhone(phoneNumber), email, password);
-        ApiRequest request = new ApiRequest(client, mutation).addHeader("customer-source", "Android");
-        Completable registration = Completable.fromSingle(RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE));
+        Completable registration = viewModel.repository.register(firstName, lastName, phoneNumber, email, password);
         Disposable subscription = viewModel.createTransformer().apply(registration).subscribe(
                 () -> viewModel.dispatchEvent(new RegistrationEvent.OnRegistrationSuccess(phoneNumber)),
                 new ErrorConsumer(new RegistrationFailedSender(viewModel)));

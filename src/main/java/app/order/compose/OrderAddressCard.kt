@@ -1,0 +1,49 @@
+@file:JvmName("OrderAddressCardKt")
+
+package app.order.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme.AppTextStyles
+import com.app.R
+import com.app.core.models.AppOrderAddress
+import java.util.Locale
+
+/**
+ * The order screens' section header: a title with a line under it (for example "Shipping address"
+ * and "Where your order goes"). changed and composer are the composition arguments the Java
+ * callers pass first; the header is emitted through the composer running on this thread.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionHeader(changed: Int, composer: androidx.compose.runtime.Composer?, title: String, subtitle: String, modifier: Modifier?) {
+    Column(modifier = modifier ?: Modifier) {
+        Text(text = title, style = AppTextStyles.emphasis)
+        Text(text = subtitle, modifier = Modifier.padding(top = 4.dp))
+    }
+}
+
+/**
+ * The shipping address of an order: the recipient's name, telephone, address and the shipping
+ * method, each as an upper-cased label beside its value, 16 dp apart.
+ */
+fun OrderAddressCard(address: AppOrderAddress, shippingMethod: String, modifier: Modifier?) {
+    Column(modifier = modifier ?: Modifier) {
+        LabeledRow(stringResource(R.string.order_address_name), address.firstName + " " + address.lastName, Modifier.padding(top = 24.dp))
+        LabeledRow(stringResource(R.string.telephone), address.telephone, Modifier.padding(top = 16.dp))
+        LabeledRow(stringResource(R.string.address_label), address.addressFormat, Modifier.padding(top = 16.dp))
+        LabeledRow(stringResource(R.string.shipping_method), shippingMethod, Modifier.padding(top = 16.dp))
+    }
+}
+
+/** One row of the address card: the label (upper-cased the same way in every locale) and its value. */
+private fun LabeledRow(label: String, value: String, modifier: Modifier) {
+    Row(modifier = modifier) {
+        Text(text = label.uppercase(Locale.ROOT), style = AppTextStyles.labelStyle)
+        Text(text = value, modifier = Modifier.padding(start = 8.dp), style = AppTextStyles.valueStyle)
+    }
+}
