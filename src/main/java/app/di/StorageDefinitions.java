@@ -114,7 +114,10 @@ public final class StorageDefinitions extends Lambda implements Function2 {
             case 11:
                 return new app.cart2.LoggerHolder((faq.FaqWrapper) get(scope, faq.FaqWrapper.class));
             case 12:
-                return Room.databaseBuilder(ModuleExtKt.androidContext(scope), com.app.core.db.AppDatabase.class, "app_database").build();
+                return Room.databaseBuilder(ModuleExtKt.androidContext(scope), com.app.core.db.AppDatabase.class, "app_database")
+                        // CartItemDao's converters (AppDatabase_Impl requires them) read JSON with the app's Moshi.
+                        .addTypeConverter(new app.cart.database.ResultHolder((network.NetworkClient) get(scope, network.NetworkClient.class)))
+                        .build();
             case 13:
                 return ((com.app.core.db.AppDatabase) get(scope, com.app.core.db.AppDatabase.class)).getAddressDao();
             case 14:

@@ -29,6 +29,7 @@ public class PreferenceStore {
     }
 
     /** The stored access token, or null when none is stored. */
+    @androidx.annotation.Nullable
     public final String getAccessToken() {
         return getString("preferences.access_token");
     }
