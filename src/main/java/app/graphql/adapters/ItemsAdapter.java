@@ -4,7 +4,7 @@ import app.graphql.json.JsonWriter;
 import app.graphql.json.JsonReader;
 import app.graphql.context.CustomScalarAdapters;
 
-import model.Items;
+import app.graphql.ProductReviewRatings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ public final class ItemsAdapter implements B3.a {
             items = B3.d_2.a(B3.d_2.b(B3.d_2.c(AttributeAdapter.INSTANCE, false))).A(reader, customScalarAdapters);
         }
         zd.m_2.f(items);
-        return new Items(items);
+        return new ProductReviewRatings(items);
     }
 
     @Override
     public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        Items items = (Items) value;
+        ProductReviewRatings items = (ProductReviewRatings) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(items, "value");
