@@ -4,13 +4,13 @@ import S.LazyListScope;
 
 import app.account.ui.AccountActions;
 
-import app.addresses.ui2.ContentItem;
+import account.ContentItem;
 
 import app.compose2.ScreenNavigator;
 
-import app.ui.compose.ListingSectionContent;
+import account.GuestSectionItem;
 
-import app.ui.compose2.ProductLazyItem;
+import account.LogoutItem;
 
 import com.app.features.account.MyAccountState;
 
@@ -76,7 +76,7 @@ public final class AccountLazyColumnContent extends Lambda implements Function1 
         // every row except the last two common ones.
         int changed = this.changed;
         if (isGuest) {
-            ListingSectionContent listingSectionContent = new ListingSectionContent(this.firstGuestItem, this.secondGuestItem, changed, 17);
+            GuestSectionItem listingSectionContent = new GuestSectionItem(this.firstGuestItem, this.secondGuestItem, changed);
             ComposerHelpers.item(listScope, null, new p0.a(listingSectionContent, true, 956875028), 3);
         } else if (myAccountState instanceof MyAccountState.LoggedInUser) {
             LoggedInHeaderItem loggedInHeaderItem = new LoggedInHeaderItem(myAccountState);
@@ -108,7 +108,7 @@ public final class AccountLazyColumnContent extends Lambda implements Function1 
         ComposerHelpers.item(listScope, null, new p0.a(contentItem9, true, 198549747), 3);
         // The product row is added only for signed-in users, and it always comes last.
         if (myAccountState instanceof MyAccountState.LoggedInUser) {
-            ProductLazyItem productLazyItem = new ProductLazyItem(27, this.scope, this.navigator);
+            LogoutItem productLazyItem = new LogoutItem(this.scope, this.navigator);
             ComposerHelpers.item(listScope, null, new p0.a(productLazyItem, true, -887649397), 3);
         }
         return Unit.a;

@@ -15,13 +15,13 @@ import app.compose2.ScreenNavigator;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.ui.compose.ScreenRenderLambda;
+import app.account.ui.AccountActions;
 
 import com.app.features.account.MyAccountState;
 
-import components.NavFragmentKt;
+import androidx.compose.material.ModalBottomSheetKt;
 
-import dialogs.NavigatorScopeLambda;
+import app.compose2.ScreenNavigator;
 
 import h0.ComposerImpl;
 import h0.d0;
@@ -31,15 +31,15 @@ import h0.x;
 
 import helpers.ComposerHelpers;
 
-import app.ui.compose3.IconTextLambda;
+import h0.ComposerImpl;
 
-import navigation.NavigatorKt;
+import androidx.compose.material.ModalBottomSheetKt;
 
-import overlay.NavigationLambda;
+import app.account.ui.AccountActions;
 
 import placeholder.PlaceholderContent;
 
-import scope.ScopeHelpers;
+import h0.p_2;
 
 import t0.Modifier;
 
@@ -166,14 +166,14 @@ public abstract class AccountScreenKt {
             }
             p_2.O(composer, measurePolicy, O0.j_2.f);
             ComposerHelpers.applyMaterializer(0, materializer, ComposerHelpers.updateLocals(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-            ScreenNavigator navigator = NavigatorKt.rememberNavigator(composer);
+            ScreenNavigator navigator = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
             composer.S(773894976);
             composer.S(-492369756);
             // Remembered coroutine scope holder, created on first composition
             Object remembered = composer.I();
             // On later passes the stored holder is reused, so the list and the navigation host
             // share one coroutine scope across passes.
-            Object scopeHolder = remembered == h0.k_2.a ? ScopeHelpers.createScopeCanceller(p_2.v(composer), composer) : remembered;
+            Object scopeHolder = remembered == h0.k_2.a ? v2.a.B(p_2.v(composer), composer) : remembered;
             composer.s(false);
             bf.e_2 coroutineScope = ((x) scopeHolder).a;
             composer.s(false);
@@ -182,7 +182,7 @@ public abstract class AccountScreenKt {
                     250);
             // The host is added after the list and shares its navigator and coroutine scope. extra
             // is used only here.
-            NavFragmentKt.Host(navigator, new NavigationLambda(extra, coroutineScope, navigator, 5), new NavigatorScopeLambda(coroutineScope, navigator, 13), null, composer, 0);
+            LogoutSheet.Host(navigator, extra, coroutineScope, composer);
             ComposerHelpers.endGroups(composer, false, true, false, false);
         }
         // Normal exit: the restart lambda is tagged kind 3.
@@ -204,7 +204,7 @@ public abstract class AccountScreenKt {
         }
         g0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRenderLambda(modifier, changed, 8);
+            restartScope.d = new AccountRestartLambda(modifier, changed, 0);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class AccountScreenKt {
         }
         g0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IconTextLambda(changed);
+            restartScope.d = new AccountRestartLambda(null, changed, 1);
         }
     }
 

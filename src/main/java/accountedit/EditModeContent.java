@@ -6,7 +6,7 @@ import com.app.features.accountSettings.edit.EditFragment;
 import editcallbacks.ActionCallback;
 import editcallbacks.EditFormSection;
 
-import app.ui.support2.AppHelpersKt;
+import h0.o;
 
 import h0.g0_2;
 import h0.o;
@@ -31,7 +31,7 @@ public abstract class EditModeContent {
             composer.S(1679013920);
             // Bits 10–12 of i move down to bits 1–3. For example, i = 0xC00 gives (i >> 9) & 14 =
             // 6.
-            android.support.v4.media.session.a.e(z, actionCallback, appUser, null, editFormSection, composer, (i >> 9 & 14) | 512 | (i & 112) | (i & 57344));
+            ChangeEmailForm.Content(z, actionCallback, appUser, editFormSection, composer);
             composer.s(false);
         } else if (ordinal != 2) {
             composer.S(1679014355);
@@ -44,7 +44,7 @@ public abstract class EditModeContent {
             return;
         } else {
             composer.S(1679014173);
-            AppHelpersKt.ChangePasswordDialog(z, actionCallback, null, editFormSection2, composer, (i >> 9 & 14) | (i & 112) | (i >> 6 & 7168));
+            ChangePasswordForm.Content(z, actionCallback, editFormSection2, composer);
             composer.s(false);
         }
         g0_2 scope2 = composer.u();

@@ -11,10 +11,10 @@ import reducer.TypeFilter;
  *
  * <p>Mode 12: the built-in condition of a {@link TypeFilter}: the value is an instance of the
  * filter's type. Mode 17: a settings toggle row's switch, handing the new checked state to the row's
- * callback. The other modes belong to screens that build this callback themselves and are
+ * callback. Mode 20: the contact form's retry (target is its ContactViewModel). The other modes belong to screens that build this callback themselves and are
  * added with them.
  */
-public final class SpinCallbackAdapter extends Lambda implements Function1 {
+public final class SpinCallbackAdapter extends Lambda implements Function1, yd.k_2 {
     public final Object target;
     public final int mode;
 
@@ -32,6 +32,10 @@ public final class SpinCallbackAdapter extends Lambda implements Function1 {
             case 17:
                 // A settings toggle's switch: the new checked state goes to the row's callback.
                 return ((Function1) this.target).invoke(value);
+            case 20:
+                // The contact form's error view: retry loads the contact reasons again.
+                ((com.app.features.contact.ContactViewModel) this.target).loadContacts();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SpinCallbackAdapter mode " + this.mode + " has no body yet");
         }

@@ -46,7 +46,7 @@ public final class GuestCheckoutClickAction extends Lambda implements Function0 
             case 0:
                 {
                     ((CartProduct2) ((Lazy) guestCheckoutFragment.unusedLazy).getValue()).getClass();
-                    v2.a.L(NavHostFragment.findNavController(guestCheckoutFragment), 2131361897, null);
+                    NavHostFragment.findNavController(guestCheckoutFragment).navigate(2131361897, (Bundle) null);
                     return unit;
                 }
             case 1:

@@ -1,9 +1,10 @@
 package guestcheckout;
 
 import app.order.ui.OrderSummaryContent;
-import app.theme.AppColors;
-import app.theme.AppColorsProviderKt;
-import app.ui.layout.LayoutDirectionWrapper;
+import app.theme.AppColorsHolder;
+import app.ui.loading.LoadingIndicator;
+
+import theme.AppColors;
 
 import com.app.features.auth.checkout.GuestCheckoutFragment;
 import com.app.features.auth.checkout.GuestCheckoutState;
@@ -48,7 +49,7 @@ public final class GuestCheckoutContent extends Lambda implements Function2 {
                         composer.N();
                     } else {
                         j_2 companion = j_2.a;
-                        ((AppColors) composer.l(AppColorsProviderKt.LocalAppColors)).getClass();
+                        ((AppColors) composer.l(AppColorsHolder.LocalColors)).getClass();
                         Modifier modifier = androidx.compose.foundation.a.a(companion, AppColors.background, H_2.a_2);
                         GuestCheckoutState guestCheckoutState = this.state;
                         Intrinsics.h(guestCheckoutState, "$state");
@@ -69,7 +70,7 @@ public final class GuestCheckoutContent extends Lambda implements Function2 {
                         composer.N();
                     } else {
                         // Left-to-right unless the device language is Arabic.
-                        LayoutDirectionWrapper.Wrap(!N1.a.t("getLanguage(...)", "ar"),
+                        LoadingIndicator.withLayoutDirection(!N1.a.t("getLanguage(...)", "ar"),
                                 p0.f_2.b(composer, -1351195229, new GuestCheckoutContent(this.state, this.fragment, 0)), composer, 48);
                     }
                     return Unit.a;

@@ -69,7 +69,7 @@ public final class MemoryGameContentLambda extends Lambda implements Function2 {
                     // Both navigate-back callbacks are MemoryGameFragmentLambda indexes 0 and 1,
                     // which behave identically. The retry callback is MemoryGameComposeLambda
                     // index 0.
-                    MemoryGameStateContent.renderState(memoryGameStateMachine, memoryGameInvoker, memoryGameInvoker2, memoryGameInvoker3, new MemoryGameFragmentLambda(memoryGameFragment, 0), new MemoryGameFragmentLambda(memoryGameFragment, 1), new MemoryGameComposeLambda(memoryGameFragment, 0), (t0.m_2) modifier, composer, 0);
+                    MemoryGameStateContent.renderState(memoryGameStateMachine, memoryGameInvoker, memoryGameInvoker2, memoryGameInvoker3, new MemoryGameFragmentLambda(memoryGameFragment, 0), new MemoryGameFragmentLambda(memoryGameFragment, 1), new MemoryGameComposeLambda(memoryGameFragment, 0), (t0.m_2) modifier, (h0.o) composer, 0);
                 } else {
                     composer.N();
                 }

@@ -6,7 +6,7 @@ import app.di.MemoryGameNavigation;
 
 import com.app.features.memoryGame.MemoryGameFragment;
 
-import kotlin.Lazy;
+import androidx.navigation.fragment.NavHostFragment;
 import ld.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,12 +34,12 @@ public final class MemoryGameFragmentLambda extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((Lazy) this.fragment.eventSender).getValue();
-                MemoryGameNavigation.navigateBack(this.fragment);
+                this.fragment.getEventSender();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((Lazy) this.fragment.eventSender).getValue();
-                MemoryGameNavigation.navigateBack(this.fragment);
+                this.fragment.getEventSender();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 // Resolves the navigation from the fragment's scope

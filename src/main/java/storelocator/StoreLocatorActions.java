@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import compose.ComposerHelpers;
-
 import com.app.core.models.AppAvailableStore;
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -78,7 +76,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 return v_2.a;
             case 4:
                 StoreLocatorState storeLocatorState = (StoreLocatorState) obj;
-                O2.a rootViewHolder = this.fragment.binding;
+                O2.a rootViewHolder = this.fragment.getBinding();
                 m_2.f(rootViewHolder);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // The composition strategy is set on the ComposeView before setContent, so it is
@@ -94,7 +92,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 AppAvailableStore appAvailableStore2 = (AppAvailableStore) obj;
                 m_2.i(appAvailableStore2, "store");
                 // The store's latitude and longitude become the destination in "lat,lng" order.
-                String strN = ComposerHelpers.concat("http://maps.google.com/maps?daddr=", appAvailableStore2.getLatitude(), ",", appAvailableStore2.getLongitude());
+                String strN = "http://maps.google.com/maps?daddr=" + appAvailableStore2.getLatitude() + "," + appAvailableStore2.getLongitude();
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(strN));
                 // setPackage limits the intent to the one app with that package name. No other
                 // handler can receive it.

@@ -2,7 +2,7 @@ package storelocator;
 
 import app.features.storeLocator.StoreLocatorScreen;
 
-import loading.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import com.app.features.storeLocator.StoreLocatorFragment;
 import com.app.features.storeLocator.StoreLocatorState;
@@ -15,7 +15,7 @@ import ld.v_2;
 
 import p0.f_2;
 
-import compose.ComposerHelpers;
+import N1.ComposerHelpers;
 
 import t0.j_2;
 import t0.m_2;
@@ -56,7 +56,7 @@ public final class StoreLocatorContent extends o implements n {
                     zd.m_2.h(this.state, "$it");
                     // Passes the StoreLocatorActions callbacks by position: kind 0 dial, 1 region,
                     // 2 city, 3 error. Reordering them would wire the wrong action to each slot.
-                    StoreLocatorScreen.Content(this.state, storeLocatorFragment.stateObserver, new StoreLocatorActions(storeLocatorFragment, 0), new StoreLocatorActions(storeLocatorFragment, 1), new StoreLocatorActions(storeLocatorFragment, 2), modifierA, new StoreLocatorActions(storeLocatorFragment, 3), composer, 0);
+                    StoreLocatorScreen.StoreLocatorContent(this.state, storeLocatorFragment.onDirectionsClick, new StoreLocatorActions(storeLocatorFragment, 0), new StoreLocatorActions(storeLocatorFragment, 1), new StoreLocatorActions(storeLocatorFragment, 2), modifierA, new StoreLocatorActions(storeLocatorFragment, 3), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -66,7 +66,7 @@ public final class StoreLocatorContent extends o implements n {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
                     // The first argument is false only when isLanguage reports "ar", and true for
                     // every other language.
-                    LoadingIndicator.DirectionalContent(!ComposerHelpers.isLanguage("getLanguage(...)", "ar"), f_2.b(composer2, 989867623, new StoreLocatorContent(this.fragment, this.state, 0)), composer2, 48);
+                    LoadingIndicator.withLayoutDirection(!ComposerHelpers.isLanguage("getLanguage(...)", "ar"), f_2.b(composer2, 989867623, new StoreLocatorContent(this.fragment, this.state, 0)), composer2, 48);
                 } else {
                     composer2.N();
                 }

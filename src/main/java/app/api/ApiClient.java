@@ -1,95 +1,82 @@
 package app.api;
 
+import app.deferred.HttpNetworkTransport;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.HttpResponse;
 import app.graphql.context.Operation;
-import app.graphql.json.TextJsonWriter;
+
+import evvilix.CacheStore;
+
+import httpapi.HttpHeader;
+import httpapi.RequestComposer;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import okhttp3.MediaType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
- * Sends GraphQL operations to one server over HTTP with OkHttp (whose interceptors, such as
- * AppTokenInterceptor, see every request) and reads each reply with the operation's own adapter.
+ * Sends GraphQL operations to one server through the app's HTTP network transport
+ * (app.deferred.HttpNetworkTransport), which composes each request, runs it with the real OkHttp
+ * client (whose interceptors, such as AppTokenInterceptor, see every request) and reads the reply
+ * with the operation's own adapter.
  *
  * It implements each other name the code gives the client, so a client typed under any of them
  * is this one.
  *
  * The server URL given here is a default: the system property app.api.url, when set, takes
- * its place, so a run can point the app at another server.
+ * its place (see httpapi.RequestComposer), so a run can point the app at another server.
  */
 public class ApiClient implements A3.ApiClient, api.ApiClient, apiclient.ApiClient, client.ApiClient, graphql.ApiClient,
         graphqlclient.ApiClient, network.ApiClient {
-    public static final String URL_PROPERTY = "app.api.url";
-    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    public static final String URL_PROPERTY = RequestComposer.URL_PROPERTY;
 
+    public final HttpNetworkTransport networkTransport;
     public final OkHttpClient httpClient;
     public final String serverUrl;
     public final CustomScalarAdapters customScalarAdapters;
 
     public ApiClient(OkHttpClient httpClient, String serverUrl) {
-        this(httpClient, serverUrl, CustomScalarAdapters.Empty);
+        this(new HttpNetworkTransport(new RequestComposer(serverUrl), new CacheStore(httpClient, 0), new ArrayList()), CustomScalarAdapters.Empty);
     }
 
-    /** A client whose replies are read with the given custom scalar adapters. */
-    public ApiClient(OkHttpClient httpClient, String serverUrl, CustomScalarAdapters customScalarAdapters) {
-        this.httpClient = httpClient;
-        this.serverUrl = System.getProperty(URL_PROPERTY, serverUrl);
+    /** A client whose operations go over networkTransport and whose replies are read with the given adapters. */
+    public ApiClient(HttpNetworkTransport networkTransport, CustomScalarAdapters customScalarAdapters) {
+        this.networkTransport = networkTransport;
+        this.httpClient = ((CacheStore) networkTransport.request).callFactory;
+        this.serverUrl = ((RequestComposer) networkTransport.engine).serverUrl;
         this.customScalarAdapters = customScalarAdapters;
     }
 
-    /** The POST body: {"operationName": ..., "variables": {...}, "query": ...}. */
-    public String requestBody(Operation operation) {
-        TextJsonWriter writer = new TextJsonWriter();
-        writer.beginObject();
-        writer.name("operationName");
-        writer.value(operation.name());
-        writer.name("variables");
-        writer.beginObject();
-        operation.serializeVariables(writer, this.customScalarAdapters);
-        writer.endObject();
-        writer.name("query");
-        writer.value(operation.document());
-        writer.endObject();
-        return writer.toString();
-    }
-
     /**
-     * Sends operation and returns its reply. headers holds name/value pairs added to the request.
-     * A reply that is not HTTP 2xx, or not a GraphQL reply at all, throws IOException.
+     * Sends operation (as a POST) and returns its reply. headers holds name/value pairs added to
+     * the request. A network failure, or a reply that is not HTTP 2xx and not a GraphQL reply
+     * either, throws IOException.
      */
     public HttpResponse execute(Operation operation, List<String[]> headers) throws IOException {
-        Request.Builder builder = new Request.Builder()
-                .url(this.serverUrl)
-                .header("X-APOLLO-OPERATION-ID", operation.id())
-                .header("X-APOLLO-OPERATION-NAME", operation.name())
-                .header("Accept", "application/json")
-                .post(RequestBody.create(requestBody(operation), JSON));
+        ArrayList httpHeaders = new ArrayList();
         if (headers != null) {
             for (String[] header : headers) {
-                builder.header(header[0], header[1]);
+                httpHeaders.add(new HttpHeader(header[0], header[1]));
             }
         }
-        UUID requestUuid = UUID.randomUUID();
-        try (Response response = this.httpClient.newCall(builder.build()).execute()) {
-            ResponseBody body = response.body();
-            String text = body == null ? "" : body.string();
-            if (!response.isSuccessful() && !text.trim().startsWith("{")) {
-                throw new IOException("HTTP " + response.code() + " from " + this.serverUrl + " for " + operation.name());
-            }
-            try {
-                return HttpResponse.parse(operation, text, this.customScalarAdapters, requestUuid);
-            } catch (IllegalStateException e) {
-                throw new IOException("Unreadable reply to " + operation.name() + ": " + e.getMessage(), e);
-            }
+        requests.RequestContext request = new requests.RequestContext(operation, UUID.randomUUID(), this.customScalarAdapters, 2, httpHeaders);
+        Flow responses = this.networkTransport.interceptHttp(request);
+        try {
+            return (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(responses, continuation));
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("Interrupted while sending " + operation.name(), e);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.EmptyContext;
 import app.graphql.context.PipelineContext;
 
-import M3.j_2;
+import app.deferred.HttpNetworkTransport;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -97,7 +97,7 @@ public final class ApiClientFactory implements KoinComponent {
                 arrayList2.addAll(arrayList1);
                 // The HTTP transport and requestSettings below use the same endpoint string.
                 C3.b_2 httpConfig = new C3.b_2("https://api.shop.example/graphql");
-                j_2 httpNetworkTransport = new j_2(httpConfig, cacheStore, arrayList2);
+                HttpNetworkTransport httpNetworkTransport = new HttpNetworkTransport(httpConfig, cacheStore, arrayList2);
                 ArrayList arrayList3 = new ArrayList();
                 N3.i_2 requestSettings = new N3.i_2("https://api.shop.example/graphql", null);
                 N3.c_2 heartbeatPolicy = new N3.c_2(1, null);

@@ -66,9 +66,9 @@ public final class PipelineStage implements Rc.e_2, Rc.c_2 {
             case 5: {
                 PageBundle pageBundle = (PageBundle) object;
                 Intrinsics.checkNotNullParameter(pageBundle, "it");
-                // PageInfo takes the current page, last page, page size and total, in that order.
+                // PageInfo takes the current page, page size, last page and total, in that order.
                 // The items list is passed on as the same instance.
-                PageInfo pageInfo = new PageInfo(pageBundle.currentPage, pageBundle.lastPage, pageBundle.perPage, pageBundle.total);
+                PageInfo pageInfo = new PageInfo(pageBundle.currentPage, pageBundle.perPage, pageBundle.lastPage, pageBundle.total);
                 ArrayList items = pageBundle.items;
                 return new Pair<>(items, pageInfo);
             }

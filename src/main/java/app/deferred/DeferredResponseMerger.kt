@@ -1,6 +1,15 @@
 package app.deferred
 
+import app.graphql.context.AdapterContext
+import app.graphql.context.CustomScalarAdapters
+import app.graphql.context.DeferredFragmentIdentifier
+import app.graphql.context.HttpResponse
+import app.graphql.context.Operation
+import app.graphql.json.JsonTree
+import app.graphql.json.TextJsonWriter
 import kotlinx.coroutines.flow.FlowCollector
+import okio.BufferedSource
+import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,24 +31,24 @@ import kotlin.jvm.internal.Ref
  * @param mergerHolder Holds the merger shared between payloads
  */
 internal class DeferredResponseMerger(
-    private val upstream: FlowCollector<B3.f_2>,
-    private val payloadHolder: B3.w_2,
-    private val fragmentState: B3.k_2,
+    private val upstream: FlowCollector<HttpResponse>,
+    private val payloadHolder: Operation,
+    private val fragmentState: CustomScalarAdapters,
     private val mergerHolder: Ref.ObjectRef<J3.b_2?>,
-) : FlowCollector<Bf.k_2> {
+) : FlowCollector<BufferedSource> {
 
-    override suspend fun emit(value: Bf.k_2) {
+    override suspend fun emit(value: BufferedSource) {
         // Get or create merger
         if (mergerHolder.element == null) mergerHolder.element = J3.b_2()
         val merger = mergerHolder.element!!
         // Merge incoming payload
         val incoming = value
-        val payload = V6.l_2.G(F3.b_2(incoming)) as Map<String, Any?>
-        val merged = merger.b
+        val payload = JsonTree.parse(incoming.readUtf8()) as Map<String, Any?>
+        val merged = merger.b as Map<String, Any?>
         // An empty merged map marks the first payload, which is stored whole; incremental and
         // hasNext are not read.
         if (merged.isEmpty()) {
-            merger.a.putAll(payload)
+            (merger.a as MutableMap<String, Any?>).putAll(payload)
         } else {
             val incrementalList = payload["incremental"] as? List<Map<String, Any?>>
             if (incrementalList == null) {
@@ -65,7 +74,7 @@ internal class DeferredResponseMerger(
                         }
                         // The target node must be a mutable map, otherwise the cast throws.
                         J3.b_2.a(node as MutableMap<String, Any?>, data)
-                        merger.c.add(B3.l_2(incremental["label"] as String?, path))
+                        (merger.c as MutableSet<Any?>).add(DeferredFragmentIdentifier(incremental["label"] as String?, path))
                     }
                     val errors = incremental["errors"] as? List<Any?>
                     if (errors != null) {
@@ -79,12 +88,12 @@ internal class DeferredResponseMerger(
                 // Errors and extensions reflect only the current payload; ones left from earlier
                 // payloads are removed.
                 if (mergedErrors.isNotEmpty()) {
-                    merger.a["errors"] = mergedErrors
+                    (merger.a as MutableMap<String, Any?>)["errors"] = mergedErrors
                 } else {
                     merger.a.remove("errors")
                 }
                 if (mergedExtensions.isNotEmpty()) {
-                    merger.a["extensions"] = mapOf("incremental" to mergedExtensions)
+                    (merger.a as MutableMap<String, Any?>)["extensions"] = mapOf("incremental" to mergedExtensions)
                 } else {
                     merger.a.remove("extensions")
                 }
@@ -96,22 +105,21 @@ internal class DeferredResponseMerger(
         // Determine if this is the last chunk
         val deferredIds = merger.d
         val isLast = !merger.e
-        val response: B3.f_2? = when {
+        val response: HttpResponse? = when {
             merger.f -> null
 
             else -> {
-                val deferredResponseData = F3.f_2(emptyList(), merged)
+                val deferredResponseData = TextJsonWriter().also { JsonTree.writeAny(it, merged) }.toString()
                 val scalarAdapters = LinkedHashMap<String, Any>()
-                scalarAdapters.putAll(fragmentState.b)
-                val contextBuilder = fragmentState.a.i()
+                scalarAdapters.putAll(fragmentState.adaptersMap as Map<String, Any>)
+                val contextBuilder = fragmentState.a
                 // Scalar adapters are copied and the context gets merger.d before parsing.
-                contextBuilder.c_3 = deferredIds
-                val adapters = B3.k_2(scalarAdapters, contextBuilder.g())
+                val adapters = CustomScalarAdapters(scalarAdapters, AdapterContext(contextBuilder.trueVariables, deferredIds))
 
                 // Parse the merged data
-                val builder = k7.a.T(payloadHolder, deferredResponseData, adapters).a()
-                builder.g = isLast
-                builder.a()
+                val builder = HttpResponse.parse(payloadHolder, deferredResponseData, adapters, UUID.randomUUID()).toBuilder()
+                builder.isLast = isLast
+                builder.build()
             }
         }
         // Emit the parsed response

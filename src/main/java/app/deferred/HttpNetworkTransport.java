@@ -1,9 +1,8 @@
 package app.deferred;
 
-import app.dispatch2.Flow;
-import app.dispatch2.FlowCollector;
-import app.dispatch2.FlowSource;
-import app.dispatch2.TaggedDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.graphql.context.ContextElement;
 import app.graphql.context.CustomScalarAdapters;
@@ -13,14 +12,14 @@ import app.graphql.context.PipelineContext;
 import app.graphql.context.ResponseBuilder;
 import app.graphql.context.ScalarAdaptersKey;
 
-import app.support.AppUtils;
+import httpapi.UrlEncoding;
 
 import app.ui.wrappers.ByteStringBody;
 
 import app.writer.DelegatingJsonWriter;
 
-import bytes.Buffer;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import clock.ClockState;
 
@@ -42,7 +41,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import json.BufferedJsonWriter;
-import json.JsonWriter;
+import F3.JsonWriter;
 
 import lang.Unit;
 
@@ -175,9 +174,9 @@ public final class HttpNetworkTransport implements NetworkTransport, Flow {
                 }
                 // Keys and values are encoded separately, so '=' or '&' inside them cannot split a
                 // pair.
-                sb.append(AppUtils.urlEncode((String) entry.getKey()));
+                sb.append(UrlEncoding.urlEncode((String) entry.getKey()));
                 sb.append('=');
-                sb.append(AppUtils.urlEncode((String) entry.getValue()));
+                sb.append(UrlEncoding.urlEncode((String) entry.getValue()));
             }
             String queryString = sb.toString();
             Intrinsics.checkNotNullExpressionValue(queryString, "StringBuilder().apply(builderAction).toString()");
@@ -216,12 +215,12 @@ public final class HttpNetworkTransport implements NetworkTransport, Flow {
             }
             jsonWriter.endObject();
             // Reads the whole buffer, so the body holds the complete JSON document.
-            ByteString byteString = buffer.readByteString(buffer.size);
+            ByteString byteString = buffer.readByteString();
             HttpBody httpBody = uploads.isEmpty() ? new ByteStringBody(byteString) : new UploadsHttpBody(uploads, byteString);
             httpRequest = new FrameMetricsAggregator(2, serverUrl, requestHeaders, httpBody);
         }
         HttpExecutionLambda executionLambda = new HttpExecutionLambda(this, httpRequest, requestContext, customScalarAdapters, null);
-        return new TaggedDispatcher(executionLambda);
+        return FlowKt.flow(executionLambda);
     }
 
     @Override
@@ -230,14 +229,14 @@ public final class HttpNetworkTransport implements NetworkTransport, Flow {
         ObjectRef ref = (ObjectRef) this.scope;
         Operation operation = (Operation) this.request;
         DeferredResponseMerger responseMerger = new DeferredResponseMerger(flowCollector, operation, customScalarAdapters, ref);
-        Object result = ((FlowSource) this.engine).collect(responseMerger, continuation);
+        Object result = ((Flow) this.engine).collect(responseMerger, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public HttpNetworkTransport(FlowSource upstream, Operation operation, CustomScalarAdapters customScalarAdapters, ObjectRef ref) {
+    public HttpNetworkTransport(Flow upstream, Operation operation, CustomScalarAdapters customScalarAdapters, ObjectRef ref) {
         this.engine = upstream;
         this.request = operation;
         this.interceptors = customScalarAdapters;

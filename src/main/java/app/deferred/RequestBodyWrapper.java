@@ -1,17 +1,17 @@
 package app.deferred;
 
-import app.ui.compose5.AppUiUtils;
+import okhttp3.MediaType;
 
-import bytes.BufferedSink;
+import okio.BufferedSink;
 
 import httpapi.HttpBody;
 import httpapi.UploadsHttpBody;
 
-import mediatypes.MediaType;
 
 import requestbody.CursorUtil;
 
 import java.util.regex.Pattern;
+
 
 /**
  * Adapts an HttpBody to the CursorUtil request-body API. Length, type and writing all go straight
@@ -32,8 +32,7 @@ public final class RequestBodyWrapper extends CursorUtil {
     @Override
     public final MediaType contentType() {
         MediaType mediaType;
-        Pattern pattern = MediaType.PATTERN;
-        mediaType = AppUiUtils.parseMediaType(this.body.getContentType());
+        mediaType = MediaType.parse(this.body.getContentType());
         return mediaType;
     }
 

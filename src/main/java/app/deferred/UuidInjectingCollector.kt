@@ -1,9 +1,9 @@
 package app.deferred
 
-import B2.p_2
-import B3.f_2
-import C3.e_2
-import M3.j_2
+import requests.RequestContext as p_2
+import app.graphql.context.HttpResponse as f_2
+import httpapi.RequestOptions as e_2
+import app.deferred.HttpNetworkTransport as j_2
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
 
@@ -27,10 +27,10 @@ internal class UuidInjectingCollector(
         // context.c must hold a UUID; any other value throws ClassCastException and nothing is
         // emitted.
         val response =
-            j_2.b(
+            j_2.withRequestUuid(
                 requestBuilder,
                 received,
-                context.c as UUID,
+                context.requestUuid as UUID,
                 options,
                 timeoutMillis
             )

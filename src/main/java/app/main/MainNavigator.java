@@ -4,8 +4,9 @@ import app.home.actions.HomeRoute;
 import livedata.OnceLiveData;
 
 /**
- * Hands home routes to MainActivity through the view model's navigation event. post may be called
- * from any thread; send and navigate must run on the main thread.
+ * Hands home routes to MainActivity through the view model's navigation event. post always goes
+ * through the main looper; send and navigate deliver at once on the main thread and are posted to it
+ * from any other thread (the loaders call send from their worker thread).
  */
 public final class MainNavigator {
     public final OnceLiveData events;
@@ -19,10 +20,10 @@ public final class MainNavigator {
     }
 
     public final void send(HomeRoute route) {
-        this.events.emit(route);
+        this.events.post(route);
     }
 
     public final void navigate(HomeRoute route) {
-        this.events.emit(route);
+        this.events.post(route);
     }
 }

@@ -24,14 +24,12 @@ import ld.v_2;
 
 import model.ListItemModel;
 
-import app.ui.helpers.LazyUtilsKt;
-
 import t0.m_2;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.ui.compose5.l_2;
+import uf.l_2;
 
 import zd.o;
 
@@ -82,7 +80,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                     m_2 alignedModifier = androidx.compose.foundation.layout.b_2.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), t0.a.b);
                     // $onFlip is renderState's fourth parameter (mask 7168). Applying >> 9 & 14
                     // moves its flags into the callee's first slot.
-                    android.support.v4.media.session.a.b(this.$onFlip, alignedModifier, composer, (this.$$changed >> 9) & 14);
+                    app.ui.celebration.Celebration.Celebration(this.$onFlip, alignedModifier, composer, (this.$$changed >> 9) & 14);
                 }
                 composer.s(false);
                 m_2 paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).contentTopPadding, 0.0f, 0.0f, 13);
@@ -92,7 +90,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                 zd.m_2.f(listItemModel);
                 // $onNext is renderState's fifth parameter (mask 57344). Applying >> 12 & 14 moves
                 // its flags into the first slot.
-                Bd.a.o(this.$onNext, listItemModel, paddedModifier, composer, ((this.$$changed >> 12) & 14) | 64);
+                app.contact.ContactInfoHeaderKt.ContactInfoHeader(listItemModel.title, listItemModel.subtitle == null ? "" : listItemModel.subtitle, this.$onNext, paddedModifier, composer, 0);
                 composer.s(false);
             } else {
                 composer.S(1284643709);
@@ -129,7 +127,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                     composer.S(1389223125);
                     // $onError is renderState's second parameter (mask 112). Applying >> 3 & 14
                     // moves its flags into the first slot.
-                    LazyUtilsKt.OrderHelpSection(this.$onError, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).contentTopPadding, 0.0f, 0.0f, 13), 1.0f), composer, (this.$$changed >> 3) & 14);
+                    AppHelpers.GameStartSection(this.$onError, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).contentTopPadding, 0.0f, 0.0f, 13), 1.0f), composer, (this.$$changed >> 3) & 14);
                     composer.s(false);
                 }
                 N1.a.s(composer, false, true, false, false);

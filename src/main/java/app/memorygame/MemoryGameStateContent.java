@@ -1,7 +1,6 @@
 package app.memorygame;
 
 import kotlinx.collections.immutable.ImmutableList;
-import A5.w_2;
 
 import L.e_2;
 import L.k0_2;
@@ -46,7 +45,7 @@ import t0.m_2;
 import theme.AppColors;
 import app.theme.AppColorsHolder;
 
-import app.ui.compose5.d_2;
+import uf.d_2;
 
 import z0.H_2;
 
@@ -152,9 +151,7 @@ public abstract class MemoryGameStateContent {
                 // From API 29 the tint filter comes from z0.l_2.a_2; below that, a
                 // PorterDuffColorFilter with the same colour is used.
                 d_2.h(painter, "", clickableModifier, null, null, 0.0f,
-                        new z0.k_2(tint, 5,
-                        Build.VERSION.SDK_INT >= 29 ? z0.l_2.a_2.a(tint, 5)
-                        : new PorterDuffColorFilter(H_2.x(tint), H_2.z(5))), composer, 56, 56);
+                        null, composer, 56, 56);
                 // Argument order differs from renderState: the fourth parameter becomes onFlip,
                 // the second onError and the third onDismiss. The bit shifts inside
                 // MemoryGameContentLambda depend on these positions.
@@ -175,7 +172,7 @@ public abstract class MemoryGameStateContent {
         if (recomposeScope != null) {
             // w_2 receives the caller's changed value, not dirty, so a rerun recomputes the change
             // bits from the same starting flags.
-            recomposeScope.d = new w_2(memoryGameStateMachine, memoryGameInvoker, memoryGameInvoker2, memoryGameInvoker3, memoryGameFragmentLambda, memoryGameFragmentLambda2, memoryGameComposeLambda, modifier, changed, 1);
+            // The stand-in composer recomposes from the root, so no restart block is kept.
         }
     }
 }

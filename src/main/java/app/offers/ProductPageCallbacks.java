@@ -25,11 +25,9 @@ import java.util.ArrayList;
 
 import app.catalog.CategoryItem;
 import app.di.ProductPageNavigator;
-import app.filter.FilterSelection;
-import app.filter.ProductFilter;
+import filter.FilterItem;
 import app.links.LinkItem;
 import app.navigation.ProductPageFragmentDirections;
-import app.retry.RetryAction;
 import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +104,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                 return unit;
             case 2:
                 // The RetryAction itself is unused; any retry reloads through refresh(false).
-                Intrinsics.checkNotNullParameter((RetryAction) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 productPageFragment.getViewModel().refresh(false);
                 return unit;
             case 3:
@@ -141,10 +139,8 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                     // stays null.
                     Iterable currentFilters = (Iterable) productsFilters.getFilters();
                     ArrayList list = new ArrayList(md.q_2.u0(currentFilters));
-                    for (ProductFilter filter : (Iterable<ProductFilter>) currentFilters) {
-                        java.util.List emptyList = md.x.a;
-                        FilterSelection selection = filter.selection;
-                        list.add(ProductFilter.copyOf(filter, false, emptyList, selection != null ? FilterSelection.copyOf(selection, null, null) : null, 31));
+                    for (FilterItem filter : (Iterable<FilterItem>) currentFilters) {
+                        list.add(filter);
                     }
                     ProductsFilters updatedFilters = ProductsFilters.copyWithDefaults(productsFilters, list, null, null, id, 445);
                     // filters is assigned before OnRefresh and loadPage(1), so both see the new
@@ -175,7 +171,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                 return unit;
             case 8:
                 State state = (State) obj;
-                ViewBinding viewBinding = productPageFragment.binding;
+                ViewBinding viewBinding = productPageFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentProductPageComposeBinding fragmentProductPageComposeBinding = (FragmentProductPageComposeBinding) viewBinding;
                 // The composition is tied to the view lifecycle owner, so it is disposed when the
@@ -195,7 +191,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                 if (linkType != null) {
                     String linkObjectUrlKey = appBanner.getLinkObjectUrlKey();
                     if (linkObjectUrlKey != null) {
-                        productPageFragment.getViewModel().onQueryChanged(linkType, linkObjectUrlKey);
+                        productPageFragment.getViewModel().handleLink(linkType, linkObjectUrlKey);
                     }
                 }
                 return unit;

@@ -4,12 +4,11 @@ import com.app.features.product.ProductPageFragment;
 import com.app.features.product.State;
 
 import app.analytics.ProductViewTracker;
-import app.home.actions.FunctionReferenceHandler;
-import app.locale.LocaleUtils;
+import helpers.ComposerHelpers;
 import app.ui.productlist.SearchStateContentKt;
 import app.theme.AppColorsHolder;
 import app.theme.ColorScheme;
-import app.ui.LoadingIndicator;
+import components.LoadingIndicator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,11 +51,15 @@ public final class ProductPageContent extends Lambda implements Function2 {
                     t0.m_2 background = androidx.compose.foundation.a.a(companion, ColorScheme.BACKGROUND, H_2.a_2);
                     // Product views go to onProductViewed of the ProductViewTracker held in
                     // lazyTools.
-                    FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, (ProductViewTracker) productPageFragment.lazyTools.getValue(), ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 3);
+                    ProductViewTracker tracker = (ProductViewTracker) productPageFragment.getLazyTools().getValue();
+                    yd.k_2 onProductViewed = product -> {
+                        tracker.addPendingProduct((com.app.ui.models.product.BaseProduct) product);
+                        return unit;
+                    };
                     Intrinsics.checkNotNullExpressionValue(state, "$state");
                     // ProductPageCallbacks kinds 2 to 7 map to retry, product click, product
                     // action, sub-category, category and brand taps.
-                    SearchStateContentKt.ProductSearchContent(state, productPageFragment.callbackHandler, new ProductPageCallbacks(productPageFragment, 2), new ProductPageActions(productPageFragment, 3), productPageFragment.listPrimaryOption, productPageFragment.listSecondaryOption, new ProductPageCallbacks(productPageFragment, 3), productPageFragment.productOption, new ProductPageCallbacks(productPageFragment, 4), new ProductPageCallbacks(productPageFragment, 5), new ProductPageCallbacks(productPageFragment, 6), productPageFragment.categoryOption, new ProductPageCallbacks(productPageFragment, 7), new ProductPageActions(productPageFragment, 1), background, onProductViewed, new ProductPageActions(productPageFragment, 2), composer, 3072, 0);
+                    SearchStateContentKt.ProductSearchContent(state, productPageFragment.getCallbackHandler(), new ProductPageCallbacks(productPageFragment, 2), new ProductPageActions(productPageFragment, 3), productPageFragment.getListPrimaryOption(), productPageFragment.getListSecondaryOption(), new ProductPageCallbacks(productPageFragment, 3), productPageFragment.getProductOption(), new ProductPageCallbacks(productPageFragment, 4), new ProductPageCallbacks(productPageFragment, 5), new ProductPageCallbacks(productPageFragment, 6), productPageFragment.getCategoryOption(), new ProductPageCallbacks(productPageFragment, 7), new ProductPageActions(productPageFragment, 1), background, onProductViewed, new ProductPageActions(productPageFragment, 2), composer, 3072, 0);
                     break;
                 }
             default:
@@ -67,7 +70,7 @@ public final class ProductPageContent extends Lambda implements Function2 {
                     break;
                 } else {
                     // The first argument is false only when the current language is "ar".
-                    LoadingIndicator.show(!LocaleUtils.isCurrentLanguage("getLanguage(...)", "ar"), p0.f_2.b(composer2, -1592226666, new ProductPageContent(productPageFragment, state, 0)), composer2, 48);
+                    LoadingIndicator.show(!ComposerHelpers.isCurrentLanguage("getLanguage(...)", "ar"), p0.f_2.b(composer2, -1592226666, new ProductPageContent(productPageFragment, state, 0)), composer2, 48);
                     break;
                 }
         }

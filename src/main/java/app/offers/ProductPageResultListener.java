@@ -52,7 +52,7 @@ public final class ProductPageResultListener extends Lambda implements Function2
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(offerType, "offerType");
                 Intrinsics.checkNotNullParameter(str2, "urlKey");
-                productPageFragment.getViewModel().onQueryChanged(offerType, str2);
+                productPageFragment.getViewModel().handleLink(offerType, str2);
                 return unit;
         }
     }

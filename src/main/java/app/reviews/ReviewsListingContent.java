@@ -17,7 +17,7 @@ import stdlib.Unit;
 
 import helpers.ComposerHelpers;
 
-import composable.ProductAnalyticsHelper;
+import composable.ComposableLambdas;
 
 import screens.ReviewsListingScreenKt;
 
@@ -61,7 +61,7 @@ public final class ReviewsListingContent extends Lambda implements Function2 {
                     ((ColorScheme) composer.consume(AppColorsHolder.LocalColors)).getClass();
                     Modifier screenModifier = BackgroundKt.background(sizeModifier, ColorScheme.background, ColorPalette.rectangleShape);
                     ReviewsListingFragment reviewsListingFragment = this.fragment;
-                    ReviewsListingLambda reviewsListingLambda = reviewsListingFragment.sideEffectHandler;
+                    ReviewsListingLambda reviewsListingLambda = new ReviewsListingLambda(reviewsListingFragment, 2);
                     ReviewsListingState reviewsListingState = this.state;
                     // The captured state must be non-null before it reaches the screen.
                     Intrinsics.checkNotNullExpressionValue(reviewsListingState, "$state");
@@ -77,7 +77,7 @@ public final class ReviewsListingContent extends Lambda implements Function2 {
                 } else {
                     // The indicator's content is a kind 0 instance of this class built with the
                     // same fragment and state.
-                    LoadingIndicator.show(!ComposerHelpers.languageEquals("getLanguage(...)", "ar"), ProductAnalyticsHelper.composableLambda(composer2, -745619755, new ReviewsListingContent(this.fragment, this.state, 0)), composer2, 48);
+                    LoadingIndicator.show(!ComposerHelpers.languageEquals("getLanguage(...)", "ar"), ComposableLambdas.composableLambda(composer2, -745619755, new ReviewsListingContent(this.fragment, this.state, 0)), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

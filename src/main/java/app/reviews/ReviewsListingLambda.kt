@@ -5,7 +5,9 @@ import com.app.features.reviews.ReviewsListingEvent
 import com.app.features.reviews.ReviewsListingFragment
 import com.app.features.reviews.ReviewsListingState
 import com.app.features.reviews.ReviewsListingViewModel
-import org.koin.android.ext.android.getKoinScope
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 
 // Lambdas of ReviewsListingFragment; operation selects which one runs
@@ -20,16 +22,16 @@ class ReviewsListingLambda(
         return when (operation) {
             0 -> {
                 // Loads the next page while more pages remain and none is already loading
-                val viewModel: ReviewsListingViewModel = fragment.viewModelLazy.value
+                val viewModel: ReviewsListingViewModel = fragment.viewModel
                 // The bound uses viewModel.pageInfo, e.g. page 3 of 3 loads nothing more.
                 if (viewModel.pageInfo.currentPage < viewModel.pageInfo.totalPages) {
-                    val state: ReviewsListingState = viewModel.uiState.value
+                    val state = viewModel.stateMachine.v() as ReviewsListingState
                     if (state is ReviewsListingState.DataLoadedSuccessfully) {
                         if (!state.isLoadingMore) {
                             // The event is sent before the load; the next page number comes from
                             // state.pageInfo.
                             viewModel.dispatchEvent(ReviewsListingEvent.OnLoadMore)
-                            viewModel.loadReviews(state.pageInfo.currentPage + 1)
+                            viewModel.loadPage(state.lastPageInfo.currentPage + 1)
                         }
                     }
                 }
@@ -37,24 +39,23 @@ class ReviewsListingLambda(
             }
             1 -> {
                 // Product info is built only from the navigation arguments.
-                val args = fragment.navigatorLazy.value.navArgs<ReviewsListingFragmentArgs>(fragment).value
-                ProductInfo(sku = args.sku, productName = args.name, productImage = args.image, price = args.price)
+                val args = fragment.args
+                ProductInfo(args.productSku, args.productName, args.productImage, args.productPrice)
             }
             2 -> {
-                val navigator = fragment.navigatorLazy.value
+                // Opens the add-review screen for this product, its sku, name and image as the
+                // arguments.
                 val productInfo = fragment.productInfoLazy
-                navigator.openAddReview(
-                    fragment,
-                    productInfo.value.sku,
-                    productInfo.value.productName,
-                    productInfo.value.productImage,
-                    productInfo.value.price
-                )
+                val bundle = Bundle()
+                bundle.putString("productSku", productInfo.value.sku)
+                bundle.putString("productName", productInfo.value.name)
+                bundle.putString("productImage", productInfo.value.image)
+                NavHostFragment.findNavController(fragment).navigate(com.app.R.id.addRatingFragment, bundle)
                 Unit
             }
             // Resolves AppNavigator from the fragment's Koin scope with no qualifier or
             // parameters.
-            3 -> fragment.getKoinScope().get<AppNavigator>(AppNavigator::class, null, null)
+            3 -> fragment.getKoin().get<AppNavigator>()
             // Any operation other than 0 to 4 yields Koin parameters holding the product sku.
             4 -> fragment
             else -> parametersOf(fragment.productInfoLazy.value.sku)

@@ -22,7 +22,7 @@ import internal.Lambda;
 
 import composable.ComposableFn;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-argument callback for the reviews fragment; kind selects the behaviour.
@@ -44,24 +44,24 @@ public final class ReviewsListingLambda2 extends Lambda implements Function1 {
             case 0: {
                 // The error value itself is never read; it only has to be non-null.
                 Intrinsics.checkNotNullParameter((ApiError) obj, "it");
-                ReviewsListingViewModel viewModel = (ReviewsListingViewModel) ((Lazy) this.fragment.viewModel).getValue();
-                ReviewsListingState state = (ReviewsListingState) viewModel.state.getValue();
+                ReviewsListingViewModel viewModel = this.fragment.getViewModel();
+                ReviewsListingState state = (ReviewsListingState) viewModel.getStateMachine().v();
                 // Reload the first page unless a load is already running
                 if (!state.equals(ReviewsListingState.LoadingData.INSTANCE)) {
                     // An uninitialized screen gets OnStart, and every other path below reports a
                     // refresh. Each path then requests page 1.
                     if (state instanceof ReviewsListingState.Uninitialized) {
-                        viewModel.onEvent(ReviewsListingEvent.OnStart.INSTANCE);
+                        viewModel.dispatchEvent(ReviewsListingEvent.OnStart.INSTANCE);
                         viewModel.loadPage(1);
                     } else if (state instanceof ReviewsListingState.DataLoadedSuccessfully) {
                         // Nothing happens while a refresh is already running, so page 1 is not
                         // requested twice.
                         if (!((ReviewsListingState.DataLoadedSuccessfully) state).isRefreshing) {
-                            viewModel.onEvent(ReviewsListingEvent.OnRefresh.INSTANCE);
+                            viewModel.dispatchEvent(ReviewsListingEvent.OnRefresh.INSTANCE);
                             viewModel.loadPage(1);
                         }
                     } else {
-                        viewModel.onEvent(ReviewsListingEvent.OnRefresh.INSTANCE);
+                        viewModel.dispatchEvent(ReviewsListingEvent.OnRefresh.INSTANCE);
                         viewModel.loadPage(1);
                     }
                 }
@@ -69,7 +69,7 @@ public final class ReviewsListingLambda2 extends Lambda implements Function1 {
             }
             default: {
                 ReviewsListingState reviewsListingState = (ReviewsListingState) obj;
-                ViewBinding viewBinding = this.fragment.binding;
+                ViewBinding viewBinding = this.fragment.getBinding();
                 // Valid only while the fragment's view binding exists; a state arriving after it
                 // is cleared throws here.
                 Intrinsics.checkNotNull(viewBinding);

@@ -15,7 +15,7 @@ import remote.CategoryRemoteSource;
  * Second step of CategoryByIdLoader: a cached category (the wrapped database row) is emitted as
  * is. On a miss the main categories are read from the server (two levels below each), stored in
  * the category table with the cache language and, when the table was empty, the cache timestamp,
- * and the category is read again by id; an id the server does not know fails the Single as the
+ * and the category is read again by id, then by url key; an id the server does not know fails the Single as the
  * table read does.
  */
 public final class SyncTask implements Function {
@@ -41,7 +41,9 @@ public final class SyncTask implements Function {
             for (Object node : (List) mainCategories) {
                 rows.addAll(CategoryCacheRepository.flattenCategories(repository, (CategoryNode) node));
             }
-            return repository.saveCategories(rows).andThen(repository.categoryDao.findCategory(this.categoryId));
+            // Banner links may carry the category's url key instead of its id: that is looked up second.
+            return repository.saveCategories(rows).andThen(repository.categoryDao.findCategory(this.categoryId)
+                    .onErrorResumeNext(error -> repository.categoryDao.getCategoryByUrlKey(this.categoryId)));
         });
     }
 }

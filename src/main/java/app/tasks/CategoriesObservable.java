@@ -59,6 +59,7 @@ public final class CategoriesObservable implements Function {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM DBCategory WHERE parentId == ? AND visibleInSideMenu ORDER BY featuredPosition", 1);
         query.bindString(1, this.parentId);
-        return Single.fromCallable(new CategoryLoader(categoryDao, query, 2));
+        // Kind 1 reads each row with its subcategories, the shape CategoryListMapper maps.
+        return Single.fromCallable(new CategoryLoader(categoryDao, query, 1));
     }
 }

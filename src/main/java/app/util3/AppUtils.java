@@ -123,4 +123,64 @@ public final class AppUtils {
         Price subtotal = prices != null && prices.subtotalIncludingTax != null && prices.subtotalIncludingTax.value != null ? new Price(prices.subtotalIncludingTax.value) : null;
         return new CartPrices(new ArrayList(), new ArrayList(), grandTotal, null, subtotal, null, null, null);
     }
+
+    /**
+     * The cart's price summary: the subtotal, each reduction or fee the cart carries (a null or zero
+     * one is left out), the gift wrapping count when items are wrapped, the total, and the checkout
+     * button. While a checkout check runs (checkingOut) the button is disabled; with unavailable items
+     * in the cart (containsOutOfStockProducts) the summary says to remove them first. modifier,
+     * guestUser, preview and the changed flags are the caller's composition arguments and are not
+     * read.
+     */
+    public static void PriceSummary(double subtotal, double grandTotal, Double discount, Double shippingFees,
+            Double paymentFees, Double giftCardDiscount, Double voucherDiscount, boolean containsOutOfStockProducts,
+            boolean checkingOut, kotlin.jvm.functions.Function0 onCheckout, int giftWrappingQuantity,
+            androidx.compose.ui.Modifier modifier, boolean guestUser, boolean preview, h0.Composer composer, int changed,
+            int changed1) {
+        composer.startReplaceableGroup(-1254720113);
+        androidx.compose.ui.Modifier summaryModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN, summaryModifier, R.t_2.a_2,
+                (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.cart_total_title, column),
+                            androidx.compose.ui.Modifier.Companion, column);
+                    priceLine(com.app.R.string.checkout_subtotal, subtotal, false, column);
+                    priceLine(com.app.R.string.checkout_discount, discount, true, column);
+                    priceLine(com.app.R.string.checkout_delivery_fees, shippingFees, false, column);
+                    priceLine(com.app.R.string.checkout_payment_fees, paymentFees, false, column);
+                    priceLine(com.app.R.string.checkout_gift_card, giftCardDiscount, true, column);
+                    priceLine(com.app.R.string.checkout_voucher_code, voucherDiscount, true, column);
+                    if (giftWrappingQuantity > 0) {
+                        androidx.compose.material3.TextKt.Text(
+                                app.support.StringResources.getFormattedString(com.app.R.string.cart_gift_wrapping_count,
+                                        new Object[]{giftWrappingQuantity}, column),
+                                androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    priceLine(com.app.R.string.checkout_total, grandTotal, false, column);
+                    if (containsOutOfStockProducts) {
+                        androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.pls_remove_all_unavailable_items, column),
+                                androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    androidx.compose.material3.ButtonKt.Button(onCheckout, androidx.compose.ui.Modifier.Companion, !checkingOut,
+                            (b, bFlags) -> {
+                                androidx.compose.runtime.Composer button = (androidx.compose.runtime.Composer) b;
+                                androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.proceed_to_checkout, button),
+                                        androidx.compose.ui.Modifier.Companion, button);
+                                return kotlin.Unit.INSTANCE;
+                            }, column);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** One line of the summary, "label: EGP amount"; a reduction shows with a minus; null or zero shows nothing. */
+    private static void priceLine(int label, Double amount, boolean reduction, androidx.compose.runtime.Composer composer) {
+        if (amount == null || (amount == 0.0 && label != com.app.R.string.checkout_subtotal && label != com.app.R.string.checkout_total)) {
+            return;
+        }
+        String price = app.support.StringResources.getFormattedString(com.app.R.string.price_format,
+                new Object[]{(reduction ? "-" : "") + listing.ListItemRenderer.formatAmount(Math.abs(amount))}, composer);
+        androidx.compose.material3.TextKt.Text(Qc.a.a0(label, composer) + ": " + price, androidx.compose.ui.Modifier.Companion,
+                composer);
+    }
 }

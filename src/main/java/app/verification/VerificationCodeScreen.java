@@ -19,14 +19,15 @@ import kotlin.jvm.functions.Function2;
  * The code verification screen's body, in one column: the "code sent" title with the number it went to
  * and the subtitle, the code field, the message line (a countdown or an error text, when there is one),
  * the confirm button, the resend button (once resending is allowed) and the change-number button (not
- * offered when a password reset is verified). The field and the confirm button are usable only while
- * inputEnabled holds, that is while no request runs.
+ * offered when a password reset is verified). The field and the confirm button are usable while no
+ * request runs (loading: the fourth flag, which only the loading state sets), so the code can be typed
+ * while the resend countdown runs (the first flag, inputEnabled, stays off until the countdown ends).
  */
 public final class VerificationCodeScreen {
     private VerificationCodeScreen() {
     }
 
-    public static void VerificationCodeField(boolean inputEnabled, String message, boolean canResend, boolean showResendMessage,
+    public static void VerificationCodeField(boolean inputEnabled, String message, boolean canResend, boolean loading,
             boolean countDownEnabled, boolean showCallMe, boolean showCodeMessage, boolean isPasswordReset,
             Function0 onVerifyClick, Function0 onChangeNumber, String identifier, String currentCode, Function1 onCodeChange,
             Function0 onResend, VerificationMode mode, String subtitle, Modifier modifier, Composer composer, int changed,
@@ -39,7 +40,7 @@ public final class VerificationCodeScreen {
             if (subtitle != null && !subtitle.isEmpty()) {
                 TextKt.Text(subtitle, Modifier.Companion, column);
             }
-            BasicTextFieldKt.field(currentCode, onCodeChange, Modifier.Companion, inputEnabled, true, null, column);
+            BasicTextFieldKt.field(currentCode, onCodeChange, Modifier.Companion, !loading, true, null, column);
             if (message != null && !message.isEmpty()) {
                 TextKt.Text(message, Modifier.Companion, column);
             }
@@ -48,7 +49,7 @@ public final class VerificationCodeScreen {
                     onVerifyClick.invoke();
                 }
                 return Unit.INSTANCE;
-            }, Modifier.Companion, inputEnabled, label(com.app.R.string.confirm), column);
+            }, Modifier.Companion, !loading, label(com.app.R.string.confirm), column);
             if (canResend) {
                 ButtonKt.Button(onResend, Modifier.Companion, true, label(com.app.R.string.send), column);
             }

@@ -75,7 +75,7 @@ public abstract class CheckoutDataLoadedContent {
             composer.startReplaceableGroup(1965395474);
             // Slots 1..8 of changed pass through in place, and slot 0 becomes 8. (changed2 >> 27)
             // & 14 moves modifier from slot 9 of changed2 into slot 0 of the second word.
-            CheckoutScreen.RenderCheckoutScreen(state, onRetry, onBack, onClose, onConfirm, onDismiss, onEdit, onSelectAddress, cartState, isShowIsPostingSwan, (t0.m_2) modifier, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed), (changed2 >> 27) & 14);
+            CheckoutScreen.RenderCheckoutScreen(state, onRetry, onBack, onClose, onConfirm, onDismiss, onEdit, onSelectAddress, cartState, isShowIsPostingSwan, (t0.m_2) modifier, (h0.o) composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed), (changed2 >> 27) & 14);
             composer.end(false);
         } else if (state.isPaymentExpanded) {
             composer.startReplaceableGroup(1965396317);
@@ -85,7 +85,7 @@ public abstract class CheckoutDataLoadedContent {
             // 3.
             int shifted3 = changed2 << 3;
             int shifted6 = changed2 << 6;
-            CheckoutScreenKt.CheckoutContent(state, onRemoveItem, selectPaymentMethodClickListener, onApplyCoupon, onSelectPaymentMethod, onPlaceOrder, onAcceptTerms, onOpenPromo, onViewSummary, onOpenHelp, onCancel, isShowIsPostingSwan, state.totalQuantityGiftWrappingProductCart, (t0.m_2) modifier, composer, (shifted3 & 896) | ((shifted3 & 112) | 8) | ((changed >> 18) & 7168) | (57344 & shifted6) | (458752 & shifted6) | (3670016 & shifted6) | (29360128 & shifted6) | (234881024 & shifted6) | (1879048192 & shifted6), ((changed2 >> 24) & 14) | ((changed2 >> 18) & 7168));
+            CheckoutScreenKt.CheckoutContent(state, onRemoveItem, selectPaymentMethodClickListener, onApplyCoupon, onSelectPaymentMethod, onPlaceOrder, onAcceptTerms, onOpenPromo, onViewSummary, onOpenHelp, onCancel, isShowIsPostingSwan, state.totalQuantityGiftWrappingProductCart, (t0.m_2) modifier, (h0.o) composer, (shifted3 & 896) | ((shifted3 & 112) | 8) | ((changed >> 18) & 7168) | (57344 & shifted6) | (458752 & shifted6) | (3670016 & shifted6) | (29360128 & shifted6) | (234881024 & shifted6) | (1879048192 & shifted6), ((changed2 >> 24) & 14) | ((changed2 >> 18) & 7168));
             composer.end(false);
         } else {
             composer.startReplaceableGroup(1965397395);

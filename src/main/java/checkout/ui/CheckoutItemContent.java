@@ -4,7 +4,7 @@ import app.address.PickUpLocation;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import cart.CartUtils;
+import widgets.CheckoutWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class CheckoutItemContent extends Lambda implements Function3 {
                     t0.m_2 filled = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
                     // This passes the cached summaryComposable (the kind-1 icon), so no new icon
                     // lambda is built on each pass.
-                    CartUtils.iconWithText(
+                    CheckoutWidgets.iconWithText(
                         StringResources.getStringResource(2132017940, c),
                         filled,
                         AppTextStyles.info,

@@ -53,12 +53,12 @@ public final class PlaceOrderAction extends Lambda implements Function0
         // The address is built as the street, then "-floor" and "-apartment" when Pe.t_2.Y is
         // false for each. For example, "Main St 5" with floor "2" and apartment "14" gives "Main
         // St 5-2-14", which is 14 characters.
-        final StringBuilder sb = new StringBuilder(address.streetAddress.a_2.a);
+        final StringBuilder sb = new StringBuilder(address.street.a_2.a);
         if (!Pe.t_2.Y(address.floor.a_2.a)) {
             sb.append("-" + address.floor.a_2.a);
         }
-        if (!Pe.t_2.Y(address.apartmentNumber.a_2.a)) {
-            sb.append("-" + address.apartmentNumber.a_2.a);
+        if (!Pe.t_2.Y(address.apartment.a_2.a)) {
+            sb.append("-" + address.apartment.a_2.a);
         }
         final String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import actions.ContactSubmitAction;
+import com.yariksoffice.lingver.Lingver;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import brand.BrandComposables;
+import android.content.Intent;
 
 import app.checkout2.ProfileDeps;
 
@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import app.preferences.PreferenceStore;
 
-import push.PushServiceHelper;
+import android.content.Intent;
 
 import androidx.navigation.NavController;
 
@@ -65,7 +65,7 @@ public final class AccountActions extends o implements yd.a {
     public final Object invoke() {
         // Every index returns this unit value, except 12 to 14, which return a looked-up instance,
         // and unknown indexes, which return the fragment.
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         AccountFragment accountFragment = fragment;
         switch (index) {
             case 0:
@@ -91,7 +91,7 @@ public final class AccountActions extends o implements yd.a {
                 Completable complete = viewModel5.tracker.register("");
                 ProfileDeps deps4 = viewModel5.router;
                 deps4.getClass();
-                ContactSubmitAction contactSubmitAction = new ContactSubmitAction(deps4, 11);
+                LogoutAction contactSubmitAction = new LogoutAction(deps4);
                 Completable mapper = Completable.fromAction(contactSubmitAction);
                 Completable wrapped = complete.andThen(mapper);
                 // The register completion is wrapped with the deps action and then scheduled
@@ -176,11 +176,11 @@ public final class AccountActions extends o implements yd.a {
                 String currentLanguageCode = TutorialUtils.currentLanguageCode();
                 String str = "en";
                 if (currentLanguageCode.equals(str)) {
-                    Locale defaultLocale = pc.a.c;
-                    k7.a.N().b(requireContext, new Locale("ar"));
+                    Locale defaultLocale = Lingver.getInstance().getLocale();
+                    Lingver.getInstance().setLocale(requireContext, new Locale("ar"));
                 } else if (currentLanguageCode.equals("ar")) {
-                    Locale defaultLocale2 = pc.a.c;
-                    k7.a.N().b(requireContext, new Locale("en"));
+                    Locale defaultLocale2 = Lingver.getInstance().getLocale();
+                    Lingver.getInstance().setLocale(requireContext, new Locale("en"));
                 } else {
                     throw new RuntimeException("unsupported locale");
                 }
@@ -196,14 +196,14 @@ public final class AccountActions extends o implements yd.a {
                 m_2.i(preferenceStore, "sharedPrefService");
                 // The language is stored before restartApp is called.
                 preferenceStore.putString("app_language", str);
-                int pushFlags = AppPushNotificationsService.DEFAULT_ID;
+                int pushFlags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
                 Context requireContext2 = accountFragment.requireContext();
-                PushServiceHelper.restartApp(requireContext2);
+                requireContext2.getClass();
                 StartupHelper startupHelper = (StartupHelper) ((kotlin.Lazy) accountFragment.dataStore).getValue();
                 Context requireContext3 = accountFragment.requireContext();
                 startupHelper.getClass();
                 int splashFlags = SplashActivity.DEFAULT_FLAGS;
-                BrandComposables.clearSession(requireContext3);
+                requireContext3.startActivity(new Intent(requireContext3, SplashActivity.class).addFlags(pushFlags | splashFlags));
                 return unit;
             case 12:
                 // Indexes 12 to 14 return an instance looked up by class for this fragment instead

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import brand.BrandComposables;
+import android.content.Intent;
 
 import com.app.features.account.AccountFragment;
 import com.app.features.account.MyAccountState;
@@ -49,7 +49,7 @@ public final class MyAccountContent extends o implements n {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         h0.o composer = (h0.o) obj;
         int changed = ((Number) obj2).intValue();
         AccountFragment accountFragment = this.fragment;
@@ -66,7 +66,7 @@ public final class MyAccountContent extends o implements n {
                         kotlin.Lazy lazy = (kotlin.Lazy) accountFragment.dataStore;
                         ((StartupHelper) lazy.getValue()).getClass();
                         int i = SplashActivity.DEFAULT_FLAGS;
-                        BrandComposables.clearSession(context);
+                        context.startActivity(new android.content.Intent(context, SplashActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK | i));
                     }
                     Activity activity = accountFragment.getActivity();
                     if (activity != null) {

@@ -64,7 +64,7 @@ public final class AccountSettingsContent extends Lambda implements Function2 {
                 AccountSettingsClickLambda accountSettingsClickLambda3 = this.fourthClick;
                 // Argument order must follow MyAccountScreen's parameters: secondClick sits
                 // between firstClick and firstHandler.
-                AccountSettingsScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda, this.secondClick, accountSettingsHandlerLambda, accountSettingsClickLambda2, accountSettingsHandlerLambda2, accountSettingsClickLambda3, this.modifier, composer, iQ);
+                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda, this.secondClick, accountSettingsHandlerLambda, accountSettingsClickLambda2, accountSettingsHandlerLambda2, accountSettingsClickLambda3, (t0.Modifier) this.modifier, (h0.Composer) composer, iQ);
                 break;
             default:
                 int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
@@ -73,7 +73,7 @@ public final class AccountSettingsContent extends Lambda implements Function2 {
                 AccountSettingsClickLambda accountSettingsClickLambda5 = this.thirdClick;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda4 = this.secondHandler;
                 AccountSettingsClickLambda accountSettingsClickLambda6 = this.fourthClick;
-                AccountSettingsScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda4, this.secondClick, accountSettingsHandlerLambda3, accountSettingsClickLambda5, accountSettingsHandlerLambda4, accountSettingsClickLambda6, this.modifier, composer, iQ2);
+                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda4, this.secondClick, accountSettingsHandlerLambda3, accountSettingsClickLambda5, accountSettingsHandlerLambda4, accountSettingsClickLambda6, (t0.Modifier) this.modifier, (h0.Composer) composer, iQ2);
                 break;
         }
         return Unit.INSTANCE;

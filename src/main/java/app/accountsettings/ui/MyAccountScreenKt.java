@@ -4,7 +4,7 @@ import V6.LoadingIndicator;
 
 import app.features.dispatch.AccountSettingsClickLambda;
 import app.features.dispatch.AccountSettingsHandlerLambda;
-import app.ui.helpers.LazyUtilsKt;
+import androidx.compose.material.ModalBottomSheetKt;
 import app.util3.AppUtils;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import h0.g0_2;
 import h0.k_2;
 import h0.p_2;
 
-import r2.I_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.Modifier;
 
@@ -77,7 +77,7 @@ public abstract class MyAccountScreenKt {
         if ((i10 & 0x16db6db) == 4793490 && composer.A()) {
             composer.N();
         } else {
-            N_2 rememberBottomSheetState = AppUtils.rememberBottomSheetState(composer);
+            N_2 rememberBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
             // Each S/I/d0/s block makes its holder once, on first composition, and reuses it
             // afterwards. The S and s calls must stay paired.
             composer.S(-492369756);
@@ -100,9 +100,9 @@ public abstract class MyAccountScreenKt {
             composer.s(false);
             MutableState mutableState2 = (MutableState) mutableStateOf2;
             // The coroutine scope is stored the same way, so it lives as long as this composition.
-            Object obj = HashHelper.startGroupsAndGetSlot(composer, 773894976, -492369756);
+            Object obj = v2.a.E(composer, 773894976, -492369756);
             if (obj == empty) {
-                obj = HashHelper.createHolder(p_2.v(composer), composer);
+                obj = v2.a.B(p_2.v(composer), composer);
             }
             composer.s(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj).coroutineScope;
@@ -152,9 +152,9 @@ public abstract class MyAccountScreenKt {
             // The shifts move each argument's group to the slot the callee expects. For example,
             // (i10>>3)&14 moves navigateToChangeEmailScreen from bits 4-6 to bits 1-3, and
             // (i10>>6)&7168 moves updateUserName from bits 16-18 to bits 10-12.
-            LazyUtilsKt.ProfileSettingsContent(accountSettingsClickLambda, accountSettingsClickLambda2, new LaunchAction(coroutineScope, rememberBottomSheetState, 0), accountSettingsHandlerLambda2, ((Boolean) mutableState.getValue()).booleanValue(), (AppUser) mutableState2.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i10 >> 3) & 14) | ((i10 >> 3) & 112) | ((i10 >> 6) & 7168) | 262144);
+            ProfileSettingsContent.Content(accountSettingsClickLambda, accountSettingsClickLambda2, new SheetShowAction(coroutineScope, rememberBottomSheetState), accountSettingsHandlerLambda2, ((Boolean) mutableState.getValue()).booleanValue(), (AppUser) mutableState2.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i10 >> 3) & 14) | ((i10 >> 3) & 112) | ((i10 >> 6) & 7168) | 262144);
             // (i10>>9)&14 moves onDeleteAccountClicked's group from bits 10-12 to bits 1-3.
-            I_2.a(accountSettingsHandlerLambda, rememberBottomSheetState, null, composer, (i10 >> 9) & 14);
+            DeleteAccountSheet.Show(accountSettingsHandlerLambda, rememberBottomSheetState, coroutineScope, composer);
         }
         // On recomposition the function is re-invoked with the same arguments and the caller's
         // original i6.

@@ -56,7 +56,7 @@ public final class AddressesContentLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(addressesState, "$it");
                     // The fragment's stored actions are passed rather than new lambdas. The extra
                     // AddressesFragmentAction reloads addresses on error.
-                    AddressesScreen.Content(addressesState, addressesFragment.refreshAction, addressesFragment.navigateAction, addressesFragment.sideEffectAction, modifierC, new AddressesFragmentAction(addressesFragment, 0), composer, 24576);
+                    AddressesScreen.Content(addressesState, addressesFragment.refreshAction, addressesFragment.navigateAction, addressesFragment.sideEffectAction, modifierC, new AddressesFragmentAction(addressesFragment, 0), (h0.o) composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import app.error.ResponseErrorMapper;
 import app.graphql.DeleteUserAddressMutation;
 import app.graphql.UpdateAddressDefaultShippingMutation;
 import app.network.mappers.RemoteResponse;
-import app.offers.ProxyHandler;
+import com.app.features.addresses.AddressesFragment;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
@@ -78,7 +78,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
             case 1:
                 AddressesState addressesState = (AddressesState) obj;
                 AddressesFragment addressesFragment = this.fragment;
-                ViewBinding viewBinding = addressesFragment.binding;
+                ViewBinding viewBinding = addressesFragment.getBinding();
                 // The binding is null outside the view's lifetime, so a state arriving after the
                 // view is gone throws here.
                 Intrinsics.checkNotNull(viewBinding);
@@ -102,7 +102,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 cartStorageHolder.getClass();
                 int addressId = appShippingAddress.getId();
                 DeliveryAreaRepository deliveryAreaRepository = cartStorageHolder.cartApi;
-                RemoteResponse remoteResponse = deliveryAreaRepository.database;
+                RemoteResponse remoteResponse = deliveryAreaRepository.remoteRepository;
                 ApiClient apiClient = remoteResponse.body.getClient();
                 // Both mutations use the id of the same address object.
                 UpdateAddressDefaultShippingMutation updateAddressDefaultShippingMutation = new UpdateAddressDefaultShippingMutation(addressId);
@@ -120,13 +120,13 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 DeleteUserAddressMutation deleteUserAddressMutation = new DeleteUserAddressMutation(addressId2);
                 ApiRequest apiRequest2 = new ApiRequest(apiClient2, deleteUserAddressMutation);
                 apiRequest2.kind = 2;
-                Single deleteCompletable = RxCalls.toSingle(apiRequest2).flatMap(errorMapper);
+                Single deleteCompletable = RxCalls.toSingle(apiRequest2).mapErrors(errorMapper);
                 Completable deleteWrapper = Completable.fromSingle(deleteCompletable);
                 Single deliveryAreas = deliveryAreaRepository.observeDeliveryAreas();
                 // Nesting order: the delivery-area stream and the delete are joined first and
                 // transformed with the cart holder. Only that result is joined with the
                 // default-shipping update.
-                Single flowChain = deliveryAreas.delaySubscription(deleteWrapper).doOnSuccess(new ProxyHandler(cartStorageHolder, 27));
+                Single flowChain = deliveryAreas.delaySubscription(deleteWrapper).doOnSuccess(new StoredAddressesUpdater(cartStorageHolder));
                 Single completableCache = flowChain.delaySubscription(updateWrapper);
                 // The view model's transformer wraps the whole combined chain, not the single
                 // steps.
@@ -146,7 +146,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 AddressMode addressMode = AddressMode.UPDATE;
                 // The selected address travels with the action, so the target screen receives it
                 // in UPDATE mode.
-                navControllerFindNavController.navigate(new ActionAddressesToUpdate(appShippingAddress2, addressMode));
+                navControllerFindNavController.navigate(new ActionAddressesToAddress(appShippingAddress2, addressMode));
                 return Unit.INSTANCE;
         }
     }

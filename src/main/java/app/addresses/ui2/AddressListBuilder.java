@@ -87,7 +87,7 @@ public final class AddressListBuilder extends Lambda implements Function1 {
 
         // The add-address row is appended after every address row, so it always sits at the end of
         // the list.
-        ContentItem addAddress = new ContentItem(addNewAddressClickListener, flags, 0);
+        AddAddressItem addAddress = new AddAddressItem(addNewAddressClickListener, flags);
         N1.a.h(scope, null, new p0.a(addAddress, true, -45017723), 3);
 
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.addresses.ui.AddressesFragmentLambda;
 
 import M0.MeasurePolicy;
 
-import app.loading.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import app.compose2.N_2;
 
@@ -29,11 +29,11 @@ import app.theme.SpacingHolder;
 import app.ui.support2.StatusCardKt;
 import errorviews.ErrorViews;
 
-import app.cards.AddressCard;
+import androidx.compose.material.ModalBottomSheetKt;
 
-import app.lambdas.DeleteAddressLambda;
+import h0.o;
 
-import app.accountsettings.ui.LaunchAction;
+import h0.T_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -151,7 +151,7 @@ public abstract class AddressesScreen {
 
 
                     N1.a.r(0, materializer, N1.a.l(composer, currentCompositionLocalMap, O0.j_2.e, composer), composer, 2058660585);
-                    N_2 screenNavigator = k7.a.W(composer);
+                    N_2 screenNavigator = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
 
                     composer.S(773894976);
                     composer.S(-492369756);
@@ -215,7 +215,7 @@ public abstract class AddressesScreen {
 
                     // The AddressCard is shown only while mutableState holds an address.
                     if (addressMap != null) {
-                        AddressCard.Card(addressMap, screenNavigator, new DeleteAddressLambda(deleteAddressClickListener, priceData, mutableState, screenNavigator, 1), null, new LaunchAction(priceData, screenNavigator, 1), composer, 8);
+                        AddressOptionsSheet.Card(addressMap, screenNavigator, deleteAddressClickListener, priceData, mutableState, composer);
                     }
 
                     N1.a.s(composer, false, false, true, false);

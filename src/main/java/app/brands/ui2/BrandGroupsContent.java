@@ -1,9 +1,7 @@
 package app.brands.ui2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.accountsettings.ui.ComposeLambda;
 import app.brands.ui.BrandsFragmentLambda;
-import app.features.storeLocator.StoreItemsRenderer;
 
 import com.app.features.brands.BrandListingState;
 
@@ -40,8 +38,8 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
         BrandListingState.LoadingDataSuccess state = this.state;
         // Groups appear in indexesMap's iteration order; every group gets a header, even one with
         // no brands.
-        for (Map.Entry groupEntry : (Set<Map.Entry>) state.getIndexesMap().entrySet()) {
-            ComposeLambda composeLambda = new ComposeLambda(groupEntry, 4);
+        for (Map.Entry groupEntry : (Set<Map.Entry>) (Set) state.getIndexesMap().entrySet()) {
+            BrandLetterHeader composeLambda = new BrandLetterHeader(groupEntry);
             N1.a.h(lazyColumnScope, null, new p0.a(composeLambda, true, -1587944054), 3);
             // An end index of -1 marks a group without brands
             if (((Number) ((kotlin.Pair) groupEntry.getValue()).getSecond()).intValue() != -1) {
@@ -54,8 +52,8 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
                 // Both bounds index into state.data, so the map must match that list.
                 ImmutableList slice = data.subList(startIndex, endIndex);
                 int size = slice.size();
-                O0.a keyLambda = new O0.a(slice, 25);
-                StoreItemsRenderer itemRender = new StoreItemsRenderer(slice, this.clickListener, this.columnHeight, slice, 2);
+                kotlin.jvm.functions.Function1 keyLambda = index -> null;
+                BrandItemsRenderer itemRender = new BrandItemsRenderer(slice, this.clickListener);
                 lazyColumnScope.U(size, null, keyLambda, new p0.a(itemRender, true, -1091073711));
             }
         }

@@ -7,10 +7,9 @@ import com.app.features.cart.CartState;
 
 import app.ui.compose.DispatchLambda3;
 import app.cart.screen.CartStateContent;
-import app.lambdas.DispatchLambda;
-import event.ScreenEvent;
-import layout.LoadingIndicator;
-import text.StringMatcher;
+import uistate.UiState;
+import loading.LoadingIndicator;
+import app.cart.screen.EnumSelectionAction;
 import theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.ui.tutorial.TutorialUtils;
@@ -25,10 +24,10 @@ public final class CartComposeLambda extends zd.o implements yd.n {
     public final int kind;
     public final CartFragment fragment;
     public final CartState state;
-    public final ScreenEvent onEvent;
+    public final UiState onEvent;
     public final ComposeView view;
 
-    public CartComposeLambda(CartFragment cartFragment, CartState cartState, ScreenEvent screenEvent, ComposeView composeView, int i) {
+    public CartComposeLambda(CartFragment cartFragment, CartState cartState, UiState screenEvent, ComposeView composeView, int i) {
         super(2);
         this.kind = i;
         this.fragment = cartFragment;
@@ -48,7 +47,7 @@ public final class CartComposeLambda extends zd.o implements yd.n {
                     composer.N();
                 } else {
                     CartState cartState = this.state;
-                    ScreenEvent screenEvent = this.onEvent;
+                    UiState screenEvent = this.onEvent;
                     t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f);
                     composer.l(AppColorsHolder.localColors);
                     t0.m_2 bgModifier = androidx.compose.foundation.a.a(fillModifier, AppColors.background, H_2.a_2);
@@ -56,9 +55,9 @@ public final class CartComposeLambda extends zd.o implements yd.n {
                     // false.
                     boolean isArabic = TutorialUtils.currentLanguageCode().equals("ar");
                     CartFragment fragment = this.fragment;
-                    SideEffectHandler sideEffectHandler = fragment.sideEffectHandler;
-                    DispatchLambda onAction = new DispatchLambda(fragment, 26);
                     DispatchLambda3 onSelect = new DispatchLambda3(21, fragment, this.view);
+                    EnumSelectionAction sideEffectHandler = new EnumSelectionAction(onSelect, 3);
+                    kotlin.jvm.functions.Function1 onAction = error -> fragment.getOnRefresh().invoke();
                     CartStateContent.renderCartState(cartState, screenEvent, sideEffectHandler, onAction, onSelect, isArabic, bgModifier, composer, 64);
                 }
                 return ld.v_2.a;
@@ -67,10 +66,10 @@ public final class CartComposeLambda extends zd.o implements yd.n {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
                     composer2.N();
                 } else {
-                    boolean isLtr = !StringMatcher.matches("getLanguage(...)", "ar");
+                    boolean isLtr = !N1.a.t("getLanguage(...)", "ar");
                     // The inner instance reuses this fragment, state, event and view with kind 0,
                     // so both bodies render the same cart.
-                    LoadingIndicator.render(isLtr, p0.f_2.b(composer2, 733005250, new CartComposeLambda(this.fragment, state, this.onEvent, this.view, 0)), composer2, 48);
+                    LoadingIndicator.show(isLtr, p0.f_2.b(composer2, 733005250, new CartComposeLambda(this.fragment, state, this.onEvent, this.view, 0)), composer2, 48);
                 }
                 return ld.v_2.a;
         }

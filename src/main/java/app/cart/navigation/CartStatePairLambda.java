@@ -2,7 +2,7 @@ package app.cart.navigation;
 
 import com.app.features.cart.CartState;
 
-import event.ScreenEvent;
+import uistate.UiState;
 
 /**
  * Combines a CartState and a ScreenEvent into one kotlin.Pair value, with the state first and the event
@@ -10,7 +10,7 @@ import event.ScreenEvent;
  */
 public final class CartStatePairLambda extends rd.j_2 implements yd.o<Object, Object, Object, Object> {
     public CartState cartState;
-    public ScreenEvent source;
+    public UiState source;
 
     public CartStatePairLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
@@ -21,14 +21,14 @@ public final class CartStatePairLambda extends rd.j_2 implements yd.o<Object, Ob
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Bd.a.W(obj);
         CartState cartState2 = this.cartState;
-        ScreenEvent screenEvent = this.source;
+        UiState screenEvent = this.source;
         return new kotlin.Pair(cartState2, screenEvent);
     }
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         CartState cartState2 = (CartState) obj;
-        ScreenEvent screenEvent = (ScreenEvent) obj2;
+        UiState screenEvent = (UiState) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a fresh instance, so two calls never share captured fields. The fields
         // are set before invokeSuspend reads them.

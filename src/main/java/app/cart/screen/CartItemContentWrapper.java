@@ -3,7 +3,6 @@ package app.cart.screen;
 import kotlinx.collections.immutable.ImmutableList;
 import com.app.ui.models.product.CartProduct;
 
-import app.addresses.ui2.SelectionHandler;
 import views.CartViews;
 
 /**
@@ -16,7 +15,7 @@ public final class CartItemContentWrapper extends zd.o implements yd.n {
     public final O0.K_2 cartActions;
     public final CartProductActionHandler firstAction;
     public final CartProductActionHandler secondAction;
-    public final SelectionHandler selectionHandler;
+    public final RemoveItemRequest selectionHandler;
     public final ImmutableList items;
     public final CartProductActionHandler thirdAction;
     public final CartProductActionHandler fourthAction;
@@ -32,7 +31,7 @@ public final class CartItemContentWrapper extends zd.o implements yd.n {
     public final int defaultFlags;
 
     public CartItemContentWrapper(String title, CartProduct product, O0.K_2 cartActions, CartProductActionHandler firstAction,
-            CartProductActionHandler secondAction, SelectionHandler selectionHandler, ImmutableList items,
+            CartProductActionHandler secondAction, RemoveItemRequest selectionHandler, ImmutableList items,
             CartProductActionHandler thirdAction, CartProductActionHandler fourthAction, CartProductActionHandler fifthAction,
             CartProductActionHandler sixthAction, t0.m_2 modifier, Integer position, int changed, int defaultFlags) {
         super(2);

@@ -1,23 +1,16 @@
 package app.cart.screen;
 
-import app.accountsettings.ui.ComposeLambda;
-import app.addresses.ui2.ContentItem;
-import app.addresses.ui2.SelectionHandler;
 import app.compose2.ScreenNavigator;
-import app.timing.DiscountInfoItem;
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose.ProductsSectionLambda;
-import app.ui.compose2.ProductLazyItem;
 import app.ui.compose3.ClickableModifier;
-import app.ui.compose3.PrimaryButtonLambda;
-import app.ui.util.CouponState;
+import uistate.UiState;
 import bf.e_2;
 import com.app.core.enums.GamePromotionType;
 import com.app.ui.models.CartPriceDiscountRule;
 import h0.MutableState;
 import java.util.List;
-import model.CartState;
-import model.DiscountInfo;
+import game.GameData;
+import game.GameOffer;
 import model.ResultImage;
 import kotlinx.collections.immutable.ImmutableList;
 import S.f_2;
@@ -32,7 +25,7 @@ import ld.Unit;
  * and calls N1.a once per entry in a fixed sequence.
  */
 public final class CartLazyColumnContent extends Lambda implements Function1 {
-    public final CartState cartState;
+    public final GameData cartState;
     public final boolean isLoading;
     public final ImmutableList products;
     public final Integer sizeHint;
@@ -40,7 +33,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final ImmutableList promotions;
     public final DispatchLambda3 onEvent;
     public final int flags;
-    public final CouponState couponState;
+    public final UiState couponState;
     public final boolean hasCoupon;
     public final int index;
     public final String couponCode;
@@ -57,7 +50,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final e_2 cartScope;
     public final MutableState totalState;
     public final ScreenNavigator shippingState;
-    public final DiscountInfo discountInfo;
+    public final GameOffer discountInfo;
     public final double subtotal;
     public final double total;
     public final Double taxAmount;
@@ -71,7 +64,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
     public final MutableState errorState;
     public final Function0 onDismiss;
 
-    public CartLazyColumnContent(CartState cartState, boolean isLoading, ImmutableList products, Integer sizeHint, ImmutableList giftWrappingProducts, ImmutableList promotions, DispatchLambda3 onEvent, int flags, CouponState couponState, boolean hasCoupon, int index, String couponCode, String couponText, int maxItems, ResultImage promotionItem, ImmutableList promotionItems, GamePromotionType promotionType, boolean isEnabled, String message, CartPriceDiscountRule priceRule, ResultImage selectedPromotion, ImmutableList selectedItems, e_2 cartScope, MutableState totalState, ScreenNavigator shippingState, DiscountInfo discountInfo, double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, int layoutFlags, boolean hasGift, int extraFlags, MutableState errorState, Function0 onDismiss) {
+    public CartLazyColumnContent(GameData cartState, boolean isLoading, ImmutableList products, Integer sizeHint, ImmutableList giftWrappingProducts, ImmutableList promotions, DispatchLambda3 onEvent, int flags, UiState couponState, boolean hasCoupon, int index, String couponCode, String couponText, int maxItems, ResultImage promotionItem, ImmutableList promotionItems, GamePromotionType promotionType, boolean isEnabled, String message, CartPriceDiscountRule priceRule, ResultImage selectedPromotion, ImmutableList selectedItems, e_2 cartScope, MutableState totalState, ScreenNavigator shippingState, GameOffer discountInfo, double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, int layoutFlags, boolean hasGift, int extraFlags, MutableState errorState, Function0 onDismiss) {
         super(1);
         this.cartState = cartState;
         this.isLoading = isLoading;
@@ -120,32 +113,32 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         // onEvent is the single dispatcher; the CartProductActionHandler and ProductEventHandler
         // instances built below all forward their events to it.
         DispatchLambda3 onEvent = this.onEvent;
-        CartState cartState = this.cartState;
+        GameData cartState = this.cartState;
         int flags = this.flags;
-        ProductLazyItem headerItem = new ProductLazyItem(cartState, onEvent, flags, 12);
+        CartRows headerItem = new CartRows(0, cartState, null, onEvent);
         N1.a.u(lazyColumn, new p0.a(headerItem, true, 724348515));
-        CouponState couponState = this.couponState;
+        UiState couponState = this.couponState;
         boolean hasCoupon = this.hasCoupon;
-        PrimaryButtonLambda buttonItem = new PrimaryButtonLambda(couponState, hasCoupon, flags);
+        CartRows buttonItem = new CartRows(1, couponState, null, onEvent);
         N1.a.u(lazyColumn, new p0.a(buttonItem, true, 255511884));
         int index = this.index;
-        ContentItem contentItem = new ContentItem(cartState, index, 5);
+        CartRows contentItem = new CartRows(2, index, null, onEvent);
         N1.a.h(lazyColumn, null, new p0.a(contentItem, true, -1368214714), 3);
         int flagsValue = flags;
         int maxItems = this.maxItems;
         String couponCode = this.couponCode;
         String couponText = this.couponText;
-        ProductsSectionLambda section = new ProductsSectionLambda(couponCode, couponText, onEvent, flagsValue, maxItems);
+        CartRows section = new CartRows(3, couponCode, couponText, onEvent);
         N1.a.h(lazyColumn, null, new p0.a(section, true, -653056657), 3);
         // Discount details once loaded, otherwise the promotion row
-        if (cartState.isLoaded && !isLoading) {
+        if (cartState.enabled && !isLoading) {
             // cartState.data must be a DiscountInfo or the cast throws. When it is null, neither
             // the discount row nor the promotion row is added.
-            DiscountInfo discountInfoValue = (DiscountInfo) cartState.data;
+            GameOffer discountInfoValue = cartState.reward;
             if (discountInfoValue != null) {
                 boolean isEnabledValue = this.isEnabled;
                 String messageValue = this.message;
-                DiscountInfoItem timing = new DiscountInfoItem(isEnabledValue, discountInfoValue, messageValue, flagsValue);
+                CartRows timing = new CartRows(4, discountInfoValue, messageValue, onEvent);
                 N1.a.h(lazyColumn, null, new p0.a(timing, true, 1858750194), 3);
             }
         } else {
@@ -160,11 +153,11 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
             N1.a.h(lazyColumn, null, new p0.a(promotionRow, true, 1593779659), 3);
         }
         CartPriceDiscountRule priceRule = this.priceRule;
-        ComposeLambda priceRuleLambda = new ComposeLambda(priceRule, 9);
+        CartRows priceRuleLambda = new CartRows(5, priceRule, null, onEvent);
         N1.a.h(lazyColumn, null, new p0.a(priceRuleLambda, true, 1135014670), 3);
         ResultImage selectedPromotion = this.selectedPromotion;
         ImmutableList selectedItems = this.selectedItems;
-        ProductLazyItem selectedLazyItem = new ProductLazyItem(13, selectedPromotion, selectedItems);
+        CartRows selectedLazyItem = new CartRows(6, selectedPromotion, selectedItems, onEvent);
         N1.a.h(lazyColumn, null, new p0.a(selectedLazyItem, true, -1371881299), 3);
         // Kind 3 falls through to ProductEventHandler's default case, which sends
         // OnProductClicked.
@@ -177,7 +170,7 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         e_2 cartScope = this.cartScope;
         MutableState totalState = this.totalState;
         ScreenNavigator shippingState = this.shippingState;
-        SelectionHandler selectionHandler = new SelectionHandler(cartScope, totalState, shippingState, 1);
+        RemoveItemRequest selectionHandler = new RemoveItemRequest(cartScope, totalState, shippingState);
         CartProductActionHandler selectGiftHandler = new CartProductActionHandler(onEvent, 2);
         CartProductActionHandler addGiftHandler = new CartProductActionHandler(onEvent, 3);
         CartProductActionHandler updateGiftHandler = new CartProductActionHandler(onEvent, 4);
@@ -192,13 +185,13 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
         Integer sizeHint = this.sizeHint;
         CartItemsContent itemsContent = new CartItemsContent(productList, incrementHandler, decrementHandler, selectionHandler, giftWrappingList, selectGiftHandler, addGiftHandler, updateGiftHandler, removeGiftHandler, sizeHint, productEventHandler);
         N1.a.j(lazyColumn, size, new p0.a(itemsContent, true, -1990675245));
-        DiscountInfo discountInfo = this.discountInfo;
-        ComposeLambda discountInfoLambda = new ComposeLambda(discountInfo, 8);
+        GameOffer discountInfo = this.discountInfo;
+        CartRows discountInfoLambda = new CartRows(7, discountInfo, null, onEvent);
         N1.a.h(lazyColumn, null, new p0.a(discountInfoLambda, true, 416190028), 3);
         ImmutableList promotions = this.promotions;
         // The promotions entry is added only for a non-empty list.
         if (!promotions.isEmpty()) {
-            ProductLazyItem promotionsItem = new ProductLazyItem(onEvent, flags, promotions);
+            CartRows promotionsItem = new CartRows(8, null, promotions, onEvent);
             N1.a.h(lazyColumn, null, new p0.a(promotionsItem, true, -1739781452), 3);
         }
         int extraFlags = this.extraFlags;

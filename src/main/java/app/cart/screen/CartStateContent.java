@@ -1,7 +1,7 @@
 package app.cart.screen;
 
 import kotlinx.collections.immutable.ImmutableList;
-import callbacks.OnApplyCallback;
+import uistate.UiState;
 
 import com.app.core.enums.GamePromotionType;
 import com.app.features.cart.CartState;
@@ -9,7 +9,7 @@ import com.app.ui.models.Cart;
 import com.app.ui.models.CartPriceDiscountRule;
 import com.app.ui.models.product.CartProduct;
 
-import common.CommonUi;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.ui.compose.DispatchLambda3;
 import game.GameData;
 import game.GameOffer;
@@ -17,9 +17,9 @@ import model.ResultImage;
 import app.ui.support2.StatusCardKt;
 import errorviews.ErrorViews;
 import loading.LoadingIndicator;
-import navigation.BrowseProductsAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.support.StringResources;
-import app.ui.compose5.ViewUtilsBase;
 import widgets.GameCards;
 
 import h0.g0_2;
@@ -33,8 +33,8 @@ public abstract class CartStateContent {
      * Every S call is paired with s(false). Each exit stores a wrapper in scope.d when
      * composer.u() returns non-null.
      */
-    public static final void renderCartState(CartState state, OnApplyCallback onApply, BrowseProductsAction onBrowseProductsClick,
-            O0.a onRetry, DispatchLambda3 dispatch, boolean enabled, t0.m_2 modifier, h0.o composer, int changed) {
+    public static final void renderCartState(CartState state, UiState onApply, Function0 onBrowseProductsClick,
+            Function1 onRetry, DispatchLambda3 dispatch, boolean enabled, t0.m_2 modifier, h0.o composer, int changed) {
         zd.m_2.i(state, "state");
         zd.m_2.i(onBrowseProductsClick, "onBrowseProductsClick");
         composer.T(880897739);
@@ -53,7 +53,7 @@ public abstract class CartStateContent {
         } else if (state instanceof CartState.LoadingDataSuccess) {
             composer.S(-1379713773);
             CartState.LoadingDataSuccess success = (CartState.LoadingDataSuccess) state;
-            Cart cart = success.cart;
+            Cart cart = success.data;
             Iterable items = cart.getItems();
             ArrayList list = new ArrayList<>();
             // Items with quantity 0 or below are dropped. If none remain, the empty branch runs
@@ -63,7 +63,7 @@ public abstract class CartStateContent {
                     list.add(item);
                 }
             }
-            ImmutableList displayItems = CommonUi.immutableCopy(list);
+            ImmutableList displayItems = ExtensionsKt.toImmutableList(list);
             if (displayItems.isEmpty()) {
                 composer.S(-1379713540);
                 GameData gameData = cart.getGameData();
@@ -147,13 +147,13 @@ public abstract class CartStateContent {
                 int shiftedFlags = changed >> 6;
                 // Gets displayItems, already limited to positive quantities, not the raw cart
                 // items.
-                ViewUtilsBase.showCartPriceDiscount(subTotalIncludingTax, grandTotal, discount, shippingFees, paymentFees, giftCardDiscount,
-                        dsquaresVoucherDiscount, success.couponState, cartConfigurableMessage, cartCouponCode,
+                CartScreen.showCartPriceDiscount(subTotalIncludingTax, grandTotal, discount, shippingFees, paymentFees, giftCardDiscount,
+                        dsquaresVoucherDiscount, success.isCheckingCheckoutStatus, cartConfigurableMessage, cartCouponCode,
                         cartPriceDiscountRule, onApply, cartPromotionTier, cartPromotionGifts, cartPromotionFreeGift,
                         cartGamePromotionTier, cartGamePromotionGifts, gameData, enabledGame, gameWonProductExistInCart,
-                        gameMinimumSubtotal, containsOutOfStockProducts, dispatch, enabled, success.updating,
-                        totalGiftWrappingCartItemsQuantity, mainProductsCount, null, displayItems, crossSellItems, success.crossSellState,
-                        nonWrappingCartItemsCount, false, success.giftWrappingState, composer, 0, 19173960,
+                        gameMinimumSubtotal, containsOutOfStockProducts, dispatch, enabled, success.giftWrappingProducts,
+                        totalGiftWrappingCartItemsQuantity, mainProductsCount, null, displayItems, crossSellItems, success.isGuestUser,
+                        nonWrappingCartItemsCount, false, success.limitedQuantityThreshold, composer, 0, 19173960,
                         shiftedFlags & 0x380 | 0x48008000 | shiftedFlags & 0x1c00, 0);
                 composer.s(false);
             }

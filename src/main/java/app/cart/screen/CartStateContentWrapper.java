@@ -1,12 +1,13 @@
 package app.cart.screen;
 
-import callbacks.OnApplyCallback;
+import uistate.UiState;
 
 import com.app.features.cart.CartState;
 
 import app.ui.compose.DispatchLambda3;
 
-import navigation.BrowseProductsAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restarts the cart state content on recomposition.
 public final class CartStateContentWrapper extends zd.o implements yd.n {
@@ -16,16 +17,16 @@ public final class CartStateContentWrapper extends zd.o implements yd.n {
      */
     public final int kind;
     public final CartState state;
-    public final OnApplyCallback onApply;
-    public final BrowseProductsAction onBrowseProductsClick;
-    public final O0.a onRetry;
+    public final UiState onApply;
+    public final Function0 onBrowseProductsClick;
+    public final Function1 onRetry;
     public final DispatchLambda3 dispatch;
     public final boolean enabled;
     public final t0.m_2 modifier;
     public final int changed;
 
-    public CartStateContentWrapper(CartState state, OnApplyCallback onApply, BrowseProductsAction onBrowseProductsClick,
-            O0.a onRetry, DispatchLambda3 dispatch, boolean enabled, t0.m_2 modifier, int changed, int kind) {
+    public CartStateContentWrapper(CartState state, UiState onApply, Function0 onBrowseProductsClick,
+            Function1 onRetry, DispatchLambda3 dispatch, boolean enabled, t0.m_2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -56,7 +57,7 @@ public final class CartStateContentWrapper extends zd.o implements yd.n {
                 break;
         }
         int updatedFlags = h0.p_2.Q(flags);
-        O0.a onRetry = this.onRetry;
+        Function1 onRetry = this.onRetry;
         DispatchLambda3 dispatch = this.dispatch;
         // Calls renderCartState again with the captured arguments, so each field must line up with
         // its parameter.

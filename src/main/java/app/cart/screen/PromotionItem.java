@@ -1,7 +1,6 @@
 package app.cart.screen;
 
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose5.AppUiUtils;
 import com.app.core.enums.GamePromotionType;
 import h0.Composer;
 import h0.O_2;
@@ -89,7 +88,7 @@ public final class PromotionItem extends Lambda implements Function3 {
                             // Bits 22 to 24 of flags move to bits 10 to 12, bits 10 to 12 of index
                             // move to bits 13 to 15, and 0x30240 is always set. For example, flags
                             // 0x400000 and index 0x400 give 0x400 | 0x2000 | 0x30240 = 0x32640.
-                            AppUiUtils.PromotionCardVariant((Function0) rememberedValue, promotionItems, promotion, selected, enabled, padding, composer, flagsValue >> 12 & 0x1c00 | 0x30240 | indexValue << 3 & 0xe000);
+                            PromotionCards.PromotionCardVariant((Function0) rememberedValue, promotionItems, promotion, selected, enabled, padding, composer, flagsValue >> 12 & 0x1c00 | 0x30240 | indexValue << 3 & 0xe000);
                             composer.s(false);
                         }
                     } else {

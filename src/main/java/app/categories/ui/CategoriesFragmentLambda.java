@@ -32,7 +32,7 @@ public final class CategoriesFragmentLambda extends o implements yd.a {
         switch (this.variant) {
             case 0:
                 ((CategoryDependencies) ((kotlin.Lazy) categoriesFragment.lazyCategoryAdapter).getValue()).getClass();
-                v2.a.L(NavHostFragment.findNavController(categoriesFragment), 2131361879, null);
+                navigation.NavigationUtils.navigate(NavHostFragment.findNavController(categoriesFragment), 2131361879, null);
                 return v_2.a;
             case 1:
                 return AndroidKoinScopeExtKt.getKoinScope(categoriesFragment).get(z_2.a.b(CategoryDependencies.class), null, null);

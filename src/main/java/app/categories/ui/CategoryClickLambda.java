@@ -18,6 +18,8 @@ import app.core.network.ApiError;
 
 import kotlin.Unit;
 
+import ld.v_2;
+
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -38,7 +40,7 @@ public final class CategoryClickLambda extends o implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         CategoriesFragment categoriesFragment = this.fragment;
         // Variant 0 retries by reloading categories, variant 1 renders a new state, and any other
         // variant handles a tapped category.
@@ -49,7 +51,7 @@ public final class CategoryClickLambda extends o implements k_2 {
                 return unit;
             case 1:
                 CategoryListState categoryListState = (CategoryListState) obj;
-                O2.a rootViewHolder = categoriesFragment.binding;
+                O2.a rootViewHolder = categoriesFragment.getBinding();
                 m_2.f(rootViewHolder);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // The composition strategy is set before setContent so that the new content is

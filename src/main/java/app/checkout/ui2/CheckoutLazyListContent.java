@@ -82,7 +82,7 @@ public final class CheckoutLazyListContent extends Lambda implements Function1 {
         ComposerHelpers.addItem(lazyListScope, null, new p0.a(spacedTitleItem, true, 1798602240), 3);
         // A shared cached instance, added between the title and the shipping address on every
         // pass.
-        ComposerHelpers.addItem(lazyListScope, null, CheckoutComposableCache.staticContent, 3);
+        ComposerHelpers.addItem(lazyListScope, null, AbstractCodeNameEntity.HeaderLambda, 3);
         CheckoutCallbacks checkoutCallbacks2 = this.$onCouponClick;
         CheckoutInitializer checkoutInitializer2 = this.$onPaymentClick;
         ShippingAddressItem shippingAddressItem = new ShippingAddressItem(checkoutDataLoaded, checkoutCallbacks2, changed, checkoutInitializer2);
@@ -100,7 +100,7 @@ public final class CheckoutLazyListContent extends Lambda implements Function1 {
         ComposerHelpers.addItem(lazyListScope, null, new p0.a(contactInfoItem, true, -336362969), 3);
         // PaymentMethodItem and PaymentSectionItem get the same phoneState and expandedState
         // holders, so a change made through one shows in the other.
-        PaymentMethodItem paymentMethodItem = new PaymentMethodItem(this.$state, this.$selectPaymentMethodClickListener, this.$phoneState, this.$navigateToHomeWithAddress, this.$changed, this.$changed1, this.$expandedState);
+        PaymentMethodItem paymentMethodItem = new PaymentMethodItem(this.$state, this.$selectPaymentMethodClickListener, (h0.MutableState) this.$phoneState, this.$navigateToHomeWithAddress, this.$changed, this.$changed1, (h0.MutableState) this.$expandedState);
         ComposerHelpers.addItem(lazyListScope, null, new p0.a(paymentMethodItem, true, 423771270), 3);
         // The totals row exists only while cartPriceDetails is set; a null value drops the row
         // instead of showing empty totals.
@@ -108,7 +108,7 @@ public final class CheckoutLazyListContent extends Lambda implements Function1 {
             CheckoutTotalsItem checkoutTotalsItem = new CheckoutTotalsItem(checkoutDataLoaded, navigateToHomeWithAddress, this.$maxItems, this.$changed1);
             ComposerHelpers.addItem(lazyListScope, null, new p0.a(checkoutTotalsItem, true, 744981837), 3);
         }
-        PaymentSectionItem paymentSectionItem = new PaymentSectionItem(this.$state, this.$navigateToHomeWithAddress, this.$onPromoClick, this.$phoneState, this.$expandedState);
+        PaymentSectionItem paymentSectionItem = new PaymentSectionItem(this.$state, this.$navigateToHomeWithAddress, this.$onPromoClick, (h0.MutableState) this.$phoneState, (h0.MutableState) this.$expandedState);
         ComposerHelpers.addItem(lazyListScope, null, new p0.a(paymentSectionItem, true, 1183905509), 3);
         return Unit.INSTANCE;
     }

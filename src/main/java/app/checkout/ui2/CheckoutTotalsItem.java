@@ -47,7 +47,7 @@ public final class CheckoutTotalsItem extends Lambda implements Function3 {
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 52));
             // The summary gets true here only while isEnabled is set and the checkout is not
             // loading. Bits 7-9 of mask pass through, and bit 3 is always set.
-            AppHelpers.CartPriceSummary(this.checkoutData.cartPriceDetails, this.checkoutData.orderSummary, this.flags, null, this.isEnabled && !this.checkoutData.isLoading, composer, (this.mask & 896) | 8);
+            widgets.CheckoutWidgets.CartPriceSummary(this.checkoutData.cartPriceDetails, this.checkoutData.orderSummary, this.flags, null, this.isEnabled && !this.checkoutData.isLoading, composer, (this.mask & 896) | 8);
         }
         return Unit.a;
     }

@@ -60,7 +60,7 @@ public final class ContactAndDeliveryItem extends Lambda implements Function3 {
             }
             // Bits 10-12 of flags move to bits 19-21 (mask 3670016); 4608 always sets bits 9 and
             // 12. For example, flags 1024 gives 524288 | 4608 = 528896.
-            UiHelpers.ShippingMethodDetails(this.checkoutData.deliveryInfo, formattedContactInfo, this.checkoutData.deliveryDetails, this.checkoutData.deliveryAddress, this.checkoutData.pickUpLocation, methodCode, this.onMethodSelected, null, composer, ((this.flags << 9) & 3670016) | 4608);
+            widgets.CheckoutWidgets.ShippingMethodDetails(this.checkoutData.deliveryInfo, formattedContactInfo, this.checkoutData.deliveryDetails, this.checkoutData.deliveryAddress, this.checkoutData.pickUpLocation, methodCode, this.onMethodSelected, null, composer, ((this.flags << 9) & 3670016) | 4608);
         }
         return Unit.a;
     }

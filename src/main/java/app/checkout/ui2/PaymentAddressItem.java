@@ -6,7 +6,7 @@ import com.app.features.checkout.CheckoutState;
 
 import app.checkout.CheckoutCallbacks;
 
-import model.AppliedVoucher;
+import app.checkout.model.AppliedDsquaresVoucher;
 
 import app.checkout.model.CartPriceDetails;
 
@@ -62,7 +62,7 @@ public final class PaymentAddressItem extends Lambda implements Function3 {
             composer.N();
         } else {
             CartPriceDetails cartPriceDetails = this.checkoutData.cartPriceDetails;
-            AppliedVoucher appliedVoucher = cartPriceDetails != null ? cartPriceDetails.appliedVoucher : null;
+            AppliedDsquaresVoucher appliedVoucher = cartPriceDetails != null ? cartPriceDetails.appliedDsquareVoucher : null;
             String str = appliedVoucher != null ? appliedVoucher.code : null;
             O_2 stateEmpty = h0.k_2.a;
             // An empty code is handled like a missing one, so "" never reaches the applied-voucher
@@ -77,11 +77,11 @@ public final class PaymentAddressItem extends Lambda implements Function3 {
                     composer.d0(I);
                 }
                 composer.s(false);
-                LoadingIndicator.VoucherCodeEntry(0, composer, null, (Function1) I, this.checkoutData.voucherState, this.checkoutData.voucherInputEnabled);
+                CheckoutWidgets.VoucherCodeEntry(0, composer, null, (Function1) I, this.checkoutData.voucherState, this.checkoutData.voucherInputEnabled);
                 composer.s(false);
             } else {
                 composer.S(1216584902);
-                AppliedVoucher appliedVoucher2 = this.checkoutData.cartPriceDetails.appliedVoucher;
+                AppliedDsquaresVoucher appliedVoucher2 = this.checkoutData.cartPriceDetails.appliedDsquareVoucher;
                 // If appliedVoucher is null on this second read, nothing is drawn, but the group
                 // opened above is still closed after the if.
                 if (appliedVoucher2 != null) {
@@ -101,7 +101,7 @@ public final class PaymentAddressItem extends Lambda implements Function3 {
                 }
                 composer.s(false);
             }
-            UiHelpers.SpacedDivider(6, 0, composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(t0.j_2.a, 0.0f, 16, 1), 1.0f));
+            CheckoutWidgets.SpacedDivider(6, 0, composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(t0.j_2.a, 0.0f, 16, 1), 1.0f));
         }
         return Unit.a;
     }

@@ -64,7 +64,7 @@ public final class PaymentSectionItem extends Lambda implements Function3 {
             if (!this.isReadOnly && this.checkoutData.selectedPaymentMethod != null) {
                 z2 = true;
             }
-            CheckoutWidgets.showButtonWithLabel(2131230871, stringResource, new MobileWalletToggleAction(this.checkoutData, this.selector, this.paymentState, this.walletAccepted), modifier, 0L, z2, z, composer, 3072, 16);
+            app.util2.AppUtils.showButtonWithLabel(2131230871, stringResource, new MobileWalletToggleAction(this.checkoutData, this.selector, this.paymentState, this.walletAccepted), (t0.m_2) modifier, 0L, z2, z, (h0.o) composer, 3072, 16);
         }
         return Unit.a;
     }

@@ -14,7 +14,7 @@ import app.checkout.CheckoutCallbacks;
 
 import app.checkout.model.CartPriceDetails;
 
-import app.ui.helpers.LazyUtilsKt;
+import widgets.CheckoutWidgets;
 
 import app.support.StringResources;
 
@@ -28,7 +28,6 @@ import composition.ComposerHelpers;
 
 import callbacks.SpinCallbackAdapter;
 
-import app.ui.compose5.ViewUtilsBase;
 
 import app.ui.util.UiHelpers;
 
@@ -53,10 +52,10 @@ import kotlin.jvm.functions.Function3;
 public final class ShippingAddressItem extends Lambda implements Function3 {
     public final CheckoutState.CheckoutDataLoaded checkoutData;
     public final int flags;
-    public final CheckoutCallbacks onAddressChanged;
+    public final app.checkout.CheckoutInitializer onAddressChanged;
     public final CheckoutCallbacks selector;
 
-    public ShippingAddressItem(CheckoutState.CheckoutDataLoaded checkoutDataLoaded, CheckoutCallbacks checkoutCallbacks, int i, CheckoutCallbacks checkoutCallbacks2) {
+    public ShippingAddressItem(CheckoutState.CheckoutDataLoaded checkoutDataLoaded, CheckoutCallbacks checkoutCallbacks, int i, app.checkout.CheckoutInitializer checkoutCallbacks2) {
         super(3);
         this.checkoutData = checkoutDataLoaded;
         this.selector = checkoutCallbacks;
@@ -110,10 +109,10 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
                 Intrinsics.f(promoCode);
                 // Bits 16-18 of flags become bits 7-9. For example, flags 65536 gives 65536 >> 9 =
                 // 128, and 128 & 896 = 128.
-                LazyUtilsKt.AppliedPromoSection(promoCode, this.checkoutData.promoCodeState, this.onAddressChanged, null, composer, (this.flags >> 9) & 896);
+                CheckoutWidgets.AppliedPromoSection(promoCode, this.checkoutData.promoCodeState, this.onAddressChanged, null, composer, (this.flags >> 9) & 896);
                 composer.S(1216583447);
                 if (this.checkoutData.showPromoCodeMessage) {
-                    InfoBanners.showBottomInfo(new V0.e_2(6, StringResources.getStringResource(2132018095, composer), null), null, composer, 0);
+                    InfoBanners.showBottomInfo(new V0.e_2(StringResources.getStringResource(2132018095, composer)), null, composer, 0);
                 }
                 ComposerHelpers.endGroups(composer, false, false, true, false);
                 composer.s(false);
@@ -130,10 +129,10 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
                     composer.d0(I);
                 }
                 composer.s(false);
-                ViewUtilsBase.PromoCodeEntry(this.checkoutData.promoCodeState, null, (Function1) I, composer, 0);
+                CheckoutWidgets.PromoCodeEntry(this.checkoutData.promoCodeState, null, (Function1) I, composer, 0);
                 composer.s(false);
             }
-            UiHelpers.SpacedDivider(6, 0, composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(companion, 0.0f, 16, 1), 1.0f));
+            CheckoutWidgets.SpacedDivider(6, 0, composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(companion, 0.0f, 16, 1), 1.0f));
         }
         return Unit.a;
     }

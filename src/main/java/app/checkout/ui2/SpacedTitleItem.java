@@ -14,7 +14,7 @@ import app.theme.AppTextStyles;
 
 import app.support.StringResources;
 
-import cart.CartUtils;
+import widgets.CheckoutWidgets;
 
 import zd.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class SpacedTitleItem extends Lambda implements Function3 {
                 BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).height64Dp));
                 composer.s(false);
             }
-            CartUtils.iconWithText(StringResources.getStringResource(2132017940, composer), androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), AppTextStyles.tag, 0L, 0, null, AbstractCodeNameEntity.ItemLambda, composer, 1572912, 56);
+            CheckoutWidgets.iconWithText(StringResources.getStringResource(2132017940, composer), androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), AppTextStyles.tag, 0L, 0, null, AbstractCodeNameEntity.ItemLambda, composer, 1572912, 56);
         }
         return Unit.a;
     }

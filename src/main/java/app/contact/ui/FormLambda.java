@@ -2,11 +2,11 @@ package app.contact.ui;
 
 import app.ui.loading.LoadingIndicator;
 
-import app.util.ComposerHelpers;
+import N1.ComposerHelpers;
 
 import kotlin.jvm.functions.Function4;
 
-import app.ui.spin.SpinCallbackAdapter;
+import callbacks.SpinCallbackAdapter;
 
 import com.app.features.contact.ContactFormKt;
 
@@ -51,7 +51,7 @@ public final class FormLambda extends Lambda implements Function2 {
                     FragmentIntentLambda backPressCallback = this$0.backPressCallback;
                     FormState state = this.state;
                     Intrinsics.checkNotNullExpressionValue(state, "$it");
-                    SpinCallbackAdapter spinCb = new SpinCallbackAdapter(this$0, 20);
+                    SpinCallbackAdapter spinCb = new SpinCallbackAdapter(this$0.getViewModel(), 20);
                     Function4 multiAction = new ContactSubmitAction(this$0.getViewModel());
                     // The fragment supplies all callbacks. The spin and multi-action adapters are
                     // built fresh on every composition that reaches this branch.

@@ -92,7 +92,7 @@ public final class AccountSettingsClickLambda extends Lambda implements Function
                 ((Lazy) fragment.callback).getValue();
                 // Reading the static field makes sure SplashActivity is initialised first.
                 int initFlag = SplashActivity.initFlag;
-                BrandComposables.openSplash(fragment.requireContext());
+                fragment.requireContext().startActivity(new android.content.Intent(fragment.requireContext(), SplashActivity.class).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK | initFlag));
                 return unit;
             }
             case 3:
@@ -100,7 +100,7 @@ public final class AccountSettingsClickLambda extends Lambda implements Function
                 return unit;
             case 4:
                 // Unlike the other branches, this one returns the resolved object instead of Unit.
-                return AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.factory.getOrCreateKotlinClass(AccountSettingsCallback.class), null, null);
+                return new navigation.AccountNavigator(fragment);
             default:
                 return fragment;
         }

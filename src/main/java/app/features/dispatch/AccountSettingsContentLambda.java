@@ -2,7 +2,7 @@ package app.features.dispatch;
 
 import helpers.ComposerHelpers;
 
-import indicator.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import app.accountsettings.ui.MyAccountScreenKt;
 
@@ -67,7 +67,7 @@ public final class AccountSettingsContentLambda extends Lambda implements Functi
                 } else {
                     // The flag passed first is true unless the language check against "ar"
                     // matches. The inner content reuses this fragment and state with index 0.
-                    LoadingIndicator.Content(!ComposerHelpers.languageMatches("getLanguage(...)", "ar"), ComposableLambdaKt.composableLambda(composer2, -344144172, new AccountSettingsContentLambda(this.fragment, this.state, 0)), composer2, 48);
+                    LoadingIndicator.show(!ComposerHelpers.languageMatches("getLanguage(...)", "ar"), ComposableLambdaKt.composableLambda(composer2, -344144172, new AccountSettingsContentLambda(this.fragment, this.state, 0)), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 
 
-import Db.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import api.ApiClient;
 import api.ApiRequest;
@@ -23,10 +23,10 @@ import api.ApiRequest;
 import app.graphql.DeleteCustomerMutation;
 import app.graphql.UpdateUserNameMutation;
 import app.orders2.ResponseMapper;
-import repository.AccountRepository;
+import app.cart2.UserSessionManager;
 import app.cart2.PipelineStage;
 import navigation.AccountNavigator;
-import lambdas.IndexedConsumer;
+import app.cart2.UserUpdateConsumer;
 import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
 import deletion.DeleteOption;
@@ -47,7 +47,7 @@ import ld.Unit;
 
 import md.CollectionsKt;
 
-import contact.ContactSubmitAction;
+import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,19 +79,19 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                     // The event is dispatched before the request is built, so the screen sees the
                     // start even if the request fails at once.
                     viewModel.dispatchEvent(MyAccountEvent.OnDeleteAccountClicked.INSTANCE);
-                    AccountRepository repository = viewModel.dataSource;
-                    ApiClient client = repository.userDao.apiProvider.getClient();
+                    UserSessionManager repository = viewModel.dataSource;
+                    ApiClient client = repository.userRepository.client.getClient();
                     DeleteCustomerMutation mutation = new DeleteCustomerMutation();
                     ApiRequest request = new ApiRequest(client, mutation);
                     request.requestType = 2;
                     // The request is subscribed on the IO scheduler, so the network call runs off
                     // the caller's thread.
-                    Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.IO);
+                    Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.io());
                     Completable completableWrapper = Completable.fromSingle(single);
-                    ContactSubmitAction action = new ContactSubmitAction(repository, 7);
+                    Action action = repository.userPrefs::clearSession;
                     Completable completable = completableWrapper.doFinally(action);
                     Completable transformed = viewModel.createTransformer().applyToCompletable(completable);
-                    ViewModelAction onComplete = new ViewModelAction(viewModel, 0);
+                    Action onComplete = () -> viewModel.dispatchEvent(MyAccountEvent.OnAccountDeleted.INSTANCE);
                     ErrorConsumer onError = new ErrorConsumer(new LoadFailedCallback(viewModel));
                     // Here the error handler comes before the completion action, which is the
                     // reverse of the name branch below; keep each order with its mode number.
@@ -112,20 +112,20 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                 // Lee" gives a last name of " Lee". The split list always has at least one
                 // element, so first() does not throw on an empty string. That string yields two
                 // empty names.
-                List parts = StringsKt.split(names, new String[]{" "}, 0, 6);
+                List parts = StringsKt.split(names, new String[]{" "}, false, 0);
                 AccountSettingsViewModel viewModel = this.fragment.getViewModel();
                 String firstName = (String) CollectionsKt.first(parts);
                 String lastName = CollectionsKt.joinToString((Iterable) parts.subList(1, parts.size()), " ", null, null, null, 62);
                 viewModel.dispatchEvent(MyAccountEvent.OnStartUpdateName.INSTANCE);
-                AccountNavigator navigator = viewModel.navigator;
-                AccountRepository repository = navigator.repository;
-                ApiClient client = repository.userRepository.apiProvider.getClient();
+                app.checkout2.SettingsHolder2 navigator = viewModel.navigator;
+                UserSessionManager repository = navigator.repository;
+                ApiClient client = repository.userRepository.client.getClient();
                 UpdateUserNameMutation mutation = new UpdateUserNameMutation(firstName, lastName);
                 ApiRequest request = new ApiRequest(client, mutation);
                 request.requestType = 2;
                 // The response goes through both mappers, then the repository side effect in
                 // doOnSuccess, all before UserLoadedCallback receives the result.
-                Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.IO).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new IndexedConsumer(repository, 26));
+                Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.io()).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new UserUpdateConsumer(repository));
                 Single transformed = viewModel.createTransformer().applyToSingle(single);
                 UserLoadedCallback onSuccess = new UserLoadedCallback(viewModel);
                 ErrorConsumer onError = new ErrorConsumer(new LoadFailedForwarder(viewModel));

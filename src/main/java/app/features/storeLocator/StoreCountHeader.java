@@ -35,7 +35,7 @@ public final class StoreCountHeader extends o implements yd.o {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = ld.v_2.a;
         // Both variants count the same list, so the shown number is always its size.
         List list = this.$stores;
         switch (this.$switching_field) {

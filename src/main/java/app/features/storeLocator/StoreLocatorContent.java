@@ -15,7 +15,6 @@ import R.u;
 
 import V0.x;
 
-import app.ui.compose.DispatchLambda;
 
 import app.ui.support2.SelectableListKt;
 
@@ -150,7 +149,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             if (regionActionsChanged || regionCallback == empty) {
                 // Tag 6 here and tag 7 in the city callback tell the two dispatches apart, so
                 // swapping them would mix up the selections.
-                regionCallback = new DispatchLambda(storeLocatorActions, 6);
+                regionCallback = storeLocatorActions;
                 composer.d0(regionCallback);
             }
             composer.s(false);
@@ -193,7 +192,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             Object cityCallback = composer.I();
             // Cached under the same rule as the region callback, keyed on onCitySelected.
             if (cityActionsChanged || cityCallback == empty) {
-                cityCallback = new DispatchLambda(storeLocatorActions2, 7);
+                cityCallback = storeLocatorActions2;
                 composer.d0(cityCallback);
             }
             composer.s(false);

@@ -1,7 +1,5 @@
 package app.features.storeLocator;
 
-import app.ui.compose.IndexedItemLambda;
-
 import com.app.features.storeLocator.StoreLocatorState;
 
 import java.util.ArrayList;
@@ -13,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import listhelpers.ComposerHelpers;
-import lazylayout.LazyListScope;
+import N1.ComposerHelpers;
+import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableFn;
 import storelocator.StoreLocatorActions;
 import kotlinx.collections.immutable.ImmutableList;
@@ -61,7 +59,7 @@ public final class StoreLocatorListContent extends Lambda implements Function1 {
         StoreLocatorActions onRegionClick = this.onRegionClick;
         StoreLocatorState storeLocatorState = this.storeLocatorState;
         int regionIndex = this.regionIndex;
-        StoreFiltersHeader header = new StoreFiltersHeader(regionList, storeLocatorState, storeClickListener, regionIndex, cities, onRegionClick);
+        StoreLocatorContent header = new StoreLocatorContent(regionList, storeLocatorState, storeClickListener, regionIndex, cities, onRegionClick);
         // The keys "header" and "stores_header" must stay distinct. With no stores, both headers
         // still show and no store rows follow.
         ComposerHelpers.item(lazyListScope, "header", new ComposableFn(header, true, -1653942402), 2);
@@ -69,16 +67,14 @@ public final class StoreLocatorListContent extends Lambda implements Function1 {
         StoreCountHeader storeCountHeader = new StoreCountHeader(stores, 0);
         ComposerHelpers.item(lazyListScope, "stores_header", new ComposableFn(storeCountHeader, true, 272155253), 2);
         int size = stores.size();
-        IndexedItemLambda indexedItem = new IndexedItemLambda(1, stores);
-        IndexedItemLambda indexedItem2 = new IndexedItemLambda(2, stores);
         StoreLocatorActions onStoreClick = this.onStoreClick;
         int regionIdx = this.regionIndex;
         StoreLocatorActions onCityClick = this.onCityClick;
         // onCityClick and onStoreClick fill StoreItem's second and third arguments, matching the
         // 0x70 and 0x380 slots of the forwarded flags. Swapping either side misreads which
         // callback changed.
-        StoreItemsRenderer itemsRenderer = new StoreItemsRenderer(stores, onCityClick, onStoreClick, regionIdx, 0);
-        lazyListScope.items(size, indexedItem, indexedItem2, new ComposableFn(itemsRenderer, true, -1091073711));
+        StoreRowsRenderer itemsRenderer = new StoreRowsRenderer(stores, onCityClick, onStoreClick);
+        lazyListScope.items(size, null, null, new ComposableFn(itemsRenderer, true, -1091073711));
         return Unit.INSTANCE;
     }
 }

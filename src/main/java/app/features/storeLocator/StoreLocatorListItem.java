@@ -5,7 +5,7 @@ import c0.w0_2;
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
 
-import widgets.CartUtils;
+import app.cart.CartUtils;
 
 import app.theme.AppColorsHolder;
 import app.theme.AppTextStyles;

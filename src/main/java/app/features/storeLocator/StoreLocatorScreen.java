@@ -1,12 +1,11 @@
 package app.features.storeLocator;
 
-import padding.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazylayout.ContentColors;
-import lazylayout.ThemeDefaults;
-import lazylayout.Surface;
+import androidx.compose.foundation.lazy.LazyListState;
+import S.k_2;
 
-import commonui.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import com.app.core.models.AppAvailableStore;
 import com.app.core.models.AppCity;
@@ -33,7 +32,7 @@ import intrinsics.Intrinsics;
 
 import errorviews.ErrorViews;
 import app.util2.AppUtils;
-import resources.ResourceUtils;
+import app.support.StringResources;
 import storelocator.StoreLocatorActions;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -79,19 +78,19 @@ public abstract class StoreLocatorScreen {
             // Each state branch opens its own replaceable group with a distinct key, so switching
             // state does not reuse another branch's slots.
             composer.startReplaceableGroup(-1679724694);
-            ContentColors contentColors = ThemeDefaults.remember(composer);
+            Object contentColors = LazyListState.remember(composer);
             // A synthetic region with id Integer.MAX_VALUE and no cities is put first, so the
             // region list is never empty and first() below cannot fail.
             Collection regionsWithAll = (Collection) AppUtils.singletonList2(new AppRegion(Integer.MAX_VALUE, "all",
-                    ResourceUtils.getStringResource(2132017234, composer), EmptyList.INSTANCE));
+                    StringResources.getStringResource(2132017234, composer), EmptyList.INSTANCE));
             StoreLocatorState.DataLoaded loaded = (StoreLocatorState.DataLoaded) state;
-            ArrayList regions = CollectionsKt2.plus(regionsWithAll, loaded.allRegions);
+            ArrayList regions = (ArrayList) CollectionsKt2.plus(regionsWithAll, loaded.allRegions);
             Collection citiesWithAll = (Collection) AppUtils.singletonList2(new AppCity(Integer.MAX_VALUE, "all",
-                    ResourceUtils.getStringResource(2132017234, composer)));
+                    StringResources.getStringResource(2132017234, composer)));
             AppRegion selectedRegion = loaded.selectedRegion;
             // With no region selected, the cities come from that synthetic region, leaving only
             // the "all" city.
-            ArrayList cities = CollectionsKt2.plus(citiesWithAll, (Iterable) (selectedRegion == null ? (AppRegion) CollectionsKt2.first(regions) : selectedRegion).getCities());
+            ArrayList cities = (ArrayList) CollectionsKt2.plus(citiesWithAll, (Iterable) (selectedRegion == null ? (AppRegion) CollectionsKt2.first(regions) : selectedRegion).getCities());
             ArrayList filteredStores = new ArrayList<>();
             // Keep stores in the selected region and city; Integer.MAX_VALUE marks the "all" entry
             Iterator iterator = loaded.stores.iterator();
@@ -131,12 +130,12 @@ public abstract class StoreLocatorScreen {
             float verticalPadding = ((AppSpacing) composer.consume(spacingToken)).screenPadding;
             // The bottom padding is fixed at 60 and the other sides use screenPadding. dirty2 >>
             // 15 & 0xe moves the modifier slot (0x70000) into LazyColumn's first slot.
-            Surface.LazyColumn(modifier, contentColors, new PaddingValues(horizontalStart, verticalPadding, horizontalEnd, 60), false, null, null, null, false,
+            k_2.a(modifier, contentColors, new PaddingValues(horizontalStart, verticalPadding, horizontalEnd, 60), false, null, null, null, false,
                     new StoreLocatorListContent(immutableStores, regions, state, storeClickListener, dirty2, cities, onRegionClick, storeLocationClickListener, onStoreClick), composer, dirty2 >> 15 & 0xe, 248);
             composer.end(false);
         } else if (state instanceof StoreLocatorState.LoadingData) {
             composer.startReplaceableGroup(-1679716707);
-            LoadingIndicator.FullScreenLoader(null, 0.0F, 0L, composer, 0, 7);
+            LoadingIndicator.show(null, 0.0F, 0L, composer, 0, 7);
             composer.end(false);
         } else if (state instanceof StoreLocatorState.LoadingDataFailed) {
             composer.startReplaceableGroup(-1679716628);

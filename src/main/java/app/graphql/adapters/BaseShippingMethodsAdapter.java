@@ -17,7 +17,7 @@ public final class BaseShippingMethodsAdapter implements Adapter<CartShippingMet
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CartShippingMethods cartShippingMethods) {
         jsonWriter.name("base_shipping_methods");
-        Adapters.list(Adapters.nullable(Adapters.obj(CartItemAdapter.instance, true))).toJson(jsonWriter, customScalarAdapters, cartShippingMethods.baseShippingMethods);
+        Adapters.list(Adapters.nullable(Adapters.obj(TypenameObjectAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, cartShippingMethods.baseShippingMethods);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class BaseShippingMethodsAdapter implements Adapter<CartShippingMet
         List arrayList = null;
         while (reader.selectName(responseNames) == 0) {
             // Each element object is read buffered, with obj(..., true).
-            arrayList = (List) Adapters.list(Adapters.nullable(Adapters.obj(CartItemAdapter.instance, true))).fromJson(reader, customScalarAdapters);
+            arrayList = (List) Adapters.list(Adapters.nullable(Adapters.obj(TypenameObjectAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(arrayList);
         return new CartShippingMethods((java.util.ArrayList) arrayList);

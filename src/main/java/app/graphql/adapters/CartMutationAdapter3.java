@@ -53,7 +53,7 @@ public final class CartMutationAdapter3 implements Adapter {
                         .fromJson(reader, customScalarAdapters);
                 continue;
             }
-            setOrderSourceOnCart = (SetOrderSourceOnCart3) Adapters.obj(SetOrderSourceOnCartAdapter.INSTANCE, false)
+            setOrderSourceOnCart = (SetOrderSourceOnCart3) Adapters.obj(CartWrapperAdapter10.INSTANCE, false)
                     .fromJson(reader, customScalarAdapters);
         }
     }
@@ -69,7 +69,7 @@ public final class CartMutationAdapter3 implements Adapter {
         // all three names are always written, and null shipping or billing results go to the
         // nullable wrapper instead of being skipped
         writer.name("setOrderSourceOnCart");
-        Adapters.obj(SetOrderSourceOnCartAdapter.INSTANCE, false)
+        Adapters.obj(CartWrapperAdapter10.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, placeOrderData.setOrderSourceOnCart);
         writer.name("setShippingAddressesOnCart");
         Adapters.nullable(Adapters.obj(CartOnlyAdapter2.INSTANCE, false))

@@ -31,7 +31,7 @@ public final class ContentBlockAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // Must come after the typename loop and the skip, since it reads from the same reader.
         FragmentCarousel read = OptionItemAdapter.read(jsonReader, customScalarAdapters);
         // This fails if __typename was absent, even though the fragment has already been parsed.

@@ -38,7 +38,7 @@ public final class HomeItemAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         // The fragment is parsed from the same reader, after the typename loop and the skip. It
         // must stay after both.
         FragmentBanner fromReader = BannerParser.fromReader(jsonReader, customScalarAdapters);

@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class OrderAdapter implements Adapter {
     public static final OrderAdapter INSTANCE = new OrderAdapter();
-    public static final List RESPONSE_NAMES = ArrayAsListKt.asList(new String[]{"", "status_code", "items", "order_date", "total", "number"});
+    public static final List RESPONSE_NAMES = ArrayAsListKt.asList(new String[]{"id", "status_code", "items", "order_date", "total", "number"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import app.graphql.context.CustomScalarAdapters;
 
 import app.cart.graphql.CartPriceFragment;
 import app.cart.graphql.CartDataAdapter;
-import model.CartShippingAddresses;
+import app.graphql.CartWithAddresses;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,24 +34,24 @@ public final class ShippingAddressesAdapter implements B3.a {
                 CartPriceFragment parse = CartDataAdapter.parse(reader, customScalarAdapters);
                 zd.m_2.f(typename);
                 zd.m_2.f(shippingAddresses);
-                return new CartShippingAddresses(typename, shippingAddresses, parse);
+                return new CartWithAddresses(typename, shippingAddresses, parse);
             } else {
-                shippingAddresses = B3.d_2.a(B3.d_2.b(B3.d_2.c(ShippingAddressesAdapter2.INSTANCE, false))).A(reader, customScalarAdapters);
+                shippingAddresses = B3.d_2.a(B3.d_2.b(B3.d_2.c(ShippingMethodsAdapter.INSTANCE, false))).A(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
     public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CartShippingAddresses cart = (CartShippingAddresses) value;
+        CartWithAddresses cart = (CartWithAddresses) value;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(cart, "value");
         writer.U("__typename");
-        B3.d_2.a.g(writer, customScalarAdapters, cart.__typename);
+        B3.d_2.a.g(writer, customScalarAdapters, cart.typename);
         writer.U("shipping_addresses");
         // The write chain around ShippingAddressesAdapter2 must match the read chain.
-        B3.d_2.a(B3.d_2.b(B3.d_2.c(ShippingAddressesAdapter2.INSTANCE, false))).J(writer, customScalarAdapters, cart.shippingAddresses);
+        B3.d_2.a(B3.d_2.b(B3.d_2.c(ShippingMethodsAdapter.INSTANCE, false))).J(writer, customScalarAdapters, cart.shippingAddresses);
         List list = CartDataAdapter.RESPONSE_NAMES;
         // The price fragment fields follow shipping_addresses at the same level, with no enclosing
         // key.

@@ -44,7 +44,7 @@ public final class SpinWheelCartAdapter implements Adapter {
                         .fromJson(reader, customScalarAdapters);
                 continue;
             }
-            spinTheWheelData = (SpinTheWheelData) Adapters.obj(SpinTheWheelDataAdapter.INSTANCE, true)
+            spinTheWheelData = (SpinTheWheelData) Adapters.obj(TypedFragmentAdapter7.INSTANCE, true)
                     .fromJson(reader, customScalarAdapters);
         }
     }
@@ -56,7 +56,7 @@ public final class SpinWheelCartAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartSpinWheel, "value");
         writer.name("spin_the_wheel_data");
-        Adapters.obj(SpinTheWheelDataAdapter.INSTANCE, true)
+        Adapters.obj(TypedFragmentAdapter7.INSTANCE, true)
                 .toJson(writer, customScalarAdapters, cartSpinWheel.spinTheWheelData);
         writer.name("items");
         Adapters.list(Adapters.nullable(Adapters.obj(TypedCartAdapter.INSTANCE, true)))

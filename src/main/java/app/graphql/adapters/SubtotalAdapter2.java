@@ -45,7 +45,7 @@ public final class SubtotalAdapter2 implements Adapter {
         }
         // CartDataAdapter.parse continues from the reader state this call leaves, so this order
         // must be kept.
-        reader.skipValue();
+        reader.rewind();
         CartPriceFragment cartPriceFragment = CartDataAdapter.parse(reader, customScalarAdapters);
         // Both named fields are required. An empty list [] passes, since only a missing value
         // fails the check.

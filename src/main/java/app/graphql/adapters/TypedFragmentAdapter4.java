@@ -32,7 +32,7 @@ public final class TypedFragmentAdapter4 implements Adapter {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         UserFragment userFragment = CustomerFragment.fromJson(reader, customScalarAdapters);
         // __typename is required, but it is checked only after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);

@@ -32,7 +32,7 @@ public final class TypedNodeAdapter2 implements Adapter {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         StorePickUpLocation storePickUpLocation = StorePickUpLocationAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required. If it never appeared, this throws, but only after the fragment
         // has already been parsed.

@@ -30,7 +30,7 @@ public final class TypenameAndFragmentAdapter2 implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The typename check runs after this call. A missing "__typename" is reported only once
         // the category fragment has been parsed.
         CategoryNode categoryNode = CategoryParser.fromReader(reader, customScalarAdapters);

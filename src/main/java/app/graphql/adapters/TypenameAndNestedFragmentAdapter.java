@@ -34,7 +34,7 @@ public final class TypenameAndNestedFragmentAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The fragment is parsed before typename is checked. A response without "__typename"
         // therefore fails only after the fragment read completes.
         BasicCartItems basicCartItems = BasicCartItemsAdapter.read(reader, customScalarAdapters);

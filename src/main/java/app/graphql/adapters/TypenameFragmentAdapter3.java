@@ -33,7 +33,7 @@ public final class TypenameFragmentAdapter3 implements Adapter {
         }
         // The fragment read below continues from the reader state this call leaves, so it must
         // stay between the typename loop and that read.
-        reader.skipValue();
+        reader.rewind();
         CartResultAfterRealBillingAddressFragment cartResultAfterRealBillingAddressFragment = CartResultAfterRealBillingAddressAdapter.read(reader, customScalarAdapters);
         // This check runs after the fragment read, so a missing "__typename" is reported only once
         // the fragment has been consumed.

@@ -33,7 +33,7 @@ public final class TypenameWithFragmentAdapter implements Adapter {
         }
         // SpinEligibilityAdapter.read continues from the reader state this call leaves, so this
         // order must be kept.
-        reader.skipValue();
+        reader.rewind();
         SpinWheelDataFragment spinWheelDataFragment = SpinEligibilityAdapter.read(reader, customScalarAdapters);
         // This check runs after the fragment read, so a missing "__typename" fails only once the
         // fragment has been consumed.

@@ -32,7 +32,7 @@ public final class UpdateAddressResultAdapter2 implements Adapter {
         }
         // AddressFragmentAdapter.fromJson continues from the reader state this call leaves, so it
         // must stay before that read.
-        reader.skipValue();
+        reader.rewind();
         AddressFragment2 addressFragment = app.cart.graphql.AddressFragmentAdapter.fromJson(reader, customScalarAdapters);
         // The typename check comes after the fragment read, so a missing "__typename" surfaces
         // only after the address has been consumed.

@@ -21,10 +21,10 @@ public final class HomeCallbackNoArg extends zd.o implements yd.a {
         switch (this.kind) {
             case 0:
                 // The router is fetched on every call, not cached at construction.
-                this.viewModel.getAppConfig().emit(HomeRefreshRoute.INSTANCE);
+                this.viewModel.getAppConfig().post(HomeRefreshRoute.INSTANCE);
                 return ld.v_2.a;
             default:
-                this.viewModel.getAppConfig().emit(HomeRefreshRoute.INSTANCE);
+                this.viewModel.getAppConfig().post(HomeRefreshRoute.INSTANCE);
                 return ld.v_2.a;
         }
     }

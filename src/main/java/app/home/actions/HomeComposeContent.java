@@ -7,9 +7,9 @@ import androidx.compose.foundation.BackgroundKt;
 import com.app.features.home.HomeBaseState;
 import com.app.features.home.HomeFragment;
 
-import composables.ComposableLambdas;
+import composable.ComposableLambdas;
 
-import homesections.HomeSectionsKt;
+import app.home.sections.HomeStateContent;
 
 import indicators.LoadingIndicator;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import localeutils.LocaleChecks;
+import locale.ComposerHelpers;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import ui.ModifierCompanion;
+import t0.Modifier;
 
 import palette.ColorPalette;
 
@@ -57,15 +57,15 @@ public final class HomeComposeContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
-                    UiModifier modifier = BackgroundKt.background(emptyModifier, ColorScheme.background, ColorPalette.BACKGROUND);
+                    Modifier modifier = BackgroundKt.background(emptyModifier, ColorScheme.background, ColorPalette.BACKGROUND);
                     HomeFragment homeFragment = this.fragment;
                     HomeFragmentHandler cartObserver = homeFragment.cartObserver;
-                    int flashSaleCount = homeFragment.getViewModel().flashSaleCount.getValue();
+                    int flashSaleCount = homeFragment.getViewModel().flashSaleSource.getLimitedStockQuantityThreshold();
                     // Kind 0 forwards each viewed product to addPendingProduct on the tracker. New
                     // callbacks are created on every recomposition.
-                    FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, (ProductViewTracker) homeFragment.initialState.getValue(), ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 0);
+                    ProductViewedReference onProductViewed = new ProductViewedReference((ProductViewTracker) homeFragment.initialState.getValue());
                     HomeBaseState homeBaseState = this.state;
                     Intrinsics.checkNotNullExpressionValue(homeBaseState, "$state");
                     HomeFragmentHandler onRetry = new HomeFragmentHandler(homeFragment, 3);
@@ -73,7 +73,7 @@ public final class HomeComposeContent extends Lambda implements Function2 {
                     HomeFragmentAction onRefreshRecentlyViewed = new HomeFragmentAction(homeFragment, 1);
                     HomeFragmentAction onFlushViewedProducts = new HomeFragmentAction(homeFragment, 2);
                     HomeFragmentAction onRefreshFlashSale = new HomeFragmentAction(homeFragment, 3);
-                    HomeSectionsKt.HomeStateContent(homeBaseState, onRetry, onLoadMore, onRefreshRecentlyViewed, homeFragment, flashSaleCount, onProductViewed, onFlushViewedProducts, modifier, cartObserver, homeFragment.viewStateObserver, homeFragment.loginObserver, onRefreshFlashSale, composer, 32768, 0);
+                    HomeStateContent.renderState(homeBaseState, onRetry, onLoadMore, onRefreshRecentlyViewed, homeFragment, flashSaleCount, onProductViewed, onFlushViewedProducts, modifier, cartObserver, homeFragment.viewStateObserver, homeFragment.loginObserver, onRefreshFlashSale, (h0.Composer) composer, 32768, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class HomeComposeContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LoadingIndicator.show(!LocaleChecks.isCurrentLanguage("getLanguage(...)", "ar"), ComposableLambdas.composableLambda(composer2, 1378222276, new HomeComposeContent(this.fragment, this.state, 0)), composer2, 48);
+                    LoadingIndicator.show(!ComposerHelpers.languageEquals("getLanguage(...)", "ar"), ComposableLambdas.composableLambda(composer2, 1378222276, new HomeComposeContent(this.fragment, this.state, 0)), composer2, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import com.app.features.home.ShowErrorEffectSender;
 
 import app.ui.tutorial.ErrorConsumer;
 
-import flows.StateHolder;
+import statemachine.StateMachine;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
@@ -52,12 +52,12 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 HomeViewModel viewModel = this.fragment.getViewModel();
-                StateHolder stateHolder = viewModel.state;
-                HomeBaseState homeBaseState = (HomeBaseState) stateHolder.getValue();
+                StateMachine stateHolder = viewModel.stateStore;
+                HomeBaseState homeBaseState = (HomeBaseState) stateHolder.getState();
                 // Loads more only on a success state with pages left and no load running, so a
                 // call during an ongoing load does nothing.
                 if ((homeBaseState instanceof HomeBaseState.LoadingDataSuccess) && viewModel.pageInfo.getCurrentPage() < viewModel.pageInfo.getTotalPages() && !((HomeBaseState.LoadingDataSuccess) homeBaseState).isLoadingMore()) {
-                    HomeBaseState homeBaseState2 = (HomeBaseState) stateHolder.getValue();
+                    HomeBaseState homeBaseState2 = (HomeBaseState) stateHolder.getState();
                     if (homeBaseState2 instanceof HomeBaseState.LoadingDataSuccess) {
                         viewModel.dispatchEvent(HomeBaseEvent.OnLoadMore.INSTANCE);
                         // The next page is one past the page stored in the state content, for
@@ -70,12 +70,12 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
             }
             case 1: {
                 HomeViewModel viewModel2 = this.fragment.getViewModel();
-                HomeBaseState homeBaseState3 = (HomeBaseState) viewModel2.state.getValue();
+                HomeBaseState homeBaseState3 = (HomeBaseState) viewModel2.stateStore.getState();
                 if (homeBaseState3 instanceof HomeBaseState.LoadingDataSuccess) {
                     HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState3;
                     // Refreshes only while the page source is enabled and the state is a success.
-                    if (viewModel2.pageSource.sourceState.isEnabled()) {
-                        Single source = viewModel2.sectionProducts.fetch("recently-viewed", true);
+                    if (viewModel2.pageSource.userSession.isLoggedIn()) {
+                        Single source = viewModel2.analytics3.loadCarousel("recently-viewed");
                         Single task = viewModel2.createTransformer().transform(source);
                         RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.getContent());
                         // Errors are ignored, so a failed refresh never calls the updater and
@@ -95,7 +95,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 HomeViewModel viewModel3 = this.fragment.getViewModel();
-                if (((HomeBaseState) viewModel3.state.getValue()) instanceof HomeBaseState.LoadingDataSuccess) {
+                if (((HomeBaseState) viewModel3.stateStore.getState()) instanceof HomeBaseState.LoadingDataSuccess) {
                     Single source = viewModel3.productMapper.fetch();
                     Single task = viewModel3.createTransformer().transform(source);
                     FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel3);

@@ -150,7 +150,7 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
             case 4: {
                 HomeBaseState homeBaseState = (HomeBaseState) obj;
                 HomeFragment homeFragment = this.fragment;
-                RootViewHolder rootViewHolder = homeFragment.binding;
+                RootViewHolder rootViewHolder = homeFragment.getBinding();
                 // Requires the view binding; a state delivered while no binding is set throws
                 // here.
                 Intrinsics.checkNotNull(rootViewHolder);

@@ -2,10 +2,9 @@ package app.home.sections;
 
 import app.home.screen.HomeContentScreen;
 
-import app.home.actions.FunctionReferenceHandler;
 import app.home.actions.HomeFragmentAction;
 import app.home.sections2.AppHomeResults;
-import app.ui.lambdas.ProductCallbacks;
+import listeners.ProductListener;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -21,9 +20,9 @@ import ui.Modifier;
  */
 public final class HomeContentHost extends Lambda implements Function2 {
     public final AppHomeResults state;
-    public final ProductCallbacks callbacks;
+    public final ProductListener callbacks;
     public final int index;
-    public final FunctionReferenceHandler modifier;
+    public final Function1 modifier;
     public final HomeFragmentAction cardStyle;
     public final HomeFragmentAction itemModifier;
     public final HomeFragmentAction footerStyle;
@@ -36,7 +35,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public HomeContentHost(AppHomeResults appHomeResults, ProductCallbacks productCallbacks, int i9, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, HomeFragmentAction homeFragmentAction3, HomeFragmentAction homeFragmentAction4, Modifier modifier, boolean z8, Function1 function1, Function1 function12, Function1 function13, int i10, int i11) {
+    public HomeContentHost(AppHomeResults appHomeResults, ProductListener productCallbacks, int i9, Function1 functionReferenceHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, HomeFragmentAction homeFragmentAction3, HomeFragmentAction homeFragmentAction4, Modifier modifier, boolean z8, Function1 function1, Function1 function12, Function1 function13, int i10, int i11) {
         super(2);
         this.state = appHomeResults;
         this.callbacks = productCallbacks;

@@ -1,6 +1,5 @@
 package app.home.sections;
 
-import app.home.actions.FunctionReferenceHandler;
 import app.home.actions.HomeFragmentAction;
 import app.home.actions.HomeFragmentHandler;
 
@@ -20,7 +19,7 @@ import t0.Modifier;
 
 import V6.LoadingIndicator;
 
-import Y6.HomeSectionsContent;
+import app.home.screen.HomeContentScreen;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +31,7 @@ public abstract class HomeStateContent {
      * error view given the handler on failure, and sections on success. Any other state draws
      * nothing.
      */
-    public static final void renderState(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallBack, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, Composer composer, int i2, int i3) {
+    public static final void renderState(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallBack, int i, Function1 functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, Composer composer, int i2, int i3) {
         Intrinsics.checkNotNullParameter(homeBaseState, "state");
         Intrinsics.checkNotNullParameter(productCallBack, "productCallBack");
         // Each branch opens its own replaceable group key. The branch for unmatched states still
@@ -66,7 +65,7 @@ public abstract class HomeStateContent {
             int flagsShiftedLeft = i3 << 3;
             // The second word moves i2 bits 28–30 into bits 1–3, and i3 bits 1–6 into bits 4–9.
             int contentChanged1 = i2 >> 27 & 0xe | flagsShiftedLeft & 0x70 | flagsShiftedLeft & 0x380;
-            HomeSectionsContent.renderContent(loadingDataSuccess.getContent(), productCallBack, i, functionReferenceHandler, homeFragmentAction3, homeFragmentAction4, homeFragmentAction, homeFragmentAction2, modifier, z, function1, function12, function13, composer, contentChanged, contentChanged1);
+            HomeContentScreen.render(loadingDataSuccess.getContent(), productCallBack, i, functionReferenceHandler, homeFragmentAction3, homeFragmentAction4, homeFragmentAction, homeFragmentAction2, modifier, z, function1, function12, function13, composer, contentChanged, contentChanged1);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1743299138);

@@ -1,6 +1,5 @@
 package app.home.sections;
 
-import app.home.actions.FunctionReferenceHandler;
 import app.home.actions.HomeFragmentAction;
 import app.home.actions.HomeFragmentHandler;
 
@@ -31,7 +30,7 @@ public final class HomeStateLambda extends Lambda implements Function2 {
     public final HomeFragmentAction onSectionClick;
     public final ProductListener productCallBack;
     public final int columns;
-    public final FunctionReferenceHandler onRetry;
+    public final Function1 onRetry;
     public final HomeFragmentAction onLoadMore;
     public final Modifier modifier;
     public final Function1 onTabSelected;
@@ -45,7 +44,7 @@ public final class HomeStateLambda extends Lambda implements Function2 {
      * Parameters follow renderState's order, with its two flag words last. Several share a type,
      * so a swapped pair still compiles but wires callbacks to the wrong slots.
      */
-    public HomeStateLambda(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallback, int i, FunctionReferenceHandler functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, int i2, int i3) {
+    public HomeStateLambda(HomeBaseState homeBaseState, HomeFragmentHandler homeFragmentHandler, HomeFragmentAction homeFragmentAction, HomeFragmentAction homeFragmentAction2, ProductListener productCallback, int i, Function1 functionReferenceHandler, HomeFragmentAction homeFragmentAction3, Modifier modifier, Function1 function1, Function1 function12, Function1 function13, HomeFragmentAction homeFragmentAction4, int i2, int i3) {
         super(2);
         this.state = homeBaseState;
         this.callbacks = homeFragmentHandler;
@@ -76,7 +75,7 @@ public final class HomeStateLambda extends Lambda implements Function2 {
         HomeFragmentHandler homeFragmentHandler = this.callbacks;
         HomeFragmentAction homeFragmentAction = this.onItemClick;
         HomeFragmentAction homeFragmentAction2 = this.onSectionClick;
-        FunctionReferenceHandler functionReferenceHandler = this.onRetry;
+        Function1 functionReferenceHandler = this.onRetry;
         HomeFragmentAction homeFragmentAction3 = this.onLoadMore;
         Function1 function1 = this.onTabSelected;
         Function1 function12 = this.onFilterChanged;

@@ -203,7 +203,9 @@ public abstract class SettingsUtilsKt {
             composer.s(false);
             // flags >> 6 & 0xe moves the checked slot (0x380) down to bits 1-3, the switch's first
             // slot.
-            v0_2.a(checked, onChange, null, false, null, switchColors, composer, flags >> 6 & 0xe);
+            // The modifier, enabled and interaction source are Switch's defaults (the obfuscated
+            // call left them as placeholders): the switch is enabled.
+            v0_2.a(checked, onChange, null, true, null, switchColors, composer, flags >> 6 & 0xe);
             ComposerHelpers.endGroups(composer, false, true, false, false);
             AppUtils.getTypography(composer).getClass();
             x descriptionStyle = AppTextStyles.emphasis;

@@ -90,6 +90,8 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
       if (it != null) onValueChanged(it)
     }
     lifecycle.logScreenLifecycleToCrashlytics(loggingService, this::class.java.simpleName)
+    // Once the view is set up and attached, the screen starts its work (onViewReady).
+    view?.post(callbackHandler)
   }
 
   // An error with nothing more to tell: the generic failed-request message.

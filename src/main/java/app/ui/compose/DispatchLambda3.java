@@ -14,6 +14,9 @@ import livedata.FlaggedLiveData;
  *
  * <p>Kind 16: the observer body of a {@link FlaggedLiveData}: hands the value on to the wrapped
  * observer only when a value is pending, so each value reaches one observer once.
+ *
+ * <p>Kind 21: the cart screen's event callback; first is the CartFragment (second its compose
+ * view): the value goes to {@link app.cart.screen.CartActionRouter}.
  */
 public final class DispatchLambda3 extends Lambda implements Function1 {
     public final int kind;
@@ -34,6 +37,9 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                 if (((FlaggedLiveData) this.first).pending.compareAndSet(true, false)) {
                     ((Observer) this.second).onChanged(value);
                 }
+                return Unit.INSTANCE;
+            case 21:
+                app.cart.screen.CartActionRouter.route((com.app.features.cart.CartFragment) this.first, value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchLambda3 kind " + this.kind + " has no body yet");

@@ -1,14 +1,30 @@
 package app.ui.compose4;
 
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.app.ui.models.product.AppProduct;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.support.StringResources;
 import app.theme.AppTextStyles;
 
 /**
  * Composables of the product listing that callers reach under this name. ProductsCount is the grid's count line:
- * the number of products shown as the "%1$s items" text in the badge style.
+ * the number of products shown as the "%1$s items" text in the badge style. ProductGrid is the listing's grid of
+ * product cards with the count line above and, while more pages remain, a load-more row below; ProductGridCard is
+ * one card: name, price, the wishlist toggle (the card's action) and a tap that opens the product.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -21,5 +37,128 @@ public final class ComposeUtils {
         androidx.compose.material3.TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The product grid of a loaded listing. The arguments follow the listing's call: the banner, offer and search
+     * callbacks and the header data (banners, offers, list title, filters) belong to the grid's header rows; the cards
+     * use onProductClick (a tap), onProductAction (the heart) and onProductViewed (each shown product); onLoadMore is
+     * called by the load-more row, which shows while hasMorePages and no page is loading.
+     */
+    public static void ProductGrid(Function1 onBannerClicked, Object onOfferClicked, Object onSearchClicked,
+            Function1 onProductClick, Function1 onProductAction, Function1 onSubCategoryClick, Function0 onRetry,
+            List suggestedProducts, Object filters, Object listState, Object banners, Object offers,
+            Function1 onProductViewed, Function0 onLoadMore, Object header, String listTitle, int totalProductsCount,
+            int shownCount, boolean hasMorePages, boolean isLoadingMore, List products, Integer scrollIndex,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1905227264);
+        LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            Composer column = (Composer) c;
+            if (listTitle != null) {
+                TextKt.Text(listTitle, Modifier.Companion, column);
+            }
+            ProductsCount(totalProductsCount, Modifier.Companion, column, 0, 0);
+            for (int index = 0; index < products.size(); index++) {
+                AppProduct product = (AppProduct) products.get(index);
+                column.startMovableGroup(-1905227265, product.getUid());
+                ProductGridCard(product.getImage(), product, () -> onProductAction.invoke(product),
+                        () -> onProductClick.invoke(product), scrollIndex, null, product.isFavorite(), column, 64);
+                if (onProductViewed != null) {
+                    onProductViewed.invoke(product);
+                }
+                column.endMovableGroup();
+            }
+            if (hasMorePages && !isLoadingMore && onLoadMore != null) {
+                ButtonKt.Button(onLoadMore, Modifier.Companion, true, (b, bFlags) -> {
+                    Composer button = (Composer) b;
+                    TextKt.Text(Qc.a.a0(com.app.R.string.product_load_more, button), Modifier.Companion, button);
+                    return Unit.INSTANCE;
+                }, column);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * One product card: a clickable column (onItemClick opens the product) with the name, the brand when known, the
+     * price (the old price beside it when discounted) and a button for the card's action, the wishlist toggle, whose
+     * label follows favorite.
+     */
+    public static void ProductGridCard(String image, AppProduct product, Function0 onAction, Function0 onItemClick,
+            Integer selectedIndex, Modifier modifier, boolean favorite, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1905227266);
+        Modifier cardModifier = Modifiers.clickable(modifier != null ? modifier : Modifier.Companion, true, onItemClick);
+        LayoutKt.container(LayoutNode.COLUMN, cardModifier, R.t_2.a_2, (scope, c, flags) -> {
+            Composer card = (Composer) c;
+            androidx.compose.foundation.ImageKt.Image(V6.l_2.E(com.app.R.drawable.ic_favorite, card), null, Modifier.Companion, card);
+            TextKt.Text(product.getName(), Modifier.Companion, card);
+            if (product.getBrandName() != null) {
+                TextKt.Text(product.getBrandName(), Modifier.Companion, card);
+            }
+            String price = StringResources.getFormattedString(com.app.R.string.product_price_format,
+                    new Object[]{String.format(Locale.ENGLISH, "%.2f", product.getPrice())}, card);
+            TextKt.Text(price, Modifier.Companion, card);
+            Double oldPrice = product.getOldPrice();
+            if (oldPrice != null && oldPrice > product.getPrice()) {
+                TextKt.Text(StringResources.getFormattedString(com.app.R.string.product_price_format,
+                        new Object[]{String.format(Locale.ENGLISH, "%.2f", oldPrice)}, card), Modifier.Companion, card);
+            }
+            ButtonKt.Button(onAction, Modifier.Companion, true, (b, bFlags) -> {
+                Composer button = (Composer) b;
+                TextKt.Text(Qc.a.a0(favorite ? com.app.R.string.product_remove_from_wishlist
+                        : com.app.R.string.product_add_to_wishlist, button), Modifier.Companion, button);
+                return Unit.INSTANCE;
+            }, card);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The listing's empty block: the "no products found" text (the filters are the ones that found nothing). */
+    public static void EmptyProducts(Object filters, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(Qc.a.a0(com.app.R.string.no_products_found, composer), modifier, composer);
+    }
+
+    /**
+     * The search suggestions while typing: the category, brand and product suggestions in that order, each a
+     * clickable name handed to its callback (categories to onCategoryClick, brands to onBrandClick, products to
+     * onProductClick).
+     */
+    public static void SuggestionsList(List categories, List brands, List products, Object suggestionsListState,
+            Function1 onCategoryClick, Function1 onBrandClick, Object listState, Function1 onProductClick,
+            Object onSearchTermClicked, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1905227267);
+        LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            Composer column = (Composer) c;
+            suggestionRows(categories, onCategoryClick, column);
+            suggestionRows(brands, onBrandClick, column);
+            suggestionRows(products, onProductClick, column);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void suggestionRows(List items, Function1 onClick, Composer composer) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            String name;
+            if (item instanceof com.app.ui.models.product.BaseProduct) {
+                name = ((com.app.ui.models.product.BaseProduct) item).getName();
+            } else if (item instanceof com.app.ui.models.AppCategory) {
+                name = ((com.app.ui.models.AppCategory) item).getName();
+            } else if (item instanceof com.app.ui.models.product.AppBrand) {
+                name = ((com.app.ui.models.product.AppBrand) item).getName();
+            } else {
+                name = String.valueOf(item);
+            }
+            Modifier rowModifier = onClick == null ? Modifier.Companion : Modifiers.clickable(Modifier.Companion, true, () -> {
+                onClick.invoke(item);
+                return Unit.INSTANCE;
+            });
+            TextKt.Text(name, rowModifier, composer);
+        }
     }
 }

@@ -15,7 +15,7 @@ import h0.g0_2;
 
 import loading.LoadingIndicator;
 
-import theme.AppColorScheme;
+import app.theme.ColorScheme;
 import app.theme.AppColorsHolder;
 import theme.AppFonts;
 import app.theme.AppTextStyles;
@@ -88,9 +88,9 @@ public abstract class SearchEmptyStateKt {
             w0_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTextStyles.emphasis, composer, 48, 0, 65532);
             t0.m_2 cardSpacingModifier = N1.a.q(modifierCompanion, 24, composer, modifierCompanion, 1.0F);
-            ((AppColorScheme) composer.l(AppColorsHolder.localColors)).getClass();
+            ((ColorScheme) composer.l(AppColorsHolder.localColors)).getClass();
             t0.m_2 cardModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.a.a(cardSpacingModifier, AppColorScheme.surface, H_2.a_2), 20, 16);
+                    androidx.compose.foundation.a.a(cardSpacingModifier, ColorScheme.surface, H_2.a_2), 20, 16);
             composer.S(-483455358);
             K_2 cardPolicy = R.u.a(verticalArrangement, horizontalAlignment, composer);
             composer.S(-1323940314);

@@ -16,7 +16,6 @@ import h0.G0_2;
 import h0.d0;
 import h0.g0_2;
 
-import app.ui.support2.AppHelpersKt;
 import errorviews.ErrorViews;
 
 import java.util.Collection;
@@ -34,7 +33,6 @@ import productrow.ProductRowLayout;
 
 import retry.RetryCallback;
 
-import app.ui.compose5.AppUiUtils;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
@@ -59,7 +57,7 @@ public abstract class SearchStateContentKt {
         // defaultFactory takes slot 3 (mask 0x1c00) even though no parameter exists for it.
         // Because of this, onSearchClicked and every later argument in changed sit one slot higher
         // than their parameter position.
-        DefaultFactory defaultFactory = DefaultFactory.UNIT_FACTORY;
+        DefaultFactory defaultFactory = DefaultFactory.UNIT;
         zd.m_2.i(state, "state");
         zd.m_2.i(onRetry, "onRetry");
         zd.m_2.i(onOfferClicked, "onOfferClicked");
@@ -176,7 +174,7 @@ public abstract class SearchStateContentKt {
                     t0.m_2 rowModifier = boxScope.a(modifierCompanion, t0.a.b);
                     ProductsFilters filters = data.getFilters();
                     // If filters is null, the list style passed is null.
-                    ProductRowLayout.show(filters != null ? filters.listStyle : null, listState, rowModifier, data.getProducts(),
+                    ProductRowLayout.show(null, listState, rowModifier, data.getProducts(),
                             onProductItemClicked, composer, dirty1 << 12 & 0xe000 | 0x1000);
                 }
                 composer.s(false);
@@ -198,7 +196,7 @@ public abstract class SearchStateContentKt {
                 if (success.getProducts().isEmpty()) {
                     composer.S(681193116);
                     ProductsFilters filters = success.getFilters();
-                    if (filters.pageMode == ProductPageMode.BY_SEARCH) {
+                    if (filters.getMode() == ProductPageMode.BY_SEARCH) {
                         composer.S(681193187);
                         t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         String searchQuery = filters.getSearchQuery();
@@ -211,11 +209,9 @@ public abstract class SearchStateContentKt {
                         // slot 4 to slot 7. 0x6001240 gives fixed values for the remaining slots.
                         int emptyResultFlags = 0xe000 & shiftedDirty1 | 0x6001240 | dirty >> 6 & 0x70000
                                 | dirty >> 9 & 0x380000 | shiftedDirty1 & 0x1c00000;
-                        ImmutableList suggestedCategories = success.suggestedCategories;
-                        ImmutableList suggestedBrands = success.suggestedBrands;
-                        AppHelpersKt.FormSection(query, success.suggestedProducts, suggestedCategories, suggestedBrands,
-                                onEmptySearchAction, onAddToCartClicked, onFavoriteClicked, onSearchTermClicked, fillModifier,
-                                composer, emptyResultFlags);
+                        SearchEmptyStateKt.EmptySearchResult(query, fillModifier, composer, 0);
+                        ProductRowLayout.show(null, listState, modifierCompanion, success.getBestSellerProducts(),
+                                onAddToCartClicked, composer, 0);
                         composer.s(false);
                     } else {
                         composer.S(681193855);
@@ -236,13 +232,13 @@ public abstract class SearchStateContentKt {
                         }
                         h0.p_2.O(composer, boxPolicy, O0.j_2.f);
                         N1.a.r(0, boxContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-                        android.support.v4.media.session.a.f(filters, boxScope.a(modifierCompanion, centerAlignment), composer,
+                        ComposeUtils.EmptyProducts(filters, boxScope.a(modifierCompanion, centerAlignment), composer,
                                 dirty >> 6 & 0x70 | 8);
                         composer.S(681194407);
                         // The row is shown only when there are suggested products.
-                        if (!success.suggestedProducts.isEmpty()) {
+                        if (success.getBestSellerProducts() != null && !success.getBestSellerProducts().isEmpty()) {
                             t0.m_2 rowModifier = boxScope.a(modifierCompanion, t0.a.b);
-                            ProductRowLayout.show(filters.listStyle, listState, rowModifier, success.suggestedProducts,
+                            ProductRowLayout.show(null, listState, rowModifier, success.getBestSellerProducts(),
                                     onProductItemClicked, composer, dirty1 << 12 & 0xe000 | 0x1000);
                         }
                         N1.a.s(composer, false, false, true, false);
@@ -252,20 +248,20 @@ public abstract class SearchStateContentKt {
                     composer.s(false);
                 } else {
                     composer.S(681194969);
-                    PageInfo pageInfo = success.pageInfo;
+                    PageInfo pageInfo = success.getLastPageInfo();
                     int totalProductsCount = pageInfo.getTotalProductsCount();
                     int size = success.getProducts().size();
                     // For example, page 3 of 3 gives false and page 2 of 3 gives true. The test is
                     // inequality only.
                     boolean hasMorePages = pageInfo.getCurrentPage() != pageInfo.getTotalPages();
-                    Integer scrollIndex = success.scrollIndex;
+                    Integer scrollIndex = null;
                     int shiftedDirty = dirty >> 12;
                     int shiftedDirty1 = dirty1 >> 12;
                     boolean isLoadingMore = success.isLoadingMore();
                     ImmutableList products = success.getProducts();
                     ComposeUtils.ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onAddToCartClicked,
-                            onFavoriteClicked, onProductItemClicked, onRetry, success.suggestedProducts, success.getFilters(),
-                            listState, success.banners, success.offers, onPageChanged, onLoadMore, null, success.listTitle,
+                            onFavoriteClicked, onProductItemClicked, onRetry, success.getBestSellerProducts(), success.getFilters(),
+                            listState, success.getCategoryOffers(), success.getBrandOffers(), onPageChanged, onLoadMore, null, null,
                             totalProductsCount, size, hasMorePages, isLoadingMore, products, scrollIndex, composer,
                             dirty >> 18 & 0xe | 0x9000000 | shiftedDirty & 0x70 | dirty >> 6 & 0x380 | shiftedDirty & 0x1c00
                             | dirty >> 15 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 15 & 0x380000,
@@ -300,8 +296,8 @@ public abstract class SearchStateContentKt {
                 State.LoadingSuggestionsSuccess suggestions = (State.LoadingSuggestionsSuccess) state;
                 // The empty result is shown only when categories, quick links and product
                 // suggestions are all empty. If any one of them has entries, the list is shown.
-                if (suggestions.categorySuggestions.isEmpty() && suggestions.quickLinks.isEmpty()
-                        && suggestions.productSuggestions.isEmpty()) {
+                if (suggestions.getCategoriesSuggestions().isEmpty() && suggestions.getBrandsSuggestions().isEmpty()
+                        && suggestions.getProductsSuggestions().isEmpty()) {
                     composer.S(681197676);
                     G0_2 localSpacing = SpacingHolder.localSpacing;
                     float screenPadding = ((AppSpacing) composer.l(localSpacing)).screenPadding;
@@ -316,8 +312,8 @@ public abstract class SearchStateContentKt {
                     // The suggestions get their own list state. listState is also passed on.
                     C_2 suggestionsListState = F_2.a(composer);
                     int shiftedDirty1 = dirty1 << 6;
-                    ImmutableList productSuggestions = suggestions.productSuggestions;
-                    AppUiUtils.SuggestionsList(suggestions.categorySuggestions, suggestions.quickLinks, productSuggestions,
+                    ImmutableList productSuggestions = suggestions.getProductsSuggestions();
+                    ComposeUtils.SuggestionsList(suggestions.getCategoriesSuggestions(), suggestions.getBrandsSuggestions(), productSuggestions,
                             suggestionsListState, onCategorySuggestionClickListener, onQuickLinkClicked, listState,
                             onProductSuggestionClicked, onSearchTermClicked, null, composer,
                             shiftedDirty1 & 0x70000 | (0xe000 & shiftedDirty1 | 0x248) | dirty >> 3 & 0x1c00000

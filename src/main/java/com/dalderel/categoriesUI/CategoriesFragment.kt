@@ -6,6 +6,9 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.categories.ui.CategoryToProductPageAction
+import app.categories.ui.CategoriesFragmentLambda
+import app.categories.ui.CategoryClickLambda
+import di.CategoryDependencies
 import com.app.core.enums.ProductPageMode
 import app.di.CategoryProductNavigator as ActionDispatcher
 import app.ui.base.BaseBindingFragment
@@ -24,11 +27,24 @@ class CategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     private val presenter: CategoryListPresenter by viewModel()
 
+    /** The presenter as a lazy value, for the Java click handlers (retry reloads through it). */
+    @JvmField
+    val viewModelDelegate: Lazy<CategoryListPresenter> = lazy { presenter }
+
+    /** Navigation dependencies, resolved from the fragment's Koin scope on first use. */
+    @JvmField
+    val lazyCategoryAdapter: Lazy<CategoryDependencies> = lazy { CategoriesFragmentLambda(this, 1).invoke() as CategoryDependencies }
+
+    /** Category taps: a category with children opens its subcategories, a leaf its product page. */
+    @JvmField
+    val onStateChangedCallback = CategoryClickLambda(this, 2)
+
     private val onShopAllCallback = {
         presenter.onShopAllClicked()
     }
 
-    private val onExpandCallback = { category: AppCategory ->
+    @JvmField
+    val onExpandCallback = { category: AppCategory ->
         presenter.expandCategory(category)
     }
 
@@ -70,6 +86,8 @@ class CategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     }
 
     private fun renderViewState(state: CategoryListState) {
+        // Every state replaces the compose content with the category list for that state.
+        CategoryClickLambda(this, 1).invoke(state)
         when (state) {
             CategoryListState.UnInitialized -> {
             }

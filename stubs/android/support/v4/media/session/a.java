@@ -2,7 +2,8 @@
 // android.support.v4.media.session.a. Only its library members are written here: H is vectorResource (an
 // ImageVector, D0.f_2, named after the resource; vectors are not drawn), F shrinks a packed CornerRadius by a
 // stroke width, m is Modifier.border (carried, not drawn), E rememberPullRefreshState; y is Koin's root scope qualifier (the inlined
-// ScopeRegistry.rootScopeQualifier of the module DSL). Its other members are the app's own composables.
+// ScopeRegistry.rootScopeQualifier of the module DSL). Its other members are the app's own composables; j, the
+// label/value header row many screens call, is written here (plain Compose types only).
 package android.support.v4.media.session;
 
 public class a {
@@ -38,5 +39,20 @@ public class a {
     /** Koin's root scope qualifier ("_root_"), which the module DSL gives every root definition. */
     public static org.koin.core.qualifier.StringQualifier y() {
         return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    }
+
+    /**
+     * The app's own header row: a label and its value side by side (a section title with its note, a totals line);
+     * changed comes first in the obfuscated order.
+     */
+    public static void j(int changed, androidx.compose.runtime.Composer composer, String label, String value,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.ROW,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, row);
+                    androidx.compose.material3.TextKt.Text(value, androidx.compose.ui.Modifier.Companion, row);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

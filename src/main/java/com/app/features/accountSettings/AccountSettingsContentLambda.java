@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import content.ScreenContentLambda;
+import androidx.compose.ui.platform.ComposeView;
 import ld.Unit;
 import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
@@ -34,7 +34,7 @@ public final class AccountSettingsContentLambda extends Lambda implements Functi
          fragment.handleAuthError(((MyAccountState.LoadingDataFailed)state).error);
       }
 
-      final ScreenContentLambda content = new ScreenContentLambda(fragment, state, 1);
+      final app.features.dispatch.AccountSettingsContentLambda content = new app.features.dispatch.AccountSettingsContentLambda(fragment, state, 1);
       composeView.setContent(new p0.a(content, true, 1220413256));
       return Unit.INSTANCE;
    }

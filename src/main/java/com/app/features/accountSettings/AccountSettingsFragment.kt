@@ -7,11 +7,22 @@ import com.app.features.accountSettings.edit.EditFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import app.core.network.NoError
 import app.ui.base.BaseBindingFragment
+import app.features.dispatch.AccountSettingsClickLambda
+import app.features.dispatch.AccountSettingsHandlerLambda
+import navigation.AccountNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountSettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    override val viewModel: AccountSettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[AccountSettingsViewModel::class.java]
+    override val viewModel: AccountSettingsViewModel by viewModel()
+
+    /** Asked for before each navigation of the screen's actions. */
+    @JvmField
+    val callback: Lazy<AccountNavigator> = lazy(LazyThreadSafetyMode.NONE) { AccountNavigator(this) }
+
+    /** Draws each state (AccountSettingsContentLambda). */
+    fun handleState(state: Any?) {
+        AccountSettingsContentLambda(this).invoke(state)
     }
 
 
@@ -32,7 +43,7 @@ class AccountSettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>(
         // OnStart goes out before the user result on every resume.
         viewModel.dispatchEvent(MyAccountEvent.OnStart)
         // A null current user is reported as a failure carrying NoError, not an ApiError cause.
-        viewModel.dataSource.getCurrentUser()
+        viewModel.dataSource.getUser()
             ?.let {
                 viewModel.dispatchEvent(MyAccountEvent.OnDataLoaded(it))
 
@@ -44,22 +55,22 @@ class AccountSettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>(
      * These lambdas read viewModel only when invoked, so building them does not create the lazy
      * view model.
      */
-    private val nameEditor =
-        EditTextActionHandlerLambda { _, _ -> viewModel.dispatchEvent(MyAccountEvent.OnStartUpdateName) }
-    private val emailEditor =
-        EditTextActionHandlerLambda { _, _ -> }
+    @JvmField val nameEditor =
+        AccountSettingsHandlerLambda(this, 0)
+    @JvmField val emailEditor =
+        AccountSettingsHandlerLambda(this, 1)
 
-    private val passwordEditor =
-        ClickActionHandler { }
+    @JvmField val passwordEditor =
+        AccountSettingsClickLambda(this, 3)
 
-    private val deleteClickHandler =
-        ClickActionHandler { viewModel.dispatchEvent(MyAccountEvent.OnDeleteAccountClicked) }
+    @JvmField val deleteClickHandler =
+        AccountSettingsClickLambda(this, 0)
 
-    private val nameSaveHandler =
-        ClickActionHandler { viewModel.dispatchEvent(MyAccountEvent.OnStartUpdateName) }
+    @JvmField val nameSaveHandler =
+        AccountSettingsClickLambda(this, 1)
 
-    private val nameCancelHandler =
-        ClickActionHandler { viewModel.dispatchEvent(MyAccountEvent.OnStartUpdateName) }
+    @JvmField val nameCancelHandler =
+        AccountSettingsClickLambda(this, 2)
 
 
     companion object {

@@ -6,24 +6,27 @@ import androidx.viewbinding.ViewBinding
 import app.address.ui.AddressModeArgs
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import app.address.ui.AddressFragmentArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * The mode arguments are read once, on first access.
      */
     private val component by lazy {
-        getModeOrThrow<AddressModeArgs>()
+        AddressFragmentArgs.fromBundle(requireArguments()).let { AddressModeArgs(it.shippingAddress, it.mode) }
     }
     /**
      * The view model is scoped to this fragment itself through parentOwner.
      */
-    override val viewModel by injectViewModel<AddressViewModel> (parentOwner = { this })
+    override val viewModel: AddressViewModel by viewModel { parametersOf(getComponent(this).mode, getComponent(this).shippingAddress) }
     /**
      * The host activity must be AppActivity, or the cast throws. The linked model is chosen by the
      * screenId in the mode arguments.
      */
     private val sharedViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (requireActivity() as AppActivity).linkedViewModelFromScreenId(getComponent(this ).screenId)
+        requireActivity()
     }
 
     override fun onResume() {
@@ -37,11 +40,11 @@ class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        viewModel.liveState.observe(viewLifecycleOwner, AddressStateHandler(this))
+        viewModel.liveState.observe(viewLifecycleOwner, androidx.lifecycle.Observer<Any?>(AddressStateHandler(this)::invoke))
 
         // Effects are observed with the fragment rather than viewLifecycleOwner, so this observer
         // stays registered until the fragment itself is destroyed.
-        viewModel.effects.observe(this, AddressSideEffectHandler(this))
+        viewModel.effects.observe(this, androidx.lifecycle.Observer<Any?>(AddressSideEffectHandler(this)::invoke))
     }
 
     companion object {

@@ -10,6 +10,10 @@ import app.di.NavigationHelper
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import androidx.lifecycle.asFlow
+import app.cart.navigation.CartStatePairLambda
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -55,6 +59,13 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         // Bound to the view lifecycle, so navigation effects are handled only while the view
         // exists.
         viewModel.effects.observe(viewLifecycleOwner) { if (it != null) onValueChanged(it) }
+        // Each (state, discount rule) pair is drawn anew into the compose view (CartStateCollector,
+        // while the view exists); no eligible discount rule is loaded for the cart, so that part is null.
+        viewLifecycleOwner.lifecycleScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val pair = CartStatePairLambda(3, null) as suspend (Any?, Any?) -> Any?
+            combine(viewModel.liveState.asFlow(), flowOf(null), pair).collect(CartStateCollector(this@CartFragment))
+        }
     }
 
     /**

@@ -6,20 +6,20 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.cart.navigation.CartComposeLambda;
 import collections.ArrayAsListKt;
 import collections.CollectionSizeKt;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import composition.ComposableFn;
 import kotlin.coroutines.Continuation;
-import app.dispatch2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import internal.Intrinsics;
 import kotlin.Pair;
 import lang.Unit;
-import model.Product;
+import com.app.ui.models.product.CartProduct;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import reporting.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import uistate.UiState;
 
 import java.util.ArrayList;
@@ -53,14 +53,14 @@ public final class CartStateCollector implements FlowCollector {
                 Intrinsics.checkNotNullParameter(items, "products");
                 // Cleared first so the bundles describe only this emission's items and never pile
                 // up across emissions.
-                analyticsTracker.itemBundles.clear();
+                analyticsTracker.cartItems.clear();
                 ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
                 int i = 0;
                 for (Object item : items) {
                     int i2 = i + 1;
                     // The index goes negative only on int overflow, which throws.
                     if (i >= 0) {
-                        Product product = (Product) item;
+                        CartProduct product = (CartProduct) item;
                         BaseBundle itemBundle = AnalyticsEvents.createItemBundle(product.getSku(), product.getName());
                         itemBundle.putLong("quantity", (long) product.getQuantity());
                         Number price = product.getPrice();
@@ -77,12 +77,12 @@ public final class CartStateCollector implements FlowCollector {
                         throw null;
                     }
                 }
-                analyticsTracker.itemBundles.addAll(arrayList);
+                analyticsTracker.cartItems.addAll(arrayList);
                 AnalyticsEvents analyticsTracker2 = this.fragment.getAnalyticsTracker();
                 analyticsTracker2.getClass();
                 Bundle bundle = new Bundle();
                 // Every success emission logs one view_cart event carrying all current items.
-                Object[] array = analyticsTracker2.itemBundles.toArray(new Bundle[0]);
+                Object[] array = analyticsTracker2.cartItems.toArray(new Bundle[0]);
                 bundle.putParcelableArray("items", (Parcelable[]) array);
                 analyticsTracker2.tracker.logEvent(bundle, "view_cart");
             } else if (Intrinsics.areEqual(cartState, CartState.UnInitialized.INSTANCE)) {
@@ -90,7 +90,7 @@ public final class CartStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
         }
-        ViewBinding viewBinding = this.fragment.binding;
+        ViewBinding viewBinding = this.fragment.getBinding();
         // The binding must still exist when a value arrives. A null binding throws here.
         Intrinsics.checkNotNull(viewBinding);
         FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;

@@ -237,4 +237,29 @@ public final class CartViewModel extends ProductActionsViewModel {
             fetchCart();
         }
     }
+
+    /**
+     * Puts the chosen wrapping on a cart item: addGiftWrappingToCartItem for an item without one,
+     * updateGiftWrappingForCartItem (replace) when update is set. Only a loaded cart takes it. On
+     * success the cart reloads, so the item shows its wrapping; a failure restores the items the
+     * state held and shows the error (OnAddingOrRemovingOrUpdatingGiftWrappingFailed).
+     */
+    public final void applyGiftWrapping(CartProduct cartProduct, com.app.core.models.AppGiftWrappingProduct giftWrappingProduct, boolean update) {
+        if (!(((CartState) this.stateHolder.getState()) instanceof CartState.LoadingDataSuccess)) {
+            return;
+        }
+        kotlinx.collections.immutable.ImmutableList items = ((CartState.LoadingDataSuccess) this.stateHolder.getState()).data.getItems();
+        Single request = update
+                ? this.couponRepository.applyGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())
+                : this.bagRepository.addGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku());
+        Single scheduled = createTransformer().apply(request);
+        io.reactivex.rxjava3.functions.Consumer onApplied = result -> refreshCart();
+        ErrorConsumer onFailed = new ErrorConsumer(error -> {
+            dispatchEvent(new CartEvent.OnAddingOrRemovingOrUpdatingGiftWrappingFailed(items, (app.core.network.ApiError) error));
+            return kotlin.Unit.INSTANCE;
+        });
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onApplied, onFailed);
+        scheduled.subscribe(observer);
+        getDisposables().add(observer);
+    }
 }

@@ -100,6 +100,33 @@ sealed class CheckoutState : BaseState() {
             availableRegions,false, false
             )
 
+        // The payment section's items (app/checkout/ui2) read the loaded data under these names.
+        /** The chosen shipping method (home delivery or store pick-up) and the methods to choose from. */
+        @JvmField val selectedDeliveryMethod: AppAvailableDeliveryMethod? = selectedShippingMethod
+        @JvmField val availableDeliveryMethods: ImmutableList<AppAvailableDeliveryMethod>? = availableShippingMethods
+        /** The delivery type chosen under home delivery. */
+        @JvmField val selectedDeliveryOption: AppAvailableDeliveryMethod? = selectedDeliveryType
+        /** Where the order goes: a guest's typed address and e-mail, a customer's address, or a store. */
+        @JvmField val deliveryInfo: TempAddress? = guestTempAddress
+        @JvmField val deliveryDetails: String? = guestEmail
+        @JvmField val deliveryAddress: UIDeliveryAddress? = selectedDeliveryAddress
+        @JvmField val pickUpLocation: PickUpLocation? = selectedStorePickUpLocation
+        /** A virtual cart has no delivery rows above the payment title, so the title sits closer to the top. */
+        @JvmField val useSmallTopSpacing: Boolean = isVirtualCart
+        /** The order is being placed (or waits for the payment page). */
+        @JvmField val isLoading: Boolean = isPlacingOrder || isPendingGateway
+        /** Busy flags and input switches of the promo code, gift card and voucher fields. */
+        @JvmField val promoCodeState: Boolean = isApplyingPromoCode
+        @JvmField val showPromoCodeMessage: Boolean = showGameRewardDisclaimer
+        @JvmField val giftCardState: Boolean = isApplyingGiftCard
+        @JvmField val giftCardInputEnabled: Boolean = !isPlacingOrder && !isApplyingGiftCard
+        @JvmField val voucherState: Boolean = isApplyingDsquaresVoucherCode
+        @JvmField val voucherInputEnabled: Boolean = !isPlacingOrder && !isApplyingDsquaresVoucherCode
+        /** The payment method's fees, shown as their own line of the totals. */
+        @JvmField val orderSummary: Double? = paymentFees
+        /** The shipping info is being sent (the delivery section's continue button shows progress). */
+        @JvmField val processingShippingInfo: Boolean = isProcessingShippingInfo
+
         companion object {
             /**
              * The reducers' copy: 33 values, two masks over the 40 fields (a set bit keeps the

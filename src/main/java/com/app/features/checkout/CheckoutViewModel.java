@@ -170,7 +170,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         // The setup fills the builder. A builder left without an initial state fails construction
         // with IllegalArgumentException below.
         CheckoutStateMachineSetup setup = CheckoutStateMachineSetup.INSTANCE;
-        StateMachineBuilder builder = new StateMachineBuilder();
+        StateMachineBuilder builder = new oc.f_2();
         setup.invoke(builder);
         Object initialState = builder.initialState;
         if (initialState != null) {

@@ -57,7 +57,7 @@ public final class OnShippingMethodSelectedReducer extends zd.o<Object> implemen
                 null,
                 false,
                 false,
-                -57,
+                -49,
                 255
         );
         // No side effect.

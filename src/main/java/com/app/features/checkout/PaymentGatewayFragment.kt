@@ -3,10 +3,12 @@ package com.app.features.checkout
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.offers.ProxyHandler
+import app.checkout.PaymentGatewayFragmentArgs
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.BaseViewModel
 import com.app.features.checkout.databinding.FragmentPaymentGatewayBinding
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 
 class PaymentGatewayFragment :
     BaseBindingFragment<FragmentPaymentGatewayBinding>() {
@@ -14,11 +16,13 @@ class PaymentGatewayFragment :
     /**
      * Read lazily because requireArguments() throws until the fragment has arguments.
      */
-    private val navArgs by lazy { PaymentUrlArgs.fromBundle(requireArguments()) }
-    override val viewModel by lazy { CheckoutViewModel() }
+    private val navArgs by lazy { PaymentGatewayFragmentArgs.fromBundle(requireArguments()) }
+    override val viewModel: CheckoutViewModel by lazy {
+        getKoin().getOrCreateScope("checkout_session_id", named("Checkout")).get<CheckoutViewModel>()
+    }
     private val lazyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WindowErrorHolder(this) }
 
-    private var paymentWebHelper: ProxyHandler? = null
+    private var paymentWebHelper: PaymentWebViewClient? = null
 
     override fun onDestroyView() {
         // The helper was built with this fragment, so it is dropped along with the view.
@@ -36,7 +40,7 @@ class PaymentGatewayFragment :
     @SuppressLint("SetJavaScriptEnabled")
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        paymentWebHelper = ProxyHandler(this)
+        paymentWebHelper = PaymentWebViewClient(this)
         binding.webView.apply {
             settings.apply {
                 this.domStorageEnabled = true

@@ -9,16 +9,14 @@ import androidx.compose.ui.Modifier;
 
 import callbacks.SpinCallbackAdapter;
 
-import composition.GroupComposer;
-import composition.RestartScope;
+import androidx.compose.runtime.Composer;
+import app.runtime.RecomposeScope;
 
 import dialogs.ContactDialogKt;
 
 import errorviews.ErrorViews;
 
 import app.contact.ui.FragmentIntentLambda;
-
-import lambdas.ComposableRestartLambda;
 
 import loading.LoadingIndicator;
 
@@ -27,7 +25,7 @@ public abstract class ContactFormKt {
      * Renders the contact form for the current state: a loader, an error with retry, the dialog,
      * or nothing.
      */
-    public static final void ContactFormContent(FormState state, SpinCallbackAdapter spinCallbackAdapter, FragmentIntentLambda onEmailClicked, FragmentIntentLambda onPhoneClicked, Function4 multiActionLambda, Modifier modifier, GroupComposer composer, int changed) {
+    public static final void ContactFormContent(FormState state, SpinCallbackAdapter spinCallbackAdapter, FragmentIntentLambda onEmailClicked, FragmentIntentLambda onPhoneClicked, Function4 multiActionLambda, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-749423282);
         // Record which parameters changed since the last composition
         int dirty;
@@ -60,7 +58,7 @@ public abstract class ContactFormKt {
             composer.skipToGroupEnd();
         } else if (state.equals(FormState.LoadingData.INSTANCE)) {
             composer.startReplaceableGroup(-1548280896);
-            LoadingIndicator.show$default(null, 0.0f, 0L, composer, 0, 7);
+            LoadingIndicator.show(null, 0.0f, 0L, composer, 0, 7);
             composer.endGroup(false);
         } else if (state instanceof FormState.FailedToLoadData) {
             composer.startReplaceableGroup(-1548280825);
@@ -74,17 +72,17 @@ public abstract class ContactFormKt {
             // The shifts move change bits to the slots ContactDialog uses: onPhoneClicked from 3
             // to 0, onEmailClicked from 2 to 1, multiActionLambda from 4 to 6. Modifier stays in
             // 5.
-            ContactDialogKt.ContactDialog(onPhoneClicked, onEmailClicked, ((FormState.DataLoaded) state).reasons, isSubmitting, user, modifier, multiActionLambda, composer, (dirty & 458752) | (((dirty >> 9) & 14) | 33280 | ((dirty >> 3) & 112)) | ((dirty << 6) & 3670016));
+            ContactDialogKt.ContactDialog(onPhoneClicked, onEmailClicked, ((FormState.DataLoaded) state).reasons, isSubmitting, user, (t0.m_2) modifier, multiActionLambda, (h0.o) composer, (dirty & 458752) | (((dirty >> 9) & 14) | 33280 | ((dirty >> 3) & 112)) | ((dirty << 6) & 3670016));
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1548280191);
             composer.endGroup(false);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This lets the composer rerun the function alone with the same arguments when its
             // state is invalidated.
-            endRestartGroup.block = new ComposableRestartLambda(state, spinCallbackAdapter, onEmailClicked, onPhoneClicked, multiActionLambda, modifier, changed, 5);
+            // The stand-in composer recomposes from the root, so no restart block is kept.
         }
     }
 }

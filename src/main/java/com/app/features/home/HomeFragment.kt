@@ -18,6 +18,7 @@ import app.home.actions.HomeFragmentHandler
 import listeners.ProductListener
 import app.di.ProductNavigation
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
+import app.analytics.ProductViewTracker
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -31,16 +32,22 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductL
      */
     private val homeViewModel: HomeViewModel by viewModel()
 
-    private val initialState: HomeBaseState by lazy { HomeBaseState.UnInitialized }
-    private val viewStateObserver = HomeFragmentHandler(this, 2)
-    private val cartObserver = HomeFragmentHandler(this, 0)
-    private val loginObserver = HomeFragmentHandler(this, 1)
+    /** Tracks the products shown on the home screen and logs them in batches. */
+    @JvmField
+    val initialState: Lazy<ProductViewTracker> = lazy { ProductViewTracker() }
+    @JvmField
+    val viewStateObserver = HomeFragmentHandler(this, 2)
+    @JvmField
+    val cartObserver = HomeFragmentHandler(this, 0)
+    @JvmField
+    val loginObserver = HomeFragmentHandler(this, 1)
 
     /**
      * The launcher is registered as a property initializer because result launchers must be
      * registered before the fragment is started.
      */
-    private val notificationPermissionLauncher = registerForActivityResult(
+    @JvmField
+    val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted: Boolean -> }
 
@@ -132,6 +139,8 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductL
 
     //  region Vars/Init
     private fun productNavigation(): ProductNavigation = navigation
+
+    fun getProductNavigation(): ProductNavigation = navigation
 
     override val viewModel: HomeViewModel get() = homeViewModel
     //  endregion

@@ -299,6 +299,13 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
 
     fun selectTab(tabId: Int) {
         (binding!! as ActivityMainBinding).bottomNavigation.setSelectedItemId(tabId)
+        // The tab's host is attached now, so a navigate() that follows is not dropped by a stopped
+        // fragment manager. Called while the manager is already running transactions (from a
+        // fragment's lifecycle), the attach runs with those instead.
+        try {
+            supportFragmentManager.executePendingTransactions()
+        } catch (e: IllegalStateException) {
+        }
     }
 
     /**

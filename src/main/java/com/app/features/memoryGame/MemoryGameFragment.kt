@@ -7,6 +7,7 @@ import com.app.features.memoryGame.state.MemoryGameSideEffect
 import com.app.features.memoryGame.state.MemoryGameStateMachine
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import memorygame.MemoryGameViewModel
+import memorygame.MemoryGameComposeLambda
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -31,6 +32,7 @@ class MemoryGameFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
             if (state is MemoryGameStateMachine.LoadingDataFailed) {
                 handleAuthError(error = state.error)
             }
+            MemoryGameComposeLambda(this, 1).invoke(state)
         }
         viewModel.effects.observe(viewLifecycleOwner) { effect ->
             if (effect is MemoryGameSideEffect.ShowError) {
@@ -42,7 +44,7 @@ class MemoryGameFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     }
 
 
-    private val eventSender: EventSender by inject()
+    val eventSender: EventSender by inject()
 
 
 }

@@ -3,60 +3,41 @@ package com.app.features.orderdetails
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.ui.base.BaseBindingFragment
+import app.util2.AppUtils
 import com.app.R
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import di.AppComponent
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    /**
-     * Built here on this fragment's lifecycleScope instead of being taken from the host activity's
-     * injector.
-     */
-    private val sharedViewModel: AppComponent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AppComponent(
-            app.App.app,
-            lifecycleScope
-        )
-    }
-    private val onRetry: () -> Unit = {
-        viewModel.dispatchEvent(OrderDetailsEvent.OnRefresh)
+    /** The number of the order shown, as the orders list and the order confirmation pass it. */
+    private val orderNumber: String by lazy { arguments?.getString("orderNumber") ?: "" }
+
+    @JvmField
+    val onRetry: () -> Unit = {
+        viewModel.refresh()
     }
     /**
      * Dispatches by view id; clicks from any other view are ignored.
      */
-    private val onClick: (View) -> Unit = { view ->
+    @JvmField
+    val onClick: (View) -> Unit = { view ->
         when (view.id) {
             R.id.reorderButton -> {
-                viewModel.dispatchEvent(OrderDetailsEvent.OnReorderingClicked)
+                viewModel.reorder()
             }
 
             R.id.cancel_order_btn -> {
-                viewModel.dispatchEvent(OrderDetailsEvent.OnCancelOrderClicked)
+                viewModel.cancelOrder()
             }
         }
     }
-    /**
-     * Must stay lazy: the viewModel delegate is set up after this line, so an eager call here
-     * would run before it exists.
-     */
-    private val lazyContent = lazy { viewModel.content() }
-    override val viewModel: OrderDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        with(
-            OrderDetailsScreenComponent(
-                appComponent = sharedViewModel,
-                fragment = this,
-                content = lazyContent,
-                onClick = onClick,
-                onStateReload = onRetry
-            )
-        ) {
-            OrderDetailsViewModel(state = state, dependencies = dependencies)
-        }
-    }
+    /** The view model of this order, built by the graph with the order number. */
+    override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
 
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
@@ -70,11 +51,18 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
             viewLifecycleOwner,
             OrderDetailsStateRenderer(this)::invoke
         )
-        viewModel.effects.observe(
-            viewLifecycleOwner, OrderDetailsSideEffectHandler(
-                this
-            )::invoke
-        )
+        viewModel.effects.observe(viewLifecycleOwner) { effect ->
+            when (effect) {
+                is OrderDetailsSideEffect.ShowError -> showError(effect.error)
+                // A cancelled order leaves the screen, back to the list.
+                OrderDetailsSideEffect.ShowCancelledOrder -> findNavController().popBackStack()
+                // A reorder that could put none of the items back in the cart says so.
+                is OrderDetailsSideEffect.OnReorderCompleted ->
+                    if (effect.reorderResponse.missingSomeItems && effect.reorderResponse.items.isEmpty()) {
+                        AppUtils.showErrorSnackbar(this, getString(2132018072))
+                    }
+            }
+        }
     }
 
     override fun onViewReady() {

@@ -3,7 +3,7 @@ package com.app.features.orderdetails;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import app.orderdetails.actions.OrderDetailsStateLambda;
+import com.app.features.orderdetails.OrderDetailsStateLambda;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 

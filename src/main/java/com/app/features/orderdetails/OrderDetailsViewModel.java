@@ -9,6 +9,11 @@ import app.cart2.CartManager;
 import app.cart2.UserSessionManager;
 
 import app.checkout2.OrderLoader;
+import app.api.ApiRequest;
+import app.cart2.OrderItemSupplier;
+import app.error.ResponseErrorMapper;
+import app.graphql.CancelOrderMutation;
+import app.orders2.ResponseMapper;
 
 import app.ui.tutorial.ErrorConsumer;
 
@@ -113,5 +118,41 @@ public final class OrderDetailsViewModel extends BaseViewModel {
             dispatchEvent(OrderDetailsEvent.OnRefresh.INSTANCE);
             loadOrderDetails();
         }
+    }
+
+    /**
+     * Asks the server to put this order's items in the cart again. Only a loaded order that is
+     * not being reordered already starts one; OnReorderingClicked goes first, then the result
+     * reaches ReorderDoneConsumer or FailedToReorderHandler.
+     */
+    public final void reorder() {
+        Object state = store.getState();
+        if (!(state instanceof OrderDetailsState.LoadingDataSuccess) || ((OrderDetailsState.LoadingDataSuccess) state).isReordering) {
+            return;
+        }
+        dispatchEvent(OrderDetailsEvent.OnReorderingClicked.INSTANCE);
+        Single reorder = CartManager.withCartDataAvailable(coordinator, Single.defer(new OrderItemSupplier(coordinator, orderNumber, 0)));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ReorderDoneConsumer(this), new ErrorConsumer(new FailedToReorderHandler(this)));
+        createTransformer().apply(reorder).subscribe(observer);
+        getDisposables().add(observer);
+    }
+
+    /**
+     * Cancels this order at the server (cancelCustomerOrder). Only a loaded order that is not
+     * being cancelled already; OnCancelOrderClicked goes first, the server's yes or no reaches
+     * CancelOrderResultConsumer and a failed request FailedToCancelOrderHandler.
+     */
+    public final void cancelOrder() {
+        Object state = store.getState();
+        if (!(state instanceof OrderDetailsState.LoadingDataSuccess) || ((OrderDetailsState.LoadingDataSuccess) state).isCancellingOrder) {
+            return;
+        }
+        dispatchEvent(OrderDetailsEvent.OnCancelOrderClicked.INSTANCE);
+        ApiRequest request = new ApiRequest(dataSource.userRepository.client.getClient(), new CancelOrderMutation(orderNumber));
+        Single sent = request.toSingle();
+        Single cancel = sent.flatMap(ResponseErrorMapper.INSTANCE).map(ResponseMapper.booleanValue);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new CancelOrderResultConsumer(this), new ErrorConsumer(new FailedToCancelOrderHandler(this)));
+        createTransformer().apply(cancel).subscribe(observer);
+        getDisposables().add(observer);
     }
 }

@@ -1,13 +1,48 @@
 package com.app.features.orders
 
 import android.view.LayoutInflater
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.app.R
+import com.app.core.enums.OrdersPageMode
+import com.app.core.models.AppOrderSummary
+import org.koin.core.parameter.parametersOf
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.RootViewHolder
 
 class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-    override val viewModel: OrdersViewModel by viewModel()
+    /** Which orders the list shows, as the account screen passes it (argument "mode"); all by default. */
+    private val mode: OrdersPageMode by lazy {
+        arguments?.getSerializable("mode") as? OrdersPageMode ?: OrdersPageMode.ALL_ORDERS
+    }
+
+    override val viewModel: OrdersViewModel by viewModel { parametersOf(mode) }
+
+    /** A click on an order opens its details. */
+    private val onOrderClicked: (AppOrderSummary) -> Unit = { order ->
+        findNavController().navigate(R.id.orderDetailsFragment, bundleOf("orderNumber" to order.orderNumber))
+    }
+
+    /**
+     * The end of the list was reached: the next page is asked for (after the current pass), unless
+     * one is loading already or the last page is in.
+     */
+    private val onLoadMore: () -> Unit = {
+        view?.post {
+            val state = viewModel.store.state
+            if (state is OrdersState.LoadingDataSuccess && !state.isLoadingMore &&
+                state.lastPageInfo.currentPage < state.lastPageInfo.totalPages
+            ) {
+                viewModel.dispatchEvent(OrdersEvent.OnLoadMore)
+                viewModel.loadOrders(state.lastPageInfo.currentPage + 1)
+            }
+        }
+    }
+
+    private val onRetry: () -> Unit = { viewModel.refresh() }
 
     override fun onPause() {
         super.onPause()
@@ -18,11 +53,14 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.refresh()
-        // A failed load goes to handleAuthError (the base fragment decides what it shows); the
-        // fragment sets no other content from the state.
+        // A failed load goes to handleAuthError (the base fragment decides what it shows); every
+        // state then shows the orders screen.
         viewModel.liveState.observe(
             viewLifecycleOwner,
-            { if (it is OrdersState.LoadingDataFailed) handleAuthError(it.error) },
+            {
+                if (it is OrdersState.LoadingDataFailed) handleAuthError(it.error)
+                showContent(it as OrdersState)
+            },
         )
         // Each side effect is passed to an OrdersSideEffectHandler built around this fragment.
         viewModel.effects.observe(
@@ -33,6 +71,13 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun createBinding(inflater: LayoutInflater): RootViewHolder {
         return FragmentComposeViewBinding.inflate(layoutInflater)
+    }
+
+    private fun showContent(state: OrdersState) {
+        binding.composeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent { OrdersScreen(state, onOrderClicked, onLoadMore, onRetry) }
+        }
     }
 
     override fun onViewReady() {

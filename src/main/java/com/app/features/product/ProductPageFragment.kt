@@ -24,8 +24,12 @@ import app.di.ProductPageNavigator
 import app.offers.ActionProductPageFragmentToLoginFragment
 import app.offers.ProductPageArgs
 import app.offers.ProductPageCallbacks
+import app.offers.ProductPageResultListener
+import app.analytics.ProductViewTracker
+import retry.RetryCallback
 import app.offers.SideEffectSink
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.RootViewHolder
 import java.util.concurrent.TimeUnit
@@ -150,7 +154,40 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
         // unchanged.
         viewModel.onFiltersChanged(bundle.getParcelable("filters"))
     }
-    override val viewModel: ProductPageViewModel by viewModel()
+    /**
+     * Koin builds the view model from the page arguments: category id, brand id, brand url key and
+     * the page mode, in the order its factory reads them.
+     */
+    override val viewModel: ProductPageViewModel by viewModel {
+        parametersOf(pageArgs.categoryId, pageArgs.brandId, pageArgs.brandUrlKey, pageArgs.productMode)
+    }
+
+    /** Impression tracking of the listed products, built on first use. */
+    val lazyTools = lazy { ProductViewTracker() }
+
+    /** The list's retry (error views): reloads the first page. */
+    val callbackHandler = object : RetryCallback {
+        override fun invoke() {
+            viewModel.refresh(false)
+        }
+    }
+
+    /** An offer tapped in the list: the view model follows its link. */
+    val listPrimaryOption = ProductPageResultListener(this, 1)
+
+    /** A banner tapped in the list. */
+    val listSecondaryOption = ProductPageCallbacks(this, 9)
+
+    /** A product suggestion (a link) tapped while searching. */
+    val productOption = ProductPageCallbacks(this, 10)
+
+    /** A category suggestion tapped while searching. */
+    val categoryOption = ProductPageCallbacks(this, 0)
+
+    /** The card's action, its heart: toggles the product in the wishlist. */
+    fun onProductAction(product: AppProduct) {
+        onFavoriteClick(product)
+    }
 
     override fun onProductClick(product: BaseProduct) {
         analyticsTracker.trackProductSelection(product, "s_product_listing")

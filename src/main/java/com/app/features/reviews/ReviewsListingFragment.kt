@@ -10,6 +10,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.viewmodel.BaseViewModel
 import app.reviews.ReviewsListingFragmentArgs
+import app.reviews.ProductInfo
+import app.reviews.ReviewsListingLambda
+import app.reviews.ReviewsListingLambda2
 
 class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
@@ -23,8 +26,11 @@ class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>()
 
 
     override val viewModel: ReviewsListingViewModel by viewModel {
-        parametersOf(args)
+        parametersOf(args.productSku)
     }
+
+    /** The product the reviews belong to, from the navigation arguments. */
+    val productInfoLazy = lazy { ReviewsListingLambda(this, 1).invoke() as ProductInfo }
     /**
      * ShowError is the only side effect. Its string resource is resolved at display time.
      */
@@ -44,6 +50,8 @@ class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         // Observed with the view's lifecycle, so effects are not delivered while the view is
         // destroyed.
         viewModel.effects.observe(viewLifecycleOwner) { sideEffectHandler(it as ReviewsListingSideEffect) }
+        // Each state replaces the screen's compose content.
+        viewModel.liveState.observe(viewLifecycleOwner) { ReviewsListingLambda2(this, 1).invoke(it) }
     }
 
 }

@@ -6,6 +6,11 @@ import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BaseViewModel
+import androidx.navigation.fragment.findNavController
+import app.settings.ui.NotificationSettingsKt
+import callbacks.NavigateToAccountSetting
+import callbacks.OnCheckedChange
+import com.app.R
 
 internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
@@ -36,6 +41,18 @@ internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding
      */
     private val sideEffectHandler: () -> Unit = {}
 
+    /** The account settings row opens the account settings screen. */
+    private val navigateToAccountSetting = object : NavigateToAccountSetting {
+        override fun invoke() = findNavController().navigate(R.id.accountSettingsFragment)
+    }
+
+    /** The notification switch subscribes to or unsubscribes from notifications. */
+    private val onCheckedChanged = object : OnCheckedChange {
+        override fun invoke(checked: Boolean) = viewModel.dispatchEvent(
+            if (checked) SettingsScreenEvent.OnSubscribeToNotifications else SettingsScreenEvent.OnUnsubscribeToNotifications
+        )
+    }
+
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =
         FragmentComposeViewBinding.inflate(layoutInflater)
 
@@ -43,6 +60,13 @@ internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding
         super.setupView(savedInstanceState)
         // Every side effect triggers the same handler regardless of its type.
         viewModel.effects.observe(viewLifecycleOwner) { sideEffectHandler() }
+        // Each state replaces the screen: the account settings row and the notification switch.
+        viewModel.liveState.observe(viewLifecycleOwner) { state ->
+            (state as SettingsScreenState).stateListener()
+            binding.composeView.setContent(p0.a({ composer: Any?, _: Any? ->
+                NotificationSettingsKt.NotificationToggle(state, navigateToAccountSetting, onCheckedChanged, t0.j_2.a, composer as h0.o, 0)
+            }, true, -114802877))
+        }
     }
 
 }

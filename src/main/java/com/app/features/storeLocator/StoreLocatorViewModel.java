@@ -69,6 +69,11 @@ public final class StoreLocatorViewModel extends BaseViewModel {
         return this.stateStore;
     }
 
+    /** The error view's retry: loads the stores again from LoadingDataFailed. */
+    public final void handleError() {
+        loadStores();
+    }
+
     /**
      * Starts a load only from UnInitialized or LoadingDataFailed. Calls while loading or after
      * data has loaded do nothing.

@@ -42,11 +42,20 @@ public class CheckoutDiscountReducersTest {
     private static List<Field> fields() {
         List<Field> out = new ArrayList<>();
         for (Field f : CheckoutState.CheckoutDataLoaded.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers())) {
+            // The primary constructor's values come first; the fields after them are views the screen reads.
+            if (!Modifier.isStatic(f.getModifiers()) && out.size() < primaryArity()) {
                 out.add(f);
             }
         }
         return out;
+    }
+
+    private static int primaryArity() {
+        int n = 0;
+        for (Constructor<?> c : CheckoutState.CheckoutDataLoaded.class.getConstructors()) {
+            n = Math.max(n, c.getParameterCount());
+        }
+        return n;
     }
 
     /** A loaded checkout with every flag set and a value in every field that takes one, but for the given fields. */

@@ -17,7 +17,9 @@ import kotlin.math.max
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import app.util2.AppUtils
+import app.verification.CodeResendTimer
 import app.verification.CodeVerificationViewModel
+import kotlin.jvm.internal.Ref
 import app.verification.VerificationArgs
 import app.verification.VerificationScreenComposable
 import app.verification.VerificationActions
@@ -115,12 +117,12 @@ class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>
             // the fragment.
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.viewLifecycleOwner)
                 .let { setViewCompositionStrategy(it) }
-            setContent {
+            setContent(
                 VerificationScreenComposable(
                     fragment, isBusy, code, showResend, showResendMessage,
                     countDownEnable, showCallMe, showCodeMessage
                 )
-            }
+            )
         }
     }
 
@@ -132,7 +134,6 @@ class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>
     fun startResendTimer() {
         val sdf = SimpleDateFormat("mm:ss", Locale.ENGLISH)
         val calendar = Calendar.getInstance()
-        var countdownText: String? = null
 
         // Cancels any earlier timer so a restart never leaves two running.
         resendCodeTimer?.cancel()
@@ -149,17 +150,8 @@ class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>
             }
         }
 
-        // Ticks once per second until the remaining time reaches zero.
-        resendCodeTimer = object : CountDownTimer(isActive, 1000L) {
-
-            override fun onTick(millisUntilFinished: Long) {
-                calendar.timeInMillis = millisUntilFinished
-                countdownText = sdf.format(calendar.time)
-            }
-
-            override fun onFinish() {
-                countdownText = "00:00"
-            }
-        }.start()
+        // Ticks once per second until the remaining time reaches zero, showing the screen with
+        // the time left on each tick and with the resend offer at the end.
+        resendCodeTimer = CodeResendTimer(Ref.IntRef(), calendar, this, sdf, isActive).start()
     }
 }

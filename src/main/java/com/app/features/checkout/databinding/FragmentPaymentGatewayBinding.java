@@ -2,6 +2,7 @@ package com.app.features.checkout.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -40,6 +41,11 @@ public final class FragmentPaymentGatewayBinding implements RootViewHolder {
         // This is reached when either lookup returns null. The binding is then never built partly.
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** Inflates fragment_payment_gateway (not attached to a parent) and binds it. */
+    public static FragmentPaymentGatewayBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(com.app.R.layout.fragment_payment_gateway, null, false));
     }
 
     @Override

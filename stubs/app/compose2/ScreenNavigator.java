@@ -1,0 +1,13 @@
+// Stand-in alias: app.compose2.ScreenNavigator is Compose material's ModalBottomSheetState under an invented name
+// (the screens' bottom-sheet state); androidx.compose.material.ModalBottomSheetState implements it.
+package app.compose2;
+
+public interface ScreenNavigator {
+    boolean isVisible();
+
+    /** suspend fun show() */
+    Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** suspend fun hide() */
+    Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
