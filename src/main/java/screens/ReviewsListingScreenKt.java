@@ -56,7 +56,7 @@ public final class ReviewsListingScreenKt {
                 if (!loaded.isLoadingMore && loaded.getLastPageInfo().getCurrentPage() < loaded.getLastPageInfo().getTotalPages()) {
                     ButtonKt.Button(onLoadMore, Modifier.Companion, true, (b, bFlags) -> {
                         Composer button = (Composer) b;
-                        TextKt.Text(Qc.a.a0(com.app.R.string.product_load_more, button), Modifier.Companion, button);
+                        TextKt.Text(Qc.a.a0(com.app.R.string.show_more, button), Modifier.Companion, button);
                         return Unit.INSTANCE;
                     }, column);
                 }

@@ -559,7 +559,7 @@ public final class CartResponseMapper implements Function {
                 return AppUtils.toCartItemModel(cart);
             }
 
-            // It builds a CartModel from the reordered cart, computing stock, stock state and a
+            // It builds a ReorderResponse from the reordered cart, computing stock, stock state and a
             // product key for each line.
             case 19: {
                 HttpResponse httpResponse = (HttpResponse) value;
@@ -727,7 +727,7 @@ public final class CartResponseMapper implements Function {
                 // cart itself mapped successfully.
                 boolean hasErrors = (userInputErrors != null ? userInputErrors.size() : 0) > 0;
                 String cartId = cart.cartId;
-                return new CartModel(cartId, collection, hasErrors);
+                return new ReorderResponse(cartId, collection, hasErrors);
             }
 
             // It ignores the payload and only signals completion.

@@ -54,6 +54,8 @@ public final class TheApp extends Application {
         TheApp previous = instance;
         instance = this;
         DefaultContextExtKt.stopKoin();
+        // So is SessionManager's cached user: a new Application reads the user from its own preferences.
+        app.di.SessionManager.currentUser = null;
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, this);
             koinApplication.modules(Arrays.asList(

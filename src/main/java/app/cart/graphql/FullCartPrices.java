@@ -11,14 +11,14 @@ public final class FullCartPrices {
     public final List discounts;
     public final GrandTotal grandTotal;
     public final SubtotalExcludingTax2 subtotalExcludingTax;
-    public final SubtotalIncludingTax2 subtotalIncludingTax;
-    public final SubtotalWithDiscountExcludingTax2 subtotalWithDiscountExcludingTax;
+    public final SubtotalIncludingTax subtotalIncludingTax;
+    public final SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax;
 
     /**
      * Fields are stored as given. Only grandTotal has to be non-null, because hashCode
      * dereferences it.
      */
-    public FullCartPrices(List list, List list2, GrandTotal grandTotal2, SubtotalExcludingTax2 subtotalExcludingTax2, SubtotalIncludingTax2 subtotalIncludingTax2, SubtotalWithDiscountExcludingTax2 subtotalWithDiscountExcludingTax2) {
+    public FullCartPrices(List list, List list2, GrandTotal grandTotal2, SubtotalExcludingTax2 subtotalExcludingTax2, SubtotalIncludingTax subtotalIncludingTax2, SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax2) {
         this.appliedTaxes = list;
         this.discounts = list2;
         this.grandTotal = grandTotal2;
@@ -74,9 +74,9 @@ public final class FullCartPrices {
         int hashCode2 = (this.grandTotal.hashCode() + ((hashCode + (list2 == null ? 0 : list2.hashCode())) * 31)) * 31;
         SubtotalExcludingTax2 subtotalExcludingTax2 = this.subtotalExcludingTax;
         int hashCode3 = (hashCode2 + (subtotalExcludingTax2 == null ? 0 : subtotalExcludingTax2.hashCode())) * 31;
-        SubtotalIncludingTax2 subtotalIncludingTax2 = this.subtotalIncludingTax;
+        SubtotalIncludingTax subtotalIncludingTax2 = this.subtotalIncludingTax;
         int hashCode4 = (hashCode3 + (subtotalIncludingTax2 == null ? 0 : subtotalIncludingTax2.hashCode())) * 31;
-        SubtotalWithDiscountExcludingTax2 subtotalWithDiscountExcludingTax2 = this.subtotalWithDiscountExcludingTax;
+        SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax2 = this.subtotalWithDiscountExcludingTax;
         if (subtotalWithDiscountExcludingTax2 != null) {
             i = subtotalWithDiscountExcludingTax2.hashCode();
         }

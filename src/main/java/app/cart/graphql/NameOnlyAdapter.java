@@ -25,12 +25,12 @@ public final class NameOnlyAdapter implements B3.a {
             name = (String) B3.d_2.a.A(reader, customScalarAdapters);
         }
         zd.m_2.f(name);
-        return new NameOnly(name);
+        return new Brand(name);
     }
 
     @Override
     public final void g(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        NameOnly nameOnly = (NameOnly) obj;
+        Brand nameOnly = (Brand) obj;
         zd.m_2.i(writer, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(nameOnly, "value");

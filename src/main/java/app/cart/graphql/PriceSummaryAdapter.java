@@ -25,8 +25,8 @@ public abstract class PriceSummaryAdapter {
         List list2 = null;
         GrandTotal grandTotal = null;
         SubtotalExcludingTax2 subtotalExcludingTax2 = null;
-        SubtotalIncludingTax2 subtotalIncludingTax2 = null;
-        SubtotalWithDiscountExcludingTax2 subtotalWithDiscountExcludingTax2 = null;
+        SubtotalIncludingTax subtotalIncludingTax2 = null;
+        SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax2 = null;
         while (true) {
             // Only grand_total is required; taxes, discounts and the three subtotals stay null
             // when absent. Fields may come in any order, and a repeat keeps the last value.
@@ -44,9 +44,9 @@ public abstract class PriceSummaryAdapter {
                                 }
                                 // Each subtotal has its own adapter and result type. The casts
                                 // make them not interchangeable.
-                                subtotalWithDiscountExcludingTax2 = (SubtotalWithDiscountExcludingTax2) Adapters.nullable(Adapters.adapterOf(AmountAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                subtotalWithDiscountExcludingTax2 = (SubtotalWithDiscountExcludingTax) Adapters.nullable(Adapters.adapterOf(AmountAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                subtotalIncludingTax2 = (SubtotalIncludingTax2) Adapters.nullable(Adapters.adapterOf(ValueAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                subtotalIncludingTax2 = (SubtotalIncludingTax) Adapters.nullable(Adapters.adapterOf(ValueAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
                             subtotalExcludingTax2 = (SubtotalExcludingTax2) Adapters.nullable(Adapters.adapterOf(ValueWrapperAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);

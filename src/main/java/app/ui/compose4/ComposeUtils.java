@@ -71,7 +71,7 @@ public final class ComposeUtils {
             if (hasMorePages && !isLoadingMore && onLoadMore != null) {
                 ButtonKt.Button(onLoadMore, Modifier.Companion, true, (b, bFlags) -> {
                     Composer button = (Composer) b;
-                    TextKt.Text(Qc.a.a0(com.app.R.string.product_load_more, button), Modifier.Companion, button);
+                    TextKt.Text(Qc.a.a0(com.app.R.string.show_more, button), Modifier.Companion, button);
                     return Unit.INSTANCE;
                 }, column);
             }
@@ -96,12 +96,12 @@ public final class ComposeUtils {
             if (product.getBrandName() != null) {
                 TextKt.Text(product.getBrandName(), Modifier.Companion, card);
             }
-            String price = StringResources.getFormattedString(com.app.R.string.product_price_format,
+            String price = StringResources.getFormattedString(com.app.R.string.price_format,
                     new Object[]{String.format(Locale.ENGLISH, "%.2f", product.getPrice())}, card);
             TextKt.Text(price, Modifier.Companion, card);
             Double oldPrice = product.getOldPrice();
             if (oldPrice != null && oldPrice > product.getPrice()) {
-                TextKt.Text(StringResources.getFormattedString(com.app.R.string.product_price_format,
+                TextKt.Text(StringResources.getFormattedString(com.app.R.string.price_format,
                         new Object[]{String.format(Locale.ENGLISH, "%.2f", oldPrice)}, card), Modifier.Companion, card);
             }
             ButtonKt.Button(onAction, Modifier.Companion, true, (b, bFlags) -> {

@@ -9,6 +9,16 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BaseViewModel
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.app.R
+import com.app.ui.models.AppNotification
+
 class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun createBinding(inflater: LayoutInflater) = FragmentComposeViewBinding.inflate(layoutInflater)
@@ -22,7 +32,7 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
             // type throws ClassCastException.
             when (val state = it as NotificationsListingScreenState) {
                 is NotificationsListingScreenState.LoadingDataFailed -> handleAuthError(error = state.error)
-                is NotificationsListingScreenState.DataLoaded -> {}
+                is NotificationsListingScreenState.DataLoaded -> showNotifications(state.notifications)
                 is NotificationsListingScreenState.LoadingData -> {}
 
                 else -> {}
@@ -48,6 +58,23 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
      * Observers are attached once in setupView, unlike the per-resume pattern elsewhere.
      */
     override fun onViewReady() = notificationsViewModel.loadListing()
+
+    /** Shows the notifications, newest first as loaded: each one's title and text; none, a note. */
+    private fun showNotifications(notifications: List<Any>) {
+        binding.composeView.setContent(p0.a({ _: Any?, _: Any? ->
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                if (notifications.isEmpty()) {
+                    Text(text = stringResource(R.string.notifications_empty))
+                }
+                for (notification in notifications.filterIsInstance<AppNotification>()) {
+                    Column(modifier = Modifier.padding(vertical = 8.dp)) {
+                        Text(text = notification.title ?: "")
+                        notification.body?.let { Text(text = it) }
+                    }
+                }
+            }
+        }, true, 1512470139))
+    }
 
 
 }

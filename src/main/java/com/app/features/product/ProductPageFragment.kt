@@ -105,12 +105,14 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
                 binding.searchBar.etSearch.setText("")
             }
         }
-        // liveState has two observers: the content renderer (ProductPageCallbacks kind 8) and
-        // onProductStateChanged below.
+        // liveState has three observers: the content renderer (ProductPageCallbacks kind 8),
+        // onProductStateChanged and the host header updater below.
         viewModel.liveState.observe(viewLifecycleOwner) { ProductPageCallbacks(this, 8).invoke(it) }
         viewModel.effects.observe(viewLifecycleOwner) { SideEffectSink.INSTANCE.invoke(it) }
         viewModel.helper.observe(viewLifecycleOwner) { ProductPageCallbacks(this, 1).invoke(it) }
         viewModel.liveState.observe(viewLifecycleOwner) { onProductStateChanged(it as State) }
+        // The host's header, title, search and filter button follow the page state.
+        viewModel.liveState.observe(viewLifecycleOwner) { ProductStateViewUpdater(this).invoke(it) }
     }
 
     /**

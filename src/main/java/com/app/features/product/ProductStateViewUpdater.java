@@ -20,14 +20,14 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
     @Override
     public final Object invoke(Object p0) {
         State state = (State) p0;
-        MainActivity mainActivity = (MainActivity) this.fragment.listener;
+        MainActivity mainActivity = this.fragment.getActivity() instanceof MainActivity ? (MainActivity) this.fragment.getActivity() : null;
         // The mode is read from the fragment arguments, not from the view model's filters.
-        boolean isSearchMode = this.fragment.getArgs().mode == ProductPageMode.BY_SEARCH;
+        boolean isSearchMode = this.fragment.getPageArgs().productMode == ProductPageMode.BY_SEARCH;
 
         // Outside search mode the search bar is always hidden and filters are shown, whatever the
         // state.
         if (!isSearchMode) {
-            O2.a binding = this.fragment.binding;
+            Object binding = this.fragment.getBinding();
             zd.m_2.f(binding);
             AppBarLayout searchLayout = ((FragmentProductPageComposeBinding) binding).header.searchLayout;
             // 8 is View.GONE.
@@ -51,7 +51,7 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
             if (mainActivity != null)
                 mainActivity.hideFilters();
         } else if (state instanceof State.LoadingDataSuccess) {
-            O2.a binding = this.fragment.binding;
+            Object binding = this.fragment.getBinding();
             zd.m_2.f(binding);
             ((FragmentProductPageComposeBinding) binding).header.loadingView.setVisibility(8);
             if (mainActivity != null)

@@ -1,0 +1,65 @@
+package app.auth;
+
+import static com.app.features.auth.AppScreens.field;
+import static com.app.features.auth.AppScreens.graphql;
+import static com.app.features.auth.AppScreens.texts;
+import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.app.R;
+import com.app.core.enums.OrdersPageMode;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.di.SessionManager;
+import server.StandInServer;
+
+/**
+ * Job 19, token refresh: when the saved access token has expired, the first call that the server
+ * refuses gets a new token with the refresh token (AppTokenInterceptor), saves it and goes on, so
+ * the signed-in customer's orders still show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TokenRefreshTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnce() throws Exception {
+        String number = AppScreens.placeOrder();
+        String reply = graphql(null, "mutation { generateCustomerToken(email: \"test@example.com\", password: \"Passw0rd!\") { token refreshToken } }");
+        String expired = field(reply, "token");
+        SessionManager session = (SessionManager) KoinJavaComponent.get(SessionManager.class);
+        session.saveTokens(expired, field(reply, "refreshToken"), "");
+        StandInServer.expireAccessTokens();
+
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        Bundle args = new Bundle();
+        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
+        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_ordersFragment, args);
+        assertTrue("the order is not listed", waitFor(() -> texts(main).contains("#" + number)));
+        assertTrue(session.isLoggedIn());
+        assertNotEquals(expired, session.getPreferences().getString("preferences.access_token"));
+    }
+}

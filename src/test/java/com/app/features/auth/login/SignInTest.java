@@ -1,0 +1,67 @@
+package com.app.features.auth.login;
+
+import static com.app.features.auth.AppScreens.click;
+import static com.app.features.auth.AppScreens.idle;
+import static com.app.features.auth.AppScreens.screen;
+import static com.app.features.auth.AppScreens.texts;
+import static com.app.features.auth.AppScreens.type;
+import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.account.ui.AccountToLoginAction;
+import com.app.R;
+import com.app.core.models.AppUser;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.di.SessionManager;
+import server.StandInServer;
+
+/**
+ * Job 18, sign in: from the account tab the login screen opens; typing the customer's email and
+ * password and pressing "Sign in" gets a token from the server (generateCustomerToken), saves the
+ * session with the customer's profile and leaves the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void signingInSavesTheSessionAndLeavesTheLoginScreen() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        assertEquals(R.id.loginFragment, screen(main));
+        assertTrue(texts(main).contains("Welcome back"));
+
+        type(main, "test@example.com", "Passw0rd!");
+        click(main, "Sign in");
+        SessionManager session = KoinJavaComponent.get(SessionManager.class);
+        assertTrue("no session saved", waitFor(session::hasCurrentUser));
+        assertTrue(session.isLoggedIn());
+        assertEquals("test@example.com", ((AppUser) session.getCurrentUser()).getEmailAddress());
+        idle(200);
+        assertNotEquals(R.id.loginFragment, screen(main));
+    }
+}

@@ -1,0 +1,69 @@
+package com.app.features.auth.register;
+
+import static com.app.features.auth.AppScreens.click;
+import static com.app.features.auth.AppScreens.idle;
+import static com.app.features.auth.AppScreens.screen;
+import static com.app.features.auth.AppScreens.texts;
+import static com.app.features.auth.AppScreens.type;
+import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.app.R;
+import com.app.core.enums.RegistrationMode;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Jobs 20 and 21, sign up and code verification: the registration form from the account tab
+ * creates the customer at the server (RegisterUserMutation), which sends a code to the phone; the
+ * verification screen opens and takes that code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void signingUpSendsACodeAndOpensTheVerification() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        Bundle args = new Bundle();
+        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
+        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
+        idle(300);
+        assertEquals(R.id.registrationFragment, screen(main));
+
+        type(main, "Nour Adel", "01012345678", "nour@example.com", "Secret#123");
+        click(main, "Create an account");
+        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        String code = StandInServer.lastOtp("01012345678");
+        assertNotNull("no code was sent", code);
+
+        idle(300);
+        type(main, code);
+        click(main, "Confirm");
+        assertTrue("the code was not taken", waitFor(() -> screen(main) != R.id.codeVerificationFragment));
+    }
+}

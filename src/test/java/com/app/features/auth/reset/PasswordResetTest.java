@@ -1,0 +1,71 @@
+package com.app.features.auth.reset;
+
+import static com.app.features.auth.AppScreens.click;
+import static com.app.features.auth.AppScreens.graphql;
+import static com.app.features.auth.AppScreens.idle;
+import static com.app.features.auth.AppScreens.screen;
+import static com.app.features.auth.AppScreens.type;
+import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.account.ui.AccountToLoginAction;
+import com.app.R;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 22, password reset: "Forgot password?" on the login screen sends a code to the customer's
+ * phone, the code is verified, the new password is saved, and the app is back at the login screen;
+ * the server then signs in with the new password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordResetTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void aCodeToThePhoneSetsANewPassword() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        click(main, "Forgot password?");
+        assertEquals(R.id.resetPasswordFragment, screen(main));
+
+        type(main, "01000000000");
+        click(main, "Send");
+        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        String code = StandInServer.lastOtp("01000000000");
+        assertNotNull("no code was sent", code);
+        idle(300);
+        type(main, code);
+        click(main, "Confirm");
+        assertTrue("the code was not taken", waitFor(() -> screen(main) == R.id.newPasswordFragment));
+
+        type(main, "Fresh#Pass1");
+        click(main, "Save password");
+        assertTrue("not back at the login screen", waitFor(() -> screen(main) == R.id.loginFragment));
+        String reply = graphql(null, "mutation { generateCustomerToken(email: \"test@example.com\", password: \"Fresh#Pass1\") { token } }");
+        assertTrue(reply, reply.contains("\"token\":\""));
+    }
+}

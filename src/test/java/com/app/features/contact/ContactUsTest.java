@@ -1,0 +1,86 @@
+package com.app.features.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.R;
+import com.app.core.models.AppUser;
+import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.cart2.UserSessionManager;
+import server.StandInServer;
+
+/**
+ * Job 26, contact us: a signed-in customer opens the contact form, which shows the contact links and
+ * the server's contact reasons; a filled form is sent and the screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactUsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void sendsTheContactForm() throws Exception {
+        MainActivity main = MainScreens.start();
+        ((UserSessionManager) KoinJavaComponent.get(UserSessionManager.class)).setUser(new AppUser("Test", "User", "test@example.com", "",
+                "01000000000", 0.0, Collections.emptyList(), ""));
+        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.contactUsFragment);
+        List<String> texts = MainScreens.waitForText(screen, "Order issue");
+        assertTrue(texts.toString(), texts.contains("support@example.com"));
+        assertTrue(texts.toString(), texts.contains("Order issue"));
+
+        List<EditText> fields = new ArrayList<>();
+        fields(screen.getView(), fields);
+        assertEquals("name, email and message fields", 3, fields.size());
+        assertEquals("Test User", fields.get(0).getText().toString());
+        fields.get(2).setText("Where is my order?");
+        MainScreens.idle();
+        MainScreens.click(screen, "SEND");
+        long end = System.currentTimeMillis() + 10000;
+        while (main.getCurrentFragment().getCurrentDestination().getId() == R.id.contactUsFragment
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            MainScreens.idle();
+        }
+        assertNotEquals("the sent form closes", R.id.contactUsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.app.features.main;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.features.splash.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/**
+ * Drives the program as a user does for the screen tests: runs the start (SplashActivity to
+ * MainActivity against the stand-in server), opens a screen through a tab's navigation, waits for
+ * texts to show, reads the visible texts and clicks a text's clickable view.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /** Runs the splash screen and opens the MainActivity it starts. */
+    public static MainActivity start() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            idle();
+            next = Shadows.shadowOf(splash).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the splash screen opened no activity", next);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Selects the tab, navigates its graph to destinationOrAction and returns the screen shown. */
+    public static Fragment open(MainActivity main, int tabId, int destinationOrAction) {
+        main.findViewById(tabId).performClick();
+        idle();
+        main.getCurrentFragment().navigate(destinationOrAction);
+        idle();
+        return screen(main);
+    }
+
+    /** The fragment on screen in the selected tab. */
+    public static Fragment screen(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull("no tab selected", host);
+        return ((NavHostFragment) host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Waits (up to 10 s, running the main looper) until the screen shows text; returns all its texts. */
+    public static List<String> waitForText(Fragment screen, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        List<String> texts = texts(screen.getView());
+        while (!texts.contains(text) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+            texts = texts(screen.getView());
+        }
+        return texts;
+    }
+
+    /** The texts of the visible TextViews under root, in view order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first visible TextView under root showing text, or null. */
+    public static TextView find(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing text (or its nearest clickable parent) and runs the main looper. */
+    public static void click(Fragment screen, String text) {
+        View view = find(screen.getView(), text);
+        assertNotNull("no \"" + text + "\" on screen; texts: " + texts(screen.getView()), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,150 @@
+package com.app.features.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.features.main.MainActivity;
+import com.app.features.splash.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.api.ApiClient;
+import app.product.ProductPageDirections;
+import server.StandInServer;
+
+/**
+ * Job 6, the product listing: from the start, a category opened as the app opens it (the listing
+ * action with the category id) shows that category's products from the server, with their count,
+ * and a card's heart reaches the view model (logged out, it opens the login).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListingTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void categoryListingShowsItsProducts() throws Exception {
+        MainActivity main = startMain();
+        NavController nav = main.getCurrentFragment();
+        nav.navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        List<String> texts = waitForText(main, "Summer Dress");
+        assertTrue("listing texts: " + texts, texts.contains("Cotton Tee"));
+        assertTrue("listing texts: " + texts, texts.contains("2 items"));
+        assertTrue("listing texts: " + texts, !texts.contains("Linen Shirt"));
+
+        // A logged-out visitor's heart on a card asks for the login first.
+        View card = (View) findText(main.getWindow().getDecorView(), "Summer Dress").getParent();
+        View heart = findText(card, "Add to wishlist");
+        assertNotNull("no heart on the card; texts: " + texts, heart);
+        heart.performClick();
+        idle(300);
+        assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
+    }
+
+    public static MainActivity startMain() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (next == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            next = Shadows.shadowOf(splash).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the splash screen opened no activity", next);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    public static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Idles until some visible text equals text (up to 10 s) and returns the visible texts. */
+    public static List<String> waitForText(MainActivity main, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle(50);
+            texts.clear();
+            collect(main.getWindow().getDecorView(), texts);
+            if (texts.contains(text)) {
+                return texts;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" not shown; texts: " + texts);
+    }
+
+    public static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The nearest clickable view holding a visible text equal to text (the text itself, or its card). */
+    public static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (v != null && !v.isClickable()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v != null ? v : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.app.features.reviews;
+
+import static com.app.features.product.ProductListingTest.startMain;
+import static com.app.features.product.ProductListingTest.waitForText;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.app.R;
+import com.app.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 9, reviews: from the start, a product's reviews opened as the product screen opens them (its
+ * reviews action with the product's sku, name, image and price) show that product's reviews from
+ * the server under the "write a review" button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewsListingTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void productReviewsShow() throws Exception {
+        MainActivity main = startMain();
+        Bundle args = new Bundle();
+        args.putString("productSku", "TEE-001");
+        args.putString("productName", "Cotton Tee");
+        args.putString("productImage", "tee.jpg");
+        args.putString("productPrice", "EGP 250.00");
+        main.getCurrentFragment().navigate(R.id.action_productDetailsFragment_to_reviewsListingFragment, args);
+        List<String> texts = waitForText(main, "Soft and fits well.");
+        assertTrue("reviews texts: " + texts, texts.contains("Great"));
+        assertTrue("reviews texts: " + texts, texts.contains("5/5"));
+        assertTrue("reviews texts: " + texts, texts.contains("Nice colour."));
+        assertTrue("another product's review shown: " + texts, !texts.contains("Perfect for summer."));
+        assertTrue("reviews texts: " + texts, texts.contains("Write a review"));
+    }
+}

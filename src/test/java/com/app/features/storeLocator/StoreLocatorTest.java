@@ -1,0 +1,55 @@
+package com.app.features.storeLocator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.R;
+import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 29, store locator: from the account tab the store locator lists the server's stores; picking
+ * a region keeps only that region's stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreLocatorTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void listsTheStoresAndFiltersThemByRegion() throws Exception {
+        MainActivity main = MainScreens.start();
+        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.action_accountFragment_to_storeLocatorFragment);
+        List<String> texts = MainScreens.waitForText(screen, "Cairo Mall");
+        assertTrue(texts.toString(), texts.contains("Cairo Mall"));
+        assertTrue(texts.toString(), texts.contains("Alex City Centre"));
+
+        MainScreens.click(screen, texts.get(texts.indexOf("All")));
+        MainScreens.click(screen, "Alexandria");
+        texts = MainScreens.texts(screen.getView());
+        assertTrue(texts.toString(), texts.contains("Alex City Centre"));
+        assertFalse(texts.toString(), texts.contains("Cairo Mall"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.app.features.wishlist;
+
+import static com.app.features.product.ProductListingTest.findText;
+import static com.app.features.product.ProductListingTest.idle;
+import static com.app.features.product.ProductListingTest.startMain;
+import static com.app.features.product.ProductListingTest.waitForText;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.core.models.AppUser;
+import com.app.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.cart2.UserSessionManager;
+import app.product.ProductPageDirections;
+import server.StandInServer;
+
+/**
+ * Job 8, the wishlist: a signed-in customer's heart on a listed product adds it to the wishlist on
+ * the server, and the wishlist page (the listing in wishlist mode) then shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WishlistTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void heartAddsTheProductToTheWishlistPage() throws Exception {
+        MainActivity main = startMain();
+        signIn("test@example.com", "Passw0rd!");
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        waitForText(main, "Cotton Tee");
+        View card = (View) findText(main.getWindow().getDecorView(), "Cotton Tee").getParent();
+        findText(card, "Add to wishlist").performClick();
+        idle(1500);
+
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "Wishlist", ProductPageMode.BY_WISHLIST, 39));
+        List<String> texts = waitForText(main, "Cotton Tee");
+        assertTrue("wishlist texts: " + texts, texts.contains("1 items"));
+        assertTrue("wishlist texts: " + texts, !texts.contains("Summer Dress"));
+    }
+
+    /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
+    private static void signIn(String email, String password) throws Exception {
+        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        app.api.ApiClient client = users.userRepository.client.getClient();
+        app.graphql.GenerateCustomerTokenData data = (app.graphql.GenerateCustomerTokenData)
+                ((app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
+                        new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
+        users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
+        AppUser user = (AppUser) users.userRepository.fetchDeliveryDate()
+                .map(app.cart2.PipelineStage.USER_MAPPER).blockingGet();
+        users.setUser(user);
+    }
+}
