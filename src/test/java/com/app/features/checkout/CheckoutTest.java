@@ -3,30 +3,28 @@ package com.app.features.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.find;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.R;
 import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
-import com.app.features.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,21 +180,6 @@ public class CheckoutTest {
         idle();
     }
 
-    static MainActivity start() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
-            idle();
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle();
-        return main;
-    }
-
     /** Signs the seeded customer in the way the login screen does (it saves the token pair); returns the token. */
     static String signIn(String email, String password) throws Exception {
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
@@ -231,11 +214,6 @@ public class CheckoutTest {
         }
     }
 
-    static Fragment screen(MainActivity main) {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Idles until the screen's texts pass the check (the requests run off the main thread); returns them. */
     static List<String> waitFor(MainActivity main, Predicate<List<String>> check) throws Exception {
         long end = System.currentTimeMillis() + 15000;
@@ -259,28 +237,6 @@ public class CheckoutTest {
             return ((com.app.features.orderconfirmation.OrderConfirmationFragment) shown).getViewModel().getStateMachine().getState();
         }
         return shown instanceof CheckoutFragment ? ((CheckoutFragment) shown).getViewModel().stateHolder.getState() : shown;
-    }
-
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
     }
 
     /** Clicks the view showing the text once it and the views around it are enabled (nothing in flight). */
@@ -308,21 +264,5 @@ public class CheckoutTest {
             assertTrue(text + " stays disabled", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,9 +3,9 @@ package com.app.features.giftcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.idle;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,15 +13,12 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
-import com.app.features.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +47,7 @@ public class GiftCardBalanceTest {
 
     @Test
     public void checkingACardShowsItsBalance() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = start();
         main.findViewById(R.id.account_navigation).performClick();
         idle();
         main.getCurrentFragment().navigate(R.id.action_accountFragment_to_giftCardCheckBalanceFragment);
@@ -78,25 +75,6 @@ public class GiftCardBalanceTest {
         idle();
         String shown = texts(main.getWindow().getDecorView());
         assertTrue("balance not shown: " + shown, shown.contains("Gift card balance: EGP 1000"));
-    }
-
-    static MainActivity startMain() throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
-            idle();
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idle();
-        return main;
-    }
-
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     static <T extends View> void collect(View view, Class<T> type, List<T> out) {

@@ -128,6 +128,58 @@ public final class MainScreens {
         idle();
     }
 
+    /** Clicks the view showing text under root (or its nearest parent with a click listener) and runs the main looper. */
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no view shows " + text + " in " + texts(root), v);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull(text + " is not clickable", v);
+        v.performClick();
+        idle();
+    }
+
+    /** Waits (up to 10 s) until the tab's screen shows (or stops showing) text; returns the screen's texts. */
+    public static List<String> waitFor(MainActivity main, String text, boolean shown) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            texts = texts(screen(main).requireView());
+            if (texts.contains(text) == shown) {
+                return texts;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError((shown ? "never shown: " : "still shown: ") + text + " in " + texts);
+    }
+
+    /** Runs the main looper until done holds, at most 10 s (returns either way). */
+    public static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
+    public static void signIn(String email, String password) throws Exception {
+        app.cart2.UserSessionManager users = org.koin.java.KoinJavaComponent.get(app.cart2.UserSessionManager.class);
+        app.api.ApiClient client = users.userRepository.client.getClient();
+        app.graphql.GenerateCustomerTokenData data = (app.graphql.GenerateCustomerTokenData)
+                ((app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
+                        new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
+        users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
+        com.app.core.models.AppUser user = (com.app.core.models.AppUser) users.userRepository.fetchDeliveryDate()
+                .map(app.cart2.PipelineStage.USER_MAPPER).blockingGet();
+        users.setUser(user);
+    }
+
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }

@@ -12,13 +12,11 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 
 import com.app.R;
-import com.app.features.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -46,17 +44,7 @@ public class MainShellTest {
 
     @Test
     public void eachTabShowsItsFirstScreenAndTitle() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainScreens.start();
         assertTab(main, R.id.home_navigation, R.id.homeFragment, null);
 
         assertTab(main, R.id.categories_navigation, R.id.categoriesFragment, "Categories");

@@ -1,6 +1,7 @@
 package com.app.features.memoryGame;
 
 import static org.junit.Assert.assertTrue;
+import static com.app.features.auth.AppScreens.graphql;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,12 +11,6 @@ import com.app.features.main.MainScreens;
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
 
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -52,8 +47,8 @@ public class MemoryGameTest {
     public void startsTurnsACardAndRevealsThePrize() throws Exception {
         MainActivity main = MainScreens.start();
         // The cart (job 11) is filled over the server's spin threshold and kept as the guest cart.
-        String cartId = new JSONObject(post("mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        post("mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
         Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.memoryGameFragment);
@@ -73,14 +68,5 @@ public class MemoryGameTest {
         assertTrue("the prize is revealed", state.revealPrize);
         texts = MainScreens.waitForText(screen, state.prize.title);
         assertTrue(texts.toString(), texts.contains(state.prize.title));
-    }
-
-    private static String post(String query) throws Exception {
-        String body = new JSONObject().put("query", query).toString();
-        Request request = new Request.Builder().url(StandInServer.endpoint())
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 }

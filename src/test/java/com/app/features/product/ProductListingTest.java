@@ -1,10 +1,10 @@
 package com.app.features.product;
 
+import static com.app.features.main.MainScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
-import com.app.features.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -54,7 +52,7 @@ public class ProductListingTest {
 
     @Test
     public void categoryListingShowsItsProducts() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = start();
         NavController nav = main.getCurrentFragment();
         nav.navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
         List<String> texts = waitForText(main, "Summer Dress");
@@ -69,21 +67,6 @@ public class ProductListingTest {
         heart.performClick();
         idle(300);
         assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
-    }
-
-    public static MainActivity startMain() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     public static void idle(long millis) throws InterruptedException {

@@ -1,6 +1,6 @@
 package com.app.features.reviews;
 
-import static com.app.features.product.ProductListingTest.startMain;
+import static com.app.features.main.MainScreens.start;
 import static com.app.features.product.ProductListingTest.waitForText;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +41,7 @@ public class ReviewsListingTest {
 
     @Test
     public void productReviewsShow() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = start();
         Bundle args = new Bundle();
         args.putString("productSku", "TEE-001");
         args.putString("productName", "Cotton Tee");

@@ -1,8 +1,8 @@
 package com.app.features.wishlist;
 
+import static com.app.features.main.MainScreens.start;
 import static com.app.features.product.ProductListingTest.findText;
 import static com.app.features.product.ProductListingTest.idle;
-import static com.app.features.product.ProductListingTest.startMain;
 import static com.app.features.product.ProductListingTest.waitForText;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +46,7 @@ public class WishlistTest {
 
     @Test
     public void heartAddsTheProductToTheWishlistPage() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = start();
         signIn("test@example.com", "Passw0rd!");
         main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
         waitForText(main, "Cotton Tee");
