@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose class the code names M0.T_2; members are filled from the call sites.
+// Stand-in skeleton for a Compose class the code names M0.T_2 (Placeable.PlacementScope); members are filled from the
+// call sites. The plain renderer lays views out itself, so placing a Placeable records nothing here.
 package M0;
 
 public class T_2 {
+    /** Placeable.PlacementScope.place(placeable, x, y): no layout engine behind the stand-in, so nothing to move. */
+    public static void g(T_2 scope, U_2 placeable, int x, int y) {
+    }
 }

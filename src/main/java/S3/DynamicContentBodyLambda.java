@@ -46,7 +46,7 @@ public final class DynamicContentBodyLambda extends Lambda implements Function2 
                     // A fresh case-0 DynamicContentLambda lets an error's retry reload this
                     // fragment's page. The modifier is c_2.c with fraction 1.0 plus the theme's
                     // background color.
-                    DynamicContentScreens.renderState(this.state, ((ContentTypeHolder) dynamicContentFragment.contentType.getValue()).mode, new DynamicContentLambda(dynamicContentFragment, 0), androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f), ((ColorScheme) composer.l(AppColorsHolder.colors)).background, z0.H_2.a_2), composer, 8);
+                    DynamicContentScreens.renderState(this.state, dynamicContentFragment.contentType.getValue().mode, new DynamicContentLambda(dynamicContentFragment, 0), androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f), ((ColorScheme) composer.l(AppColorsHolder.colors)).background, z0.H_2.a_2), composer, 8);
                 }
                 return Unit.INSTANCE;
             default:

@@ -50,7 +50,7 @@ public final class DynamicContentLambda extends Lambda implements Function1 {
                 DynamicContentFragment dynamicContentFragment2 = this.fragment;
                 // The binding is read at call time, so this branch depends on the fragment's
                 // binding being set when a state arrives.
-                ViewBinding viewBinding = dynamicContentFragment2.binding;
+                ViewBinding viewBinding = dynamicContentFragment2.getBinding();
                 Intrinsics.f(viewBinding);
                 ComposeView composeView = ((FragmentComposeViewBinding) viewBinding).composeView;
                 composeView.setViewCompositionStrategy(new B_2(dynamicContentFragment2.getViewLifecycleOwner()));

@@ -5,9 +5,7 @@ import errorviews.ErrorViews;
 import com.app.core.enums.DynamicContentMode;
 import com.app.core.states.GenericState;
 
-import app.ui.compose4.ComposeUtils;
-
-import f9.CartUtils;
+import app.checkout2.CheckoutData;
 
 import V6.LoadingIndicator;
 
@@ -43,12 +41,12 @@ public abstract class DynamicContentScreens {
                     composer.S(-1696257591);
                     // (i >> 9) & 14 moves the modifier's bits (fourth parameter, 0x1C00) into the
                     // callee's first slot, 0xE.
-                    ComposeUtils.SwitchPreview(modifier, composer, (i >> 9) & 14);
+                    DynamicContentPage.Page((CheckoutData) ((GenericState.LoadingDataSuccess) genericState).getValue(), modifier, composer, (i >> 9) & 14);
                     composer.s(false);
                     break;
                 default:
                     composer.S(-1696257533);
-                    CartUtils.loadingIndicator(modifier, composer, (i >> 9) & 14);
+                    DynamicContentPage.Page((CheckoutData) ((GenericState.LoadingDataSuccess) genericState).getValue(), modifier, composer, (i >> 9) & 14);
                     composer.s(false);
                     break;
             }

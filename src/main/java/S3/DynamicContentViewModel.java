@@ -44,8 +44,7 @@ public final class DynamicContentViewModel extends BaseViewModel {
 
     public final void loadContent(String str) {
         Intrinsics.i(str, "identifier");
-        this.repository.getClass();
-        Single categoriesObservableQ = createTransformer().q(Single.just(new CheckoutData()));
+        Single categoriesObservableQ = createTransformer().q(this.repository.fetchPage(str));
         ErrorConsumer errorConsumer = new ErrorConsumer(new OnLoadingFailedLambda(this));
         // One subscriber carries both outcomes. Success goes to OnLoadingSuccessConsumer, and
         // errors go through ErrorConsumer into OnLoadingFailedLambda.

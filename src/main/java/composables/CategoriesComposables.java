@@ -13,12 +13,15 @@ import androidx.compose.ui.node.LayoutNode;
 import com.app.ui.models.AppCategory;
 import com.dalderel.categoriesUI.CategoryListState;
 
+import app.ui.categories.CategoryViews;
+
 import errorviews.ErrorViews;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +36,12 @@ public final class CategoriesComposables {
 
     public static void CategoriesList(CategoryListState state, Function1 onCategoryClick, Function1 onExpand,
             Modifier modifier, Function1 onRetry, Composer composer, int changed) {
+        CategoriesList(state, onCategoryClick, onExpand, modifier, onRetry, null, composer, changed);
+    }
+
+    /** The list as above, headed on success by the entry row to the brands screen when onBrandsClick is given. */
+    public static void CategoriesList(CategoryListState state, Function1 onCategoryClick, Function1 onExpand,
+            Modifier modifier, Function1 onRetry, Function0 onBrandsClick, Composer composer, int changed) {
         Modifier listModifier = SizeKt.fillMaxSize(modifier != null ? modifier : Modifier.Companion, 1.0f);
         composer.startReplaceableGroup(-1706243214);
         if (state instanceof CategoryListState.LoadingData) {
@@ -45,6 +54,12 @@ public final class CategoriesComposables {
             Map<String, Boolean> expanded = success.getExpandedCategoriesMap();
             LazyListScopeImpl.lazyList(true, listModifier, scope -> {
                 LazyListScope list = (LazyListScope) scope;
+                if (onBrandsClick != null) {
+                    list.item("brands", null, (itemScope, c, flags) -> {
+                        CategoryViews.categoriesContent(null, onBrandsClick, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
                 for (AppCategory category : categories) {
                     list.item(category.getId(), null, (itemScope, c, flags) -> {
                         CategoryRow(category, Boolean.TRUE.equals(expanded.get(category.getId())), onCategoryClick, onExpand, (Composer) c);

@@ -4,7 +4,7 @@ public abstract class SupplementedSubtable extends B.d_2 {
     /**
      * A null array prints as null in subclasses' toString.
      */
-    public BoundsTransitionCapture[] supplements;
+    public EncodingSupplement[] supplements;
 
     public SupplementedSubtable(int i) {
         super(i);

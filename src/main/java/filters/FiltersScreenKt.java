@@ -1,6 +1,5 @@
 package filters;
 
-import app.home.actions.FunctionReferenceHandler;
 
 import M0.K_2;
 import M0.b0_2;
@@ -16,7 +15,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.n0_2;
 
-import buttons.PrimaryButtonKt;
+import app.util2.AppUtils;
 
 import com.app.core.filters.ProductsFilters;
 import com.app.features.filter.FilterResultDispatcher;
@@ -98,11 +97,11 @@ public abstract class FiltersScreenKt {
             FiltersListKt.FiltersList(listState, filters,
                     new TwoArgFunctionReference(2, viewModel, ProductsFiltersViewModel.class, "onPriceRangeSelected",
                     "onPriceRangeSelected(Ljava/lang/Float;Ljava/lang/Float;)V", 0, 2),
-                    new FunctionReferenceHandler(1, viewModel, ProductsFiltersViewModel.class, "onSortClicked",
+                    new TwoArgFunctionReference(1, viewModel, ProductsFiltersViewModel.class, "onSortClicked",
                     "onSortClicked(Lcom/app/core/models/filters/UISortOption;)V", 0, 9),
                     new TwoArgFunctionReference(2, viewModel, ProductsFiltersViewModel.class, "onSectionExpandClicked",
                     "onSectionExpandClicked(Ljava/lang/String;Z)V", 0, 3),
-                    new n0_2(3, viewModel, ProductsFiltersViewModel.class, "onOptionSelected",
+                    new TwoArgFunctionReference(3, viewModel, ProductsFiltersViewModel.class, "onOptionSelected",
                     "onOptionSelected(Ljava/lang/String;ZLjava/lang/String;)V", 0, 1),
                     new TwoArgFunctionReference(2, viewModel, ProductsFiltersViewModel.class, "onToggledClicked",
                     "onToggledClicked(ZLjava/lang/String;)V", 0, 4),
@@ -128,7 +127,7 @@ public abstract class FiltersScreenKt {
             composer.s(false);
             // changed >> 3 & 0xe moves the second parameter's change bits into the first slot,
             // because btnViewResultsClickListener is PrimaryButton's first argument.
-            PrimaryButtonKt.PrimaryButton(btnViewResultsClickListener, buttonModifier, buttonText, 0L, false, false,
+            AppUtils.showPrimaryButton(btnViewResultsClickListener, buttonModifier, buttonText, 0L, false, false,
                     false, 0.0F, null, composer, changed >> 3 & 0xe, 504);
         }
         // The scope may be null, in which case no restart lambda is attached.

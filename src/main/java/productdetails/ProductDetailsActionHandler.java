@@ -2,8 +2,6 @@ package productdetails;
 
 import android.content.res.Resources;
 
-import cart.CartViewModel;
-
 import com.app.core.enums.QuantityValidationResult;
 import com.app.features.productdetails.ProductDetailsEvent;
 import com.app.features.productdetails.ProductDetailsViewModel;
@@ -113,7 +111,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                             // The change is logged before the cart update. Going from 2 to 5 logs
                             // 3, and going from 5 to 2 logs -3.
                             fragment.getCartAnalytics().logQuantityChange(product, floatValue - fragment.getViewModel().getCartQuantity(product));
-                            CartViewModel cartViewModel = fragment.getViewModel();
+                            ProductDetailsViewModel cartViewModel = fragment.getViewModel();
                             ProductDetailsViewModel viewModel = fragment.getViewModel();
                             Map payLoad = product.getPayLoad();
                             String toEmail;
@@ -148,7 +146,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
                         // still receives 4.7.
                         int i = (int) maxQuantity;
                         AppUtils.showToast(fragment, resources.getQuantityString(2131886085, i, String.valueOf(i)));
-                        CartViewModel cartViewModel = fragment.getViewModel();
+                        ProductDetailsViewModel cartViewModel = fragment.getViewModel();
                         ProductDetailsViewModel viewModel = fragment.getViewModel();
                         Map payLoad = product.getPayLoad();
                         String toEmail;

@@ -14,10 +14,10 @@ import com.app.features.productdetails.views.ProductDetailsFragment
 import app.ui.tutorial.ErrorConsumer
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationUtils as NavHostFinder
-import navigator.AppNavigator
-import org.koin.android.ext.android.getKoinScope
+import app.di.ProductNavigation as AppNavigator
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import pricing.ListItemRenderer
+import listing.ListItemRenderer
 
 /**
  * Each instance runs only the branch picked by caseIndex. Branches 0 to 3 act and return Unit; the
@@ -31,7 +31,7 @@ class ProductDetailsCallbacks(
         return when (caseIndex) {
             0 -> {
                 val viewModel = fragment.viewModel
-                if (viewModel.priceFormatter.isUserLoggedIn()) {
+                if (viewModel.priceFormatter.isLoggedIn()) {
                     // An ordinal outside 0..3 throws. For ordinal 2 the id comes from the selected
                     // variant, so it is null when no variant is selected.
                     val subscribeBackInStockProductId = when (viewModel.product.productType.ordinal) {
@@ -45,11 +45,11 @@ class ProductDetailsCallbacks(
                         viewModel.dispatchEvent(ProductDetailsEvent.OnClickSubscribe)
                         val stockRepository = viewModel.stockRepository
                         // the user's contact details are read but not passed on
-                        stockRepository.userStore.getUser()?.emailAddress
-                        stockRepository.userStore.getUser()?.phoneNumber
+                        stockRepository.address.getUser()?.emailAddress
+                        stockRepository.address.getUser()?.phoneNumber
                         viewModel.prepareRequest()
                             .q(Single.just(true))
-                            .f(
+                            .subscribe(
                                 ConsumerSingleObserver(
                                     SubscribeResultListener(viewModel, subscribeBackInStockProductId),
                                     ErrorConsumer(NotifyFailureMapper(viewModel))
@@ -59,7 +59,7 @@ class ProductDetailsCallbacks(
                 } else {
                     // Logged-out users get this side effect instead of a subscription request.
                     val sideEffect = ProductDetailsSideEffect.ShowUserUnAuthorizedToNotify
-                    viewModel.sideEffectEvent.postEvent(sideEffect)
+                    viewModel.effects.post(sideEffect)
                 }
                 Unit
             }
@@ -94,7 +94,7 @@ class ProductDetailsCallbacks(
                     // resource.
                     val offerPrice = fragment.resources.getString(
                         2132017319,
-                        ListItemRenderer.formatPrice(product.price)
+                        ListItemRenderer.formatAmount(product.price)
                     )
                     val bundle = Bundle()
                     bundle.putString("productSku", sku)
@@ -119,7 +119,7 @@ class ProductDetailsCallbacks(
                 ProductDetailsParams(args.productArgument)
             }
             5 -> {
-                fragment.getKoinScope().get<AppNavigator>(AppNavigator::class, null, null)
+                GlobalContext.get().get<AppNavigator>()
             }
             6 -> {
                 fragment

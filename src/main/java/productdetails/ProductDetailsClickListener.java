@@ -51,7 +51,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                     // The path is the language code followed by urlKey. For "en" and "red-shoe"
                     // the link ends in /en/red-shoe.
-                    String url = "https://shop.example/" + language + "/" + ((ObserverCallback) this$02.lazyTracker.getValue()).urlKey;
+                    String url = "https://shop.example/" + language + "/" + ((ProductDetailsParams) this$02.lazyTracker.getValue()).urlKey;
                     Intrinsics.checkNotNullParameter(url, "url");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", url);

@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import productscreen.ProductDetailsScreen;
+import kotlin.jvm.functions.Function1;
 
-import references.FragmentFunctionReference;
+import com.app.ui.models.product.AppProduct;
+import com.app.ui.models.product.BaseProduct;
 
 import app.theme.AppColorsHolder;
 import app.theme.ColorScheme;
@@ -56,28 +57,28 @@ public final class ProductDetailsContent extends Lambda implements Function2 {
                     t0.m_2 modifierA = androidx.compose.foundation.a.a(mediumSmall, ColorScheme.background, H_2.a_2);
                     ProductDetailsFragment productDetailsFragment = this.fragment;
                     ProductDetailsActionHandler backCallback = productDetailsFragment.backCallback;
-                    FragmentFunctionReference onProductClicked = new FragmentFunctionReference(1, productDetailsFragment, ProductDetailsFragment.class, "onProductClicked", "onProductClicked(Lcom/app/ui/models/product/BaseProduct;)V", 0, 6);
-                    FragmentFunctionReference onFavoriteProductClicked = new FragmentFunctionReference(1, productDetailsFragment, ProductDetailsFragment.class, "onFavoriteProductClicked", "onFavoriteProductClicked(Lcom/app/ui/models/product/AppProduct;)V", 0, 7);
+                    Function1 onProductClicked = product -> { productDetailsFragment.onProductClick((BaseProduct) product); return Unit.INSTANCE; };
+                    Function1 onFavoriteProductClicked = product -> { productDetailsFragment.onFavoriteClick((AppProduct) product); return Unit.INSTANCE; };
                     ProductViewTracker productViewTracker = (ProductViewTracker) productDetailsFragment.lazyHelper.getValue();
                     // onProductViewed is bound to the tracker from lazyHelper, not to the
                     // fragment.
-                    FragmentFunctionReference onProductViewed = new FragmentFunctionReference(1, productViewTracker, ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 8);
+                    Function1 onProductViewed = product -> { productViewTracker.addPendingProduct((BaseProduct) product); return Unit.INSTANCE; };
                     ProductDetailsState productDetailsState = this.state;
                     Intrinsics.checkNotNullExpressionValue(productDetailsState, "$state");
                     ProductDetailsFragment productDetailsFragment2 = this.fragment;
                     // Callbacks are passed by position, and many share a class that only an index
                     // tells apart. A swapped index still compiles but wires the wrong action, so
                     // keep each index with its slot.
-                    ProductDetailsScreen.render(productDetailsState, backCallback, productDetailsFragment2, onProductClicked, onFavoriteProductClicked,
-                            new ProductDetailsCallbacks(productDetailsFragment2, 6), new ProductEmailShareAction(productDetailsFragment2),
-                            new ProductDetailsCallbacks(productDetailsFragment2, 7), new ProductDetailsCallbacks(productDetailsFragment2, 8),
-                            new ProductDetailsActionHandler(productDetailsFragment2, 1), new ProductDetailsCallbacks(productDetailsFragment2, 9),
-                            new ProductDetailsItemCallbacks(productDetailsFragment2, 0), new ProductDetailsItemCallbacks(productDetailsFragment2, 1),
-                            new ProductDetailsCallbacks(productDetailsFragment2, 0), new ProductDetailsItemCallbacks(productDetailsFragment2, 2),
-                            new ProductDetailsCallbacks(productDetailsFragment2, 1), onProductViewed,
-                            new ProductDetailsItemCallbacks(productDetailsFragment2, 3), new ProductDetailsCallbacks(productDetailsFragment2, 2),
-                            new ProductDetailsCallbacks(productDetailsFragment2, 3), new ProductDetailsCallbacks(productDetailsFragment2, 4),
-                            new ProductDetailsCallbacks(productDetailsFragment2, 5), modifierA, composerS, 512, 0, 0);
+                    app.productdetails.content.ProductDetailsContent.render(productDetailsState, backCallback, productDetailsFragment2, onProductClicked, onFavoriteProductClicked,
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 6), new ProductEmailShareAction(productDetailsFragment2),
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 7), new ProductDetailsItemCallbacks(productDetailsFragment2, 8),
+                            new ProductDetailsActionHandler(productDetailsFragment2, 1), new ProductDetailsItemCallbacks(productDetailsFragment2, 9),
+                            new ProductDetailsCallbacks(productDetailsFragment2, 0), new ProductDetailsCallbacks(productDetailsFragment2, 1),
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 0), new ProductDetailsCallbacks(productDetailsFragment2, 2),
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 1), onProductViewed,
+                            new ProductDetailsCallbacks(productDetailsFragment2, 3), new ProductDetailsItemCallbacks(productDetailsFragment2, 2),
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 3), new ProductDetailsItemCallbacks(productDetailsFragment2, 4),
+                            new ProductDetailsItemCallbacks(productDetailsFragment2, 5), modifierA, composerS, 512, 0, 0);
                 } else {
                     composerS.N();
                 }

@@ -4,20 +4,18 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 
 import io.reactivex.rxjava3.core.Single
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsEvents as AnalyticsTracker
 import android.os.Bundle
 import products.BundleHelper
-import cart.CartItemCall
-import cart.CartRepository
 import cartcache.CartCache
 import com.app.core.enums.ProductPageMode
 import com.app.core.models.AppGiftWrappingProduct
-import com.app.features.productdetails.GiftWrappingAddFailureMapper
-import com.app.features.productdetails.GiftWrappingAddedListener
-import com.app.features.productdetails.GiftWrappingRemoveFailureMapper
-import com.app.features.productdetails.GiftWrappingRemovedListener
-import com.app.features.productdetails.GiftWrappingUpdateFailureMapper
-import com.app.features.productdetails.GiftWrappingUpdatedListener
+import com.app.features.productdetails.AddingGiftWrappingFailureMapper as GiftWrappingAddFailureMapper
+import com.app.features.productdetails.SuccessfullyAddedGiftWrappingListener as GiftWrappingAddedListener
+import com.app.features.productdetails.RemovingGiftWrappingFailureMapper as GiftWrappingRemoveFailureMapper
+import com.app.features.productdetails.RemovedGiftWrappingListener as GiftWrappingRemovedListener
+import com.app.features.productdetails.UpdatingGiftWrappingFailureMapper as GiftWrappingUpdateFailureMapper
+import com.app.features.productdetails.UpdatedGiftWrappingListener as GiftWrappingUpdatedListener
 import com.app.features.productdetails.ProductDetailsEvent
 import com.app.features.productdetails.views.ProductDetailsFragment
 import com.app.ui.models.product.AppBrand
@@ -25,9 +23,8 @@ import com.app.ui.models.product.AppProductDetails
 import app.ui.tutorial.ErrorConsumer
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationUtils as NavHostFinder
-import pricing.ListItemRenderer
-import productlist.ProductListDirection
-import repository.CartResponseMapper
+import listing.ListItemRenderer
+import app.helpers.HelpersKt
 
 /**
  * Each instance runs only the branch picked by caseIndex. The expected type of p depends on the
@@ -93,7 +90,7 @@ class ProductDetailsItemCallbacks(
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                ListItemRenderer.formatPrice(sellingPrice)
+                ListItemRenderer.formatAmount(sellingPrice)
             }
             2 -> {
                 // p may be null. The copy is then null, and the event carries a null selection.
@@ -118,7 +115,7 @@ class ProductDetailsItemCallbacks(
                     // wrapping stays selectable. Example: stock 10, 4 in cart with 1 on this item
                     // gives quantity 1 and stock 10 - 3 = 7.
                     val selectedProduct = product?.copy(
-                        quantity = currentQuantity,
+                        cartQuantity = currentQuantity,
                         availableStocks = product.availableStocks - (quantityInCart - currentQuantity)
                     )
                     viewModel.dispatchEvent(ProductDetailsEvent.OnSelectGiftWrappingForCartProduct(selectedProduct))
@@ -131,7 +128,7 @@ class ProductDetailsItemCallbacks(
                 val cartId = viewModel.cartId
                 if (cartId != null) {
                     viewModel.dispatchEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
-                    val request = viewModel.addGiftWrappingUseCase.execute(cartId, product.sku)
+                    val request = viewModel.cartProvider.addGiftWrapping(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
                         GiftWrappingAddedListener(viewModel),
@@ -149,11 +146,7 @@ class ProductDetailsItemCallbacks(
                 // Removal needs the cart item uid. Without it, nothing happens.
                 if (cartItemUid != null) {
                     viewModel.dispatchEvent(ProductDetailsEvent.OnRemovingSelectedGiftWrappingProductFromCart)
-                    val cartRepository = viewModel.removeGiftWrappingUseCase.cartRepository
-                    val call = CartItemCall(cartRepository, cartItemUid, 1)
-                    val request = cartRepository.handleErrors(
-                        CartRepository.prepareCall(cartRepository, Single.defer(call)).e(CartResponseMapper)
-                    )
+                    val request = viewModel.removeGiftWrapping(cartItemUid)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
                         GiftWrappingRemovedListener(viewModel),
@@ -170,7 +163,7 @@ class ProductDetailsItemCallbacks(
                 val cartId = viewModel.cartId
                 if (cartId != null) {
                     viewModel.dispatchEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
-                    val request = viewModel.updateGiftWrappingUseCase.execute(cartId, product.sku)
+                    val request = viewModel.wishlistRepository.applyGiftWrapping(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
                         GiftWrappingUpdatedListener(viewModel),
@@ -190,7 +183,7 @@ class ProductDetailsItemCallbacks(
                     val mode = ProductPageMode.BY_BRAND
                     val id = brand.id
                     val name = brand.name
-                    navController.navigate(ProductListDirection(null, id, null, name, mode, false))
+                    navController.navigate(HelpersKt.buildProductDetailsParams(null, id, null, name, mode, 0x25))
                 }
                 Unit
             }

@@ -35,18 +35,18 @@ public final class ProductDetailsStateObserver extends Lambda implements Functio
         if (state instanceof ProductDetailsState.Loaded) {
             // The dialog is dismissed in both branches.
             productDetailsFragment.dismissDialog();
-            FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding = (FragmentComposeProductDetailsBinding) productDetailsFragment.binding;
+            FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding);
             boolean zIsFavorite = ((ProductDetailsState.Loaded) state).product.isFavorite();
             fragmentComposeProductDetailsBinding.imageView2.setSelected(zIsFavorite);
-            FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding2 = (FragmentComposeProductDetailsBinding) productDetailsFragment.binding;
+            FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding2 = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding2);
             FavoriteClickListener favoriteClickListener = new FavoriteClickListener(1, productDetailsFragment, state);
             fragmentComposeProductDetailsBinding2.imageView2.setOnClickListener(favoriteClickListener);
         } else {
             productDetailsFragment.dismissDialog();
         }
-        FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding3 = (FragmentComposeProductDetailsBinding) productDetailsFragment.binding;
+        FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding3 = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
         // The binding must be non-null, so this may run only while the fragment's view exists.
         Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding3);
         ViewCompositionStrategy compositionStrategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(productDetailsFragment.getViewLifecycleOwner());

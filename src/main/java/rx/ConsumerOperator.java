@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import app.checkout2.CallbackAdapter;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * ConsumerOperator放ObservableSource流淌的数据与onError/onComplete信号
@@ -15,11 +15,11 @@ import app.checkout2.CallbackAdapter;
 public final class ConsumerOperator extends UpstreamOperator{
 
     public final Consumer onNext;
-    public final CallbackAdapter errorHandler;
+    public final Consumer errorHandler;
     public final Action onComplete;
     public final Action onAfterTerminate;
 
-    public ConsumerOperator(EventSource ud, CallbackAdapter mErrorHandler) {
+    public ConsumerOperator(Observable ud, Consumer mErrorHandler) {
         super(ud);
         this.onNext = Functions.emptyConsumer();
         this.errorHandler = mErrorHandler;

@@ -10,12 +10,11 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observer;
 
-import app.checkout2.CallbackAdapter;
 
 public final class ConsumerSubscriber implements Observer, Disposable {
 
     public final Consumer onNext;
-    public final CallbackAdapter errorHandler;
+    public final Consumer errorHandler;
     public final Action onComplete;
     public final Action onAfterTerminate;
     public final Observer downstream;
@@ -23,7 +22,7 @@ public final class ConsumerSubscriber implements Observer, Disposable {
     public boolean done;
 
     public ConsumerSubscriber(Observer downstream,
-                              Consumer onNext, CallbackAdapter errorHandler,
+                              Consumer onNext, Consumer errorHandler,
                               Action onComplete,
                               Action onAfterTerminate) {
         this.downstream = downstream;
@@ -103,7 +102,7 @@ public final class ConsumerSubscriber implements Observer, Disposable {
 
         done = true;
         try {
-            errorHandler.onError(t);
+            errorHandler.accept(t);
         } catch (final Throwable e) {
             Exceptions.throwIfFatal(e);
             t = new CompositeException(t,e);

@@ -1,16 +1,15 @@
 package x8;
 
-import R1.E0_2;
-import R1.j0_2;
-import R1.q0_2;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import Y2.c_2;
+import com.google.android.material.animation.AnimationUtils;
 
 import android.view.View;
 
 import java.util.List;
 
-public final class b_2 extends j0_2 {
+public final class b_2 extends WindowInsetsAnimationCompat.Callback {
     public int d;
     public int e;
     public final int[] f;
@@ -23,25 +22,25 @@ public final class b_2 extends j0_2 {
     }
 
     @Override
-    public final void a(q0_2 animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         // Clears the offset once the animation ends.
         this.c.setTranslationY(0.0f);
     }
 
     @Override
-    public final void b() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         int[] location = this.f;
         this.c.getLocationOnScreen(location);
         this.d = location[1];
     }
 
     @Override
-    public final E0_2 c(E0_2 insets, List list) {
-        for (q0_2 animation : (List<q0_2>) list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
+        for (WindowInsetsAnimationCompat animation : (List<WindowInsetsAnimationCompat>) list) {
             // Only the first animation with bit 8 in its type moves the view; the others are
             // ignored.
-            if ((animation.a_2.c() & 8) != 0) {
-                float translation = r8.a.b(animation.a_2.b(), this.e, 0);
+            if ((animation.getTypeMask() & 8) != 0) {
+                float translation = AnimationUtils.lerp(this.e, 0, animation.getInterpolatedFraction());
                 this.c.setTranslationY(translation);
                 break;
             }
@@ -50,7 +49,7 @@ public final class b_2 extends j0_2 {
     }
 
     @Override
-    public final c_2 d(c_2 bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         int[] location = this.f;
         this.c.getLocationOnScreen(location);
         // Offsets the view back to its pre-animation position: a start y of 1000 and an end y of

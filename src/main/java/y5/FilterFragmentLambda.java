@@ -6,7 +6,6 @@ import com.app.features.filter.FilterFragment;
 
 import md.m_2;
 
-import app.order.compose.ResourcesFlusher;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -35,9 +34,9 @@ public final class FilterFragmentLambda extends Lambda implements Function0 {
         Object result = filterFragment;
         switch (this.variant) {
             case 0:
-                Bundle bundle = filterFragment.f;
+                Bundle bundle = filterFragment.getArguments();
                 if (bundle != null) {
-                    return ResourcesFlusher.fromBundle(bundle);
+                    return FilterFragmentArgs.fromBundle(bundle);
                 }
                 // A fragment opened without arguments fails here rather than yielding default
                 // args.

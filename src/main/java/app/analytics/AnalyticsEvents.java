@@ -18,6 +18,7 @@ public final class AnalyticsEvents {
     public final AnalyticsEvents dispatcher = this;
     public final AnalyticsEvents tracker = this;
     public final AnalyticsEvents logger = this;
+    public final AnalyticsEvents eventLogger = this;
     /**
      * The current cart's items as analytics items (itemEntry bundles); checkout events such as
      * begin_checkout send them. setCartItems replaces them whenever the cart is read.
@@ -91,5 +92,31 @@ public final class AnalyticsEvents {
     /** Logs the event name with its parameters (params may be null). */
     public final void logEvent(Bundle params, String name) {
         Log.d("AnalyticsEvents", params == null ? name : name + " " + params);
+    }
+
+    /** A product added to the cart ("add_to_cart") with the quantity added. */
+    public final void logAddToCart(BaseProduct product, float quantity) {
+        logEvent(cartParams(product, quantity), "add_to_cart");
+    }
+
+    /**
+     * A cart quantity changed from a product page: a rise logs add_to_cart with the amount added,
+     * a drop logs remove_from_cart with the amount removed, no change logs nothing.
+     */
+    public final void logQuantityChange(BaseProduct product, float delta) {
+        if (delta > 0.0f) {
+            logEvent(cartParams(product, delta), "add_to_cart");
+        } else if (delta < 0.0f) {
+            logEvent(cartParams(product, -delta), "remove_from_cart");
+        }
+    }
+
+    private static Bundle cartParams(BaseProduct product, float quantity) {
+        Bundle params = new Bundle();
+        params.putBundle("items", createItemBundle(product.getSku(), product.getName()));
+        params.putDouble("quantity", quantity);
+        params.putDouble("price", product.getPrice());
+        params.putString("currency", "EGP");
+        return params;
     }
 }

@@ -3,7 +3,6 @@ package app.brivilor;
 import indicators.LoadingIndicator;
 
 import app.spinwheel.BriviLorViewLambda;
-import app.ui.checkout.ComposableLambdaHolder;
 import errorviews.ErrorViews;
 import app.ui.tutorial.TutorialUtils;
 
@@ -61,7 +60,7 @@ public abstract class BriviLorView {
                 composer.endGroup(false);
             } else if (state instanceof BriviLorState.OnDataLoaded) {
                 composer.startReplaceableGroup(-2076528333);
-                BriviLorComposables.BriviLor(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, (t0.m_2) modifier, composer, (i & 112) | 8);
+                BriviLorTiersScreen.Tiers(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, modifier, composer);
                 composer.endGroup(false);
             } else if (state.equals(BriviLorState.Uninitialized.INSTANCE)) {
                 composer.startReplaceableGroup(-2076528117);
@@ -77,7 +76,7 @@ public abstract class BriviLorView {
         // recomposing.
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.updateBlock = new ComposableLambdaHolder(state, modifier, briviLorViewLambda, changed, 16);
+            recomposeScopeU.updateBlock = new BriviLorViewRestart(state, briviLorViewLambda, changed);
         }
     }
 }

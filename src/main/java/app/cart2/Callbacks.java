@@ -36,8 +36,16 @@ public final class Callbacks {
      */
     public static final Consumer<CartResult> CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
 
-    /** The same for the basic cart (ids and quantities only) that syncCart fetches. */
-    public static final Consumer<CartResultIdsOnly> BASIC_CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
+    /**
+     * The same for the basic cart (ids and quantities only) that syncCart fetches; its prices go to
+     * the app-wide prices flow, which a shown cart turns into its new totals (OnPricesUpdated).
+     */
+    public static final Consumer<CartResultIdsOnly> BASIC_CART_LOADED = cart -> {
+        app.cart3.CartManager.updateCartItems(cart.items);
+        if (cart.prices != null) {
+            app.cart3.CartManager.selectedSkuFlow.onNext(cart.prices);
+        }
+    };
 
     /**
      * A quantity change (CartItemSupplier) answers with the basic cart; it updates the app-wide

@@ -111,14 +111,19 @@ public final class ProductJsonMappers {
                 json.getMessagePlaceholder(), json.isGift(), json.isGiftWrapping(), 0, 0);
     }
 
-    // Final price with the regular price beside it, stock left (0 when the reply has none) and the
+    // Final price with the regular price beside it, stock left (the cart limit when the reply has none and the product is in stock, else 0) and the
     // cart control's amounts and weight step.
     public static CoreSimpleProductData toCoreData(ProductJSON json) {
         MaximumPrice maximum = json.getPriceRange().getMaximumPrice();
         double finalPrice = maximum.getFinalPrice().getValue();
         double regularPrice = maximum.getRegularPrice().getValue();
         CartControl control = json.getCartControl();
+        // only_x_left_in_stock is sent only near the end of the stock; an in-stock product without
+        // it can have as many as the cart allows.
         Float left = json.getOnlyXLeftInStock();
+        if (left == null && "IN_STOCK".equals(json.getStockStatus())) {
+            left = control.getMaxAmount();
+        }
         String urlKey = json.getUrlKey();
         return new CoreSimpleProductData(json.getUid(), json.getId(), json.getName(), ProductType.Companion.fromTypename(json.getType()),
                 json.getThumbnail().getUrl(), left != null ? left : 0.0F, new ProductPrice(new Price(finalPrice), new Price(regularPrice)),

@@ -14,7 +14,8 @@ public final class CartItemsLoader {
 
     /**
      * Reads the cart's order source, sets it where needed and fetches the full cart
-     * (OrderSourceCartLoader), in the cart manager's turn.
+     * (OrderSourceCartLoader), in the cart manager's turn; the reply becomes the screen's Cart
+     * (CartModelMapper).
      */
     public final Single fetchCartItems() {
         CartManager repo = this.repository;
@@ -22,7 +23,8 @@ public final class CartItemsLoader {
         SessionDataSupplier supplier = new SessionDataSupplier(repo, 2);
         
         Single fetchChain = repo.runInTurn(CartManager.withCartDataAvailable(repo, Single.defer(supplier))
-                .flatMap(new OrderSourceCartLoader(this)));
+                .flatMap(new OrderSourceCartLoader(this)))
+                .map(new CartModelMapper(repo));
         
         return fetchChain;
     }

@@ -1,6 +1,6 @@
 package app.chip;
 
-import B8.g_2;
+import android.graphics.drawable.Drawable;
 
 import android.graphics.Outline;
 import android.view.View;
@@ -17,7 +17,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override // android.view.ViewOutlineProvider
     public final void getOutline(View view, Outline outline) {
-        g_2 drawable = this.chip.e;
+        Drawable drawable = this.chip.getChipDrawable();
         if (drawable != null) {
             drawable.getOutline(outline);
         } else {

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.PointerIcon;
 
-import com.google.android.gms.internal.common.zzac;
-
+import java.util.Collection;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
@@ -25,7 +24,7 @@ public abstract class PlatformCompat {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Spliterator toSpliterator(zzac collection) {
+    public static Spliterator toSpliterator(Collection collection) {
         // 1296 = ORDERED 16 + NONNULL 256 + IMMUTABLE 1024; the Collection overload adds SIZED and
         // SUBSIZED itself.
         return Spliterators.spliterator(collection, 1296);

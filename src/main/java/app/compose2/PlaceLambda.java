@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class PlaceLambda extends Lambda implements Function1 {
     public final Function1 measure;
     public final int width;
     public final int height;
     public final long offset;
-    public final PlacementHolder placeable;
+    public final Ref.IntRef placeable;
     public final M0.U_2 layoutScope;
 
-    public PlaceLambda(Function1 function10, int v, int v1, long v2, PlacementHolder placementHolder0, M0.U_2 placeable0) {
+    public PlaceLambda(Function1 function10, int v, int v1, long v2, Ref.IntRef placementHolder0, M0.U_2 placeable0) {
         super(1);
         this.measure = function10;
         this.width = v;
@@ -31,9 +32,9 @@ public final class PlaceLambda extends Lambda implements Function1 {
         int v1 = ((Number)this.measure.invoke(new i1.k_2(v))).intValue();
         // y is g(offset) minus height plus measure's result, so 100 - 40 + 10 gives 70. It is
         // stored in placeable before placing, so the holder keeps the last y.
-        this.placeable.value = i1.a.g(this.offset) - this.height + v1;
+        this.placeable.element = i1.a.g(this.offset) - this.height + v1;
         // x is always 0.
-        M0.T_2.g(placementScope0, this.layoutScope, 0, this.placeable.value);
+        M0.T_2.g(placementScope0, this.layoutScope, 0, this.placeable.element);
         return Unit.INSTANCE;
     }
 }

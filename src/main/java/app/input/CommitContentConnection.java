@@ -6,8 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import app.features.dispatch.ActionConsumer;
-import app.support2.TypedDelegate;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
  * InputConnectionWrapper, который перехватывает commitContent(InputContentInfo, ...) и передаёт
@@ -15,9 +15,9 @@ import app.support2.TypedDelegate;
  */
 public final class CommitContentConnection extends InputConnectionWrapper {
 
-    public final ActionConsumer handler;
+    public final InputConnectionCompat.OnCommitContentListener handler;
 
-    public CommitContentConnection(InputConnection target, ActionConsumer handler) {
+    public CommitContentConnection(InputConnection target, InputConnectionCompat.OnCommitContentListener handler) {
         // False makes the target fixed, so setTarget cannot swap the wrapped connection later.
         super(target, false);
         this.handler = handler;
@@ -26,9 +26,9 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     @Override
     public boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // Если API < 25 — обработчик получает null.
-        TypedDelegate content =
+        InputContentInfoCompat content =
                 inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
-                        ? new TypedDelegate(new InputContentInfoImpl(inputContentInfo), 26) : null;
+                        ? InputContentInfoCompat.wrap(inputContentInfo) : null;
 
         // A true result consumes the content; otherwise the call goes on to the wrapped connection
         // unchanged, even when content is null.

@@ -34,7 +34,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 2: {
                 NavController navController = mainActivity.getCurrentFragment();
                 if (navController != null) {
-                    NavigationUtils.navigate(navController, R.id.action_global_filterFragment, null);
+                    NavigationUtils.navigate(navController, R.id.action_global_filterFragment, app.offers.ListingFilterArgs.of(mainActivity));
                 }
                 return;
             }

@@ -37,7 +37,7 @@ public final class ProductPageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(productPageFragment, "this$0");
                 // Clearing needs a live binding: checkNotNull throws if the fragment's binding is
                 // null when the click arrives.
-                ViewBinding viewBinding = productPageFragment.binding;
+                ViewBinding viewBinding = productPageFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding);
                 ((FragmentProductPageComposeBinding) viewBinding).searchLayout.searchEditText.getText().clear();
                 return;

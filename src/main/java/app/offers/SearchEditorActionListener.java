@@ -37,23 +37,23 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean z = false;
         // 3 is the IME search action
         if (i == 3) {
-            ViewBinding viewBinding = productPageFragment.binding;
+            ViewBinding viewBinding = productPageFragment.getBinding();
             Intrinsics.checkNotNull(viewBinding);
             CharSequence text = ((FragmentProductPageComposeBinding) viewBinding).searchLayout.searchEditText.getText();
             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             if (text.length() > 0) {
                 ProductPageViewModel viewModel = productPageFragment.getViewModel();
-                ViewBinding viewBinding2 = productPageFragment.binding;
+                ViewBinding viewBinding2 = productPageFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding2);
                 String obj = ((FragmentProductPageComposeBinding) viewBinding2).searchLayout.searchEditText.getText().toString();
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(obj, "query");
                 // Stored first, because the recent-search entry below is derived from
-                // viewModel.query.
-                viewModel.query = obj;
+                // viewModel.searchQuery.
+                viewModel.searchQuery = obj;
                 ProductPageViewModel viewModel2 = productPageFragment.getViewModel();
-                String recentSearch = Pe.l_2.M0(viewModel2.query).toString();
-                RecentSearchesStore recentSearchesStore = viewModel2.recentSearchesStore;
+                String recentSearch = Pe.l_2.M0(viewModel2.searchQuery).toString();
+                RecentSearchesStore recentSearchesStore = viewModel2.recentSearchesProvider;
                 recentSearchesStore.getClass();
                 Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
                 // move the query to the front and keep at most five entries
@@ -67,7 +67,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 } else {
                     recentSearchesStore.saveRecentSearches(list);
                 }
-                StateStore stateStore = viewModel2.stateStore;
+                statemachine.StateMachine stateStore = viewModel2.store;
                 // The pending request is handed to Sc.a.c only while data or suggestions are
                 // loading; a null one is skipped.
                 if (stateStore.getState() instanceof State.LoadingData || stateStore.getState().equals(State.LoadingSuggestions.INSTANCE)) {

@@ -9,6 +9,22 @@ import java.util.Locale;
  * Each duration getter returns FrameMetrics.getMetric for one render stage, in nanoseconds.
  */
 public abstract class FrameMetricsHelper {
+    public static long getTotalDuration(FrameMetrics frameMetrics) {
+        return frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
+    }
+
+    public static long getInputHandlingDuration(FrameMetrics frameMetrics) {
+        return frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION);
+    }
+
+    public static long getLayoutMeasureDuration(FrameMetrics frameMetrics) {
+        return frameMetrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION);
+    }
+
+    public static long getDrawDuration(FrameMetrics frameMetrics) {
+        return frameMetrics.getMetric(FrameMetrics.DRAW_DURATION);
+    }
+
     public static long getUnknownDelayDuration(FrameMetrics frameMetrics) {
         return frameMetrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION);
     }

@@ -24,16 +24,16 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
         // Bit n selects metrics slot n, e.g. flag 16 (bit 4) feeds slot 4. metrics must hold one
         // array per slot up to the highest enabled bit, which is nine arrays when 256 is set.
         if ((1 & i) != 0) {
-            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[0], com.google.android.gms.internal.firebase_auth_api.FrameMetricsAccess.getTotalDuration(frameMetrics));
+            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[0], FrameMetricsHelper.getTotalDuration(frameMetrics));
         }
         if ((i & 2) != 0) {
-            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[1], com.google.android.gms.internal.firebase_auth_api.FrameMetricsAccess.getInputHandlingDuration(frameMetrics));
+            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[1], FrameMetricsHelper.getInputHandlingDuration(frameMetrics));
         }
         if ((i & 4) != 0) {
-            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[2], com.google.android.gms.internal.firebase_auth_api.FrameMetricsAccess.getLayoutMeasureDuration(frameMetrics));
+            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[2], FrameMetricsHelper.getLayoutMeasureDuration(frameMetrics));
         }
         if ((i & 8) != 0) {
-            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[3], com.google.android.gms.internal.firebase_auth_api.FrameMetricsAccess.getDrawDuration(frameMetrics));
+            FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[3], FrameMetricsHelper.getDrawDuration(frameMetrics));
         }
         if ((i & 16) != 0) {
             FrameMetricsRecorder.addDurationItem(((SparseIntArray[]) this.aggregator.metrics)[4], FrameMetricsHelper.getSyncDuration(frameMetrics));

@@ -54,8 +54,10 @@ public final class TheApp extends Application {
         TheApp previous = instance;
         instance = this;
         DefaultContextExtKt.stopKoin();
-        // So is SessionManager's cached user: a new Application reads the user from its own preferences.
+        // So are SessionManager's cached user and the cart's favourite statuses: a new Application
+        // reads the user from its own preferences and the favourites from its own database.
         app.di.SessionManager.currentUser = null;
+        app.cart3.CartManager.skuStatuses.clear();
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, this);
             koinApplication.modules(Arrays.asList(

@@ -10,7 +10,7 @@ import app.compose2.ScreenNavigator;
 
 import runtime.Unit;
 
-import uistate.AccountUiState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action with two modes, chosen by constructor parameter order: scope first gives
@@ -18,11 +18,11 @@ import uistate.AccountUiState;
  */
 public final class OrderDetailsActionLambda extends Lambda implements Function0 {
     public final int mode;
-    public final AccountUiState scope;
+    public final CoroutineScope scope;
     public final Lambda action;
     public final ScreenNavigator navController;
 
-    public OrderDetailsActionLambda(AccountUiState accountUiState, Function0 function0, ScreenNavigator screenNavigator) {
+    public OrderDetailsActionLambda(CoroutineScope accountUiState, Function0 function0, ScreenNavigator screenNavigator) {
         super(0);
         this.mode = 0;
         this.scope = accountUiState;
@@ -48,7 +48,7 @@ public final class OrderDetailsActionLambda extends Lambda implements Function0 
         }
     }
 
-    public OrderDetailsActionLambda(Function0 function0, AccountUiState accountUiState, ScreenNavigator screenNavigator) {
+    public OrderDetailsActionLambda(Function0 function0, CoroutineScope accountUiState, ScreenNavigator screenNavigator) {
         super(0);
         this.mode = 1;
         this.action = (Lambda) function0;

@@ -18,7 +18,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
     public final Modifier $modifier;
     public final AddressState $state;
     public final Function2 $onCancel;
-    public final ObserverCallback $onClear;
+    public final AddressFooterCallback $onClear;
     public final AddressFragmentCallback $onSave;
     public final AddressFragmentCallback $onSubmit;
 
@@ -26,7 +26,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
      * The third constructor argument is stored as $onSave and the fifth as $onSubmit. The field
      * names do not follow the argument positions.
      */
-    public AddressContentLambda(AddressState addressState, Function2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, ObserverCallback observerCallback, AddressFragmentCallback addressFragmentCallback2, Modifier modifier, int i, int i2) {
+    public AddressContentLambda(AddressState addressState, Function2 dispatchLambda2, AddressFragmentCallback addressFragmentCallback, AddressFooterCallback observerCallback, AddressFragmentCallback addressFragmentCallback2, Modifier modifier, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$state = addressState;
@@ -49,7 +49,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 AddressFragmentCallback addressFragmentCallback = this.$onSubmit;
                 Function2 dispatchLambda2 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback2 = this.$onSave;
-                ObserverCallback observerCallback = this.$onClear;
+                AddressFooterCallback observerCallback = this.$onClear;
                 Modifier modifier = this.$modifier;
                 // $onSave goes in third place and $onSubmit in fifth, the same positions they
                 // arrived in. The call therefore mirrors the constructor's order.
@@ -61,7 +61,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 AddressFragmentCallback addressFragmentCallback3 = this.$onSubmit;
                 Function2 dispatchLambda22 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback4 = this.$onSave;
-                ObserverCallback observerCallback2 = this.$onClear;
+                AddressFooterCallback observerCallback2 = this.$onClear;
                 Modifier modifier2 = this.$modifier;
                 AddressScreenKt.addressContent(this.$state, dispatchLambda22, addressFragmentCallback4, observerCallback2, addressFragmentCallback3, modifier2, composer2, changed2);
                 return ld.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class AddressContentLambda extends zd.Lambda implements kotlin.jvm.
                 AddressFragmentCallback addressFragmentCallback5 = this.$onSubmit;
                 Function2 dispatchLambda23 = this.$onCancel;
                 AddressFragmentCallback addressFragmentCallback6 = this.$onSave;
-                ObserverCallback observerCallback3 = this.$onClear;
+                AddressFooterCallback observerCallback3 = this.$onClear;
                 Modifier modifier3 = this.$modifier;
                 AddressScreenKt.addressContent(this.$state, dispatchLambda23, addressFragmentCallback6, observerCallback3, addressFragmentCallback5, modifier3, composer3, changed3);
                 return ld.Unit.INSTANCE;

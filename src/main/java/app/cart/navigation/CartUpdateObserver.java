@@ -95,7 +95,7 @@ public final class CartUpdateObserver implements Rc.c_2 {
                                     newPrices.grandTotal.amount));
                     // Promotions depend on the totals, so the cart data is reloaded.
                     if (z) {
-                        this$04.dispatchEvent(CartEvent.OnRefreshDataOnly.INSTANCE);
+                        this$04.handleEvent(CartEvent.OnRefreshDataOnly.INSTANCE);
                     }
                 }
                 return;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,16 +14,21 @@ import app.cart.navigation.OnCopyCode;
 import app.cart.navigation.OnProductClicked;
 import app.support.StringResources;
 import app.ui.compose.DispatchLambda3;
+import app.ui.compose4.ComposeUtils;
 
 import com.app.ui.models.CartPriceDiscountRule;
+import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
 
 import game.GameData;
 import game.GameOffer;
 
+import h0.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +50,8 @@ import uistate.UiState;
  * <li>5 the price discount rule: the discount reached and what is left to the next one;</li>
  * <li>6 the cart promotion tier and its gifts;</li>
  * <li>7 the free gift the cart earned;</li>
- * <li>8 the cross-sell products, each opening its details (OnProductClicked).</li>
+ * <li>8 the cross-sell products, each opening its details (OnProductClicked) and toggling its
+ * favourite (OnProductFavorite).</li>
  * </ul>
  * Each draws nothing when it has nothing to show.
  */
@@ -172,7 +179,9 @@ public final class CartRows extends Lambda implements Function3 {
                 if (products != null && !products.isEmpty()) {
                     text(Qc.a.a0(com.app.R.string.cart_cross_sell_title, composer), composer);
                     for (Object item : products) {
-                        if (item instanceof BaseProduct) {
+                        if (item instanceof AppProduct) {
+                            crossSellCard((AppProduct) item, composer);
+                        } else if (item instanceof BaseProduct) {
                             BaseProduct product = (BaseProduct) item;
                             Modifier open = Modifiers.clickable(Modifier.Companion, true, () -> {
                                 this.onEvent.invoke(new OnProductClicked(product));
@@ -187,6 +196,33 @@ public final class CartRows extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A cross-sell product as the listings draw it (ComposeUtils.ProductGridCard): a tap opens its
+     * details (OnProductClicked), its wishlist button toggles the favourite (OnProductFavorite). The
+     * button's label follows a flag remembered for the product, seeded from the app-wide favourites
+     * (the product's own flag until it was toggled) and flipped on each tap.
+     */
+    private void crossSellCard(AppProduct product, Composer composer) {
+        composer.startMovableGroup(-1290133448, product.getUid());
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            app.cart3.SkuStatus status = app.cart3.CartManager.getSkuStatus(product.getSku());
+            remembered = SnapshotStateKt.mutableStateOf(status != null ? status.gift : product.isFavorite());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState favorite = (MutableState) remembered;
+        Function1 onFavorite = new ProductEventHandler(this.onEvent, 1);
+        ComposeUtils.ProductGridCard(product.getImage(), product, () -> {
+            favorite.setValue(!Boolean.TRUE.equals(favorite.getValue()));
+            onFavorite.invoke(product);
+            return Unit.INSTANCE;
+        }, () -> {
+            this.onEvent.invoke(new OnProductClicked(product));
+            return Unit.INSTANCE;
+        }, null, null, Boolean.TRUE.equals(favorite.getValue()), composer, 0);
+        composer.endMovableGroup();
     }
 
     private static void text(String value, Composer composer) {

@@ -53,7 +53,7 @@ public final class CartScreen {
             ImmutableList giftWrappingProducts, int giftWrappingQuantity, int mainProductsCount, Modifier modifier,
             ImmutableList items, ImmutableList crossSellItems, boolean showCrossSell, int extraFlags, boolean preview,
             Integer limitedQuantityThreshold, h0.o composer, int changed, int changed1, int changed2, int changed3) {
-        composer.startReplaceableGroup(1631167008);
+        composer.startRestartGroup(1631167008);
         Function0 onCheckout = new EnumSelectionAction(onAction, 5);
         ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
         Object remembered = composer.rememberedValue();
@@ -94,7 +94,13 @@ public final class CartScreen {
                 return Unit.INSTANCE;
             }, composer);
         }
-        composer.endReplaceableGroup();
+        // The scope re-runs with the same values (CartSummaryComposable) when it recomposes.
+        composer.endRestartGroup().updateScope(new CartSummaryComposable(subTotal, grandTotal, discount, shippingFees,
+                paymentFees, giftCardDiscount, voucherDiscount, checkingOut, configurableMessage, couponCode,
+                priceDiscountRule, discountRuleState, promotionTier, promotionGifts, freeGift, gameTier, gameGifts, gameData,
+                enabledGame, gameWonProductInCart, gameMinimumSubtotal, containsOutOfStockProducts, onAction, arabic,
+                giftWrappingProducts, giftWrappingQuantity, mainProductsCount, (t0.Modifier) modifier, items, crossSellItems,
+                showCrossSell, extraFlags, preview, limitedQuantityThreshold, changed, changed1, changed2, changed3));
     }
 
     /** A mutable state remembered in the current slot, seeded with initial on first composition. */

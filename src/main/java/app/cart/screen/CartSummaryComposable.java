@@ -1,15 +1,14 @@
 package app.cart.screen;
 
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose5.ViewUtilsBase;
-import app.ui.util.CouponState;
+import uistate.UiState;
 import com.app.core.enums.GamePromotionType;
 import com.app.ui.models.CartPriceDiscountRule;
 import h0.Composer;
 import h0.p_2;
 import ld.Unit;
-import model.CartState;
-import model.DiscountInfo;
+import game.GameData;
+import game.GameOffer;
 import model.ResultImage;
 import kotlinx.collections.immutable.ImmutableList;
 import t0.Modifier;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 
 /**
- * Replays ViewUtilsBase.showCartPriceDiscount with the 34 captured values and four flag sets. It
+ * Replays CartScreen.showCartPriceDiscount with the 34 captured values and four flag sets. It
  * is invoked with a Composer and a Number whose value is ignored.
  */
 public final class CartSummaryComposable extends Lambda implements Function2 {
@@ -33,16 +32,16 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
     public final String couponText;
     public final CartPriceDiscountRule priceRule;
     /**
-     * Despite its name, promotionItem holds a CouponState. promotion and selectedPromotion are the
+     * Despite its name, promotionItem holds the discount rule's UiState. promotion and selectedPromotion are the
      * ResultImage values.
      */
-    public final CouponState promotionItem;
+    public final UiState promotionItem;
     public final ResultImage promotion;
     public final ImmutableList promotions;
-    public final DiscountInfo discountInfo;
+    public final GameOffer discountInfo;
     public final ResultImage selectedPromotion;
     public final ImmutableList selectedPromotions;
-    public final CartState cartState;
+    public final GameData cartState;
     public final GamePromotionType promotionType;
     public final boolean isEnabled;
     public final String message;
@@ -64,7 +63,7 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
     public final int changedFlags3;
     public final int changedFlags4;
 
-    public CartSummaryComposable(double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, boolean hasDiscount, String couponCode, String couponText, CartPriceDiscountRule priceRule, CouponState promotionItem, ResultImage promotion, ImmutableList promotions, DiscountInfo discountInfo, ResultImage selectedPromotion, ImmutableList selectedPromotions, CartState cartState, GamePromotionType promotionType, boolean isEnabled, String message, boolean isVisible, DispatchLambda3 onEvent, boolean isLoading, ImmutableList products, int titleRes, int iconRes, Modifier modifier, ImmutableList giftItems, ImmutableList giftWrappingItems, boolean hasGift, int flags, boolean showDivider, Integer count, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public CartSummaryComposable(double subtotal, double total, Double taxAmount, Double shippingFee, Double discountAmount, Double grandTotal, Double finalTotal, boolean hasDiscount, String couponCode, String couponText, CartPriceDiscountRule priceRule, UiState promotionItem, ResultImage promotion, ImmutableList promotions, GameOffer discountInfo, ResultImage selectedPromotion, ImmutableList selectedPromotions, GameData cartState, GamePromotionType promotionType, boolean isEnabled, String message, boolean isVisible, DispatchLambda3 onEvent, boolean isLoading, ImmutableList products, int titleRes, int iconRes, Modifier modifier, ImmutableList giftItems, ImmutableList giftWrappingItems, boolean hasGift, int flags, boolean showDivider, Integer count, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         super(2);
         this.subtotal = subtotal;
         this.total = total;
@@ -124,7 +123,7 @@ public final class CartSummaryComposable extends Lambda implements Function2 {
         // Arguments are positional, and many share a type: five Doubles, five b_2 lists, three
         // Strings and three ints. A swapped pair still compiles, so keep the field order. The four
         // changed values must stay last, in field order.
-        ViewUtilsBase.showCartPriceDiscount(subtotal, total, taxAmount, shippingFee, discountAmount, grandTotal, finalTotal, hasDiscount, couponCode, couponText, priceRule, this.promotionItem, promotion, promotions, discountInfo, selectedPromotion, selectedPromotions, cartState, promotionType, isEnabled, message, isVisible, onEventValue, isLoading, products, titleRes, iconRes, modifier, giftItems, giftWrappingItems, hasGiftValue, flagsValue, showDivider, count, composer, changed1, changed2, changed3, changed4);
+        CartScreen.showCartPriceDiscount(subtotal, total, taxAmount, shippingFee, discountAmount, grandTotal, finalTotal, hasDiscount, couponCode, couponText, priceRule, this.promotionItem, promotion, promotions, discountInfo, selectedPromotion, selectedPromotions, cartState, promotionType, isEnabled, message, isVisible, onEventValue, isLoading, products, titleRes, iconRes, modifier, giftItems, giftWrappingItems, hasGiftValue, flagsValue, showDivider, count, (h0.o) composer, changed1, changed2, changed3, changed4);
         return Unit.a;
     }
 }

@@ -44,7 +44,7 @@ public final class CategoriesContentLambda extends o implements yd.n {
                     // A fresh variant-0 CategoryClickLambda is the retry action, and it reloads
                     // categories through the presenter.
                     CategoryClickLambda retryLambda = new CategoryClickLambda(categoriesFragment, 0);
-                    CategoriesComposables.CategoriesList(categoryListState, categoryClickLambda, categoriesFragment.onExpandCallback, null, retryLambda, composer, 0);
+                    CategoriesComposables.CategoriesList(categoryListState, categoryClickLambda, categoriesFragment.onExpandCallback, null, retryLambda, new CategoriesFragmentLambda(categoriesFragment, 0), composer, 0);
                 } else {
                     composer.N();
                 }

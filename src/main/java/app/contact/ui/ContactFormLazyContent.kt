@@ -97,7 +97,7 @@ class ContactFormLazyContent(
     /** The contact reasons, the chosen one first; picking one writes reasonState. */
     private fun reasonPicker() {
         val composer = CompositionImpl.currentComposer() ?: return
-        Text(text = stringResource(R.string.contact_reason), modifier = Modifier.padding(top = 16.dp))
+        Text(text = stringResource(R.string.contact_reason_label), modifier = Modifier.padding(top = 16.dp))
         SelectableListKt.SelectableList(
             reasons, reasonState.getValue() as AppContactReason?, StateSetterLambda(reasonState, 2),
             ContactComposables.reasonLambda, Modifier.padding(top = 4.dp), Modifier.fillMaxWidth(),

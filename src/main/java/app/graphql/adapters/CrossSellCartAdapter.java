@@ -39,10 +39,10 @@ public final class CrossSellCartAdapter implements Adapter {
                     // building the result.
                     crossSell = (CrossSellData) Adapters.nullable(Adapters.obj(CartItemsAdapter4.INSTANCE, false)).read(reader, customScalarAdapters);
                     break;
-                // The first name not in RESPONSE_FIELDS ends the own-field loop, and the fragment
-                // reader continues from there.
+                // The end of the object ends the own-field loop; the fragment reader then reads the
+                // same object again.
                 default:
-                    reader.skipValue();
+                    reader.rewind();
                     FullCartItems fullCartItems = CartFragment2.fromJson(reader, customScalarAdapters);
                     // Only __typename is required here; a missing one throws after the fragment
                     // has been read.

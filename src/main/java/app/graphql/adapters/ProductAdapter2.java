@@ -57,7 +57,7 @@ public final class ProductAdapter2 implements Adapter {
                 case 4:
                     // price_range has no nullable wrapper and is checked below, so a product
                     // without it fails to read
-                    priceRange = (PriceRange) Adapters.obj(PriceRangeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    priceRange = (PriceRange) Adapters.obj(MaximumPriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     thumbnail = (ThumbnailUrl) Adapters.nullable(Adapters.obj(UrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -98,7 +98,7 @@ public final class ProductAdapter2 implements Adapter {
         writer.name("sku");
         stringAdapter.toJson(writer, customScalarAdapters, product.sku);
         writer.name("price_range");
-        Adapters.obj(PriceRangeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.priceRange);
+        Adapters.obj(MaximumPriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, product.priceRange);
         writer.name("thumbnail");
         Adapters.nullable(Adapters.obj(UrlAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, product.thumbnail);
         writer.name("url_key");

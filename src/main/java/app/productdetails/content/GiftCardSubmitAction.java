@@ -47,13 +47,13 @@ public final class GiftCardSubmitAction extends Lambda implements Function0 {
         // Ordinals above 3 share nothing and still return Unit.
         switch (state.product.getProductType().ordinal()) {
             case 0:
-                this.sender.share(state.product, "", "", "", "");
+                this.sender.invoke(state.product, "", "", "", "");
                 break;
             case 1:
-                this.sender.share(state.product, "", "", "", "");
+                this.sender.invoke(state.product, "", "", "", "");
                 break;
             case 2:
-                this.sender.share(state.product, "", "", "", "");
+                this.sender.invoke(state.product, "", "", "", "");
                 break;
             case 3:
                 int i;
@@ -62,7 +62,7 @@ public final class GiftCardSubmitAction extends Lambda implements Function0 {
                 if (gcType == null) {
                     i = -1;
                 } else {
-                    i = GiftCardTypeMapping.$SwitchMap$com$app$ui$models$product$GiftCardType[gcType.ordinal()];
+                    i = EnumSwitchMaps.$SwitchMap$com$app$ui$models$product$GiftCardType[gcType.ordinal()];
                 }
                 switch (i) {
                     case 1:
@@ -78,13 +78,13 @@ public final class GiftCardSubmitAction extends Lambda implements Function0 {
                         // computed; when it is true nothing is shared and the form shows the
                         // error.
                         if (!((Boolean) this.emailValid.getValue()).booleanValue()) {
-                            this.sender.share(state.product, ((b1.u) this.toEmail.getValue()).a_2.a, ((b1.u) this.fromName.getValue()).a_2.a, ((b1.u) this.toName.getValue()).a_2.a, ((b1.u) this.message.getValue()).a_2.a);
+                            this.sender.invoke(state.product, ((b1.u) this.toEmail.getValue()).a_2.a, ((b1.u) this.fromName.getValue()).a_2.a, ((b1.u) this.toName.getValue()).a_2.a, ((b1.u) this.message.getValue()).a_2.a);
                             break;
                         }
                         break;
                     case 2:
                     case 3:
-                        this.sender.share(state.product, "", "", "", "");
+                        this.sender.invoke(state.product, "", "", "", "");
                         break;
                     // Covers -1 from a null gift card type as well as any unmapped ordinal.
                     default:

@@ -1,6 +1,6 @@
 package app.productdetails.content;
 
-import app.home.actions.FunctionReferenceHandler;
+import kotlin.jvm.functions.Function1;
 import com.app.features.productdetails.ProductDetailsState;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import productdetails.ProductDetailsActionHandler;
@@ -20,8 +20,8 @@ public final class ProductDetailsBranchContent extends Lambda implements Functio
     public final ProductDetailsState state;
     public final ProductDetailsActionHandler variantState;
     public final ProductDetailsFragment hostFragment;
-    public final FunctionReferenceHandler heroState;
-    public final FunctionReferenceHandler brandState;
+    public final Function1 heroState;
+    public final Function1 brandState;
     public final ProductDetailsItemCallbacks quantityState;
     public final ProductEmailShareAction cartState;
     public final ProductDetailsItemCallbacks sizeState;
@@ -33,7 +33,7 @@ public final class ProductDetailsBranchContent extends Lambda implements Functio
     public final ProductDetailsItemCallbacks wishState;
     public final ProductDetailsCallbacks shareState;
     public final ProductDetailsItemCallbacks giftState;
-    public final FunctionReferenceHandler stockState;
+    public final Function1 stockState;
     public final ProductDetailsCallbacks reviewState;
     public final ProductDetailsItemCallbacks bundleState;
     public final ProductDetailsItemCallbacks accessoryState;
@@ -53,8 +53,8 @@ public final class ProductDetailsBranchContent extends Lambda implements Functio
             ProductDetailsState state,
             ProductDetailsActionHandler variantState,
             ProductDetailsFragment hostFragment,
-            FunctionReferenceHandler heroState,
-            FunctionReferenceHandler brandState,
+            Function1 heroState,
+            Function1 brandState,
             ProductDetailsItemCallbacks quantityState,
             ProductEmailShareAction cartState,
             ProductDetailsItemCallbacks sizeState,
@@ -66,7 +66,7 @@ public final class ProductDetailsBranchContent extends Lambda implements Functio
             ProductDetailsItemCallbacks wishState,
             ProductDetailsCallbacks shareState,
             ProductDetailsItemCallbacks giftState,
-            FunctionReferenceHandler stockState,
+            Function1 stockState,
             ProductDetailsCallbacks reviewState,
             ProductDetailsItemCallbacks bundleState,
             ProductDetailsItemCallbacks accessoryState,
@@ -131,14 +131,14 @@ public final class ProductDetailsBranchContent extends Lambda implements Functio
                 ProductDetailsItemCallbacks wishState = this.wishState;
                 ProductDetailsCallbacks shareState = this.shareState;
                 ProductDetailsItemCallbacks giftState = this.giftState;
-                FunctionReferenceHandler stockState = this.stockState;
+                Function1 stockState = this.stockState;
                 ProductDetailsCallbacks reviewState = this.reviewState;
                 ProductDetailsItemCallbacks bundleState = this.bundleState;
                 ProductDetailsItemCallbacks accessoryState = this.accessoryState;
                 ProductDetailsItemCallbacks emailState = this.emailState;
 
-                FunctionReferenceHandler heroState = this.heroState;
-                FunctionReferenceHandler brandState = this.brandState;
+                Function1 heroState = this.heroState;
+                Function1 brandState = this.brandState;
                 ProductDetailsItemCallbacks quantityState = this.quantityState;
                 ProductEmailShareAction cartState = this.cartState;
                 ProductDetailsItemCallbacks sizeState = this.sizeState;

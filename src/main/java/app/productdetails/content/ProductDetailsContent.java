@@ -10,14 +10,14 @@ import app.compose.helpers.HashHelper;
 import app.compose.nodes.NodeHelper;
 import app.core.network.NetworkError;
 import app.core.exceptions.IllegalStateError;
-import app.home.actions.FunctionReferenceHandler;
+import kotlin.jvm.functions.Function1;
 import productdetails.ProductDetailsActionHandler;
 import productdetails.ProductDetailsCallbacks;
 import productdetails.ProductDetailsItemCallbacks;
 import productdetails.ProductEmailShareAction;
 import app.productdetails.cart.AddToCartControlKt;
 import app.productdetails.details.ProductGiftDetailsContentKt;
-import app.productdetails.giftwrap.GiftWrappingKt;
+import com.app.features.productdetails.ProductButtonStates;
 import helpers.OptionState;
 import app.productupdate.QuantityFlags;
 import app.support2.VariantSelection;
@@ -58,7 +58,7 @@ public abstract class ProductDetailsContent {
      * image overlay; EmptyLoading shows a spinner; any other state draws an empty group. state and
      * configurationClickListener must not be null.
      */
-    public static final void render(ProductDetailsState state, ProductDetailsActionHandler configurationClickListener, ProductDetailsFragment productDetailsFragment, FunctionReferenceHandler onBrandClick, FunctionReferenceHandler onCategoryClick, ProductDetailsItemCallbacks onPriceClick, ProductEmailShareAction emailShareAction, ProductDetailsItemCallbacks onWishClick, ProductDetailsItemCallbacks onGiftClick, ProductDetailsActionHandler secondaryActionHandler, ProductDetailsItemCallbacks onEmailClick, ProductDetailsCallbacks detailCallbacks, ProductDetailsCallbacks bundleCallbacks, ProductDetailsItemCallbacks onShipClick, ProductDetailsCallbacks quickCallbacks, ProductDetailsItemCallbacks onShareClick, FunctionReferenceHandler onHomeClick, ProductDetailsCallbacks shareCallbacks, ProductDetailsItemCallbacks onSizeClick, ProductDetailsItemCallbacks onMaterialClick, ProductDetailsItemCallbacks onRecommendClick, ProductDetailsItemCallbacks onDetailsClick, t0.m_2 modifier, h0.o composer, int changed, int changed1, int changed2) {
+    public static final void render(ProductDetailsState state, ProductDetailsActionHandler configurationClickListener, ProductDetailsFragment productDetailsFragment, Function1 onBrandClick, Function1 onCategoryClick, ProductDetailsItemCallbacks onPriceClick, ProductEmailShareAction emailShareAction, ProductDetailsItemCallbacks onWishClick, ProductDetailsItemCallbacks onGiftClick, ProductDetailsActionHandler secondaryActionHandler, ProductDetailsItemCallbacks onEmailClick, ProductDetailsCallbacks detailCallbacks, ProductDetailsCallbacks bundleCallbacks, ProductDetailsItemCallbacks onShipClick, ProductDetailsCallbacks quickCallbacks, ProductDetailsItemCallbacks onShareClick, Function1 onHomeClick, ProductDetailsCallbacks shareCallbacks, ProductDetailsItemCallbacks onSizeClick, ProductDetailsItemCallbacks onMaterialClick, ProductDetailsItemCallbacks onRecommendClick, ProductDetailsItemCallbacks onDetailsClick, t0.m_2 modifier, h0.o composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(configurationClickListener, "configurationClickListener");
         composer.T(1964367774);
@@ -261,7 +261,7 @@ public abstract class ProductDetailsContent {
                     appProductGift = product.getGiftAvailable();
                 }
                 AppProductVariant variant = configurableProductSelections != null ? (AppProductVariant) configurableProductSelections.variant : null;
-                AppGiftWrappingProduct giftWrappingProduct = GiftWrappingKt.resolveGiftWrapping(loaded.giftWrappingProducts, variant, product);
+                AppGiftWrappingProduct giftWrappingProduct = ProductButtonStates.resolveGiftWrapping(loaded.giftWrappingProducts, variant, product);
                 composer.S(733328855);
                 K_2 measurePolicy = R.n.c(t0.a.a, false, composer);
                 composer.S(-1323940314);
@@ -351,7 +351,7 @@ public abstract class ProductDetailsContent {
                 // The second mask keeps dirty's fields 1 to 5 (0x7fff0) in place, because
                 // parameters 11 to 15 sit in the same fields. In the fourth mask, dirty1 >> 15
                 // moves onSizeClick and onMaterialClick to 0x1c00 and 0xe000.
-                ProductGiftDetailsContentKt.ProductGiftDetailsContent(loaded.product, loaded.productItems, contentVariant, appProductGift, showGiftImage, options, loaded.eligibleSlot, loaded.relatedProducts, loaded.dealsProducts, loaded.isLoadingDealsProducts,
+                ProductGiftDetailsContentKt.ProductGiftDetailsContent(loaded.product, loaded.limitedQtyThreshold, contentVariant, appProductGift, showGiftImage, options, loaded.bundleProductSelections, loaded.relatedProducts, loaded.dealsProducts, loaded.isLoadingDealsProducts,
                         loaded.isLoadingRelatedProducts, configurationClickListener, productDetailsFragment, onBrandClick, onCategoryClick, onPriceClick, bundleCallbacks, quickCallbacks, quantity, fromNameValue, toEmailValue, emailError, toNameValue,
                         messageValue, onToEmailChange, onFromNameChange, onToNameChange, onMessageChange, onHomeClick, shareCallbacks, loaded.giftWrappingProducts, giftWrappingProduct, loaded.localSelectedGiftWrappingProduct, onSizeClick, onMaterialClick, loaded.isAddingGiftWrappingProductToCart, onDetailsClick,
                         loaded.isUpdatingSelectedGiftWrappingProductOnCart, onRecommendClick, loaded.isRemovingSelectedGiftWrappingProductFromCart, fillWidth, composer, 153358856,
@@ -365,7 +365,7 @@ public abstract class ProductDetailsContent {
                     // The label is whatever onShareClick returns for the product; a value that is
                     // not a String throws ClassCastException.
                     String label = (String) onShareClick.invoke(product);
-                    ErrorNavigationEvent secondaryAction = new ErrorNavigationEvent(secondaryActionHandler, state);
+                    ProductDetailsArgs secondaryAction = new ProductDetailsArgs(secondaryActionHandler, state);
                     // The loop bound 7 must match the length of this array.
                     Object[] submitKeys = {state, emailShareAction, emailErrorState, toEmailState, fromNameState, toNameState, messageState};
                     composer.S(-568225417);

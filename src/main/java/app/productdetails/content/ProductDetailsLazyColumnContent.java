@@ -2,7 +2,7 @@ package app.productdetails.content;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
-import app.home.actions.FunctionReferenceHandler;
+import kotlin.jvm.functions.Function1;
 import catalog.product.ProductType;
 import com.app.core.models.AppGiftWrappingProduct;
 import com.app.features.productdetails.views.ProductDetailsFragment;
@@ -79,9 +79,9 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
     public final int changed2;
     public final T_2 descriptionState;
     public final T_2 specificationsState;
-    public final FunctionReferenceHandler productClickHandler;
-    public final FunctionReferenceHandler wishlistHandler;
-    public final FunctionReferenceHandler cartHandler;
+    public final Function1 productClickHandler;
+    public final Function1 wishlistHandler;
+    public final Function1 cartHandler;
     public final ProductDetailsCallbacks productListCallbacks;
     public final T_2 makeUpState;
     public final ProductDetailsCallbacks footerCallbacks;
@@ -97,8 +97,8 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             Function1 onRecipientNameChange, Function1 onRecipientEmailChange, Function1 onSenderNameChange,
             Function1 onMessageChange, int changed1, ImmutableList variants, ProductDetailsActionHandler actionHandler,
             ImmutableMap bundleState, ProductDetailsFragment fragment, yd.a onGiftClick, int changed2,
-            T_2 descriptionState, T_2 specificationsState, FunctionReferenceHandler productClickHandler,
-            FunctionReferenceHandler wishlistHandler, FunctionReferenceHandler cartHandler,
+            T_2 descriptionState, T_2 specificationsState, Function1 productClickHandler,
+            Function1 wishlistHandler, Function1 cartHandler,
             ProductDetailsCallbacks productListCallbacks, T_2 makeUpState, ProductDetailsCallbacks footerCallbacks,
             ProductDetailsCallbacks footerSecondaryCallbacks) {
         // Arity 1 matches invoke, which takes only the scope argument.
@@ -365,9 +365,9 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             // An empty accessory list hides only the accessories row, and the sections below still
             // appear. A null list, by contrast, hides this whole block.
             boolean empty = accessoryList.isEmpty();
-            FunctionReferenceHandler cartHandler = this.cartHandler;
-            FunctionReferenceHandler wishlistHandler = this.wishlistHandler;
-            FunctionReferenceHandler productClickHandler = this.productClickHandler;
+            Function1 cartHandler = this.cartHandler;
+            Function1 wishlistHandler = this.wishlistHandler;
+            Function1 productClickHandler = this.productClickHandler;
             ProductDetailsCallbacks productListCallbacks = this.productListCallbacks;
             if (!empty) {
                 int changed2 = this.changed2;

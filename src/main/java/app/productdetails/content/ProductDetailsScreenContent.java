@@ -2,7 +2,7 @@ package app.productdetails.content;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
-import app.home.actions.FunctionReferenceHandler;
+import kotlin.jvm.functions.Function1;
 import com.app.core.models.AppGiftWrappingProduct;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProductDetails;
@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.helpers.HelpersKt;
+import app.productdetails.details.ProductGiftDetailsContentKt;
 
 /**
- * Forwards every captured value to HelpersKt.ProductGiftDetailsContent along with the composer and
+ * Forwards every captured value to ProductGiftDetailsContentKt.ProductGiftDetailsContent along with the composer and
  * five derived ints. It holds no logic of its own.
  */
 public final class ProductDetailsScreenContent extends Lambda implements Function2 {
@@ -35,8 +35,8 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
     public final boolean showFooter;
     public final ProductDetailsActionHandler variantState;
     public final ProductDetailsFragment hostFragment;
-    public final FunctionReferenceHandler heroState;
-    public final FunctionReferenceHandler brandState;
+    public final Function1 heroState;
+    public final Function1 brandState;
     public final ProductDetailsItemCallbacks quantityState;
     public final ProductDetailsCallbacks sizeState;
     public final ProductDetailsCallbacks colorState;
@@ -50,7 +50,7 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
     public final Function1 onWishlist;
     public final Function1 onShare;
     public final Function1 onSizeGuide;
-    public final FunctionReferenceHandler stockState;
+    public final Function1 stockState;
     public final ProductDetailsCallbacks materialState;
     public final ImmutableList bundleOptions;
     public final AppGiftWrappingProduct giftWrapProduct;
@@ -74,13 +74,13 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
             AppProductGift productGift, yd.a onSelect, ImmutableList variantSelector,
             ImmutableMap bundleItems, ImmutableList accessories, ImmutableList relatedItems,
             boolean showHeader, boolean showFooter, ProductDetailsActionHandler variantState,
-            ProductDetailsFragment hostFragment, FunctionReferenceHandler heroState,
-            FunctionReferenceHandler brandState, ProductDetailsItemCallbacks quantityState,
+            ProductDetailsFragment hostFragment, Function1 heroState,
+            Function1 brandState, ProductDetailsItemCallbacks quantityState,
             ProductDetailsCallbacks sizeState, ProductDetailsCallbacks colorState,
             int giftWrapIndex, b1.u titleStyle, b1.u subtitleStyle,
             boolean hasEmailGift, b1.u priceStyle, b1.u badgeStyle,
             Function1 onAddToCart, Function1 onWishlist, Function1 onShare, Function1 onSizeGuide,
-            FunctionReferenceHandler stockState, ProductDetailsCallbacks materialState,
+            Function1 stockState, ProductDetailsCallbacks materialState,
             ImmutableList bundleOptions, AppGiftWrappingProduct giftWrapProduct,
             AppGiftWrappingProduct giftWrapAddOn,
             ProductDetailsItemCallbacks giftMessageState,
@@ -152,12 +152,12 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
         int i5 = h0.p_2.Q(this.contentPadding);
         // Copying fields into locals changes nothing, because the call below reads the same
         // references as the fields.
-        FunctionReferenceHandler heroState = this.heroState;
-        FunctionReferenceHandler brandState = this.brandState;
+        Function1 heroState = this.heroState;
+        Function1 brandState = this.brandState;
         ProductDetailsItemCallbacks quantityState = this.quantityState;
         ProductDetailsCallbacks sizeState = this.sizeState;
         ProductDetailsCallbacks colorState = this.colorState;
-        FunctionReferenceHandler stockState = this.stockState;
+        Function1 stockState = this.stockState;
         ProductDetailsCallbacks materialState = this.materialState;
         ProductDetailsItemCallbacks giftMessageState = this.giftMessageState;
         ProductDetailsItemCallbacks giftCardState = this.giftCardState;
@@ -167,7 +167,7 @@ public final class ProductDetailsScreenContent extends Lambda implements Functio
         // Arguments follow constructor order, with composer inserted after modifier and the five
         // ints last. Several neighbours share a type (b1.u, Function1, boolean and the callback
         // types), so a swapped pair still compiles and silently mixes their roles.
-        HelpersKt.ProductGiftDetailsContent(
+        ProductGiftDetailsContentKt.ProductGiftDetailsContent(
                 this.productDetails, this.itemCount, this.productVariant,
                 this.productGift, this.onSelect, this.variantSelector,
                 this.bundleItems, this.accessories, this.relatedItems,

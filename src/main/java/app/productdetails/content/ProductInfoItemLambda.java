@@ -2,7 +2,7 @@ package app.productdetails.content;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.home.actions.FunctionReferenceHandler;
+import kotlin.jvm.functions.Function1;
 
 import productdetails.ProductDetailsCallbacks;
 
@@ -17,18 +17,18 @@ import app.ui.common.LoadingIndicator;
 public final class ProductInfoItemLambda extends zd.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final FunctionReferenceHandler leadingTitle;
-    public final FunctionReferenceHandler trailingTitle;
+    public final Function1 leadingTitle;
+    public final Function1 trailingTitle;
     public final ImmutableList spec;
     public final int selectedIndex;
-    public final FunctionReferenceHandler onSelect;
+    public final Function1 onSelect;
     public final ProductDetailsCallbacks style;
     public final int flags;
     public final int sizing;
     public final int changed;
 
-    public ProductInfoItemLambda(FunctionReferenceHandler leadingTitle, FunctionReferenceHandler trailingTitle,
-                    ImmutableList spec, int selectedIndex, FunctionReferenceHandler onSelect,
+    public ProductInfoItemLambda(Function1 leadingTitle, Function1 trailingTitle,
+                    ImmutableList spec, int selectedIndex, Function1 onSelect,
                     ProductDetailsCallbacks style, int flags, int sizing, int changed, int kind) {
         super(3);
         this.kind = kind;

@@ -6,8 +6,8 @@ import h0.p_2;
 
 import ld.v_2;
 
-import listeners.OnShopAllClick;
-import listeners.OnSubCategoryClick;
+import app.categories.listeners.OnShopAllClick;
+import app.categories.listeners.OnSubCategoryClick;
 
 import t0.m_2;
 

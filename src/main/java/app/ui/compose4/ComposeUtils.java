@@ -151,6 +151,10 @@ public final class ComposeUtils {
                 name = ((com.app.ui.models.AppCategory) item).getName();
             } else if (item instanceof com.app.ui.models.product.AppBrand) {
                 name = ((com.app.ui.models.product.AppBrand) item).getName();
+            } else if (item instanceof app.catalog.ProductSummary) {
+                name = ((app.catalog.ProductSummary) item).name;
+            } else if (item instanceof app.catalog.Category) {
+                name = ((app.catalog.Category) item).name;
             } else {
                 name = String.valueOf(item);
             }

@@ -79,4 +79,24 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
     }
+
+    /**
+     * The phone number field: the label, the country prefix, then the field holding value's text, whose edits reach
+     * onValueChange as a TextFieldValue; while isError the invalid-number message shows under it.
+     */
+    public static void PhoneInputField(androidx.compose.ui.text.input.TextFieldValue value,
+            kotlin.jvm.functions.Function1 onValueChange, boolean isError, androidx.compose.ui.Modifier modifier,
+            Object label, Object placeholder, Object textStyle, Object keyboardActions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources.stringResource(
+                com.app.R.string.phone_label, composer), null, composer);
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources.stringResource(
+                com.app.R.string.phone_prefix, composer), null, composer);
+        androidx.compose.foundation.text.BasicTextFieldKt.field(value, onValueChange,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, true, null, composer);
+        if (isError) {
+            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources.stringResource(
+                    com.app.R.string.invalid_phone, composer), null, composer);
+        }
+    }
 }

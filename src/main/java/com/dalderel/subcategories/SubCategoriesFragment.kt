@@ -5,7 +5,11 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import app.categories.listeners.OnShopAllClick
+import app.categories.listeners.OnSubCategoryClick
 import app.categories.ui.CategoryToProductPageAction
+import app.subcategories.ui.SubCategoryListKt
+import androidx.compose.ui.Modifier
 import com.app.core.enums.ProductPageMode
 import app.di.CategoryProductNavigator as ActionDispatcher
 import app.ui.base.BaseBindingFragment
@@ -78,7 +82,25 @@ class SubCategoriesFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
         presenter.onStart()
     }
 
+    // The click listeners in the types the list takes; the error view's action reloads.
+    private val onShopAllClick = object : OnShopAllClick {
+        override fun invoke(): Any? = onShopAllCallback()
+    }
+
+    private val onSubCategoryClick = object : OnSubCategoryClick {
+        override fun invoke(p1: Any?): Any? = onStateChangedCallback(p1 as AppCategory)
+    }
+
+    private val onRetryClick = object : OnSubCategoryClick {
+        override fun invoke(p1: Any?): Any? = presenter.loadSubCategories()
+    }
+
     private fun renderViewState(state: SubCategoryListState) {
+        // Every state replaces the compose content with the subcategory list for that state.
+        val content: (Any?, Any?) -> Unit = { composer, _ ->
+            SubCategoryListKt.SubCategoryList(state, onSubCategoryClick, onShopAllClick, onRetryClick, Modifier, composer as h0.o, 0)
+        }
+        (binding as FragmentComposeViewBinding).composeView.setContent(content)
         when (state) {
             SubCategoryListState.UnInitialized -> {
 

@@ -2,37 +2,37 @@ package com.app.about.dynamicContent
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
 import app.viewmodel.BaseViewModel
 import com.app.features.main.MainActivity
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import dynamiccontent.DynamicContentArgs
+import S3.DynamicContentFragmentArgs
+import S3.DynamicContentLambda
 import com.app.core.enums.DynamicContentMode
 import S3.DynamicContentViewModel
 import java.util.Locale
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
-    private val dynamicContentViewModel: DynamicContentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[DynamicContentViewModel::class.java]
-    }
+    @JvmField
+    val viewModel2: Lazy<DynamicContentViewModel> = viewModel()
 
-    private val htmlContentRenderer: HtmlContentRenderer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        HtmlContentRenderer(requireContext())
-    }
+    private val dynamicContentViewModel: DynamicContentViewModel get() = viewModel2.value
 
     /**
      * Required argument. A missing value throws IllegalStateException on first access, not when
      * the fragment is created.
      */
-    private val contentArgs: DynamicContentArgs by lazy {
-        arguments?.getParcelable<DynamicContentArgs>(
-            DynamicActivity.EXTRA_CONTENT_TYPE_KEY,
-        )
-            ?: error("No Content Type for ${DynamicContentFragment::class.simpleName}")
+    @JvmField
+    val contentType: Lazy<DynamicContentFragmentArgs> = lazy {
+        DynamicContentFragmentArgs.fromBundle(
+            arguments
+            ?: error("No Content Type for ${DynamicContentFragment::class.simpleName}"))
     }
+
+    private val contentArgs: DynamicContentFragmentArgs get() = contentType.value
 
     override fun onResume() {
         super.onResume()
@@ -40,7 +40,7 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         // MainActivity or the cast throws.
         listener?.let {
             // Toolbar title string for each content type
-            val titleRes = when (contentArgs.contentType) {
+            val titleRes = when (contentArgs.mode) {
                 DynamicContentMode.ABOUT_US -> 2132017187
                 DynamicContentMode.PRIVACY_POLICY -> 2132017980
                 DynamicContentMode.TERMS_AND_CONDITIONS -> 2132018220
@@ -50,7 +50,7 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         }
         // Runs on every resume, so content reloads whenever the fragment returns to the foreground
         // and picks up a changed device language.
-        dynamicContentViewModel.loadContent(pageSlug = getPageSlug())
+        dynamicContentViewModel.loadContent(getPageSlug())
     }
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
@@ -59,29 +59,8 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        dynamicContentViewModel.getContentLiveData().observe(
-            this,
-            Observer {
-                // Any state other than Loading, Error or Success is ignored.
-                when (it) {
-                    is Loading -> showLoading()
-                    is Error -> showError(it.message)
-                    is Success -> it.data.let {
-                        // If the binding is gone the HTML is dropped, but onShowing below still
-                        // runs.
-                        binding?.apply {
-                            root.setContent {
-                                AppTheme {
-                                    HtmlText(html = it)
-                                }
-                            }
-                        }
-                        onShowing()
-                    }
-                    else -> {}
-                }
-            },
-        )
+        // Every state (loading, failed with retry, the loaded page) is drawn by DynamicContentLambda.
+        dynamicContentViewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(DynamicContentLambda(this, 1)))
     }
 
     override val viewModel: BaseViewModel get() = dynamicContentViewModel
@@ -92,7 +71,7 @@ class DynamicContentFragment : BaseBindingFragment<FragmentComposeViewBinding>()
      * "privacy-de".
      */
     fun getPageSlug(): String {
-        val pageSlug = when (contentArgs.contentType) {
+        val pageSlug = when (contentArgs.mode) {
             DynamicContentMode.ABOUT_US -> "about-us"
             DynamicContentMode.TERMS_AND_CONDITIONS -> "terms"
             DynamicContentMode.PRIVACY_POLICY -> "privacy"

@@ -6,19 +6,23 @@ import androidx.fragment.app.commit
 import androidx.viewbinding.ViewBinding
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.navArgs
+import app.ui.lambdas.AddRatingFragmentArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-    /**
-     * Built once on first access, under a lock. The application must implement
-     * AppComponentProvider, or the cast throws.
-     */
-    private val dependencies by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (requireActivity().application as AppComponentProvider).appComponent
-            .subComponent(SubmitRatingModule())
-    }
-    private val loaderState by lazy { clarityNewUniversalLoader() }
+    /** The product under review (sku, name, image), from the navigation arguments. */
+    val args by lazy { navArgs<AddRatingFragmentArgs>().value }
 
-    override val viewModel: SubmitReviewViewModel by injectViewModel()
+    /** Koin builds the view model with the product's sku. */
+    override val viewModel: SubmitReviewViewModel by viewModel { parametersOf(args.productSku) }
+
+    /** The form's submit: the checked review goes to the view model. */
+    val submitListener: (Any?, Any?, Any?, Any?) -> Unit = { rating, nickName, title, review ->
+        viewModel.submit((rating as Number).toInt(), nickName as String, title as String, review as String)
+    }
 
     private val onStartListener: () -> Unit = {
         viewModel.dispatchEvent(SubmitReviewEvents.OnStart)
@@ -26,24 +30,20 @@ class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     private val metaDataObserver: (SubmitReviewState) -> Unit = {
         when (it) {
-            is SubmitReviewState.DataLoadedSuccessfully -> loaderState.hide()
-            is SubmitReviewState.FailedToLoadMetaData -> loaderState.showError { it.error.message }
-            is SubmitReviewState.LoadingMetaData -> loaderState.show()
-            is SubmitReviewState.Submitting -> loaderState.show()
+            is SubmitReviewState.DataLoadedSuccessfully -> hideLoading()
+            is SubmitReviewState.FailedToLoadMetaData -> showError(it.error)
+            is SubmitReviewState.LoadingMetaData -> showLoading()
+            is SubmitReviewState.Submitting -> showLoading()
             is SubmitReviewState.SubmittedSuccessfully -> {
-                // Removing itself from the parent manager closes the screen once the review has
+                // Going back closes the screen once the review has
                 // been submitted.
-                parentFragmentManager.commit {
-                    remove(this@AddRatingFragment)
-                }
+                NavHostFragment.findNavController(this@AddRatingFragment).popBackStack()
             }
             else -> {}
         }
     }
-    private val backClickListener: () -> Unit = {
-        parentFragmentManager.commit {
-            remove(this@AddRatingFragment)
-        }
+    val backClickListener: () -> Unit = {
+        NavHostFragment.findNavController(this@AddRatingFragment).popBackStack()
     }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
@@ -55,16 +55,16 @@ class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         // Observed with viewLifecycleOwner, so updates stop when the view is destroyed even if the
         // fragment remains.
         viewModel.liveState.observe(viewLifecycleOwner) {
+            // Each state redraws the review form.
+            AddRatingScreenRender.render(this, it as SubmitReviewState)
             // Uninitialized falls through to else and leaves the loader as it is.
             when (it) {
-                is SubmitReviewState.DataLoadedSuccessfully -> loaderState.hide()
-                is SubmitReviewState.FailedToLoadMetaData -> loaderState.showError { it.error.message }
-                is SubmitReviewState.LoadingMetaData -> loaderState.show()
-                is SubmitReviewState.Submitting -> loaderState.show()
+                is SubmitReviewState.DataLoadedSuccessfully -> hideLoading()
+                is SubmitReviewState.FailedToLoadMetaData -> showError(it.error)
+                is SubmitReviewState.LoadingMetaData -> showLoading()
+                is SubmitReviewState.Submitting -> showLoading()
                 is SubmitReviewState.SubmittedSuccessfully -> {
-                    parentFragmentManager.commit {
-                        remove(this@AddRatingFragment)
-                    }
+                    NavHostFragment.findNavController(this@AddRatingFragment).popBackStack()
                 }
                 else -> {}
             }

@@ -23,6 +23,12 @@ import md.MapsKt;
 import reducer.Graph;
 import reducer.GraphBuilder;
 import zd.Intrinsics;
+import app.catalog.RatingOption;
+import app.graphql.SubmitReviewMutation;
+import app.graphql.type.CreateProductReviewInput;
+import app.graphql.type.ProductReviewRatingInput;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Pair;
 
 /**
  * Holds the submit-review state machine and starts loading rating metadata as soon as it is
@@ -75,5 +81,31 @@ public final class SubmitReviewViewModel extends BaseViewModel {
         // The observer is added to the view model's composite disposable, so this subscription is
         // released together with the others held there.
         compositeDisposable.add(observer);
+    }
+    /**
+     * Sends the review: OnSubmit first (the screen shows it is submitting), then the mutation with
+     * the chosen stars as the value of the "Rating" rating whose options the metadata brought
+     * (rating 1 is the first option). Without that rating the review goes with no ratings. Success
+     * sends OnSubmitSuccess; a failure OnFail, whose error the screen shows.
+     */
+    public final void submit(int rating, String nickName, String title, String review) {
+        dispatchEvent(SubmitReviewEvents.OnSubmit.INSTANCE);
+        ArrayList<ProductReviewRatingInput> ratings = new ArrayList<>();
+        for (Object item : this.items) {
+            RatingOption option = (RatingOption) item;
+            if ("Rating".equals(option.getCode()) && rating >= 1 && rating <= option.getOptions().size()) {
+                String valueId = (String) ((Pair) option.getOptions().get(rating - 1)).getSecond();
+                if (option.getId() != null && valueId != null) {
+                    ratings.add(new ProductReviewRatingInput(option.getId(), valueId));
+                }
+                break;
+            }
+        }
+        SubmitReviewMutation mutation = new SubmitReviewMutation(new CreateProductReviewInput(nickName, ratings, this.sku, title, review));
+        Single request = RxCalls.toSingle(new ApiRequest(this.dataSource.api.matcher.clientProvider.getClient(), mutation)).mapErrors(ResponseErrorMapper.INSTANCE);
+        Consumer onSuccess = reply -> dispatchEvent(SubmitReviewEvents.OnSubmitSuccess.INSTANCE);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, new ErrorConsumer(new ReviewErrorHandler(this)));
+        createTransformer().q(request).subscribe(observer);
+        getDisposables().add(observer);
     }
 }

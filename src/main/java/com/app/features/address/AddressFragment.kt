@@ -8,6 +8,8 @@ import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import app.address.ui.AddressFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
+import app.di.AddressNavigator
 import org.koin.core.parameter.parametersOf
 
 class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
@@ -17,6 +19,13 @@ class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     private val component by lazy {
         AddressFragmentArgs.fromBundle(requireArguments()).let { AddressModeArgs(it.shippingAddress, it.mode) }
     }
+    /**
+     * The mode arguments and the navigator, read lazily by the state handler after a save.
+     */
+    @JvmField
+    val argsDelegate: Lazy<AddressModeArgs> = lazy { component }
+    @JvmField
+    val navigatorDelegate: Lazy<AddressNavigator> = inject()
     /**
      * The view model is scoped to this fragment itself through parentOwner.
      */

@@ -1,6 +1,5 @@
 package com.app.features.address;
 
-import D.EditActionHandler;
 import Gd.BrandComposables;
 import android.content.Context;
 import app.address.ui.AddressFragmentCallback;
@@ -54,7 +53,7 @@ public final class AddressHeaderItem extends Lambda implements Function3 {
             // Leaves a 32 spacer above the button.
             BrandComposables.o(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
 
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            t0.m_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             String upperCase = StringResources.getStringResource(2132018099, composer).toUpperCase(Locale.ROOT);
             Intrinsics.h(upperCase, "toUpperCase(...)");
             MutableState mutableState = this.$formState;
@@ -65,7 +64,7 @@ public final class AddressHeaderItem extends Lambda implements Function3 {
             boolean isSubmitting = this.$filling.isSubmitting;
             // The handler is given the MutableState holders themselves rather than their values,
             // together with the context and the callbacks.
-            app.util2.AppUtils.showButtonWithLabel(2131231021, upperCase, new EditActionHandler(this.$callbacks, this.$listener, this.$context, mutableState, this.$validState), modifier, 0L, isComplete, isSubmitting, composer, 3072, 16);
+            app.util2.AppUtils.showButtonWithLabel(2131231021, upperCase, new AddressSubmitAction(this.$callbacks, this.$listener, this.$context, mutableState, this.$validState), modifier, 0L, isComplete, isSubmitting, (h0.o) composer, 3072, 16);
         }
         return Unit.a;
     }

@@ -54,12 +54,12 @@ public abstract class AddressScreenKt {
         else {
             if (state instanceof AddressState.AddressFilling) {
                 composer.S(-1431273684);
-                final Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                final t0.m_2 filledModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // Shifting by 3 drops addressFragmentCallback's slot. The footer moves from 0x1C00
                 // to 0x380 and the second fragment callback from 0xE000 to 0x1C00, which matches
                 // addressFilling's parameter order. Dispatch is taken unshifted and keeps 0x70.
                 int shifted = dirty >> 3;
-                AddressFillingKt.addressFilling((AddressState.AddressFilling) state, dispatchLambda2, footerCallback, addressFragmentCallback2, filledModifier, composer, shifted & 0x1C00 | (dirty & 0x70 | 0x8 | shifted & 0x380));
+                AddressScreenKt2.AddressScreen((AddressState.AddressFilling) state, dispatchLambda2, footerCallback, addressFragmentCallback2, filledModifier, (h0.o) composer, shifted & 0x1C00 | (dirty & 0x70 | 0x8 | shifted & 0x380));
                 composer.s(false);
             }
             else {

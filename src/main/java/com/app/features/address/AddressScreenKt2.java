@@ -2,7 +2,7 @@ package com.app.features.address;
 
 import R.U_2;
 
-import address.AddressFieldsHandler;
+import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import com.app.core.models.AppShippingAddress;
 
 import kotlin.jvm.functions.Function2;
 
-import form.AddressFormState;
+import x4.AddressFormState;
 
 import h0.G0_2;
 import h0.O_2;
@@ -34,7 +34,7 @@ public abstract class AddressScreenKt2 {
      * Keeps form, dropdown and default-flag state across calls. Passes that state, the handlers
      * and the context to AddressFormContent.
      */
-    public static final void AddressScreen(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, h0.o composer, int i) {
+    public static final void AddressScreen(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFooterCallback addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, h0.o composer, int i) {
         zd.m_2.i(addressFilling, "state");
         composer.T(-1503561932);
         Context context = (Context) composer.l(N_2.b);
@@ -145,7 +145,7 @@ public abstract class AddressScreenKt2 {
             composer.d0(formStateValue);
         }
         composer.s(false);
-        T_2 state$delegate = (T_2) formStateValue;
+        h0.MutableState state$delegate = (h0.MutableState) formStateValue;
         AddressFormState formState = (AddressFormState) state$delegate.getValue();
         composer.S(1157296644);
         // A new PhoneNumberValidator is made when composer.g(formState) is true or none is stored
@@ -166,7 +166,7 @@ public abstract class AddressScreenKt2 {
             composer.d0(governoratesExpandedValue);
         }
         composer.s(false);
-        T_2 isGovernoratesDropdownExpanded$delegate = (T_2) governoratesExpandedValue;
+        h0.MutableState isGovernoratesDropdownExpanded$delegate = (h0.MutableState) governoratesExpandedValue;
         composer.S(-492369756);
         Object citiesExpandedValue = composer.I();
         // The cities dropdown starts collapsed.
@@ -175,7 +175,7 @@ public abstract class AddressScreenKt2 {
             composer.d0(citiesExpandedValue);
         }
         composer.s(false);
-        T_2 isCitiesDropdownExpanded$delegate = (T_2) citiesExpandedValue;
+        h0.MutableState isCitiesDropdownExpanded$delegate = (h0.MutableState) citiesExpandedValue;
         composer.S(-492369756);
         Object isDefaultValue = composer.I();
         if (isDefaultValue == empty) {
@@ -191,7 +191,7 @@ public abstract class AddressScreenKt2 {
             composer.d0(isDefaultValue);
         }
         composer.s(false);
-        T_2 isDefault$delegate = (T_2) isDefaultValue;
+        h0.MutableState isDefault$delegate = (h0.MutableState) isDefaultValue;
         t0.b_2 horizontalAlignment = t0.a.B;
         // The same 34 is used above and below. Start and end both take the horizontal spacing.
         float verticalPadding = 34;
@@ -201,7 +201,7 @@ public abstract class AddressScreenKt2 {
         // Bits 13 to 15 of i move to bits 1 to 3, and 0x30000 is added. For example, i = 0x6000
         // gives 0x30006.
         S.k_2.a(modifier, null, new U_2(startPadding, verticalPadding, endPadding, verticalPadding), false, null, horizontalAlignment, null, false,
-                new AddressFormContent(state$delegate, phoneNumberValidator, addressFilling, isGovernoratesDropdownExpanded$delegate, isCitiesDropdownExpanded$delegate, isDefault$delegate, dispatchLambda2, addressFragmentCallback, context, addressFieldsHandler),
+                new AddressLazyColumnContent(state$delegate, phoneNumberValidator, addressFilling, isGovernoratesDropdownExpanded$delegate, isCitiesDropdownExpanded$delegate, isDefault$delegate, dispatchLambda2, addressFragmentCallback, context, addressFieldsHandler),
                 composer, i >> 12 & 0xe | 0x30000, 218);
         g0_2 endRestartGroup = composer.u();
         // When a g0_2 comes back, its d field gets an AddressScreenLambda holding the same

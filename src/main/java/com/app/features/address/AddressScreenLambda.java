@@ -1,6 +1,6 @@
 package com.app.features.address;
 
-import address.AddressFieldsHandler;
+import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
 
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ public final class AddressScreenLambda extends zd.o implements yd.n {
     public final Function2 $actionsHandler;
     public final AddressFragmentCallback $cityHandler;
     public final int $changed;
-    public final AddressFieldsHandler $fieldsHandler;
+    public final AddressFooterCallback $fieldsHandler;
     public final AddressState.AddressFilling $p0;
     public final t0.m_2 $store;
 
-    public AddressScreenLambda(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFieldsHandler addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, int i) {
+    public AddressScreenLambda(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFooterCallback addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, int i) {
         super(2);
         $p0 = addressFilling;
         $actionsHandler = dispatchLambda2;

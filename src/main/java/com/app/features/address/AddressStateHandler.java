@@ -15,9 +15,9 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import ld.Unit;
 import p0.ComposableFn;
-import app.validation.NavControllers;
+import navigation.NavigationUtils;
 import androidx.navigation.NavController;
-import R6.BundleBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
@@ -44,7 +44,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
             if (submitted) {
                 // An ordinal of 5 or more skips both the snackbar and the navigation, but the
                 // content is still rendered.
-                int ordinal = AddressFragment.getArgs(fragment).mode.ordinal();
+                int ordinal = AddressFragment.getComponent(fragment).mode.ordinal();
                 Lazy argsDelegate = fragment.argsDelegate;
                 Object navigatorDelegate = fragment.navigatorDelegate;
                 // Modes 1 and 4 show the first message, modes 0, 2 and 3 the second one.
@@ -65,7 +65,7 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                         AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
                         navigator.getClass();
                         Intrinsics.i(shippingAddress, "shippingAddress");
-                        NavController navController = NavControllers.d(R.id.navHostFragment, fragment);
+                        NavController navController = NavigationUtils.findNavController(R.id.addressFragment, fragment);
                         // When no NavController is found, the snackbar is still shown but the
                         // screen stays where it is.
                         if (navController != null) {
@@ -76,9 +76,9 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                                 if (modeOrdinal == 4) {
                                     // The result key and bundle name must match whatever listens
                                     // for this result. Mode 3 below uses the same pair.
-                                    androidx.fragment.app.z_2.f(fragment, "create_or_update_address_from_checkout",
-                                            BundleBuilder.q(new Pair("address", shippingAddress)));
-                                    NavController navController2 = NavControllers.d(R.id.navHostFragment, fragment);
+                                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "create_or_update_address_from_checkout",
+                                            BundleKt.bundleOf(new Pair("address", shippingAddress)));
+                                    NavController navController2 = NavigationUtils.findNavController(R.id.addressFragment, fragment);
                                     if (navController2 != null) {
                                         navController2.navigateUp();
                                     }
@@ -96,16 +96,16 @@ public final class AddressStateHandler extends Lambda implements Function1 {
                 AddressMode mode = ((AddressModeArgs) argsDelegate.getValue()).mode;
                 navigator.getClass();
                 Intrinsics.i(shippingAddress, "shippingAddress");
-                NavController navController = NavControllers.d(R.id.navHostFragment, fragment);
+                NavController navController = NavigationUtils.findNavController(R.id.addressFragment, fragment);
                 if (navController != null) {
                     int modeOrdinal = mode.ordinal();
                     // Modes 0 and 2 pop back. Mode 3 posts the address as a result and then pops,
                     // as mode 4 does above.
                     if (modeOrdinal != 0 && modeOrdinal != 2) {
                         if (modeOrdinal == 3) {
-                            androidx.fragment.app.z_2.f(fragment, "create_or_update_address_from_checkout",
-                                    BundleBuilder.q(new Pair("address", shippingAddress)));
-                            NavController navController2 = NavControllers.d(R.id.navHostFragment, fragment);
+                            androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "create_or_update_address_from_checkout",
+                                    BundleKt.bundleOf(new Pair("address", shippingAddress)));
+                            NavController navController2 = NavigationUtils.findNavController(R.id.addressFragment, fragment);
                             if (navController2 != null) {
                                 navController2.navigateUp();
                             }

@@ -4,6 +4,9 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.checkout2.AddressSaveRequest;
 import app.checkout2.AddressSubmitter;
+import app.base.AddressUseCase;
+import app.validation.InputValidation;
+import x4.AddressFormState;
 import app.checkout2.RegionLoader;
 import app.viewmodel.BaseViewModel;
 import app.analytics.AnalyticsTracker;
@@ -49,7 +52,7 @@ public final class AddressViewModel extends BaseViewModel {
         this.initialAddress = address;
         this.addressMode = addressMode;
         AddressStateBuilder spec = AddressStateBuilder.INSTANCE;
-        StateMachineBuilder builder = new StateMachineBuilder();
+        StateMachineBuilder builder = new oc.f_2();
         // The spec must set an initial state on the builder. Without one, the constructor throws
         // below and no Graph is built.
         spec.invoke(builder);
@@ -80,7 +83,8 @@ public final class AddressViewModel extends BaseViewModel {
                 // Dispatched before subscribing, so OnStart always comes before the success and
                 // error callbacks.
                 dispatchEvent(AddressEvent.OnStart.INSTANCE);
-                Single regions = this.addressSource.loadRegions();
+                // The server's regions become the app's AppRegion (with their cities) for the form.
+                Single regions = this.addressSource.loadRegions().map(app.checkout.shipping.GuestCheckoutDataLoader::toAppRegions);
                 Single observable = createTransformer().q(regions);
                 GovernoratesLoadedCallback onLoaded = new GovernoratesLoadedCallback(this);
                 ErrorConsumer onError = new ErrorConsumer(new LoadingErrorHandler(this));
@@ -93,5 +97,36 @@ public final class AddressViewModel extends BaseViewModel {
                 disposables.add(subscriber);
             }
         }
+    }
+
+    /**
+     * The error screen's retry: loads the regions again (only from LoadingDataFailed or
+     * UnInitialized, as loadAddressIfNeeded does).
+     */
+    public final void onErrorHandled() {
+        loadAddressIfNeeded();
+    }
+
+    /**
+     * Saves the form: a new address in modes CREATE, TOCHECKOUT and FROMCHECKOUT, otherwise an update
+     * of the address the form was opened with. The phone is normalized before it is sent. The state
+     * stays in AddressFilling (submitting) until the server answers: the saved address leads to
+     * AddressSubmitted, an error back to the form with ShowError.
+     */
+    public final void submitAddress(AddressFormState form, boolean isDefault) {
+        Intrinsics.i(form, "formState");
+        AppShippingAddress address = this.initialAddress;
+        Integer addressId = address != null ? Integer.valueOf(address.getId()) : null;
+        dispatchEvent(AddressEvent.OnSubmitAddressClicked.INSTANCE);
+        int ordinal = this.addressMode.ordinal();
+        AddressUseCase useCase = (ordinal == 0 || ordinal == 2 || ordinal == 3) ? this.repository : this.resultSink;
+        Single request = useCase.submitAddress(addressId, form.firstField.getText(),
+                InputValidation.normalizePhone(form.b.getText()), form.c, form.d, form.e.getText(), form.h.getText(),
+                form.i.getText(), form.g.getText(), form.f.getText(), isDefault);
+        Single observable = createTransformer().q(request);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(new AddressSubmittedCallback(this),
+                new ErrorConsumer(new SubmitErrorHandler(this)));
+        observable.subscribe(subscriber);
+        getDisposables().add(subscriber);
     }
 }

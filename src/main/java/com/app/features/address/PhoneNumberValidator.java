@@ -1,6 +1,6 @@
 package com.app.features.address;
 
-import form.AddressFormState;
+import x4.AddressFormState;
 
 import h0.T_2;
 

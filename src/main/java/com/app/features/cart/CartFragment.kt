@@ -55,7 +55,7 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         super.setupView(where)
         // OnStart is dispatched inside a coroutine tied to the fragment lifecycle, so it is
         // cancelled if the fragment is destroyed before it runs.
-        lifecycleScope.launch { viewModel.dispatchEvent(CartEvent.OnStart) }
+        lifecycleScope.launch { viewModel.refreshCart() }
         // Bound to the view lifecycle, so navigation effects are handled only while the view
         // exists.
         viewModel.effects.observe(viewLifecycleOwner) { if (it != null) onValueChanged(it) }

@@ -5,20 +5,28 @@ import android.view.LayoutInflater
 import app.ui.base.BaseBindingFragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
-import app.viewmodel.BaseViewModel
+import org.koin.core.parameter.ParametersHolder
+import y5.FilterFragmentArgs
+import y5.FilterFragmentLambda
 
 class FilterFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     /**
-     * Koin receives the fragment's arguments Bundle as the view model's parameter.
-     * requireArguments() throws if no arguments were set before the view model is first read.
+     * Koin receives the filters and total count of the navigation arguments as the view model's
+     * parameters. The arguments are read when the view model is first read, and missing ones throw.
      */
-    override val viewModel: BaseViewModel by viewModel<ProductsFiltersViewModel> { parametersOf(requireArguments()) }
+    @JvmField
+    val lazyDelegate = lazy { FilterFragmentLambda(this, 0).invoke() as FilterFragmentArgs }
+
+    @JvmField
+    val viewModelLazy = viewModel<ProductsFiltersViewModel> { FilterFragmentLambda(this, 2).invoke() as ParametersHolder }
+
+    override val viewModel: ProductsFiltersViewModel by viewModelLazy
 
     val stateRender by lazy { FiltersStateRender(this) }
 
-    val callbacks = FilterCallbacks(this)
+    @JvmField
+    val helper = FilterResultDispatcher(this)
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
         return FragmentComposeViewBinding.inflate(layoutInflater)
@@ -31,9 +39,7 @@ class FilterFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     private fun observe() {
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-            setContent {
-                stateRender.render(state)
-            }
+            stateRender.render(state as FiltersState)
         }
     }
 

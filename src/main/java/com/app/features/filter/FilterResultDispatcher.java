@@ -28,7 +28,7 @@ public final class FilterResultDispatcher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         FilterFragment filterFragment = this.this$0;
-        ProductsFiltersViewModel productsFiltersViewModel = (ProductsFiltersViewModel) ((Lazy) filterFragment.viewModel).getValue();
+        ProductsFiltersViewModel productsFiltersViewModel = (ProductsFiltersViewModel) ((Lazy) filterFragment.viewModelLazy).getValue();
         FiltersState filterState = (FiltersState) productsFiltersViewModel.stateContainer.v();
         if (filterState instanceof FiltersState.Loaded) {
             FiltersState.Loaded loaded = (FiltersState.Loaded) filterState;

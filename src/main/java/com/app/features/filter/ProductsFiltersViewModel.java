@@ -19,6 +19,10 @@ import app.productdata.ProductDataSource;
 import app.ui.tutorial.ErrorConsumer;
 import app.core.exceptions.IllegalStateError;
 import filter.FilterItem;
+import app.sorting.SortDescriptor;
+import com.app.ui.models.FilterOption;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import evvilix.CartMapper;
 import app.query.QueryExecutor;
 import internal.Intrinsics;
@@ -237,5 +241,90 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
 
         // Kept so the next refresh can dispose it.
         pendingRequest = result;
+    }
+    /** The keys of the filter groups whose sections the user expanded. */
+    public final Set<String> expandedSections = new LinkedHashSet<>();
+
+    /**
+     * An option of the group key picked (selected true) or dropped. A group that takes one value at
+     * a time drops its other options when one is picked. The new filters go through applyFilters.
+     */
+    public final void onOptionSelected(String key, boolean selected, String value) {
+        applyFilters(withSelection(getCurrentFilters(), key, option -> {
+            if (option.getOptionValue().equals(value)) {
+                return selected;
+            }
+            return null;
+        }));
+    }
+
+    /** A sort option chosen: only the sort changes, so no count request is needed. */
+    public final void onSortClicked(SortDescriptor descriptor) {
+        ProductsFilters current = getCurrentFilters();
+        // Bits 2, 32 and 64 keep the filters, the search query and the subcategory.
+        applyFilters(ProductsFilters.copyWithDefaults(current, null, current.getSort().withDescriptor(descriptor), null, null, 2 | 32 | 64));
+    }
+
+    /**
+     * A price range picked: the price options ("from_to") that lie inside min..max are picked and
+     * the others dropped. A null bound leaves that side open.
+     */
+    public final void onPriceRangeSelected(Float min, Float max) {
+        applyFilters(withSelection(getCurrentFilters(), "price", option -> {
+            String[] bounds = option.getOptionValue().split("_");
+            try {
+                float from = Float.parseFloat(bounds[0]);
+                float to = bounds.length > 1 ? Float.parseFloat(bounds[1]) : Float.MAX_VALUE;
+                return (min == null || from >= min) && (max == null || to <= max);
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }));
+    }
+
+    /** A filter section opened (expanded true) or closed. */
+    public final void onSectionExpandClicked(String key, boolean expanded) {
+        if (expanded) {
+            expandedSections.add(key);
+        } else {
+            expandedSections.remove(key);
+        }
+    }
+
+    /** A switch-like group (e.g. one "in stock" option) turned on or off: all its options follow. */
+    public final void onToggledClicked(boolean on, String key) {
+        applyFilters(withSelection(getCurrentFilters(), key, option -> on));
+    }
+
+    /**
+     * A copy of filters whose group key has new option selections: pick gives an option's new
+     * selection, or null to keep it (dropped in a one-value group when another is picked).
+     */
+    static ProductsFilters withSelection(ProductsFilters filters, String key, java.util.function.Function<FilterOption, Boolean> pick) {
+        ArrayList<FilterItem> updated = new ArrayList<>();
+        for (FilterItem filter : filters.getFilters()) {
+            if (!Intrinsics.areEqual(filter.key, key)) {
+                updated.add(filter);
+                continue;
+            }
+            ArrayList<FilterOption> options = new ArrayList<>();
+            boolean picked = false;
+            for (FilterOption option : filter.getOptions()) {
+                Boolean choice = pick.apply(option);
+                picked |= Boolean.TRUE.equals(choice);
+                options.add(new FilterOption(option.getOptionLabel(), option.getOptionValue(), choice != null ? choice : option.isSelected()));
+            }
+            if (picked && !filter.multiple) {
+                for (int i = 0; i < options.size(); i++) {
+                    FilterOption option = options.get(i);
+                    if (option.isSelected() && !Boolean.TRUE.equals(pick.apply(option))) {
+                        options.set(i, new FilterOption(option.getOptionLabel(), option.getOptionValue(), false));
+                    }
+                }
+            }
+            updated.add(new FilterItem(filter.key, filter.label, options, filter.multiple));
+        }
+        // Bits 32 and 64 keep the search query and the subcategory.
+        return ProductsFilters.copyWithDefaults(filters, updated, null, null, null, 32 | 64);
     }
 }

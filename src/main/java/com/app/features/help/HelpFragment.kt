@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import app.offers.ProxyHandler
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
 
 /**
  * binding is non-null only between onCreateView and onDestroyView, and the `!!` uses below rely on
@@ -40,9 +41,16 @@ class HelpFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.run {
-            root.setViewCompositionStrategy(ProxyHandler(viewLifecycleOwner))
-            root.setContent {
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            composeView.setContent {
                 HelpScreen(viewModel = lazyViewModel, onContentClick = contentCallback, onBackClick = backCallback)
+            }
+        }
+        // The row the user opened: its screen opens in this tab.
+        lazyViewModel.openedItem.observe(viewLifecycleOwner) { item ->
+            if (item != null) {
+                lazyViewModel.onItemOpened()
+                findNavController().navigate(item.destinationId)
             }
         }
     }

@@ -152,9 +152,9 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
         setFragmentResultListener("filter_result", ::onFilterResultListener)
     }
     private fun onFilterResultListener(result: String, bundle: Bundle) {
-        // getParcelable returns null when "filters" is absent, and that null is passed on
+        // getParcelable returns null when "products_filters" is absent, and that null is passed on
         // unchanged.
-        viewModel.onFiltersChanged(bundle.getParcelable("filters"))
+        viewModel.onFiltersChanged(bundle.getParcelable("products_filters"))
     }
     /**
      * Koin builds the view model from the page arguments: category id, brand id, brand url key and

@@ -435,4 +435,61 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
             default -> throw new app.core.exceptions.IllegalStateError(13);
         };
     }
+
+    /**
+     * Most that can be in the cart for this product: what is left in stock, and no more than the
+     * product's cart limit (cart_control max_amount).
+     */
+    public final float getMaxQuantity(final AppProductDetails product) {
+        return Math.min(getAvailableQuantity(product), product.getMaximumAmount());
+    }
+
+    /**
+     * The quantity the add-to-cart control shows for the loaded product; before anything is in the
+     * cart, the next step up from the cart quantity.
+     */
+    public final float getSelectedQuantity(final AppProductDetails product) {
+        final Object state = stateStore.v();
+        if (state instanceof ProductDetailsState.Loaded
+                && ((ProductDetailsState.Loaded) state).buttonState instanceof app.productupdate.QuantityFlags) {
+            final float quantity = ((app.productupdate.QuantityFlags) ((ProductDetailsState.Loaded) state).buttonState).quantity;
+            if (quantity > 0.0f) {
+                return quantity;
+            }
+        }
+        return getNextQuantity(product);
+    }
+
+    /** The cart entry the cart stores for this product (see toCartItem). */
+    public final GiftWrappingCartItem buildCartItem(final AppProductDetails product, final String to_email, final String from_name, final String to_name, final String msg) {
+        return toCartItem(product, to_email, from_name, to_name, msg);
+    }
+
+    /** Sets the cart quantity of the item; the cart sends the change to the server. */
+    public final void updateCartQuantity(final float quantity, final GiftWrappingCartItem item) {
+        addToCart(quantity, item);
+    }
+
+    /** The id of the current cart (the guest's, else the customer's), or null before a cart exists. */
+    public final String getCartId() {
+        final String guestCartId = priceFormatter.getGuestCartId();
+        return guestCartId != null ? guestCartId : priceFormatter.getPreferences().getString("preferences.current_user_cart_id_1");
+    }
+
+    /** The transformer every request of this screen runs through (threads and loading state). */
+    public final transformers.SchedulerTransformer prepareRequest() {
+        return createTransformer();
+    }
+
+    /**
+     * Takes the gift wrapping line (cart item uid) off the cart; the reply is the cart summary.
+     */
+    public final Single removeGiftWrapping(final String cartItemUid) {
+        final app.cart2.CartManager cart = cartHolder.cart;
+        return cart.runInTurn(app.cart2.CartManager.withCartDataAvailable(cart, Single.defer(() -> {
+            final A3.a request = new A3.a(cart.cartApi.data.getClient(), new app.graphql.RemoveProductFromCartMutation(cart.sessionService.getCartId(), cartItemUid));
+            request.a_2 = 2;
+            return gqlrx.RxCalls.toSingle(request).mapErrors(app.error.ResponseErrorMapper.INSTANCE).map(app.cart.CartResponseMapper.CART_SUMMARY_VALUE);
+        })));
+    }
 }

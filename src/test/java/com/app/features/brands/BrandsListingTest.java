@@ -6,7 +6,8 @@ import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.waitUntil;
 import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.find;
-import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.waitFor;
 
 
 import com.app.R;
@@ -45,8 +46,9 @@ public class BrandsListingTest {
     public void brandsScreenListsTheServersBrandsByLetterAndOpensABrand() throws Exception {
         MainActivity main = start();
         main.findViewById(R.id.categories_navigation).performClick();
-        idle();
-        main.getCurrentFragment().navigate(R.id.action_categoriesFragment_to_brandsFragment);
+        // The categories list is headed by the brands row; a tap opens the brands screen.
+        waitFor(main, "Brands", true);
+        click(main.getWindow().getDecorView(), "Brands");
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Atlas"));
         List<String> shown = texts(main.getWindow().getDecorView());
         // Each brand follows the header of its first letter.

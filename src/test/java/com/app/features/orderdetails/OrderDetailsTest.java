@@ -65,6 +65,26 @@ public class OrderDetailsTest {
         assertNotEquals(R.id.orderDetailsFragment, screen(main));
     }
 
+    /** A store pick-up order (the store chosen by its code alone) shows the store's address under the customer's name. */
+    @Test
+    public void pickUpOrderShowsTheStoreAndWhoCollects() throws Exception {
+        String token = AppScreens.token();
+        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
+        graphql(token, "mutation { setPickupLocationOnCart(cart_id: \"" + cart + "\", pickup_location_code: \"cairo-mall\") { cart { id } } }");
+        String number = AppScreens.field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
+        ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(token, "", "");
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        Bundle args = new Bundle();
+        args.putString("orderNumber", number);
+        main.getCurrentFragment().navigate(R.id.orderDetailsFragment, args);
+        assertTrue("the details did not load: " + texts(main), waitFor(() -> texts(main).contains("Grand total")));
+        assertTrue(texts(main).toString(), texts(main).contains("Test User"));
+        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("90th Street, New Cairo")));
+        assertTrue(texts(main).toString(), texts(main).contains("Store pick-up"));
+    }
+
     private static String call(String token, String document) {
         try {
             return graphql(token, document);

@@ -9,9 +9,17 @@ import com.app.ui.models.product.AppProduct
 import com.app.ui.models.product.AppProductDetails
 import com.app.ui.models.product.BaseProduct
 import productdetails.ProductAnalyticsFactory
+import productdetails.ProductDetailsActionHandler
+import productdetails.ProductDetailsCallbacks
+import productdetails.ProductDetailsClickListener
+import productdetails.ProductDetailsParams
+import productdetails.ProductDetailsStateObserver
+import app.analytics.AnalyticsEvents
+import app.analytics.ProductViewTracker
+import com.app.core.enums.LoginMode
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
 import listeners.ProductListener
-import navigation.AppNavigator
+import app.di.ProductNavigation as AppNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.BaseBindingFragment
@@ -19,14 +27,30 @@ import app.ui.base.BaseBindingFragment
 class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetailsBinding>(),
     ProductListener {
 
-    private val navigator: AppNavigator by inject()
+    val navigator: AppNavigator by inject()
 
     /**
      * Null when the fragment is created without arguments or without a "urlKey" entry.
      */
     private val productUrlKey by lazy { arguments?.getString("urlKey") }
 
-    override val viewModel: ProductDetailsViewModel by viewModel()
+    override val viewModel: ProductDetailsViewModel by viewModel(parameters = ProductDetailsCallbacks(this, 7) as () -> org.koin.core.parameter.ParametersHolder)
+
+    /** The screen's arguments, read once from the nav arguments (ProductDetailsCallbacks case 4). */
+    @JvmField
+    val lazyTracker: Lazy<ProductDetailsParams> = lazy(ProductDetailsCallbacks(this, 4) as () -> ProductDetailsParams)
+
+    /** Records the products shown on this screen (related products) for analytics. */
+    @JvmField
+    val lazyHelper: Lazy<ProductViewTracker> = lazy { ProductAnalyticsFactory.INSTANCE.invoke() as ProductViewTracker }
+
+    /** Option picks of a configurable product (size, colour) go to the view model. */
+    @JvmField
+    val backCallback = ProductDetailsActionHandler(this, 0)
+
+    val analytics: AnalyticsEvents get() = analyticsTracker
+
+    val cartAnalytics: AnalyticsEvents get() = analyticsTracker
 
     private val tracker by lazy { ProductAnalyticsFactory.INSTANCE }
 
@@ -63,16 +87,12 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
 
     override fun setupView(savedState: Bundle?) {
         super.setupView(savedState)
-        binding.imageView1.setOnClickListener {
-            viewModel.toggleCompare()
-        }
-        binding.imageView3.setOnClickListener {
-            viewModel.openCompareList()
-        }
+        binding.imageView1.setOnClickListener(ProductDetailsClickListener(this, 0))
+        binding.imageView3.setOnClickListener(ProductDetailsClickListener(this, 1))
         // Both streams go to onValueChanged, which ignores everything except the login-first
         // effect.
-        viewModel.liveState.observe(viewLifecycleOwner) { onValueChanged(it) }
-        viewModel.effects.observe(this) { onValueChanged(it) }
+        viewModel.liveState.observe(viewLifecycleOwner) { ProductDetailsStateObserver(this).invoke(it) }
+        viewModel.effects.observe(this) { onValueChanged(it!!) }
     }
 
     override fun onFavoriteClick(product: AppProduct) {
@@ -84,7 +104,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
      */
     override fun onValueChanged(it: Any) {
         if (it !is NavigateToLogInFirstToFavoriteProduct) return
-        navigator.openLogin(this, it.productUrlKey)
+        navigator.openLogin(this, LoginMode.PRODUCT_LISTING)
     }
 
     // Gift message fields come from the product payload; missing ones are sent as empty strings.

@@ -1,0 +1,103 @@
+package com.app.features.addRating;
+
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.app.R;
+import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
+import com.app.features.reviews.ReviewsListingFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 9, add rating: from the start, a product's reviews open the review form ("Write a review");
+ * submitting without stars or text shows the form's errors and sends nothing; with four stars, a
+ * nickname, a title and a text the review goes to the server, the screen closes, and the product's
+ * reviews show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddRatingTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void reviewIsSubmittedAndListed() throws Exception {
+        MainActivity main = start();
+        openReviews(main);
+        waitFor(main, "Soft and fits well.", true);
+        click(screen(main), "Write a review");
+        List<String> texts = waitFor(main, "Your rating", true);
+        assertTrue("form texts: " + texts, texts.contains("Cotton Tee"));
+
+        // No stars and empty fields: the errors show and the form stays.
+        click(screen(main), "Submit");
+        texts = waitFor(main, "Please choose a rating", true);
+        assertTrue("form texts: " + texts, texts.contains("Required"));
+        assertTrue("form closed on an incomplete review", screen(main) instanceof AddRatingFragment);
+
+        click(screen(main), "4 \u2605");
+        List<EditText> fields = new ArrayList<>();
+        fields(screen(main).requireView(), fields);
+        fields.get(0).setText("Mona");
+        fields.get(1).setText("Lovely fabric");
+        fields.get(2).setText("Washes well and keeps its shape.");
+        click(screen(main), "Submit");
+
+        // Sent: the screen goes back to the reviews, and the product's reviews now hold it.
+        MainScreens.waitUntil(() -> screen(main) instanceof ReviewsListingFragment);
+        assertTrue("still on " + screen(main) + ": " + MainScreens.texts(screen(main).getView()), screen(main) instanceof ReviewsListingFragment);
+        main.getCurrentFragment().popBackStack();
+        openReviews(main);
+        texts = waitFor(main, "Washes well and keeps its shape.", true);
+        assertTrue("reviews texts: " + texts, texts.contains("Lovely fabric"));
+    }
+
+    /** The product's reviews, opened as the product screen opens them. */
+    private static void openReviews(MainActivity main) {
+        Bundle args = new Bundle();
+        args.putString("productSku", "TEE-001");
+        args.putString("productName", "Cotton Tee");
+        args.putString("productImage", "tee.jpg");
+        args.putString("productPrice", "EGP 250.00");
+        main.getCurrentFragment().navigate(R.id.action_productDetailsFragment_to_reviewsListingFragment, args);
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.app.features.filter;
+
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.features.main.MainActivity;
+import com.app.features.product.ProductPageFragment;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.product.ProductPageDirections;
+import server.StandInServer;
+
+/**
+ * Job 6, filters: from the start, a category's listing offers the header's filter icon; it opens
+ * the filter screen with the groups the listing's products offer; picking a brand and showing the
+ * results brings the listing back narrowed to that brand's products.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilterTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void brandFilterNarrowsTheListing() throws Exception {
+        MainActivity main = start();
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        List<String> texts = waitFor(main, "Summer Dress", true);
+        assertTrue("listing texts: " + texts, texts.contains("Cotton Tee"));
+
+        View filterIcon = main.findViewById(com.app.R.id.ivFilters);
+        assertEquals("filter icon hidden", View.VISIBLE, filterIcon.getVisibility());
+        filterIcon.performClick();
+        texts = waitFor(main, "Zahra", true);
+        assertTrue("filter screen is " + screen(main), screen(main) instanceof FilterFragment);
+        assertTrue("filter texts: " + texts, texts.contains("Brand"));
+        assertTrue("filter texts: " + texts, texts.contains("Nova"));
+
+        click(screen(main), "Zahra");
+        waitFor(main, "\u2713", true);
+        click(screen(main), "Show results");
+
+        // The listing reloads with the picked brand.
+        waitFor(main, "Cotton Tee", false);
+        assertTrue("listing is " + screen(main), screen(main) instanceof ProductPageFragment);
+        texts = waitFor(main, "Summer Dress", true);
+        assertTrue("filtered texts: " + texts, !texts.contains("Cotton Tee"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.app.features.product;
+
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitUntil;
+import static com.app.features.product.ProductListingTest.idle;
+import static com.app.features.product.ProductListingTest.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.app.app_product.databinding.FragmentProductPageComposeBinding;
+import com.app.core.enums.ProductPageMode;
+import com.app.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.offers.RecentSearchesStore;
+import app.product.ProductPageDirections;
+import server.StandInServer;
+
+/**
+ * Job 6, search: from the start, the listing opened in search mode (as the listing's search bar
+ * opens it) takes a typed query and suggests the server's matches as it is typed; the keyboard's
+ * search action shows the matching products and keeps the query first in the recent searches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductSearchTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void typedQueryShowsMatchingProducts() throws Exception {
+        MainActivity main = start();
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
+        // The search screen opens on the recent searches (none yet).
+        idle(1000);
+        ProductPageFragment page = (ProductPageFragment) screen(main);
+        EditText field = ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch;
+        field.setText("dress");
+        // Typing shows the server's suggestions for the text.
+        List<String> texts = waitForText(main, "Summer Dress");
+        assertTrue("suggestion texts: " + texts, texts.contains("Dresses"));
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> page.getViewModel().getStateMachine().v() instanceof State.LoadingDataSuccess);
+        texts = waitForText(main, "Summer Dress");
+        assertTrue("search texts: " + texts, texts.contains("1 items"));
+        assertTrue("search texts: " + texts, !texts.contains("Cotton Tee"));
+        assertTrue("search texts: " + texts, !texts.contains("Linen Shirt"));
+
+        List recent = page.getViewModel().recentSearchesProvider.getRecentSearches();
+        assertEquals("dress", recent.get(0));
+    }
+}

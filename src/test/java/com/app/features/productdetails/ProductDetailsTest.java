@@ -1,0 +1,141 @@
+package com.app.features.productdetails;
+
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitForText;
+import static com.app.features.main.MainScreens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.core.enums.ProductPageMode;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+import com.app.features.productdetails.views.ProductDetailsFragment;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.ApiClient;
+import app.di.SessionManager;
+import app.product.ProductPageDirections;
+import server.StandInServer;
+
+/**
+ * Job 7, product details: a product tapped in the listing opens its page, which shows the
+ * product's name and price from the server; "Add to cart" puts it in the shopper's cart at the
+ * server. Typing more than the shop sells of a product caps the cart at that limit and says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void productFromTheListingIsAddedToTheCart() throws Exception {
+        MainActivity main = start();
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        waitForText(screen(main), "Cotton Tee");
+        click(screen(main), "Cotton Tee");
+
+        Fragment details = screen(main);
+        assertTrue("not the details screen: " + details, details instanceof ProductDetailsFragment);
+        List<String> texts = waitForText(details, "EGP 199");
+        assertTrue("details texts: " + texts, texts.contains("Cotton Tee"));
+        assertTrue("details texts: " + texts, texts.contains("EGP 250"));
+
+        click(details, "Add to cart");
+        String cart = waitForCartLine("TEE-001");
+        assertTrue("cart at the server: " + cart, cart.contains("\"quantity\":1"));
+        // The button turns into the quantity control with the line's total.
+        texts = waitForText(details, "+");
+        assertTrue("details texts: " + texts, texts.contains("1"));
+    }
+
+    @Test
+    public void typingMoreThanTheLimitCapsTheCart() throws Exception {
+        MainActivity main = start();
+        // Opened as the app opens a product by its url key (ProductNavigation.openProductDetails).
+        Bundle args = new Bundle();
+        args.putString("urlKey", "linen-shirt");
+        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
+        idle();
+        Fragment details = screen(main);
+        waitForText(details, "Linen Shirt");
+        click(details, "Add to cart");
+        waitForCartLine("SHIRT-002");
+        waitForText(details, "+");
+
+        // The shop sells at most 2 of this shirt; asking for 5 says so and sets the cart to 2.
+        EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
+        quantity.setText("5");
+        idle();
+        assertEquals("Only 2 items are available", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> cartAtServer().contains("\"quantity\":2"));
+        assertTrue("cart at the server: " + cartAtServer(), cartAtServer().contains("\"quantity\":2"));
+    }
+
+    @Test
+    public void choosingAVariantShowsItsPriceAndStock() throws Exception {
+        MainActivity main = start();
+        Bundle args = new Bundle();
+        args.putString("urlKey", "summer-dress");
+        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
+        idle();
+        Fragment details = screen(main);
+        // The first variant (red, S) is chosen at first.
+        List<String> texts = waitForText(details, "[Red]");
+        assertTrue("details texts: " + texts, texts.contains("Summer Dress") && texts.contains("[S]") && texts.contains("EGP 900"));
+        // Blue in S is sold out: the button offers the back-in-stock notice instead of the cart.
+        click(details, "Blue");
+        texts = waitForText(details, "Notify me");
+        assertTrue("details texts: " + texts, texts.contains("[Blue]") && texts.contains("Out of stock") && !texts.contains("Add to cart"));
+        // Blue in M is on offer.
+        click(details, "M");
+        texts = waitForText(details, "EGP 750");
+        assertTrue("details texts: " + texts, texts.contains("[M]") && texts.contains("Add to cart"));
+    }
+
+    private static String waitForCartLine(String sku) throws Exception {
+        waitUntil(() -> cartAtServer().contains(sku));
+        String cart = cartAtServer();
+        assertTrue("cart at the server: " + cart, cart.contains(sku));
+        return cart;
+    }
+
+    /** The guest shopper's cart as the server holds it (its lines' skus and quantities); "" before there is one. */
+    private static String cartAtServer() {
+        SessionManager session = KoinJavaComponent.get(SessionManager.class);
+        String cartId = session.getGuestCartId();
+        if (cartId == null) {
+            return "";
+        }
+        try {
+            return AppScreens.graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.app.features.spinWheel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.app.features.auth.AppScreens.graphql;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.R;
+import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import app.preferences.PreferenceStore;
+import server.StandInServer;
+
+/**
+ * Job 33, tier tutorial: the spin wheel's link under the spin button opens the tutorial, which
+ * loads the cart's reward tiers from the server and shows each tier's spend threshold with its
+ * rewards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TierTutorialTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void spinWheelLinkOpensTheTiers() throws Exception {
+        MainActivity main = MainScreens.start();
+        String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
+
+        Fragment wheel = MainScreens.open(main, R.id.account_navigation, R.id.spinningWheelFragment);
+        String link = main.getString(R.string.rate_product);
+        MainScreens.waitForText(wheel, link);
+        MainScreens.click(wheel, link);
+        assertEquals(R.id.wheelTutorialFragment, main.getCurrentFragment().getCurrentDestination().getId());
+
+        Fragment tutorial = MainScreens.screen(main);
+        List<String> texts = MainScreens.waitForText(tutorial, "Free Tote Bag");
+        assertTrue(texts.toString(), texts.contains("Spend EGP 500"));
+        assertTrue(texts.toString(), texts.contains("Free Tote Bag"));
+        assertTrue(texts.toString(), texts.contains("Sample Perfume"));
+    }
+}
