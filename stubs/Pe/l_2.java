@@ -54,9 +54,9 @@ public class l_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** takeLast */
+    /** take (the first n characters: both callers compare a phone number's 3-digit prefix) */
     public static String L0(int n, String text) {
-        return StringsKt.takeLast(text, n);
+        return StringsKt.take(text, n);
     }
 
     /** trim */

@@ -10,4 +10,10 @@ public interface ScreenNavigator {
 
     /** suspend fun hide() */
     Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** hide() as the cart's routines call it: the sheet closes at once (no animation here, nothing to wait on) */
+    void sync();
+
+    /** show() as the cart's routines call it: the sheet opens at once */
+    void refresh();
 }

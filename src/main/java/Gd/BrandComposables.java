@@ -21,4 +21,9 @@ public final class BrandComposables {
     public static void o(Composer composer, Modifier modifier) {
         app.ui.brand.BrandComposables.spacer(composer, modifier);
     }
+
+    public static void toggleRow(boolean checked, String label, Modifier modifier, kotlin.jvm.functions.Function0 onToggle,
+            Composer composer, int changed) {
+        app.ui.brand.BrandComposables.toggleRow(checked, label, modifier, onToggle, composer, changed);
+    }
 }

@@ -2,9 +2,9 @@ package app.catalog;
 
 /**
  * A category as a search suggestion shows it: how many subcategories it has, uid, name, image and
- * url key.
+ * url key. Its uid is the category id, so a tapped suggestion opens like any listed category.
  */
-public final class Category {
+public final class Category implements CategoryItem {
     public final int childrenCount;
     public final String uid;
     public final String name;
@@ -17,6 +17,31 @@ public final class Category {
         this.name = name;
         this.image = image;
         this.urlKey = urlKey;
+    }
+
+    @Override
+    public String getId() {
+        return uid;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getImage() {
+        return image;
+    }
+
+    @Override
+    public String getUrlKey() {
+        return urlKey;
+    }
+
+    @Override
+    public int getChildrenCount() {
+        return childrenCount;
     }
 
     @Override

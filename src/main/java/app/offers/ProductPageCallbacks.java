@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import app.catalog.CategoryItem;
 import app.di.ProductPageNavigator;
 import filter.FilterItem;
-import app.links.LinkItem;
+import app.catalog.ProductSummary;
 import app.navigation.ProductPageFragmentDirections;
 import app.util2.AppUtils;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * One Function1 for all product page callbacks. Kind picks the branch and the type the argument is
  * cast to, so passing the wrong object for a kind throws ClassCastException. Kinds 0 to 9 are
- * explicit; every higher kind expects a LinkItem.
+ * explicit; every higher kind expects a ProductSummary (a tapped product suggestion).
  */
 public final class ProductPageCallbacks extends Lambda implements Function1 {
     public final int kind;
@@ -196,7 +196,7 @@ public final class ProductPageCallbacks extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                LinkItem linkItem = (LinkItem) obj;
+                ProductSummary linkItem = (ProductSummary) obj;
                 Intrinsics.checkNotNullParameter(linkItem, "it");
                 ProductPageNavigator navigator8 = productPageFragment.getNavigator();
                 String str = linkItem.urlKey;

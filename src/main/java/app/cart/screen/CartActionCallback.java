@@ -75,8 +75,8 @@ public final class CartActionCallback extends Lambda implements Function0 {
                     flagState.setValue(outOfStock ? false : ((Boolean) flagState.getValue()).booleanValue());
                     OnProductRemove event = new OnProductRemove(cartProduct);
                     ((DispatchLambda3) onAction).invoke(event);
-                    ReportSyncRoutine routine = new ReportSyncRoutine((ScreenNavigator) shippingState, null);
-                    E_2.w((e_2) scope, null, null, routine, 3);
+                    ReportSyncRoutine routine = new ReportSyncRoutine((ScreenNavigator) shippingState);
+                    E_2.w((e_2) scope, null, null, (s, c) -> routine.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.a;
                 }
             case 1:

@@ -31,13 +31,13 @@ public final class LaunchWithErrorHandler extends zd.o implements yd.a {
                 O0_2 state = this.state;
                 ProductDetailsAction productDetailsAction = new ProductDetailsAction(state, null);
                 // The handler gets the same state and shownState that the launched action uses.
-                We.E_2.w(this.scope, null, null, productDetailsAction, 3).L(new ErrorResetHandler(state, this.shownState, 0));
+                We.E_2.w(this.scope, null, null, productDetailsAction, 3).invokeOnCompletion(new ErrorResetHandler(state, this.shownState, 0));
                 return ld.v_2.a;
             }
             default: {
                 O0_2 state = this.state;
                 CategoryNavigationEvent navigationEvent = new CategoryNavigationEvent(state, null);
-                We.E_2.w(this.scope, null, null, navigationEvent, 3).L(new ErrorResetHandler(state, this.shownState, 1));
+                We.E_2.w(this.scope, null, null, navigationEvent, 3).invokeOnCompletion(new ErrorResetHandler(state, this.shownState, 1));
                 return ld.v_2.a;
             }
         }

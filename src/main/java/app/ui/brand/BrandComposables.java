@@ -24,4 +24,15 @@ public final class BrandComposables {
     public static void VerticalSpacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /**
+     * A labelled checkbox row: the label with the box's state before it; a click on the row calls onToggle (which
+     * flips the state the caller holds). The modifier may be null.
+     */
+    public static void toggleRow(boolean checked, String label, Modifier modifier, kotlin.jvm.functions.Function0 onToggle,
+            Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text((checked ? "\u2611 " : "\u2610 ") + label,
+                androidx.compose.foundation.BackgroundKt.clickable(modifier == null ? Modifier.Companion : modifier, true,
+                        onToggle), composer);
+    }
 }

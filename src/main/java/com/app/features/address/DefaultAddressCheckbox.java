@@ -1,7 +1,5 @@
 package com.app.features.address;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +20,7 @@ public final class DefaultAddressCheckbox {
     public static void show(int changed, Composer composer, Modifier modifier, Function0 onToggle, boolean checked) {
         composer.S(-1741254437);
         String label = StringResources.getStringResource(R.string.address_set_default, composer);
-        TextKt.Text((checked ? "\u2611 " : "\u2610 ") + label, BackgroundKt.clickable(modifier, true, onToggle), composer);
+        app.ui.brand.BrandComposables.toggleRow(checked, label, modifier, onToggle, composer, 0);
         composer.s(false);
     }
 }

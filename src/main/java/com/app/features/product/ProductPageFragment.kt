@@ -28,6 +28,7 @@ import app.offers.ProductPageResultListener
 import app.analytics.ProductViewTracker
 import retry.RetryCallback
 import app.offers.SideEffectSink
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.base.BaseBindingFragment
@@ -121,9 +122,9 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
     val pageArgs by lazy { ProductPageArgs.fromBundle(requireArguments()) }
 
     /**
-     * Throws unless the fragment is attached to an activity that implements ProductPageNavigator.
+     * The DI's ProductPageNavigator (a single); the activity is no navigator.
      */
-    val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { (requireActivity() as ProductPageNavigator) }
+    val navigator: ProductPageNavigator by inject()
 
     private fun onSearchTextChanged(text: TextViewTextChangeEvent?) {
         binding.searchBar.btnClear.visibility =

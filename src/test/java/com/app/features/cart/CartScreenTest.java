@@ -97,7 +97,8 @@ public class CartScreenTest {
 
     /**
      * The cart's favourite action: a signed-in customer's cart suggests other products; the wishlist
-     * button of one adds it to the customer's wishlist on the server, and its label turns to remove.
+     * button of one adds it to the customer's wishlist on the server and its label turns to remove;
+     * tapped again, it takes the product off the wishlist.
      */
     @Test
     public void crossSellProductGoesToTheWishlist() throws Exception {
@@ -118,6 +119,17 @@ public class CartScreenTest {
             wishlist = graphql(token(), "{ customer { wishlists { items_v2 { items { product { sku } } } } } }");
         }
         assertTrue(wishlist, wishlist.contains("DRESS-004"));
+
+        // Tapped again, the product leaves the wishlist (and the shared favourites are as before).
+        click(screen(main).requireView(), main.getString(R.string.product_remove_from_wishlist));
+        waitFor(main, main.getString(R.string.product_add_to_wishlist), true);
+        end = System.currentTimeMillis() + 10000;
+        while (wishlist.contains("DRESS-004") && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+            wishlist = graphql(token(), "{ customer { wishlists { items_v2 { items { product { sku } } } } } }");
+        }
+        assertTrue(wishlist, !wishlist.contains("DRESS-004"));
     }
 
     /** Adds the product the way the product screens do: CartManager's add-item request, in the manager's turn. */

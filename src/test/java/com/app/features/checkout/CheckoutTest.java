@@ -62,32 +62,8 @@ public class CheckoutTest {
     @Test
     public void signedInCustomerPlacesOrderAndSeesConfirmation() throws Exception {
         MainActivity main = start();
-        String token = signIn("test@example.com", "Passw0rd!");
-        graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
-                + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
-                + " country_code: EG, floor: \"3\", apartment: \"7\"}) { id } }");
-        String cart = graphql(token, "{ customerCart { id } }");
-        String cartId = cart.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
-        loadProfile();
-
-        main.findViewById(R.id.cart).performClick();
-        idle();
+        checkoutToPayment(main);
         NavController tab = main.getCurrentFragment();
-        tab.navigate(R.id.view_shipping_checkout_graph_fragment);
-        idle();
-        assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());
-
-        List<String> delivery = waitFor(main, t -> t.contains(main.getString(R.string.checkout_continue_to_payment)));
-        assertTrue("delivery section: " + delivery, delivery.contains(main.getString(R.string.checkout_shipping_method)));
-        assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("Standard delivery")));
-        assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("12 Nile Corniche Street")));
-
-        click(main, delivery.stream().filter(s -> s.contains("Standard delivery")).findFirst().get());
-        List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Standard delivery")));
-        click(main, chosen.stream().filter(s -> s.contains("12 Nile Corniche Street")).findFirst().get());
-        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("12 Nile Corniche Street")));
-        click(main, main.getString(R.string.checkout_continue_to_payment));
 
         List<String> payment = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("Cash on delivery")));
         assertTrue("payment section: " + payment, payment.contains(main.getString(R.string.checkout_payment_method)));
@@ -171,6 +147,41 @@ public class CheckoutTest {
     }
 
     /** Types into the field under the label (the guest form's fields follow their labels). */
+    /**
+     * Signs the seed customer in with an address and two Cotton Tees in the cart, opens the checkout
+     * from the cart tab, chooses standard delivery to that address and continues to the payment
+     * section; returns the cart id.
+     */
+    static String checkoutToPayment(MainActivity main) throws Exception {
+        String token = signIn("test@example.com", "Passw0rd!");
+        graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
+                + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
+                + " country_code: EG, floor: \"3\", apartment: \"7\"}) { id } }");
+        String cart = graphql(token, "{ customerCart { id } }");
+        String cartId = cart.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        loadProfile();
+
+        main.findViewById(R.id.cart).performClick();
+        idle();
+        NavController tab = main.getCurrentFragment();
+        tab.navigate(R.id.view_shipping_checkout_graph_fragment);
+        idle();
+        assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());
+
+        List<String> delivery = waitFor(main, t -> t.contains(main.getString(R.string.checkout_continue_to_payment)));
+        assertTrue("delivery section: " + delivery, delivery.contains(main.getString(R.string.checkout_shipping_method)));
+        assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("Standard delivery")));
+        assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("12 Nile Corniche Street")));
+
+        click(main, delivery.stream().filter(s -> s.contains("Standard delivery")).findFirst().get());
+        List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Standard delivery")));
+        click(main, chosen.stream().filter(s -> s.contains("12 Nile Corniche Street")).findFirst().get());
+        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("12 Nile Corniche Street")));
+        click(main, main.getString(R.string.checkout_continue_to_payment));
+        return cartId;
+    }
+
     static void type(MainActivity main, int labelId, String value) {
         View root = screen(main).requireView();
         View label = find(root, main.getString(labelId));

@@ -3,10 +3,8 @@ package com.app.features.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.app.features.checkout.CheckoutTest.checkoutToPayment;
 import static com.app.features.checkout.CheckoutTest.click;
-import static com.app.features.checkout.CheckoutTest.graphql;
-import static com.app.features.checkout.CheckoutTest.loadProfile;
-import static com.app.features.checkout.CheckoutTest.signIn;
 import static com.app.features.checkout.CheckoutTest.state;
 import static com.app.features.checkout.CheckoutTest.waitFor;
 import static com.app.features.main.MainScreens.idle;
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.util.List;
 
 import app.api.ApiClient;
 import okhttp3.OkHttpClient;
@@ -58,27 +55,8 @@ public class PaymentPageTest {
     @Test
     public void cardPaymentOpensThePaymentPage() throws Exception {
         MainActivity main = start();
-        String token = signIn("test@example.com", "Passw0rd!");
-        graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
-                + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
-                + " country_code: EG, floor: \"3\", apartment: \"7\"}) { id } }");
-        String cart = graphql(token, "{ customerCart { id } }");
-        String cartId = cart.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
-        loadProfile();
-
-        main.findViewById(R.id.cart).performClick();
-        idle();
+        String cartId = checkoutToPayment(main);
         NavController tab = main.getCurrentFragment();
-        tab.navigate(R.id.view_shipping_checkout_graph_fragment);
-        idle();
-
-        List<String> delivery = waitFor(main, t -> t.contains(main.getString(R.string.checkout_continue_to_payment)));
-        click(main, delivery.stream().filter(s -> s.contains("Standard delivery")).findFirst().get());
-        List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Standard delivery")));
-        click(main, chosen.stream().filter(s -> s.contains("12 Nile Corniche Street")).findFirst().get());
-        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("12 Nile Corniche Street")));
-        click(main, main.getString(R.string.checkout_continue_to_payment));
 
         waitFor(main, t -> t.contains("( ) Card"));
         click(main, "( ) Card");

@@ -47,13 +47,7 @@ public class OrderDetailsTest {
     public void reorderFillsTheCartAndCancelCancelsTheOrder() throws Exception {
         String number = AppScreens.placeOrder();
         String token = AppScreens.token();
-        ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(token, "", "");
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putString("orderNumber", number);
-        main.getCurrentFragment().navigate(R.id.orderDetailsFragment, args);
-        assertTrue("the details did not load", waitFor(() -> texts(main).contains("Grand total")));
+        MainActivity main = openDetails(token, number);
         assertTrue(texts(main).contains("Cotton Tee"));
 
         click(main, "Reorder");
@@ -73,6 +67,30 @@ public class OrderDetailsTest {
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
         graphql(token, "mutation { setPickupLocationOnCart(cart_id: \"" + cart + "\", pickup_location_code: \"cairo-mall\") { cart { id } } }");
         String number = AppScreens.field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
+        MainActivity main = openDetails(token, number);
+        assertTrue(texts(main).toString(), texts(main).contains("Test User"));
+        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("90th Street, New Cairo")));
+        assertTrue(texts(main).toString(), texts(main).contains("Store pick-up"));
+    }
+
+    /** Job 12 in an order: an item gift-wrapped in the cart shows its wrapping in the placed order's details. */
+    @Test
+    public void giftWrappedItemShowsItsWrappingInTheOrder() throws Exception {
+        String token = AppScreens.token();
+        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        String added = graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) "
+                + "{ cart { items { product { sku } uid } } } }");
+        String uid = AppScreens.field(added.substring(added.indexOf("\"TEE-001\"")), "uid");
+        graphql(token, "mutation { addGiftWrappingToCartItem(cart_id: \"" + cart + "\", cart_item_uid: \"" + uid + "\", gift_wrap_sku: \"WRAP-010\") { items { uid } } }");
+        String number = AppScreens.placeOrder();
+        MainActivity main = openDetails(token, number);
+        String wrapping = main.getString(R.string.gift_wrap_title) + ": Gift Wrap Classic";
+        assertTrue(texts(main).toString(), texts(main).contains(wrapping));
+        assertTrue(texts(main).toString(), texts(main).contains("Cotton Tee"));
+    }
+
+    /** Signs the customer in on the device, opens the order's details from the account tab and waits for them to load. */
+    private static MainActivity openDetails(String token, String number) throws Exception {
         ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(token, "", "");
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
@@ -80,9 +98,7 @@ public class OrderDetailsTest {
         args.putString("orderNumber", number);
         main.getCurrentFragment().navigate(R.id.orderDetailsFragment, args);
         assertTrue("the details did not load: " + texts(main), waitFor(() -> texts(main).contains("Grand total")));
-        assertTrue(texts(main).toString(), texts(main).contains("Test User"));
-        assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("90th Street, New Cairo")));
-        assertTrue(texts(main).toString(), texts(main).contains("Store pick-up"));
+        return main;
     }
 
     private static String call(String token, String document) {

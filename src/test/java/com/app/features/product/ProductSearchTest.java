@@ -11,9 +11,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.app.app_product.databinding.FragmentProductPageComposeBinding;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
+import com.app.features.productdetails.views.ProductDetailsFragment;
 
 import java.util.List;
 
@@ -68,5 +72,36 @@ public class ProductSearchTest {
 
         List recent = page.getViewModel().recentSearchesProvider.getRecentSearches();
         assertEquals("dress", recent.get(0));
+    }
+
+    @Test
+    public void tappedSuggestionsOpenTheProductAndTheCategory() throws Exception {
+        // A product suggestion opens that product's details.
+        MainActivity main = start();
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
+        idle(1000);
+        ProductPageFragment page = (ProductPageFragment) screen(main);
+        ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch.setText("dress");
+        waitForText(main, "Summer Dress");
+        MainScreens.click(main.getWindow().getDecorView(), "Summer Dress");
+        Fragment details = screen(main);
+        assertTrue("not the details screen: " + details, details instanceof ProductDetailsFragment);
+        assertEquals("summer-dress", details.requireArguments().getString("urlKey"));
+        List<String> texts = MainScreens.waitForText(details, "EGP 900");
+        assertTrue("details texts: " + texts, texts.contains("Summer Dress") && texts.contains("EGP 900"));
+
+        // A category suggestion opens that category's listing.
+        main = start();
+        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
+        idle(1000);
+        page = (ProductPageFragment) screen(main);
+        ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch.setText("dress");
+        waitForText(main, "Dresses");
+        MainScreens.click(main.getWindow().getDecorView(), "Dresses");
+        ProductPageFragment listing = (ProductPageFragment) screen(main);
+        assertTrue("still the search screen", listing != page);
+        waitUntil(() -> listing.getViewModel().getStateMachine().v() instanceof State.LoadingDataSuccess);
+        texts = waitForText(main, "Summer Dress");
+        assertTrue("listing texts: " + texts, texts.contains("1 items") && !texts.contains("Cotton Tee"));
     }
 }

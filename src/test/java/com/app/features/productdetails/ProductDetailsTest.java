@@ -18,6 +18,7 @@ import com.app.core.enums.ProductPageMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.app.features.reviews.ReviewsListingFragment;
 
 import java.util.List;
 
@@ -37,7 +38,8 @@ import server.StandInServer;
 /**
  * Job 7, product details: a product tapped in the listing opens its page, which shows the
  * product's name and price from the server; "Add to cart" puts it in the shopper's cart at the
- * server. Typing more than the shop sells of a product caps the cart at that limit and says so.
+ * server. Typing more than the shop sells of a product caps the cart at that limit and says so;
+ * choosing a configurable product's options shows the chosen variant's price and stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
@@ -72,6 +74,13 @@ public class ProductDetailsTest {
         // The button turns into the quantity control with the line's total.
         texts = waitForText(details, "+");
         assertTrue("details texts: " + texts, texts.contains("1"));
+
+        // The reviews count line opens the product's reviews list.
+        click(details, "2 reviews");
+        Fragment reviews = screen(main);
+        assertTrue("not the reviews list: " + reviews, reviews instanceof ReviewsListingFragment);
+        texts = waitForText(reviews, "Soft and fits well.");
+        assertTrue("reviews texts: " + texts, texts.contains("Soft and fits well.") && texts.contains("Nice colour."));
     }
 
     @Test

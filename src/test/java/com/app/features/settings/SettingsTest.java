@@ -3,6 +3,7 @@ package com.app.features.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,14 +15,20 @@ import com.app.features.main.MainScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.api.ApiClient;
+import app.preferences.PreferenceStore;
+import com.app.features.splash.SplashActivity;
+import com.yariksoffice.lingver.Lingver;
 import server.StandInServer;
 
 /**
@@ -48,7 +55,7 @@ public class SettingsTest {
         Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.settingsFragment);
         List<String> texts = MainScreens.waitForText(screen, "Notifications");
         assertTrue(texts.toString(), texts.contains("Notifications"));
-        assertTrue(texts.toString(), texts.contains("Language"));
+        assertTrue(texts.toString(), texts.contains("Account settings"));
 
         SettingsViewModel model = ((SettingsFragment) screen).getViewModel();
         boolean before = model.getLiveState().getValue() == SettingsScreenState.SubscribedToNotifications.INSTANCE;
@@ -57,6 +64,34 @@ public class SettingsTest {
         Object state = model.getLiveState().getValue();
         assertEquals(before ? SettingsScreenState.UnsubscribedToNotifications.INSTANCE
                 : SettingsScreenState.SubscribedToNotifications.INSTANCE, state);
+    }
+
+    /**
+     * The language switch of the account tab moves English to Arabic: the choice is saved, the app
+     * restarts from the splash, and the restarted app asks the server for the Arabic store.
+     */
+    @Test
+    public void switchingTheLanguageSavesArabicAndRestartsInIt() throws Exception {
+        MainActivity main = MainScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        MainScreens.idle();
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.account_language));
+        MainScreens.idle();
+        try {
+            assertEquals("ar", Lingver.getInstance().getLocale().getLanguage());
+            PreferenceStore saved = KoinJavaComponent.get(PreferenceStore.class);
+            assertEquals("ar", saved.getString("app_language"));
+            Intent restart = Shadows.shadowOf(main).getNextStartedActivity();
+            while (restart != null && restart.getComponent() == null) {
+                restart = Shadows.shadowOf(main).getNextStartedActivity();
+            }
+            assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+            MainActivity again = MainScreens.start();
+            again.findViewById(R.id.categories_navigation).performClick();
+            MainScreens.waitFor(again, "\u0646\u0633\u0627\u0621", true);
+        } finally {
+            Lingver.getInstance().setLocale(main.getApplication(), new Locale("en"));
+        }
     }
 
     /** The switch: the clickable view without text that follows the heading. */

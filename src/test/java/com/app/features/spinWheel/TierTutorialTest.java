@@ -51,7 +51,7 @@ public class TierTutorialTest {
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
         Fragment wheel = MainScreens.open(main, R.id.account_navigation, R.id.spinningWheelFragment);
-        String link = main.getString(R.string.rate_product);
+        String link = main.getString(R.string.wheel_see_tiers);
         MainScreens.waitForText(wheel, link);
         MainScreens.click(wheel, link);
         assertEquals(R.id.wheelTutorialFragment, main.getCurrentFragment().getCurrentDestination().getId());

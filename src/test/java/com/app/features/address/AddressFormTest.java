@@ -1,0 +1,138 @@
+package com.app.features.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.signIn;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.waitFor;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+
+import com.app.R;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.api.ApiClient;
+import app.cart2.UserSessionManager;
+import server.StandInServer;
+
+/**
+ * Job 25, the address form: a signed-in customer opens "My addresses", taps add, fills the form
+ * (name, phone, region and city from the server's regions, street) and saves; the new address is
+ * listed and held by the server. An invalid phone number shows its error until corrected. Opening
+ * the saved address and changing its street updates it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressFormTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void addressIsAddedFromTheFormAndEdited() throws Exception {
+        MainActivity main = start();
+        signIn("test@example.com", "Passw0rd!");
+        main.findViewById(R.id.account_navigation).performClick();
+        idle();
+        NavController tab = main.getCurrentFragment();
+        click(screen(main).requireView(), main.getString(R.string.account_addresses));
+        String add = main.getString(R.string.add_new_address);
+        waitFor(main, add, true);
+        click(screen(main).requireView(), add);
+        assertEquals(R.id.addressFragment, tab.getCurrentDestination().getId());
+        waitFor(main, main.getString(R.string.full_name), true);
+
+        type(main, 0, "Mona Hassan");
+        type(main, 1, "0101234567");
+        String invalidPhone = main.getString(R.string.invalid_phone);
+        waitFor(main, invalidPhone, true);
+        type(main, 1, "01012345678");
+        waitFor(main, invalidPhone, false);
+
+        click(screen(main).requireView(), main.getString(R.string.select_placeholder));
+        click(screen(main).requireView(), "Giza");
+        click(screen(main).requireView(), main.getString(R.string.select_placeholder));
+        click(screen(main).requireView(), "Dokki");
+        type(main, 2, "5 Tahrir Street");
+        List<EditText> fields = fields(main);
+        type(main, fields.size() - 1, "Work");
+        click(screen(main).requireView(), main.getString(R.string.save_address).toUpperCase(Locale.ROOT));
+
+        com.app.features.main.MainScreens.waitUntil(() -> tab.getCurrentDestination().getId() == R.id.addressesFragment);
+        assertEquals("still on the form: " + texts(screen(main).requireView()), R.id.addressesFragment,
+                tab.getCurrentDestination().getId());
+        List<String> list = waitFor(main, "Work", true);
+        assertTrue("address rows: " + list, String.join("|", list).contains("5 Tahrir Street"));
+        String held = serverAddresses();
+        assertTrue("server addresses: " + held, held.contains("Tahrir") && held.contains("01012345678"));
+
+        click(screen(main).requireView(), "Work");
+        assertEquals(R.id.addressFragment, tab.getCurrentDestination().getId());
+        waitFor(main, "5 Tahrir Street", true);
+        type(main, 2, "7 Tahrir Street");
+        click(screen(main).requireView(), main.getString(R.string.save_address).toUpperCase(Locale.ROOT));
+        waitFor(main, main.getString(R.string.add_new_address), true);
+        assertEquals(R.id.addressesFragment, tab.getCurrentDestination().getId());
+        held = serverAddresses();
+        assertTrue("server addresses: " + held, held.contains("7 Tahrir Street") && !held.contains("5 Tahrir Street"));
+        List<String> after = texts(screen(main).requireView());
+        assertFalse("stale address listed: " + after, String.join("|", after).contains("5 Tahrir Street"));
+    }
+
+    /** Types into the screen's index-th text field. */
+    private static void type(MainActivity main, int index, String value) {
+        fields(main).get(index).setText(value);
+        idle();
+    }
+
+    private static List<EditText> fields(MainActivity main) {
+        List<EditText> out = new ArrayList<>();
+        collect(screen(main).requireView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The signed-in customer's addresses as the server holds them. */
+    private static String serverAddresses() {
+        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        app.graphql.context.HttpResponse reply = (app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(
+                users.userRepository.client.getClient(), new app.graphql.GetCustomerAddressesQuery())).blockingGet();
+        return String.valueOf(reply.body);
+    }
+}

@@ -1,0 +1,83 @@
+package com.app.features.auth.phonenumber;
+
+import static com.app.features.auth.AppScreens.click;
+import static com.app.features.auth.AppScreens.graphql;
+import static com.app.features.auth.AppScreens.idle;
+import static com.app.features.auth.AppScreens.screen;
+import static com.app.features.auth.AppScreens.texts;
+import static com.app.features.auth.AppScreens.type;
+import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.app.R;
+import com.app.core.enums.RegistrationMode;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 21, the phone number step: on the code verification screen after signing up, the customer
+ * asks to change the number; the phone number screen sends the new number to the server, which
+ * sends a code to it; the verification screen opens for the new number and takes that code, after
+ * which the server holds the new number for the customer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneNumberTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void changedNumberGetsACodeAndIsVerified() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        Bundle args = new Bundle();
+        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
+        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
+        idle(300);
+        type(main, "Omar Said", "01011112222", "omar@example.com", "Secret#123");
+        click(main, "Create an account");
+        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        idle(300);
+
+        click(main, main.getString(R.string.change_phone_title));
+        assertTrue("the phone number screen did not open", waitFor(() -> screen(main) == R.id.phoneNumberFragment));
+        idle(300);
+        type(main, "01233334444");
+        click(main, main.getString(R.string.send));
+        assertTrue("the new number's verification did not open: " + texts(main),
+                waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        idle(300);
+        assertTrue(texts(main).toString(), texts(main).contains("01233334444"));
+        String code = StandInServer.lastOtp("01233334444");
+        assertNotNull("no code was sent to the new number", code);
+
+        type(main, code);
+        click(main, main.getString(R.string.confirm));
+        assertTrue("the code was not taken: " + texts(main), waitFor(() -> screen(main) != R.id.codeVerificationFragment));
+        String token = AppScreens.field(graphql(null, "mutation { generateCustomerToken(email: \"omar@example.com\", "
+                + "password: \"Secret#123\") { token } }"), "token");
+        String profile = graphql(token, "{ customer { phone_number } }");
+        assertTrue("server profile: " + profile, profile.contains("01233334444"));
+    }
+}
