@@ -11,7 +11,7 @@ import reducer.TypeFilter;
  *
  * <p>Mode 12: the built-in condition of a {@link TypeFilter}: the value is an instance of the
  * filter's type. Mode 17: a settings toggle row's switch, handing the new checked state to the row's
- * callback. Mode 20: the contact form's retry (target is its ContactViewModel). The other modes belong to screens that build this callback themselves and are
+ * callback. Modes 2, 3 and 4: the checkout's code fields' apply. Mode 20: the contact form's retry (target is its ContactViewModel). The other modes belong to screens that build this callback themselves and are
  * added with them.
  */
 public final class SpinCallbackAdapter extends Lambda implements Function1, yd.k_2 {
@@ -29,6 +29,11 @@ public final class SpinCallbackAdapter extends Lambda implements Function1, yd.k
         switch (this.mode) {
             case 12:
                 return Boolean.valueOf(((TypeFilter) this.target).type.isInstance(value));
+            case 2:
+            case 3:
+            case 4:
+                // The checkout's promo code (2), loyalty voucher (3) and gift card (4) fields: the
+                // typed code goes to the section's apply callback.
             case 17:
                 // A settings toggle's switch: the new checked state goes to the row's callback.
                 return ((Function1) this.target).invoke(value);

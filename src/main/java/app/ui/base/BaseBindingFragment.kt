@@ -87,7 +87,8 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
       handleAuthError(appError)
     }
     viewModel.eventSubject.observe(viewLifecycleOwner) {
-      if (it != null) onValueChanged(it)
+      // The view models post their request errors here too (as BaseActivity reads them).
+      if (it is ApiError) showError(it) else if (it != null) onValueChanged(it)
     }
     lifecycle.logScreenLifecycleToCrashlytics(loggingService, this::class.java.simpleName)
     // Once the view is set up and attached, the screen starts its work (onViewReady).

@@ -11,6 +11,7 @@ import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.click;
 import static com.app.features.main.MainScreens.waitFor;
+import static com.app.features.main.MainScreens.waitUntil;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +85,81 @@ public class AccountSettingsTest {
         List<String> form = texts(screen(main).requireView());
         assertTrue("email form: " + form, form.contains(main.getString(R.string.edit_new_email)));
         assertNotNull("email field in " + form, findField(screen(main).requireView(), "test@example.com"));
+    }
+
+    @Test
+    public void emailAndPasswordChangeReachTheServerAndAWrongPasswordShowsItsError() throws Exception {
+        register("mail.change@example.com", "01000000301");
+        MainActivity main = openSettings("mail.change@example.com");
+        click(screen(main).requireView(), main.getString(R.string.settings_change_email));
+        EditText email = findField(screen(main).requireView(), "mail.change@example.com");
+        EditText password = findField(screen(main).requireView(), "");
+        email.setText("mail.changed@example.com");
+        password.setText("Wr0ngPass!");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.edit_save));
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Invalid login or password."));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Invalid login or password."));
+        password.setText("Passw0rd!");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.edit_save));
+        NavController tab = main.getCurrentFragment();
+        waitUntil(() -> tab.getCurrentDestination().getId() == R.id.accountSettingsFragment);
+        assertTrue(graphql(null, "mutation { generateCustomerToken(email: \"mail.changed@example.com\", password: \"Passw0rd!\") { token } }").contains("token\":\""));
+
+        click(screen(main).requireView(), main.getString(R.string.settings_change_password));
+        assertEquals(R.id.editFragment, tab.getCurrentDestination().getId());
+        findField(screen(main).requireView(), "").setText("Passw0rd!");
+        findField(screen(main).requireView(), "").setText("N3wPassw0rd!");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.edit_save));
+        waitUntil(() -> tab.getCurrentDestination().getId() == R.id.accountSettingsFragment);
+        assertTrue(graphql(null, "mutation { generateCustomerToken(email: \"mail.changed@example.com\", password: \"N3wPassw0rd!\") { token } }").contains("token\":\""));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAndRemovesTheCustomer() throws Exception {
+        register("to.delete@example.com", "01000000302");
+        MainActivity main = openSettings("to.delete@example.com");
+        click(screen(main).requireView(), main.getString(R.string.settings_delete_account));
+        click(main.getWindow().getDecorView(), main.getString(R.string.settings_delete_confirm));
+        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        String gone = "mutation { generateCustomerToken(email: \"to.delete@example.com\", password: \"Passw0rd!\") { token } }";
+        waitUntil(() -> {
+            try {
+                return graphql(null, gone).contains("errors") && !users.userPrefs.isLoggedIn();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(graphql(null, gone).contains("errors"));
+        assertFalse(users.userPrefs.isLoggedIn());
+        assertEquals(SplashActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static MainActivity openSettings(String email) throws Exception {
+        MainActivity main = start();
+        signIn(email, "Passw0rd!");
+        main.findViewById(R.id.account_navigation).performClick();
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.account_settings));
+        waitFor(main, email, true);
+        return main;
+    }
+
+    /** Registers and verifies a fresh customer (password Passw0rd!) the way sign-up does. */
+    private static void register(String email, String phone) throws Exception {
+        graphql(null, "mutation { createCustomerV2(input: {firstname: \"Acc\", lastname: \"Owner\", email: \"" + email
+                + "\", phone_number: \"" + phone + "\", password: \"Passw0rd!\"}) { customer { email } } }");
+        graphql(null, "mutation { verifyCustomer(username: \"" + phone + "\", otp: \"" + StandInServer.lastOtp(phone) + "\") { token } }");
+    }
+
+    private static String graphql(String token, String document) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(StandInServer.endpoint()).post(okhttp3.RequestBody.create(
+                "{\"query\":" + org.json.JSONObject.quote(document) + "}", okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     private static EditText findField(View v, String text) {

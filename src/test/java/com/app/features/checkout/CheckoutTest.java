@@ -85,7 +85,8 @@ public class CheckoutTest {
         List<String> confirmation = waitFor(main, t -> t.stream().anyMatch(s -> s.contains(orderNumber)));
         assertTrue(confirmation.toString(), confirmation.contains("Cotton Tee"));
         assertTrue(confirmation.toString(), confirmation.contains("Cash on delivery"));
-        assertTrue(confirmation.toString(), confirmation.stream().anyMatch(s -> s.contains("448")));
+        // 2 x 199 + 50 delivery + 10 cash on delivery fee.
+        assertTrue(confirmation.toString(), confirmation.stream().anyMatch(s -> s.contains("458")));
     }
 
     /**
@@ -144,6 +145,70 @@ public class CheckoutTest {
         }
         assertEquals("placing a guest order asks for the code first", R.id.codeVerificationFragment,
                 tab.getCurrentDestination().getId());
+    }
+
+    /**
+     * Coupon and gift card in the checkout: an unknown coupon shows the code's error and keeps the
+     * total; a valid one (10% off the cart) lowers the total; a gift card pays what is left.
+     */
+    @Test
+    public void couponAndGiftCardLowerTheCheckoutTotal() throws Exception {
+        MainActivity main = start();
+        checkoutToPayment(main);
+        Predicate<String> total = s -> s.startsWith(main.getString(R.string.checkout_total));
+        List<String> before = waitFor(main, t -> t.stream().anyMatch(total));
+        String totalBefore = before.stream().filter(total).findFirst().get();
+
+        applyCode(main, R.string.promo_code, "NOPE99");
+        // The server's error shows in a snackbar (its animation needs the clock to move).
+        long end = System.currentTimeMillis() + 15000;
+        while (!texts(main.getWindow().getDecorView()).contains("The coupon code isn't valid. Verify the code and try again.")) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            assertTrue("no coupon error in " + texts(main.getWindow().getDecorView()) + " " + state(main), System.currentTimeMillis() < end);
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(texts(screen(main).requireView()).toString(), texts(screen(main).requireView()).contains(totalBefore));
+
+        applyCode(main, R.string.promo_code, "SAVE10");
+        List<String> applied = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("SAVE10")) && t.stream().anyMatch(total) && !t.contains(totalBefore));
+        assertTrue(applied.toString(), applied.stream().anyMatch(s -> s.contains("408.20")));
+        // A gift card pays the rest (408.20 of its 1000); the order is then placed with nothing due, so
+        // the customer's next checkout starts from an empty cart.
+        applyCode(main, R.string.checkout_gift_card, "GC-1000");
+        List<String> paid = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("GC-1000") && s.contains("408.20")));
+        assertTrue(paid.toString(), paid.contains(main.getString(R.string.checkout_total) + ": 0.00"));
+        click(main, main.getString(0x7f14032b));
+        waitFor(main, t -> screen(main) instanceof com.app.features.orderconfirmation.OrderConfirmationFragment);
+    }
+
+    /**
+     * Types a code into the field of the section labelled labelId (the field comes just before its
+     * label) and clicks that field's Apply.
+     */
+    static void applyCode(MainActivity main, int labelId, String code) throws Exception {
+        View label = find(screen(main).requireView(), main.getString(labelId));
+        assertNotNull("no " + main.getString(labelId), label);
+        ViewGroup parent = (ViewGroup) label.getParent();
+        List<android.widget.EditText> fields = new ArrayList<>();
+        for (int i = 0; i < parent.indexOfChild(label); i++) {
+            collect(parent.getChildAt(i), fields);
+        }
+        android.widget.EditText field = fields.get(fields.size() - 1);
+        field.setText(code);
+        idle();
+        find((View) field.getParent(), main.getString(R.string.promo_apply)).performClick();
+        idle();
+    }
+
+    static void collect(View view, List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Types into the field under the label (the guest form's fields follow their labels). */

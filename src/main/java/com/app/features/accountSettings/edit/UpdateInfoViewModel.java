@@ -34,7 +34,6 @@ import app.graphql.context.Operation;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import org.koin.java.KoinJavaComponent;
 
 public final class UpdateInfoViewModel extends BaseViewModel {
 
@@ -96,7 +95,7 @@ public final class UpdateInfoViewModel extends BaseViewModel {
      */
     private void submitChange(Operation operation) {
         dispatchEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
-        ApiClient client = KoinJavaComponent.get(ApiClient.class);
+        ApiClient client = this.dataSource.api.remoteRepository.body.getClient();
         Disposable request = new ApiRequest(client, operation).toSingle()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
