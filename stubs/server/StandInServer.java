@@ -75,6 +75,13 @@ public final class StandInServer {
         return b == null ? null : b.lastOtp(phoneOrCartId);
     }
 
+    /** The note kept with the order of this number (null without one), as the shop's staff would read it. */
+    public static String orderNote(String number) {
+        Backend b = backend;
+        Map<String, Object> order = b == null ? null : b.orders.get(number);
+        return order == null ? null : (String) order.get("note");
+    }
+
     /** Makes every access token issued so far expired, so the next call with one gets the unauthorized error. */
     public static void expireAccessTokens() {
         Backend b = backend;

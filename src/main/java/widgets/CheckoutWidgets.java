@@ -58,7 +58,7 @@ public final class CheckoutWidgets {
     /**
      * The delivery section of a signed-in customer: with store pick-up chosen, the stores to pick up
      * from; otherwise the saved addresses (each with an edit button) and a button to add one. The
-     * continue button sends the shipping info (with an empty order note); it is enabled once an
+     * continue button sends the shipping info with the typed order note; it is enabled once an
      * address or a store is chosen and nothing is in flight.
      */
     public static void RegisteredAddressSection(AppUser user, boolean isVirtualCart, String methodCode,
@@ -67,6 +67,7 @@ public final class CheckoutWidgets {
             Function1 onContinue, boolean isBusy, boolean isProcessing, Modifier modifier, Composer composer,
             int changed, int changed1) {
         composer.startReplaceableGroup(-1309052218);
+        String[] note = rememberText(composer);
         column(modifier, composer, c -> {
             boolean pickUp = STORE_PICKUP.equals(methodCode);
             if (pickUp) {
@@ -96,8 +97,13 @@ public final class CheckoutWidgets {
                 button(string(com.app.R.string.checkout_add_address, c), !isBusy, onAddAddress, c);
             }
             boolean chosen = isVirtualCart || (pickUp ? selectedStore != null : selectedAddress != null);
+            text(string(com.app.R.string.checkout_order_note, c), c);
+            androidx.compose.foundation.text.BasicTextFieldKt.field(note[0], typed -> {
+                note[0] = String.valueOf(typed);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, !isBusy, true, null, c);
             button(string(isProcessing ? com.app.R.string.checkout_loading : com.app.R.string.checkout_continue_to_payment, c),
-                    chosen && !isBusy && !isProcessing, () -> onContinue.invoke(""), c);
+                    chosen && !isBusy && !isProcessing, () -> onContinue.invoke(note[0]), c);
         });
         composer.endReplaceableGroup();
     }

@@ -82,6 +82,8 @@ public class CheckoutTest {
                 tab.getCurrentDestination().getId());
         String orderNumber = screen(main).requireArguments().getString("orderNumber");
         assertNotNull(orderNumber);
+        // The note typed in the delivery section went with the order.
+        assertEquals("Ring the bell twice", StandInServer.orderNote(orderNumber));
         List<String> confirmation = waitFor(main, t -> t.stream().anyMatch(s -> s.contains(orderNumber)));
         assertTrue(confirmation.toString(), confirmation.contains("Cotton Tee"));
         assertTrue(confirmation.toString(), confirmation.contains("Cash on delivery"));
@@ -211,11 +213,10 @@ public class CheckoutTest {
         }
     }
 
-    /** Types into the field under the label (the guest form's fields follow their labels). */
     /**
      * Signs the seed customer in with an address and two Cotton Tees in the cart, opens the checkout
-     * from the cart tab, chooses standard delivery to that address and continues to the payment
-     * section; returns the cart id.
+     * from the cart tab, chooses standard delivery to that address, types an order note and continues
+     * to the payment section; returns the cart id.
      */
     static String checkoutToPayment(MainActivity main) throws Exception {
         String token = signIn("test@example.com", "Passw0rd!");
@@ -243,10 +244,12 @@ public class CheckoutTest {
         List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Standard delivery")));
         click(main, chosen.stream().filter(s -> s.contains("12 Nile Corniche Street")).findFirst().get());
         waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("12 Nile Corniche Street")));
+        type(main, R.string.checkout_order_note, "Ring the bell twice");
         click(main, main.getString(R.string.checkout_continue_to_payment));
         return cartId;
     }
 
+    /** Types into the field under the label (the guest form's fields follow their labels). */
     static void type(MainActivity main, int labelId, String value) {
         View root = screen(main).requireView();
         View label = find(root, main.getString(labelId));

@@ -13,14 +13,31 @@ import androidx.navigation.NavController;
 
 import com.app.R;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.app.features.pushNotifications.AppPushNotificationsService;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.api.ApiClient;
+import app.cart2.CartItemSupplier;
+import app.cart2.CartManager;
+import io.reactivex.rxjava3.core.Single;
 import server.StandInServer;
 
 /**
@@ -57,6 +74,38 @@ public class MainShellTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.account_navigation, main.getCurrentFragment().getGraph().getId());
         assertEquals(R.id.aboutFragment, main.getCurrentFragment().getCurrentDestination().getId());
+    }
+
+    /** The cart tab's badge shows how many items the cart holds once a product is added. */
+    @Test
+    public void cartBadgeShowsTheCartCount() throws Exception {
+        MainActivity main = MainScreens.start();
+        CartManager cart = KoinJavaComponent.get(CartManager.class);
+        cart.runInTurn(CartManager.withCartDataAvailable(cart, Single.defer(new CartItemSupplier(cart, 2.0f, "TEE-001"))))
+                .blockingGet();
+        MainScreens.idle();
+        BadgeDrawable badge = ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getBadge(R.id.cart);
+        assertNotNull("no cart badge", badge);
+        assertEquals(true, badge.isVisible());
+        assertEquals(2, badge.getNumber());
+    }
+
+    /** A product push builds a notification whose intent, opened, shows that product's details. */
+    @Test
+    public void productPushOpensTheProduct() throws Exception {
+        MainActivity main = MainScreens.start();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "product");
+        data.put("url_key", "cotton-tee");
+        data.put("title", "Cotton Tee");
+        data.put("body", "Back in stock");
+        Robolectric.setupService(AppPushNotificationsService.class).onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        Intent open = Shadows.shadowOf(shown.contentIntent).getSavedIntent();
+        main.onNewIntent(open);
+        MainScreens.idle();
+        assertEquals(R.id.productDetailsFragment, main.getCurrentFragment().getCurrentDestination().getId());
     }
 
     /** Selects the tab as a click on its bottom item does and checks the screen it shows. */
