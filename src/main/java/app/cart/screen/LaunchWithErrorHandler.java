@@ -4,10 +4,8 @@ import androidx.compose.material3.O0_2;
 
 import h0.T_2;
 
-import sheets.CategoryNavigationEvent;
-
 /**
- * Kind 0 launches ProductDetailsAction and any other kind launches CategoryNavigationEvent. Each
+ * Each kind launches a ProductDetailsAction (which hides the sheet). Each
  * attaches an ErrorResetHandler of the matching kind to the launched job.
  */
 public final class LaunchWithErrorHandler extends zd.o implements yd.a {
@@ -36,7 +34,7 @@ public final class LaunchWithErrorHandler extends zd.o implements yd.a {
             }
             default: {
                 O0_2 state = this.state;
-                CategoryNavigationEvent navigationEvent = new CategoryNavigationEvent(state, null);
+                ProductDetailsAction navigationEvent = new ProductDetailsAction(state, null);
                 We.E_2.w(this.scope, null, null, navigationEvent, 3).invokeOnCompletion(new ErrorResetHandler(state, this.shownState, 1));
                 return ld.v_2.a;
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that hides the product details sheet (launched by LaunchWithErrorHandler, kind 0).
+ * Suspend block that hides a sheet (launched by LaunchWithErrorHandler, every kind).
  */
 public final class ProductDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final O0_2 state;
