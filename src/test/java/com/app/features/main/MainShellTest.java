@@ -83,8 +83,9 @@ public class MainShellTest {
         CartManager cart = KoinJavaComponent.get(CartManager.class);
         cart.runInTurn(CartManager.withCartDataAvailable(cart, Single.defer(new CartItemSupplier(cart, 2.0f, "TEE-001"))))
                 .blockingGet();
-        MainScreens.idle();
-        BadgeDrawable badge = ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getBadge(R.id.cart);
+        BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
+        MainScreens.waitUntil(() -> bar.getBadge(R.id.cart) != null && bar.getBadge(R.id.cart).isVisible());
+        BadgeDrawable badge = bar.getBadge(R.id.cart);
         assertNotNull("no cart badge", badge);
         assertEquals(true, badge.isVisible());
         assertEquals(2, badge.getNumber());
