@@ -1,4 +1,6 @@
-// Stand-in for Compose's Size(width, height) factory under the obfuscated name Ja.u.d: two floats packed in a long.
+// Stand-in for a merged class of the obfuscated Compose build, Ja.u: d is the Size(width, height) factory (two floats
+// packed in a long); n(modifier, content) is a layout of one child (a popup's content box), drawn as a box holding
+// the content.
 package Ja;
 
 public final class u {
@@ -7,5 +9,12 @@ public final class u {
 
     public static long d(float width, float height) {
         return y0.c_2.pack(width, height);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.BOX,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null,
+                (scope, c, flags) -> content.invoke(c, 0), composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in alias: M0.b0_2 is the class the obfuscated build merged Compose's LayoutKt into: k and j are
-// materializerOf(modifier).
+// materializerOf(modifier); a is MultiMeasureLayout (what an inlined ConstraintLayout emits).
 package M0;
 
 public class b0_2 {
@@ -9,5 +9,17 @@ public class b0_2 {
 
     public static p0.ComposableFn j(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): a layout node with the policy, its content composed under it. */
+    @SuppressWarnings("rawtypes")
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, K_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        node.setModifier(modifier);
+        node.setMeasurePolicy(measurePolicy);
+        composer.startReplaceableGroup(-1323940314);
+        composer.emitContainer(node, () -> content.invoke(composer, 0));
+        composer.endReplaceableGroup();
     }
 }

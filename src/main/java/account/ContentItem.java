@@ -1,7 +1,5 @@
 package account;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.ui.AccountActions;
@@ -16,7 +14,7 @@ import zd.Intrinsics;
 import zd.Lambda;
 
 /**
- * One row of the account list: its label, clickable over the full width; a click runs the row's
+ * One row of the account list (SectionRenderer: its icon and label, clickable over the full width); a click runs the row's
  * action. row is the slot AccountLazyColumnContent gives it (12 to 15 the signed-in rows, 16 to 18
  * and 10, 11 the rows every state shows).
  */
@@ -58,6 +56,30 @@ public final class ContentItem extends Lambda implements yd.o {
         }
     }
 
+    /** The icon each slot's row leads with. */
+    public static int iconOf(int row) {
+        switch (row) {
+            case 12:
+                return R.drawable.ic_favorite;
+            case 13:
+                return R.drawable.ic_order;
+            case 14:
+                return R.drawable.ic_location_pin;
+            case 15:
+                return R.drawable.ic_edit_account;
+            case 16:
+                return R.drawable.ic_gift_card;
+            case 17:
+                return R.drawable.ic_language;
+            case 18:
+                return R.drawable.ic_info_outline;
+            case 10:
+                return R.drawable.ic_shopping_bag;
+            default:
+                return R.drawable.ic_info;
+        }
+    }
+
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
@@ -68,8 +90,7 @@ public final class ContentItem extends Lambda implements yd.o {
             composer.N();
         } else {
             String label = Qc.a.a0(labelOf(this.row), composer);
-            t0.m_2 rowModifier = BackgroundKt.clickable(SizeKt.d(t0.j_2.a, 1.0f), true, this.action);
-            c0.w0_2.b(label, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+            components.SectionRenderer.render(iconOf(this.row), 0, composer, label, t0.j_2.a, this.action);
         }
         return Unit.a;
     }

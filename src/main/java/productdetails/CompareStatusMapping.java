@@ -1,6 +1,6 @@
 package productdetails;
 
-import com.app.core.enums.CompareStatusEnum;
+import com.app.core.enums.QuantityValidationResult;
 
 public abstract class CompareStatusMapping {
     /**
@@ -10,22 +10,22 @@ public abstract class CompareStatusMapping {
 
     static {
         DEFAULT_VALUE = 0;
-        int[] mapping = new int[CompareStatusEnum.values().length];
+        int[] mapping = new int[QuantityValidationResult.values().length];
         // Each store has its own try, so a NoSuchFieldError in one leaves the entries stored
         // before it in place.
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CompareStatusEnum[] values = CompareStatusEnum.$VALUES;
+            QuantityValidationResult[] values = QuantityValidationResult.values();
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CompareStatusEnum[] values = CompareStatusEnum.$VALUES;
+            QuantityValidationResult[] values = QuantityValidationResult.values();
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CompareStatusEnum[] values = CompareStatusEnum.$VALUES;
+            QuantityValidationResult[] values = QuantityValidationResult.values();
             mapping[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -22,4 +22,6 @@ public interface AppColors {
     long actionText = ColorScheme.linkColor;
     long imageBackground = ColorScheme.surface;
     long lightGray = ColorScheme.neutral;
+    /** Background of the form's text and picker fields. */
+    long fieldBackground = ColorScheme.fieldColor;
 }

@@ -17,4 +17,11 @@ public final class BrandComposables {
     public static void Spacer(Composer composer, Modifier modifier) {
         app.ui.brand.BrandComposables.spacer(composer, modifier);
     }
+
+    public static void showContentSection(boolean isEnabled, kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, boolean isSelected, String title, int count,
+            boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        app.ui.brand.BrandComposables.showContentSection(isEnabled, onPrimaryClick, onSecondaryClick, isSelected,
+                title, count, isLoading, modifier, composer, changed);
+    }
 }

@@ -14,8 +14,13 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import listing.ListItemRenderer;
-import model.ListItemModel;
+import app.theme.AppTextStyles;
+
+import price.PriceFormatter;
+
+import renderers.SectionRenderer;
+
+import strings.StringSplitKt;
 
 /**
  * The tier tutorial once its data is loaded (BriviLorView, OnDataLoaded): the wheel section's
@@ -42,16 +47,13 @@ public final class BriviLorTiersScreen {
         composer.endReplaceableGroup();
     }
 
-    /** One tier: its spend threshold, then the title of each reward it gives. */
+    /**
+     * One tier (renderers.ListItemRenderer, as the tier rows of WheelDataLazyItem): its spend
+     * threshold with the price highlighted, then the title of each reward it gives.
+     */
     private static void tier(AppBriviLorTier tier, Composer composer) {
-        LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
-            Composer column = (Composer) c;
-            String price = Qc.a.b0(com.app.R.string.price_format, new Object[]{ListItemRenderer.formatAmount(tier.subtotal)}, column);
-            TextKt.Text(Qc.a.b0(com.app.R.string.tier_spend_format, new Object[]{price}, column), Modifier.Companion, column);
-            for (Object reward : tier.rewards) {
-                TextKt.Text(((ListItemModel) reward).title, Modifier.Companion, column);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        String price = PriceFormatter.formatPriceText(tier.subtotal, composer);
+        String spend = Qc.a.b0(com.app.R.string.tier_spend_format, new Object[]{price}, composer);
+        renderers.ListItemRenderer.render(null, SectionRenderer.buildAnnotated(spend, AppTextStyles.stock, AppTextStyles.link2, StringSplitKt.split(price, new String[]{" "}, 0, 6)), tier.rewards, Modifier.Companion, composer, 0);
     }
 }

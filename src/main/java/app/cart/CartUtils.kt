@@ -2,6 +2,8 @@
 
 package app.cart
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
@@ -71,5 +73,69 @@ fun orderStatusIndicator(status: OrderDisplayStatus, modifier: Modifier?, compos
             Icon(painter = icon, contentDescription = null, modifier = Modifier.padding(end = 6.dp))
         }
         Text(text = stringResource(label))
+    }
+}
+
+/**
+ * One option of a single-choice list (an address, a delivery slot): a radio mark that shows whether the
+ * option is selected, then its label and subtitle when given. A click on the row hands the option to
+ * onSelect. emphasized, style, maxLines and singleLine are carried only. The restart scope re-runs it
+ * through TextFieldWrapper.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun selectableOptionItem(
+    selected: Boolean,
+    option: Any?,
+    emphasized: Boolean,
+    modifier: Modifier?,
+    text: String?,
+    subtitle: String?,
+    style: V0.TextStyle?,
+    maxLines: Int?,
+    singleLine: Boolean,
+    onSelect: Function1<Any?, Any?>?,
+    composer: h0.o?,
+    changed: Int,
+    defaults: Int
+) {
+    composer?.startRestartGroup(-1580238122)
+    Row(modifier = (modifier ?: Modifier).clickable { onSelect?.invoke(option) }) {
+        Text(text = if (selected) "\u25C9" else "\u25CB", modifier = Modifier.padding(end = 8.dp))
+        if (text != null || subtitle != null) {
+            Column {
+                if (text != null) {
+                    Text(text = text)
+                }
+                if (subtitle != null) {
+                    Text(text = subtitle)
+                }
+            }
+        }
+    }
+    composer?.u()?.d = app.ui.compose3.TextFieldWrapper(selected, option, emphasized, modifier as t0.Modifier?, text,
+        subtitle, style, maxLines, singleLine, onSelect, changed, defaults)
+}
+
+/**
+ * A note on its own tinted panel (the product page's delivery and e-mail gift card notes): the
+ * icon content, then the text in style. color, maxLines and the click argument are carried only;
+ * the change masks and composer of the compiled call too.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun InfoMessage(
+    text: String,
+    modifier: t0.Modifier?,
+    style: Any?,
+    color: Long,
+    maxLines: Int,
+    onClick: Any?,
+    icon: p0.a?,
+    composer: h0.o?,
+    changed: Int,
+    defaults: Int
+) {
+    Row(modifier = modifier ?: Modifier) {
+        icon?.invoke(androidx.compose.runtime.currentComposer, 0)
+        Text(text = text, style = style, modifier = Modifier.padding(start = 8.dp))
     }
 }

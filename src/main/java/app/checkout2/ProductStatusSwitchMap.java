@@ -1,7 +1,6 @@
 package app.checkout2;
 
-import app.status.ProductStatusCompanion;
-import catalog.product.ProductStatus;
+import catalog.product.ProductType;
 
 /**
  * Maps ProductStatus ordinals 0 to 3 onto case labels 1 to 4, for use in switches.
@@ -12,21 +11,21 @@ public abstract class ProductStatusSwitchMap {
     static {
         // Each slot is filled inside its own try block. A slot that is not filled stays 0, and 0
         // matches no case label.
-        int[] switchMap = new int[ProductStatus.values().length];
+        int[] switchMap = new int[ProductType.values().length];
         try {
-            ProductStatusCompanion companion = ProductStatus.Companion;
+            ProductType.Companion companion = ProductType.Companion;
             switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ProductStatusCompanion companion = ProductStatus.Companion;
+            ProductType.Companion companion = ProductType.Companion;
             switchMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ProductStatusCompanion companion = ProductStatus.Companion;
+            ProductType.Companion companion = ProductType.Companion;
             switchMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ProductStatusCompanion companion = ProductStatus.Companion;
+            ProductType.Companion companion = ProductType.Companion;
             switchMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$catalog$product$ProductStatus = switchMap;

@@ -1,6 +1,8 @@
 package app.dispatch2
 
 import basics.UnitValue
+import flow.FlowCalls
+import flow.ValueCollector
 import combining.PairTransform
 import continuations.SuspendContinuation
 import functions.BinaryFunction
@@ -35,8 +37,8 @@ class SuspendLambdaImpl : SuspendLambdaBase, TriFunction {
         this.block = transform
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var value = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var value: Any? = result.getOrThrow()
         when (kind) {
             0 -> {
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
@@ -65,7 +67,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, TriFunction {
                 }
                 this.continuation = null
                 this.label = 2
-                if (collector!!.emit(value, this) === suspended) {
+                if (FlowCalls.emit(collector!!, value, this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -99,7 +101,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, TriFunction {
                 }
                 this.continuation = null
                 this.label = 2
-                if (collector!!.emit(value, this) === suspended) {
+                if (FlowCalls.emit(collector!!, value, this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -116,7 +118,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, TriFunction {
                 val lambda = SuspendLambdaImpl(block as BinaryFunction, resumeWith)
                 lambda.continuation = flowCollector
                 lambda.data = values
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
             }
             else -> {
                 val array = values as Array<Any?>
@@ -124,7 +126,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, TriFunction {
                 val lambda = SuspendLambdaImpl(block as PairTransform, resumeWith)
                 lambda.continuation = flowCollector
                 lambda.data = array
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
             }
         }
     }

@@ -67,4 +67,12 @@ public final class HelpersKt {
         boolean inOffersMode = bundle.containsKey("inOffersMode") && bundle.getBoolean("inOffersMode");
         return new ProductPageArgs(categoryId, brandId, brandUrlKey, sectionName, categoryMode, productMode, inOffersMode);
     }
+
+    /**
+     * Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight) packed as i1.a packs them: a child may take any
+     * size up to maxWidth. Bit 8 of defaults means no maxHeight was given (then the height is unbounded).
+     */
+    public static long createMaxConstraints(int maxWidth, int maxHeight, int defaults) {
+        return i1.a.b(0, maxWidth, 0, (defaults & 8) != 0 ? i1.a.Infinity : maxHeight);
+    }
 }

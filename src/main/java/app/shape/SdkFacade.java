@@ -330,7 +330,7 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
             } else {
                 style = null;
             }
-            ViewUtilsBase viewUtilsBase = LazyUtilsKt.iconForBannerType(homeItem);
+            HomeStyleConstant viewUtilsBase = LazyUtilsKt.iconForBannerType(homeItem);
             List items = EmptyList.INSTANCE;
             String name = homeItem.name;
             HomeSection section;

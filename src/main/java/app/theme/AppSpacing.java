@@ -26,6 +26,7 @@ public final class AppSpacing {
     public final float itemSpacing = 8;
     public final float medium = 16;
     public final float large = 24;
+    public final float largeSpacing = large;
     public final float sectionSpacing = 24;
     public final float bottomSpacing = sectionSpacing;
     public final float boardTopPadding = 24;

@@ -12,6 +12,25 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * The shared end of a composable's body: closes its four open groups (each flag says whether that group is a
+     * node) and then its restart group, whose scope it returns (null when nothing was read).
+     */
+    public static app.runtime.RecomposeScope endRestartGroupWith(androidx.compose.runtime.Composer composer, boolean first,
+            boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+        return composer.endRestartGroup();
+    }
+
+    /** The same sequence under the other name its callers use. */
+    public static app.runtime.RecomposeScope endNodeGroup(androidx.compose.runtime.Composer composer, boolean first,
+            boolean second, boolean third, boolean fourth) {
+        return endRestartGroupWith(composer, first, second, third, fourth);
+    }
+
     private static String close(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -1,6 +1,6 @@
 package orderdetails.ui;
 
-import app.accountsettings.ui.LaunchAction;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
@@ -30,7 +30,7 @@ import internal.Lambda;
 
 import app.compose2.ScreenNavigator;
 
-import resources.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import runtime.Unit;
 
@@ -39,18 +39,17 @@ import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uistate.AccountUiState;
 
 /**
- * Item added only for CANCELLED orders. It draws a button between two spacers and uses scope and
- * navController to build its LaunchAction.
+ * Item added only for orders still being processed (the ones that can be cancelled). It draws a button between two spacers and uses scope and
+ * navController to build its click (CancelOrderClick, which opens the cancel sheet).
  */
 public final class CancelOrderItem extends Lambda implements Function3 {
     public final OrderDetailsState state;
-    public final AccountUiState scope;
+    public final CoroutineScope scope;
     public final ScreenNavigator navController;
 
-    public CancelOrderItem(OrderDetailsState orderDetailsState, AccountUiState accountUiState, ScreenNavigator screenNavigator) {
+    public CancelOrderItem(OrderDetailsState orderDetailsState, CoroutineScope accountUiState, ScreenNavigator screenNavigator) {
         super(3);
         this.state = orderDetailsState;
         this.scope = accountUiState;
@@ -75,7 +74,7 @@ public final class CancelOrderItem extends Lambda implements Function3 {
             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
             // A new LaunchAction, mode 2, is built on every recomposition. The state's
             // isCancellingOrder flag is passed straight to the button.
-            IconButtons.showIconTextButton(LoadingIndicator.painterResource(2131230941, composer), resources, new LaunchAction(this.scope, this.navController, 2), rowModifier, textStyle, ColorScheme.accent, 0L, ((OrderDetailsState.LoadingDataSuccess) this.state).isCancellingOrder, false, composer, 8, 320);
+            IconButtons.showIconTextButton(LoadingIndicator.painterResource(2131230941, composer), resources, new CancelOrderClick(this.scope, this.navController), rowModifier, textStyle, ColorScheme.accent, 0L, ((OrderDetailsState.LoadingDataSuccess) this.state).isCancellingOrder, false, composer, 8, 320);
             BrandComposables.Spacer(composer, c_2.e(modifierCompanion, 60));
         } else {
             composer.skipToGroupEnd();

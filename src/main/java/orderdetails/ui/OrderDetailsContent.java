@@ -11,25 +11,25 @@ import helpers.ComposerHelpers;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.compose2.ScreenNavigator;
 
 import runtime.Unit;
 
-import uistate.AccountUiState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the order details list in a fixed order: header, status, products heading, one item per
- * product, spacer40, totals, optional shipping address, then either the CANCELLED item or
+ * product, spacer40, totals, optional shipping address, then either the cancel item (an order still being processed) or
  * spacer60.
  */
 public final class OrderDetailsContent extends Lambda implements Function1 {
     public final OrderDetailsState state;
-    public final AccountUiState scope;
+    public final CoroutineScope scope;
     public final ScreenNavigator navController;
 
-    public OrderDetailsContent(OrderDetailsState orderDetailsState, AccountUiState accountUiState, ScreenNavigator screenNavigator) {
+    public OrderDetailsContent(OrderDetailsState orderDetailsState, CoroutineScope accountUiState, ScreenNavigator screenNavigator) {
         super(1);
         this.state = orderDetailsState;
         this.scope = accountUiState;
@@ -56,9 +56,9 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
             ComposerHelpers.addItem(lazyListScope, null, new ComposableFn(new ShippingAddressItem(orderDetailsState), true, -442060518), 3);
         }
         // A null order status makes this switch throw NullPointerException. Every status except
-        // CANCELLED ends the list with spacer60.
+        // BEING_PROCESSED (the only one that can still be cancelled) ends the list with spacer60.
         switch (((OrderDetailsState.LoadingDataSuccess) orderDetailsState).orderDetails.getOrderStatus()) {
-            case CANCELLED:
+            case BEING_PROCESSED:
                 ComposerHelpers.addItem(lazyListScope, null, new ComposableFn(new CancelOrderItem(orderDetailsState, this.scope, this.navController), true, 39948199), 3);
                 break;
             default:

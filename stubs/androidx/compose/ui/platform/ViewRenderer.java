@@ -1,7 +1,7 @@
 // Stand-in renderer for the Compose stand-in: turns a composed LayoutNode tree into plain Android views. Text
 // becomes TextView, buttons and clickable modifiers clickable views, text fields EditText feeding the code's
 // value-change callback, images a plain placeholder View, AndroidView nodes the View their factory makes,
-// rows/columns/lazy lists LinearLayout, boxes FrameLayout.
+// rows/columns/lazy lists LinearLayout, boxes FrameLayout, a box whose children are placed by constrainAs a RelativeLayout (ConstraintLayoutKt).
 // Padding and size modifiers are applied; other modifiers are ignored.
 package androidx.compose.ui.platform;
 
@@ -71,6 +71,9 @@ public final class ViewRenderer {
             case LayoutNode.LAZY_COLUMN:
                 return container(context, node, LinearLayout.VERTICAL);
             default: {
+                if (androidx.constraintlayout.compose.ConstraintLayoutKt.isConstraintLayout(node)) {
+                    return androidx.constraintlayout.compose.ConstraintLayoutKt.render(context, node);
+                }
                 FrameLayout f = new FrameLayout(context);
                 for (LayoutNode c : node.children) {
                     f.addView(render(context, c));

@@ -5,7 +5,7 @@ import app.common.ComposerHelpers;
 import app.contact.ui.StateSetterLambda;
 import app.shared.helpers.SelectionFields;
 import app.support.StringResources;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;

@@ -103,13 +103,13 @@ public final class CartItemComposable extends zd.o implements yd.n {
                     layoutScope.getClass();
                     layoutScope.a.e.clear();
                     layoutScope.c = 0;
-                    Ze.H_2 references = layoutScope.b;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReferences references = layoutScope.b;
                     // Created once and cached on the scope, so later passes reuse the same object.
                     if (references == null) {
-                        references = new Ze.H_2(layoutScope, 19);
+                        references = new androidx.constraintlayout.compose.ConstrainedLayoutReferences(layoutScope);
                         layoutScope.b = references;
                     }
-                    o1.h_2 owner = (o1.h_2) references.b;
+                    o1.h_2 owner = references.scope;
                     // The three references are taken in the same order on every pass, right after
                     // the reset above.
                     o1.c_2 imageRef = owner.b();
@@ -248,7 +248,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
      * Argument order differs from slot order: price goes to fourth, subtitle to sixth, itemActions
      * to seventh and product to eighth.
      */
-    public CartItemComposable(T_2 remeasureState, o1.h_2 layoutScope, LayoutMeasurer measurer, String imageUrl, int changed,
+    public CartItemComposable(T_2 remeasureState, o1.h_2 layoutScope, kotlin.jvm.functions.Function0 measurer, String imageUrl, int changed,
             SelectionHandler itemActions, CartProduct product, String price, String originalPrice, String subtitle,
             CartProductActionHandler onDecrease, CartProductActionHandler onIncrease) {
         super(2);

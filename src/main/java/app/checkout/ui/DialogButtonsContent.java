@@ -1,11 +1,11 @@
 package app.checkout.ui;
 
 import app.cart.screen.RefConstraintBlock;
-import app.cart.screen.ScreenArgs;
+import kotlin.jvm.functions.Function0;
 
-import app.dispatch2.TaggedDispatcher;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 
-import app.header.HeaderText;
+import app.util2.AppUtils;
 
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -47,7 +47,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
     public final T_2 $state;
     public final String $tertiaryButtonText;
 
-    public DialogButtonsContent(T_2 state, h_2 constraintSet, int i, ScreenArgs screenArgs, boolean isLargeFont, boolean showPrimaryButton, int i2, String tertiaryButtonText, String primaryButtonText) {
+    public DialogButtonsContent(T_2 state, h_2 constraintSet, int i, Function0 screenArgs, boolean isLargeFont, boolean showPrimaryButton, int i2, String tertiaryButtonText, String primaryButtonText) {
         super(2);
         this.$state = state;
         this.$constraintSet = constraintSet;
@@ -72,14 +72,14 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
             // entries from an earlier pass do not stay in constraintSet.a.e.
             constraintSet.a.e.clear();
             constraintSet.c = 0;
-            TaggedDispatcher taggedDispatcher = constraintSet.b;
+            ConstrainedLayoutReferences taggedDispatcher = constraintSet.b;
             // The dispatcher is created once with tag 19 and kept in constraintSet.b, and later
             // passes reuse it.
             if (taggedDispatcher == null) {
-                taggedDispatcher = new TaggedDispatcher(constraintSet, 19);
+                taggedDispatcher = new ConstrainedLayoutReferences(constraintSet);
                 constraintSet.b = taggedDispatcher;
             }
-            h_2 refSource = (h_2) taggedDispatcher.payload;
+            h_2 refSource = taggedDispatcher.scope;
             // The four refs are taken in the same order on every pass. Keep that order if refs are
             // added or removed.
             c_2 tapHintRef = refSource.b();
@@ -106,7 +106,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                 // Locale.ROOT keeps the uppercased text the same whatever the device locale.
                 String upperCase = stringResource.toUpperCase(Locale.ROOT);
                 Intrinsics.h(upperCase, "toUpperCase(...)");
-                HeaderText.showHeaderText(upperCase, ColorScheme.accentColor, modifier, 0L, R.drawable.ic_arrow_nav_purple, composer, 0, 8);
+                AppUtils.showHeaderText(upperCase, ColorScheme.accentColor, (t0.m_2) modifier, 0L, R.drawable.ic_arrow_nav_purple, composer, 0, 8);
             }
             composer.s(false);
             composer.S(-1633884472);
@@ -125,7 +125,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                 String stringResource2 = Qc.a.a0(R.string.next_purpose, composer);
                 long textColor = ColorScheme.buttonTextColor;
                 ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
-                HeaderText.showHeaderText(stringResource2, textColor, modifier2, ColorScheme.buttonColor, R.drawable.ic_baseline_arrow_forward_24, composer, 0, 0);
+                AppUtils.showHeaderText(stringResource2, textColor, (t0.m_2) modifier2, ColorScheme.buttonColor, R.drawable.ic_baseline_arrow_forward_24, composer, 0, 0);
             }
             composer.s(false);
             composer.S(-1633883206);
@@ -134,7 +134,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
             if (this.$tertiaryButtonText != null) {
                 String upperCase2 = this.$tertiaryButtonText.toUpperCase(Locale.ROOT);
                 Intrinsics.h(upperCase2, "toUpperCase(...)");
-                HeaderText.showHeaderText(upperCase2, ColorScheme.labelColor, androidx.compose.foundation.layout.a.n(h_2.a(labelRef, ConstraintBlock.INSTANCE), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
+                AppUtils.showHeaderText(upperCase2, ColorScheme.labelColor, androidx.compose.foundation.layout.a.n(h_2.a(labelRef, ConstraintBlock.INSTANCE), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
             }
             composer.s(false);
             composer.S(-357400494);
@@ -150,7 +150,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                 }
                 composer.s(false);
                 // The primary text fills the add_phone format string.
-                HeaderText.showHeaderText(Qc.a.b0(R.string.add_phone, new Object[]{this.$primaryButtonText}, composer), ColorScheme.accentColor, androidx.compose.foundation.layout.a.n(h_2.a(addPhoneRef, (Function1) constraints3), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
+                AppUtils.showHeaderText(Qc.a.b0(R.string.add_phone, new Object[]{this.$primaryButtonText}, composer), ColorScheme.accentColor, androidx.compose.foundation.layout.a.n(h_2.a(addPhoneRef, (Function1) constraints3), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
             }
             composer.s(false);
         }

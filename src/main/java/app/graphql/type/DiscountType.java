@@ -15,6 +15,9 @@ public enum DiscountType {
 
     public static final Companion Companion = new Companion();
 
+    /** The constants in declaration order, as Kotlin's entries lists them. */
+    public static final kotlin.enums.EnumEntries<DiscountType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String rawValue;
 
     DiscountType(String rawValue) {

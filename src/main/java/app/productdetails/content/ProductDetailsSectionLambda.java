@@ -4,7 +4,7 @@ import com.app.ui.models.product.AppProductDetails;
 
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
-import app.util.CursorUtil;
+import app.ui.image.CursorUtil;
 
 /**
  * Item that forwards every captured product option argument to ProductOptionsSection, adding

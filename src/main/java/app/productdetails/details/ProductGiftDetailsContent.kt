@@ -7,13 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.material.Text
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.productdetails.content.ProductDetailsItemLambda
+import app.ui.image.ProductOptionsSection
 import com.app.R
 import com.app.core.models.AppGiftWrappingProduct
 import com.app.features.productdetails.views.ProductDetailsFragment
@@ -127,13 +129,16 @@ fun ProductGiftDetailsContent(
             Text(text = gift.toString(), modifier = Modifier.padding(top = 8.dp).clickable { onShowGiftImage() })
         }
         if (product.productType == ProductType.GIFT_CARD) {
-            GiftCardFields(product, fromName, toEmail, emailError, toName, message, onToEmailChange, onFromNameChange, onToNameChange, onMessageChange)
+            ProductOptionsSection(product, fromName, toEmail, emailError, toName, message, onToEmailChange, onFromNameChange, onToNameChange, onMessageChange, null, composer, 0, 0)
         }
         val description = product.shortDescription ?: product.description
         if (!description.isNullOrBlank()) {
             Text(text = stringResource(R.string.product_description_title), modifier = Modifier.padding(top = 16.dp))
             Text(text = plainText(description))
         }
+        // The product's note on its tinted panel: genuine product, or easy returns for an e-mail
+        // gift card (the details list's info item).
+        ProductDetailsItemLambda(product, 2).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
         Text(
             text = stringResource(R.string.reviews_count, product.reviewCount.toString()),
             modifier = Modifier.padding(top = 16.dp).clickable { onSeeAllReviews.invoke() }
@@ -186,35 +191,6 @@ private fun ConfigurationOptionRow(option: ConfigurationOption, variant: AppProd
 private fun valueLabel(value: Any?): String = when (value) {
     is com.mk.products.models.ConfigurableProductOptionsValuesJSON -> value.label
     else -> value.toString()
-}
-
-// The gift card's form: recipient email (flagged when invalid on submit), sender, recipient, message.
-private fun GiftCardFields(
-    product: AppProductDetails,
-    fromName: b1.u,
-    toEmail: b1.u,
-    emailError: Boolean,
-    toName: b1.u,
-    message: b1.u,
-    onToEmailChange: (Any?) -> Any?,
-    onFromNameChange: (Any?) -> Any?,
-    onToNameChange: (Any?) -> Any?,
-    onMessageChange: (Any?) -> Any?
-) {
-    Field(product.toEmailPlaceHolder, toEmail, onToEmailChange)
-    if (emailError) {
-        Text(text = stringResource(R.string.product_gift_card_email_invalid))
-    }
-    Field(product.fromNamePlaceHolder, fromName, onFromNameChange)
-    Field(product.toNamePlaceHolder, toName, onToNameChange)
-    Field(product.messagePlaceHolder, message, onMessageChange)
-}
-
-private fun Field(placeholder: String?, value: b1.u, onChange: (Any?) -> Any?) {
-    if (!placeholder.isNullOrBlank()) {
-        Text(text = placeholder, modifier = Modifier.padding(top = 8.dp))
-    }
-    BasicTextFieldKt.field(value, { v: Any? -> onChange(v) }, Modifier.fillMaxWidth(), true, true, null, currentComposer)
 }
 
 // Description html as plain text: tags dropped, entities for spaces and ampersands read.

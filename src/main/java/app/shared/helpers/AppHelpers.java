@@ -57,4 +57,27 @@ public final class AppHelpers {
             return null;
         }
     }
+
+    /**
+     * An icon button: the drawable iconRes tinted with tint, a click calls onClick while enabled. The restart
+     * scope re-runs it through ButtonContentLambda.
+     */
+    public static void ClickableIconButton(int iconRes, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, long tint, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(1352117592);
+        androidx.compose.material3.ButtonKt.Button(onClick,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, enabled, (c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.foundation.ImageKt.a(V6.l_2.E(iconRes, inner), null,
+                            androidx.compose.ui.Modifier.Companion, tint, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        h0.g0_2 restartScope = ((h0.ComposerImpl) composer).u();
+        // ButtonContentLambda keeps the click as the compiled lambda type it was made as.
+        if (restartScope != null && onClick instanceof zd.o && onClick instanceof yd.a) {
+            restartScope.d = new app.ui.compose3.ButtonContentLambda(iconRes, (yd.a) onClick, (t0.m_2) modifier, enabled, tint,
+                    changed);
+        }
+    }
 }

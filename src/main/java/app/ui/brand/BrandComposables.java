@@ -35,4 +35,37 @@ public final class BrandComposables {
                 androidx.compose.foundation.BackgroundKt.clickable(modifier == null ? Modifier.Companion : modifier, true,
                         onToggle), composer);
     }
+
+    /**
+     * A section row: the title with its count after it ("Brands (12)"), a loading indicator while isLoading,
+     * and, while the section is selected, a clear mark that calls onSecondaryClick. A click on the row calls
+     * onPrimaryClick when the row is enabled and not loading. The restart scope re-runs it through
+     * ContentSectionCompose.
+     */
+    public static void showContentSection(boolean isEnabled, kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, boolean isSelected, String title, int count,
+            boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1906323184);
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.BackgroundKt.clickable(base, isEnabled && !isLoading,
+                onPrimaryClick);
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.ROW, rowModifier,
+                null, (scope, c, flags) -> {
+                    Composer row = (Composer) c;
+                    androidx.compose.material3.TextKt.Text(count > 0 ? title + " (" + count + ")" : title,
+                            Modifier.Companion, row);
+                    if (isLoading) {
+                        app.ui.loading.LoadingIndicator.show(Modifier.Companion, 2.0f, 0L, row, 0, 6);
+                    } else if (isSelected) {
+                        androidx.compose.material3.TextKt.Text("\u2715", androidx.compose.foundation.BackgroundKt
+                                .clickable(Modifier.Companion, isEnabled, onSecondaryClick), row);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        h0.g0_2 restartScope = ((h0.ComposerImpl) composer).u();
+        if (restartScope != null) {
+            restartScope.d = new app.compose.ContentSectionCompose(isEnabled, onPrimaryClick, onSecondaryClick,
+                    isSelected, title, count, isLoading, (t0.Modifier) modifier, changed);
+        }
+    }
 }

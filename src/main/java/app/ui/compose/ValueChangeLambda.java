@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.sorting.SortOption;
+import app.sorting.SortDescriptor;
 
 import com.app.core.models.AppCity;
 
@@ -25,7 +25,7 @@ public final class ValueChangeLambda extends zd.o implements yd.k_2 {
         switch (kind) {
             case 0:
                 {
-                    SortOption item = (SortOption) input;
+                    SortDescriptor item = (SortDescriptor) input;
                     zd.m_2.i(item, "it");
                     this.callback.invoke(item);
                     return ld.v_2.a;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import t0.Modifier;
 import V0.TextStyle;
-import f9.CartUtils;
+import app.cart.CartUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import zd.Lambda;

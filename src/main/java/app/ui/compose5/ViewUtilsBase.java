@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.F_2;
 import androidx.compose.ui.platform.I0_2;
 import androidx.compose.ui.platform.N_2;
 
-import basics.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import basics.ScrollState;
 import basics.ScrollStateInitializer;
 import basics.ScrollingLayoutElement;
@@ -35,7 +35,7 @@ import cartmodels.CartConfig;
 import cartmodels.CartState;
 import cartmodels.GameData;
 
-import categories.OnShopAllClick;
+import app.categories.listeners.OnShopAllClick;
 
 import categoryclicks.CategoryClickLambda;
 
@@ -81,7 +81,7 @@ import diglobal.GlobalContainer;
 
 import direction.TextDirection;
 
-import drawables.LoadingIndicator;
+import app.ui.loading.LoadingIndicator;
 
 import drawcache.DrawCacheScope;
 
@@ -96,7 +96,7 @@ import app.faq.FaqItemContent;
 
 import faqheader.CursorUtil;
 
-import forms.FormFieldValue;
+import b1.FormFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,9 +123,9 @@ import interaction.InteractionSource;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
+import layout.ColumnLayout;
+import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 
 import lazylayout.Interval;
@@ -158,13 +158,13 @@ import accountedit.EditActionHandler;
 
 import platform.PlatformVersion;
 
-import popup.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 import popup.Popups;
 
 import promos.DiscountRule;
 import app.ui.util.UiHelpers;
 
-import protocols.Protocol;
+import okhttp3.Protocol;
 
 import pullrefresh.PullRefreshIndicators;
 import pullrefresh.PullRefreshState;
@@ -228,7 +228,7 @@ import text.TextRanges;
 import text.TextStyle;
 import text.ValidatedField;
 
-import textutil.StringBlankKt;
+import Pe.StringBlankKt;
 
 import texts.TextComposables;
 

@@ -18,22 +18,20 @@ import app.accountsettings.ui.ProductPanelContent;
 import app.address.UIDeliveryAddress;
 import app.address.ui.ActionButtonContent;
 import app.brand.BrandComposables;
-import app.bytes.ByteArrayChecks;
 import app.cart.screen.ActionDispatcher;
 import app.catalog.CategoryItem;
-import app.categories.list.CategoryListLambda;
 import app.categories.listeners.OnShopAllClick;
 import app.categories.listeners.OnSubCategoryClick;
 import app.categories.ui.CategoryToProductPageAction;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
 import app.clarity.pipeline.ArgSwitchLambda;
-import app.collections.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableList;
-import app.compose.hash.HashHelper;
+import app.compose.helpers.HashHelper;
 import app.compose.helpers.ComposerHelpers;
 import app.compose.lambda.ComposableFn;
-import app.compose.lambda.ComposableLambdaKt;
+import p0.ComposableLambdaKt;
 import app.constraints.ConstraintsBits;
 import app.constraints.FontFamilyResolver;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,34 +40,30 @@ import app.device.DeviceUtils;
 import app.core.exceptions.IllegalStateError;
 import app.features.dispatch.AccountSettingsClickLambda;
 import app.features.dispatch.AccountSettingsHandlerLambda;
-import app.fonts.IconContent;
+import font.IconContent;
 import app.fonts.LocalStyle;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorPalette;
 import app.graphics.GraphicsContext;
 import app.graphics.GraphicsState;
 import app.graphics.draw.DrawScopeCache;
-import app.graphics.painter.Painter;
 import app.graphql.context.Adapter;
-import app.headers.HeaderPair;
 import app.helpers.HelpersKt;
 import app.storefront.HomeItem;
 import app.home.sections2.HomeStyleConstant;
-import app.http.Headers;
-import app.http.HeadersBuilder;
-import app.http.MediaType;
-import app.http.RequestBody;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.LayoutNodeFactory;
 import app.lambdas.SetBlock;
-import app.layout.Arrangement;
-import app.layout.BoxLayoutMeasure;
-import app.layout.BoxMeasure;
-import app.layout.ColumnLayout;
+import layout.Arrangement;
+import layout.BoxLayoutMeasure;
+import layout.BoxMeasure;
+import layout.ColumnLayout;
 import app.layout.LabelButtonUpdate;
-import app.layout.VerticalArrangement;
-import app.layout.WeightScope;
+import layout.WeightScope;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -83,7 +77,7 @@ import app.offers.banner.BannerCardLambda;
 import app.offers.banner.BannerLambda;
 import app.order.ui2.OrderSummaryLambda;
 import app.orders.OrdersFragmentLambda;
-import app.orders.status.StatusLabel;
+import app.status.StatusLabel;
 import app.permissions.AppOpsHelper;
 import app.permissions.AppOpsHelperApi29;
 import productdetails.ProductDetailsCallbacks;
@@ -108,9 +102,8 @@ import app.runtime.StateEmpty;
 import app.shared.helpers.ButtonUiState;
 import app.support.StringResources;
 import app.text.Charsets;
-import app.text.StringBlankKt;
-import app.text.StringSplitKt;
-import app.text.input.FormFieldValue;
+import text.StringSplitKt;
+import b1.FormFieldValue;
 import app.text.paragraph.ParagraphBuilder;
 import app.text.style.TextAlignValue;
 import app.text.styles.StyledText;
@@ -153,9 +146,7 @@ import app.ui.info.CursorUtil;
 import app.ui.input.PointerInputKt;
 import app.ui.inspect.PathSegment;
 import app.ui.inspect.ViewInspector;
-import app.ui.lazy.LazyListState;
-import app.ui.lazy.LazyListStates;
-import app.ui.lazy.Surface;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.loading.LoadingIndicator;
 import app.ui.material.TextComposables;
 import app.ui.measure.ContentScale;
@@ -167,7 +158,7 @@ import app.ui.promo.ScreenContentLambda2;
 import app.ui.quantity.QuantityControlLambda;
 import app.settings.ui.SettingsUtilsKt;
 import app.ui.shape.CornerShape;
-import app.ui.shape.DpFactory;
+import shapes.DpFactory;
 import app.ui.support.ViewMatch;
 import app.ui.text.BasicTextFieldKt;
 import app.ui.text.KeyboardActions;
@@ -217,7 +208,7 @@ public abstract class LazyUtilsKt implements Adapter {
             i2 = ConstraintsBits.getMaxWidth(j);
         }
         int i4 = (i3 & 4) != 0 ? ConstraintsBits.getMinHeight(j) : 0;
-        return HelpersKt.createConstraints(i, i2, i4, ConstraintsBits.getMaxHeight(j));
+        return ConstraintsBits.createConstraints(i, i2, i4, ConstraintsBits.getMaxHeight(j));
     }
 
     /**
@@ -229,10 +220,9 @@ public abstract class LazyUtilsKt implements Adapter {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Charset charset2 = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern pattern = MediaType.TYPE_PATTERN;
             Charset charset = mediaType.charset(null);
             if (charset == null) {
-                mediaType = AppUiUtils.parseMediaTypeOrNull(mediaType + "; charset=utf-8");
+                mediaType = MediaType.parse(mediaType + "; charset=utf-8");
             } else {
                 charset2 = charset;
             }
@@ -242,11 +232,11 @@ public abstract class LazyUtilsKt implements Adapter {
         int length = bytes.length;
         // The body always spans the whole array from offset 0, so this check passes for any
         // string.
-        ByteArrayChecks.checkOffsetAndCount(bytes.length, 0, length);
-        return new RequestBody(mediaType, length, bytes, 0);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+        return RequestBody.create(bytes, mediaType, 0, length);
     }
 
-    public static final ViewUtilsBase iconForBannerType(HomeItem homeItem) {
+    public static final HomeStyleConstant iconForBannerType(HomeItem homeItem) {
         Intrinsics.checkNotNullParameter(homeItem, "<this>");
         String str = homeItem.type;
         // Prefixes are tried in order and the first match wins. "categor" covers both "category"
@@ -505,7 +495,7 @@ public abstract class LazyUtilsKt implements Adapter {
         Intrinsics.checkNotNullParameter(upperRendered, "upperRendered");
         Intrinsics.checkNotNullParameter(upperPrefix, "upperPrefix");
         Intrinsics.checkNotNullParameter(foldedPrefix, "foldedPrefix");
-        if (StringBlankKt.startsWith(lowerRendered, lowerPrefix, false) && StringBlankKt.startsWith(upperRendered, upperPrefix, false)) {
+        if (StringSplitKt.startsWith(lowerRendered, lowerPrefix, false) && StringSplitKt.startsWith(upperRendered, upperPrefix, false)) {
             String substring = lowerRendered.substring(lowerPrefix.length());
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             String substring2 = upperRendered.substring(upperPrefix.length());
@@ -526,16 +516,13 @@ public abstract class LazyUtilsKt implements Adapter {
      * height 0..50 becomes width 0..50 with height 10..100.
      */
     public static final long flipConstraintAxes(int i, long j) {
-        return i == 1 ? HelpersKt.createConstraints(ConstraintsBits.getMinWidth(j), ConstraintsBits.getMaxWidth(j), ConstraintsBits.getMinHeight(j), ConstraintsBits.getMaxHeight(j)) : HelpersKt.createConstraints(ConstraintsBits.getMinHeight(j), ConstraintsBits.getMaxHeight(j), ConstraintsBits.getMinWidth(j), ConstraintsBits.getMaxWidth(j));
+        return i == 1 ? ConstraintsBits.createConstraints(ConstraintsBits.getMinWidth(j), ConstraintsBits.getMaxWidth(j), ConstraintsBits.getMinHeight(j), ConstraintsBits.getMaxHeight(j)) : ConstraintsBits.createConstraints(ConstraintsBits.getMinHeight(j), ConstraintsBits.getMaxHeight(j), ConstraintsBits.getMinWidth(j), ConstraintsBits.getMaxWidth(j));
     }
 
     public static final Headers buildHeaders(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        HeadersBuilder headersBuilder = new HeadersBuilder(0);
-        for (HeaderPair headerPair : (List<HeaderPair>) list) {
-            headersBuilder.add(headerPair.name, headerPair.value);
-        }
-        return headersBuilder.build();
+        // okhttp's own list-to-headers conversion (each header's name and value, in list order).
+        return okhttp3.internal.Util.toHeaders(list);
     }
 
     /**
@@ -546,10 +533,10 @@ public abstract class LazyUtilsKt implements Adapter {
     public static final boolean isNullableVariant(String lower, String upper) {
         Intrinsics.checkNotNullParameter(lower, "lower");
         Intrinsics.checkNotNullParameter(upper, "upper");
-        if (lower.equals(StringBlankKt.replace(upper, "?", ""))) {
+        if (lower.equals(StringSplitKt.replace(upper, "?", ""))) {
             return true;
         }
-        if (!StringBlankKt.contains(upper, "?", false) || !Intrinsics.areEqual(lower.concat("?"), upper)) {
+        if (!StringSplitKt.contains(upper, "?", false) || !Intrinsics.areEqual(lower.concat("?"), upper)) {
             return Intrinsics.areEqual("(" + lower + ")?", upper);
         }
         return true;
@@ -657,7 +644,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposerUpdater.set(composer, rowMeasurePolicy, setBlock);
         ComposerHelpers.composeNode(0, materializeModifier2, ComposerHelpers.updateComposer(composer, currentCompositionLocalMap2, setBlock3, composer), composer, 2058660585);
         Modifier size = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 10, 0.0F, 11), 24);
-        Painter painterResource = LoadingIndicator.painterResource(2131230967, composer);
+        C0.c_2 painterResource = LoadingIndicator.painterResource(2131230967, composer);
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
         androidx.compose.material3.E_2.a(painterResource, null, size, ColorScheme.defaultTextColor, composer, 440, 0);
         String upperCase = StringResources.getStringResource(2132017468, composer).toUpperCase(Locale.ROOT);
@@ -955,7 +942,7 @@ public abstract class LazyUtilsKt implements Adapter {
     public static final void FaqList(final ImmutableList faqs, final Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(faqs, "faqs");
         composer.startRestartGroup(1939375050);
-        LazyListState listState = LazyListStates.remember(composer);
+        LazyListState listState = LazyListState.remember(composer);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         StateEmpty empty = ComposerCompanion.Empty;
@@ -972,7 +959,7 @@ public abstract class LazyUtilsKt implements Adapter {
         composer.endReplaceableGroup(false);
         CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
         composer.endReplaceableGroup(false);
-        Surface.showSurface(modifier, listState, null, false, Arrangement.spacedBy(28), null, null, false, new ContentLambda(faqs, mutableState, scope, listState, 7), composer, i >> 3 & 0xe | 0x6000, 236);
+        S.k_2.a(modifier, listState, null, false, Arrangement.spacedBy(28), null, null, false, new ContentLambda(faqs, mutableState, scope, listState, 7), composer, i >> 3 & 0xe | 0x6000, 236);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
@@ -1015,7 +1002,7 @@ public abstract class LazyUtilsKt implements Adapter {
         composer.startReplaceableGroup(-1684326338);
         if (z) {
             Modifier align = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Alignment.BoxContentAlignment);
-            VerticalArrangement spacedBy = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.ArrangementImpl spacedBy = Arrangement.spacedBy(10);
             HorizontalAlignment horizontal = Alignment.HorizontalContentAlignment;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacedBy, horizontal, composer);
@@ -1272,7 +1259,7 @@ public abstract class LazyUtilsKt implements Adapter {
             composer.endReplaceableGroup(false);
         }
         composer.endReplaceableGroup(false);
-        CornerShape shape = DpFactory.dp(6);
+        z0.M_2 shape = DpFactory.dp(6);
         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
         ButtonUiState.CardContainer(modifier, shape, ColorScheme.background, null, 0, ComposableLambdaKt.composableLambda(composer, -63852180, new OrderSummaryLambda(order, statusLabel, onOrderClickedListener, 0)), composer, i >> 3 & 0xe | 0x1b0000, 24);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1585,15 +1572,8 @@ public abstract class LazyUtilsKt implements Adapter {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(subCategoryClickListener, "subCategoryClickListener");
         Intrinsics.checkNotNullParameter(shopAllCategoriesClickListener, "shopAllCategoriesClickListener");
-        composer.startRestartGroup(-541080312);
-        // Shifting right 12 moves the modifier flags from the fifth slot to showSurface's first,
-        // e.g. 16384 becomes 4.
-        Surface.showSurface(modifier, null, androidx.compose.foundation.layout.a.b(0.0F, 8, 0.0F, ((AppSpacing) composer.consume(SpacingHolder.spacing)).bottomNavigationPadding, 5), false, null, null, null, false, new CategoryListLambda(categories, subCategoryClickListener, i, mainCategory, shopAllCategoriesClickListener), composer, (i >> 12) & 14, 250);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
-            return;
-        }
-        endRestartGroup.updateScope = new ScreenContentLambda(mainCategory, categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, i, 10);
+        // One implementation of the subcategories list: the one the subcategories screen renders.
+        app.subcategories.ui.CategoryGroupKt.CategoryGroup(mainCategory, categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, i);
     }
 
     // Binds each argument to its 1-based position in the statement.
@@ -1696,7 +1676,7 @@ public abstract class LazyUtilsKt implements Adapter {
 
     public static long transposeConstraints(int i, long j) {
         // Gives the same result as flipConstraintAxes for every i.
-        return HelpersKt.createConstraints(i == 1 ? ConstraintsBits.getMinWidth(j) : ConstraintsBits.getMinHeight(j), i == 1 ? ConstraintsBits.getMaxWidth(j) : ConstraintsBits.getMaxHeight(j), i == 1 ? ConstraintsBits.getMinHeight(j) : ConstraintsBits.getMinWidth(j), i == 1 ? ConstraintsBits.getMaxHeight(j) : ConstraintsBits.getMaxWidth(j));
+        return ConstraintsBits.createConstraints(i == 1 ? ConstraintsBits.getMinWidth(j) : ConstraintsBits.getMinHeight(j), i == 1 ? ConstraintsBits.getMaxWidth(j) : ConstraintsBits.getMaxHeight(j), i == 1 ? ConstraintsBits.getMinHeight(j) : ConstraintsBits.getMinWidth(j), i == 1 ? ConstraintsBits.getMaxHeight(j) : ConstraintsBits.getMaxWidth(j));
     }
 
     /**

@@ -91,7 +91,7 @@ class CheckoutFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
                     CheckoutFragmentDirections.actionCheckoutToVerification(
                         phoneNumber = it.phoneNumber,
                         countryCode = it.countryCode,
-                        verificationType = VerificationMode.NORMAL_LOGIN,
+                        verificationType = VerificationMode.GUEST_CHECKOUT,
                         phoneDesc = it.label
                     )
                 )

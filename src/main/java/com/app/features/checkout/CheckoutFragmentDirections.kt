@@ -1,15 +1,15 @@
 package com.app.features.checkout
 
-import android.os.Bundle
 import androidx.navigation.NavDirections
-import com.app.R
+import app.checkout.CheckoutGuestToCodeVerificationAction
 import com.app.core.enums.VerificationMode
 
 /**
- * Routes out of the checkout screen. actionCheckoutToVerification opens code verification for the
- * phone the checkout asks to confirm (a guest's order), in the mode given; the verification screen
- * reads mode, phoneNumber and address (always present, null here), and publishes its result under
- * "isGuestVerified".
+ * Routes out of the checkout screen. actionCheckoutToVerification opens code verification for a
+ * guest's order: the route is CheckoutGuestToCodeVerificationAction, which always carries mode
+ * GUEST_CHECKOUT. The screen's PhoneInfo brings the guest's phone, then the guest cart's id and
+ * the email (the call names them countryCode and phoneDesc). The verification screen publishes its
+ * result under "isGuestVerified".
  */
 object CheckoutFragmentDirections {
 
@@ -18,24 +18,8 @@ object CheckoutFragmentDirections {
         countryCode: String?,
         verificationType: VerificationMode,
         phoneDesc: String?,
-    ): NavDirections = ActionCheckoutToVerification(phoneNumber, countryCode, verificationType, phoneDesc)
-
-    private data class ActionCheckoutToVerification(
-        val phoneNumber: String,
-        val countryCode: String?,
-        val verificationType: VerificationMode,
-        val phoneDesc: String?,
-    ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_checkoutGuestToCodeVerificationFragment
-
-        override val arguments: Bundle
-            get() = Bundle().apply {
-                putSerializable("mode", verificationType)
-                putString("phoneNumber", phoneNumber)
-                putParcelable("address", null)
-                putString("countryCode", countryCode)
-                putString("phoneDesc", phoneDesc)
-            }
+    ): NavDirections {
+        check(verificationType == VerificationMode.GUEST_CHECKOUT) { "The checkout verifies a guest's code only" }
+        return CheckoutGuestToCodeVerificationAction(phoneNumber, countryCode, phoneDesc)
     }
 }

@@ -26,9 +26,13 @@ public final class GuestCartVerifiedHandler implements Rc.c_2 {
         // The state is the one read when the place-order click ran; only a loaded guest state
         // carries the phone the code is sent to.
         if (this.state instanceof CheckoutState.CheckoutDataLoaded) {
-            TempAddress address = ((CheckoutState.CheckoutDataLoaded) this.state).guestTempAddress;
+            CheckoutState.CheckoutDataLoaded loaded = (CheckoutState.CheckoutDataLoaded) this.state;
+            TempAddress address = loaded.guestTempAddress;
             if (address != null) {
-                this.viewModel.eventSubject.setValue(new PhoneInfo(address.phone, null, null));
+                // The guest code is tied to the guest's cart: PhoneInfo carries the phone, the cart id
+                // and the email the verification screen is opened with (CheckoutGuestToCodeVerificationAction).
+                String cartId = this.viewModel.guestUseCase.holder.preferences.getCartId();
+                this.viewModel.eventSubject.setValue(new PhoneInfo(address.phone, cartId, loaded.guestEmail));
             }
         }
     }

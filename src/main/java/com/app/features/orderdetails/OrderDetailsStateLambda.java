@@ -3,6 +3,8 @@ package com.app.features.orderdetails;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,27 +14,20 @@ import com.app.R;
 import com.app.core.models.AppOrderDetails;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import orderdetails.ui.OrderHeaderItem;
-import orderdetails.ui.OrderStatusItem;
-import orderdetails.ui.OrderTotalsItem;
-import orderdetails.ui.ProductItem;
-import orderdetails.ui.ProductsHeaderItem;
-import orderdetails.ui.ShippingAddressItem;
-import orderdetails.ui.SpacerLambdas;
+import kotlinx.coroutines.CoroutineScope;
 
-import products.OrderDisplayStatus;
+import orderdetails.ui.CancelOrderSheet;
 
 /**
  * The order details screen for one state of the view model, as the state observer sets it. While
  * loading it shows nothing; a failed load shows a retry line (the fragment's onRetry). A loaded
- * order is one list: header, status, the products heading and one row a product, totals, the
- * shipping address when the order has one; then the reorder button and, for an order that is not
- * cancelled or delivered yet, the cancel button. Both buttons are disabled while their request runs
- * and hand on to the view model (reorder, cancelOrder).
+ * order is one list (orderdetails.ui.OrderDetailsContent): header, status, the products heading and
+ * one row a product, totals, the shipping address when the order has one, and for an order still
+ * being processed the cancel item; then the reorder button (disabled while its request runs) and the
+ * cancel sheet the cancel item opens, whose confirm row hands on to the view model's cancelOrder.
  */
 public final class OrderDetailsStateLambda extends Lambda implements Function2 {
     public final OrderDetailsFragment fragment;
@@ -59,30 +54,19 @@ public final class OrderDetailsStateLambda extends Lambda implements Function2 {
         } else if (state instanceof OrderDetailsState.LoadingDataSuccess) {
             OrderDetailsState.LoadingDataSuccess loaded = (OrderDetailsState.LoadingDataSuccess) state;
             AppOrderDetails order = loaded.orderDetails;
-            LazyListScopeImpl.lazyList(true, page, (Function1) receiver -> {
-                LazyListScopeImpl list = (LazyListScopeImpl) receiver;
-                list.item(null, null, new OrderHeaderItem(state));
-                list.item(null, null, new OrderStatusItem(state));
-                list.item(null, null, new ProductsHeaderItem(state));
-                list.items(order.getProducts().size(), null, null, new ProductItem(state));
-                list.item(null, null, SpacerLambdas.spacer40Lambda);
-                list.item(null, null, new OrderTotalsItem(state));
-                if (order.getOrderAddress() != null) {
-                    list.item(null, null, new ShippingAddressItem(state));
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            // The list is the order's own (header, status, products, totals, address, and for an
+            // order still being processed the cancel item, which opens the cancel sheet).
+            ModalBottomSheetState sheet = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
+            CoroutineScope scope = CancelOrderSheet.rememberScope(composer);
+            LazyListScopeImpl.lazyList(true, page, new orderdetails.ui.OrderDetailsContent(state, scope, sheet), composer);
             ButtonKt.Button(() -> {
                 fragment.getViewModel().reorder();
                 return Unit.INSTANCE;
             }, page, !loaded.isReordering, label(R.string.reorder), composer);
-            OrderDisplayStatus status = order.getOrderStatus();
-            if (status != OrderDisplayStatus.CANCELLED && status != OrderDisplayStatus.DELIVERED) {
-                ButtonKt.Button(() -> {
-                    fragment.getViewModel().cancelOrder();
-                    return Unit.INSTANCE;
-                }, page, !loaded.isCancellingOrder, label(R.string.cancel_order), composer);
-            }
+            CancelOrderSheet.Host(sheet, scope, order.getOrderNumber(), () -> {
+                fragment.getViewModel().cancelOrder();
+                return Unit.INSTANCE;
+            }, fragment.getResources(), composer);
         }
         return Unit.INSTANCE;
     }

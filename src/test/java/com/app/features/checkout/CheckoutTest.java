@@ -102,9 +102,11 @@ public class CheckoutTest {
         MainActivity main = start();
         main.findViewById(R.id.cart).performClick();
         idle();
-        // The guest's cart, made the way the cart screen makes it, with a product in it.
-        ((app.cart2.CartManager) KoinJavaComponent.get(app.cart2.CartManager.class)).ensureCartDataAvailable().blockingAwait();
+        // The guest's cart, made the way the cart screen makes it, with a product in it. The cart tab
+        // makes it off the main thread: wait for it, or a second cart would be made here.
         app.di.SessionManager session = (app.di.SessionManager) KoinJavaComponent.get(app.di.SessionManager.class);
+        com.app.features.auth.AppScreens.waitFor(() -> session.getGuestCartId() != null);
+        ((app.cart2.CartManager) KoinJavaComponent.get(app.cart2.CartManager.class)).ensureCartDataAvailable().blockingAwait();
         assertNotNull("no guest cart", session.getGuestCartId());
         graphql(null, "mutation { addProductsToCart(cartId: \"" + session.getGuestCartId()
                 + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");

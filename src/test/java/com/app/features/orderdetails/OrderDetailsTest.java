@@ -53,10 +53,40 @@ public class OrderDetailsTest {
         click(main, "Reorder");
         assertTrue("nothing was reordered", waitFor(() -> call(token, "{ customerCart { items { quantity } } }").contains("quantity")));
 
-        click(main, "Cancel order");
+        click(main, cancelLabel(main));
+        String confirm = main.getString(R.string.order_cancel_confirm);
+        assertTrue("the cancel sheet did not open: " + texts(main), waitFor(() -> texts(main).contains(confirm)));
+        click(main, confirm);
         assertTrue("the order was not cancelled", waitFor(() -> call(token, "{ customer { orders { items { status } } } }").contains("canceled")));
         assertTrue(waitFor(() -> screen(main) != R.id.orderDetailsFragment));
         assertNotEquals(R.id.orderDetailsFragment, screen(main));
+    }
+
+    /**
+     * Job 17, cancel: the cancel item of an order still being processed asks first, naming the order;
+     * keeping it closes the question and the order stays as it was at the server.
+     */
+    @Test
+    public void cancelAsksFirstAndKeepingLeavesTheOrder() throws Exception {
+        String number = AppScreens.placeOrder();
+        String token = AppScreens.token();
+        MainActivity main = openDetails(token, number);
+        String question = main.getString(R.string.cancel_order_message, number);
+        assertTrue(texts(main).toString(), !texts(main).contains(question));
+
+        click(main, cancelLabel(main));
+        assertTrue("the cancel sheet did not open: " + texts(main), waitFor(() -> texts(main).contains(question)));
+        click(main, main.getString(R.string.order_cancel_keep));
+        assertTrue("the cancel sheet did not close", waitFor(() -> !texts(main).contains(question)));
+        assertTrue(screen(main) == R.id.orderDetailsFragment);
+        String order = call(token, "{ customerOrderByIncrementId(order_number: \"" + number + "\") { status } }");
+        assertTrue(order, order.contains("\"status\"") && !order.contains("canceled"));
+    }
+
+    /** The cancel item's button text as it shows (the icon button shows its text in capitals). */
+    private static String cancelLabel(MainActivity main) {
+        String label = main.getString(R.string.cancel_order);
+        return texts(main).contains(label) ? label : label.toUpperCase(java.util.Locale.ROOT);
     }
 
     /** A store pick-up order (the store chosen by its code alone) shows the store's address under the customer's name. */

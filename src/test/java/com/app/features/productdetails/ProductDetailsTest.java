@@ -38,7 +38,8 @@ import server.StandInServer;
 /**
  * Job 7, product details: a product tapped in the listing opens its page, which shows the
  * product's name and price from the server; "Add to cart" puts it in the shopper's cart at the
- * server. Typing more than the shop sells of a product caps the cart at that limit and says so;
+ * server. Typing a quantity the stock covers sets the cart to it; typing more than the shop sells
+ * of a product caps the cart at that limit and says so;
  * choosing a configurable product's options shows the chosen variant's price and stock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,28 @@ public class ProductDetailsTest {
         assertEquals("Only 2 items are available", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> cartAtServer().contains("\"quantity\":2"));
         assertTrue("cart at the server: " + cartAtServer(), cartAtServer().contains("\"quantity\":2"));
+    }
+
+    @Test
+    public void typingAQuantityWithinTheStockSetsTheCart() throws Exception {
+        MainActivity main = start();
+        Bundle args = new Bundle();
+        args.putString("urlKey", "mascara");
+        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
+        idle();
+        Fragment details = screen(main);
+        waitForText(details, "Mascara");
+        click(details, "Add to cart");
+        waitForCartLine("MASC-007");
+        waitForText(details, "+");
+
+        // 15 are in stock: 3 is taken as typed, with no warning.
+        EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
+        quantity.setText("3");
+        idle();
+        waitUntil(() -> cartAtServer().contains("\"quantity\":3"));
+        assertTrue("cart at the server: " + cartAtServer(), cartAtServer().contains("\"quantity\":3"));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -26,6 +26,7 @@ import app.verification.VerificationActions
 import app.verification.VerificationFragmentHandler
 import app.verification.CodeVerificationFragmentArgs
 import app.di.VerificationNavigation
+import com.app.core.enums.VerificationMode
 
 /**
  * The resend countdown runs only between onStart and onStop and is rebuilt on each start.
@@ -144,6 +145,9 @@ class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>
             // 0 and the timer finishes at once.
             (navigationEvents.value as Long?)?.let { max(it - System.currentTimeMillis(), 0L) } ?: run {
                 navigationEvents.setValue(repository.saveOtpExpiry(verificationKey))
+                // A guest's code is sent on opening, the way a resend sends it (SendOtpGuestMutation);
+                // the other modes got theirs from the request that opened the screen.
+                if (verificationMode == VerificationMode.GUEST_CHECKOUT) VerificationActions(this@CodeVerificationFragment, 1).invoke()
                 // With no stored value, a fresh code is requested and the countdown always starts
                 // at 30 s.
                 30000L

@@ -53,6 +53,12 @@ data class CartProduct(
     val isUpdatingGiftWrappingProduct: Boolean = false,
     val isRemovingGiftWrappingProduct: Boolean = false,
     override val isGift: Boolean,
+    /** The line's quantity change is on its way to the server (ResetCartProductCallback clears it). */
+    val isLoading: Boolean = false,
+    /** The plus button waits for the server's answer (MaxQuantityCartProductCallback clears it). */
+    val disableIncrement: Boolean = false,
+    /** The minus button waits for the server's answer (CartProductFlagCallback clears it). */
+    val disableDecrement: Boolean = false,
 ) : BaseProduct(
     uid = uid,
     id = id,

@@ -1,0 +1,46 @@
+package renderers;
+
+import java.util.List;
+
+/**
+ * Text pieces of the tier sections.
+ */
+public final class SectionRenderer {
+    private SectionRenderer() {
+    }
+
+    /**
+     * The text in the base style, with every occurrence of each highlighted part (for example the
+     * words of a price) in the highlight style. Empty parts are ignored.
+     */
+    public static V0.e_2 buildAnnotated(String text, Object baseStyle, Object highlightStyle, List<String> highlighted) {
+        V0.c_2 builder = new V0.c_2(text.length());
+        int base = builder.f(baseStyle);
+        int position = 0;
+        while (position < text.length()) {
+            int start = -1;
+            String match = null;
+            for (String part : highlighted) {
+                if (part.isEmpty()) {
+                    continue;
+                }
+                int found = text.indexOf(part, position);
+                if (found >= 0 && (start < 0 || found < start)) {
+                    start = found;
+                    match = part;
+                }
+            }
+            if (match == null) {
+                builder.c(text.substring(position));
+                break;
+            }
+            builder.c(text.substring(position, start));
+            int highlight = builder.f(highlightStyle);
+            builder.c(match);
+            builder.d(highlight);
+            position = start + match.length();
+        }
+        builder.d(base);
+        return builder.g();
+    }
+}

@@ -1,0 +1,136 @@
+package com.app.features.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.app.features.checkout.CheckoutTest.click;
+import static com.app.features.checkout.CheckoutTest.graphql;
+import static com.app.features.checkout.CheckoutTest.type;
+import static com.app.features.checkout.CheckoutTest.waitFor;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.texts;
+
+import androidx.navigation.NavController;
+
+import com.app.R;
+import com.app.features.auth.AppScreens;
+import com.app.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.api.ApiClient;
+import server.StandInServer;
+
+/**
+ * Job 15, guest checkout: a shopper who is not signed in, with a product in the cart, continues as a
+ * guest, gives a phone, an email and an address, picks cash on delivery and places the order; the code
+ * verification opens and sends the guest's code to that phone; once the code is confirmed the order is
+ * placed and its confirmation shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuestCheckoutTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start(0);
+        System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    @Test
+    public void guestConfirmsTheCodeAndTheOrderIsPlaced() throws Exception {
+        MainActivity main = start();
+        String cartId = placeOrderAsGuest(main);
+        String code = StandInServer.lastOtp(cartId);
+        assertNotNull("no code was sent to the guest", code);
+
+        AppScreens.type(main, code);
+        AppScreens.click(main, "Confirm");
+        NavController tab = main.getCurrentFragment();
+        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.orderConfirmationFragment; });
+        assertEquals("after the code: " + texts(screen(main).requireView()), R.id.orderConfirmationFragment,
+                tab.getCurrentDestination().getId());
+        String orderNumber = screen(main).requireArguments().getString("orderNumber");
+        assertNotNull(orderNumber);
+        List<String> confirmation = waitFor(main, t -> t.stream().anyMatch(s -> s.contains(orderNumber)));
+        assertTrue(confirmation.toString(), confirmation.contains("Cotton Tee"));
+        assertTrue(confirmation.toString(), confirmation.contains("Cash on delivery"));
+    }
+
+    /** A wrong code shows the server's error and places no order: the guest stays on the code screen. */
+    @Test
+    public void aWrongCodeShowsTheErrorAndPlacesNoOrder() throws Exception {
+        MainActivity main = start();
+        String cartId = placeOrderAsGuest(main);
+        String code = StandInServer.lastOtp(cartId);
+        assertNotNull("no code was sent to the guest", code);
+
+        AppScreens.type(main, code.equals("000000") ? "111111" : "000000");
+        AppScreens.click(main, "Confirm");
+        String error = "The OTP code is invalid or has expired.";
+        assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return AppScreens.texts(main).contains(error);
+        }));
+        assertEquals(R.id.codeVerificationFragment, AppScreens.screen(main));
+        assertFalse(graphql(null, "{ cart(cart_id: \"" + cartId + "\") { is_cart_verified } }").contains("true"));
+    }
+
+    /**
+     * From the cart tab with a product in the guest's cart: continues as a guest, fills the contact and
+     * address form, picks cash on delivery and places the order, which opens the code verification;
+     * returns the guest's cart id.
+     */
+    static String placeOrderAsGuest(MainActivity main) throws Exception {
+        main.findViewById(R.id.cart).performClick();
+        idle();
+        // The cart tab makes the guest cart off the main thread: wait for it, or the call below makes
+        // a second one and whichever is stored last wins (the product would go to the other cart).
+        app.di.SessionManager session = (app.di.SessionManager) KoinJavaComponent.get(app.di.SessionManager.class);
+        AppScreens.waitFor(() -> session.getGuestCartId() != null);
+        ((app.cart2.CartManager) KoinJavaComponent.get(app.cart2.CartManager.class)).ensureCartDataAvailable().blockingAwait();
+        String cartId = session.getGuestCartId();
+        assertNotNull("no guest cart", cartId);
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId
+                + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
+
+        NavController tab = main.getCurrentFragment();
+        tab.navigate(R.id.guestCheckoutFragment);
+        idle();
+        waitFor(main, t -> t.contains(main.getString(R.string.guest_checkout_continue_as_guest)));
+        click(main, main.getString(R.string.guest_checkout_continue_as_guest));
+        List<String> form = waitFor(main, t -> t.contains(main.getString(R.string.checkout_full_name))
+                && t.stream().anyMatch(x -> x.contains("Cairo")));
+        type(main, R.string.checkout_full_name, "Guest Shopper");
+        type(main, R.string.checkout_phone, "01012345678");
+        type(main, R.string.checkout_email, "guest@example.com");
+        type(main, R.string.checkout_street, "5 Tahrir Square Street");
+        click(main, form.stream().filter(x -> x.contains("Cairo")).findFirst().get());
+        click(main, main.getString(R.string.checkout_continue_to_payment));
+
+        List<String> payment = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Cash on delivery")));
+        click(main, payment.stream().filter(x -> x.contains("Cash on delivery")).findFirst().get());
+        waitFor(main, t -> t.stream().anyMatch(x -> x.startsWith("(x) ") && x.contains("Cash on delivery")));
+        // The place-order button (its label is the string pinned at 0x7f14032b).
+        click(main, main.getString(0x7f14032b));
+        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.codeVerificationFragment; });
+        assertEquals("placing a guest order asks for the code first", R.id.codeVerificationFragment,
+                tab.getCurrentDestination().getId());
+        AppScreens.idle(300);
+        return cartId;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in alias: n1.a is the obfuscated build's helper class; i and j are Compose ConstraintLayout's
+// VerticalAnchorable.linkTo and HorizontalAnchorable.linkTo with the default margins.
+package n1;
+
+public final class a {
+    private a() {
+    }
+
+    public static void i(androidx.constraintlayout.compose.VerticalAnchorable anchorable, o1.d_2 anchor) {
+        anchorable.linkTo(anchor, 0.0f);
+    }
+
+    public static void j(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, o1.e_2 anchor) {
+        anchorable.linkTo(anchor, 0.0f);
+    }
+}
