@@ -99,7 +99,9 @@ public class AccountSettingsTest {
         idle();
         click(screen(main).requireView(), main.getString(R.string.edit_save));
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Invalid login or password."));
-        assertTrue(texts(main.getWindow().getDecorView()).contains("Invalid login or password."));
+        List<String> afterWrong = texts(main.getWindow().getDecorView());
+        assertTrue("no wrong-password error; state " + ((com.app.features.accountSettings.edit.EditFragment) screen(main)).getViewModel().getLiveState().getValue()
+                + ", on screen: " + afterWrong, afterWrong.contains("Invalid login or password."));
         password.setText("Passw0rd!");
         idle();
         click(screen(main).requireView(), main.getString(R.string.edit_save));
