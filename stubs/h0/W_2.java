@@ -1,5 +1,6 @@
-// Stand-in skeleton for a Compose class the code names h0.W_2; members are filled from the call sites.
+// Stand-in alias: h0.W_2 is Compose's MutableFloatState under its obfuscated name; the state
+// class androidx.compose.runtime.SnapshotMutableStateImpl implements it.
 package h0;
 
-public class W_2 {
+public interface W_2 extends CustomerEmailResult {
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose class the code names runtime.ColumnContent; members are filled from the call sites.
+// Stand-in alias: runtime.ColumnContent is Compose's SkippableUpdater under an invented name (what a layout's modifier
+// materializer receives); h0.SkippableUpdater holds it.
 package runtime;
 
-public class ColumnContent {
+public class ColumnContent extends h0.SkippableUpdater {
+    public ColumnContent(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

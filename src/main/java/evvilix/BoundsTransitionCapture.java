@@ -1,10 +1,10 @@
 package evvilix;
 
-import A2.e0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
-import androidx.fragment.app.G_2;
+import app.cartutil.CartUtils;
 
 import app.graphql.TextAndUnitHelpers;
 import app.graphql.CustomerWishlists2;
@@ -38,8 +38,8 @@ public final class BoundsTransitionCapture implements Rc.e_2 {
 		this.top = top;
 	}
 
-	public void captureBounds(e0_2 holder) {
-		View view = holder.a_2;
+	public void captureBounds(RecyclerView.ViewHolder holder) {
+		View view = holder.itemView;
 		this.left = view.getLeft();
 		this.top = view.getTop();
 		view.getRight();
@@ -48,8 +48,8 @@ public final class BoundsTransitionCapture implements Rc.e_2 {
 
 	@Override
 	public Object apply(Object value) {
-		B3.f_2 it = (B3.f_2) value;
-		B3.v_2 data = it.c;
+		app.graphql.context.HttpResponse it = (app.graphql.context.HttpResponse) value;
+		Object data = it.data;
 		CustomerData2 customerData = (CustomerData2) data;
 		Wishlist3 firstWishlist = null;
 		CustomerWishlists2 customer = customerData.customer;
@@ -65,7 +65,7 @@ public final class BoundsTransitionCapture implements Rc.e_2 {
 				FavoriteProduct favorite;
 				if (entry != null) {
 					// A non-null entry whose product is null throws NullPointerException here.
-					Product product = new Product(G_2.a(entry.product.details), null, null, null, null, null, null, null, null, null, null, 0.0F, 0,
+					Product product = new Product(CartUtils.toCoreData(entry.product.coreSimpleProductData), null, null, null, null, null, null, null, null, null, null, 0.0F, 0,
 							null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null, null, -67108866, 2047);
 					favorite = new FavoriteProduct(product, entry.id);

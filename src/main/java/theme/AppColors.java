@@ -24,4 +24,7 @@ public interface AppColors {
     long lightGray = ColorScheme.neutral;
     /** Background of the form's text and picker fields. */
     long fieldBackground = ColorScheme.fieldColor;
+
+    /** The main text colour, as Kotlin callers read it from the instance the colours local hands out. */
+    long getTextPrimary();
 }

@@ -36,6 +36,21 @@ public final class HashHelper {
         return v2.a.A(composer);
     }
 
+    /** Stores the composite key hash in the node just emitted (ComposeUiNode's setCompositeKeyHash step). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        v2.a.J(hash, composer, sameHash, setter);
+    }
+
+    /** The same as startRememberedGroup under the name the sheet code uses. */
+    public static Object rememberedAfterGroups(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return v2.a.E(composer, outerKey, innerKey);
+    }
+
+    /** rememberCoroutineScope's holder: a scope over context that the composition cancels when it leaves. */
+    public static h0.x storeScopeCanceller(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return v2.a.B(context, composer);
+    }
+
     public static Q.m_2 createValue(h0.o composer) {
         return rememberInteractionSource(composer);
     }

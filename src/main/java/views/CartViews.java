@@ -103,6 +103,27 @@ public final class CartViews {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * An image drawn from a painter (an icon of the cart row); contentDescription, changed and defaults are the
+     * caller's arguments, carried only.
+     */
+    public static void PainterImage(Object painter, Modifier modifier, String contentDescription, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion,
+                composer);
+    }
+
+    /**
+     * The suggestions under the cart's search: the category, brand and product suggestions, each a clickable name
+     * handed to its callback; the same list the product search shows (ComposeUtils.SuggestionsList).
+     */
+    public static void SuggestionsList(List categories, List brands, List products, Object suggestionsListState,
+            Function1 onCategoryClick, Function1 onBrandClick, Object listState, Function1 onProductClick,
+            Object onSearchTermClicked, Modifier modifier, Composer composer, int changed) {
+        app.ui.compose4.ComposeUtils.SuggestionsList(categories, brands, products, suggestionsListState, onCategoryClick,
+                onBrandClick, listState, onProductClick, onSearchTermClicked, modifier, composer, changed);
+    }
+
     private static void button(String label, boolean enabled, Runnable onClick, Composer composer) {
         Function0 click = () -> {
             onClick.run();

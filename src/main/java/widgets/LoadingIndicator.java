@@ -12,4 +12,8 @@ public final class LoadingIndicator {
     public static C0.c_2 painter(int id, Composer composer) {
         return app.ui.loading.LoadingIndicator.painterResource(id, composer);
     }
+
+    public static void withDirection(boolean isLtr, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui.loading.LoadingIndicator.withLayoutDirection(isLtr, content, composer, changed);
+    }
 }

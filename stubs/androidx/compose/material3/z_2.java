@@ -1,7 +1,11 @@
 // Stand-in alias: androidx.compose.material3.z_2 is material3's IconButtonKt under its obfuscated name: e is
 // IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed); a is Button and i
 // OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-// RowScope content, composer, changed[, defaults]).
+// RowScope content, composer, changed[, defaults]). The build merged two more material3 composables in: b is Card
+// (modifier, shape, colors, elevation, border, ColumnScope content, composer, changed, defaults) and g is
+// ModalBottomSheet (onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation,
+// scrimColor, dragHandle, windowInsets, ColumnScope content, composer, changed, defaults); both show their content in
+// a column (the sheet while its caller composes it).
 package androidx.compose.material3;
 
 @SuppressWarnings("rawtypes")
@@ -22,5 +26,26 @@ public class z_2 extends ButtonKt {
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         RowButton(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        column(modifier, content, composer, 1179185413);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, O0_2 sheetState,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        column(modifier, content, composer, 1406215939);
+    }
+
+    private static void column(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.COLUMN);
+        node.setModifier(modifier);
+        composer.startReplaceableGroup(key);
+        composer.emitContainer(node, () -> content.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer, 0));
+        composer.endReplaceableGroup();
     }
 }

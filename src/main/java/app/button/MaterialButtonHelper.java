@@ -1,13 +1,11 @@
 package app.button;
 
-import app.compat.ViewCompatHelper;
-import app.compat.ViewPaddingCompat;
-import app.graphics.DrawableTints;
-import app.ripple.RippleColors;
-import app.shape.ShapeAppearance;
-import app.shape.ShapeState;
-import app.shape.Shapeable;
-import app.shape.ShapedDrawable;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -33,11 +31,11 @@ public final class MaterialButtonHelper {
     public int insetLeft;
     public int insetRight;
     public int insetTop;
-    public ShapeAppearance shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public final MaterialButton button;
     public ColorStateList backgroundTint;
     public PorterDuff.Mode backgroundTintMode;
-    public ShapedDrawable outlineDrawable;
+    public MaterialShapeDrawable outlineDrawable;
     public ColorStateList rippleColor;
     public boolean checkable;
     public boolean hasRippleColor = false;
@@ -49,7 +47,7 @@ public final class MaterialButtonHelper {
     public int strokeWidth;
     public int rippleAlpha;
 
-    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearance shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearance) {
         this.button = materialButton;
         this.shapeAppearance = shapeAppearance;
     }
@@ -67,19 +65,19 @@ public final class MaterialButtonHelper {
      * surface true gives layer 0, false gives layer 1 inside the inset; null until
      * updateBackground has built the ripple.
      */
-    public final ShapedDrawable getShapeDrawable(boolean surface) {
+    public final MaterialShapeDrawable getShapeDrawable(boolean surface) {
         LayerDrawable layerDrawable = rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
-        return (ShapedDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(surface ? 0 : 1);
+        return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(surface ? 0 : 1);
     }
 
     /**
      * The model is stored first so a later rebuild uses it, then pushed into whichever drawables
      * already exist.
      */
-    public final void setShapeAppearance(ShapeAppearance shapeAppearance) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         if (getShapeDrawable(false) != null) {
             getShapeDrawable(false).setShapeAppearanceModel(shapeAppearance);
@@ -97,11 +95,10 @@ public final class MaterialButtonHelper {
      * top padding 20 with old inset 6 and new inset 10 becomes 24.
      */
     public final void updatePadding(int newInsetTop, int newInsetBottom) {
-        WeakHashMap viewMap = ViewCompatHelper.viewMap;
         MaterialButton materialButton = this.button;
-        int paddingStart = ViewPaddingCompat.getPaddingStart(materialButton);
+        int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = materialButton.getPaddingTop();
-        int paddingEnd = ViewPaddingCompat.getPaddingEnd(materialButton);
+        int paddingEnd = ViewCompat.getPaddingEnd(materialButton);
         int paddingBottom = materialButton.getPaddingBottom();
         int oldInsetTop = this.insetTop;
         int oldInsetBottom = this.insetBottom;
@@ -112,7 +109,7 @@ public final class MaterialButtonHelper {
         if (!this.backgroundSet) {
             updateBackground();
         }
-        ViewPaddingCompat.setPaddingRelative(materialButton, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
+        ViewCompat.setPaddingRelative(materialButton, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
     }
 
     /**
@@ -120,52 +117,48 @@ public final class MaterialButtonHelper {
      * outlineDrawable, so drawables returned earlier by the getters are no longer shown.
      */
     public final void updateBackground() {
-        ShapedDrawable backgroundDrawable = new ShapedDrawable(this.shapeAppearance);
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        backgroundDrawable.applyContext(materialButton.getContext());
-        DrawableTints.setTintList(backgroundDrawable, this.backgroundTint);
+        backgroundDrawable.initializeElevationOverlay(materialButton.getContext());
+        DrawableCompat.setTintList(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            DrawableTints.setTintMode(backgroundDrawable, mode);
+            DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
         // Stroke width comes from cornerRadius on both shapes, and the background stroke tint from
         // rippleColor.
         float backgroundStroke = this.cornerRadius;
         ColorStateList colorStateList = this.rippleColor;
-        backgroundDrawable.state.strokeWidth = backgroundStroke;
+        backgroundDrawable.setStrokeWidth(backgroundStroke);
         backgroundDrawable.invalidateSelf();
-        ShapeState shapeState = backgroundDrawable.state;
         // Compared by reference, so only a different list object triggers the state refresh.
-        if (shapeState.strokeTint != colorStateList) {
-            shapeState.strokeTint = colorStateList;
-            backgroundDrawable.onStateChange(backgroundDrawable.getState());
+        if (backgroundDrawable.getStrokeColor() != colorStateList) {
+            backgroundDrawable.setStrokeColor(colorStateList);
         }
-        ShapedDrawable surfaceDrawable = new ShapedDrawable(this.shapeAppearance);
+        MaterialShapeDrawable surfaceDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         // Fully transparent fill; this layer shows only its stroke.
         surfaceDrawable.setTint(0);
         float surfaceStroke = this.cornerRadius;
         // 2130968868 is a color attribute resolved for the button
         int resolveViewColor = this.hasRippleColor ? AppUtils.resolveViewColor(materialButton, 2130968868) : 0;
-        surfaceDrawable.state.strokeWidth = surfaceStroke;
+        surfaceDrawable.setStrokeWidth(surfaceStroke);
         surfaceDrawable.invalidateSelf();
         // With hasRippleColor false the surface stroke tint is color 0, which is transparent.
         ColorStateList valueOf = ColorStateList.valueOf(resolveViewColor);
-        ShapeState surfaceState = surfaceDrawable.state;
-        if (surfaceState.strokeTint != valueOf) {
-            surfaceState.strokeTint = valueOf;
-            surfaceDrawable.onStateChange(surfaceDrawable.getState());
+        if (surfaceDrawable.getStrokeColor() != valueOf) {
+            surfaceDrawable.setStrokeColor(valueOf);
         }
-        ShapedDrawable maskDrawable = new ShapedDrawable(this.shapeAppearance);
+        MaterialShapeDrawable maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         this.outlineDrawable = maskDrawable;
         // -1 is opaque white; the mask bounds the ripple to the shape.
-        DrawableTints.setTint(maskDrawable, -1);
+        DrawableCompat.setTint(maskDrawable, -1);
         // The ripple color comes from strokeColor, and the content is inset by the four inset
         // fields.
-        this.rippleDrawable = new RippleDrawable(RippleColors.toRippleColor(this.strokeColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.outlineDrawable);
-        materialButton.setInternalBackground(this.rippleDrawable);
+        this.rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.strokeColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.outlineDrawable);
+        ButtonInternals.setInternalBackground(materialButton, this.rippleDrawable);
         // Elevation comes from strokeWidth; copying the button's drawable state makes the tint
         // match the current state at once.
-        ShapedDrawable shapeDrawable = getShapeDrawable(false);
+        MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
         if (shapeDrawable != null) {
             shapeDrawable.setElevation(this.strokeWidth);
             shapeDrawable.setState(materialButton.getDrawableState());
@@ -177,28 +170,24 @@ public final class MaterialButtonHelper {
      * updateBackground, and the surface is only touched when the background layer exists.
      */
     public final void updateRippleColors() {
-        ShapedDrawable shapeDrawable = getShapeDrawable(false);
-        ShapedDrawable surfaceDrawable = getShapeDrawable(true);
+        MaterialShapeDrawable shapeDrawable = getShapeDrawable(false);
+        MaterialShapeDrawable surfaceDrawable = getShapeDrawable(true);
         if (shapeDrawable != null) {
             float backgroundStroke = this.cornerRadius;
             ColorStateList colorStateList = this.rippleColor;
-            shapeDrawable.state.strokeWidth = backgroundStroke;
+            shapeDrawable.setStrokeWidth(backgroundStroke);
             shapeDrawable.invalidateSelf();
-            ShapeState shapeState = shapeDrawable.state;
-            if (shapeState.strokeTint != colorStateList) {
-                shapeState.strokeTint = colorStateList;
-                shapeDrawable.onStateChange(shapeDrawable.getState());
+            if (shapeDrawable.getStrokeColor() != colorStateList) {
+                shapeDrawable.setStrokeColor(colorStateList);
             }
             if (surfaceDrawable != null) {
                 float surfaceStroke = this.cornerRadius;
                 int resolveViewColor = this.hasRippleColor ? AppUtils.resolveViewColor(this.button, 2130968868) : 0;
-                surfaceDrawable.state.strokeWidth = surfaceStroke;
+                surfaceDrawable.setStrokeWidth(surfaceStroke);
                 surfaceDrawable.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(resolveViewColor);
-                ShapeState surfaceState = surfaceDrawable.state;
-                if (surfaceState.strokeTint != valueOf) {
-                    surfaceState.strokeTint = valueOf;
-                    surfaceDrawable.onStateChange(surfaceDrawable.getState());
+                if (surfaceDrawable.getStrokeColor() != valueOf) {
+                    surfaceDrawable.setStrokeColor(valueOf);
                 }
             }
         }

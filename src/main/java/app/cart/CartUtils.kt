@@ -139,3 +139,17 @@ fun InfoMessage(
         Text(text = text, style = style, modifier = Modifier.padding(start = 8.dp))
     }
 }
+
+/**
+ * A status line of a cart item (for example that it is out of stock): the text, after the icon when iconRes
+ * is not 0.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StatusLabel(text: String, modifier: t0.Modifier?, iconRes: Int, composer: h0.o?, changed: Int) {
+    Row(modifier = modifier ?: Modifier) {
+        if (iconRes != 0) {
+            Icon(painter = iconRes, contentDescription = null, modifier = Modifier.padding(end = 4.dp))
+        }
+        Text(text = text)
+    }
+}

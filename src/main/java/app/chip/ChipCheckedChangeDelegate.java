@@ -13,7 +13,7 @@ public final class ChipCheckedChangeDelegate implements CompoundButton.OnChecked
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.w;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipInternals.checkedListener(this.chip);
         // Forwards the change to the listener held in chip.w; when none is set, the change is
         // dropped rather than queued.
         if (onCheckedChangeListener != null) {

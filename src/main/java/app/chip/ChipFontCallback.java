@@ -1,11 +1,11 @@
 package app.chip;
 
-import B8.g_2;
+import com.google.android.material.chip.ChipDrawable;
 
-import G8.j_2;
-import G8.k_2;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
 
-import S6.i_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import android.graphics.Typeface;
 
@@ -15,7 +15,7 @@ import com.google.android.material.chip.Chip;
  * Kind 0 targets a Chip; any other kind targets a k_2, setting its d flag and notifying its
  * listener.
  */
-public final class ChipFontCallback extends i_2 {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     public final int kind;
     public final Object owner;
 
@@ -28,16 +28,16 @@ public final class ChipFontCallback extends i_2 {
     }
 
     @Override // S6.i_2
-    public final void S(int i) {
+    public final void onFontRetrievalFailed(int i) {
         switch (this.kind) {
             case 0:
                 break;
             default:
-                k_2 state = (k_2) this.owner;
-                state.d = true;
-                j_2 listener = (j_2) state.e.get();
+                TextDrawableHelper state = (TextDrawableHelper) this.owner;
+                state.setTextSizeDirty(true);
+                TextDrawableDelegate listener = ChipInternals.textDelegate(state).get();
                 if (listener != null) {
-                    listener.a();
+                    listener.onTextSizeChange();
                     break;
                 }
                 break;
@@ -45,25 +45,25 @@ public final class ChipFontCallback extends i_2 {
     }
 
     @Override // S6.i_2
-    public final void T(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean z) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.owner;
-                g_2 drawable = chip.e;
+                ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
                 // Re-sets the text, using drawable.S when Q0 is true, then requests layout and a
                 // redraw for the new typeface.
-                chip.setText(drawable.Q0 ? drawable.S : chip.getText());
+                chip.setText(ChipInternals.shouldDrawText(drawable) ? drawable.getText() : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 break;
             default:
                 // Runs only when z is false; a true z leaves the state untouched.
                 if (!z) {
-                    k_2 state = (k_2) this.owner;
-                    state.d = true;
-                    j_2 listener = (j_2) state.e.get();
+                    TextDrawableHelper state = (TextDrawableHelper) this.owner;
+                    state.setTextSizeDirty(true);
+                    TextDrawableDelegate listener = ChipInternals.textDelegate(state).get();
                     if (listener != null) {
-                        listener.a();
+                        listener.onTextSizeChange();
                         break;
                     }
                 }

@@ -5,11 +5,16 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 import androidx.room.util.StringUtil;
 
+import app.auth.ScopedProvider;
 import app.home.actions.HomeToCategoryPageAction;
+import app.network.QueryClient;
+import app.query.QueryExecutor;
 import app.offers.ProductPageArgs;
 
 import com.app.core.enums.CategoryPageMode;
 import com.app.core.enums.ProductPageMode;
+
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Navigation and query-building steps that several screens and DAOs share.
@@ -74,5 +79,14 @@ public final class HelpersKt {
      */
     public static long createMaxConstraints(int maxWidth, int maxHeight, int defaults) {
         return i1.a.b(0, maxWidth, 0, (defaults & 8) != 0 ? i1.a.Infinity : maxHeight);
+    }
+
+    /**
+     * Sends a ready-made GraphQL request body (com.mk.products.requestbuilder.Query as JSON) over the
+     * plain-JSON path and reads the reply as type, when subscribed. The gateway is the session's
+     * provider; this path carries no token, so it only names the caller's scope.
+     */
+    public static <T> Single<T> sendGraphqlRequest(ScopedProvider gateway, String body, Class<T> type) {
+        return QueryExecutor.execute(QueryClient.DEFAULT, body, type);
     }
 }

@@ -1,6 +1,6 @@
 package app.internal;
 
-import app.shared.helpers.AppHelpers;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class ResourceKey {
             return false;
         }
         ResourceKey resourceKey = (ResourceKey) obj;
-        if (this.id.equals(resourceKey.id) && this.type.equals(resourceKey.type) && AppHelpers.equalsNullSafe(null, null) && AppHelpers.equalsNullSafe(this.config, resourceKey.config)) {
+        if (this.id.equals(resourceKey.id) && this.type.equals(resourceKey.type) && Objects.equals(null, null) && Objects.equals(this.config, resourceKey.config)) {
             equal = true;
         }
         return equal;

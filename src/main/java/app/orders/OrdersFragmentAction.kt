@@ -3,7 +3,7 @@ package app.orders
 import androidx.navigation.fragment.navArgs
 import app.collections.CollectionUtils
 import app.di.PriceData
-import app.params.FactoryParams
+import org.koin.core.parameter.ParametersHolder as FactoryParams
 import org.koin.android.ext.android.getKoinScope
 import app.validation.ControllerLookup
 import com.app.R
@@ -35,7 +35,7 @@ internal sealed class OrdersFragmentAction(
             with(fragment.viewModel) {
                 pageInfo.also { pageInfo ->
                     if (pageInfo.currentPage < pageInfo.totalPages) {
-                        store.currentState().also { state ->
+                        store.state.also { state ->
                             when (state) {
                                 OrdersState.LoadingData -> Unit
                                 is OrdersState.LoadingDataFailed -> Unit
@@ -59,6 +59,7 @@ internal sealed class OrdersFragmentAction(
         }
     }
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     class GetPriceData(
         fragment: OrdersFragment
     ) : OrdersFragmentAction(fragment) {
@@ -79,7 +80,7 @@ internal sealed class OrdersFragmentAction(
                 ControllerLookup.findController(
                     R.id.logo,
                     fragment
-                )?.goBack()
+                )?.popBackStack()
                 (fragment.activity as? MainActivity)?.let { activity ->
                     activity.selectTab(
                         0x7f0a0177

@@ -1,6 +1,7 @@
 package app.shape;
 
-import app.elevation.ElevationOverlay;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import android.content.res.ColorStateList;
 import android.graphics.Paint;
@@ -13,14 +14,14 @@ import android.graphics.drawable.Drawable;
  * the copy constructor then overwrites them.
  */
 public class ShapeState extends Drawable.ConstantState {
-    public ElevationOverlay appearance;
+    public ElevationOverlayProvider appearance;
     public int alpha;
     public ColorStateList fillTint;
     public int flags;
     public Paint.Style paintStyle;
     public Rect padding;
     public int elevation;
-    public ShapeAppearance shape;
+    public ShapeAppearanceModel shape;
     public ColorStateList rippleTint;
     public float scaleX;
     public float scaleY;
@@ -30,7 +31,7 @@ public class ShapeState extends Drawable.ConstantState {
     public float translateX;
     public float translateY;
 
-    public ShapeState(ShapeAppearance shapeAppearanceModel) {
+    public ShapeState(ShapeAppearanceModel shapeAppearanceModel) {
         this.fillTint = null;
         this.strokeTint = null;
         this.rippleTint = null;

@@ -1,33 +1,33 @@
 package app.support;
 
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose.StateLambda;
+import app.ui.compose.StateActionLambda;
 
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
-import app.ui.lambdas.ClickCallback;
+import app.ui.compose3.FieldLambda;
 import kotlin.jvm.functions.Function4;
 
-import types.KotlinType;
-import types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 
-import app.home.actions.FunctionReferenceHandler;
+import pullrefresh.ScrollPullFunction;
 
 import layoutnode.LayoutModifiers;
 import layoutnode.MeasurePolicy;
 
 import lists.ObjectList;
 
-import graph.GraphRequest;
-import graph.GraphSession;
+import Z9.f_2;
+import O6.A_2;
 import graph.HttpMethod;
-import graph.InvalidUriException;
+import O6.p_2;
 import graph.ParcelFileHandle;
 
 import promo.TierHeader;
 
-import descriptors.TypeParameter;
-import descriptors.TypeParameterOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
 
 import text.StringBlankKt;
 import text.StringSplitKt;
@@ -35,18 +35,17 @@ import text.StringSplitKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 
 import lazy.LazyDsl;
-import lazy.ListState;
+import S.ListState;
 import lazy.ListStates;
 
 import typography.TextStyle;
-import typography.ValidatedField;
+import app.ui.compose5.AppUiUtils;
 
-import app.ui.compose3.CollapsibleSummaryContent;
 import app.ui.compose3.ContentWrapper;
 
 import android.animation.TimeInterpolator;
@@ -67,7 +66,7 @@ import androidx.compose.material3.S0_2;
 import androidx.compose.material3.z_2;
 import androidx.compose.ui.platform.F_2;
 
-import textinput.FormFieldValue;
+import b1.FormFieldValue;
 
 import material.ColorDefaults;
 import material.ColorLocals;
@@ -80,10 +79,10 @@ import com.app.core.models.AppShippingAddress;
 
 import app.graphql.TextAndUnitHelpers;
 
-import callbacks.GraphCallback;
+
 
 import pullrefresh.PullRefreshConnection;
-import pullrefresh.RefreshState;
+import e0.k_2;
 import pullrefresh.ScrollReleaseFunction;
 
 import runtime.ColumnContent;
@@ -134,13 +133,10 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import graphics.ColorValueWrapper;
-import graphics.RectShape;
-import graphics.Shape;
-import graphics.Shapes;
 
 import safeparcel.ParcelReadException;
 
-import app.dispatch2.DispatchWrapper;
+import reflection.FieldSetter;
 import reflect.VisitorDispatch;
 
 import kotlin.collections.IntIterator;
@@ -149,18 +145,18 @@ import kotlin.ranges.IntRange;
 
 import intdata.IntArrayWrapper;
 
-import themes.ThemeAttrs;
+import com.google.android.material.resources.MaterialAttributes;
 
-import interpolation.Easing;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
-import paths.PathParser;
+import androidx.core.graphics.PathParser;
 
 import theme.ColorTokens;
-import theme.Spacing;
-import theme.SpacingLocals;
+import app.theme.AppSpacing;
+import app.theme.SpacingHolder;
 import theme.ThemeColorLocals;
-import theme.Typography;
-import theme.TypographyLocals;
+import app.theme.AppTextStyles;
+import app.theme.TextStyleHolder;
 
 import app.signup.form.ComposeContent;
 import app.signup.form.LazyColumnContent;
@@ -173,7 +169,7 @@ import node.UiNode;
 import groups.LayoutGroups;
 
 import lambdas.ComposableFn;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import scrollbar.Scrollbars;
 
@@ -188,7 +184,7 @@ import actions.ContentScope;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import border.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
 import borders.Borders;
 
@@ -199,7 +195,6 @@ import rating.RatingLambdas;
 
 import hash.KeyHash;
 
-import expandable.ExpandableSection;
 
 import app.ui.fields.ItemContentLambda;
 
@@ -216,32 +211,33 @@ import app.ui.checkout.ComposableLambdaHolder;
 
 import units.DpValue;
 
-import callables.Callable;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.CallerKt;
 
 import runtimeclass.KotlinClass;
 
-import header.ClassKind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind;
 import header.MetadataBuilder;
 
 import jvmclass.JvmClassMapping;
 
 import classids.ClassMapper;
 
-import names.ClassId;
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import annotations.JvmAnnotationNames;
 
 import metadatavisit.MetadataArgumentVisitor;
 
-import annotationvisit.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
 
 import annotationreader.AnnotationReader;
 
-import jvmmeta.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import jvmmeta.StringDecoder;
 
-import classheader.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import fonts.FontLoader;
 import fonts.FontLoaderRegistry;
@@ -249,15 +245,15 @@ import fonts.FontWeightAdjuster;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import promotiontier.PromotionType;
-import promotiontier.ResultImage;
+import promotion.PromotionType;
+import model.ResultImage;
 
 import common.CommonUtils;
 
 import sync.ScopeContext;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Handler;
 
 import checks.Intrinsics;
@@ -360,11 +356,11 @@ public final class AppUtils {
     /**
      * A null or blank name is rejected, so every database built here has a name.
      */
-    public static final DatabaseBuilder buildDatabase(Context context, Class cls, String str) {
+    public static final RoomDatabase.Builder buildDatabase(Context context, Class cls, String str) {
         if (StringBlankKt.isNullOrBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new DatabaseBuilder(context, cls, str);
+        return new RoomDatabase.Builder(context, cls, str);
     }
 
     /**
@@ -374,7 +370,7 @@ public final class AppUtils {
      */
     public static void checkNoOverread(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(TextAndUnitHelpers.prefixInt(end, "Overread allowed size end="), parcel);
+            throw new ParcelReadException(TextAndUnitHelpers.concatIntSuffix(end, "Overread allowed size end="), parcel);
         }
     }
 
@@ -382,9 +378,9 @@ public final class AppUtils {
      * A missing field is treated as a programming error and thrown as AssertionError, not as a
      * checked exception.
      */
-    public static DispatchWrapper declaredFieldOf(Class cls, String str) {
+    public static FieldSetter declaredFieldOf(Class cls, String str) {
         try {
-            return new DispatchWrapper(cls.getDeclaredField(str));
+            return new FieldSetter(cls.getDeclaredField(str));
         } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
@@ -424,7 +420,7 @@ public final class AppUtils {
         while (it.hasNext()) {
             Object next = it.next();
             Element contextElement = (Element) next;
-            if (contextElement != null && contextElement != EmptyCoroutineContext.INSTANCE) {
+            if (contextElement != null && (Object) contextElement != EmptyCoroutineContext.INSTANCE) {
                 objectList.add(next);
             }
         }
@@ -436,37 +432,37 @@ public final class AppUtils {
      * URI with a null path, or any other scheme, ends in InvalidUriException. A missing file
      * throws FileNotFoundException from open.
      */
-    public static final GraphRequest uploadStagingImage(GraphSession graphSession, Uri uri, GraphCallback graphCallback) throws FileNotFoundException {
+    public static final f_2 uploadStagingImage(O6.a graphSession, Uri uri, A_2 graphCallback) throws FileNotFoundException {
         String path = uri.getPath();
-        GraphRequest graphRequest = null;
+        f_2 graphRequest = null;
         if ("file".equalsIgnoreCase(uri.getScheme()) && path != null) {
             // The flag opens the file read-only (ParcelFileDescriptor.MODE_READ_ONLY).
             ParcelFileHandle parcelFileHandle = new ParcelFileHandle(ParcelFileDescriptor.open(new File(path), 268435456));
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("file", parcelFileHandle);
-            graphRequest = new GraphRequest(graphSession, "me/staging_resources", bundle, HttpMethod.POST, graphCallback);
+            graphRequest = new f_2(graphSession, "me/staging_resources", bundle, HttpMethod.POST, graphCallback);
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             ParcelFileHandle parcelFileHandle2 = new ParcelFileHandle(uri);
             Bundle bundle2 = new Bundle(1);
             bundle2.putParcelable("file", parcelFileHandle2);
-            return new GraphRequest(graphSession, "me/staging_resources", bundle2, HttpMethod.POST, graphCallback);
+            return new f_2(graphSession, "me/staging_resources", bundle2, HttpMethod.POST, graphCallback);
         }
         if (graphRequest != null) {
             return graphRequest;
         }
-        throw new InvalidUriException("The image Uri must be either a file:// or content:// Uri");
+        throw new p_2("The image Uri must be either a file:// or content:// Uri");
     }
 
     /**
      * Routes nested-scroll pull and release deltas to the state's onPull and onRelease handlers.
      * The result is chained after the caller's modifier.
      */
-    public static Modifier applyPullToRefreshNestedScroll(Modifier modifier, RefreshState refreshState) {
+    public static Modifier applyPullToRefreshNestedScroll(Modifier modifier, k_2 refreshState) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(refreshState, "state");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FunctionReferenceHandler pullHandler = new FunctionReferenceHandler(1, refreshState, RefreshState.class, "onPull", "onPull$material_release(F)F", 0, 5);
-        ScrollReleaseFunction releaseFunction = new ScrollReleaseFunction(refreshState, RefreshState.class, "onRelease", "onRelease$material_release(F)F");
+        ScrollPullFunction pullHandler = new ScrollPullFunction(refreshState, k_2.class, "onPull", "onPull$material_release(F)F");
+        ScrollReleaseFunction releaseFunction = new ScrollReleaseFunction(refreshState, k_2.class, "onRelease", "onRelease$material_release(F)F");
         return F_2.t(modifier, F_2.t(modifierCompanion, androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, new PullRefreshConnection(pullHandler, releaseFunction, true), null)));
     }
 
@@ -580,7 +576,7 @@ public final class AppUtils {
      * TypedValue.TYPE_INT_DEC (16). Hex integers and references resolve to the default too.
      */
     public static int resolveThemeInt(Context context, int attr, int defaultValue) {
-        TypedValue typedValue = ThemeAttrs.resolve(context, attr);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attr);
         return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;
     }
 
@@ -607,11 +603,11 @@ public final class AppUtils {
                 if (split.length != 4) {
                     throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + split.length);
                 }
-                return Easing.cubicBezier(parseEasingControlPoint(0, split), parseEasingControlPoint(1, split), parseEasingControlPoint(2, split), parseEasingControlPoint(3, split));
+                return PathInterpolatorCompat.create(parseEasingControlPoint(0, split), parseEasingControlPoint(1, split), parseEasingControlPoint(2, split), parseEasingControlPoint(3, split));
             } else if (isFunctionCall(valueOf, "path")) {
                 // Offset 5 is the length of "path(". The rest, minus the closing parenthesis, is
                 // handed to the path parser.
-                return Easing.fromPath(PathParser.parse(valueOf.substring(5, valueOf.length() - 1)));
+                return PathInterpolatorCompat.create(PathParser.createPathFromPathData(valueOf.substring(5, valueOf.length() - 1)));
             } else {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(valueOf));
             }
@@ -658,7 +654,7 @@ public final class AppUtils {
      * Compose-style function: the changed and dirty ints carry 3 bits per parameter, starting at
      * bit 1. In each slot, 4 means the parameter changed and 2 means it did not.
      */
-    public static final void showSubmitSheet(String str, String str2, ClickCallback clickCallback, Function4 multiActionLambda, boolean z, Modifier modifier, Composer composer, int changed) {
+    public static final void showSubmitSheet(String str, String str2, Function0 clickCallback, Function4 multiActionLambda, boolean z, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(clickCallback, "onCancelClickListener");
         Intrinsics.checkNotNullParameter(multiActionLambda, "onSubmit");
         composer.startRestartGroup(-994541158);
@@ -761,7 +757,7 @@ public final class AppUtils {
             composer.endGroup(false);
             MutableState mutableState7 = (MutableState) remembered8;
             HorizontalAlignment alignment = Alignments.lazyColumnAlignment;
-            float padding = ((Spacing) composer.consume(SpacingLocals.localSpacing)).medium;
+            float padding = ((AppSpacing) composer.consume(SpacingHolder.localSpacing)).medium;
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
             Object[] keys = {str, str2, floatState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, multiActionLambda, z, clickCallback};
             // The list content lambda is rebuilt when any of the 13 keys changes, so it never
@@ -773,19 +769,19 @@ public final class AppUtils {
             }
             Object content = composer.rememberedValue();
             if (invalid || content == stateEmpty) {
-                LazyColumnContent lazyColumnContent = new LazyColumnContent(str2, dirty2, str, floatState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, multiActionLambda, z, clickCallback);
+                LazyColumnContent lazyColumnContent = new LazyColumnContent(str2, dirty2, str, (h0.W_2) floatState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState7, multiActionLambda, z, clickCallback);
                 composer.updateRememberedValue(lazyColumnContent);
                 content = lazyColumnContent;
             }
             composer.endGroup(false);
-            LazyDsl.LazyColumn(modifierCompanion, null, paddingValues, false, null, alignment, null, false, (Callback) content, composer, dirty2 >> 15 & 14 | 196608, 218);
+            LazyDsl.LazyColumn(modifierCompanion, null, paddingValues, false, null, alignment, null, false, (Function1) content, composer, dirty2 >> 15 & 14 | 196608, 218);
             modifier2 = modifierCompanion;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and the
             // caller's original changed flags.
-            scope.updateBlock = new ComposeContent(str, str2, clickCallback, multiActionLambda, z, modifier2, changed);
+            scope.updateBlock = new ComposeContent(str, str2, clickCallback, multiActionLambda, z, (t0.m_2) modifier2, changed);
         }
     }
 
@@ -798,7 +794,7 @@ public final class AppUtils {
         return getStringResource(resId, (Composer) androidx.compose.runtime.CompositionImpl.currentComposer());
     }
 
-    public static final void showGiftWrapSheet(O0_2 sheetState, Action onDismiss, ImmutableList availableGiftWraps, Callback onSelect, Callback onRemove, AppGiftWrappingProduct appGiftWrappingProduct, Callback onConfirm, AppGiftWrappingProduct appGiftWrappingProduct2, boolean visible, int selectedIndex, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showGiftWrapSheet(O0_2 sheetState, Function0 onDismiss, ImmutableList availableGiftWraps, Function1 onSelect, Function1 onRemove, AppGiftWrappingProduct appGiftWrappingProduct, Function1 onConfirm, AppGiftWrappingProduct appGiftWrappingProduct2, boolean visible, int selectedIndex, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(availableGiftWraps, "availableGiftWraps");
         composer.startRestartGroup(-327595899);
@@ -818,7 +814,7 @@ public final class AppUtils {
         MutableState confirmState = ComposerUpdater.rememberUpdatedState(onConfirm, composer);
         ComposerUpdater.launchedEffect(appGiftWrappingProduct, visible, new GiftWrapApplyAction(visible, appGiftWrappingProduct, confirmState, mutableState, dismissState, null), composer);
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-        RectShape shape = Shapes.rectangle;
+        Object shape = z0.H_2.a_2;
         composer.startReplaceableGroup(511388516);
         // The dismiss callback is rebuilt only when onConfirm or onDismiss changes.
         boolean invalid = composer.changed(onConfirm) | composer.changed(onDismiss);
@@ -828,13 +824,13 @@ public final class AppUtils {
             composer.updateRememberedValue(dismissCallback);
         }
         composer.endGroup(false);
-        z_2.g((Action) dismissCallback, fillWidth, sheetState, shape, 0L, 0L, 0.0f, 0L, null, null,
+        z_2.g((Function0) dismissCallback, fillWidth, sheetState, shape, 0L, 0L, 0.0f, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, 1574264992,
                         new GiftWrapSheetContent(appGiftWrappingProduct2, appGiftWrappingProduct, visible, changed, onConfirm, onDismiss, availableGiftWraps, selectedIndex, onSelect, onRemove, mutableState)),
                 composer, ((changed << 6) & 896) | 3072, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GiftWrappingPromotion(sheetState, onDismiss, availableGiftWraps, onSelect, onRemove, appGiftWrappingProduct, onConfirm, appGiftWrappingProduct2, visible, selectedIndex, modifierCompanion, changed, defaults);
+            scope.updateBlock = new GiftWrappingPromotion(sheetState, onDismiss, availableGiftWraps, onSelect, onRemove, appGiftWrappingProduct, onConfirm, appGiftWrappingProduct2, visible, selectedIndex, (t0.m_2) modifierCompanion, changed, defaults);
         }
     }
 
@@ -920,13 +916,13 @@ public final class AppUtils {
      * Runs the action while holding the monitor of scopeContext. The lock is released even if the
      * action throws.
      */
-    public static void runSynchronized(ScopeContext scopeContext, Action action) {
+    public static void runSynchronized(ScopeContext scopeContext, Function0 action) {
         synchronized (scopeContext) {
             action.invoke();
         }
     }
 
-    public static final void showCategoryList(ImmutableList bundleOptionList, Modifier modifier, Callback onCategoryClicked, Composer composer, int changed, int defaults) {
+    public static final void showCategoryList(ImmutableList bundleOptionList, Modifier modifier, yd.k_2 onCategoryClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bundleOptionList, "categories");
         Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
         composer.startRestartGroup(256782314);
@@ -954,34 +950,34 @@ public final class AppUtils {
         }
         ComposerUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         LayoutGroups.startContent(0, content, LayoutGroups.setLocalMap(composer, localMap, NodeSetters.setLocalMap, composer), composer, 2058660585);
-        LocalKey spacingLocal = SpacingLocals.localSpacing;
-        Modifier horizontalPadding = androidx.compose.foundation.layout.a.l(modifierCompanion, ((Spacing) composer.consume(spacingLocal)).medium, 0.0f, 2);
+        LocalKey spacingLocal = SpacingHolder.localSpacing;
+        Modifier horizontalPadding = androidx.compose.foundation.layout.a.l(modifierCompanion, ((AppSpacing) composer.consume(spacingLocal)).medium, 0.0f, 2);
         android.support.v4.media.session.a.j(0, composer, getStringResource(2132017321, composer), getStringResource(2132017289, composer), horizontalPadding);
-        SpacedArrangement spacing = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).medium);
-        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(((Spacing) composer.consume(spacingLocal)).medium, 0.0f, ((Spacing) composer.consume(spacingLocal)).medium, 0.0f, 10);
+        SpacedArrangement spacing = Arrangement.spacedBy(((AppSpacing) composer.consume(spacingLocal)).medium);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(((AppSpacing) composer.consume(spacingLocal)).medium, 0.0f, ((AppSpacing) composer.consume(spacingLocal)).medium, 0.0f, 10);
         LazyDsl.LazyRow(Scrollbars.addScrollbar(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 24, 1), 1.0f), listState, 0.0f, 30, 64508), listState, contentPadding, false, spacing, null, null, false, new DispatchLambda3(19, bundleOptionList, onCategoryClicked), composer, 0, 232);
         RecomposeScope scope = StringUtils.endLayoutScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new OrderTotalLambda(bundleOptionList, modifier2, onCategoryClicked, changed, defaults, 4);
+            scope.updateBlock = new OrderTotalLambda(bundleOptionList, (t0.m_2) modifier2, onCategoryClicked, changed, defaults, 4);
         }
     }
 
     /**
      * The id must be non-null, or checkNotNull throws NullPointerException. The name is the first
-     * and last names joined by one space, and a null part appears as "null". The note is used only
-     * when hasNote is set; otherwise it is the empty string.
+     * and last names joined by one space, and a null part appears as "null". The address name is used
+     * only when hasAddressName is set; otherwise it is the empty string.
      */
     public static final AppShippingAddress toShippingAddress(UIDeliveryAddress uIDeliveryAddress) {
         Intrinsics.checkNotNullParameter(uIDeliveryAddress, "<this>");
-        Integer num = uIDeliveryAddress.id;
+        Integer num = uIDeliveryAddress.getId();
         Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
-        String str = uIDeliveryAddress.firstName + " " + uIDeliveryAddress.lastName;
+        String str = uIDeliveryAddress.getFirstName() + " " + uIDeliveryAddress.getLastName();
         String str2 = "";
-        if (uIDeliveryAddress.hasNote) {
-            str2 = uIDeliveryAddress.note;
+        if (uIDeliveryAddress.getHasAddressName()) {
+            str2 = uIDeliveryAddress.getAddressName();
         }
-        return new AppShippingAddress(intValue, uIDeliveryAddress.line1, uIDeliveryAddress.line2, uIDeliveryAddress.city, uIDeliveryAddress.postcode, str, str2, uIDeliveryAddress.state, uIDeliveryAddress.stateCode, uIDeliveryAddress.country, uIDeliveryAddress.countryCode, uIDeliveryAddress.phone, uIDeliveryAddress.email);
+        return new AppShippingAddress(intValue, uIDeliveryAddress.getPhone(), uIDeliveryAddress.getRegion(), uIDeliveryAddress.getCity(), uIDeliveryAddress.getStreet(), str, str2, uIDeliveryAddress.getBuilding(), uIDeliveryAddress.getFloor(), uIDeliveryAddress.getApartment(), uIDeliveryAddress.getLandMark(), uIDeliveryAddress.getDefaultBilling(), uIDeliveryAddress.getDefaultShipping());
     }
 
     public static final void showActionButton(LoadingState loadingState, Modifier modifier, Handler onClick, Composer composer, int changed) {
@@ -1002,7 +998,7 @@ public final class AppUtils {
             boolean disabled = loadingState.disabled;
             Modifier clickModifier = ModifierHelpers.withClick(modifier, new ClickableState(disabled, onClick, loadingState, 0));
             RoundedShape shape = RoundedShapes.rounded(6);
-            BorderSpec borderSpec;
+            BorderStroke borderSpec;
             // Selected wins over disabled: a selected button always gets the width-1 selected
             // border. An unselected, enabled button gets a width-5 border, and a disabled,
             // unselected one gets none.
@@ -1040,7 +1036,7 @@ public final class AppUtils {
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
             if (StringSplitKt.contains("!#$&'\"()*+,/:;=?@[]{}% ", charAt)) {
-                CommonUtils.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(charAt, 16);
                 Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
                 String upperCase = ("%".concat(num)).toUpperCase(Locale.ROOT);
@@ -1099,13 +1095,13 @@ public final class AppUtils {
             // Plain double concatenation, so 4.5 gives "4.5/5" and 4.0 gives "4.0/5".
             String str = rating + "/5";
             Modifier halfWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.5f);
-            LocalKey typographyLocal = TypographyLocals.localTypography;
-            ((Typography) composer.consume(typographyLocal)).getClass();
-            TextStyle textStyle = Typography.titleStyle;
+            LocalKey typographyLocal = TextStyleHolder.LocalTypography;
+            ((AppTextStyles) composer.consume(typographyLocal)).getClass();
+            TextStyle textStyle = AppTextStyles.titleStyle;
             Labels.valueText(str, halfWidth, textStyle, 0L, 5, null, RatingLambdas.suffix, composer, 1572912, 40);
             String upperCase = getFormattedString(2132018093, new Object[]{String.valueOf(reviewCount)}, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ((Typography) composer.consume(typographyLocal)).getClass();
+            ((AppTextStyles) composer.consume(typographyLocal)).getClass();
             Labels.labelText(upperCase, textStyle, null, composer, 0, 4);
             LayoutGroups.endRowOrColumn(composer, false, true, false, false);
         }
@@ -1136,7 +1132,7 @@ public final class AppUtils {
         return end;
     }
 
-    public static final void showLabeledRange(String str, String str2, Modifier modifier, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, Composer composer, int changed, int defaults) {
+    public static final void showLabeledRange(String str, String str2, t0.m_2 modifier, V0.x textStyle, V0.x textStyle2, V0.x textStyle3, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(str, "startLabel");
         Intrinsics.checkNotNullParameter(str2, "endLabel");
         composer.startRestartGroup(-1032864799);
@@ -1182,10 +1178,10 @@ public final class AppUtils {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    ((Typography) composer.consume(TypographyLocals.localTypography)).getClass();
+                    ((AppTextStyles) composer.consume(TextStyleHolder.LocalTypography)).getClass();
                     // textStyle has to be resolved first: the defaults for textStyle2 and
                     // textStyle3 copy its final value.
-                    textStyle = Typography.labelStyle;
+                    textStyle = AppTextStyles.labelStyle;
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -1221,7 +1217,7 @@ public final class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentWrapper(str, str2, modifier, textStyle, textStyle2, textStyle3, changed, defaults, 1);
+            scope.updateBlock = new FieldLambda(str, str2, modifier, textStyle, textStyle2, textStyle3, changed, defaults, 1);
         }
     }
 
@@ -1250,7 +1246,7 @@ public final class AppUtils {
         }
     }
 
-    public static final void showCollapsibleSummary(String str, String str2, int count, ValidatedField validatedField, boolean z, String str3, Action onRemoveCode, Modifier modifier, Composer composer, int changed) {
+    public static final void showCollapsibleSummary(String str, String str2, int count, V0.e_2 validatedField, boolean z, String str3, Function0 onRemoveCode, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(str, "expandedHeaderTitle");
         Intrinsics.checkNotNullParameter(str2, "summaryTitle");
         Intrinsics.checkNotNullParameter(str3, "removeText");
@@ -1301,21 +1297,21 @@ public final class AppUtils {
             Object toggle = composer.rememberedValue();
             // The toggle lambda is rebuilt only when the state object itself changes.
             if (invalid || toggle == stateEmpty) {
-                toggle = new StateLambda(mutableState, 23);
+                toggle = new StateActionLambda((h0.T_2) mutableState, 23);
                 composer.updateRememberedValue(toggle);
             }
             composer.endGroup(false);
-            ExpandableSection.show(str, expanded, (Action) toggle, modifier, null, count, 2131230953, 0, 0,
+            AppUiUtils.ExpandableSection(str, expanded, (yd.a) ((Function0) toggle)::invoke, (t0.m_2) modifier, null, count, 2131230953, 0, 0,
                     ComposableLambdas.composableLambda(composer, 1000665050, new ItemContentLambda(str2, count, validatedField, z, str3, onRemoveCode, dirty2)), composer,
                     805306368 | dirty2 & 14 | dirty2 >> 12 & 7168 | dirty2 << 9 & 458752, 400);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollapsibleSummaryContent(str, str2, count, validatedField, z, str3, onRemoveCode, modifier, changed);
+            scope.updateBlock = new ContentWrapper(str, str2, count, validatedField, z, str3, onRemoveCode, (t0.Modifier) modifier, changed);
         }
     }
 
-    public static final void showRemovableSummaryBar(String str, int count, ValidatedField validatedField, boolean z, String str2, Action onRemoveCode, Modifier modifier, Composer composer, int changed) {
+    public static final void showRemovableSummaryBar(String str, int count, V0.e_2 validatedField, boolean z, String str2, Function0 onRemoveCode, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(str, "summaryTitle");
         Intrinsics.checkNotNullParameter(str2, "removeText");
         Intrinsics.checkNotNullParameter(onRemoveCode, "onRemoveCode");
@@ -1357,7 +1353,7 @@ public final class AppUtils {
      * The defaults bits are 2 for shape, 8 for contentColor, 16 for border and 32 for elevation.
      * Their fallbacks are a rectangle, a color derived from color, no border and 0.
      */
-    public static final void showStyledSurface(Modifier modifier, Shape shape, long color, long contentColor, BorderSpec borderSpec, float elevation, ComposableFn content, Composer composer, int changed, int defaults) {
+    public static final void showStyledSurface(Modifier modifier, Object shape, long color, long contentColor, BorderStroke borderSpec, float elevation, ComposableFn content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1412203386);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1366,7 +1362,7 @@ public final class AppUtils {
             dirty = changed;
         }
         int shapeDefault = defaults & 2;
-        Shape shape2 = shape;
+        Object shape2 = shape;
         if (shapeDefault != 0) {
             // Marks a defaulted shape's slot as fixed, so it never counts as changed.
             dirty |= 48;
@@ -1394,7 +1390,7 @@ public final class AppUtils {
         if ((changed & 3670016) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        BorderSpec borderSpec2;
+        BorderStroke borderSpec2;
         if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             borderSpec2 = borderSpec;
@@ -1408,7 +1404,7 @@ public final class AppUtils {
                 borderSpec2 = borderSpec;
             } else {
                 if (shapeDefault != 0) {
-                    shape2 = Shapes.rectangle;
+                    shape2 = z0.H_2.a_2;
                 }
                 if ((defaults & 8) != 0) {
                     contentColor = ColorDefaults.contentColorFor(color, composer);
@@ -1436,10 +1432,10 @@ public final class AppUtils {
     /**
      * The number of arguments must match the callable's parameter count exactly.
      */
-    public static void checkArgumentCount(Callable callable, Object[] objArr) {
+    public static void checkArgumentCount(Caller callable, Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "args");
-        if (android.support.v4.media.session.a.u(callable) != objArr.length) {
-            throw new IllegalArgumentException(TextAndUnitHelpers.appendIntAndSuffix(new StringBuilder("Callable expects ").append(android.support.v4.media.session.a.u(callable)).append(" arguments, but "), objArr.length, " were provided."));
+        if (CallerKt.getArity(callable) != objArr.length) {
+            throw new IllegalArgumentException(TextAndUnitHelpers.appendIntAndStringToString(new StringBuilder("Callable expects ").append(CallerKt.getArity(callable)).append(" arguments, but "), objArr.length, " were provided."));
         }
     }
 
@@ -1480,7 +1476,7 @@ public final class AppUtils {
      */
     public static final void checkSizeAndStep(int size, int step) {
         if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException((size != step ? TextAndUnitHelpers.joinTwoInts(size, "Both size ", " and step ", step, " must be greater than zero.") : StringUtils.wrapInt(size, "size ", " must be greater than zero.")).toString());
+            throw new IllegalArgumentException((size != step ? TextAndUnitHelpers.buildInterleaved(size, "Both size ", " and step ", step, " must be greater than zero.") : StringUtils.wrapInt(size, "size ", " must be greater than zero.")).toString());
         }
     }
 
@@ -1533,9 +1529,9 @@ public final class AppUtils {
             if (fqName.equals(JvmAnnotationNames.metadataFqName)) {
                 visitor = new MetadataArgumentVisitor(metadataBuilder, 8);
             } else if (fqName.equals(JvmAnnotationNames.serializedIrFqName)) {
-                visitor = new DispatchWrapper(metadataBuilder, 10);
+                visitor = new metadatavisit.SerializedIrArgumentVisitor(metadataBuilder, 10);
             } else if (!MetadataBuilder.ignoreOldMetadata && metadataBuilder.kind == null) {
-                ClassKind headerKind = (ClassKind) MetadataBuilder.headerKinds.get(classId);
+                Kind headerKind = (Kind) MetadataBuilder.headerKinds.get(classId);
                 if (headerKind != null) {
                     metadataBuilder.kind = headerKind;
                     visitor = new VisitorDispatch(metadataBuilder, 11);
@@ -1549,23 +1545,23 @@ public final class AppUtils {
                 AnnotationReader.readArguments(visitor, annotation, annotationClass);
             }
         }
-        JvmMetadataVersion currentVersion = JvmMetadataVersion.INSTANCE;
+        MetadataVersion currentVersion = MetadataVersion.INSTANCE;
         build:
         {
             if (metadataBuilder.kind != null && metadataBuilder.metadataVersion != null) {
                 int[] iArr = metadataBuilder.metadataVersion;
                 boolean strict = (metadataBuilder.extraInt & 8) != 0;
-                JvmMetadataVersion jvmMetadataVersion = new JvmMetadataVersion(iArr, strict);
+                MetadataVersion jvmMetadataVersion = new MetadataVersion(iArr, strict);
                 // An incompatible version does not yield null. The data moves to incompatibleData,
                 // and the header is still built with data set to null.
                 if (!jvmMetadataVersion.isCompatible(currentVersion)) {
                     metadataBuilder.incompatibleData = metadataBuilder.data;
                     metadataBuilder.data = null;
                 } else {
-                    ClassKind kind = metadataBuilder.kind;
+                    Kind kind = metadataBuilder.kind;
                     // For these kinds, a compatible version with no data produces no header at
                     // all.
-                    if ((kind == ClassKind.CLASS || kind == ClassKind.FILE_FACADE || kind == ClassKind.MULTIFILE_CLASS_PART) && metadataBuilder.data == null) {
+                    if ((kind == Kind.CLASS || kind == Kind.FILE_FACADE || kind == Kind.MULTIFILE_CLASS_PART) && metadataBuilder.data == null) {
                         kotlinClassHeader = null;
                         break build;
                     }
@@ -1574,13 +1570,13 @@ public final class AppUtils {
                 if (strArr != null) {
                     StringDecoder.decode(strArr);
                 }
-                ClassKind kind2 = metadataBuilder.kind;
+                Kind kind2 = metadataBuilder.kind;
                 String[] data = metadataBuilder.data;
                 String[] incompatibleData = metadataBuilder.incompatibleData;
                 String[] strings = metadataBuilder.strings;
                 String str = metadataBuilder.extraString;
                 int extraInt = metadataBuilder.extraInt;
-                kotlinClassHeader = new KotlinClassHeader(kind2, jvmMetadataVersion, data, incompatibleData, strings, str, extraInt);
+                kotlinClassHeader = new KotlinClassHeader(kind2, jvmMetadataVersion, data, incompatibleData, strings, str, extraInt, null, null);
             } else {
                 kotlinClassHeader = null;
             }
@@ -1652,7 +1648,7 @@ public final class AppUtils {
      * in the same position. zip stops at the shorter list, so extra parameters on either side stay
      * unmapped.
      */
-    public static final TypeSubstitutor createTypeParameterSubstitutor(TypeParameterOwner typeParameterOwner, TypeParameterOwner typeParameterOwner2) {
+    public static final TypeConstructorSubstitution createTypeParameterSubstitutor(ClassifierDescriptorWithTypeParameters typeParameterOwner, ClassifierDescriptorWithTypeParameters typeParameterOwner2) {
         Intrinsics.checkNotNullParameter(typeParameterOwner, "from");
         Intrinsics.checkNotNullParameter(typeParameterOwner2, "to");
         typeParameterOwner.getDeclaredTypeParameters().size();
@@ -1661,20 +1657,20 @@ public final class AppUtils {
         Intrinsics.checkNotNullExpressionValue(fromParameters, "from.declaredTypeParameters");
         Iterable iterable = (Iterable) fromParameters;
         ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable));
-        for (TypeParameter typeParameter : (Iterable<TypeParameter>) iterable) {
+        for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) iterable) {
             arrayList.add(typeParameter.getTypeConstructor());
         }
         List toParameters = typeParameterOwner2.getDeclaredTypeParameters();
         Intrinsics.checkNotNullExpressionValue(toParameters, "to.declaredTypeParameters");
         Iterable iterable2 = (Iterable) toParameters;
         ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable2));
-        for (TypeParameter typeParameter : (Iterable<TypeParameter>) iterable2) {
+        for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) iterable2) {
             KotlinType defaultType = typeParameter.getDefaultType();
             Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
-            arrayList2.add(CommonUtils.asTypeProjection(defaultType));
+            arrayList2.add(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(defaultType));
         }
         Map map = MapUtils.toMap(CollectionsKt2.zip(arrayList, arrayList2));
-        return new TypeSubstitutor(map, false);
+        return TypeConstructorSubstitution.Companion.createByConstructorsMap(map, false);
     }
 
     /**

@@ -9,7 +9,7 @@ import units.FloatUtils;
  * Spacing values in dp. Every field is fixed by its initialiser, so all instances are equal and
  * hash alike. SpacingSupplier still builds a fresh instance on each call.
  */
-public final class AppSpacing {
+public final class AppSpacing extends jc.c_2 {
     // Default spacing
     public final float defaultSpacing = 0;
     

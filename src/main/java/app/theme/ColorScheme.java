@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * AppColorsHolder.colors. Java callers read the colours as constants on the class; Kotlin callers
  * read primary and cardBackground from the instance they got from the composition local.
  */
-public final class ColorScheme implements theme.AppColors {
+public final class ColorScheme implements theme.AppColors, jc.a {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     // Brand and accent
@@ -87,6 +87,12 @@ public final class ColorScheme implements theme.AppColors {
     /** The divider colour, read through the instance. */
     public long getDivider() {
         return divider;
+    }
+
+    /** The main text colour, read through the instance (theme.AppColors.textPrimary). */
+    @Override
+    public long getTextPrimary() {
+        return textColor;
     }
 
     /** The card background, read through the instance. */

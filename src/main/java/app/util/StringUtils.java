@@ -31,6 +31,12 @@ public final class StringUtils {
         return endRestartGroupWith(composer, first, second, third, fourth);
     }
 
+    /** The same sequence under the name the Row and Column bodies of app.support.AppUtils use. */
+    public static app.runtime.RecomposeScope endLayoutScope(androidx.compose.runtime.Composer composer, boolean first,
+            boolean second, boolean third, boolean fourth) {
+        return endRestartGroupWith(composer, first, second, third, fourth);
+    }
+
     private static String close(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

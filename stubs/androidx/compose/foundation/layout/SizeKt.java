@@ -74,4 +74,9 @@ public class SizeKt {
     public static t0.m_2 g(Modifier m, float min, float max, int mask) {
         return (t0.m_2) Modifiers.ignored(m, "heightIn");
     }
+
+    /** widthIn(min, max): a bound, not a size, so the renderer leaves it. */
+    public static t0.m_2 o(Modifier m, float min, float max) {
+        return (t0.m_2) Modifiers.ignored(m, "widthIn");
+    }
 }

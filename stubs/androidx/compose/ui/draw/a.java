@@ -1,9 +1,14 @@
 // Stand-in for Compose's draw modifiers under the obfuscated name androidx.compose.ui.draw.a: b is
-// Modifier.drawBehind(onDraw). The plain renderer has no drawing pass, so the modifier is handed back as it is.
+// Modifier.drawBehind(onDraw), c is Modifier.clip(shape). The plain renderer has no drawing pass, so drawBehind is
+// handed back as it is and clip is carried only.
 package androidx.compose.ui.draw;
 
 public class a {
     public static t0.m_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (t0.m_2) modifier;
+    }
+
+    public static t0.m_2 c(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "clip");
     }
 }

@@ -1,7 +1,6 @@
 package app.brands.ui2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.lambdas.MultiActionLambda;
 
 import faqscreen.FaqCategoryIdSelector;
 
@@ -50,7 +49,7 @@ public final class BrandRowContent extends o implements yd.k_2 {
                 // The per-item lambda is this class with type 4, so every item of the row gets
                 // null.
                 BrandRowContent brandRowContent = new BrandRowContent(list, 4);
-                MultiActionLambda componentWrapper = new MultiActionLambda(list, 9);
+                ItemLabelCard componentWrapper = new ItemLabelCard(list);
                 $this$LazyRow.U(size, null, brandRowContent, new p0.a(componentWrapper, true, -632812321));
                 return v_2.a;
             }

@@ -16,14 +16,14 @@ import modifiers.ClickModifiers;
 import offers.OfferAction;
 import app.offers.ProductPageCallbacks;
 import products.ProductViews;
-import render.ListItemRenderer;
+import formatting.NumberFormatting;
 import app.addresses.ui2.SelectionHandler;
 import app.support.StringResources;
 import theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
-import utils.CartUtils;
+import app.cart.CartUtils;
 import views.CartViews;
 import widgets.QuantityControls;
 
@@ -212,7 +212,7 @@ public final class CartItemComposable extends zd.o implements yd.n {
                     } else {
                         composer.S(1357560391);
                         t0.m_2 quantityModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, smallSpace, 0.0F, 0.0F, 13);
-                        String quantityText = ListItemRenderer.formatQuantity(product.getQuantity());
+                        String quantityText = NumberFormatting.formatQuantity(product.getQuantity());
                         float quantity = product.getQuantity();
                         boolean canAddMore = product.canAddMore();
                         // ninth gets action kind 0 and tenth gets kind 1. The constructor stores

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.shared.helpers.ComposeUiHelpers;
+import app.checkout.ui.DialogButtons;
 
 import h0.o;
 import h0.p_2;
@@ -36,7 +36,7 @@ public final class DialogButtonsWrapper extends Lambda implements Function2 {
         // The captured flags get bit 0 set before p_2.Q, so 4 becomes 5 and 5 stays 5.
         int flags = p_2.Q(this.$$changed | 1);
         Modifier modifier = this.$modifier;
-        ComposeUiHelpers.dialogButtons(this.$isLargeFont, this.$showPrimaryButton, modifier, (o) obj, flags);
+        DialogButtons.dialogButtons(this.$isLargeFont, this.$showPrimaryButton, modifier, (o) obj, flags);
         return Unit.a;
     }
 }

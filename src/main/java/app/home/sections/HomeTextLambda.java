@@ -4,7 +4,6 @@ import app.home.actions.HomeFragmentAction;
 import app.main.MainActivityDeferred;
 import app.util2.AppUtils;
 
-import Ja.ProductTextRenderer;
 
 import h0.Composer;
 import h0.ComposerUpdater;
@@ -53,19 +52,19 @@ public final class HomeTextLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low change bit is ORed in before the flags are updated, so the repeated call
                 // does not skip.
-                AppUtils.showCountdownTimer(this.text, this.color, (HomeFragmentAction) this.content, (t0.m_2) this.modifier, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                AppUtils.showCountdownTimer(this.text, this.color, (HomeFragmentAction) this.content, (t0.m_2) this.modifier, (h0.o) composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Type 1 needs a MainActivityDeferred as content. Any other Function0 throws
                 // ClassCastException here.
-                ProductTextRenderer.render(this.text, this.color, this.modifier, (MainActivityDeferred) this.content, composer2, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                app.ui.loading.LoadingIndicator.showHeader(this.text, this.color, this.modifier, (MainActivityDeferred) this.content, composer2, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LoadingIndicator.showText(this.text, this.color, this.modifier, this.content, composer3, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                app.ui.loading.LoadingIndicator.showHeader(this.text, this.color, this.modifier, this.content, composer3, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.cart2.CartManager
 import app.cart2.OrderItemSupplier
 import app.di.FragmentArgumentsProvider
 import app.di.ProductAnalyticsHelper
-import app.params.FactoryParams
+import org.koin.core.parameter.ParametersHolder as FactoryParams
 
 
 import org.koin.android.ext.android.getKoinScope
@@ -25,6 +25,7 @@ import com.app.features.orderdetails.ReorderDoneConsumer
  * Each instance runs one fixed action chosen by caseIndex; any unlisted index falls to the else
  * branch.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class OrderDetailsActions(private val fragment: OrderDetailsFragment, private val caseIndex: Int) :
     Function0<Any> {
     override operator fun invoke(): Any {return when (this.caseIndex) {
@@ -47,14 +48,14 @@ class OrderDetailsActions(private val fragment: OrderDetailsFragment, private va
 		Unit
 	}
 	4 -> {val viewModel = fragment.viewModel
-	val state = viewModel.state.value
+	val state = viewModel.liveState.value
 		// Reordering starts only for a loaded order that is not already being reordered.
 		if (state is OrderDetailsState.LoadingDataSuccess && !state.isReordering) {
 			viewModel.dispatchEvent(OrderDetailsEvent.OnReorderingClicked)
 			val coordinator = viewModel.coordinator
 			val reorder = CartManager.withCartDataAvailable(
 				coordinator,
-				Single.defer(OrderItemSupplier(coordinator, viewModel.orderNumber, 0))
+				Single.defer(OrderItemSupplier(coordinator, viewModel.orderNumber, 0) as io.reactivex.rxjava3.functions.Supplier<io.reactivex.rxjava3.core.SingleSource<Any>>)
 			)
 			val source = viewModel.createTransformer().apply(reorder)
 			// Success goes to ReorderDoneConsumer and errors to FailedToReorderHandler.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -78,16 +77,9 @@ fun AddToCartControl(
     }
 }
 
-// The quantity in the cart as an editable number; a typed whole number goes to the set-quantity
-// handler with the loaded product.
+// The quantity in the cart as an editable number (QuantityFields.StepperValue); a typed number goes
+// to the set-quantity handler with the loaded product.
 private fun QuantityField(quantity: Float, args: ProductDetailsArgs) {
     val shown = if (quantity % 1f == 0f) quantity.toInt().toString() else quantity.toString()
-    BasicTextFieldKt.field(shown, { value: Any? ->
-        val typed = value?.toString()?.trim()?.toFloatOrNull()
-        val state = args.state
-        if (typed != null && typed != quantity && state is ProductDetailsState.Loaded) {
-            args.variantState.invoke(state.product, typed)
-        }
-        Unit
-    }, Modifier.padding(horizontal = 8.dp), true, true, null, currentComposer)
+    QuantityFields.StepperValue(shown, args, Modifier.padding(horizontal = 8.dp), currentComposer, 0)
 }

@@ -4,9 +4,9 @@ import R.b0_2;
 
 import h0.G0_2;
 
-import r2.D_2;
+import listing.ListItemRenderer;
 
-import app.ui.helpers.LazyUtilsKt;
+import app.productdetails.cart.QuantityFields;
 
 import app.order.compose.OrderComposablesKt;
 
@@ -58,7 +58,7 @@ public final class StrokeButtonContent extends zd.Lambda implements kotlin.jvm.f
         } else {
             t0.j_2 companion = t0.j_2.a;
             G0_2 token = SpacingHolder.spacing;
-            t0.Modifier leading = OrderComposablesKt.withAlpha(androidx.compose.foundation.layout.c_2.n(companion, ((AppSpacing) composer.l(token)).iconCartWidth), 1.0f);
+            androidx.compose.ui.Modifier leading = OrderComposablesKt.withAlpha(androidx.compose.foundation.layout.c_2.n(companion, ((AppSpacing) composer.l(token)).iconCartWidth), 1.0f);
             D0.f_2 icon = android.support.v4.media.session.a.H(2131231007, composer);
             long c = ColorScheme.iconTint;
             int f = this.flags;
@@ -66,9 +66,9 @@ public final class StrokeButtonContent extends zd.Lambda implements kotlin.jvm.f
             // the leading icon.
             AppHelpers.ClickableImage(icon, leadingContent, leading, c, true, composer, (f >> 3) & 0xe070, 0);
             t0.Modifier modifier4 = scope.b(companion, 1.0f, true);
-            LazyUtilsKt.StepperValue(D_2.g(strokeWidth), tint, modifier4, composer, ((f >> 6) & 0x70));
+            QuantityFields.StepperValue(ListItemRenderer.formatAmount(strokeWidth), tint, modifier4, composer, ((f >> 6) & 0x70));
             // When not selected, the trailing icon gets alpha 0.6 and selected is passed as false.
-            t0.Modifier centered = OrderComposablesKt.withAlpha(androidx.compose.foundation.layout.c_2.n(companion, ((AppSpacing) composer.l(token)).iconCartWidth), !selected ? 0.6f : 1.0f);
+            androidx.compose.ui.Modifier centered = OrderComposablesKt.withAlpha(androidx.compose.foundation.layout.c_2.n(companion, ((AppSpacing) composer.l(token)).iconCartWidth), !selected ? 0.6f : 1.0f);
             AppHelpers.ClickableImage(android.support.v4.media.session.a.H(2131231022, composer), trailingContent, centered, 0L, selected, composer, f & 0xe070, 8);
         }
         return ld.Unit.INSTANCE;

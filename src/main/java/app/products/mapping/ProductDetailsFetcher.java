@@ -58,7 +58,7 @@ public final class ProductDetailsFetcher {
         Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
         // The error check runs before the title mapping. A response with errors fails the Single
         // and never reaches mapProductDetails.
-        Single response = HelpersKt.sendGraphqlRequest(this.gateway, json2, ProductDetailsResponse.class).flatMap(ErrorMapper.productDetailsMapper).map(ErrorMapper.productDetailsTitleMapper);
+        Single response = HelpersKt.sendGraphqlRequest(this.gateway, json2, ProductDetailsResponse.class).flatMap(ProductDetailsSteps.ERRORS).map(ProductDetailsSteps.RESULT);
         return response;
     }
 }

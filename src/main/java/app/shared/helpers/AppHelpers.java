@@ -80,4 +80,23 @@ public final class AppHelpers {
                     changed);
         }
     }
+
+    /**
+     * A clickable image: icon tinted with tint (0 keeps its own colours), a click calls onClick while enabled.
+     * Bit 3 of defaults means no tint was given.
+     */
+    public static void ClickableImage(C0.c_2 icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long tint, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        long imageTint = (defaults & 8) != 0 ? 0L : tint;
+        composer.startReplaceableGroup(1352117593);
+        androidx.compose.material3.ButtonKt.Button(onClick,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, enabled, (c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.foundation.ImageKt.a(icon, null, androidx.compose.ui.Modifier.Companion, imageTint,
+                            inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
 }

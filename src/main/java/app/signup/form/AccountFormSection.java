@@ -31,11 +31,11 @@ import app.theme.TextStyleHolder;
 import app.ui.handlers.FormPageContent;
 
 import kotlin.jvm.functions.Function4;
-import app.ui.lambdas.PageSpec;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util.UiHelpers;
 
-import app.util2.ButtonComposables;
+import app.util2.ButtonUtils;
 
 import b1.FormFieldValue;
 
@@ -87,9 +87,9 @@ public final class AccountFormSection extends Lambda implements Function3 {
     public final Function4 formCallbacks;
     public final boolean isEnabled;
     public final int stateFlags;
-    public final PageSpec pageSpec;
+    public final Function0 pageSpec;
 
-    public AccountFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomerEmailResult customerEmailResult, Function4 multiActionLambda, boolean z, int i, PageSpec pageSpec) {
+    public AccountFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomerEmailResult customerEmailResult, Function4 multiActionLambda, boolean z, int i, Function0 pageSpec) {
         super(3);
         this.nameState = mutableState;
         this.emailState = mutableState2;
@@ -249,12 +249,12 @@ public final class AccountFormSection extends Lambda implements Function3 {
             }
             composer.end(false);
             // Forwards only bits 13–15 of stateFlags (57344 is 0xE000).
-            ButtonComposables.showPrimaryButton((Function0) remembered4, modifierB, stringResource5, 0L, this.isEnabled, false, false, 0.0f, null, composer, this.stateFlags & 57344, 488);
+            ButtonUtils.showPrimaryButton((Function0) remembered4, modifierB, stringResource5, 0L, this.isEnabled, false, false, 0.0f, null, composer, this.stateFlags & 57344, 488);
             Modifier modifierB2 = WeightScope.instance.weight(PaddingKt.n(modifierCompanion, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             String stringResource6 = StringResources.getStringResource(2132017306, composer);
-            PageSpec pageSpec = this.pageSpec;
+            Function0 pageSpec = this.pageSpec;
             // Moves bits 7–9 of stateFlags down to bits 4–6 (mask 112 is 0x70).
-            ButtonComposables.showActionButton(stringResource6, pageSpec, modifierB2, false, false, 0L, 0.0f, null, composer, (this.stateFlags >> 3) & 112, 248);
+            ButtonUtils.showActionButton(stringResource6, pageSpec, modifierB2, false, false, 0L, 0.0f, null, composer, (this.stateFlags >> 3) & 112, 248);
             // The first call closes the row and the second closes the column. Dropping or
             // reordering either one unbalances the composer's groups.
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);

@@ -5,7 +5,7 @@ import androidx.compose.material3.z_2;
 
 import app.support.AppUtils;
 import kotlin.jvm.functions.Function4;
-import app.ui.lambdas.VoidLambda;
+import kotlin.jvm.functions.Function0;
 
 import com.app.core.models.AppGiftWrappingProduct;
 
@@ -34,7 +34,7 @@ public final class ComposeContent extends Lambda implements Function2 {
     /**
      * Builds case 0, which forwards to AppUtils.showSubmitSheet.
      */
-    public ComposeContent(String str, String str2, VoidLambda voidLambda, Function4 multiActionLambda, boolean z10, t0.m_2 modifier, int i10) {
+    public ComposeContent(String str, String str2, Function0 voidLambda, Function4 multiActionLambda, boolean z10, t0.m_2 modifier, int i10) {
         super(2);
         this.caseIndex = 0;
         this.firstArg = str;
@@ -86,7 +86,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 h0.o composer4 = (h0.o) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = h0.p_2.Q(this.flags | 1);
-                AppUtils.showSubmitSheet((String) this.firstArg, (String) this.secondArg, (VoidLambda) this.state, (Function4) this.content, this.enabled, this.modifier, composer4, updateChangedFlags4);
+                AppUtils.showSubmitSheet((String) this.firstArg, (String) this.secondArg, (Function0) this.state, (Function4) this.content, this.enabled, this.modifier, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

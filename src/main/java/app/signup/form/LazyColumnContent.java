@@ -11,7 +11,7 @@ import app.ui.compose.ListingSectionContent;
 import app.ui.compose.ProductBundleLambda;
 import app.ui.compose2.ProductLazyItem;
 import kotlin.jvm.functions.Function4;
-import app.ui.lambdas.VoidLambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -102,7 +102,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     /**
      * Builds case 0. count goes to both the ListingSectionContent header and AccountFormSection.
      */
-    public LazyColumnContent(String str, int i10, String str2, W_2 stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function4 multiActionLambda, boolean z10, VoidLambda voidLambda) {
+    public LazyColumnContent(String str, int i10, String str2, W_2 stateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function4 multiActionLambda, boolean z10, Function0 voidLambda) {
         super(1);
         this.caseIndex = 0;
         this.primary = str;
@@ -135,7 +135,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // AccountFormSection. All three read and write the same state object.
                 N1.a.h(lazyListScope, null, new p0.a(new ProductLazyItem(1, (W_2) this.source, this.first), true, 1091147503), 3);
                 N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.ObserverCallback(this.first, 0), true, 657183822), 3);
-                N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (Function4) this.extra, this.enabled, this.count, (VoidLambda) this.action), true, 223220141), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (Function4) this.extra, this.enabled, this.count, (Function0) this.action), true, 223220141), 3);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

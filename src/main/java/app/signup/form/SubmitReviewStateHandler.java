@@ -6,7 +6,7 @@ import app.support.AppUtils;
 import app.ui.compose2.MultiArgLambda;
 import app.ui.lambdas.AddRatingObserver;
 import kotlin.jvm.functions.Function4;
-import app.ui.lambdas.VoidLambda;
+import kotlin.jvm.functions.Function0;
 
 import com.app.features.addRating.SubmitReviewState;
 
@@ -24,7 +24,7 @@ import loading.LoadingIndicator;
  * Shows the submit sheet and reacts to the current SubmitReviewState.
  */
 public abstract class SubmitReviewStateHandler {
-    public static final void renderSubmitReviewState(SubmitReviewState submitReviewState, Function4 multiActionLambda, VoidLambda voidLambda, AddRatingObserver addRatingObserver, String str, String str2, o composer, int i10) {
+    public static final void renderSubmitReviewState(SubmitReviewState submitReviewState, Function4 multiActionLambda, Function0 voidLambda, AddRatingObserver addRatingObserver, String str, String str2, o composer, int i10) {
         Intrinsics.checkNotNullParameter(submitReviewState, "state");
         Intrinsics.checkNotNullParameter(multiActionLambda, "onSubmitClicked");
         Intrinsics.checkNotNullParameter(voidLambda, "onCancelClicked");

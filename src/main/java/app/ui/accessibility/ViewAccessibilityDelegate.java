@@ -6,19 +6,19 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.datepicker.j_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
 
-import R1.c_2;
-import S1.n;
-import S1.o;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
 
 /**
  * kind fixes target's type: 0 CheckableImageButton, 1 NavigationMenuItemView, 2 j_2, and any other
  * value MaterialButtonToggleGroup. A mismatch throws ClassCastException.
  */
-public final class ViewAccessibilityDelegate extends c_2 {
+public final class ViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int kind;
     public final Object target;
 
@@ -29,50 +29,50 @@ public final class ViewAccessibilityDelegate extends c_2 {
     }
 
     @Override
-    public void l(View host, AccessibilityEvent event) {
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
         switch (this.kind) {
             case 0:
-                super.l(host, event);
+                super.onInitializeAccessibilityEvent(host, event);
                 // Events carry the button's checked state only for kind 0.
-                event.setChecked(((CheckableImageButton) this.target).d);
+                event.setChecked(((CheckableImageButton) this.target).isChecked());
                 return;
             default:
-                super.l(host, event);
+                super.onInitializeAccessibilityEvent(host, event);
                 return;
         }
     }
 
     @Override
-    public final void m(View host, o info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         Object target = this.target;
-        View.AccessibilityDelegate accessibilityDelegate = this.a_2;
+        View.AccessibilityDelegate accessibilityDelegate = WidgetInternals.originalDelegate(this);
         switch (this.kind) {
             case 0: {
-                AccessibilityNodeInfo nodeInfo = info.a;
+                AccessibilityNodeInfo nodeInfo = info.unwrap();
                 // Defaults are filled first so the checkable and checked values set next are not
                 // overwritten.
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) target;
-                nodeInfo.setCheckable(checkableImageButton.e);
-                nodeInfo.setChecked(checkableImageButton.d);
+                nodeInfo.setCheckable(checkableImageButton.isCheckable());
+                nodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             }
             case 1: {
-                AccessibilityNodeInfo nodeInfo = info.a;
+                AccessibilityNodeInfo nodeInfo = info.unwrap();
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
-                nodeInfo.setCheckable(((NavigationMenuItemView) target).L);
+                nodeInfo.setCheckable(WidgetInternals.checkable((NavigationMenuItemView) target));
                 return;
             }
             case 2: {
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, info.a);
-                j_2 picker = (j_2) target;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, info.unwrap());
+                MaterialCalendar<?> picker = (MaterialCalendar<?>) target;
                 // The description depends on whether w0 is visible, where 0 is View.VISIBLE.
-                info.l(picker.w0.getVisibility() == 0 ? picker.u(2132017812) : picker.u(2132017810));
+                info.setHintText(WidgetInternals.dayFrame(picker).getVisibility() == 0 ? picker.getString(2132017812) : picker.getString(2132017810));
                 return;
             }
             default: {
-                accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, info.a);
-                int ignored = MaterialButtonToggleGroup.y;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, info.unwrap());
+                int ignored = WidgetInternals.toggleGroupDefStyleRes();
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) target;
                 materialButtonToggleGroup.getClass();
                 // Index of the host among the buttons the group counts before it
@@ -91,7 +91,7 @@ public final class ViewAccessibilityDelegate extends c_2 {
                                 break;
                             } else {
                                 if (childAt instanceof MaterialButton) {
-                                    countedButtons += materialButtonToggleGroup.c(childIndex) ? 1 : 0;
+                                    countedButtons += WidgetInternals.isChildVisible(materialButtonToggleGroup, childIndex) ? 1 : 0;
                                 }
                                 childIndex++;
                             }
@@ -102,7 +102,7 @@ public final class ViewAccessibilityDelegate extends c_2 {
                 }
                 // host must be a MaterialButton here, because this cast is unconditional even when
                 // position stayed -1.
-                info.k(n.a(0, 1, position, 1, ((MaterialButton) host).C));
+                info.setCollectionItemInfo(CollectionItemInfoCompat.obtain(0, 1, position, 1, false, ((MaterialButton) host).isChecked()));
                 return;
             }
         }

@@ -120,7 +120,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                             // The kind passed to ItemSelectAction and PrimaryButtonContent (0
                             // here, 1 below) keeps the click action and label in the same variant
                             // as this overlay.
-                            T8.b_2.e(new ItemSelectAction(0, bannerList, pager, onClick), buttonModifier, null, buttonColor, false, false, false, 0.0F,
+                            app.util2.ButtonUtils.showPrimaryButton(new ItemSelectAction(0, bannerList, pager, onClick), buttonModifier, null, buttonColor, false, false, false, 0.0F,
                                     p0.f_2.b(composer, -1467092029, new PrimaryButtonContent(bannerList, pager, 0)), composer, 100663296, 244);
                         }
                         // This closes the groups and node opened for the column above. It must
@@ -200,7 +200,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                             t0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.n(companion,
                                     0.0F, 24, 0.0F, 0.0F, 13), 52), scope.a() * 0.62F, scope.a());
                             long buttonColor = jc.a.k;
-                            T8.b_2.e(new ItemSelectAction(1, bannerList, pager, onClick), buttonModifier, null, buttonColor, false, false, false, 0.0F,
+                            app.util2.ButtonUtils.showPrimaryButton(new ItemSelectAction(1, bannerList, pager, onClick), buttonModifier, null, buttonColor, false, false, false, 0.0F,
                                     p0.f_2.b(composer, 1841957372, new PrimaryButtonContent(bannerList, pager, 1)), composer, 100663296, 244);
                         }
                         N1.a.s(composer, false, false, true, false);

@@ -33,7 +33,7 @@ public final class ProductSectionLambda extends zd.o implements yd.n {
         h0.o composer = (h0.o) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of $$changed is forced on before h0.p_2.Q.
-        AppUtils.showIconButton(this.$title, this.$onClick, this.$description, this.$width, this.$titleRes, this.$enabled, this.$isGift, composer, h0.p_2.Q(this.$$changed | 1));
+        AppUtils.showAppButton(this.$title, this.$onClick, this.$description, this.$width, this.$titleRes, this.$enabled, this.$isGift, composer, h0.p_2.Q(this.$$changed | 1));
         return ld.v_2.a;
     }
 }

@@ -139,6 +139,20 @@ public final class ComposeUtils {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * A card: the content (a column scope's content) inside a box of the given shape, colour, elevation and border.
+     * Shape, colour, elevation and border are carried for the card's look; the stand-in draws none of them.
+     */
+    public static void ProgressCard(Modifier modifier, z0.M_2 shape, long color, int elevation, N.t_2 border,
+            p0.a content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1905227268);
+        LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
     private static void suggestionRows(List items, Function1 onClick, Composer composer) {
         if (items == null) {
             return;

@@ -210,7 +210,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // There is no skip check here. iconRes gets bit 0 forced on before p_2.Q, e.g. 4
                 // becomes 5, and changed is passed as it is.
-                AppHelpers.ExpandableSection(this.enabled, this.text, (m_2) this.suffix, (x) this.content, this.onClick, composer3, p_2.Q(this.iconRes | 1), this.changed);
+                AppHelpers.ExpandableHeader(this.enabled, this.text, (m_2) this.suffix, (x) this.content, (yd.a) this.onClick::invoke, composer3, p_2.Q(this.iconRes | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -140,7 +140,7 @@ import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 import app.ui.expand.ExpandContentLambda;
 import app.ui.expand.ExpandIcons;
-import app.ui.format.ListItemRenderer;
+import listing.ListItemRenderer;
 import app.ui.image.AsyncImages;
 import app.ui.info.CursorUtil;
 import app.ui.input.PointerInputKt;
@@ -153,7 +153,7 @@ import app.ui.measure.ContentScale;
 import app.ui.measure.ContentScales;
 import app.ui.measure.LayoutNode;
 import app.ui.measure.MeasurePolicy;
-import app.ui.primary.PrimaryInvoker;
+import memorygame.MemoryGameInvoker;
 import app.ui.promo.ScreenContentLambda2;
 import app.ui.quantity.QuantityControlLambda;
 import app.settings.ui.SettingsUtilsKt;
@@ -161,8 +161,8 @@ import app.ui.shape.CornerShape;
 import shapes.DpFactory;
 import app.ui.support.ViewMatch;
 import app.ui.text.BasicTextFieldKt;
-import app.ui.text.KeyboardActions;
-import app.ui.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.util.StringUtils;
 import app.ui.util.UiHelpers;
 import app.util.checks.PackageChecks;
@@ -1105,7 +1105,7 @@ public abstract class LazyUtilsKt implements Adapter {
         endRestartGroup.updateScope = new ItemWrapper(banners, onBannerClicked, companion, i, 0);
     }
 
-    public static final void OrderHelpSection(final PrimaryInvoker primaryInvoker, final Modifier modifier, Composer composer, final int i) {
+    public static final void memoryGame(final MemoryGameInvoker primaryInvoker, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1009897195);
         int i3;
         if ((i & 14) == 0) {
@@ -1558,7 +1558,7 @@ public abstract class LazyUtilsKt implements Adapter {
         } else {
             // Shifting right 12 moves the modifier flags into showActionButton's third slot, e.g.
             // 1048576 becomes 256.
-            ButtonUtils.showActionButton(ListItemRenderer.asDp(f), UnitLambda.INDEX_3, modifier, false, false, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, 876982527, new StrokeButtonContent(onDecreaseQuantityClicked, i4, f, onQuantityChange, z, onIncreaseQuantityClicked)), composer, i4 >> 12 & 0x380 | 0xc00030, 120);
+            ButtonUtils.showActionButton(ListItemRenderer.formatAmount(f), UnitLambda.INDEX_3, modifier, false, false, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, 876982527, new StrokeButtonContent(onDecreaseQuantityClicked, i4, f, onQuantityChange, z, onIncreaseQuantityClicked)), composer, i4 >> 12 & 0x380 | 0xc00030, 120);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -13,7 +13,7 @@ import ld.Unit;
 import androidx.navigation.fragment.NavHostFragment;
 
 
-import viewmodels.RatingViewModel;
+import com.app.features.addRating.SubmitReviewViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
             case 0:
                 SubmitReviewState submitReviewState = (SubmitReviewState) obj;
                 AddRatingFragment addRatingFragment = this.fragment;
-                Object binding = addRatingFragment.binding;
+                Object binding = addRatingFragment.getBinding();
                 // binding must already be set when a state arrives, or this check throws.
                 Intrinsics.checkNotNull(binding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) binding;
@@ -57,7 +57,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 AddRatingFragment addRatingFragment2 = this.fragment;
                 AppUtils.showErrorSnackbar(addRatingFragment2, errMsg);
                 // Resolves the lazily created view model before leaving the screen.
-                ((RatingViewModel) ((kotlin.Lazy) addRatingFragment2.viewModel).getValue()).getClass();
+                ((SubmitReviewViewModel) addRatingFragment2.getViewModel()).getClass();
                 NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }

@@ -43,9 +43,9 @@ public final class ReviewContentLambda extends Lambda implements Function2 {
                     SubmitReviewState submitReviewState = this.state;
                     Intrinsics.checkNotNullExpressionValue(submitReviewState, "$state");
                     AddRatingFragment addRatingFragment = this.fragment;
-                    // loaderState is read twice and each value is cast to ProductInfo, so any
-                    // other value type throws ClassCastException.
-                    SubmitReviewStateHandler.renderSubmitReviewState(submitReviewState, addRatingFragment.onStartListener, addRatingFragment.backClickListener, addRatingFragment.metaDataObserver, ((ProductInfo) addRatingFragment.loaderState.getValue()).image, ((ProductInfo) addRatingFragment.loaderState.getValue()).name, composer, 0);
+                    // Submit goes to the fragment's submit listener, cancel to its back listener, and a
+                    // failure message to variant 1 of AddRatingObserver; the product comes from the arguments.
+                    SubmitReviewStateHandler.renderSubmitReviewState(submitReviewState, (kotlin.jvm.functions.Function4) addRatingFragment.getSubmitListener(), (kotlin.jvm.functions.Function0) addRatingFragment.getBackClickListener(), new AddRatingObserver(addRatingFragment, 1), addRatingFragment.getArgs().productImage, addRatingFragment.getArgs().productName, composer, 0);
                 } else {
                     composer.N();
                 }

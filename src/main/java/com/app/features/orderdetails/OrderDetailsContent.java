@@ -41,7 +41,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
             t0.m_2 background = androidx.compose.foundation.a.a(fillMaxWidth, j, H_2.a_2);
             // The state is read from the store when this body runs, not captured when it was
             // built.
-            OrderDetailsState orderDetailsState = (OrderDetailsState) this.this$0.getViewModel().store.getValue();
+            OrderDetailsState orderDetailsState = (OrderDetailsState) this.this$0.getViewModel().store.getState();
             int size = ((OrderDetailsSideEffect.OnReorderCompleted) this.$effect).reorderResponse.items.size();
             OrderDetailsScreen.show(orderDetailsState, this.this$0.onClick, this.this$0.onRetry, new OrderDetailsActionLambda(this.this$0, 2), new OrderDetailsActions(this.this$0, 2), new OrderDetailsActions(this.this$0, 3), Integer.valueOf(size), background, composer, 0);
         }

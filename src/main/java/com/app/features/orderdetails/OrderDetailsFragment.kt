@@ -15,7 +15,15 @@ import org.koin.core.parameter.parametersOf
 class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     /** The number of the order shown, as the orders list and the order confirmation pass it. */
-    private val orderNumber: String by lazy { arguments?.getString("orderNumber") ?: "" }
+    private val orderNumber: String by lazy { lazyContent.value as String }
+
+    /** The order number from the navigation arguments ("orderNumber"), read once. */
+    val lazyContent: Lazy<Any> = lazy(app.orderdetails.actions.OrderDetailsActions(this, 5))
+
+    /** The screen's navigator from the graph; it logs the screen's views. */
+    val productAnalyticsHelper: app.di.ProductAnalyticsHelper by lazy {
+        app.orderdetails.actions.OrderDetailsActions(this, 6).invoke() as app.di.ProductAnalyticsHelper
+    }
 
     @JvmField
     val onRetry: () -> Unit = {
@@ -46,6 +54,7 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
+        app.orderdetails.actions.OrderDetailsActions(this, 0).invoke()
 
         viewModel.liveState.observe(
             viewLifecycleOwner,
@@ -81,4 +90,10 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /**
      * The return type is narrowed so callers reach refresh() without a cast.
      */
+
+    companion object {
+        /** The fragment's view model, as the side-effect handler reads it before leaving the screen. */
+        @JvmStatic
+        fun viewModelOf(fragment: OrderDetailsFragment): OrderDetailsViewModel = fragment.viewModel
+    }
 }

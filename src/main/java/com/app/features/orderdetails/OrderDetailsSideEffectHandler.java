@@ -5,16 +5,14 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.cart.ReorderResponse;
-import app.ui.compose.FeatureContentLambda;
 import app.core.network.ApiError;
 import app.core.network.NetworkError;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import app.snackbar.TSnackbar;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 import app.ui2.SnackbarDismissListener;
 import app.util2.AppUtils;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
-import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +67,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     }
                     Intrinsics.checkNotNull(string);
                     TSnackbar make = TSnackbar.make(findViewById, string2, string);
-                    TSnackbar$SnackbarLayout snackbarLayout = make.view;
+                    TSnackbar.SnackbarLayout snackbarLayout = make.view;
                     // -1 is opaque white as an ARGB color int. It is applied to the action, title
                     // and message text.
                     snackbarLayout.getActionView().setTextColor(-1);
@@ -79,7 +77,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     int dimensionPixelSize = orderDetailsFragment2.getResources().getDimensionPixelSize(2131165189);
                     snackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
                     snackbarLayout.setBackgroundResource(2131230852);
-                    make.setCallback(new SnackbarDismissListener(make, 4));
+                    make.setOnClickListener(new SnackbarDismissListener(make, 4));
                     make.show();
                 }
             } else {
@@ -88,7 +86,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                 Intrinsics.checkNotNull(fragmentComposeViewBinding);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.this$0.getViewLifecycleOwner()));
-                composeView.setContent(new p0.a(new FeatureContentLambda(15, this.this$0, effect), true, 1110843147));
+                composeView.setContent(new p0.a(new OrderDetailsContent(this.this$0, effect), true, 1110843147));
             }
         } else if (effect.equals(OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE)) {
             OrderDetailsFragment.viewModelOf(this.this$0);

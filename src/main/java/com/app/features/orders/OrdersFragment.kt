@@ -16,8 +16,15 @@ import app.ui.binding.RootViewHolder
 class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     /** Which orders the list shows, as the account screen passes it (argument "mode"); all by default. */
     private val mode: OrdersPageMode by lazy {
-        arguments?.getSerializable("mode") as? OrdersPageMode ?: OrdersPageMode.ALL_ORDERS
+        lazyLastSelectedTab.value.mode
     }
+
+    /** The screen's navigator from the graph, resolved once before the arguments are first read. */
+    internal val lazyDependencies: Lazy<Any?> = lazy(app.orders.OrdersFragmentAction.GetPriceData(this))
+
+    /** The tab whose orders the list shows, read once from the arguments ("mode", all orders when absent). */
+    internal val lazyLastSelectedTab: Lazy<app.orders.OrdersModeHolder> =
+        lazy { app.orders.OrdersFragmentAction.CreateModeHolder(this).invoke() as app.orders.OrdersModeHolder }
 
     override val viewModel: OrdersViewModel by viewModel { parametersOf(mode) }
 

@@ -3,4 +3,12 @@
 package com.google.android.gms.common.api;
 
 public interface e_2 {
+    /** Api.ApiOptions.NO_OPTIONS: the options of an API that takes none. */
+    NoOptions n = new NoOptions();
+
+    /** Api.ApiOptions.NoOptions. */
+    final class NoOptions implements e_2 {
+        private NoOptions() {
+        }
+    }
 }

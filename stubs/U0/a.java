@@ -1,0 +1,9 @@
+// Stand-in for Compose's ToggleableState (androidx.compose.ui.state) under its obfuscated name U0.a: the state of a
+// tri-state toggle such as TriStateCheckbox.
+package U0;
+
+public enum a {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose foundation nodes whose suspending steps the recovered app.gesture.coroutines functions
+// are, under the names those functions use: PriceData is a node that reports to an interaction source (as the
+// focusable and hoverable nodes do), GestureLockHolder holds the mutex a gesture takes before it runs,
+// ScrollStateHolder is ScrollableState (ScrollScope its scrolling scope).
+package app.gesture.coroutines
+
+import app.interaction.InteractionSink
+import kotlinx.coroutines.sync.Mutex
+
+/** A node that reports its interactions to [interactionSink]. */
+open class PriceData(val interactionSink: InteractionSink)
+
+/** Holds the mutex that serialises gestures. */
+open class GestureLockHolder {
+    val gestureLock: Mutex = Mutex()
+}
+
+/** ScrollScope: scrollBy returns the part of [pixels] that was consumed. */
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** ScrollableState: scroll runs [block] while no other scroll runs. */
+interface ScrollStateHolder {
+    suspend fun scroll(block: suspend ScrollScope.() -> Unit)
+}
