@@ -89,7 +89,7 @@ import app.cart.graphql.CartItem2;
 import app.cart.graphql.City2;
 import app.cart.graphql.DeliveryDetails;
 import app.cart.graphql.Details;
-import app.cart.graphql.DiscountRule;
+import cartgraphql.DiscountRule;
 import app.cart.graphql.DiscountWithLabel;
 import app.cart.graphql.GainedCouponCode;
 import app.cart.graphql.GiftCardPaymentDetails;
@@ -119,7 +119,7 @@ import app.orders2.Product;
 import app.orders2.ResponseMapper;
 
 import binaryclass.ArgumentVisitor;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import binaryclass.ArrayArgumentVisitor;
 
 import fidoclient.FidoApiClient;
 import fidoclient.TaskResultCallback;
@@ -152,7 +152,7 @@ import render.RenderLambdas;
 import render.RendererOptions;
 import render.TypeRenderLambda;
 
-import shipping.PaymentMethodRefreshData;
+import checkout.PaymentSelection;
 import app.checkout.shipping.ShippingMethodsData;
 import checkout.StoresLoader;
 
@@ -179,7 +179,7 @@ import bundles.BundleOption;
 
 import app.cart.CartConfigurations;
 
-import app.cart.CartResult;
+import carts.CartResult;
 
 import catalog.CatalogComponent;
 
@@ -189,11 +189,11 @@ import checks.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import constants.ClassLiteral;
 
 import app.cart.database.CategoryDao;
-import app.cart.database.CategoryLoader;
-import app.cart.database.DaoTaskCallable;
+import db.CategoryQueryTask;
+import db.DaoTask;
 import db.StoreDao;
 
 import descutil.DescriptorChecks;
@@ -214,25 +214,25 @@ import gql.GraphClient;
 
 import gqlclient.GraphResponse;
 
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind;
-import header.MetadataBuilder;
-import metadatavisit.StringArrayCollector;
+import header.HeaderKind;
+import header.HeaderReader;
+import header.StringArrayCollector;
 
 import kinds.ClassKinds;
 
-import app.ui.tutorial.TutorialUtils;
+import locale.LanguageProvider;
 
 import logging.Logger;
 
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
+import names.ClassId;
+import names.Name;
 import names.SpecialNames;
 
 import okhttp3.Route;
 
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
-import app.checkout.model.CartPriceDetails;
+import payment.PaymentSummary;
 
 import prefs.Preferences;
 
@@ -254,9 +254,9 @@ import rxgraph.RxGraph;
 import sdkcore.SdkSettings;
 
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import suspension.CoroutineMarkers;
 
-import strings.StringConcat;
+import textutil.Strings;
 
 import tokenerrors.TokenRefreshException;
 
@@ -266,7 +266,7 @@ import types.KotlinType;
 
 import aliases.TypeAliasNode;
 
-import androidx.collection.ArraySet;
+import arrays.CompactSet;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
@@ -527,7 +527,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         Object joined = iterator.next();
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();
-                            joined = StringConcat.concat((String) joined, ", ", line);
+                            joined = Strings.concat((String) joined, ", ", line);
                         }
                         String street = (String) joined;
                         String streetText = street == null ? "" : street;
@@ -755,11 +755,11 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     Pair result = (Pair) arg;
                     Intrinsics.checkParameter(result, "result");
-                    CartPriceDetails summary = (CartPriceDetails) result.getFirst();
+                    PaymentSummary summary = (PaymentSummary) result.getFirst();
                     Double amount = (Double) result.getSecond();
-                    List paymentMethods = EmptyItems.INSTANCE;
+                    EmptyItems paymentMethods = EmptyItems.INSTANCE;
                     AppAvailablePaymentMethod method = (AppAvailablePaymentMethod) this.target;
-                    return Single.just(new PaymentMethodRefreshData(summary, amount, paymentMethods, method));
+                    return Single.just(new PaymentSelection(summary, amount, paymentMethods, method));
                 }
             case 22:
                 {
@@ -769,7 +769,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Preferences preferences = repository.prefs;
                     // The cache language, the all-cached flag and, if enabled, the timestamp are
                     // written before the returned single runs the database insert.
-                    preferences.putString("key_stores_cache_language", TutorialUtils.currentLanguageCode());
+                    preferences.putString("key_stores_cache_language", LanguageProvider.currentLanguage());
                     preferences.putBoolean("key_all_stores_cached", true);
                     StoreDao storeDao = repository.storeDao;
                     if (storeDao.isCacheEnabled()) {
@@ -777,10 +777,10 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     }
                     // The returned single combines inserting the fetched stores with reading the
                     // whole store table back.
-                    DaoTaskCallable insertTask = new DaoTaskCallable(8, storeDao, stores);
+                    DaoTask insertTask = new DaoTask(8, storeDao, stores);
                     Completable insert = Completable.fromCallable(insertTask);
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AppAvailableStore", 0);
-                    Single select = Single.fromCallable(new DaoTaskCallable(9, storeDao, query));
+                    Single select = Single.fromCallable(new DaoTask(9, storeDao, query));
                     return select.delaySubscription(insert);
                 }
             case 23:
@@ -796,7 +796,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         // and results are ordered by featuredPosition.
                         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                                 "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition", 0);
-                        result = Single.fromCallable(new CategoryLoader(dao, query, 2));
+                        result = Single.fromCallable(new CategoryQueryTask(dao, query, 2));
                     } else {
                         // When featured is false, categories are fetched from the remote API
                         // instead of the local table.
@@ -1174,14 +1174,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public AnnotationArrayArgumentVisitor visitAnnotation(Name name) {
+    public ArrayArgumentVisitor visitAnnotation(Name name) {
         String value = name.asString();
         // Only "d1" and "d2" get a collector. Returning null skips any other annotation argument.
         if ("d1".equals(value)) {
-            return new StringArrayCollector(parts -> { ((MetadataBuilder) this.target).data = parts; return kotlin.Unit.INSTANCE; });
+            return new StringArrayCollector(this, 0);
         }
         if ("d2".equals(value)) {
-            return new StringArrayCollector(parts -> { ((MetadataBuilder) this.target).strings = parts; return kotlin.Unit.INSTANCE; });
+            return new StringArrayCollector(this, 1);
         }
         return null;
     }
@@ -1227,7 +1227,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         CollectorAdapter wrapped = new CollectorAdapter(collector, 6);
         ((SharedStream) this.target).collectSuspending(wrapped, continuation);
         // Always reports suspension once collection has been handed to the shared stream.
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -1326,14 +1326,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     public void setMetadataField(Name name, Object value) {
         String key = name.asString();
         boolean isKind = "k".equals(key);
-        MetadataBuilder meta = (MetadataBuilder) this.target;
+        HeaderReader meta = (HeaderReader) this.target;
         if (isKind) {
             // A value of the wrong type is ignored for every key. An unknown kind id maps to
             // UNKNOWN rather than null.
             if (value instanceof Integer) {
                 Integer code = (Integer) value;
-                Kind headerKind = Kind.getById(code);
-                meta.kind = headerKind == null ? Kind.UNKNOWN : headerKind;
+                HeaderKind headerKind = (HeaderKind) HeaderKind.BY_ID.get(code);
+                meta.kind = headerKind == null ? HeaderKind.UNKNOWN : headerKind;
             }
         } else if ("mv".equals(key)) {
             if (value instanceof int[]) {
@@ -1392,7 +1392,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public void onRecord(Name name, ClassLiteralValue arg) {}
+    public void onRecord(Name name, ClassLiteral arg) {}
 
     /**
      * Synchronized on this dispatcher, so removals are serialized with other synchronized calls on
@@ -1584,7 +1584,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 this.target = new LinkedHashSet<>();
                 return;
             default:
-                this.target = new ArraySet<>();
+                this.target = new CompactSet();
                 return;
         }
     }
