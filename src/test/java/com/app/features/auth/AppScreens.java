@@ -2,7 +2,6 @@ package com.app.features.auth;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.features.main.MainActivity;
-import com.app.features.splash.SplashActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
@@ -37,14 +34,7 @@ public final class AppScreens {
 
     /** Runs SplashActivity and opens the MainActivity it starts. */
     public static MainActivity start() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            idle(20);
-            next = Shadows.shadowOf(splash).getNextStartedActivity();
-        }
-        assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = com.app.features.main.MainScreens.start();
         idle(200);
         return main;
     }

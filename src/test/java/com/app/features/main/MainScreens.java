@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the program as a user does for the screen tests: runs the start (SplashActivity to
@@ -28,8 +29,19 @@ public final class MainScreens {
     private MainScreens() {
     }
 
+    /** The MainActivity that start() opened last. */
+    private static ActivityController<MainActivity> running;
+
     /** Runs the splash screen and opens the MainActivity it starts. */
     public static MainActivity start() throws InterruptedException {
+        // Each test is a fresh start of the program, but here the last test's screen and the cart's
+        // process-wide state outlive it: the screen is closed (its view models stop answering the
+        // cart's updates) and the cart emptied.
+        if (running != null) {
+            running.pause().stop().destroy();
+            running = null;
+        }
+        app.cart3.CartManager.clearCart();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
@@ -39,7 +51,8 @@ public final class MainScreens {
             Thread.sleep(20);
         }
         assertNotNull("the splash screen opened no activity", next);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = running.get();
         idle();
         return main;
     }
