@@ -1,6 +1,7 @@
 // Stand-in for Compose's PointerInputChange under its obfuscated name J0.r_2: a id, b uptimeMillis, c position,
 // d pressed, f previousUptimeMillis, g previousPosition, h previousPressed, i consumed, k historical changes
-// (J0.d_2), l originalEventPosition; a() is consume(). No gesture engine runs under the stand-in renderer, so only
+// (J0.d_2), l originalEventPosition; a() is consume(); getId, getPosition and getPressed
+// give Kotlin callers the real property names. No gesture engine runs under the stand-in renderer, so only
 // code that builds changes itself produces them.
 package J0;
 
@@ -33,5 +34,20 @@ public class r_2 {
 
     public void a() {
         i = true;
+    }
+
+    /** PointerInputChange.id (the PointerId's value). */
+    public long getId() {
+        return a_2;
+    }
+
+    /** PointerInputChange.position (a packed Offset). */
+    public long getPosition() {
+        return c;
+    }
+
+    /** PointerInputChange.pressed. */
+    public boolean getPressed() {
+        return d;
     }
 }

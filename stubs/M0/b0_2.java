@@ -11,6 +11,11 @@ public class b0_2 {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
+    /** positionInRoot(coordinates): the stand-in measures and places nothing, so every position is the origin. */
+    public static long l(O0.v_2 coordinates) {
+        return 0L;
+    }
+
     /** MultiMeasureLayout(modifier, content, measurePolicy): a layout node with the policy, its content composed under it. */
     @SuppressWarnings("rawtypes")
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, K_2 measurePolicy,

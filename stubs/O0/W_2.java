@@ -2,4 +2,6 @@
 package O0;
 
 public class W_2 {
+    /** innerCoordinator: the coordinator of the layout node itself. */
+    public O0.v_2 c;
 }

@@ -14,3 +14,5 @@ typealias x = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 typealias K_2 = kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 typealias C_2 = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
 typealias P_2 = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+typealias J_2 = kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+typealias N_2 = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement

@@ -1,5 +1,14 @@
-// Stand-in skeleton for a Compose class the code names R1.G_2; members are filled from the call sites.
+// Stand-in alias: R1.G_2 is ViewCompat's API 17 helper under its obfuscated name; d is getLayoutDirection, handed on
+// to the real ViewCompat.
 package R1;
 
-public class G_2 {
+import android.view.View;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static int d(View view) {
+        return androidx.core.view.ViewCompat.getLayoutDirection(view);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton for a Compose class the code names R1.Y_2; members are filled from the call sites.
+// Stand-in alias: R1.Y_2 is AndroidX's ViewCompat under its obfuscated name; a is its table of view property
+// animators per view, which the code only reads (reading it loads ViewCompat).
 package R1;
 
-public class Y_2 {
+import java.util.WeakHashMap;
+
+public class Y_2 extends androidx.core.view.ViewCompat {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    protected Y_2() {
+    }
 }

@@ -9,3 +9,6 @@ typealias y_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageVie
 typealias C_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl
 typealias U_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 typealias V_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl
+typealias k_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl
+typealias N_2 = kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+typealias E_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl

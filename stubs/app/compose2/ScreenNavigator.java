@@ -16,4 +16,9 @@ public interface ScreenNavigator {
 
     /** show() as the cart's routines call it: the sheet opens at once */
     void refresh();
+
+    /** requireOffset(): the sheet's top edge in px; with no layout engine here an open sheet sits at 0 */
+    default float requireOffset() {
+        return 0.0F;
+    }
 }

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.address.PickUpLocation
+import app.cart.model.CartPromotionGift
 import h0.o
+import kotlinx.collections.immutable.ImmutableList
+import promotion.PromotionType
 import storefront.LocationType
 
 /**
@@ -63,6 +66,26 @@ object CommonUtils {
             val phone = appliedStorePickUp.phone
             if (!phone.isNullOrEmpty()) {
                 Text(text = phone)
+            }
+        }
+    }
+
+    /**
+     * The gifts of a cart promotion (type tells which promotion they belong to) under its tier card:
+     * each gift's name on its own line, in the order the list holds them.
+     */
+    @JvmStatic
+    fun PromotionGifts(
+        gifts: ImmutableList<*>,
+        type: PromotionType,
+        modifier: androidx.compose.ui.Modifier,
+        composer: runtime.Composer,
+        changed: Int
+    ) {
+        Column(modifier = modifier) {
+            for (gift in gifts) {
+                val item = gift as? CartPromotionGift ?: continue
+                Text(text = item.name)
             }
         }
     }

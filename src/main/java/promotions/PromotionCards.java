@@ -39,6 +39,57 @@ public final class PromotionCards {
         card(com.app.R.string.cart_game_memory_title, onPlay, gifts, tier, composer);
     }
 
+    /**
+     * The game promotion card that names no game (GamePromotionType.GAME_PROMOTION): the texts come from the caller.
+     * It shows the title, the tier's threshold, the message of the tier's state (unlockedMessage once the tier is
+     * unlocked, else lockedMessage, after it what is left to reach the next tier), the progress as "n of m", the
+     * gifts under giftsTitle (the tier's gift first when it has one) and, while the tier is unlocked and the card is
+     * enabled, a button labelled playLabel that calls onPlay. Null texts are skipped; index is the card's place in
+     * the list and is not read.
+     */
+    public static void GamePromotion(Function0 onPlay, List gifts, ResultImage tier, String title,
+            String unlockedMessage, String lockedMessage, String giftsTitle, String playLabel, int index,
+            boolean enabled, Modifier modifier, Composer composer, int changed, int changed1) {
+        composer.startReplaceableGroup(1832216044);
+        LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            Composer column = (Composer) c;
+            text(title, column);
+            text(tier.threshold, column);
+            text(tier.unlocked ? unlockedMessage : lockedMessage, column);
+            if (!tier.unlocked) {
+                text(tier.remaining, column);
+            }
+            TextKt.Text(StringResources.getFormattedString(com.app.R.string.cart_game_progress,
+                    new Object[]{tier.currentCount, tier.targetCount}, column), Modifier.Companion, column);
+            text(giftsTitle, column);
+            if (tier.hasGift) {
+                text(tier.giftName, column);
+            }
+            if (gifts != null) {
+                for (Object gift : gifts) {
+                    if (gift instanceof CartPromotionGift) {
+                        text(((CartPromotionGift) gift).name, column);
+                    }
+                }
+            }
+            if (tier.unlocked && enabled && onPlay != null) {
+                ButtonKt.Button(onPlay, Modifier.Companion, true, (b, bFlags) -> {
+                    TextKt.Text(playLabel != null ? playLabel : Qc.a.a0(com.app.R.string.cart_game_play, (Composer) b),
+                            Modifier.Companion, (Composer) b);
+                    return Unit.INSTANCE;
+                }, column);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void text(String text, Composer composer) {
+        if (text != null) {
+            TextKt.Text(text, Modifier.Companion, composer);
+        }
+    }
+
     private static void card(int title, Function0 onPlay, List gifts, ResultImage tier, Composer composer) {
         composer.startReplaceableGroup(1832216043);
         LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {

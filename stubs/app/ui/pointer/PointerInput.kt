@@ -5,7 +5,7 @@
 package app.ui.pointer
 
 /** PointerEvent: one dispatch of pointer changes; eventType is its PointerEventType value. */
-class PointerEventData(val eventType: Int)
+class PointerEventData(val eventType: Int, val changes: List<J0.r_2> = emptyList())
 
 /** PointerEventType: Unknown 0, Press 1, Release 2, Move 3, Enter 4, Exit 5, Scroll 6. */
 object PointerEventKind {

@@ -24,4 +24,13 @@ public final class BrandComposables {
         app.ui.brand.BrandComposables.showContentSection(isEnabled, onPrimaryClick, onSecondaryClick, isSelected,
                 title, count, isLoading, modifier, composer, changed);
     }
+
+    /** The cart's game promotion card; hands on to promotions.PromotionCards.GamePromotion. */
+    public static void showGamePromotion(kotlin.jvm.functions.Function0 onPlay, java.util.List gifts,
+            model.ResultImage tier, String title, String unlockedMessage, String lockedMessage, String giftsTitle,
+            String playLabel, int index, boolean enabled, Modifier modifier, Composer composer, int changed,
+            int changed1) {
+        promotions.PromotionCards.GamePromotion(onPlay, gifts, tier, title, unlockedMessage, lockedMessage, giftsTitle,
+                playLabel, index, enabled, modifier, composer, changed, changed1);
+    }
 }

@@ -54,16 +54,7 @@ public final class BrandsLoader implements Function {
             Function<Object[], List<DBBrand>> collect = replies -> {
                 ArrayList<DBBrand> brands = new ArrayList<>();
                 for (Object reply : replies) {
-                    BrandPage replyPage = pageOf(reply);
-                    if (replyPage == null || replyPage.items == null) {
-                        continue;
-                    }
-                    for (Object item : replyPage.items) {
-                        Brand4 brand = item != null ? ((CartItemBrand) item).fragmentBrand : null;
-                        if (brand != null) {
-                            brands.add(new DBBrand(String.valueOf(brand.id), brand.name != null ? brand.name : "", brand.imageUrl, brand.urlKey));
-                        }
-                    }
+                    brands.addAll(brandRows(reply));
                 }
                 return brands;
             };
@@ -82,6 +73,22 @@ public final class BrandsLoader implements Function {
     public static Single readAll(BrandDao dao) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand ORDER BY name ASC", 0);
         return Single.fromCallable(new BrandQueryCallable(dao, query, 0));
+    }
+
+    /** The brands of one reply as table rows, in the reply's order; null entries and brands are skipped. */
+    public static List<DBBrand> brandRows(Object reply) {
+        ArrayList<DBBrand> brands = new ArrayList<>();
+        BrandPage replyPage = pageOf(reply);
+        if (replyPage == null || replyPage.items == null) {
+            return brands;
+        }
+        for (Object item : replyPage.items) {
+            Brand4 brand = item != null ? ((CartItemBrand) item).fragmentBrand : null;
+            if (brand != null) {
+                brands.add(new DBBrand(String.valueOf(brand.id), brand.name != null ? brand.name : "", brand.imageUrl, brand.urlKey));
+            }
+        }
+        return brands;
     }
 
     private static BrandPage pageOf(Object reply) {

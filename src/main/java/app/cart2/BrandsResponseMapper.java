@@ -7,18 +7,14 @@ import androidx.room.RoomSQLiteQuery;
 import app.brands.BrandsApi;
 import app.cart.database.BrandDao;
 import app.cart.database.BrandQueryCallable;
-import app.paging.PageInfo;
+import app.cart.graphql.FragmentPage;
 import app.preferences.PreferenceStore;
-import app.queries.QueryObservables;
+import io.reactivex.rxjava3.core.Completable;
 
-import app.reactive.actions.ActionSource;
 
 import io.reactivex.rxjava3.functions.Function;
-import app.reactive.sources.ValueSource;
-import app.storage.SqlQuery;
-import app.tasks.RetryCounter;
 import app.ui.tutorial.TutorialUtils;
-import app.util.ResultPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -41,7 +37,7 @@ public final class BrandsResponseMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultPair brands = (ResultPair) obj;
+                Pair brands = (Pair) obj;
                 Intrinsics.checkNotNullParameter(brands, "brands");
                 BrandsCacheRepository brandsCacheRepository = this.holder;
                 PreferenceStore preferenceStore = brandsCacheRepository.preferences;
@@ -49,19 +45,19 @@ public final class BrandsResponseMapper implements Function {
                 // only built below and has not run yet.
                 preferenceStore.putString("key_brands_cache_language", TutorialUtils.currentLanguageCode());
                 preferenceStore.putBoolean("key_all_brands_cached", true);
-                preferenceStore.getPreferences().edit().putInt("total_number_of_brands_pages", ((Number) brands.second).intValue()).apply();
-                ActionSource saveBrands = BrandsCacheRepository.saveBrands(brandsCacheRepository, (List) brands.first);
+                preferenceStore.getPreferences().edit().putInt("total_number_of_brands_pages", ((Number) brands.getSecond()).intValue()).apply();
+                Completable saveBrands = BrandsCacheRepository.saveBrands(brandsCacheRepository, (List) brands.getFirst());
                 BrandDao brandDao = brandsCacheRepository.database;
                 // Brands are read back sorted by name, ascending.
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand ORDER BY name ASC", 0);
-                ValueSource observeBrands = QueryObservables.fromCallable(new BrandQueryCallable(brandDao, acquire, 0));
+                Single observeBrands = Single.fromCallable(new BrandQueryCallable(brandDao, acquire, 0));
                 return observeBrands.delaySubscription(saveBrands);
             default:
-                ResultPair response = (ResultPair) obj;
+                Pair response = (Pair) obj;
                 Intrinsics.checkNotNullParameter(response, "response");
-                int pageCount = ((PageInfo) response.second).getTotalPages();
+                int pageCount = ((FragmentPage) response.getSecond()).totalPages;
                 ArrayList pageObservables = new ArrayList();
-                pageObservables.add(Single.just(response.first));
+                pageObservables.add(Single.just(response.getFirst()));
                 BrandsCacheRepository brandsCacheRepository2 = this.holder;
                 // Page 1 comes from the response itself. With pageCount 4, requests for pages 2, 3
                 // and 4 follow. With 0 or 1, only page 1 is included.
@@ -75,9 +71,9 @@ public final class BrandsResponseMapper implements Function {
                         page++;
                     }
                 }
-                Callbacks combiner = Callbacks.BRAND_PAGES;
+                Function combiner = Callbacks.BRAND_PAGES;
                 // The total page count is passed along with the combined pages.
-                return new Single(5, pageObservables, combiner).map(new RetryCounter(pageCount));
+                return Single.zip(pageObservables, combiner).map(pages -> new Pair(pages, pageCount));
         }
     }
 }

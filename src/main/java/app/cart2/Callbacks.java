@@ -58,4 +58,16 @@ public final class Callbacks {
 
     private Callbacks() {
     }
+
+    /** One brands reply (a page) as its brand rows. */
+    public static final Function<Object, List> BRAND_PAGE = reply -> app.brands.BrandsLoader.brandRows(reply);
+
+    /** The brand rows of every page, zipped in page order, as one list. */
+    public static final Function<Object[], List> BRAND_PAGES = pages -> {
+        ArrayList all = new ArrayList();
+        for (Object page : pages) {
+            all.addAll((List) page);
+        }
+        return all;
+    };
 }

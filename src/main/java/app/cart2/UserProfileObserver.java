@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.concurrent.BackgroundWorker;
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.crash.common.CrashController;
 import app.crash.keys.KeySanitizer;
 import app.crash.metadata.ReportMetadata;
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import app.storage.KeyValueStore;
 import app.storefront.User;
 import app.tasks.MetadataTask;
-import app.text.StringConcat;
+import strings.StringConcat;
 import com.app.core.models.AppUser;
 import com.app.core.models.AppUserKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +42,9 @@ public final class UserProfileObserver implements Consumer {
                 Intrinsics.checkNotNullParameter(user2, "it");
                 Logger2 logger2 = this.holder.clock;
                 String phoneNumber = user2.phoneNumber;
-                String userName = StringConcat.join(user2.firstName, ",", user2.lastName);
+                String userName = StringConcat.concat(user2.firstName, ",", user2.lastName);
                 Intrinsics.checkNotNullParameter(userName, "userName");
-                ReportMetadata metadata = ((CrashReporter) logger2.reporter.getValue()).core.controller.metadata;
+                ReportMetadata metadata = ((FirebaseCrashlytics) logger2.reporter.getValue()).core.controller.metadata;
                 // The sanitized phone number, with limit 1024, becomes the crash-report user id.
                 String userId = KeySanitizer.sanitize(1024, phoneNumber);
                 AtomicMarkableReference reference;
@@ -65,7 +65,7 @@ public final class UserProfileObserver implements Consumer {
                     }
                     ((BackgroundWorker) metadata.worker).submit(new MetadataTask(metadata, 8));
                 }
-                CrashController controller = ((CrashReporter) logger2.reporter.getValue()).core.controller;
+                CrashController controller = ((FirebaseCrashlytics) logger2.reporter.getValue()).core.controller;
                 // A rejected key is rethrown only in debuggable builds. Otherwise it is logged and
                 // the user is still saved below.
                 try {

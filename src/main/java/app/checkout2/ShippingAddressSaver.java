@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Single;
 import android.view.View;
 
 import app.cart.CartResultIdsOnly;
-import app.cart2.DispatchAdapter;
 import app.cart2.ProductPagerFactory;
 
 import com.app.core.models.AppShippingAddress;
@@ -22,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The type of source depends on which interface method runs, and each method casts it accordingly.
  */
-public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Continuation, C.r0_2, y8.a {
+public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Continuation {
     public final Object source;
 
     public ShippingAddressSaver(Object source) {
@@ -34,7 +33,7 @@ public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Conti
         // Runs only when the behavior's s accepts the view. It then slides the view off by its
         // full width, fades it out and notifies the listener with 0.
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) source;
-        if (behavior.s(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             WeakHashMap viewMap = R1.Y_2.a;
             int rtl;
             if (R1.G_2.d(view) == 1) {
@@ -42,14 +41,14 @@ public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Conti
             } else {
                 rtl = 0;
             }
-            int direction = behavior.e;
+            int direction = com.google.android.material.behavior.SwipeDismissAccess.swipeDirection(behavior);
             // Direction 0 in RTL, or 1 in LTR, moves left. Example: width 300 gives offset -300,
             // otherwise +300.
             view.offsetLeftAndRight(direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0F);
-            A2.G_2 listener = behavior.b;
+            SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
             if (listener != null) {
-                ((I6.k_2) listener.b).b(0);
+                listener.onDismiss(view);
             }
             return true;
         }
@@ -61,7 +60,7 @@ public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Conti
         zd.m_2.i((CartResultIdsOnly) o, "it");
         CheckoutDeps deps = (CheckoutDeps) source;
         Single pageFlow = ProductPagerFactory.createPageFlow(deps.session, 1);
-        DispatchAdapter adapter = new DispatchAdapter(deps, 6);
+        FavoriteIdsPager adapter = new FavoriteIdsPager(deps.session);
         return pageFlow.flatMapCompletable(adapter);
     }
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.tier.AppUtils;
+import promo.TierHeader;
 
 import h0.Composer;
 import h0.p_2;
@@ -69,7 +69,7 @@ public final class ProductDetailCompose extends Lambda implements Function2 {
                 String str = (String) this.fifth;
                 float f = this.fraction;
                 String str2 = (String) this.fourth;
-                AppUtils.TierProgressHeader((String) this.first, this.number, (String) this.second, (String) this.third, str2, str, f, (String) this.sixth, this.modifier, composer, iUpdateChangedFlags);
+                TierHeader.TierProgressHeader((String) this.first, this.number, (String) this.second, (String) this.third, str2, str, f, (String) this.sixth, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,6 +2,9 @@ package app.logging;
 
 import android.util.Log;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class Logger2 {
     public static final String TAG = "App";
+
+    /** The crash reporter the user's id and name go to, made on first use. */
+    public final kotlin.Lazy reporter = LazyKt.lazy(FirebaseCrashlytics::getInstance);
 
     public void log(String tag, String message) {
         Intrinsics.checkNotNullParameter(tag, "tag");

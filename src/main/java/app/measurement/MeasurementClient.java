@@ -3,12 +3,12 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import concurrent.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.state.CoroutineScopeFactory;
 import app.state.Dispatchers;
 
-import app.order.compose.ResourcesFlusher;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 
 import intrinsics.Intrinsics;
 
@@ -27,36 +27,36 @@ public final class MeasurementClient {
         this.manager = manager;
     }
 
-    public FutureResult deleteRegistrations(DeletionRequest deletionRequest) {
+    public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
         // Each null check throws before any work starts, so a null argument never reaches the
         // service.
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
-    public FutureResult getMeasurementApiStatus() {
+    public ListenableFuture getMeasurementApiStatus() {
         // Each call creates a new scope on the default dispatcher and exposes the async result as
         // a listenable future.
-        return ResourcesFlusher.toListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new GetApiStatusTask(this, null), 3));
+        return CoroutineAdapterKt.asListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new GetApiStatusTask(this, null), 3));
     }
 
-    public FutureResult registerSource(Uri attributionSource, InputEvent event) {
+    public ListenableFuture registerSource(Uri attributionSource, InputEvent event) {
         // Only attributionSource is null-checked; event is passed on as given and may be null.
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return ResourcesFlusher.toListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new RegisterSourceTask(this, attributionSource, event, null), 3));
+        return CoroutineAdapterKt.asListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new RegisterSourceTask(this, attributionSource, event, null), 3));
     }
 
-    public FutureResult registerSource(SourceRegistrationRequest request) {
+    public ListenableFuture registerSource(SourceRegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
-    public FutureResult registerTrigger(Uri trigger) {
+    public ListenableFuture registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return ResourcesFlusher.toListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new RegisterTriggerTask(this, trigger, null), 3));
+        return CoroutineAdapterKt.asListenableFuture(CoroutineScopeFactory.async(CoroutineScopeFactory.createScope(Dispatchers.DEFAULT), null, new RegisterTriggerTask(this, trigger, null), 3));
     }
 
-    public FutureResult registerTrigger(TriggerRegistrationRequest request) {
+    public ListenableFuture registerTrigger(TriggerRegistrationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }

@@ -151,10 +151,10 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 
 import androidx.core.graphics.PathParser;
 
-import theme.ColorTokens;
+import app.theme.ColorScheme;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
-import theme.ThemeColorLocals;
+import app.theme.AppColorsHolder;
 import app.theme.AppTextStyles;
 import app.theme.TextStyleHolder;
 
@@ -177,7 +177,6 @@ import app.order.ui.OrderTotalLambda;
 
 import modifiers.ModifierHelpers;
 
-import actions.ActionButtonRestart;
 import actions.ClickableState;
 import actions.ContentScope;
 
@@ -207,7 +206,6 @@ import app.giftwrap.ui.GiftWrapSheetContent;
 
 import app.compose.GiftWrappingPromotion;
 
-import app.ui.checkout.ComposableLambdaHolder;
 
 import units.DpValue;
 
@@ -908,7 +906,7 @@ public final class AppUtils {
         CommonUtils.PromotionGifts(gifts, PromotionType.SUMMER_PROMOTION, topPadding, composer, 440);
         RecomposeScope scope = StringUtils.endLayoutScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaHolder(changed, 0, cartPromotionTier, gifts, modifier);
+            scope.updateBlock = new CartPromotionTierRestart(changed, cartPromotionTier, gifts, modifier);
         }
     }
 
@@ -1004,14 +1002,14 @@ public final class AppUtils {
             // unselected one gets none.
             if (loadingState.selected) {
                 composer.startReplaceableGroup(1066841858);
-                ((ColorTokens) composer.consume(ThemeColorLocals.localColors)).getClass();
-                borderSpec = Borders.border(1, ColorTokens.selectedBorder);
+                ((ColorScheme) composer.consume(AppColorsHolder.localColors)).getClass();
+                borderSpec = Borders.border(1, ColorScheme.selectedBorder);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1066841941);
                 if (!disabled) {
-                    ((ColorTokens) composer.consume(ThemeColorLocals.localColors)).getClass();
-                    borderSpec = Borders.border(5, ColorTokens.unselectedBorder);
+                    ((ColorScheme) composer.consume(AppColorsHolder.localColors)).getClass();
+                    borderSpec = Borders.border(5, ColorScheme.borderColor);
                 } else {
                     borderSpec = null;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * AppColorsHolder.colors. Java callers read the colours as constants on the class; Kotlin callers
  * read primary and cardBackground from the instance they got from the composition local.
  */
-public final class ColorScheme implements theme.AppColors, jc.a {
+public final class ColorScheme implements AppColors, jc.a {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     // Brand and accent

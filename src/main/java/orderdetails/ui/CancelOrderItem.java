@@ -1,5 +1,6 @@
 package orderdetails.ui;
 
+import app.accountsettings.ui.LaunchAction;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.a;
@@ -42,7 +43,7 @@ import ui.ModifierCompanion;
 
 /**
  * Item added only for orders still being processed (the ones that can be cancelled). It draws a button between two spacers and uses scope and
- * navController to build its click (CancelOrderClick, which opens the cancel sheet).
+ * navController to build its LaunchAction.
  */
 public final class CancelOrderItem extends Lambda implements Function3 {
     public final OrderDetailsState state;
@@ -74,7 +75,7 @@ public final class CancelOrderItem extends Lambda implements Function3 {
             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
             // A new LaunchAction, mode 2, is built on every recomposition. The state's
             // isCancellingOrder flag is passed straight to the button.
-            IconButtons.showIconTextButton(LoadingIndicator.painterResource(2131230941, composer), resources, new CancelOrderClick(this.scope, this.navController), rowModifier, textStyle, ColorScheme.accent, 0L, ((OrderDetailsState.LoadingDataSuccess) this.state).isCancellingOrder, false, composer, 8, 320);
+            IconButtons.showIconTextButton(LoadingIndicator.painterResource(2131230941, composer), resources, new LaunchAction(this.scope, this.navController, 2), rowModifier, textStyle, ColorScheme.accent, 0L, ((OrderDetailsState.LoadingDataSuccess) this.state).isCancellingOrder, false, composer, 8, 320);
             BrandComposables.Spacer(composer, c_2.e(modifierCompanion, 60));
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The order details' cancel sheet, opened by the cancel item (CancelOrderClick): it asks whether to
+ * The order details' cancel sheet, opened by the cancel item (LaunchAction case 2): it asks whether to
  * cancel the order by its number; the confirm row closes the sheet and then cancels
  * (OrderDetailsActionLambda, scope first), the keep row only closes it (NavigatorCoroutine).
  */

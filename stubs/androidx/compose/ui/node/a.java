@@ -2,4 +2,6 @@
 package androidx.compose.ui.node;
 
 public class a {
+    /** nodes: the layout node's modifier node chain. */
+    public O0.W_2 K;
 }

@@ -12,7 +12,7 @@ import app.productdetails.content.ProductScreenTask;
 import app.productdetails.content.ProductStepTask;
 import app.state.CoroutineScopeFactory;
 
-import coroutines.AccountUiState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,10 +32,10 @@ import orderdetails.ui.OrderDetailsScreenTask;
  */
 public final class LaunchAction extends Lambda implements Function0 {
     public final int classId;
-    public final AccountUiState scope;
+    public final CoroutineScope scope;
     public final ScreenNavigator navigator;
 
-    public LaunchAction(AccountUiState accountUiState, ScreenNavigator screenNavigator, int i2) {
+    public LaunchAction(CoroutineScope accountUiState, ScreenNavigator screenNavigator, int i2) {
         super(0);
         this.classId = i2;
         this.scope = accountUiState;

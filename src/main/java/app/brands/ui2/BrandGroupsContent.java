@@ -2,6 +2,7 @@ package app.brands.ui2;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.brands.ui.BrandsFragmentLambda;
+import app.features.storeLocator.StoreItemsRenderer;
 
 import com.app.features.brands.BrandListingState;
 
@@ -53,7 +54,7 @@ public final class BrandGroupsContent extends o implements yd.k_2 {
                 ImmutableList slice = data.subList(startIndex, endIndex);
                 int size = slice.size();
                 kotlin.jvm.functions.Function1 keyLambda = index -> null;
-                BrandItemsRenderer itemRender = new BrandItemsRenderer(slice, this.clickListener);
+                StoreItemsRenderer itemRender = new StoreItemsRenderer(slice, this.clickListener, this.columnHeight, slice, 2);
                 lazyColumnScope.U(size, null, keyLambda, new p0.a(itemRender, true, -1091073711));
             }
         }

@@ -85,7 +85,7 @@ public final class CartActionCallback extends Lambda implements Function0 {
                     // At an offset of 1000 or more the threshold is not checked and the dismiss
                     // always runs; for example, 1200 always dismisses. Below 1000, a value at or
                     // above limit.value returns without dismissing.
-                    if (navigator.offset < 1000.0F) {
+                    if (navigator.requireOffset() < 1000.0F) {
                         long value = ((y0.c_2) ((MutableState) stateHolder).getValue()).a;
                         DismissThreshold limit = (DismissThreshold) onAction;
                         // getClass() throws NullPointerException on a null limit, before the

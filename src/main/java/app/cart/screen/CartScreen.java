@@ -76,11 +76,10 @@ public final class CartScreen {
                 Composer sheet = (Composer) c;
                 TextKt.Text(app.support.StringResources.getFormattedString(com.app.R.string.cart_remove_confirm,
                         new Object[]{product.getName()}, sheet), Modifier.Companion, sheet);
-                ButtonKt.Button(() -> {
-                    onAction.invoke(new OnProductRemove(product));
-                    close(selectedProduct, sheetState);
-                    return Unit.INSTANCE;
-                }, Modifier.Companion, true, (b, bFlags) -> {
+                // Confirm: clears the asked-about product, dispatches OnProductRemove and closes the sheet in the
+                // screen's scope (CartActionCallback kind 0).
+                ButtonKt.Button(new CartActionCallback(product, onAction, coroutineScope, selectedProduct, outOfStock,
+                        sheetState, 0), Modifier.Companion, true, (b, bFlags) -> {
                     TextKt.Text(Qc.a.a0(com.app.R.string.cart_remove_item, (Composer) b), Modifier.Companion, (Composer) b);
                     return Unit.INSTANCE;
                 }, sheet);

@@ -4,9 +4,7 @@ import app.giftcard.GiftCardCheckBalanceAction;
 
 import app.giftcard.GiftCardFragmentAction;
 
-import app.ui.support.AppHelpers;
-
-import rows.DetailRows;
+import app.giftcard.GiftCardCheckBalanceScreenKt;
 
 import h0.p_2;
 
@@ -54,14 +52,16 @@ public final class DualModeLambda extends o implements n {
                 // default branch does the same.
                 int iQ = p_2.Q(this.flags | 1);
                 GiftCardFragmentAction giftCardFragmentAction = this.handler;
-                DetailRows.CheckBalanceRow(this.enabled, this.config, giftCardFragmentAction, this.content, composer, iQ);
+                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction, this.content, composer, iQ);
                 return v_2.a;
             default:
                 h0.o composer2 = (h0.o) obj;
                 ((Number) obj2).intValue();
                 int iQ2 = p_2.Q(this.flags | 1);
                 GiftCardFragmentAction giftCardFragmentAction2 = this.handler;
-                AppHelpers.FilterToggleRow(this.enabled, this.config, giftCardFragmentAction2, this.content, composer2, iQ2);
+                // FilterToggleRow (AppHelpers.ToggleOptionRow) only wraps the same check-balance screen in its own
+                // restart scope, so this case draws the screen too.
+                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction2, this.content, composer2, iQ2);
                 return v_2.a;
         }
     }

@@ -8,7 +8,7 @@ import app.ui.util.UiHelpers;
 
 import cart.CartUtils;
 
-import order.OrderRows;
+import app.order.compose.AppLocalesStorageHelper;
 
 import app.summary.SummaryHelper;
 
@@ -107,14 +107,14 @@ public final class MultiActionLambda extends o implements n {
                 ((Number) obj2).intValue();
                 iQ = p_2.Q(this.flags | 1);
                 m_2 modifier4 = this.content;
-                OrderRows.OrderRow(iQ, composer6, this.label, this.value, modifier4);
+                AppLocalesStorageHelper.drawLabeledRow(iQ, composer6, this.label, this.value, modifier4);
                 return v_2.a;
             case 6:
                 h0.o composer7 = (h0.o) obj;
                 ((Number) obj2).intValue();
                 iQ = p_2.Q(this.flags | 1);
                 m_2 modifier5 = this.content;
-                SummaryHelper.SummaryRow(iQ, composer7, this.label, this.value, modifier5);
+                SummaryHelper.tieredSubtotals(iQ, composer7, this.label, this.value, modifier5);
                 return v_2.a;
             default:
                 h0.o composer8 = (h0.o) obj;

@@ -44,23 +44,3 @@ fun StoreItem(
         }
     }
 }
-
-/**
- * The store rows of the store locator's lazy list: (item scope, index, composer, changed) draws
- * stores[index]; the first row sits flush, later rows 20 dp below the previous one.
- */
-class StoreRowsRenderer(
-    private val stores: List<*>,
-    private val onLocationClick: (AppAvailableStore) -> Any?,
-    private val onDialClick: (AppAvailableStore) -> Any?
-) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val position = (index as Number).toInt()
-        val top = if (position == 0) 0.dp else 20.dp
-        StoreItem(
-            stores[position] as AppAvailableStore, onLocationClick, onDialClick,
-            Modifier.padding(top = top), composer as androidx.compose.runtime.Composer?, 0
-        )
-        return Unit
-    }
-}

@@ -36,7 +36,7 @@ import app.theme.ColorScheme;
 import app.theme.AppColorsHolder;
 import app.categories.ui.CategoryClickLambda;
 import app.brands.ui.BrandsFragmentLambda;
-import subcategories.OnSubCategoryClick;
+import app.categories.listeners.OnSubCategoryClick;
 import storelocator.StoreLocatorActions;
 import app.ui.compose4.ComposeUtils;
 import lists.ArrayAsListKt;
@@ -104,7 +104,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                         // Slots 0x70 and 0x380 pass through unshifted because both callbacks sit
                         // in the same argument positions here as in the caller; flags 0x92492
                         // gives 0x10 | 8 | 0x80 = 0x98.
-                        ComposeUtils.StoreItem(store, (StoreLocatorActions) this.primaryCallback, secondaryCallback, modifier, composer, flags & 0x70 | 8 | flags & 0x380);
+                        StoreItemKt.StoreItem(store, (StoreLocatorActions) this.primaryCallback, secondaryCallback, modifier, composer, flags & 0x70 | 8 | flags & 0x380);
                     }
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                         LoadingIndicator.CategoryItem(category, null, (CategoryClickLambda) this.primaryCallback, composer, dirtyFlags);
                         // secondaryCallback must be a LoadingDataSuccess here; any other state
                         // throws ClassCastException.
-                        if (index != ArrayAsListKt.lastIndex(((CategoryListState.LoadingDataSuccess) (CategoryListState) this.secondaryCallback).categories)) {
+                        if (index != ArrayAsListKt.lastIndex(((CategoryListState.LoadingDataSuccess) (CategoryListState) this.secondaryCallback).getCategories())) {
                             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE,
                                     ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 16), 1.0F);
                             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
@@ -262,7 +262,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
     /**
      * Used when the flags come before the second callback; the resulting fields are the same.
      */
-    public StoreItemsRenderer(List items, Lambda primaryCallback, int selectedIndex, Object secondaryCallback, int itemKind) {
+    public StoreItemsRenderer(List items, kotlin.jvm.internal.Lambda primaryCallback, int selectedIndex, Object secondaryCallback, int itemKind) {
         super(4);
         this.itemKind = itemKind;
         this.items = items;

@@ -73,7 +73,7 @@ public final class StoreLocatorListContent extends Lambda implements Function1 {
         // onCityClick and onStoreClick fill StoreItem's second and third arguments, matching the
         // 0x70 and 0x380 slots of the forwarded flags. Swapping either side misreads which
         // callback changed.
-        StoreRowsRenderer itemsRenderer = new StoreRowsRenderer(stores, onCityClick, onStoreClick);
+        StoreItemsRenderer itemsRenderer = new StoreItemsRenderer(stores, onCityClick, onStoreClick, regionIdx, 0);
         lazyListScope.items(size, null, null, new ComposableFn(itemsRenderer, true, -1091073711));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabeledRowRestartLambda;
@@ -270,7 +270,7 @@ public abstract class AppLocalesStorageHelper {
                 copy = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            copy = EmptyMap.INSTANCE;
+            copy = MapsKt.emptyMap();
         }
         return copy;
     }

@@ -3,16 +3,15 @@
 package app.order.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTextStyles
 import com.app.R
 import com.app.core.models.AppOrderAddress
-import java.util.Locale
 
 /**
  * The order screens' section header: a title with a line under it (for example "Shipping address"
@@ -40,10 +39,10 @@ fun OrderAddressCard(address: AppOrderAddress, shippingMethod: String, modifier:
     }
 }
 
-/** One row of the address card: the label (upper-cased the same way in every locale) and its value. */
+/**
+ * One row of the address card: the label (upper-cased the same way in every locale) beside its
+ * value, as AppLocalesStorageHelper.drawLabeledRow draws it.
+ */
 private fun LabeledRow(label: String, value: String, modifier: Modifier) {
-    Row(modifier = modifier) {
-        Text(text = label.uppercase(Locale.ROOT), style = AppTextStyles.labelStyle)
-        Text(text = value, modifier = Modifier.padding(start = 8.dp), style = AppTextStyles.valueStyle)
-    }
+    AppLocalesStorageHelper.drawLabeledRow(0, currentComposer as h0.o, label, value, modifier as t0.m_2)
 }

@@ -1,15 +1,15 @@
 package app.products.mapping;
 
-import android.support.v4.media.session.ProductMappers;
+import app.catalog.ProductJsonMappers;
 
-import androidx.fragment.app.CoreProductMapper;
+import app.cartutil.CartUtils;
 
 import app.cart.graphql.PotentialGiftPromotion;
 import app.cart.graphql.ProductData;
 import app.cart.graphql.Star;
 
 import app.catalog.Category;
-import app.catalog.PagingInfo;
+import app.paging.PagingInfo;
 import app.catalog.ProductSummary;
 import app.catalog.RatingOption;
 import app.catalog.Review;
@@ -24,10 +24,10 @@ import app.graphql.CustomerData;
 import app.graphql.CustomerWishlists;
 import app.graphql.GiftWrappingData;
 import app.graphql.Image2;
-import app.graphql.Item;
+import app.graphql.ProductReview;
 import app.graphql.ItemEntry;
-import app.graphql.ItemsItem2;
-import app.graphql.ItemsItem3;
+import app.graphql.AttributeValue;
+import app.graphql.Item2;
 import app.graphql.MaximumPrice;
 import app.graphql.PageInfo6;
 import app.graphql.ProductItem2;
@@ -137,7 +137,7 @@ public final class ErrorMapper implements Function {
                         // Null entries are skipped, so the result can be shorter than items.
                         if (next != null) {
                             ProductData productData = next.productData;
-                            CoreSimpleProductData coreProduct = CoreProductMapper.toCoreSimpleProductData(next.coreSimpleProductData);
+                            CoreSimpleProductData coreProduct = CartUtils.toCoreData(next.coreSimpleProductData);
                             Iterable stars = productData.overallRating.stars;
                             ArrayList<RatingStar> starList = new ArrayList<>();
                             Iterator it2 = stars.iterator();
@@ -163,7 +163,7 @@ public final class ErrorMapper implements Function {
                                     PotentialGiftPromotion potentialGiftPromotion = (PotentialGiftPromotion) it4.next();
                                     PotentialGiftPromotions potentialGiftPromotions = null;
                                     if (potentialGiftPromotion != null) {
-                                        potentialGiftPromotions = new PotentialGiftPromotions(potentialGiftPromotion.uid, (String) null);
+                                        potentialGiftPromotions = new PotentialGiftPromotions(potentialGiftPromotion.uid, (List) null);
                                     }
                                     if (potentialGiftPromotions != null) {
                                         list2.add(potentialGiftPromotions);
@@ -176,7 +176,7 @@ public final class ErrorMapper implements Function {
                             // Only the core data, stars, promotions, best-seller flag and custom
                             // label come from the response. Every other field is left null or
                             // zero.
-                            product = new Product(coreProduct, (Boolean) null, (Boolean) null, (Boolean) null, (List) null, (List) null, (String) null, (String) null, (Float) null, (Float) null, (String) null, 0.0f, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, starList, (String) null, (String) null, (Boolean) null, promotionList, productData.isBestSeller, productData.customLabel1, (String) null, (String) null, (String) null, (List) null, (Boolean) null, (String) null, (Float) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null, -473989122, 2047);
+                            product = new Product(coreProduct, null, null, null, null, null, null, null, null, null, null, 0.0f, 0, null, null, null, null, null, null, starList, null, null, null, promotionList, productData.isBestSeller, productData.customLabel1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -473989122, 2047);
                         }
                         if (product != null) {
                             productList.add(product);
@@ -319,12 +319,12 @@ public final class ErrorMapper implements Function {
                 ProductItems productResponse = productResponseData != null ? productResponseData.productResponse : null;
                 List items2 = productResponse != null ? productResponse.items : null;
                 // Only the first item entry is read, and any further entries are ignored.
-                ItemEntry itemEntry = items2 != null ? (ItemEntry) CollectionsKt.firstOrNull(items2) : null;
+                ProductReviewsItem itemEntry = items2 != null ? (ProductReviewsItem) CollectionsKt.firstOrNull(items2) : null;
                 if (itemEntry != null) {
                     ArrayList<Review> reviewList = new ArrayList<>();
                     Iterator it4 = itemEntry.reviews.items.iterator();
                     while (it4.hasNext()) {
-                        ProductReviewsItem reviewItem = (ProductReviewsItem) it4.next();
+                        ProductReview reviewItem = (ProductReview) it4.next();
                         Review review = null;
                         if (reviewItem != null) {
                             // Converts the percentage rating to a five-star scale
@@ -344,7 +344,7 @@ public final class ErrorMapper implements Function {
                 PageInfo6 pageInfo = null;
                 ProductItems productResponse2 = productResponseData != null ? productResponseData.productResponse : null;
                 List items4 = productResponse2 != null ? productResponse2.items : null;
-                ItemEntry itemEntry2 = items4 != null ? (ItemEntry) CollectionsKt.firstOrNull(items4) : null;
+                ProductReviewsItem itemEntry2 = items4 != null ? (ProductReviewsItem) CollectionsKt.firstOrNull(items4) : null;
                 if (itemEntry2 != null) {
                     pageInfo = itemEntry2.reviews.pageInfo;
                 }
@@ -358,19 +358,19 @@ public final class ErrorMapper implements Function {
                 // Null data gives an empty list. Null entries, and null values inside an entry,
                 // are skipped.
                 if (productReviewRatingsMetadataData != null) {
-                    Iterable iterable = productReviewRatingsMetadataData.productReviewRatingsMetadata.entries;
+                    Iterable iterable = productReviewRatingsMetadataData.productReviewRatingsMetadata.items;
                     ArrayList<RatingOption> optionList = new ArrayList<>();
                     ratingOptions = optionList;
                     Iterator it8 = iterable.iterator();
                     while (it8.hasNext()) {
-                        Item item = (Item) it8.next();
+                        ItemEntry item = (ItemEntry) it8.next();
                         RatingOption ratingOption = null;
                         if (item != null) {
                             Iterable iterable2 = item.values;
                             ArrayList<Pair> valueList = new ArrayList<>();
                             Iterator it10 = iterable2.iterator();
                             while (it10.hasNext()) {
-                                ItemsItem2 valueItem = (ItemsItem2) it10.next();
+                                AttributeValue valueItem = (AttributeValue) it10.next();
                                 Pair pair = null;
                                 if (valueItem != null) {
                                     // Each pair holds the value first and its valueId second.
@@ -394,7 +394,7 @@ public final class ErrorMapper implements Function {
             case 6: {
                 HttpResponse httpResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter(httpResponse, "it");
-                OperationData data2 = httpResponse.data;
+                Object data2 = httpResponse.data;
                 // Throws NullPointerException when the response has no data, so the stream fails
                 // instead of emitting null.
                 Intrinsics.checkNotNull(data2);
@@ -414,10 +414,10 @@ public final class ErrorMapper implements Function {
                     itemDetails = itemDetails2;
                     Iterator it2 = wishlist.items.items.iterator();
                     while (it2.hasNext()) {
-                        ItemsItem3 itemsItem3 = (ItemsItem3) it2.next();
+                        Item2 itemsItem3 = (Item2) it2.next();
                         Pair pair2 = null;
                         if (itemsItem3 != null) {
-                            pair2 = new Pair(itemsItem3.id, itemsItem3.product.name);
+                            pair2 = new Pair(itemsItem3.id, itemsItem3.product.sku);
                         }
                         if (pair2 != null) {
                             itemDetails2.add(pair2);
@@ -430,14 +430,14 @@ public final class ErrorMapper implements Function {
                 CustomerWishlists customer2 = customerData != null ? customerData.customer : null;
                 Wishlist2 wishlist2 = customer2 != null ? (Wishlist2) CollectionsKt.firstOrNull((Iterable) customer2.wishlists) : null;
                 // Each paging field falls back to 0 when there is no first wishlist.
-                int totalItems = wishlist2 != null ? wishlist2.items.info.totalItems : 0;
+                int totalItems = wishlist2 != null ? wishlist2.items.pageInfo.totalPages : 0;
                 CustomerWishlists customer3 = customerData != null ? customerData.customer : null;
                 Wishlist2 wishlist3 = customer3 != null ? (Wishlist2) CollectionsKt.firstOrNull((Iterable) customer3.wishlists) : null;
-                int currentPage = wishlist3 != null ? wishlist3.items.info.currentPage : 0;
+                int currentPage = wishlist3 != null ? wishlist3.items.pageInfo.currentPage : 0;
                 CustomerWishlists customer4 = customerData != null ? customerData.customer : null;
                 Wishlist2 wishlist4 = customer4 != null ? (Wishlist2) CollectionsKt.firstOrNull((Iterable) customer4.wishlists) : null;
                 if (wishlist4 != null) {
-                    totalPages = wishlist4.items.info.totalPages;
+                    totalPages = wishlist4.items.pageInfo.pageSize;
                 }
                 // PagingInfo takes currentPage, totalPages and totalItems in that order, which
                 // differs from the order they are read.
@@ -461,7 +461,7 @@ public final class ErrorMapper implements Function {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Expects data, carousel and content to be present in the response.
-                return ProductMappers.mapHomeCarousel(response.getData().getCarousel().content);
+                return ProductJsonMappers.mapProducts(response.getData().getCarousel().getProducts());
             }
             case 10: {
                 ProductResponse response = (ProductResponse) obj;
@@ -479,7 +479,7 @@ public final class ErrorMapper implements Function {
             case 11: {
                 ProductResponse response = (ProductResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return ProductMappers.mapProducts(response);
+                return ProductJsonMappers.mapProducts(response.getData().getProducts());
             }
             case 12: {
                 ProductDetailsResponse response = (ProductDetailsResponse) obj;
@@ -500,7 +500,7 @@ public final class ErrorMapper implements Function {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // In fetchProductDetails this runs only on responses that passed the selector 12
                 // check.
-                return ProductMappers.mapProductDetails(response.getData().products);
+                return ProductJsonMappers.toProduct(response.getData().getProduct());
             }
             case 14: {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
@@ -508,7 +508,7 @@ public final class ErrorMapper implements Function {
                 List errors = response.getErrors();
                 Single result;
                 // Errors only fail the stream when no carousel items came back
-                if (!errors.isEmpty() && response.getData().getCarousel().content.items == null) {
+                if (!errors.isEmpty() && response.getData().getCarousel().getProducts().getItems() == null) {
                     result = Single.error(new Throwable(errors.toString()));
                 } else {
                     // Example: errors together with a non-null item list still emit the response.
@@ -519,7 +519,7 @@ public final class ErrorMapper implements Function {
             case 15: {
                 HomeCarouselResponse response = (HomeCarouselResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return ProductMappers.mapHomeCarousel(response.getData().getCarousel().content);
+                return ProductJsonMappers.mapProducts(response.getData().getCarousel().getProducts());
             }
             case 16: {
                 ProductResponse response = (ProductResponse) obj;
@@ -541,7 +541,7 @@ public final class ErrorMapper implements Function {
             default: {
                 ProductResponse response = (ProductResponse) obj;
                 Intrinsics.checkNotNullParameter(response, "it");
-                return ProductMappers.mapProducts(response);
+                return ProductJsonMappers.mapProducts(response.getData().getProducts());
             }
         }
     }

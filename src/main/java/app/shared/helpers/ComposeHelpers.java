@@ -937,7 +937,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         u0_2.h(faqs, modifier, composer, changed & 0x70 | 8);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new C5.c_2(faqs, modifier, changed, 0);
+            scope.d = new app.clarity.pipeline.ArgSwitchLambda(faqs, modifier, changed, 0);
         }
     }
 

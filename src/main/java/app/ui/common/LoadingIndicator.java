@@ -32,4 +32,13 @@ public final class LoadingIndicator {
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The product details' information section: app.productdetails.content.OptionSection. */
+    public static void OptionSection(String title, String subtitle, kotlin.jvm.functions.Function1 leadingTitle,
+            kotlin.jvm.functions.Function1 trailingTitle, java.util.List entries, Modifier modifier, Integer selectedIndex,
+            boolean openFirst, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMore,
+            Composer composer, int changed, int defaults) {
+        app.productdetails.content.OptionSection.OptionSection(title, subtitle, leadingTitle, trailingTitle, entries,
+                modifier, selectedIndex, openFirst, onSelect, onMore, composer, changed, defaults);
+    }
 }

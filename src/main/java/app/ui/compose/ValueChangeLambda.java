@@ -32,7 +32,7 @@ public final class ValueChangeLambda extends zd.o implements yd.k_2 {
                 }
             case 1:
                 {
-                    Ee.x element = (Ee.x) input;
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType element = (kotlin.reflect.jvm.internal.impl.types.KotlinType) input;
                     zd.m_2.h(element, "it");
                     // callback's result is turned into a String, so a null result throws
                     // NullPointerException here.

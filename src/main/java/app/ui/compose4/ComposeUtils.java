@@ -153,6 +153,27 @@ public final class ComposeUtils {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * A check row: a row laid out by horizontalArrangement with the checkbox (checked or not, in checkboxColors) and
+     * the label in textStyle; a click anywhere on the row calls onClick, which flips the value the caller holds. The
+     * modifier may be null or left to its default (bit 3 of defaults).
+     */
+    public static void ToggleRow(String label, boolean checked, Function0 onClick, Modifier modifier,
+            androidx.compose.ui.text.TextStyle textStyle, R.d_2 horizontalArrangement, c0.i_2 checkboxColors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1905227269);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier rowModifier = Modifiers.clickable(base, true, onClick);
+        LayoutKt.container(LayoutNode.ROW, rowModifier, R.t_2.a_2, (scope, c, flags) -> {
+            Composer row = (Composer) c;
+            c0.c_2.b(true, checked ? U0.a.On : U0.a.Off, null, checkboxColors, row, 0);
+            TextKt.b(label, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, row, 0, 0, 65532);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
     private static void suggestionRows(List items, Function1 onClick, Composer composer) {
         if (items == null) {
             return;

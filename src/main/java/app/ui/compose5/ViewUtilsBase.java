@@ -167,7 +167,6 @@ import app.ui.util.UiHelpers;
 import okhttp3.Protocol;
 
 import pullrefresh.PullRefreshIndicators;
-import pullrefresh.PullRefreshState;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -487,7 +486,7 @@ public abstract class ViewUtilsBase implements Adapter {
         int refreshChanged = changed3 >> 6 & 0xe;
         // Pull-to-refresh is always reported as not refreshing, so only the gesture triggers
         // onRefresh.
-        PullRefreshState refreshState = android.support.v4.media.session.a.E(false, onRefresh, composer, refreshChanged);
+        e0.k_2 refreshState = android.support.v4.media.session.a.E(false, onRefresh, composer, refreshChanged);
         ScreenNavigator sheetState = sheets.AppUtils.rememberBottomSheetState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);

@@ -657,7 +657,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroupWith == null) {
             return;
         }
-        endRestartGroupWith.updateScope = new ProductPanelContent(navigateToChangeEmailScreen, navigateToChangePasswordScreen, launchAction, updateUserName, z, appUser, modifier, i);
+        endRestartGroupWith.updateScope = new ProductPanelContent(navigateToChangeEmailScreen, navigateToChangePasswordScreen, launchAction, updateUserName, z, appUser, (t0.m_2) modifier, i);
     }
 
     public static final void AddToCartButton(final int i, Composer composer, final Modifier modifier, final Function0 onAddToCartClicked, final boolean z) {
@@ -695,7 +695,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ActionButtonContent(onAddToCartClicked, z, modifier, i);
+        endRestartGroup.updateScope = new ActionButtonContent(onAddToCartClicked, z, (t0.m_2) modifier, i);
     }
 
     public static final void SelectableItemList(final ImmutableCollection addresses, final UIDeliveryAddress uIDeliveryAddress, final CheckoutCallbacks onItemClick, final CheckoutInitializer showSheet, final CheckoutCallbacks onEditClick, final Modifier modifier, Composer composer, final int i) {
@@ -724,7 +724,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 Modifier rowItemModifier2 = ComposerHelpers.rowItemModifier(companion, 16, composer, companion, 1.0F);
                 // An address is shown as selected when it equals uIDeliveryAddress. A null list
                 // shows only the header and the add button.
-                ViewUtilsBase.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
+                ViewUtilsBase.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, (t0.m_2) rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
             }
         }
         composer.endReplaceableGroup(false);
@@ -738,7 +738,7 @@ public abstract class LazyUtilsKt implements Adapter {
         endRestartGroupWith.updateScope = new MultiArgLambda(addresses, uIDeliveryAddress, onItemClick, showSheet, onEditClick, companion, i, 3);
     }
 
-    public static final void AddToCartControl(final ButtonUiState buttonUIState, final Function0 onAddToCartClickListener, final Function0 onIncreaseQuantityClickListener, final Function0 onDecreaseQuantityClickListener, final ProductDetailsArgs detailsArgs, final ProductDetailsCallbacks detailsCallbacks, final String totalPrice, final Modifier modifier, Composer composer, final int i) {
+    public static final void AddToCartControl(final helpers.OptionState buttonUIState, final Function0 onAddToCartClickListener, final Function0 onIncreaseQuantityClickListener, final Function0 onDecreaseQuantityClickListener, final ProductDetailsArgs detailsArgs, final ProductDetailsCallbacks detailsCallbacks, final String totalPrice, final Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(buttonUIState, "buttonUIState");
         Intrinsics.checkNotNullParameter(onAddToCartClickListener, "onAddToCartClickListener");
         Intrinsics.checkNotNullParameter(onIncreaseQuantityClickListener, "onIncreaseQuantityClickListener");
@@ -813,7 +813,7 @@ public abstract class LazyUtilsKt implements Adapter {
                     if (changed || rememberedValue == empty) {
                         // The wrapped actions are rebuilt only when the state or that listener
                         // changes. Otherwise the remembered instance is reused.
-                        rememberedValue = new GuardedAction(buttonUIState, onAddToCartClickListener, 0);
+                        rememberedValue = new GuardedAction(quantityFlags, onAddToCartClickListener, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
@@ -831,7 +831,7 @@ public abstract class LazyUtilsKt implements Adapter {
                     boolean changed2 = composer.changed(buttonUIState) | composer.changed(onIncreaseQuantityClickListener);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new GuardedAction(buttonUIState, onIncreaseQuantityClickListener, 1);
+                        rememberedValue2 = new GuardedAction(quantityFlags, onIncreaseQuantityClickListener, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup(false);
@@ -840,7 +840,7 @@ public abstract class LazyUtilsKt implements Adapter {
                     boolean changed3 = composer.changed(buttonUIState) | composer.changed(onDecreaseQuantityClickListener);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new GuardedAction(buttonUIState, onDecreaseQuantityClickListener, 2);
+                        rememberedValue3 = new GuardedAction(quantityFlags, onDecreaseQuantityClickListener, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
@@ -885,7 +885,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new FilterComposableLambda(buttonUIState, onAddToCartClickListener, onIncreaseQuantityClickListener, onDecreaseQuantityClickListener, detailsArgs, detailsCallbacks, totalPrice, modifier, i, 3);
+        endRestartGroup.updateScope = new FilterComposableLambda(buttonUIState, onAddToCartClickListener, onIncreaseQuantityClickListener, onDecreaseQuantityClickListener, detailsArgs, detailsCallbacks, totalPrice, (t0.m_2) modifier, i, 3);
     }
 
     public static final void QuantityLabel(final int i, final int i2, Composer composer, final Modifier modifier) {
@@ -904,7 +904,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposableCallLambda(i, modifier2, i2, 1);
+        endRestartGroup.updateScope = new ComposableCallLambda(i, (t0.m_2) modifier2, i2, 1);
     }
 
     public static final void CategoryTitle(final CategoryItem categoryItem, final long j, final long j2, final Modifier modifier, final ActionDispatcher actionDispatcher, Composer composer, final int i) {
@@ -964,7 +964,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ArgSwitchLambda(faqs, modifier, i, 1);
+        endRestartGroup.updateScope = new ArgSwitchLambda(faqs, (t0.m_2) modifier, i, 1);
     }
 
     public static final void BannerCard(final float f, final AppBanner appBanner, final ProductPageResultListener onOfferClicked, Modifier modifier, boolean z, Composer composer, final int i, final int i2) {
@@ -1001,9 +1001,9 @@ public abstract class LazyUtilsKt implements Adapter {
         AsyncImages.load(appBanner.getMobileImageUrl(), fillMaxWidth, null, null, composer, 48, 12);
         composer.startReplaceableGroup(-1684326338);
         if (z) {
-            Modifier align = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Alignment.BoxContentAlignment);
+            Modifier align = boxScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), Alignment.Center);
             androidx.compose.foundation.layout.ArrangementImpl spacedBy = Arrangement.spacedBy(10);
-            HorizontalAlignment horizontal = Alignment.HorizontalContentAlignment;
+            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacedBy, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1090,10 +1090,10 @@ public abstract class LazyUtilsKt implements Adapter {
             }
             ComposerUpdater.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
             ComposerHelpers.composeNode(0, materializeModifier2, ComposerHelpers.updateComposer(composer, currentCompositionLocalMap2, LayoutNodeCompanion.SetDensity, composer), composer, 2058660585);
-            Modifier clipped = androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ModifierLambda.rightToLeft);
+            Modifier clipped = androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ModifierLambda.fadeRight);
             ContentScale contentScale = ContentScales.crop;
             AsyncImages.load(appBanner.getMobileImageUrl(), clipped, contentScale, null, composer, 384, 8);
-            AppUiUtils.ClickableRow(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Alignment.BoxContentAlignment, false, ComposableLambdaKt.composableLambda(composer, -548999854, new ProductLazyItem(7, appBanner, onBannerClicked)), composer, 3126, 4);
+            AppUiUtils.ClickableRow(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Alignment.Center, false, ComposableLambdaKt.composableLambda(composer, -548999854, new ProductLazyItem(7, appBanner, onBannerClicked)), composer, 3126, 4);
             ComposerHelpers.endGroup(composer, false, true, false, false);
         }
         ComposerHelpers.endGroup(composer, false, false, true, false);
@@ -1102,7 +1102,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ItemWrapper(banners, onBannerClicked, companion, i, 0);
+        endRestartGroup.updateScope = new ItemWrapper(banners, onBannerClicked, (t0.m_2) companion, i, 0);
     }
 
     public static final void memoryGame(final MemoryGameInvoker primaryInvoker, final Modifier modifier, Composer composer, final int i) {
@@ -1347,7 +1347,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ProductUiLambda(expandedHeaderTitle, successMessage, z, showSheet, modifier, i, 11);
+        endRestartGroup.updateScope = new ProductUiLambda(expandedHeaderTitle, z, successMessage, showSheet, (t0.m_2) modifier, i, 11);
     }
 
     public static final void AppliedPromoSection(final String appliedPromoCode, final boolean z, final CheckoutInitializer showSheet, Modifier modifier, Composer composer, final int i) {
@@ -1564,7 +1564,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new StrokeButtonWrapper(f, onIncreaseQuantityClicked, onDecreaseQuantityClicked, onQuantityChange, z, modifier, i);
+        endRestartGroup.updateScope = new StrokeButtonWrapper(f, onIncreaseQuantityClicked, onDecreaseQuantityClicked, onQuantityChange, z, (t0.m_2) modifier, i);
     }
 
     public static final void CategoryGroup(final AppCategory mainCategory, final ImmutableCollection categories, final OnSubCategoryClick subCategoryClickListener, final OnShopAllClick shopAllCategoriesClickListener, final Modifier modifier, Composer composer, final int i) {

@@ -13,7 +13,9 @@ import com.app.ui.models.product.BaseProduct
 import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import app.features.dispatch.FunctionObserver
 import app.ui.base.BaseBindingFragment
+import app.home.actions.DialogClickHandler
 import app.home.actions.DismissDialogClickListener
+import app.home.actions.HomeFragmentAction
 import app.home.actions.HomeFragmentHandler
 import listeners.ProductListener
 import app.di.ProductNavigation
@@ -67,13 +69,11 @@ class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductL
                     val dialogContext = this.context
                     if (dialogContext != null) {
                         // The system prompt appears only after the user accepts the rationale.
-                        val positiveClickHandler: () -> Unit = {
-                            notificationPermissionLauncher.launch(permission)
-                        }
+                        val positiveClickHandler = HomeFragmentAction(this, 4)
 
                         val builder = DialogBuilder(dialogContext)
                         builder.setTitle(getString(2132017874))
-                        builder.setPositiveButton(getString(2132017885)) { _, _ -> positiveClickHandler() }
+                        builder.setPositiveButton(getString(2132017885), DialogClickHandler(positiveClickHandler, 0))
                         builder.setNegativeButton(getString(2132017306), DismissDialogClickListener())
                         // Back or an outside tap cannot dismiss it; the user must pick a button.
                         builder.setCancelable(false)

@@ -60,18 +60,11 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
             viewLifecycleOwner,
             OrderDetailsStateRenderer(this)::invoke
         )
-        viewModel.effects.observe(viewLifecycleOwner) { effect ->
-            when (effect) {
-                is OrderDetailsSideEffect.ShowError -> showError(effect.error)
-                // A cancelled order leaves the screen, back to the list.
-                OrderDetailsSideEffect.ShowCancelledOrder -> findNavController().popBackStack()
-                // A reorder that could put none of the items back in the cart says so.
-                is OrderDetailsSideEffect.OnReorderCompleted ->
-                    if (effect.reorderResponse.missingSomeItems && effect.reorderResponse.items.isEmpty()) {
-                        AppUtils.showErrorSnackbar(this, getString(2132018072))
-                    }
-            }
-        }
+        viewModel.effects.observe(
+            viewLifecycleOwner, OrderDetailsSideEffectHandler(
+                this
+            )::invoke
+        )
     }
 
     override fun onViewReady() {

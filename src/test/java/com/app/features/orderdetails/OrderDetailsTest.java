@@ -52,6 +52,8 @@ public class OrderDetailsTest {
 
         click(main, "Reorder");
         assertTrue("nothing was reordered", waitFor(() -> call(token, "{ customerCart { items { quantity } } }").contains("quantity")));
+        // The server has the items before the app has its answer; the answer redraws the screen.
+        assertTrue("the reorder's answer did not reach the screen", waitFor(() -> !reordering(main)));
 
         click(main, cancelLabel(main));
         String confirm = main.getString(R.string.order_cancel_confirm);
@@ -129,6 +131,12 @@ public class OrderDetailsTest {
         main.getCurrentFragment().navigate(R.id.orderDetailsFragment, args);
         assertTrue("the details did not load: " + texts(main), waitFor(() -> texts(main).contains("Grand total")));
         return main;
+    }
+
+    /** Whether the details screen still waits for the answer to its reorder. */
+    private static boolean reordering(MainActivity main) {
+        OrderDetailsState state = (OrderDetailsState) ((OrderDetailsFragment) com.app.features.main.MainScreens.screen(main)).getViewModel().store.getState();
+        return state instanceof OrderDetailsState.LoadingDataSuccess && ((OrderDetailsState.LoadingDataSuccess) state).isReordering;
     }
 
     private static String call(String token, String document) {

@@ -1,0 +1,15 @@
+package navigation;
+
+import app.accountsettings.ui.SheetStateTask;
+import app.compose2.ScreenNavigator;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * LaunchAction case 12: opens the sheet. The first commit holds no caller of this case.
+ */
+public final class NavigationScreenTask extends SheetStateTask {
+    public NavigationScreenTask(ScreenNavigator navigator, Continuation completion) {
+        super(navigator, true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in alias: d8.g_2 is a class the obfuscated build merged several static functions into. Only its
+// kotlin-reflect member is written here: F is FqNamesUtilKt.tail (served by kotlin-reflect,
+// kotlin.reflect.jvm.internal.impl.name), handed on to the real one. Its other members are the app's own composables.
+package d8;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** FqName.tail(prefix): what is left of fqName after the package prefix. */
+    public static FqName F(FqName fqName, FqName prefix) {
+        return FqNamesUtilKt.tail(fqName, prefix);
+    }
+}
