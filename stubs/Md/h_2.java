@@ -4,6 +4,7 @@ package Md;
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -25,6 +26,20 @@ public final class h_2 {
     /** isPrimitiveType. */
     public static boolean F(KotlinType type) {
         return KotlinBuiltIns.isPrimitiveType(type);
+    }
+
+    /**
+     * Whether the type's classifier is the class the unsafe fq name names (KotlinBuiltIns' private
+     * isConstructedFromGivenClass, on which isUnit and the like rest; the signature mapper passes FqNames.unit).
+     */
+    public static boolean D(KotlinType type, FqNameUnsafe fqName) {
+        ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
+        return descriptor instanceof ClassDescriptor && b((ClassDescriptor) descriptor, fqName);
+    }
+
+    /** isAnyOrNullableAny: a supertype the superclass search skips. */
+    public static boolean x(KotlinType type) {
+        return KotlinBuiltIns.isAnyOrNullableAny(type);
     }
 
     /** isBuiltIn. */

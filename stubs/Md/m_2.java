@@ -8,6 +8,8 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 public final class m_2 {
     /** FqNames.kClass. */
     public static final FqNameUnsafe P = StandardNames.FqNames.kClass;
+    /** FqNames.unit. */
+    public static final FqNameUnsafe d = StandardNames.FqNames.unit;
 
     private m_2() {
     }

@@ -12,3 +12,4 @@ typealias V_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescri
 typealias k_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl
 typealias N_2 = kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 typealias E_2 = kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+typealias L_2 = kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor

@@ -1,5 +1,5 @@
 // Stand-in alias: n1.a is the obfuscated build's helper class; i and j are Compose ConstraintLayout's
-// VerticalAnchorable.linkTo and HorizontalAnchorable.linkTo with the default margins.
+// VerticalAnchorable.linkTo and HorizontalAnchorable.linkTo with the default margins; k is an outlined three-string concatenation.
 package n1;
 
 public final class a {
@@ -12,5 +12,10 @@ public final class a {
 
     public static void j(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, o1.e_2 anchor) {
         anchorable.linkTo(anchor, 0.0f);
+    }
+
+    /** The outlined concatenation of three strings (first + second + third). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -15,4 +15,9 @@ public final class PriceFormatter {
     public static String formatPriceText(double amount, Composer composer) {
         return Qc.a.b0(com.app.R.string.price_format, new Object[]{ListItemRenderer.formatAmount(amount)}, composer);
     }
+
+    /** The amount alone, as formatPriceText shows it inside the price format (1250.5 gives "1,250.5"). */
+    public static String format(double amount) {
+        return ListItemRenderer.formatAmount(amount);
+    }
 }

@@ -159,13 +159,6 @@ public final class CheckoutWidgets {
         codeEntry(com.app.R.string.checkout_voucher_code, isApplying, enabled, onApply, modifier, composer);
     }
 
-    /** The promo code in use, with a button that removes it. */
-    public static void AppliedPromoSection(String appliedPromoCode, boolean isChanging, Function0 onRemove,
-            Modifier modifier, Composer composer, int changed) {
-        applied(string(com.app.R.string.checkout_promo_code, composer) + ": " + appliedPromoCode, isChanging, onRemove,
-                modifier, composer);
-    }
-
     /** The loyalty voucher in use and what it takes off, with a button that removes it. */
     public static void showAppliedVoucher(AppliedDsquaresVoucher voucher, boolean isChanging, Function0 onRemove,
             Modifier modifier, Composer composer, int changed) {

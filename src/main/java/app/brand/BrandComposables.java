@@ -33,4 +33,10 @@ public final class BrandComposables {
         promotions.PromotionCards.GamePromotion(onPlay, gifts, tier, title, unlockedMessage, lockedMessage, giftsTitle,
                 playLabel, index, enabled, modifier, composer, changed, changed1);
     }
+
+    /** A wheel slice's label turned by its angle; hands on to app.ui.wheel.WheelSliceLabel. */
+    public static void showValidatedField(androidx.compose.ui.text.AnnotatedString text, float angle,
+            Modifier modifier, Composer composer, int changed) {
+        app.ui.wheel.WheelSliceLabel.SliceLabel(text, angle, modifier, composer, changed);
+    }
 }

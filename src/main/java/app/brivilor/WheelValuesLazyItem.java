@@ -2,7 +2,7 @@ package app.brivilor;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import extensions.ModifierExtensions;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.summary.SummaryHelper;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
@@ -52,7 +52,7 @@ public final class WheelValuesLazyItem extends Lambda implements Function3 {
                 } else {
                     // A top padding of padding48Dp (mask 13 keeps the other sides at default),
                     // then withPadding with 16.
-                    Modifier modifierS = ModifierExtensions.withPadding(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding48Dp, 0.0f, 0.0f, 13), 16);
+                    t0.m_2 modifierS = PaddingKt.j(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding48Dp, 0.0f, 0.0f, 13), 16);
                     AppBriviLorTier appBriviLorTier = this.first;
                     // The Double is turned into text with String.valueOf. For example, a subtotal
                     // of 12.5 gives "12.5" and a null tier gives "0.0".
@@ -74,7 +74,7 @@ public final class WheelValuesLazyItem extends Lambda implements Function3 {
                     AppBriviLorTier appBriviLorTier4 = this.second;
                     // Kind 1 shows the same two values through SectionRenderer.subtotals with no
                     // modifier.
-                    SectionRenderer.subtotals(0, composer2, string2, String.valueOf(appBriviLorTier4 != null ? Double.valueOf(appBriviLorTier4.subtotal) : 0.0), null);
+                    SummaryHelper.tieredSubtotals(0, (h0.o) composer2, string2, String.valueOf(appBriviLorTier4 != null ? Double.valueOf(appBriviLorTier4.subtotal) : 0.0), t0.j_2.a);
                 }
                 return unit;
         }

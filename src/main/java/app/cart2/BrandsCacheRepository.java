@@ -2,7 +2,7 @@ package app.cart2;
 
 import app.brands.BrandsApi;
 import app.cart.database.BrandDao;
-import app.tasks.EntityInsertTask;
+import app.cart.database.DaoTaskCallable;
 import app.preferences.PreferenceStore;
 import io.reactivex.rxjava3.core.Completable;
 import androidx.room.SharedSQLiteStatement;
@@ -34,7 +34,7 @@ public final class BrandsCacheRepository {
             long currentTimeMillis = System.currentTimeMillis();
             repository.preferences.putLong("key_brands_cache_timestamp", currentTimeMillis);
         }
-        EntityInsertTask insertTask = new EntityInsertTask(brandDao.database, brandDao.brandInsertionAdapter, list);
+        DaoTaskCallable insertTask = new DaoTaskCallable(0, brandDao, list);
         return Completable.fromCallable(insertTask);
     }
 

@@ -23,7 +23,7 @@ import app.shared.helpers.AppHelpers;
 
 import app.preferences.PreferenceStore;
 
-import app.tasks.EntityInsertTask;
+import app.cart.database.DaoTaskCallable;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -92,7 +92,7 @@ public final class CategoryCacheRepository {
         this.preferences.putString("key_categories_cache_language", TutorialUtils.currentLanguageCode());
         CategoryDao categoryDao = this.categoryDao;
         return Completable.fromAction(new CategoryCacheTimestampAction(this, 0))
-                .andThen(Completable.fromCallable(new EntityInsertTask(categoryDao.database, categoryDao.insertAdapter, rows)));
+                .andThen(Completable.fromCallable(new DaoTaskCallable(4, categoryDao, rows)));
     }
 
     public final void clearCache() {

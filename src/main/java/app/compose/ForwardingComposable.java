@@ -4,7 +4,7 @@ import app.brand.BrandComposables;
 
 import model.ListItemModel;
 
-import app.forms.ValidatedField;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.settings.SettingsComposables;
 
@@ -52,7 +52,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // item must match the variant's type, or this cast throws ClassCastException.
-                BrandComposables.showValidatedField((ValidatedField) this.item, this.value, this.modifier, composer, iUpdateChangedFlags);
+                BrandComposables.showValidatedField((AnnotatedString) this.item, this.value, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 SettingsComposables.showListItem((ListItemModel) this.item, this.value, this.modifier, (h0.o) composer, iUpdateChangedFlags);

@@ -64,7 +64,7 @@ public abstract class SummaryHelper {
      * Shows a title text above a primary button and a secondary icon button. The two click
      * callbacks go to the buttons unchanged.
      */
-    public static final void ButtonRow(y4.a onPrimaryClick, m_2 modifier, y4.a onSecondaryClick, o composer, int changed) {
+    public static final void ButtonRow(yd.a onPrimaryClick, m_2 modifier, yd.a onSecondaryClick, o composer, int changed) {
         composer.T(-241018389);
         // Compose change flags: bit groups per parameter, the modifier slot is always marked as unchanged
         int dirty = ((changed & 14) == 0 ? (composer.i(onPrimaryClick) ? 4 : 2) | changed : changed) | 48;
@@ -121,7 +121,7 @@ public abstract class SummaryHelper {
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart gets the caller's original changed flags, not the computed dirty flags.
-            recomposeScope.d = new MultiActionLambda(onPrimaryClick, usedModifier, onSecondaryClick, changed, 17);
+            recomposeScope.d = new ComposableLambdaHolder(changed, 17, onPrimaryClick, onSecondaryClick, usedModifier);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class SummaryHelper {
         }
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaHolder(changed, firstTierSubTotal, secondTierSubTotal, modifier, 6);
+            recomposeScope.d = new MultiActionLambda(changed, firstTierSubTotal, secondTierSubTotal, modifier, 6);
         }
     }
 

@@ -81,15 +81,15 @@ import json.AdapterMethodHolder;
 import json.AdapterRegistry;
 import json.DelegatingAdapterMethod;
 import json.Dispatcher;
-import json.FromJson;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import json.PolymorphicFactoryBuilder;
 import json.SimpleAdapterMethod;
-import json.ToJson;
+import com.squareup.moshi.ToJson;
 import json.TypeUtils;
-import adapters.PolymorphicJsonAdapterFactory;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import support.JsonAnnotations;
 
 /**
@@ -109,28 +109,28 @@ public abstract class DisplayJsonAdapters {
         PolymorphicFactoryBuilder displayFactoryBuilder = new PolymorphicFactoryBuilder(0);
         // Subtype labels are enum constant names, so renaming a constant changes the label written
         // into JSON and read back from it.
-        final PolymorphicJsonAdapterFactory samplingAdapter = PolymorphicJsonAdapterFactory.of(Sampling.class)
+        final PolymorphicJsonAdapterFactory samplingAdapter = PolymorphicJsonAdapterFactory.of(Sampling.class, "type")
                 .withSubtype(CubicSampling.class, SamplingType.Cubic.name())
                 .withSubtype(NonCubicSampling.class, SamplingType.NonCubic.name());
         displayFactoryBuilder.add(samplingAdapter);
 
-        final PolymorphicJsonAdapterFactory colorFilterAdapter = PolymorphicJsonAdapterFactory.of(ColorFilter.class)
+        final PolymorphicJsonAdapterFactory colorFilterAdapter = PolymorphicJsonAdapterFactory.of(ColorFilter.class, "type")
                 .withSubtype(ModeColorFilter.class, ColorFilterType.ModeColorFilter.name());
         displayFactoryBuilder.add(colorFilterAdapter);
 
-        final PolymorphicJsonAdapterFactory maskFilterAdapter = PolymorphicJsonAdapterFactory.of(MaskFilter.class)
+        final PolymorphicJsonAdapterFactory maskFilterAdapter = PolymorphicJsonAdapterFactory.of(MaskFilter.class, "type")
                 .withSubtype(BlurMaskFilter.class, MaskFilterType.BlurMaskFilter.name());
         displayFactoryBuilder.add(maskFilterAdapter);
 
-        final PolymorphicJsonAdapterFactory looperAdapter = PolymorphicJsonAdapterFactory.of(Looper.class)
+        final PolymorphicJsonAdapterFactory looperAdapter = PolymorphicJsonAdapterFactory.of(Looper.class, "type")
                 .withSubtype(LayerDrawLooper.class, LooperType.LayerDrawLooper.name());
         displayFactoryBuilder.add(looperAdapter);
 
-        final PolymorphicJsonAdapterFactory pathEffectAdapter = PolymorphicJsonAdapterFactory.of(PathEffect.class)
+        final PolymorphicJsonAdapterFactory pathEffectAdapter = PolymorphicJsonAdapterFactory.of(PathEffect.class, "type")
                 .withSubtype(DashPathEffect.class, PathEffectType.DashPathEffect.name());
         displayFactoryBuilder.add(pathEffectAdapter);
 
-        final PolymorphicJsonAdapterFactory shaderAdapter = PolymorphicJsonAdapterFactory.of(Shader.class)
+        final PolymorphicJsonAdapterFactory shaderAdapter = PolymorphicJsonAdapterFactory.of(Shader.class, "type")
                 .withSubtype(ImageShader.class, ShaderType.ImageShader.name())
                 .withSubtype(LinearGradientShader.class, ShaderType.LinearGradientShader.name())
                 .withSubtype(RadialGradientShader.class, ShaderType.RadialGradientShader.name())
@@ -138,7 +138,7 @@ public abstract class DisplayJsonAdapters {
                 .withSubtype(LocalMatrixShader.class, ShaderType.LocalMatrixShader.name());
         displayFactoryBuilder.add(shaderAdapter);
 
-        final PolymorphicJsonAdapterFactory verbsAdapter = PolymorphicJsonAdapterFactory.of(PathVerb.class)
+        final PolymorphicJsonAdapterFactory verbsAdapter = PolymorphicJsonAdapterFactory.of(PathVerb.class, "type")
                 .withSubtype(AddRRectPathVerb.class, PathVerbType.AddRRect.name())
                 .withSubtype(ClosePathVerb.class, PathVerbType.Close.name())
                 .withSubtype(ConicPathVerb.class, PathVerbType.Conic.name())
@@ -151,7 +151,7 @@ public abstract class DisplayJsonAdapters {
 
         // Every concrete command class needs an entry here with its DisplayCommandType label, or
         // this factory does not map it.
-        final PolymorphicJsonAdapterFactory commandsAdapter = PolymorphicJsonAdapterFactory.of(DisplayCommand.class)
+        final PolymorphicJsonAdapterFactory commandsAdapter = PolymorphicJsonAdapterFactory.of(DisplayCommand.class, "type")
                 .withSubtype(ClipPath.class, DisplayCommandType.ClipPath.name())
                 .withSubtype(ClipRect.class, DisplayCommandType.ClipRect.name())
                 .withSubtype(ClipRRect.class, DisplayCommandType.ClipRRect.name())

@@ -56,7 +56,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
             if (orderAddress != null) {
                 // The shipping method title is read from getShippingDetails() with no null check
                 // of its own.
-                app.order.compose.OrderAddressCardKt.OrderAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null);
+                app.order.compose.ResourcesFlusher.drawAddressCard(orderAddress, ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getShippingDetails().getShippingMethodTitle(), null, (h0.o) composer, 8);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

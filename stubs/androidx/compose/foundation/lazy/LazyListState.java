@@ -2,7 +2,9 @@
 // only records the index). S.C_2 is its obfuscated name.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState {
+public class LazyListState extends androidx.compose.foundation.gestures.ScrollableState {
+    /** The list's scrollable state (obfuscated i): its c() is isScrollInProgress. */
+    public final ScrollProgress i = new ScrollProgress();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -38,5 +40,12 @@ public class LazyListState {
         }
         composer.endReplaceableGroup();
         return state;
+    }
+
+    /** isScrollInProgress (c): the stand-in shows every item and never scrolls, so no scroll is ever in progress. */
+    public static final class ScrollProgress {
+        public boolean c() {
+            return false;
+        }
     }
 }

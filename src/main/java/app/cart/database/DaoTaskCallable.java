@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 
-import V.v_2;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-import json.MoshiProvider;
+import network.NetworkClient;
 
 import com.squareup.moshi.Types;
 
@@ -63,7 +63,7 @@ public final class DaoTaskCallable implements Callable {
      * when no row matches.
      */
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         String result = null;
         Object owner = this.owner;
 
@@ -81,7 +81,7 @@ public final class DaoTaskCallable implements Callable {
                 roomDatabase.beginTransaction();
                 try {
                     // g() takes the whole list, while case 1 passes a single DBBrand to h().
-                    brandDao.brandInsertionAdapter.g((List) argument);
+                    brandDao.brandInsertionAdapter.insert((List) argument);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -95,7 +95,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase2.beginTransaction();
                 try {
-                    brandDao2.brandInsertionAdapter.h((DBBrand) argument);
+                    brandDao2.brandInsertionAdapter.insert((DBBrand) argument);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
@@ -109,7 +109,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase3.beginTransaction();
                 try {
-                    cartItemDao.insertionAdapter.g((ArrayList) argument);
+                    cartItemDao.insertionAdapter.insert((ArrayList) argument);
                     roomDatabase3.setTransactionSuccessful();
                 } finally {
                     roomDatabase3.endTransaction();
@@ -149,14 +149,14 @@ public final class DaoTaskCallable implements Callable {
                         // A NULL payLoad column stays a null map. JSON that parses to null is
                         // replaced with y_2.a, so a non-null column never gives a null map.
                         if (string2 != null) {
-                            OfferTypeMapping offerTypeMapping = CartItemDao.getTypeConverters(cartItemDao2);
-                            MoshiProvider moshiProvider = offerTypeMapping.moshiProvider;
+                            ResultHolder offerTypeMapping = CartItemDao.getTypeConverters(cartItemDao2);
+                            NetworkClient moshiProvider = offerTypeMapping.result;
                             // The Map<String, String> type must match the one
                             // CartItemInsertionAdapter writes with, or stored payloads will not
                             // read back.
                             java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Map.class, String.class, String.class);
 
-                            map = (Map) moshiProvider.moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(string2);
+                            map = (Map) moshiProvider.dispatcher.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(string2);
                             if (map == null) {
                                 map = y_2.a;
                             }
@@ -181,7 +181,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase4.beginTransaction();
                 try {
-                    categoryDao.insertAdapter.g((List) argument);
+                    categoryDao.insertAdapter.insert((List) argument);
                     roomDatabase4.setTransactionSuccessful();
                 } finally {
                     roomDatabase4.endTransaction();
@@ -195,7 +195,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase5.beginTransaction();
                 try {
-                    categoryDao2.insertAdapter.h((DbCategory) argument);
+                    categoryDao2.insertAdapter.insert((DbCategory) argument);
                     roomDatabase5.setTransactionSuccessful();
                 } finally {
                     roomDatabase5.endTransaction();
@@ -209,7 +209,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase6.beginTransaction();
                 try {
-                    categoryWriter.insertAdapter.g((ArrayList) argument);
+                    categoryWriter.insertAdapter.insert((ArrayList) argument);
                     roomDatabase6.setTransactionSuccessful();
                 } finally {
                     roomDatabase6.endTransaction();
@@ -242,7 +242,7 @@ public final class DaoTaskCallable implements Callable {
 
                 roomDatabase7.beginTransaction();
                 try {
-                    availableStoreDao.insertAdapter.g((List) argument);
+                    availableStoreDao.insertAdapter.insert((List) argument);
                     roomDatabase7.setTransactionSuccessful();
                 } finally {
                     roomDatabase7.endTransaction();
@@ -360,7 +360,7 @@ public final class DaoTaskCallable implements Callable {
                 boolean booleanValue2 = bool.booleanValue();
 
                 v9.n controller3 = (v9.n) taskHandle.b;
-                v_2 giftCardTypeMapping = controller3.b;
+                DataCollectionArbiter giftCardTypeMapping = controller3.b;
 
                 // With true, g is completed and the next step is chained on taskHandle.a, running
                 // on the executor from controller3.e.
@@ -380,7 +380,7 @@ public final class DaoTaskCallable implements Callable {
 
             default:
                 // Any caseIndex outside 0..14 ends up here, so owner must then be a v9.q_2.
-                return v9.q_2.a((v9.q_2) owner, (Ae.k_2) argument);
+                return v9.q_2.a((v9.q_2) owner, (com.google.firebase.crashlytics.internal.settings.SettingsProvider) argument);
         }
     }
 

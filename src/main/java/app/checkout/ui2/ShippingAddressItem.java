@@ -14,6 +14,8 @@ import app.checkout.CheckoutCallbacks;
 
 import app.checkout.model.CartPriceDetails;
 
+import app.ui.helpers.LazyUtilsKt;
+
 import widgets.CheckoutWidgets;
 
 import app.support.StringResources;
@@ -109,7 +111,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
                 Intrinsics.f(promoCode);
                 // Bits 16-18 of flags become bits 7-9. For example, flags 65536 gives 65536 >> 9 =
                 // 128, and 128 & 896 = 128.
-                CheckoutWidgets.AppliedPromoSection(promoCode, this.checkoutData.promoCodeState, this.onAddressChanged, null, composer, (this.flags >> 9) & 896);
+                LazyUtilsKt.AppliedPromoSection(promoCode, this.checkoutData.promoCodeState, this.onAddressChanged, null, composer, (this.flags >> 9) & 896);
                 composer.S(1216583447);
                 if (this.checkoutData.showPromoCodeMessage) {
                     InfoBanners.showBottomInfo(new V0.e_2(StringResources.getStringResource(2132018095, composer)), null, composer, 0);

@@ -51,7 +51,7 @@ public final class ArgSwitchLambda extends o implements n {
                 h0.o composer2 = (h0.o) obj;
                 ((Number) obj2).intValue();
                 int iQ2 = p_2.Q(this.flags | 1);
-                LazyUtilsKt.LazyItems(this.items, this.modifier, composer2, iQ2);
+                LazyUtilsKt.FaqList(this.items, this.modifier, composer2, iQ2);
                 return v_2.a;
             default:
                 h0.o composer3 = (h0.o) obj;

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTextStyles
-import com.app.R
 import com.app.core.models.AppOrderAddress
 
 /**
@@ -28,21 +26,8 @@ fun SectionHeader(changed: Int, composer: androidx.compose.runtime.Composer?, ti
 
 /**
  * The shipping address of an order: the recipient's name, telephone, address and the shipping
- * method, each as an upper-cased label beside its value, 16 dp apart.
+ * method, each as an upper-cased label beside its value, 16 dp apart (ResourcesFlusher.drawAddressCard).
  */
 fun OrderAddressCard(address: AppOrderAddress, shippingMethod: String, modifier: Modifier?) {
-    Column(modifier = modifier ?: Modifier) {
-        LabeledRow(stringResource(R.string.order_address_name), address.firstName + " " + address.lastName, Modifier.padding(top = 24.dp))
-        LabeledRow(stringResource(R.string.telephone), address.telephone, Modifier.padding(top = 16.dp))
-        LabeledRow(stringResource(R.string.address_label), address.addressFormat, Modifier.padding(top = 16.dp))
-        LabeledRow(stringResource(R.string.shipping_method), shippingMethod, Modifier.padding(top = 16.dp))
-    }
-}
-
-/**
- * One row of the address card: the label (upper-cased the same way in every locale) beside its
- * value, as AppLocalesStorageHelper.drawLabeledRow draws it.
- */
-private fun LabeledRow(label: String, value: String, modifier: Modifier) {
-    AppLocalesStorageHelper.drawLabeledRow(0, currentComposer as h0.o, label, value, modifier as t0.m_2)
+    ResourcesFlusher.drawAddressCard(address, shippingMethod, modifier as t0.m_2?, currentComposer as h0.o, 0)
 }

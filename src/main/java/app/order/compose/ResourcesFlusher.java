@@ -1,6 +1,6 @@
 package app.order.compose;
 
-import Bf.B_2;
+import okio.Path;
 
 import M0.K_2;
 import M0.b0_2;
@@ -24,7 +24,7 @@ import com.app.core.models.AppOrderAddress;
 
 import components.BrandComposables;
 
-import coroutines.CompletionCallback;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 
 import y5.FilterFragmentArgs;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import outlines.ComposerHelpers;
 
@@ -165,30 +165,19 @@ public abstract class ResourcesFlusher {
      * An exception thrown while registering the completion callback goes into the returned future
      * instead of out of this method.
      */
-    public static n1.k_2 toListenableFuture(Deferred deferred) {
-        n1.i_2 resolver = new n1.i_2();
-        resolver.c = new l_2();
-        n1.k_2 future = new n1.k_2(resolver);
-        resolver.b = future;
-        resolver.a = v2.a.class;
-        try {
-            deferred.invokeOnCompletion(new CompletionCallback(28, resolver, deferred));
-            resolver.a = "Deferred.asListenableFuture";
-        } catch (Exception exception) {
-            future.b.k(exception);
-        }
-        return future;
+    public static ListenableFuture toListenableFuture(Deferred deferred) {
+        return CoroutineAdapterKt.asListenableFuture(deferred);
     }
 
     /**
      * Only the contents are removed, and the directory itself is kept. Each subdirectory is
      * emptied before it is deleted itself.
      */
-    public static final void deleteRecursively(Bf.p_2 fileSystem, B_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, Path directory) {
         try {
             List dirContents;
             try {
-                dirContents = fileSystem.d(directory);
+                dirContents = fileSystem.list(directory);
             } catch (Exception exception) {
                 // a directory that no longer exists has nothing left to delete
                 if (exception instanceof FileNotFoundException) {
@@ -197,12 +186,12 @@ public abstract class ResourcesFlusher {
                 throw exception;
             }
             IOException firstError = null;
-            for (B_2 child : (List<B_2>) dirContents) {
+            for (Path child : (List<Path>) dirContents) {
                 try {
-                    if (fileSystem.e(child).c) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.a(child);
+                    fileSystem.delete(child);
                 } catch (Exception exception) {
                     if (!(exception instanceof IOException)) {
                         // Anything other than an IOException stops the walk at once, and the

@@ -79,7 +79,7 @@ public final class OrderTotalLambda extends o implements n {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 h0.o composer = (h0.o) p1;
@@ -159,7 +159,7 @@ public final class OrderTotalLambda extends o implements n {
                             String head;
                             if (Character.isLowerCase(firstChar)) {
                                 Locale locale = Locale.getDefault();
-                                head = u.W(firstChar, locale);
+                                head = kotlin.text.CharsKt.titlecase(firstChar, locale);
                             } else {
                                 head = String.valueOf(firstChar);
                             }

@@ -7,7 +7,7 @@ import app.compose2.ScreenNavigator;
 import h0.O_2;
 import h0.T_2;
 
-import app.account.AccountUiState;
+import kotlinx.coroutines.CoroutineScope;
 import app.accountsettings.ui.LaunchAction;
 import productdetails.ProductDetailsItemCallbacks;
 import app.ui.compose.StateActionLambda;
@@ -30,13 +30,13 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jv
     public final boolean selected;
     public final int changed;
     public final int flags;
-    public final AccountUiState scope;
+    public final CoroutineScope scope;
     public final ScreenNavigator callbacks;
     public final T_2 loadingState;
 
     public GiftWrappingItemLambda(int kind, AppGiftWrappingProduct product, T_2 state,
                                   ProductDetailsItemCallbacks giftOptions, boolean selected, int changed, int flags,
-                                  AccountUiState scope, ScreenNavigator callbacks, T_2 loadingState) {
+                                  CoroutineScope scope, ScreenNavigator callbacks, T_2 loadingState) {
         super(3);
         this.kind = kind;
         this.product = product;

@@ -37,6 +37,26 @@ public final class BrandComposables {
     }
 
     /**
+     * The address screens' add button: the add-address icon beside "Add new address", filling the width the modifier
+     * gives; a click calls onClick while enabled. The restart scope re-runs it with the same arguments.
+     */
+    public static void ActionButton(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        composer.startRestartGroup(1383296212);
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        app.util2.ButtonUtils.showButtonWithLabel(com.app.R.drawable.ic_add_address,
+                app.support.StringResources.getStringResource(com.app.R.string.add_new_address, composer), onClick, base, 0L,
+                enabled, false, composer, 0, 16);
+        h0.g0_2 restartScope = ((h0.ComposerImpl) composer).u();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ActionButton(h0.p_2.Q(changed | 1), (Composer) c, modifier, onClick, enabled);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A section row: the title with its count after it ("Brands (12)"), a loading indicator while isLoading,
      * and, while the section is selected, a clear mark that calls onSecondaryClick. A click on the row calls
      * onPrimaryClick when the row is enabled and not loading. The restart scope re-runs it through

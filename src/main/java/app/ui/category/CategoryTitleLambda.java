@@ -2,13 +2,13 @@ package app.ui.category;
 
 import androidx.compose.runtime.ComposeRuntime;
 
-import app.cart.screen.ActionDispatcher;
 import app.catalog.CategoryItem;
 import app.runtime.Composer;
 import app.ui.core.Modifier;
 import app.ui.helpers.LazyUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,10 +18,10 @@ public final class CategoryTitleLambda extends Lambda implements Function2 {
     public final long background;
     public final long contentColor;
     public final Modifier modifier;
-    public final ActionDispatcher onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public CategoryTitleLambda(CategoryItem categoryItem, long background, long contentColor, Modifier modifier, ActionDispatcher onClick,
+    public CategoryTitleLambda(CategoryItem categoryItem, long background, long contentColor, Modifier modifier, Function0 onClick,
             int changed) {
         super(2);
         this.categoryItem = categoryItem;

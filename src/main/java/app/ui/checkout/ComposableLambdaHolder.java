@@ -13,15 +13,15 @@ import app.categories.ui.CategoryClickLambda;
 import app.compose2.ScreenNavigator;
 import app.features.dispatch.AccountSettingsHandlerLambda;
 import app.home.HomeCategoryViews;
-import app.home.actions.OnShopAllClick;
-import app.home.actions.OnSubCategoryClick;
+import app.categories.listeners.OnShopAllClick;
+import app.categories.listeners.OnSubCategoryClick;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.LayoutNodeFactory;
 import app.lists.ReadOnlyList;
 import app.offers.ProductPageCallbacks;
 import kotlinx.collections.immutable.ImmutableList;
-import app.order.compose.OrderAddressView;
+import app.order.compose.ResourcesFlusher;
 import app.productdetails.ProductDetailsSection;
 import productdetails.ProductDetailsActionHandler;
 import app.productdetails.content.ProductDetailsArgs;
@@ -37,7 +37,7 @@ import app.theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.theme.AppTextStyles;
 import app.ui.buttons.Buttons;
-import app.ui.compose5.CursorUtil;
+import widgets.CursorUtil;
 import app.ui.dialogs.DialogHost;
 import app.ui.helpers.LazyUtilsKt;
 import app.ui.loading.LoadingIndicator;
@@ -166,7 +166,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iQ7 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier7 = (Modifier) this.tertiary;
-                CursorUtil.subCategoryRow((AppCategory) this.primary, (OnSubCategoryClick) this.secondary, modifier7, composer7, iQ7);
+                CursorUtil.SubCategoryRow((AppCategory) this.primary, (OnSubCategoryClick) this.secondary, modifier7, composer7, iQ7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -213,7 +213,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iQ13 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                OrderAddressView.addressRow((AppOrderAddress) this.primary, (String) this.secondary, (Modifier) this.tertiary, composer13, iQ13);
+                ResourcesFlusher.drawAddressCard((AppOrderAddress) this.primary, (String) this.secondary, (t0.m_2) this.tertiary, (h0.o) composer13, iQ13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -288,7 +288,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iQ16 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 BriviLorViewLambda briviLorViewLambda = (BriviLorViewLambda) this.secondary;
-                BriviLorView.tutorial((BriviLorState) this.primary, (Modifier) this.tertiary, briviLorViewLambda, composer17, iQ16);
+                BriviLorView.showState((BriviLorState) this.primary, (modifiers.Modifier) this.tertiary, briviLorViewLambda, composer17, iQ16);
                 return Unit.INSTANCE;
             default:
                 Composer composer18 = (Composer) obj;
@@ -297,7 +297,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 AccountActions accountActions = (AccountActions) this.secondary;
                 // Both primary and secondary are AccountActions. secondary is passed third, after
                 // the modifier.
-                SummaryHelper.summary((AccountActions) this.primary, (Modifier) this.tertiary, accountActions, composer18, iQ17);
+                SummaryHelper.ButtonRow((AccountActions) this.primary, (t0.m_2) this.tertiary, accountActions, (h0.o) composer18, iQ17);
                 return Unit.INSTANCE;
         }
     }

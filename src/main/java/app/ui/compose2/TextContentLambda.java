@@ -25,7 +25,7 @@ import singletons.CommonContent;
 
 import strings.Strings;
 
-import texts.Labels;
+import labels.Labels;
 
 import theme.AppTypography;
 import theme.Locals;
@@ -112,7 +112,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     // Bits 13–15 of changed move down to 1–3, and 0x180030 is always added. For
                     // example, 0xE000 gives 0x18003E.
                     int flags = ((changed >> 12) & 14) | 0x180030;
-                    Labels.LabelText(this.$value, modifier, style, 0L, 0, null, trailing, composer, flags, 56);
+                    Labels.valueText(this.$value, modifier, style, 0L, 0, null, trailing, composer, flags, 56);
                 }
                 break;
             default:

@@ -48,7 +48,7 @@ public final class CardContentLambda extends zd.o implements yd.o {
             CommonComposables.RemoteImage(
                 this.title,
                 androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a.j(OrderComposablesKt.withSize(t0.j_2.a, size), this.selected ? this.elevation : 0), 1.0F),
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.size(t0.j_2.a, size), this.selected ? this.elevation : 0), 1.0F),
                 this.shape,
                 t0.a.e,
                 composer,

@@ -46,7 +46,7 @@ public final class TextStyleLambda extends zd.o implements yd.n {
             case 1:
                 h0.o composer2 = (h0.o) p1;
                 ((Number) p2).intValue();
-                Z.d_2.a(h0.p_2.Q(changedFlags | 1), color, composer2, (t0.m_2) target);
+                CommonComposables.Divider(h0.p_2.Q(changedFlags | 1), color, composer2, (t0.m_2) target);
                 return unit;
             default:
                 h0.o composer3 = (h0.o) p1;

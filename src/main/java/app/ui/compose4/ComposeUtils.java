@@ -174,6 +174,31 @@ public final class ComposeUtils {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * Impression tracking of a grid card: onViewed runs once when the card with this uid is first composed (the
+     * stand-in shows every item of a grid, so a composed card is a seen card), and again only for another uid.
+     */
+    public static void TrackGridImpression(String uid, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            Function0 onViewed, Composer composer, int changed) {
+        trackImpression(-1905227270, uid, onViewed, composer);
+    }
+
+    /** Impression tracking of a list card, as TrackGridImpression. */
+    public static void TrackListImpression(String uid, androidx.compose.foundation.lazy.LazyListState listState,
+            Function0 onViewed, Composer composer, int changed) {
+        trackImpression(-1905227271, uid, onViewed, composer);
+    }
+
+    private static void trackImpression(int key, String uid, Function0 onViewed, Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object seen = composer.rememberedValue();
+        if (uid != null && !uid.equals(seen)) {
+            composer.updateRememberedValue(uid);
+            onViewed.invoke();
+        }
+        composer.endReplaceableGroup();
+    }
+
     private static void suggestionRows(List items, Function1 onClick, Composer composer) {
         if (items == null) {
             return;

@@ -27,8 +27,6 @@ import U.x
 import U.y_2
 import kotlinx.coroutines.Dispatchers as M_2
 import Y2.t_2
-import Y3.I_2
-import Y3.u0_2
 import Z.q_2
 import Z4.A_2
 import af.v_2
@@ -41,7 +39,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.material3.H1_2
 import androidx.compose.material3.J0_2
-import androidx.compose.material3.P_2
 import androidx.compose.material3.U0_2
 import androidx.compose.ui.platform.N_2
 import c0.w0_2
@@ -51,8 +48,8 @@ import com.app.ui.models.product.CartProduct
 import com.app.ui.models.product.getAssociatedGiftWrappingProduct
 import d7.H_2
 import evvilix.w_2
-import app.cart.graphql.S3_2
-import app.cart.graphql.X3_2
+import app.cart.graphql.Discount as S3_2
+import app.cart.graphql.FullCartPrices as X3_2
 import h0.O_2
 import h0.W_2
 import h0.X
@@ -71,7 +68,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-abstract class AppUiUtils : B3.a {
+abstract class AppUiUtils : B3.a<Any?> {
 
     companion object {
 
@@ -187,7 +184,7 @@ abstract class AppUiUtils : B3.a {
             if (context !== kotlin.coroutines.EmptyCoroutineContext) element.plus(context) else element
 
         @JvmStatic
-        fun <T> T?.wrapNullable(): l_2<T> {
+        fun <T> T?.wrapNullable(): l_2 {
             // Every null maps to the single shared B3.x.d. Any other value gets a new B3.y_2
             // wrapper.
             return if (this == null) {
@@ -289,8 +286,8 @@ abstract class AppUiUtils : B3.a {
             scopeOwner: Pd.C_2,
             name: ne.f_2,
         ) {
-            (scopeOwner as E_2).f.b()
-            name.b()
+            (scopeOwner as E_2).fqName.asString()
+            name.asString()
         }
 
         @JvmStatic
@@ -404,9 +401,9 @@ abstract class AppUiUtils : B3.a {
         @JvmStatic
         fun AddressSummary(
             address: AppShippingAddress,
-            onEditAddressClicked: H4.b_2,
+            onEditAddressClicked: app.addresses.ui.AddressesFragmentAction,
             modifier: t0.m_2?,
-            flowcontrolViewActions: I4.c_2?,
+            flowcontrolViewActions: app.addresses.ui2.SelectionHandler?,
             composer: h0.o,
             changed: Int,
         ) {
@@ -467,7 +464,7 @@ abstract class AppUiUtils : B3.a {
             // this call.
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A5.j_2(address, onEditAddressClicked, modifier, flowcontrolViewActions, changed, 5)
+                scope.d = { c: Any?, _: Any? -> AddressSummary(address, onEditAddressClicked, modifier, flowcontrolViewActions, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -527,7 +524,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = R.s_2(modifier, alignment, propagate, content, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> ClickableRow(modifier, alignment, propagate, content, c as h0.o, h0.p_2.Q(changed or 1), defaults) }
             }
         }
 
@@ -538,7 +535,7 @@ abstract class AppUiUtils : B3.a {
             facade: O0.K_2?,
             onAddGiftWrappingClicked: A_2?,
             onRemoveGiftWrappingClicked: A_2?,
-            productLayoutContent: I4.c_2?,
+            productLayoutContent: app.addresses.ui2.SelectionHandler?,
             availableGiftWrappingProducts: ImmutableList<AppGiftWrappingProduct>,
             onChangeCartItemsVisibility: A_2?,
             onShowAddGiftWrappingKnowMorePageClicked: A_2?,
@@ -811,7 +808,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = Z4.w_2(
+                scope.d = { c: Any?, _: Any? -> GiftWrappingItem(
                     imageUrl,
                     cartItem,
                     facade,
@@ -825,9 +822,9 @@ abstract class AppUiUtils : B3.a {
                     onRemoveGiftWrappingKnowMorePageClicked,
                     companion,
                     maxReachedCartQuantity,
-                    changed,
+                    c as h0.o, h0.p_2.Q(changed or 1),
                     defaults,
-                )
+                ) }
             }
         }
 
@@ -874,7 +871,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = P_2(currentModifier, content, changed, 3)
+                scope.d = { c: Any?, _: Any? -> SectionContainer(currentModifier, content, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -990,7 +987,7 @@ abstract class AppUiUtils : B3.a {
                 // The whole full-width row invokes onExpandOrCollapse, not just the chevron.
                 val rowModifier = qd.h_2.c(
                     androidx.compose.foundation.layout.c_2.d(companion, 1f),
-                    Y3.F_2(onExpandOrCollapse, 1),
+                    ToggleClickModifier(onExpandOrCollapse),
                 )
                 val centerVertically = t0.a.y
                 composer.S(693286680)
@@ -1047,7 +1044,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = I_2(
+                scope.d = { c: Any?, _: Any? -> ExpandableSection(
                     header,
                     expanded,
                     onExpandOrCollapse,
@@ -1058,9 +1055,9 @@ abstract class AppUiUtils : B3.a {
                     expandedIcon,
                     collapsedIcon,
                     content,
-                    changed,
+                    c as h0.o, h0.p_2.Q(changed or 1),
                     defaults,
-                )
+                ) }
             }
         }
 
@@ -1093,7 +1090,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = L5.d_2(answer, currentModifier, changed, 2)
+                scope.d = { c: Any?, _: Any? -> AnswerText(answer, currentModifier, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -1103,7 +1100,7 @@ abstract class AppUiUtils : B3.a {
             contentDescription: String?,
             modifier: t0.m_2?,
             alignment: t0.d_2?,
-            contentScale: M0.j_2?,
+            contentScale: M0.N_2?,
             alpha: Float,
             colorFilter: z0.k_2?,
             composer: h0.o,
@@ -1117,7 +1114,7 @@ abstract class AppUiUtils : B3.a {
             // alignment, the content scale, alpha (with 1f) and the colour filter (with null).
             val currentModifier = if ((defaults and 4) != 0) semanticsModifier else modifier
             val currentAlignment = if ((defaults and 8) != 0) t0.a.e else alignment
-            val currentContentScale: M0.j_2? = if ((defaults and 0x10) != 0) M0.i_2.b else contentScale
+            val currentContentScale: M0.N_2? = if ((defaults and 0x10) != 0) M0.i_2.b else contentScale
             if ((defaults and 0x20) != 0) {
                 alphaValue = 1f
             }
@@ -1172,7 +1169,7 @@ abstract class AppUiUtils : B3.a {
             composer.s(false)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = N.b0_2(
+                scope.d = { c: Any?, _: Any? -> IconTextBox(
                     painter,
                     contentDescription,
                     currentModifier,
@@ -1180,9 +1177,9 @@ abstract class AppUiUtils : B3.a {
                     currentContentScale,
                     alphaValue,
                     currentColorFilter,
-                    changed,
+                    c as h0.o, h0.p_2.Q(changed or 1),
                     defaults,
-                )
+                ) }
             }
         }
 
@@ -1259,7 +1256,7 @@ abstract class AppUiUtils : B3.a {
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c5.a(onStartGameClicked, rewards, currentTier, isRewardsVisible, isLoading, modifier, changed, 0)
+                scope.d = { c: Any?, _: Any? -> GamePromotionCard(onStartGameClicked, rewards, currentTier, isRewardsVisible, isLoading, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -1315,7 +1312,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = k5.a(onDismiss, onConfirm, ruleDiscount, modifier, changed)
+                scope.d = { c: Any?, _: Any? -> RuleDiscountDialog(onDismiss, onConfirm, ruleDiscount, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -1413,7 +1410,7 @@ abstract class AppUiUtils : B3.a {
             composer.s(false)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b4.j_2(selectedGiftWrapping, onEditClick, content, isEditable, gridIndex, product, modifier, changed)
+                scope.d = { c: Any?, _: Any? -> SelectedGiftWrapping(selectedGiftWrapping, onEditClick, content, isEditable, gridIndex, product, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -1482,7 +1479,7 @@ abstract class AppUiUtils : B3.a {
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = Z4.l_2(
+                scope.d = { c: Any?, _: Any? -> SuggestionsList(
                     categoriesSuggestions,
                     brandsSuggestions,
                     productsSuggestions,
@@ -1493,8 +1490,8 @@ abstract class AppUiUtils : B3.a {
                     onProductSuggestionClicked,
                     onQueryChanged,
                     companion,
-                    changed,
-                )
+                    c as h0.o, h0.p_2.Q(changed or 1),
+                ) }
             }
         }
 
@@ -1643,7 +1640,7 @@ abstract class AppUiUtils : B3.a {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = u0_2(rewardNumber, icon, name, modifier, changed, 0)
+                scope.d = { c: Any?, _: Any? -> RewardRow(rewardNumber, icon, name, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
             }
         }
 
@@ -1858,7 +1855,7 @@ abstract class AppUiUtils : B3.a {
         /** Parses [string] into a [r_2], throwing [IllegalArgumentException] if it is not well-formed. */
         @JvmStatic
         fun parseMediaType(string: String): r_2 {
-            val typeSubtype = r_2.c.matcher(string)
+            val typeSubtype = mf.MediaTypePatterns.c.matcher(string)
             if (!typeSubtype.lookingAt()) {
                 throw IllegalArgumentException("No subtype found for: \"$string\"")
             }
@@ -1868,7 +1865,7 @@ abstract class AppUiUtils : B3.a {
             val subtype = typeSubtype.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = r_2.d.matcher(string)
+            val parameter = mf.MediaTypePatterns.d.matcher(string)
             var s = typeSubtype.end()
             // Each loop must consume input up to parameter.end(). A trailing part that does not
             // match throws with the remaining text in the message.
@@ -1915,9 +1912,9 @@ abstract class AppUiUtils : B3.a {
                 s = parameter.end()
             }
 
-            return r_2(
-                string, parameterNamesAndValues.toTypedArray()
-            )
+            return with(okhttp3.MediaType) {
+                string.toMediaType()
+            }
         }
 
         /** Returns [element] when it has [key], otherwise `null`. */
@@ -1927,14 +1924,14 @@ abstract class AppUiUtils : B3.a {
 
         @JvmStatic
         fun X3_2.findAmountByName(name: String): ib.l_2? {
-            val discounts = this.b ?: return null
+            val discounts = this.discounts ?: return null
             // Matching is a case-sensitive prefix test on a. Null entries are skipped, and the
             // first match wins.
             val match = (discounts as Iterable<*>).firstOrNull { item ->
                 val discount = item as S3_2?
-                discount != null && discount.a.startsWith(name, false)
+                discount != null && discount.label.startsWith(name, false)
             } as S3_2?
-            return if (match != null) match.b.a.toAmount() else null
+            return if (match != null) match.amount.value.toAmount() else null
         }
 
         /**
@@ -1942,6 +1939,7 @@ abstract class AppUiUtils : B3.a {
          * @return Scope
          */
         @JvmStatic
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         fun ComponentCallbacks.getKoinScope(): Scope {
             // Lf.a components use their own container's scope. Everything else uses the global
             // one. If Mf.a.b is null, error() throws IllegalStateException.

@@ -10,22 +10,16 @@ import android.view.ViewParent;
 
 import androidx.compose.material3.H1_2;
 
-import app.accountsettings.ui.ComposeLambda;
-import app.accountsettings.ui.EffectRunner;
 import app.accountsettings.ui.LaunchAction;
 import app.accountsettings.ui.NoOpAction;
-import app.accountsettings.ui.ProductPanelContent;
 import app.address.UIDeliveryAddress;
-import app.address.ui.ActionButtonContent;
 import app.brand.BrandComposables;
-import app.cart.screen.ActionDispatcher;
 import app.catalog.CategoryItem;
 import app.categories.listeners.OnShopAllClick;
 import app.categories.listeners.OnSubCategoryClick;
 import app.categories.ui.CategoryToProductPageAction;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
-import app.clarity.pipeline.ArgSwitchLambda;
 import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableList;
 import app.compose.helpers.HashHelper;
@@ -75,8 +69,6 @@ import app.names.special.SpecialNames;
 import app.offers.ProductPageResultListener;
 import app.offers.banner.BannerCardLambda;
 import app.offers.banner.BannerLambda;
-import app.order.ui2.OrderSummaryLambda;
-import app.orders.OrdersFragmentLambda;
 import app.status.StatusLabel;
 import app.permissions.AppOpsHelper;
 import app.permissions.AppOpsHelperApi29;
@@ -117,22 +109,9 @@ import app.theme.SpacingHolder;
 import app.theme.SpacingSizes;
 import app.theme.TextStyleHolder;
 import app.ui.category.CategoryTitleLambda;
-import app.ui.checkout.ComposableLambdaHolder;
-import app.ui.compose.ComposeSwitchLambda;
-import app.ui.compose.ComposeSwitchLambda2;
-import app.ui.compose.FilterComposableLambda;
-import app.ui.compose.ProductUiLambda;
-import app.ui.compose.ScreenContentLambda;
-import app.ui.compose.ScreenRenderLambda;
 import app.ui.compose.StateUpdateLambda;
-import app.ui.compose2.MultiArgLambda;
-import app.ui.compose2.ProductLazyItem;
-import app.ui.compose3.ComposableCallLambda;
-import app.ui.compose3.ItemWrapper;
 import app.ui.compose3.ModifierLambda;
-import app.ui.compose5.AppUiUtils;
-import app.ui.compose5.ViewUtilsBase;
-import app.ui.content.ContentLambda;
+import app.ui.expand.ExpandableSections;
 import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
@@ -581,7 +560,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
         ComposableFn materializeModifier = LayoutNode.materializeModifier(padding);
-        composer.endNode();
+        composer.startReusableNode();
         // On first composition a new layout node is created. On recomposition the node already in
         // this slot is reused, and the measure policy and modifier are applied either way.
         if (composer.inserting) {
@@ -613,7 +592,7 @@ public abstract class LazyUtilsKt implements Adapter {
         Modifier padding3 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, f, 0.0F, 11);
         // z's flags (16384) shifted right 3 land in showActionButton's fourth slot (2048). The
         // save action gets the user, the name field state, the flag state and updateUserName.
-        ButtonUtils.showActionButton(StringResources.getStringResource(2132018102, composer), new EffectRunner(appUser, mutableState, state, updateUserName, 0), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
+        ButtonUtils.showActionButton(StringResources.getStringResource(2132018102, composer), new SaveUserNameAction(appUser, mutableState, (MutableState) state, updateUserName), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
         Modifier height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 50, 1), 1);
         CompositionLocal colorsLocal = AppColorsHolder.colors;
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
@@ -628,14 +607,14 @@ public abstract class LazyUtilsKt implements Adapter {
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
         CursorUtil.showInfoRow(StringResources.getStringResource(2132017927, composer), StringResources.getStringResource(2132017930, composer), true, navigateToChangePasswordScreen, null, composer, i << 9 & 0xe000 | 0xc00);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
-        Modifier pointerInput = PointerInputKt.pointerInput(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new ComposeLambda(launchAction, 0));
+        Modifier pointerInput = qd.h_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), new ClickWithoutIndication(launchAction));
         VerticalAlignment vertical = Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = BoxLayoutMeasure.rowMeasurePolicy(Arrangement.Start, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         CompositionStateHolder currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         ComposableFn materializeModifier2 = LayoutNode.materializeModifier(pointerInput);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutNodeFactory);
         } else {
@@ -657,7 +636,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroupWith == null) {
             return;
         }
-        endRestartGroupWith.updateScope = new ProductPanelContent(navigateToChangeEmailScreen, navigateToChangePasswordScreen, launchAction, updateUserName, z, appUser, (t0.m_2) modifier, i);
+        endRestartGroupWith.updateScope((rc, rf) -> { ProfileSettingsContent(navigateToChangeEmailScreen, navigateToChangePasswordScreen, launchAction, updateUserName, z, appUser, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void AddToCartButton(final int i, Composer composer, final Modifier modifier, final Function0 onAddToCartClicked, final boolean z) {
@@ -695,7 +674,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ActionButtonContent(onAddToCartClicked, z, (t0.m_2) modifier, i);
+        endRestartGroup.updateScope((rc, rf) -> { AddToCartButton(androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1), (Composer) rc, modifier, onAddToCartClicked, z); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void SelectableItemList(final ImmutableCollection addresses, final UIDeliveryAddress uIDeliveryAddress, final CheckoutCallbacks onItemClick, final CheckoutInitializer showSheet, final CheckoutCallbacks onEditClick, final Modifier modifier, Composer composer, final int i) {
@@ -708,7 +687,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
         ComposableFn materializeModifier = LayoutNode.materializeModifier(companion);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutNodeFactory);
         } else {
@@ -724,7 +703,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 Modifier rowItemModifier2 = ComposerHelpers.rowItemModifier(companion, 16, composer, companion, 1.0F);
                 // An address is shown as selected when it equals uIDeliveryAddress. A null list
                 // shows only the header and the add button.
-                ViewUtilsBase.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, (t0.m_2) rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
+                DeliveryAddressCard.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, (t0.m_2) rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
             }
         }
         composer.endReplaceableGroup(false);
@@ -735,7 +714,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroupWith == null) {
             return;
         }
-        endRestartGroupWith.updateScope = new MultiArgLambda(addresses, uIDeliveryAddress, onItemClick, showSheet, onEditClick, companion, i, 3);
+        endRestartGroupWith.updateScope((rc, rf) -> { SelectableItemList(addresses, uIDeliveryAddress, onItemClick, showSheet, onEditClick, companion, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void AddToCartControl(final helpers.OptionState buttonUIState, final Function0 onAddToCartClickListener, final Function0 onIncreaseQuantityClickListener, final Function0 onDecreaseQuantityClickListener, final ProductDetailsArgs detailsArgs, final ProductDetailsCallbacks detailsCallbacks, final String totalPrice, final Modifier modifier, Composer composer, final int i) {
@@ -781,7 +760,7 @@ public abstract class LazyUtilsKt implements Adapter {
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
             ComposableFn materializeModifier = LayoutNode.materializeModifier(modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -885,7 +864,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new FilterComposableLambda(buttonUIState, onAddToCartClickListener, onIncreaseQuantityClickListener, onDecreaseQuantityClickListener, detailsArgs, detailsCallbacks, totalPrice, (t0.m_2) modifier, i, 3);
+        endRestartGroup.updateScope((rc, rf) -> { AddToCartControl(buttonUIState, onAddToCartClickListener, onIncreaseQuantityClickListener, onDecreaseQuantityClickListener, detailsArgs, detailsCallbacks, totalPrice, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void QuantityLabel(final int i, final int i2, Composer composer, final Modifier modifier) {
@@ -904,13 +883,13 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposableCallLambda(i, (t0.m_2) modifier2, i2, 1);
+        endRestartGroup.updateScope((rc, rf) -> { QuantityLabel(i, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i2 | 1), (Composer) rc, modifier2); return kotlin.Unit.INSTANCE; });
     }
 
-    public static final void CategoryTitle(final CategoryItem categoryItem, final long j, final long j2, final Modifier modifier, final ActionDispatcher actionDispatcher, Composer composer, final int i) {
+    public static final void CategoryTitle(final CategoryItem categoryItem, final long j, final long j2, final Modifier modifier, final Function0 actionDispatcher, Composer composer, final int i) {
         composer.startRestartGroup(-1771160893);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(PointerInputKt.pointerInput(androidx.compose.foundation.a.a(modifier, j, DpFactory.dp(6)), new ComposeLambda(actionDispatcher, 11)), 1.0F);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(qd.h_2.c(androidx.compose.foundation.a.a(modifier, j, DpFactory.dp(6)), new ClickWithoutIndication(actionDispatcher)), 1.0F);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -918,7 +897,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
         ComposableFn materializeModifier = LayoutNode.materializeModifier(fillMaxWidth);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutNodeFactory);
         } else {
@@ -959,12 +938,12 @@ public abstract class LazyUtilsKt implements Adapter {
         composer.endReplaceableGroup(false);
         CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
         composer.endReplaceableGroup(false);
-        S.k_2.a(modifier, listState, null, false, Arrangement.spacedBy(28), null, null, false, new ContentLambda(faqs, mutableState, scope, listState, 7), composer, i >> 3 & 0xe | 0x6000, 236);
+        S.k_2.a(modifier, listState, null, false, Arrangement.spacedBy(28), null, null, false, new FaqListContent(faqs, mutableState, scope, listState), composer, i >> 3 & 0xe | 0x6000, 236);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ArgSwitchLambda(faqs, (t0.m_2) modifier, i, 1);
+        endRestartGroup.updateScope((rc, rf) -> { FaqList(faqs, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void BannerCard(final float f, final AppBanner appBanner, final ProductPageResultListener onOfferClicked, Modifier modifier, boolean z, Composer composer, final int i, final int i2) {
@@ -986,7 +965,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
         ComposableFn materializeModifier = LayoutNode.materializeModifier(pointerInput);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutNodeFactory);
         } else {
@@ -1009,7 +988,7 @@ public abstract class LazyUtilsKt implements Adapter {
             composer.startReplaceableGroup(-1323940314);
             CompositionStateHolder currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposableFn materializeModifier2 = LayoutNode.materializeModifier(align);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -1062,7 +1041,7 @@ public abstract class LazyUtilsKt implements Adapter {
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
         ComposableFn materializeModifier = LayoutNode.materializeModifier(fillMaxSize);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(layoutNodeFactory);
         } else {
@@ -1082,7 +1061,7 @@ public abstract class LazyUtilsKt implements Adapter {
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory2 = LayoutNodeCompanion.Constructor;
             ComposableFn materializeModifier2 = LayoutNode.materializeModifier(aspectRatio);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory2);
             } else {
@@ -1093,7 +1072,7 @@ public abstract class LazyUtilsKt implements Adapter {
             Modifier clipped = androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), ModifierLambda.fadeRight);
             ContentScale contentScale = ContentScales.crop;
             AsyncImages.load(appBanner.getMobileImageUrl(), clipped, contentScale, null, composer, 384, 8);
-            AppUiUtils.ClickableRow(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Alignment.Center, false, ComposableLambdaKt.composableLambda(composer, -548999854, new ProductLazyItem(7, appBanner, onBannerClicked)), composer, 3126, 4);
+            uf.d_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Alignment.Center, false, ComposableLambdaKt.composableLambda(composer, -548999854, new BannerCardOverlay(appBanner, onBannerClicked)), composer, 3126, 4);
             ComposerHelpers.endGroup(composer, false, true, false, false);
         }
         ComposerHelpers.endGroup(composer, false, false, true, false);
@@ -1102,7 +1081,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ItemWrapper(banners, onBannerClicked, (t0.m_2) companion, i, 0);
+        endRestartGroup.updateScope((rc, rf) -> { BannerList(banners, onBannerClicked, companion, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void memoryGame(final MemoryGameInvoker primaryInvoker, final Modifier modifier, Composer composer, final int i) {
@@ -1127,7 +1106,7 @@ public abstract class LazyUtilsKt implements Adapter {
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
             ComposableFn materializeModifier = LayoutNode.materializeModifier(modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -1159,7 +1138,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposeSwitchLambda2(primaryInvoker, modifier, i, 4);
+        endRestartGroup.updateScope((rc, rf) -> { memoryGame(primaryInvoker, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void LabelButton(final String text, final Modifier modifier, boolean z, Function0 function0, Composer composer, final int i, final int i2) {
@@ -1202,7 +1181,7 @@ public abstract class LazyUtilsKt implements Adapter {
         endRestartGroup.updateScope = new LabelButtonUpdate(text, modifier, z, function02, i, i2);
     }
 
-    public static final void OrderSummaryCard(final AppOrderSummary order, final Modifier modifier, final OrdersFragmentLambda onOrderClickedListener, Composer composer, final int i) {
+    public static final void OrderSummaryCard(final AppOrderSummary order, final Modifier modifier, final Function1 onOrderClickedListener, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(onOrderClickedListener, "onOrderClickedListener");
         composer.startRestartGroup(1131851721);
@@ -1261,12 +1240,12 @@ public abstract class LazyUtilsKt implements Adapter {
         composer.endReplaceableGroup(false);
         z0.M_2 shape = DpFactory.dp(6);
         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
-        ButtonUiState.CardContainer(modifier, shape, ColorScheme.background, null, 0, ComposableLambdaKt.composableLambda(composer, -63852180, new OrderSummaryLambda(order, statusLabel, onOrderClickedListener, 0)), composer, i >> 3 & 0xe | 0x1b0000, 24);
+        ButtonUiState.CardContainer(modifier, shape, ColorScheme.background, null, 0, ComposableLambdaKt.composableLambda(composer, -63852180, new OrderSummaryContent(order, statusLabel, onOrderClickedListener)), composer, i >> 3 & 0xe | 0x1b0000, 24);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposeSwitchLambda(order, modifier, onOrderClickedListener, i, 18);
+        endRestartGroup.updateScope((rc, rf) -> { OrderSummaryCard(order, modifier, onOrderClickedListener, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void RetryButton(final Modifier modifier, Composer composer, final int i) {
@@ -1287,7 +1266,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ScreenRenderLambda((t0.m_2) modifier, i, 5);
+        endRestartGroup.updateScope((rc, rf) -> { RetryButton(modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static StyledText buildAnnotatedText(String text, TextStyle style, long j, FontFamilyResolver fontFamilyResolver, LocalStyle localStyle, EmptyList emptyList, int i, int i2) {
@@ -1341,13 +1320,13 @@ public abstract class LazyUtilsKt implements Adapter {
             // Flags are realigned to ExpandableSection's slots. The title stays in the low bits.
             // The modifier's 131072 shifted right 6 becomes 2048 in the fourth slot, and the icon
             // id's 32 shifted left 12 becomes 131072 in the sixth.
-            AppUiUtils.ExpandableSection(expandedHeaderTitle, ((Boolean) ((MutableState) rememberedValue3).getValue()).booleanValue(), ExpandIcons.CHEVRON, modifier, null, 2131231031, 2131230953, 0, 0, ComposableLambdaKt.composableLambda(composer, -916196553, new ExpandContentLambda(successMessage, i3, z, showSheet, 1)), composer, 0x30000180 | (i3 & 14) | ((i3 >> 6) & 7168) | ((i3 << 12) & 458752), 400);
+            ExpandableSections.ExpandableSection(expandedHeaderTitle, ((Boolean) ((MutableState) rememberedValue3).getValue()).booleanValue(), ExpandIcons.CHEVRON, modifier, null, 2131231031, 2131230953, 0, 0, ComposableLambdaKt.composableLambda(composer, -916196553, new ExpandContentLambda(successMessage, i3, z, showSheet, 1)), composer, 0x30000180 | (i3 & 14) | ((i3 >> 6) & 7168) | ((i3 << 12) & 458752), 400);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ProductUiLambda(expandedHeaderTitle, z, successMessage, showSheet, (t0.m_2) modifier, i, 11);
+        endRestartGroup.updateScope((rc, rf) -> { ExpandablePromoSection(expandedHeaderTitle, successMessage, z, showSheet, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void AppliedPromoSection(final String appliedPromoCode, final boolean z, final CheckoutInitializer showSheet, Modifier modifier, Composer composer, final int i) {
@@ -1386,7 +1365,7 @@ public abstract class LazyUtilsKt implements Adapter {
         endRestartGroup.updateScope = new ScreenContentLambda2(appliedPromoCode, z, showSheet, modifier, i, 6);
     }
 
-    public static final void SearchField(final String value, final ProductDetailsArgs onQueryChanged, final Modifier modifier, Composer composer, final int i) {
+    public static final void SearchField(final String value, final Function1 onQueryChanged, final Modifier modifier, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1049449414);
         if ((i & 14) == 0) {
@@ -1418,7 +1397,7 @@ public abstract class LazyUtilsKt implements Adapter {
             MutableState mutableState = (MutableState) rememberedValue;
             String str = (String) mutableState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, true);
-            KeyboardActions keyboardActions = new KeyboardActions(new ContentLambda(clipboardManager, onQueryChanged, value, mutableState, 10), 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new SearchDoneAction(clipboardManager, onQueryChanged, mutableState), 62);
             long background = ColorScheme.background;
             long j = SpacingSizes.spacing14;
             IconContent iconContent = AppIcons.cartIcon;
@@ -1440,7 +1419,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ComposableLambdaHolder(i, 3, value, onQueryChanged, modifier);
+        endRestartGroup.updateScope((rc, rf) -> { SearchField(value, onQueryChanged, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void QuantityControl(final float f, final Function0 onIncreaseQuantityClicked, final Function0 onDecreaseQuantityClicked, final ProductDetailsArgs onQuantityChange, final boolean z, final String totalCost, final Modifier modifier, final String str, Composer composer, final int i) {
@@ -1492,7 +1471,7 @@ public abstract class LazyUtilsKt implements Adapter {
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeCompanion.Constructor;
             ComposableFn materializeModifier = LayoutNode.materializeModifier(padding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {

@@ -15,7 +15,7 @@ import app.ui.compose4.ComposeUtils;
 import app.ui.productcard.ProductCardItemModel;
 import app.ui.productcard.ProductClickAction;
 import app.offers.ProductPageCallbacks;
-import app.ui.support.ProductItemSupport;
+import support.AppHelpers;
 import app.util.ProductModels;
 
 import com.app.ui.models.product.AppProduct;
@@ -91,7 +91,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         boolean favorite = product.isFavorite();
                         // Cases 0, 1 and 2 differ only in the handler variants (1, 2, 0) and the
                         // impression variants (4, 5, 3); the card call is otherwise the same.
-                        ProductItemSupport.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 1), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 1), this.selectedIndex, null,
+                        ComposeUtils.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 1), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 1), this.selectedIndex, null,
                                 favorite, composer, 64);
                         String uid = product.getUid();
                         ProductClickAction clickAction = new ProductClickAction(this.callback, product, 4);
@@ -120,7 +120,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         AppProduct product = (AppProduct) this.products.get(index);
                         String image = product.getImage();
                         boolean favorite = product.isFavorite();
-                        ProductItemSupport.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 2), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 2), this.selectedIndex, null,
+                        ComposeUtils.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 2), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 2), this.selectedIndex, null,
                                 favorite, composer, 64);
                         String uid = product.getUid();
                         ProductClickAction clickAction = new ProductClickAction(this.callback, product, 5);
@@ -147,7 +147,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         AppProduct product = (AppProduct) this.products.get(index);
                         String image = product.getImage();
                         boolean favorite = product.isFavorite();
-                        ProductItemSupport.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 0), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 0), this.selectedIndex, null,
+                        ComposeUtils.ProductGridCard(image, product, new ProductActionHandler((ProductPageCallbacks) this.actionCallback, product, 0), new ProductClickHandler((ProductPageCallbacks) this.clickCallback, product, 0), this.selectedIndex, null,
                                 favorite, composer, 64);
                         String uid = product.getUid();
                         ProductClickAction clickAction = new ProductClickAction(this.callback, product, 3);
@@ -182,7 +182,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         // In the list branch, callback and actionCallback go to the card and
                         // clickCallback goes to impression tracking. These roles differ from the
                         // grid branches.
-                        ProductItemSupport.ProductListCard(new ProductClickAction(this.callback, product, 0), new ProductClickAction(this.actionCallback, product, 1), model, null, false, isBundle, composer, 0, 24);
+                        AppHelpers.ProductCard(new ProductClickAction(this.callback, product, 0), new ProductClickAction(this.actionCallback, product, 1), model, null, false, isBundle, (h0.o) composer, 0, 24);
                         String uid = product.getUid();
                         ProductClickAction clickAction = new ProductClickAction(this.clickCallback, product, 2);
                         ComposeUtils.TrackListImpression(uid, (LazyListState) this.scrollState, clickAction, composer, 0);

@@ -8,7 +8,7 @@ import app.ui.scaled.ScaledText;
 
 import base.Unit;
 
-import column.CardScope;
+import R.v_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +58,7 @@ public final class TextBlockLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) obj;
+                v_2 cardScope = (v_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

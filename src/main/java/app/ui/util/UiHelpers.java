@@ -99,4 +99,23 @@ public final class UiHelpers {
                     com.app.R.string.invalid_phone, composer), null, composer);
         }
     }
+
+    /**
+     * A balance block (a gift card's or a wallet's): the caption label above the amount, the amount in the title
+     * style, across the given modifier (the empty modifier when null).
+     */
+    public static void BalanceSection(int changed, androidx.compose.runtime.Composer composer, String label, String value,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.TextKt.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                            app.theme.AppTextStyles.caption, column, 0, 0, 0);
+                    androidx.compose.material3.TextKt.b(value, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                            app.theme.AppTextStyles.titleStyle, column, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

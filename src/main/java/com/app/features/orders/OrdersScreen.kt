@@ -4,21 +4,18 @@ package com.app.features.orders
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cart.orderStatusIndicator
+import app.ui.helpers.LazyUtilsKt
 import com.app.R
 import com.app.core.models.AppOrderSummary
-import java.text.SimpleDateFormat
-import java.util.Locale
-import listing.ListItemRenderer
 
 /**
  * The orders list of the signed-in customer, by the state of the orders view model: nothing while
@@ -57,17 +54,14 @@ fun OrdersScreen(
     }
 }
 
-// One order of the list; the whole card is the click target.
+// One order of the list: the order summary card (LazyUtilsKt.OrderSummaryCard: number, status, items, total, date
+// and its button); the whole card is the click target too.
 private fun OrderCard(order: AppOrderSummary, onOrderClicked: (AppOrderSummary) -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onOrderClicked(order) }
-    ) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.order_number_short, order.orderNumber))
-            orderStatusIndicator(order.orderStatus, Modifier.padding(start = 8.dp), null, 0)
-        }
-        Text(text = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(order.orderDate))
-        Text(text = stringResource(R.string.items_count, order.itemsCount))
-        Text(text = stringResource(R.string.price_format, ListItemRenderer.formatAmount(order.orderTotal)))
-    }
+    LazyUtilsKt.OrderSummaryCard(
+        order,
+        Modifier.fillMaxWidth().padding(16.dp).clickable { onOrderClicked(order) } as app.ui.core.Modifier,
+        onOrderClicked,
+        currentComposer as app.runtime.Composer,
+        0,
+    )
 }

@@ -10,4 +10,9 @@ public final class H_2 {
     public static <T> T j(T reference, Object errorMessage) {
         return Preconditions.checkNotNull(reference, errorMessage);
     }
+
+    /** checkNotEmpty(string). */
+    public static String i(String string) {
+        return Preconditions.checkNotEmpty(string);
+    }
 }

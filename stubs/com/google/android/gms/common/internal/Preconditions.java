@@ -18,4 +18,11 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.length() == 0) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
 }

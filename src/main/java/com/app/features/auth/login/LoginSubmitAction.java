@@ -4,8 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import app.api.ApiClient;
 import app.api.ApiRequest;
+import app.cart2.OtpExpiryStore;
 import app.cart2.PipelineStage;
 import app.cart2.UserSessionManager;
+import app.cart2.UserProfileObserver;
 import app.cart2.UserUpdateConsumer;
 import app.core.network.ApiError;
 import app.di.SessionManager;
@@ -78,9 +80,13 @@ public final class LoginSubmitAction extends Lambda implements Function2 {
                     GenerateCustomerToken pair = (GenerateCustomerToken) token;
                     session.saveTokens(pair.token, pair.refreshToken, "");
                 });
-        // The profile is asked for with the new token only, so it is the signed-in customer's.
+        // The profile is asked for with the new token only, so it is the signed-in customer's. The customer is
+        // recorded for crash reports (id and name) and saved as the session's user before it is mapped.
+        final OtpExpiryStore otpExpiryStore = (OtpExpiryStore) scope.get(Reflection.getOrCreateKotlinClass(OtpExpiryStore.class), null, null);
         Single user = tokens
-                .flatMap(token -> users.userRepository.fetchDeliveryDate().map(PipelineStage.USER_MAPPER))
+                .flatMap(token -> users.userRepository.fetchDeliveryDate()
+                        .doOnSuccess(new UserProfileObserver(otpExpiryStore, 0))
+                        .map(PipelineStage.USER_MAPPER))
                 .doOnSuccess(new UserUpdateConsumer(users));
         Disposable subscription = viewModel.createTransformer().apply(user).subscribe(
                 signedIn -> viewModel.dispatchEvent(new LoginEvent.OnLoginSuccess((AppUser) signedIn, false)),

@@ -1,0 +1,29 @@
+package sections;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.theme.AppTextStyles;
+
+/**
+ * Section rows: SectionRow is a section's heading line, its title at the start in the title style and the section's
+ * value (a count or total) after it, across the given modifier (the empty modifier when null).
+ */
+public final class SectionRenderer {
+    private SectionRenderer() {
+    }
+
+    public static void SectionRow(int changed, Composer composer, String label, String value, Modifier modifier) {
+        LayoutKt.container(LayoutNode.ROW, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            Composer row = (Composer) c;
+            TextKt.b(label, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, AppTextStyles.titleStyle, row, 0, 0, 0);
+            TextKt.b(value, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    null, AppTextStyles.valueStyle, row, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

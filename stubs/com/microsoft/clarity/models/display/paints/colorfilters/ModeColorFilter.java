@@ -1,0 +1,7 @@
+// Stand-in for the Clarity SDK's com.microsoft.clarity.models.display.paints.colorfilters.ModeColorFilter (the SDK is
+// not served): named by the SDK's display-model JSON adapters (clarity.internal.DisplayJsonAdapters) as a paint
+// colour filter type; no members are called.
+package com.microsoft.clarity.models.display.paints.colorfilters;
+
+public final class ModeColorFilter extends ColorFilter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Clarity SDK's com.microsoft.clarity.models.display.paints.patheffects.DashPathEffect (the SDK is
+// not served): named by the SDK's display-model JSON adapters (clarity.internal.DisplayJsonAdapters) as a paint path
+// effect type; no members are called.
+package com.microsoft.clarity.models.display.paints.patheffects;
+
+public final class DashPathEffect extends PathEffect {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Clarity SDK's com.microsoft.clarity.models.display.paths.MovePathVerb (the SDK is not served):
+// named by the SDK's display-model JSON adapters (clarity.internal.DisplayJsonAdapters) as a path verb type; no
+// members are called.
+package com.microsoft.clarity.models.display.paths;
+
+public final class MovePathVerb extends PathVerb {
+}

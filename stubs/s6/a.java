@@ -1,0 +1,12 @@
+// Stand-in alias: s6.a is Compose's ClipKt under its obfuscated name: d(modifier) is Modifier.clipToBounds(). The
+// plain renderer has no drawing pass, so the clip is carried only (as androidx.compose.ui.draw.a.c does for clip).
+package s6;
+
+public final class a {
+    private a() {
+    }
+
+    public static t0.m_2 d(androidx.compose.ui.Modifier modifier) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "clipToBounds");
+    }
+}
