@@ -1,6 +1,7 @@
 // Stand-in alias: Bd.a is an obfuscated class that merges static helpers of several libraries: kotlin.ResultKt,
 // kotlin.math.MathKt, androidx.room.util.CursorUtil and RxJavaPlugins.onError. Each member hands on to the real one.
-// (Compose's members of the same class, m, o and p, belong to the Compose stand-in.)
+// (Compose's members of the same class, m, o and p, belong to the Compose stand-in; p is the lazy layout's
+// SkippableItem.)
 package Bd;
 
 import android.database.Cursor;
@@ -37,5 +38,14 @@ public class a {
     /** kotlin.ResultKt.throwOnFailure */
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Compose's lazy layout SkippableItem under its obfuscated name: composes item index of itemProvider under its
+     * key (the saveable state holder is carried only).
+     */
+    public static void p(U.D_2 itemProvider, Object stateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        itemProvider.e(index, key, composer, 0);
     }
 }

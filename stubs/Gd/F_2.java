@@ -1,5 +1,6 @@
 // Stand-in alias: Gd.F_2 is a merged class of the obfuscated Compose build; o(composer, modifier) is Compose's
-// Spacer(modifier) and hands on to the one stand-in (LayoutKt.Spacer).
+// Spacer(modifier) and hands on to the one stand-in (LayoutKt.Spacer); L(style, layoutDirection) is TextStyle's
+// resolveDefaults.
 package Gd;
 
 public final class F_2 {
@@ -9,5 +10,13 @@ public final class F_2 {
     /** Spacer(modifier), composer first. */
     public static void o(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * resolveDefaults(style, layoutDirection): the style with its unset attributes filled in. The stand-in renderer
+     * reads only the attributes a style sets, so the style is handed back as it is.
+     */
+    public static V0.x L(V0.x style, i1.l_2 layoutDirection) {
+        return style;
     }
 }

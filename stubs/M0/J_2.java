@@ -6,4 +6,9 @@ public class J_2 {
     public U_2 a(long constraints) {
         return new U_2(i1.a.j(constraints), i1.a.i(constraints));
     }
+
+    /** parentData: no modifier of the stand-in carries parent data to its layout, so there is none. */
+    public Object g() {
+        return null;
+    }
 }

@@ -6,4 +6,13 @@ public class T_2 {
     /** Placeable.PlacementScope.place(placeable, x, y): no layout engine behind the stand-in, so nothing to move. */
     public static void g(T_2 scope, U_2 placeable, int x, int y) {
     }
+
+    /** place(placeable, position, zIndex) with a packed IntOffset: nothing to move (no layout engine). */
+    public void e(U_2 placeable, long position, float zIndex) {
+    }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock): the renderer applies no layer, nothing to move. */
+    public void j(U_2 placeable, int x, int y, float zIndex,
+            kotlin.jvm.functions.Function1<? super z0.J_2, kotlin.Unit> layerBlock) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in alias: P6.o is a merged class of the obfuscated Compose build; n(x, y) is Velocity(x, y), the two
 // floats packed in a long the way i1.p_2 reads them (x high, y low); A(modifier, enabled, onClick) is
-// Modifier.clickable(enabled, onClick) (hands on to androidx.compose.ui.Modifiers.clickable).
+// Modifier.clickable(enabled, onClick) (hands on to androidx.compose.ui.Modifiers.clickable); b(...) is material's
+// Card: its column content in a box of the card's colour and shape (border and elevation are drawn by the real Card
+// only).
 package P6;
 
 public final class o {
@@ -15,5 +17,18 @@ public final class o {
     /** Modifier.clickable(enabled, onClick). */
     public static t0.m_2 A(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         return (t0.m_2) androidx.compose.ui.Modifiers.clickable(modifier, enabled, onClick);
+    }
+
+    /** Card(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Object border,
+            float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        surfaces.Surfaces.surfaceBox(base, backgroundColor, shape, (c, flags) -> {
+            androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                    androidx.compose.ui.Modifier.Companion, R.t_2.a_2,
+                    (scope, c2, f2) -> content.invoke(scope, c2, 0), (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 }

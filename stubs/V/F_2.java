@@ -29,4 +29,12 @@ public class F_2 {
         e.d.k(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * layoutInfo.visiblePagesInfo: the stand-in renderer shows the current page whole, at the pager's start, and no
+     * other page.
+     */
+    public java.util.List<g_2> visiblePagesInfo() {
+        return java.util.Collections.singletonList(new g_2(j(), 0));
+    }
 }

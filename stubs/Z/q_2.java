@@ -1,6 +1,7 @@
 // Stand-in alias: Z.q_2 is a class the obfuscated build merged outlined helpers into (composable tails, data-class
 // hash and toString steps). o(composer, four flags) is the
 // outlined tail of a composable: four group ends (N1.a.s) then endRestartGroup, handing on to the stand-in composer.
+// x(changed, content, composer, first, second) is the outlined tail of a Layout: the content, then two group ends.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,12 @@ public class q_2 {
         builder.append(list);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void x(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first,
+            boolean second) {
+        content.invoke(composer, changed);
+        composer.end(first);
+        composer.end(second);
     }
 }

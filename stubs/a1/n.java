@@ -1,4 +1,5 @@
-// Stand-in skeleton for a Compose class the code names a1.n; members are filled from the call sites.
+// Stand-in for Compose's FontFamily.Resolver under its obfuscated name a1.n (what LocalFontFamilyResolver provides);
+// its one implementation is a1.p_2 (FontFamilyResolverImpl).
 package a1;
 
 public class n {

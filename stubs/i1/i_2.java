@@ -2,7 +2,15 @@
 package i1;
 
 public class i_2 {
+    /** IntOffset.Zero, packed. */
+    public static final long b = 0L;
+
     public final long a_2;
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long of(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 
     public i_2(long value) {
         this.a_2 = value;

@@ -1,5 +1,5 @@
 // Stand-in alias: k7.a is Kotlin's kotlin.ranges.RangesKt under its obfuscated name (the float coercions the
-// code calls: x coerceAtMost, w coerceAtLeast, z coerceIn); hands on to the real class.
+// code calls: x coerceAtMost, w coerceAtLeast, z coerceIn; B is the int coerceIn); hands on to the real class.
 package k7;
 
 public final class a {
@@ -15,6 +15,10 @@ public final class a {
     }
 
     public static float z(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int B(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

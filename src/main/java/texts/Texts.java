@@ -32,4 +32,13 @@ public final class Texts {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * A text in the given style (a link, a caption): style is carried only; bit 2 of defaults means no modifier was
+     * given.
+     */
+    public static void StyledText(String text, Object style, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        TextKt.Text(text, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, composer);
+    }
 }

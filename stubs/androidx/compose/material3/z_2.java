@@ -5,7 +5,8 @@
 // (modifier, shape, colors, elevation, border, ColumnScope content, composer, changed, defaults) and g is
 // ModalBottomSheet (onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation,
 // scrimColor, dragHandle, windowInsets, ColumnScope content, composer, changed, defaults); both show their content in
-// a column (the sheet while its caller composes it).
+// a column (the sheet while its caller composes it). q(composer) is rememberModalBottomSheetState (hands on to the
+// one sheet state stand-in, androidx.compose.material.ModalBottomSheetState).
 package androidx.compose.material3;
 
 @SuppressWarnings("rawtypes")
@@ -47,5 +48,9 @@ public class z_2 extends ButtonKt {
         composer.startReplaceableGroup(key);
         composer.emitContainer(node, () -> content.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer, 0));
         composer.endReplaceableGroup();
+    }
+
+    public static O0_2 q(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(composer);
     }
 }

@@ -2,11 +2,14 @@ package app.validation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 
 import app.cart.graphql.UserFragment;
 import app.storefront.User;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The validation helpers under the name their callers use; each hands on to the function in
@@ -50,5 +53,13 @@ public final class InputValidation {
     /** rememberSaved as compiled callers pass it: the composer and change flags come from the running composition. */
     public static Object rememberSaveableState(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return InputValidationKt.rememberSaved(inputs, saver, init);
+    }
+
+    /**
+     * The tier screen's wheel section (WheelSection.kt: titles over the wheel of slices) as compiled callers
+     * pass it; a null modifier is the empty one, the composer and change flags come from the running composition.
+     */
+    public static void content(ImmutableList slices, Modifier modifier, Composer composer, int changed) {
+        WheelSectionKt.WheelSection(slices, modifier != null ? modifier : Modifier.Companion);
     }
 }

@@ -27,7 +27,6 @@ import a1.p_2;
 import a1.w_2;
 import a1.z_2;
 
-import address.AddressItem;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.H1_2;
@@ -44,7 +43,7 @@ import com.app.ui.models.AppBanner;
 import com.app.ui.models.CartPriceDiscountRule;
 import com.app.ui.models.product.AppBundleProduct;
 
-import composehelpers.HashHelper;
+import v2.HashHelper;
 
 import app.cart.screen.ActionDispatcher;
 
@@ -55,13 +54,12 @@ import h0.T_2;
 import h0.k_2;
 import h0.s0_2;
 
-import handlers.OfferTypeMapping;
 
-import images.ProductImages;
+import app.ui.image.AsyncImages;
 
 import info.InfoItem;
 
-import infoviews.InfoViews;
+import rows.DetailRows;
 
 import java.util.Locale;
 import java.util.Map;
@@ -72,7 +70,7 @@ import letters.LetterHeaders;
 
 import md.y_2;
 
-import nodehelpers.NodeHelper;
+import N1.ComposerHelpers;
 
 import productdetails.ProductDetailsCallbacks;
 
@@ -80,7 +78,7 @@ import app.ui.compose2.ProductLazyItem;
 
 import androidx.compose.ui.res.StringResources;
 
-import shop.OnShopAllClick;
+import app.categories.listeners.OnShopAllClick;
 
 import app.spinwheel.SpinWheelLambda;
 
@@ -120,7 +118,7 @@ public final class ComposeLambda extends o implements yd.o {
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3) {
         j_2 companion = j_2.a;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         // Remembered slots are compared against this marker by identity. A slot still equal to it
         // has never been written, and it gets a fresh value through d0.
         O_2 empty = k_2.a;
@@ -131,7 +129,7 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier, "$this$composed");
-                Object remembered = HashHelper.startGroupsAndGetRemembered(composer, 1277843190, -492369756);
+                Object remembered = HashHelper.startRememberedGroup(composer, 1277843190, -492369756);
                 // The interaction source is created only when the slot still holds the empty
                 // marker. Otherwise the stored one is reused, so the same source survives across
                 // passes. Kinds 11, 12 and 15 to 20 repeat this pattern and differ only in the
@@ -140,7 +138,7 @@ public final class ComposeLambda extends o implements yd.o {
                 // The two s(false) calls in this branch come before and after building the
                 // clickable. Their count must stay matched to the groups begun above.
                 composer.s(false);
-                m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, new OfferTypeMapping((LaunchAction) target, 2), 24);
+                m_2 clickable = androidx.compose.foundation.a.c(modifier, (Q.m_2) interactionSource, null, true, null, (LaunchAction) target, 24);
                 composer.s(false);
                 return clickable;
             case 1:
@@ -155,7 +153,7 @@ public final class ComposeLambda extends o implements yd.o {
                     composer2.N();
                 } else {
                     F_2.o(composer2, androidx.compose.foundation.layout.c_2.e(companion, 24));
-                    m_2 addressModifier = androidx.compose.foundation.a.d((AddressItem) target, false, companion, 7);
+                    m_2 addressModifier = androidx.compose.foundation.a.d((kotlin.jvm.functions.Function0) target, false, companion, 7);
                     String label = StringResources.stringResource(2132017306, composer2);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
@@ -343,7 +341,7 @@ public final class ComposeLambda extends o implements yd.o {
                         if (str == null) {
                             str = "";
                         }
-                        InfoViews.infoRow(6, composer7, str, infoItem.value, null);
+                        DetailRows.InfoRow(6, composer7, str, infoItem.value, null);
                     }
                 }
                 return unit;
@@ -402,10 +400,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer10 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier7, "$this$composed");
-                Object remembered2 = HashHelper.startGroupsAndGetRemembered(composer10, 1277843190, -492369756);
+                Object remembered2 = HashHelper.startRememberedGroup(composer10, 1277843190, -492369756);
                 Object interactionSource2 = remembered2 == empty ? HashHelper.rememberInteractionSource(composer10) : remembered2;
                 composer10.s(false);
-                m_2 clickable2 = androidx.compose.foundation.a.c(modifier7, (Q.m_2) interactionSource2, null, true, null, new androidx.compose.ui.platform.O_2((ActionDispatcher) target, 7), 24);
+                m_2 clickable2 = androidx.compose.foundation.a.c(modifier7, (Q.m_2) interactionSource2, null, true, null, (kotlin.jvm.functions.Function0) target, 24);
                 composer10.s(false);
                 return clickable2;
             case 12:
@@ -413,10 +411,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer11 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier8, "$this$composed");
-                Object remembered3 = HashHelper.startGroupsAndGetRemembered(composer11, 1277843190, -492369756);
+                Object remembered3 = HashHelper.startRememberedGroup(composer11, 1277843190, -492369756);
                 Object interactionSource3 = remembered3 == empty ? HashHelper.rememberInteractionSource(composer11) : remembered3;
                 composer11.s(false);
-                m_2 clickable3 = androidx.compose.foundation.a.c(modifier8, (Q.m_2) interactionSource3, null, true, null, new androidx.compose.ui.platform.O_2((CategoriesFragmentLambda) target, 16), 24);
+                m_2 clickable3 = androidx.compose.foundation.a.c(modifier8, (Q.m_2) interactionSource3, null, true, null, (CategoriesFragmentLambda) target, 24);
                 composer11.s(false);
                 return clickable3;
             case 13:
@@ -490,12 +488,12 @@ public final class ComposeLambda extends o implements yd.o {
                     // The key hash is written when O is set or when the stored value differs from
                     // rowHash. An equal stored hash is left untouched.
                     if (composer13.O || !zd.m_2.d(composer13.I(), rowHash)) {
-                        HashHelper.applyCompositeKeyHash(rowHash, composer13, rowHash, setKeyHash);
+                        HashHelper.setCompositeKeyHash(rowHash, composer13, rowHash, setKeyHash);
                     }
-                    NodeHelper.invokeContent(0, rowContent, new s0_2(composer13), composer13, 2058660585);
+                    ComposerHelpers.invokeContent(0, rowContent, new s0_2(composer13), composer13, 2058660585);
                     m_2 imageModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion3, 16, 0.0f, 0.0f, 0.0f, 14), 0.3f), 1.0f);
                     AppBundleProduct product = (AppBundleProduct) target;
-                    ProductImages.image(product.getImage(), imageModifier, M0.i_2.b, null, composer13, 432, 8);
+                    AsyncImages.load(product.getImage(), imageModifier, M0.i_2.b, null, composer13, 432, 8);
                     m_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion3, 1.0f);
                     composer13.S(-483455358);
                     K_2 columnPolicy = u.a(R.i_2.b, t0.a.A, composer13);
@@ -514,9 +512,9 @@ public final class ComposeLambda extends o implements yd.o {
                     // Same rule as for the row: the column hash is rewritten only when O is set or
                     // the stored value differs.
                     if (composer13.O || !zd.m_2.d(composer13.I(), columnHash)) {
-                        HashHelper.applyCompositeKeyHash(columnHash, composer13, columnHash, setKeyHash);
+                        HashHelper.setCompositeKeyHash(columnHash, composer13, columnHash, setKeyHash);
                     }
-                    NodeHelper.invokeContent(0, columnContent, new s0_2(composer13), composer13, 2058660585);
+                    ComposerHelpers.invokeContent(0, columnContent, new s0_2(composer13), composer13, 2058660585);
                     String brandName = product.getBrandName();
                     // This group wraps only the optional brand text, so the group count does not
                     // change whether or not brandName is null. Keep S and s(false) around the if,
@@ -531,14 +529,14 @@ public final class ComposeLambda extends o implements yd.o {
                     G0_2 productStylesLocal = TextStyleHolder.local;
                     ((AppTextStyles) composer13.l(productStylesLocal)).getClass();
                     w0_2.b(name, companion3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.nameStyle, composer13, 48, 0, 65532);
-                    String quantity = TextAndUnitHelpers.concat(StringResources.stringResource(2132018022, composer13), product.getDisplayQuantity());
+                    String quantity = TextAndUnitHelpers.concatStrings(StringResources.stringResource(2132018022, composer13), product.getDisplayQuantity());
                     ((AppTextStyles) composer13.l(productStylesLocal)).getClass();
                     w0_2.b(quantity, companion3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.quantityStyle, composer13, 48, 0, 65532);
                     // The first endNodes closes the column opened inside the row, and the second
                     // closes the row. Swapping or dropping either call leaves the two nested nodes
                     // unbalanced.
-                    NodeHelper.endNodes(composer13, false, true, false, false);
-                    NodeHelper.endNodes(composer13, false, true, false, false);
+                    ComposerHelpers.endNode(composer13, false, true, false, false);
+                    ComposerHelpers.endNode(composer13, false, true, false, false);
                 }
                 return unit;
             case 15:
@@ -546,10 +544,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer14 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier9, "$this$composed");
-                Object remembered4 = HashHelper.startGroupsAndGetRemembered(composer14, 1277843190, -492369756);
+                Object remembered4 = HashHelper.startRememberedGroup(composer14, 1277843190, -492369756);
                 Object interactionSource4 = remembered4 == empty ? HashHelper.rememberInteractionSource(composer14) : remembered4;
                 composer14.s(false);
-                m_2 clickable4 = androidx.compose.foundation.a.c(modifier9, (Q.m_2) interactionSource4, null, true, null, new androidx.compose.ui.platform.O_2((OnShopAllClick) target, 21), 24);
+                m_2 clickable4 = androidx.compose.foundation.a.c(modifier9, (Q.m_2) interactionSource4, null, true, null, (OnShopAllClick) target, 24);
                 composer14.s(false);
                 return clickable4;
             case 16:
@@ -557,10 +555,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer15 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier10, "$this$composed");
-                Object remembered5 = HashHelper.startGroupsAndGetRemembered(composer15, 1277843190, -492369756);
+                Object remembered5 = HashHelper.startRememberedGroup(composer15, 1277843190, -492369756);
                 Object interactionSource5 = remembered5 == empty ? HashHelper.rememberInteractionSource(composer15) : remembered5;
                 composer15.s(false);
-                m_2 clickable5 = androidx.compose.foundation.a.c(modifier10, (Q.m_2) interactionSource5, null, true, null, new androidx.compose.ui.platform.O_2((CheckoutInitializer) target, 25), 24);
+                m_2 clickable5 = androidx.compose.foundation.a.c(modifier10, (Q.m_2) interactionSource5, null, true, null, (CheckoutInitializer) target, 24);
                 composer15.s(false);
                 return clickable5;
             case 17:
@@ -568,10 +566,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer16 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier11, "$this$composed");
-                Object remembered6 = HashHelper.startGroupsAndGetRemembered(composer16, 1277843190, -492369756);
+                Object remembered6 = HashHelper.startRememberedGroup(composer16, 1277843190, -492369756);
                 Object interactionSource6 = remembered6 == empty ? HashHelper.rememberInteractionSource(composer16) : remembered6;
                 composer16.s(false);
-                m_2 clickable6 = androidx.compose.foundation.a.c(modifier11, (Q.m_2) interactionSource6, null, true, null, new androidx.compose.ui.platform.O_2((ProductDetailsCallbacks) target, 27), 24);
+                m_2 clickable6 = androidx.compose.foundation.a.c(modifier11, (Q.m_2) interactionSource6, null, true, null, (ProductDetailsCallbacks) target, 24);
                 composer16.s(false);
                 return clickable6;
             case 18:
@@ -579,10 +577,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer17 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier12, "$this$composed");
-                Object remembered7 = HashHelper.startGroupsAndGetRemembered(composer17, 1277843190, -492369756);
+                Object remembered7 = HashHelper.startRememberedGroup(composer17, 1277843190, -492369756);
                 Object interactionSource7 = remembered7 == empty ? HashHelper.rememberInteractionSource(composer17) : remembered7;
                 composer17.s(false);
-                m_2 clickable7 = androidx.compose.foundation.a.c(modifier12, (Q.m_2) interactionSource7, null, true, null, new md.v_2((CheckoutInitializer) target, 1), 24);
+                m_2 clickable7 = androidx.compose.foundation.a.c(modifier12, (Q.m_2) interactionSource7, null, true, null, (CheckoutInitializer) target, 24);
                 composer17.s(false);
                 return clickable7;
             case 19:
@@ -590,10 +588,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer18 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier13, "$this$composed");
-                Object remembered8 = HashHelper.startGroupsAndGetRemembered(composer18, 1277843190, -492369756);
+                Object remembered8 = HashHelper.startRememberedGroup(composer18, 1277843190, -492369756);
                 Object interactionSource8 = remembered8 == empty ? HashHelper.rememberInteractionSource(composer18) : remembered8;
                 composer18.s(false);
-                m_2 clickable8 = androidx.compose.foundation.a.c(modifier13, (Q.m_2) interactionSource8, null, true, null, new md.v_2((SpinWheelLambda) target, 12), 24);
+                m_2 clickable8 = androidx.compose.foundation.a.c(modifier13, (Q.m_2) interactionSource8, null, true, null, (SpinWheelLambda) target, 24);
                 composer18.s(false);
                 return clickable8;
             case 20:
@@ -601,10 +599,10 @@ public final class ComposeLambda extends o implements yd.o {
                 h0.o composer19 = (h0.o) arg2;
                 ((Number) arg3).intValue();
                 zd.m_2.i(modifier14, "$this$composed");
-                Object remembered9 = HashHelper.startGroupsAndGetRemembered(composer19, 1277843190, -492369756);
+                Object remembered9 = HashHelper.startRememberedGroup(composer19, 1277843190, -492369756);
                 Object interactionSource9 = remembered9 == empty ? HashHelper.rememberInteractionSource(composer19) : remembered9;
                 composer19.s(false);
-                m_2 clickable9 = androidx.compose.foundation.a.c(modifier14, (Q.m_2) interactionSource9, null, true, null, new md.v_2((SpinWheelLambda) target, 14), 24);
+                m_2 clickable9 = androidx.compose.foundation.a.c(modifier14, (Q.m_2) interactionSource9, null, true, null, (SpinWheelLambda) target, 24);
                 composer19.s(false);
                 return clickable9;
             // Every kind other than 0 to 20 lands here, so an unexpected kind still casts captured

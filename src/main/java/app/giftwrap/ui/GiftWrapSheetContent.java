@@ -25,7 +25,7 @@ import R.u;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import T8.AppTheme;
+import app.util2.AppUtils;
 
 import androidx.compose.material3.H1_2;
 import androidx.compose.material3.l1_2;
@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.theme.AppSpacing;
-import app.theme.AppTypography;
+import theme.AppTypography;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
 
@@ -117,7 +117,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
     public static final float scaleToOffset(kotlin.ranges.ClosedFloatingPointRange valueRange, FloatRef minPx, FloatRef maxPx, float value) {
         float rangeStart = ((Number) valueRange.getStart()).floatValue();
         float rangeEnd = ((Number) valueRange.getEndInclusive()).floatValue();
-        return ComposeUtils.lerp(minPx.element, maxPx.element, b0_2.h(rangeStart, rangeEnd, value));
+        return androidx.compose.ui.util.MathHelpersKt.lerp(minPx.element, maxPx.element, b0_2.h(rangeStart, rangeEnd, value));
     }
 
     // id 0 renders the gift wrap sheet content, any other id the range slider layout.
@@ -146,7 +146,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                     if ((changed & 0x51) != 16 || !composer.A()) {
                         t0.j_2 modifier = t0.j_2.a;
                         t0.m_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifier,
-                                AppTheme.getSpacing(composer).screenPadding), 1.0F);
+                                AppUtils.getAppDimens(composer).screenPadding), 1.0F);
                         composer.S(-483455358);
                         MeasurePolicy columnPolicy = u.a(Arrangement.b, t0.a.A, composer);
                         composer.S(-1323940314);
@@ -180,7 +180,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         ComposerHelpers.invokeContent(0, headerContent, ComposerHelpers.updateLocals(composer, headerLocals, setLocals, composer), composer, 2058660585);
                         R.b0_2 rowScope = R.b0_2.a_2;
                         String title = StringResources.stringResource(2132018341, composer);
-                        AppTheme.getTypography(composer).getClass();
+                        AppUtils.getAppTypography(composer).getClass();
                         H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title,
                                 composer, 0, 0, 65534);
                         BrandComposables.Spacer(composer, rowScope.b(modifier, 1.0F, true));
@@ -202,20 +202,20 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         composer.s(false);
                         android.support.v4.media.session.a.c((Function0) closeAction, null, composer, 0);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
-                        t0.m_2 descriptionModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13);
+                        t0.m_2 descriptionModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppUtils.getAppDimens(composer).small, 0.0F, 0.0F, 13);
                         String description = StringResources.stringResource(2132017340, composer);
-                        AppTheme.getTypography(composer).getClass();
+                        AppUtils.getAppTypography(composer).getClass();
                         H1_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
                                 composer, 0, 0, 65532);
-                        t0.m_2 noteModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppTheme.getSpacing(composer).small, 0.0F, 0.0F, 13);
+                        t0.m_2 noteModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, AppUtils.getAppDimens(composer).small, 0.0F, 0.0F, 13);
                         String note = StringResources.stringResource(2132018131, composer);
-                        AppTheme.getTypography(composer).getClass();
+                        AppUtils.getAppTypography(composer).getClass();
                         H1_2.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall,
                                 composer, 0, 0, 65532);
                         t0.m_2 productsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(modifier,
-                                0.0F, AppTheme.getSpacing(composer).large, 0.0F, 0.0F, 13), 1.0F);
+                                0.0F, AppUtils.getAppDimens(composer).large, 0.0F, 0.0F, 13), 1.0F);
                         t0.c_2 centerVertically = t0.a.y;
-                        R.e_2 productsArrangement = Arrangement.g(AppTheme.getSpacing(composer).small);
+                        R.e_2 productsArrangement = Arrangement.spacedBy(AppUtils.getAppDimens(composer).small);
                         composer.S(693286680);
                         MeasurePolicy productsPolicy = a0_2.a(productsArrangement, centerVertically, composer);
                         composer.S(-1323940314);
@@ -275,7 +275,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                             // callback, but marked unavailable and crossed by the OutlineDrawer
                             // line.
                             if (item.isOutOfStock()) {
-                                ComposeUtils.drawOverlay(boxScope.b(), OutlineDrawer.INSTANCE, composer, 48);
+                                androidx.compose.foundation.CanvasKt.Canvas(boxScope.b(), OutlineDrawer.INSTANCE, composer, 48);
                             }
                             ComposerHelpers.endGroups(composer, false, false, true, false);
                             composer.s(false);
@@ -318,7 +318,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         Lambda updateCallback = (Lambda) onUpdate;
                         Lambda applyCallback = (Lambda) onApply;
                         T_2 state = callbackState;
-                        AppTheme.PrimaryButton(new GiftWrapButtonClick(selected, applied, (Function1) applyCallback, (Function1) updateCallback, state), buttonModifier, buttonText, 0L, active, hasSelection, false,
+                        AppUtils.showPrimaryButton(new GiftWrapButtonClick(selected, applied, (Function1) applyCallback, (Function1) updateCallback, state), buttonModifier, buttonText, 0L, active, hasSelection, false,
                                 0.0F, null, composer, changedFlags >> 12 & 0xe000, 456);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                         return unit;

@@ -35,10 +35,10 @@ import summary.SummaryRows;
 import t0.j_2;
 import t0.m_2;
 
-import text.AppTexts;
+import texts.Texts;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.TextStyleHolder;
 import theme.AppTypography;
 
 import app.util2.AppUtils;
@@ -86,7 +86,7 @@ public final class OrderTotalLambda extends o implements n {
                 ((Number) p2).intValue();
                 // Forcing the low bit turns 6 into 7 and leaves 7 as it is.
                 int changed = p_2.Q(number | 1);
-                BrandComposables.ActionButton(changed, this.flags, composer, (String) third, (m_2) second, (yd.a) first);
+                AppUtils.showActionButton((String) third, (yd.a) first, (m_2) second, false, true, 0L, 0.0f, null, composer, 0, 0xF8);
                 return unit;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class OrderTotalLambda extends o implements n {
                     AppOrderTotal total = (AppOrderTotal) first;
                     SummaryRows.SummaryRow(subTotalLabel, Qc.a.b0(2132017319, new Object[]{PriceFormatter.format(total.getSubTotal())}, composer), subTotalModifier, null, null, composer, 384, 24);
                     m_2 shippingModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    SummaryRows.SummaryRow(Qc.a.a0(2132018145, composer), AppUtils.formatOptionalPrice(total.getShippingFeesTotal(), composer), shippingModifier, null, null, composer, 384, 24);
+                    SummaryRows.SummaryRow(Qc.a.a0(2132018145, composer), PriceFormatter.formatPriceText(total.getShippingFeesTotal(), composer), shippingModifier, null, null, composer, 384, 24);
                     // The item count row appears only for a positive number. Zero or less yields
                     // null and no row.
                     Integer count = number <= 0 ? null : Integer.valueOf(number);
@@ -192,7 +192,7 @@ public final class OrderTotalLambda extends o implements n {
                         // placed in the same template that every amount row uses.
                         String value = Qc.a.b0(2132017319, new Object[]{"-".concat(PriceFormatter.format(total.getDiscountsTotal()))}, composer);
                         // the theme typography is read through its composition local
-                        composer.l(AppTheme.LocalTypography);
+                        composer.l(TextStyleHolder.LocalTypography);
                         SummaryRows.SummaryRow(label, value, rowModifier, AppTypography.discountHighlight, null, composer, 384, 16);
                     }
                     composer.s(false);
@@ -206,7 +206,7 @@ public final class OrderTotalLambda extends o implements n {
                         m_2 rowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         String label = Qc.a.a0(2132017614, composer);
                         String value = Qc.a.b0(2132017319, new Object[]{"-".concat(PriceFormatter.format(doubleValue))}, composer);
-                        composer.l(AppTheme.LocalTypography);
+                        composer.l(TextStyleHolder.LocalTypography);
                         SummaryRows.SummaryRow(label, value, rowModifier, AppTypography.discountHighlight, null, composer, 384, 16);
                     }
                     composer.s(false);
@@ -221,7 +221,7 @@ public final class OrderTotalLambda extends o implements n {
                         m_2 rowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         String label = Qc.a.a0(2132017500, composer);
                         String value = Qc.a.b0(2132017319, new Object[]{"-".concat(PriceFormatter.format(doubleValue))}, composer);
-                        composer.l(AppTheme.LocalTypography);
+                        composer.l(TextStyleHolder.LocalTypography);
                         SummaryRows.SummaryRow(label, value, rowModifier, AppTypography.discountHighlight, null, composer, 384, 16);
                     }
                     composer.s(false);
@@ -243,7 +243,7 @@ public final class OrderTotalLambda extends o implements n {
                 h0.o composer = (h0.o) p1;
                 ((Number) p2).intValue();
                 int changed = p_2.Q(number | 1);
-                Qc.a.d((ImmutableList) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
+                app.support.AppUtils.showCategoryList((ImmutableList) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
                 return unit;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class OrderTotalLambda extends o implements n {
                 ((Number) p2).intValue();
                 int changed = p_2.Q(number | 1);
                 String text = (String) third;
-                AppTexts.StyledText(text, (x) first, (m_2) second, composer, changed, this.flags);
+                Texts.StyledText(text, (x) first, (m_2) second, composer, changed, this.flags);
                 return unit;
             }
             case 6: {
@@ -266,7 +266,7 @@ public final class OrderTotalLambda extends o implements n {
                 h0.o composer = (h0.o) p1;
                 ((Number) p2).intValue();
                 int changed = p_2.Q(number | 1);
-                l1.j_2.a((yd.k_2) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((yd.k_2) first, (m_2) second, (yd.k_2) third, composer, changed, this.flags);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.address.ui.AddressFormLazyItems;
 import app.contact.ui.ContactComposables;
 import app.contact.ui.ContactFormItemLambda;
+import app.contact.ui.ContactFormLazyContent;
 import app.contact.ui.FragmentIntentLambda;
 import app.ui.compose.ListingSectionContent;
 import app.ui.compose.ProductBundleLambda;
@@ -130,11 +131,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // The receiver must be non-null or checkNotNullParameter throws before any entry
                 // is built.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                N1.a.h(lazyListScope, null, new p0.a(new ListingSectionContent((String) this.primary, this.count, (String) this.label), true, 1965417094), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new FormHeaderItem((String) this.primary, this.count, (String) this.label), true, 1965417094), 3);
                 // The first MutableState is handed to ProductLazyItem, ObserverCallback and
                 // AccountFormSection. All three read and write the same state object.
                 N1.a.h(lazyListScope, null, new p0.a(new ProductLazyItem(1, (W_2) this.source, this.first), true, 1091147503), 3);
-                N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.ObserverCallback(this.first, 0), true, 657183822), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new LoginLazyItemContent(this.first, 0), true, 657183822), 3);
                 N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (Function4) this.extra, this.enabled, this.count, (Function0) this.action), true, 223220141), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -156,20 +157,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(24, (FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source), true, -914913688), 3);
-                // With a null appUser, all five form entries are skipped.
-                if (((AppUser) this.primary) != null) {
-                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.first, this.second, 5), true, 142098413), 3);
-                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.third, this.fourth, 6), true, -1137269290), 3);
-                    N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(25, (ImmutableList) this.extra, this.fifth), true, 1553694133), 3);
-                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.sixth, this.seventh, 7), true, -50309740), 3);
-                    // Each state pair is passed swapped (second before first, fourth before third,
-                    // seventh before sixth). This must match ContactFormItemLambda's parameter
-                    // order.
-                    N1.a.h(lazyListScope3, null, new p0.a(new ContactFormItemLambda(this.second, this.first, this.fourth, this.third, this.seventh, this.sixth, (Function4) this.action, this.fifth, this.enabled, this.count), true, -1654313613), 3);
-                }
-                // The spacer is appended in both branches, so it always ends the list.
-                N1.a.h(lazyListScope3, null, ContactComposables.spacerLambda, 3);
+                // The contact form's content is app.contact.ui.ContactFormLazyContent (links, the
+                // signed-in user's fields and send button, closing spacer): hand on to it.
+                new ContactFormLazyContent((AppUser) this.primary, (FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source, this.first, this.second, this.third, this.fourth, (ImmutableList) this.extra, this.fifth, this.sixth, this.seventh, (Function4) this.action, this.enabled, this.count).invoke(lazyListScope3);
                 return Unit.INSTANCE;
         }
     }

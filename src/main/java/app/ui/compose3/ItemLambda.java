@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.ui.support2.AppHelpersKt;
+import app.ui.compose3.EmptyStates;
 
 public final class ItemLambda extends zd.o implements yd.n {
     public final String title;
@@ -33,7 +33,7 @@ public final class ItemLambda extends zd.o implements yd.n {
         int updatedFlags = h0.p_2.Q(this.changed | 1);
         Object obj3 = this.onAction;
         int i = this.defaults;
-        AppHelpersKt.EmptyStateView(this.title, this.message, (yd.a) obj3, this.modifier, this.icon, this.buttonText, composer, updatedFlags, i);
+        EmptyStates.EmptyStateView(this.title, this.message, (yd.a) obj3, this.modifier, this.icon, this.buttonText, composer, updatedFlags, i);
         return ld.v_2.a;
     }
 }

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
 
 import A2.G_2
-import B2.p_2
 import B3.s_2
 import B3.z_2
 import Gd.F_2
@@ -18,7 +17,6 @@ import M0.J_2
 import M0.T_2
 import M0.U_2
 import M0.b0_2
-import N.Z_2
 import O.p0_2
 import R.a0_2
 import R.u
@@ -29,7 +27,6 @@ import kotlinx.coroutines.Dispatchers as M_2
 import Y2.t_2
 import Z.q_2
 import Z4.A_2
-import af.v_2
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.os.Build
@@ -78,7 +75,7 @@ abstract class AppUiUtils : B3.a<Any?> {
 
         @JvmStatic
         fun isDebugBuild(): Boolean {
-            return e_2.d
+            return false // BuildConfig.DEBUG: the shipped build is a release build
         }
 
         @JvmStatic
@@ -139,39 +136,42 @@ abstract class AppUiUtils : B3.a<Any?> {
         @JvmStatic
         fun T_2.placeWithFrameTransform(
             placeable: U_2,
-            frameTransform: t1.k_2,
+            frameTransform: androidx.constraintlayout.core.state.WidgetFrame,
         ) {
             val contentAlignmentOffset = i1.i_2.b
 
             // When o is 8, nothing is placed.
-            if (frameTransform.o != 8) {
+            if (frameTransform.visibility != 8) {
                 // When all nine transform values are NaN, the placeable is placed plainly without
                 // a layer block.
-                if (frameTransform.f.isNaN()
-                    && frameTransform.g.isNaN()
-                    && frameTransform.h.isNaN()
-                    && frameTransform.i.isNaN()
-                    && frameTransform.j.isNaN()
-                    && frameTransform.k.isNaN()
-                    && frameTransform.l.isNaN()
-                    && frameTransform.m.isNaN()
-                    && frameTransform.n.isNaN()
+                if (frameTransform.rotationX.isNaN()
+                    && frameTransform.rotationY.isNaN()
+                    && frameTransform.rotationZ.isNaN()
+                    && frameTransform.translationX.isNaN()
+                    && frameTransform.translationY.isNaN()
+                    && frameTransform.translationZ.isNaN()
+                    && frameTransform.scaleX.isNaN()
+                    && frameTransform.scaleY.isNaN()
+                    && frameTransform.alpha.isNaN()
                 ) {
-                    T_2.e(
+                    e(
                         placeable,
-                        P2.y_2.f(
-                            frameTransform.b - (contentAlignmentOffset shr 32).toInt(),
-                            frameTransform.c - (contentAlignmentOffset and 0xffffffffL).toInt(),
+                        i1.i_2.of(
+                            frameTransform.left - (contentAlignmentOffset shr 32).toInt(),
+                            frameTransform.top - (contentAlignmentOffset and 0xffffffffL).toInt(),
                         ),
                         0f,
                     )
                 } else {
-                    val layerBlock = l1.b_2(frameTransform, 10)
-                    T_2.j(
+                    val layerBlock = { layer: z0.J_2 ->
+                        if (!frameTransform.alpha.isNaN()) layer.a(frameTransform.alpha)
+                        if (!frameTransform.scaleX.isNaN()) layer.h(frameTransform.scaleX)
+                    }
+                    j(
                         placeable,
-                        frameTransform.b - (contentAlignmentOffset shr 32).toInt(),
-                        frameTransform.c - (contentAlignmentOffset and 0xffffffffL).toInt(),
-                        if (!frameTransform.k.isNaN()) frameTransform.k else 0f,
+                        frameTransform.left - (contentAlignmentOffset shr 32).toInt(),
+                        frameTransform.top - (contentAlignmentOffset and 0xffffffffL).toInt(),
+                        if (!frameTransform.translationZ.isNaN()) frameTransform.translationZ else 0f,
                         layerBlock,
                     )
                 }
@@ -197,7 +197,7 @@ abstract class AppUiUtils : B3.a<Any?> {
         /** Reads the emoji metadata from the `meta` table of the given font. */
         @JvmStatic
         @Throws(IOException::class)
-        fun readFontMetadata(buffer: MappedByteBuffer): g2.b_2 {
+        fun readFontMetadata(buffer: MappedByteBuffer): androidx.emoji2.text.flatbuffer.MetadataList {
             // duplicate() gives its own position and byte order over the same bytes, so the
             // seeking and the switch to little-endian below never move or reorder the caller's
             // buffer.
@@ -254,7 +254,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                         // is added. For example, meta at 1000 with dataOffset 40 puts the payload
                         // at 1040.
                         buf.position((dataOffset + metaOffset).toInt())
-                        val metadata = g2.b_2()
+                        val metadata = androidx.emoji2.text.flatbuffer.MetadataList()
                         // The header fields above are big-endian, but the payload is read
                         // little-endian. The buffer stored in metadata keeps this order.
                         buf.order(ByteOrder.LITTLE_ENDIAN)
@@ -263,13 +263,10 @@ abstract class AppUiUtils : B3.a<Any?> {
                         // root offset 12 gives a table at 1052.
                         val rootOffset = buf.getInt(buf.position())
                         val tablePosition = buf.position() + rootOffset
-                        metadata.d = buf
-                        metadata.a = tablePosition
-                        // The int stored at the table is subtracted from the table position. If it
-                        // holds 6, the vtable sits at 1046, and c is the short read there.
-                        val vtablePosition = tablePosition - buf.getInt(tablePosition)
-                        metadata.b = vtablePosition
-                        metadata.c = (metadata.d as ByteBuffer).getShort(vtablePosition)
+                        // __init keeps buf and the table position; the int stored at the table is
+                        // subtracted from the table position to find the vtable (if it holds 6, the
+                        // vtable sits at 1046), and the vtable size is the short read there.
+                        metadata.__init(tablePosition, buf)
                         return metadata
                     }
                     index++
@@ -291,80 +288,11 @@ abstract class AppUiUtils : B3.a<Any?> {
         }
 
         @JvmStatic
-        fun createRequest(descriptor: A3.a): Wc.b_2 {
-            val emptyContext = pd.k_2.a
-            val ioScheduler = fd.e_2.b
-            val operation = descriptor.c as B3.w_2
-            UUID.randomUUID()
-            val executionContext = descriptor.d as B3.m_2
-            val requestedMethod = descriptor.a_2
-            var httpHeaders = descriptor.e as ArrayList<*>?
-            val enableDefaultHeaders = descriptor.f as Boolean?
-            val addDefaultHeaders = enableDefaultHeaders != null && enableDefaultHeaders != true
-            val client = descriptor.b as A3.b_2
-            val clientContext = client.u
-            val interceptorContext = client.b
-            val emptyExecutionContext = B3.m_2.a
-            val mergedContext = (
-                if ((interceptorContext as Any) === emptyExecutionContext) clientContext
-                else interceptorContext.d(clientContext) as B3.r_2
-                ).c(client.e).c(executionContext)
-            // A fresh random id is drawn on every call, so two requests built from the same
-            // descriptor get different ids.
-            val requestId = UUID.randomUUID()
-            emptyExecutionContext.c(clientContext)
-            val context = clientContext.c(interceptorContext).c(mergedContext).c(executionContext)
-            // Headers are merged only when a header list was given and the descriptor flag allows
-            // it. A null list stays null.
-            if (httpHeaders != null && addDefaultHeaders) {
-                httpHeaders = o.e1(md.x.a, httpHeaders)
-            }
-            // A method of 0 means the descriptor does not choose one, so client.f is used.
-            val method = if (requestedMethod == 0) client.f else requestedMethod
-
-            val requestContext = p_2()
-            requestContext.b = operation
-            requestContext.c = requestId
-            requestContext.d = context
-            requestContext.a_2 = method
-            requestContext.e = httpHeaders
-
-            val askCallbacks = o.f1(client.d, client.v)
-            // There must be at least one entry, or check throws IllegalStateException. Only the
-            // first entry is used, and it must be an I3.a.
-            check(askCallbacks.size > 0)
-            val askPlugin = askCallbacks[0] as I3.a
-            val requestChain = askPlugin.a
-            var requestStrategy: Ze.g_2
-            if (operation is z_2) {
-                requestStrategy = requestChain.c(requestContext)
-            } else {
-                // An operation that is neither z_2 nor s_2 throws IllegalStateException.
-                if (operation !is s_2) {
-                    throw IllegalStateException("")
-                }
-                requestStrategy = requestChain.c(requestContext)
-            }
-            val dispatcher = askPlugin.b
-            // A dispatcher context that holds a We.z_2.b element is refused with
-            // IllegalArgumentException.
-            require(dispatcher.D(We.z_2.b) == null) {
-                "Flow context cannot contain job in it. Had $dispatcher"
-            }
-            // With the empty context, the request strategy is used unwrapped.
-            if (dispatcher != emptyContext) {
-                requestStrategy = if (requestStrategy is v_2) {
-                    af.c_2.a(requestStrategy, dispatcher, 0, null, 6)
-                } else {
-                    af.j_2(requestStrategy, dispatcher, -3, Ye.a.SUSPEND)
-                }
-            }
-            val scheduler = ef.b_2(ioScheduler)
-            val mainDispatcher = M_2.b
-            val flowContext = plus(mainDispatcher, scheduler)
-            val requestFlow = t_2(requestStrategy, flowContext, false, 18)
-            return Wc.b_2(Wc.c_2(requestFlow), 0)
-        }
+        /**
+         * Builds the call's Single: the app's own client sends [descriptor] (method, headers and
+         * context are already on the request) when subscribed, on the io scheduler.
+         */
+        fun createRequest(descriptor: A3.a): gqlrx.RxCalls.CallSingle = gqlrx.RxCalls.toSingle(descriptor)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -450,7 +378,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                 shape,
                 jc.a.c,
                 null,
-                0,
+                0f,
                 p0.f_2.b(
                     composer,
                     1041175766,
@@ -549,8 +477,8 @@ abstract class AppUiUtils : B3.a<Any?> {
         ) {
             composer.T(1445652613)
             val companion = t0.j_2.a
-            val noteSheetState = k7.a.W(composer)
-            val removeSheetState = k7.a.W(composer)
+            val noteSheetState = androidx.compose.material3.z_2.q(composer)
+            val removeSheetState = androidx.compose.material3.z_2.q(composer)
             composer.S(-492369756)
             var cachedSheetVisibility = composer.I()
             val empty = h0.k_2.a
@@ -561,7 +489,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                 composer.d0(cachedSheetVisibility)
             }
             composer.s(false)
-            val showGiftWrappingSheet = cachedSheetVisibility as h0.T_2
+            val showGiftWrappingSheet = cachedSheetVisibility as h0.T_2<Any?>
             val giftWrappingSheetState = androidx.compose.material3.z_2.q(composer)
             composer.S(773894976)
             composer.S(-492369756)
@@ -577,7 +505,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             val giftWrappingMaxQuantity = if (maxReachedCartQuantity != null &&
                 cartItem.leftInStock > 0f &&
                 cartItem.leftInStock <= maxReachedCartQuantity &&
-                cartItem.stockStatus == ub.j_2.IN_STOCK
+                cartItem.stockStatus == app.graphql.type.StockStatus.IN_STOCK
             ) {
                 Qc.a.b0(2132017894, arrayOf<Any?>(cartItem.leftInStock.toInt().toString()), composer)
             } else {
@@ -1126,7 +1054,11 @@ abstract class AppUiUtils : B3.a<Any?> {
                 val descriptionChanged = composer.g(contentDescription)
                 var cachedSemantics = composer.I()
                 if (descriptionChanged || cachedSemantics === h0.k_2.a) {
-                    cachedSemantics = L5.c_2(contentDescription, 1)
+                    // semantics { contentDescription = ...; role = Role.Image }: the stand-in renderer
+                    // reads no semantics (T0.l_2), so the block sets nothing.
+                    cachedSemantics = object : yd.k_2<Any?, Any?> {
+                        override fun invoke(receiver: Any?): Any? = Unit
+                    }
                     composer.d0(cachedSemantics)
                 }
                 val semantics = cachedSemantics as yd.k_2<Any?, Any?>
@@ -1153,7 +1085,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             composer.S(1405779621)
             composer.V()
             if (composer.O) {
-                composer.n(Z_2(nodeConstructor, 0))
+                composer.n(nodeConstructor)
             } else {
                 composer.g0()
             }
@@ -1201,7 +1133,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             // drawn here. It also passes defaults 0, so the fixed alignment, scale, alpha 1f and
             // filter given here are used as they are.
             IconTextBox(
-                D0.b_2.c(icon, composer),
+                icon, // rememberVectorPainter: the stand-in's ImageVector is its own painter
                 null,
                 currentModifier,
                 alignment,
@@ -1317,29 +1249,11 @@ abstract class AppUiUtils : B3.a<Any?> {
         }
 
         @JvmStatic
-        fun createXorshiftRandom(seed: Long): Dd.f_2 {
-            val low = seed.toInt()
-            val high = (seed shr 32).toInt()
-            val invertedLow = low.inv()
-            val random = Dd.f_2()
-            random.b = low
-            random.c = high
-            random.d = 0
-            random.e = 0
-            random.f = invertedLow
-            // The 64-bit seed is split into its low and high 32-bit halves. f holds the bitwise
-            // inverse of the low half. For example, seed 0x0000000100000002 gives b=2, c=1, f=-3
-            // and u=(2 shl 10) xor (1 ushr 4)=2048.
-            random.u = (low shl 10) xor (high ushr 4)
-            if ((high or low or invertedLow) == 0) {
-                throw IllegalArgumentException("Initial state must have at least one non-zero element.")
-            }
-            // warm up the generator
-            for (index in 0 until 64) {
-                random.a()
-            }
-            return random
-        }
+        /**
+         * The xorwow generator seeded from the 64-bit seed's low and high halves (and warmed up):
+         * the standard library's Random(seed) is that generator.
+         */
+        fun createXorshiftRandom(seed: Long): kotlin.random.Random = kotlin.random.Random(seed)
 
         @JvmStatic
         fun SelectedGiftWrapping(
@@ -1646,26 +1560,26 @@ abstract class AppUiUtils : B3.a<Any?> {
 
         @JvmStatic
         fun applyMeasurables(
-            state: o1.o,
+            state: androidx.constraintlayout.core.state.State,
             measurables: List<*>,
         ) {
             val size = measurables.size
             for (index in 0 until size) {
                 val measurable = measurables[index] as J_2
                 var layoutId = androidx.compose.ui.layout.a.a(measurable)
-                // A measurable without a layout id is looked up under l8.C_2(6).toString().
+                // A measurable without a layout id is looked up under a fresh id object.
                 if (layoutId == null) {
                     measurable.g()
-                    layoutId = l8.C_2(6)
+                    layoutId = Any()
                 }
-                val widget = state.b(layoutId.toString())
+                val widget = state.constraints(layoutId.toString())
                 // Ids with no widget are skipped. A found widget and its g0 helper, if any, both
                 // get the measurable.
                 if (widget != null) {
-                    widget.f0 = measurable
-                    val helper = widget.g0
+                    widget.view = measurable
+                    val helper = widget.constraintWidget
                     if (helper != null) {
-                        helper.g0 = measurable
+                        helper.companionWidget = measurable
                     }
                 }
                 measurable.g()
@@ -1674,7 +1588,7 @@ abstract class AppUiUtils : B3.a<Any?> {
 
         @JvmStatic
         fun computeScrollOffset(lazyListState: V.F_2, coefficient: Int): Int {
-            val visiblePages = lazyListState.j().a as List<*>
+            val visiblePages = lazyListState.visiblePagesInfo() as List<*>
             val currentPage = visiblePages.firstOrNull { page ->
                 (page as V.g_2).a == (lazyListState.e.d as X).j()
             } as V.g_2?
@@ -1683,7 +1597,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             val pageOffset = currentPage?.m ?: 0
             // A coefficient of 0 takes the first branch, which avoids dividing by zero.
             val targetFraction = if (coefficient == 0) {
-                (scrollPosition.e as W_2).j()
+                (scrollPosition.e as W_2).getFloatValue()
             } else {
                 -pageOffset.toFloat() / coefficient
             }
@@ -1691,14 +1605,14 @@ abstract class AppUiUtils : B3.a<Any?> {
             // coefficient), because the pageOffset terms cancel. For example, fraction 0.25 with
             // coefficient 400 gives -Bd.a.Q(100). With coefficient 0 it reduces to
             // -Bd.a.Q(-pageOffset).
-            return -Bd.a.Q(((scrollPosition.e as W_2).j() - targetFraction) * coefficient - pageOffset)
+            return -Bd.a.Q(((scrollPosition.e as W_2).getFloatValue() - targetFraction) * coefficient - pageOffset)
         }
 
         /**
          * Null becomes an amount of 0.0, never a null amount.
          */
         @JvmStatic
-        fun Double?.toAmount(): ib.l_2 = ib.l_2(this ?: 0.0)
+        fun Double?.toAmount(): app.cart.Price = app.cart.Price(this ?: 0.0)
 
         @JvmStatic
         fun createFacebookAccessToken(bundle: Bundle, applicationId: String): O6.a? {
@@ -1923,7 +1837,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             if (element.key != key) null else element
 
         @JvmStatic
-        fun X3_2.findAmountByName(name: String): ib.l_2? {
+        fun X3_2.findAmountByName(name: String): app.cart.Price? {
             val discounts = this.discounts ?: return null
             // Matching is a case-sensitive prefix test on a. Null entries are skipped, and the
             // first match wins.

@@ -3,7 +3,7 @@
 // ImageVector, D0.f_2, named after the resource; vectors are not drawn), F shrinks a packed CornerRadius by a
 // stroke width, m is Modifier.border (carried, not drawn), E rememberPullRefreshState; y is Koin's root scope qualifier (the inlined
 // ScopeRegistry.rootScopeQualifier of the module DSL). Its other members are the app's own composables; j, the
-// label/value header row many screens call, is written here (plain Compose types only).
+// label/value header row many screens call, and c, the close button, are written here (plain Compose types only).
 package android.support.v4.media.session;
 
 public class a {
@@ -54,5 +54,15 @@ public class a {
                     androidx.compose.material3.TextKt.Text(value, androidx.compose.ui.Modifier.Companion, row);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+    }
+
+    /**
+     * The app's own close button: a close mark that calls onClick when clicked (a sheet's or dialog's corner
+     * button); the modifier may be null.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text("\u2715", androidx.compose.foundation.BackgroundKt.clickable(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, onClick), composer);
     }
 }
