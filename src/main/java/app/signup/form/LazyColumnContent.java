@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import app.address.ui.AddressFormLazyItems;
 import app.contact.ui.ContactComposables;
 import app.contact.ui.ContactFormItemLambda;
-import app.contact.ui.ContactFormLazyContent;
 import app.contact.ui.FragmentIntentLambda;
 import app.ui.compose.ListingSectionContent;
 import app.ui.compose.ProductBundleLambda;
@@ -157,9 +156,20 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                // The contact form's content is app.contact.ui.ContactFormLazyContent (links, the
-                // signed-in user's fields and send button, closing spacer): hand on to it.
-                new ContactFormLazyContent((AppUser) this.primary, (FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source, this.first, this.second, this.third, this.fourth, (ImmutableList) this.extra, this.fifth, this.sixth, this.seventh, (Function4) this.action, this.enabled, this.count).invoke(lazyListScope3);
+                N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(24, (FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source), true, -914913688), 3);
+                // With a null appUser, all five form entries are skipped.
+                if (((AppUser) this.primary) != null) {
+                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.first, this.second, 5), true, 142098413), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.third, this.fourth, 6), true, -1137269290), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(25, (ImmutableList) this.extra, this.fifth), true, 1553694133), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.sixth, this.seventh, 7), true, -50309740), 3);
+                    // Each state pair is passed swapped (second before first, fourth before third,
+                    // seventh before sixth). This must match ContactFormItemLambda's parameter
+                    // order.
+                    N1.a.h(lazyListScope3, null, new p0.a(new ContactFormItemLambda(this.second, this.first, this.fourth, this.third, this.seventh, this.sixth, (Function4) this.action, this.fifth, this.enabled, this.count), true, -1654313613), 3);
+                }
+                // The spacer is appended in both branches, so it always ends the list.
+                N1.a.h(lazyListScope3, null, ContactComposables.spacerLambda, 3);
                 return Unit.INSTANCE;
         }
     }
