@@ -11,3 +11,4 @@ typealias Q_2 = kotlin.reflect.jvm.internal.impl.types.TypeProjection
 typealias Y_2 = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 typealias h_2 = kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor
 typealias w_2 = kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+typealias c0_2 = kotlin.reflect.jvm.internal.impl.types.KotlinType

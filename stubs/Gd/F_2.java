@@ -1,10 +1,16 @@
-// Stand-in alias: Gd.F_2 is a merged class of the obfuscated Compose build; o(composer, modifier) is Compose's
-// Spacer(modifier) and hands on to the one stand-in (LayoutKt.Spacer); L(style, layoutDirection) is TextStyle's
-// resolveDefaults.
+// Stand-in alias: Gd.F_2 is a merged class of the obfuscated Compose build; h is the app's banner pager
+// (app.ui.compose3.BannerPagers.BrandSection); o(composer, modifier) is Compose's Spacer(modifier) and hands on to
+// the one stand-in (LayoutKt.Spacer); L(style, layoutDirection) is TextStyle's resolveDefaults.
 package Gd;
 
 public final class F_2 {
     private F_2() {
+    }
+
+    /** The app's banner pager with the text laid over each page (merged here): hands on to BannerPagers.BrandSection. */
+    public static void h(V.F_2 pagerState, kotlinx.collections.immutable.ImmutableList banners, yd.k_2 onClick, t0.m_2 modifier,
+            h0.o composer, int changed) {
+        app.ui.compose3.BannerPagers.BrandSection(pagerState, banners, onClick, modifier, composer, changed);
     }
 
     /** Spacer(modifier), composer first. */

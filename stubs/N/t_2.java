@@ -6,4 +6,9 @@ public class t_2 extends androidx.compose.foundation.BorderStroke {
     public t_2(float width, long color) {
         super(width, color);
     }
+
+    /** BorderStroke(width, SolidColor(color)): the brush's colour. */
+    public t_2(float width, z0.O_2 brush) {
+        super(width, brush.a);
+    }
 }

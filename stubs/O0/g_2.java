@@ -9,4 +9,12 @@ public class g_2 {
     public static androidx.compose.ui.node.a y(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** pop(stack): the last node of the walk's stack, removed; null when there is no stack or it is empty. */
+    public static t0.l_2 f(j0.f_2 stack) {
+        if (stack == null || !stack.l()) {
+            return null;
+        }
+        return (t0.l_2) stack.n(stack.c - 1);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton for a Compose class the code names O0.m0_2; members are filled from the call sites.
+// Stand-in for Compose's SemanticsModifierNode under its obfuscated name O0.m0_2: a node of the modifier chain that
+// adds semantics; X is shouldMergeDescendantSemantics. The stand-in attaches no such nodes (screens render as plain
+// views), so the flag stays as made.
 package O0;
 
-public class m0_2 {
+public class m0_2 extends t0.l_2 {
+    public boolean mergeDescendants;
+
+    public boolean X() {
+        return mergeDescendants;
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in alias: P6.o is a merged class of the obfuscated Compose build; n(x, y) is Velocity(x, y), the two
 // floats packed in a long the way i1.p_2 reads them (x high, y low); A(modifier, enabled, onClick) is
-// Modifier.clickable(enabled, onClick) (hands on to androidx.compose.ui.Modifiers.clickable); b(...) is material's
+// Modifier.clickable(enabled, onClick) (hands on to androidx.compose.ui.Modifiers.clickable), A(modifier, condition,
+// block) the app's Modifier.conditional; b(...) is material's
 // Card: its column content in a box of the card's colour and shape (border and elevation are drawn by the real Card
-// only).
+// only); o(measurePolicy, modifier, content) is Layout.
 package P6;
 
 public final class o {
@@ -19,6 +20,14 @@ public final class o {
         return (t0.m_2) androidx.compose.ui.Modifiers.clickable(modifier, enabled, onClick);
     }
 
+    /**
+     * The app's Modifier.conditional(condition, block), merged into this class: block applied to the modifier when
+     * condition holds, the modifier as it is otherwise.
+     */
+    public static t0.m_2 A(androidx.compose.ui.Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return (t0.m_2) (condition ? block.invoke(modifier) : modifier);
+    }
+
     /** Card(modifier, shape, backgroundColor, border, elevation, content, composer, changed, defaults). */
     public static void b(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Object border,
             float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
@@ -30,5 +39,25 @@ public final class o {
                     (scope, c2, f2) -> content.invoke(scope, c2, 0), (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
+    }
+
+    /**
+     * Layout(content, modifier, measurePolicy): a layout node carrying the modifier, its content composed under it. The
+     * renderer measures nothing, so the node's kind stands for the policy: a row, column or box policy as it is, an
+     * oriented policy (G6.a) as the row or column of its axis, any other as a box.
+     */
+    public static void o(Object measurePolicy, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node;
+        if (measurePolicy instanceof G6.a) {
+            node = new androidx.compose.ui.node.LayoutNode(((G6.a) measurePolicy).layoutKind());
+        } else {
+            node = new androidx.compose.ui.node.LayoutNode();
+            node.setMeasurePolicy(measurePolicy);
+        }
+        node.setModifier(modifier);
+        composer.startReplaceableGroup(1725976829);
+        composer.emitContainer(node, () -> content.invoke(composer, 0));
+        composer.endReplaceableGroup();
     }
 }

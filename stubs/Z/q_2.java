@@ -13,6 +13,20 @@ public class q_2 {
         return composer.u();
     }
 
+    /**
+     * The outlined step a joinTo with a transform takes before its (compiled-out) transform call: a null check of
+     * the element, after which the caller throws.
+     */
+    public static void y(Object element) {
+        java.util.Objects.requireNonNull(element);
+    }
+
+    /** Updater.set(composer, value, setter) (the view-configuration step of a Layout), then SkippableUpdater: N1.a.l. */
+    public static h0.SkippableUpdater p(Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            Composer same) {
+        return N1.a.l(composer, value, setter, same);
+    }
+
     // Outlined data-class hash step: (seed + text's hash) * multiplier.
     public static int l(int seed, int multiplier, String text) {
         return (seed + text.hashCode()) * multiplier;

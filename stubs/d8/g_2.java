@@ -21,4 +21,15 @@ public final class g_2 {
     public static boolean u(int a, int b) {
         return a == b;
     }
+    /**
+     * The app's labelled checkbox (label, checked, onCheckedChange, modifier, enabled, arrangement, colours, composer,
+     * changed, defaults), merged into this class: hands on to the app's toggle row (app.ui.brand.BrandComposables),
+     * which shows the label with its check mark and calls onCheckedChange on a click. Arrangement and colours are
+     * carried only.
+     */
+    public static void g(String label, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, Object modifier,
+            Object enabled, Object arrangement, Object colors, h0.o composer, int changed, int defaults) {
+        app.ui.brand.BrandComposables.toggleRow(checked, label, (defaults & 8) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                onCheckedChange, composer, 0);
+    }
 }

@@ -4,11 +4,10 @@
 // release past the threshold (half the distance pulled against refreshThreshold, 80 by default) calls onRefresh.
 package e0;
 
-public class k_2 {
+public class k_2 extends overscroll.OverscrollState {
     public final boolean refreshing;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final float refreshThreshold;
-    private float distancePulled;
 
     public k_2(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh) {
         this(refreshing, onRefresh, 80f);
@@ -22,7 +21,7 @@ public class k_2 {
 
     /** How far the indicator has been pulled, damped by half as in the real state. */
     public float getProgress() {
-        return distancePulled * 0.5f / refreshThreshold;
+        return current() / refreshThreshold;
     }
 
     /** Takes a pull delta; the distance never drops below 0. Returns the part consumed (0 while refreshing). */
@@ -30,9 +29,9 @@ public class k_2 {
         if (refreshing) {
             return 0f;
         }
-        float newOffset = Math.max(distancePulled + pullDelta, 0f);
-        float consumed = newOffset - distancePulled;
-        distancePulled = newOffset;
+        float newOffset = Math.max(offset.getValue() + pullDelta, 0f);
+        float consumed = newOffset - offset.getValue();
+        offset.setValue(newOffset);
         return consumed;
     }
 
@@ -44,11 +43,23 @@ public class k_2 {
         if (refreshing) {
             return 0f;
         }
-        if (distancePulled * 0.5f > refreshThreshold && onRefresh != null) {
+        if (current() > refreshThreshold && onRefresh != null) {
             onRefresh.invoke();
         }
-        float consumed = distancePulled == 0f || velocity < 0f ? 0f : velocity;
-        distancePulled = 0f;
+        float consumed = offset.getValue() == 0f || velocity < 0f ? 0f : velocity;
+        offset.setValue(0f);
         return consumed;
+    }
+
+    /** isLocked: a refresh is running. */
+    @Override
+    public boolean isLocked() {
+        return refreshing;
+    }
+
+    /** limit: the refresh threshold. */
+    @Override
+    public float limit() {
+        return refreshThreshold;
     }
 }

@@ -29,4 +29,9 @@ public final class ColorPalette {
     public static z0.q_2 createCanvas(z0.e_2 image) {
         return z0.H_2.a(image);
     }
+
+    /** Canvas(image) for an image held under graphics.BitmapImage's name (always a z0.e_2). */
+    public static z0.q_2 createCanvas(BitmapImage image) {
+        return createCanvas((z0.e_2) image);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under its obfuscated name i1.l_2;
-// i1.LayoutDirection names the same constants.
+// i1.LayoutDirection names the same constants; units.LayoutDirection is another name of the type.
 package i1;
 
-public enum l_2 {
+public enum l_2 implements units.LayoutDirection {
     Ltr,
     Rtl;
 

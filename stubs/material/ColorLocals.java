@@ -4,4 +4,6 @@ package material;
 
 public class ColorLocals {
     public static final app.runtime.LazyToken<Object> contentColor = androidx.compose.material3.y_2.a;
+    /** material's LocalColors (c0.f_2.a). */
+    public static final h0.G0_2<Object> LOCAL_COLORS = c0.f_2.a;
 }

@@ -7,4 +7,10 @@ public abstract class Composer extends runtime.UiComposer {
             app.runtime.CompositionStateHolder rootLocals) {
         super(composition, root, rootNode, rootLocals);
     }
+
+    /** currentCompositionLocalMap under the name the code uses, as the map name this link's callers declare. */
+    @Override
+    public runtime.CompositionStateHolder currentState() {
+        return (runtime.CompositionStateHolder) super.currentState();
+    }
 }

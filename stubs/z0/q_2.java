@@ -1,10 +1,11 @@
 // Stand-in for Compose's Canvas (AndroidCanvas) under its obfuscated name z0.q_2: wraps an android.graphics.Canvas;
-// p save, n restore, v clipRect(rect, op). Nothing is drawn on screen by the stand-in.
+// p save, n restore, v clipRect(rect, op). Nothing is drawn on screen by the stand-in. graphics.AndroidCanvas is an
+// invented name of it.
 package z0;
 
 import android.graphics.Canvas;
 
-public class q_2 {
+public class q_2 implements graphics.AndroidCanvas {
     public final Canvas a;
 
     public q_2(Canvas canvas) {
@@ -17,6 +18,18 @@ public class q_2 {
 
     public void n() {
         a.restore();
+    }
+
+    /** save under graphics.Canvas' name. */
+    @Override
+    public void save() {
+        p();
+    }
+
+    /** restore under graphics.Canvas' name. */
+    @Override
+    public void restore() {
+        n();
     }
 
     public void v(y0.d_2 rect, int clipOp) {

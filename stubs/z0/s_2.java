@@ -1,8 +1,8 @@
-// Stand-in alias: z0.s_2 is Compose's Color under its obfuscated name; b/d/g/h are colour constants and
-// b(alpha, color) is copy(alpha).
+// Stand-in alias: z0.s_2 is Compose's Color under its obfuscated name (through graphics.ColorValue, another name of
+// it); b/d/g/h are colour constants and b(alpha, color) is copy(alpha).
 package z0;
 
-public class s_2 extends androidx.compose.ui.graphics.Color {
+public class s_2 extends graphics.ColorValue {
     public static final long b = Black;
     public static final long d = White;
     public static final long g = Transparent;

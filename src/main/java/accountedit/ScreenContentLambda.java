@@ -1,18 +1,18 @@
 package accountedit;
 
-import accountsettings.AccountSetting;
-import accountsettings.AccountSettingCallback;
+import callbacks.NavigateToAccountSetting;
+import callbacks.OnCheckedChange;
 
 import b1.u;
 
-import checkout.AppliedVoucher;
+import app.checkout.model.AppliedDsquaresVoucher;
 import app.checkout.model.CartPriceDetails;
 
 import app.checkout.ui2.AddressEditAction;
 
 import com.app.core.models.AppFAQCategory;
 
-import common.FaqComposables;
+import faq.ValidationHelpers;
 
 import components.BrandComposables;
 
@@ -29,19 +29,18 @@ import java.io.Serializable;
 
 import ld.v_2;
 
-import app.ui.support2.AppHelpersKt;
 
 import app.ui.productcard.ProductCardItemModel;
 
-import promo.PromoAction;
+import app.checkout.CheckoutInitializer;
 
 import app.settings.SettingsComposables;
 
 import t0.m_2;
 
-import textfields.TextFieldComposables;
+import app.ui.util.UiHelpers;
 
-import vouchers.VoucherComposables;
+import widgets.CheckoutWidgets;
 
 import zd.o;
 
@@ -122,7 +121,7 @@ public final class ScreenContentLambda extends o implements n {
     /**
      * Always kind 8.
      */
-    public ScreenContentLambda(boolean z, AccountSetting accountSetting, AccountSettingCallback callback, m_2 modifier, int i) {
+    public ScreenContentLambda(boolean z, NavigateToAccountSetting accountSetting, OnCheckedChange callback, m_2 modifier, int i) {
         super(2);
         this.kind = 8;
         this.enabled = z;
@@ -141,7 +140,7 @@ public final class ScreenContentLambda extends o implements n {
         int updateChangedFlags = p_2.Q(this.flags | 1);
         switch (this.kind) {
             case 0:
-                AppHelpersKt.ChangePasswordDialog(this.enabled, (ActionCallback) this.first, this.modifier, (EditFormSection) this.second, composer, updateChangedFlags);
+                ChangePasswordForm.Content(this.enabled, (ActionCallback) this.first, (EditFormSection) this.second, composer);
                 return v_2.a;
             case 1:
                 c0.c_2.b(this.enabled, (U0.a) this.first, this.modifier, (c0.i_2) this.second, composer, updateChangedFlags);
@@ -150,29 +149,29 @@ public final class ScreenContentLambda extends o implements n {
                 AppUtils.ProductCard((ProductCardItemModel) this.first, (yd.a) (o) this.second, this.modifier, this.enabled, composer, updateChangedFlags);
                 return v_2.a;
             case 3:
-                BrandComposables.LabeledButton(this.enabled, (String) this.first, this.modifier, (yd.a) this.second, composer, updateChangedFlags);
+                LazyUtilsKt.LabelButton((String) this.first, this.modifier, this.enabled, (yd.a) this.second, composer, updateChangedFlags, 0);
                 return v_2.a;
             case 4:
-                VoucherComposables.showAppliedVoucher((AppliedVoucher) this.first, this.enabled, (yd.a) this.second, this.modifier, composer, updateChangedFlags);
+                CheckoutWidgets.showAppliedVoucher((AppliedDsquaresVoucher) this.first, this.enabled, (yd.a) this.second, this.modifier, composer, updateChangedFlags);
                 return v_2.a;
             case 5:
                 AddressEditAction f3 = (AddressEditAction) this.second;
-                AppUtils.DeliveryPriceBreakdown((CartPriceDetails) this.first, this.enabled, f3, this.modifier, composer, updateChangedFlags);
+                delivery.DeliveryUtils.DeliveryPriceBreakdown((CartPriceDetails) this.first, this.enabled, f3, this.modifier, composer, updateChangedFlags);
                 return v_2.a;
             case 6:
-                PromoAction promoAction = (PromoAction) this.second;
+                CheckoutInitializer promoAction = (CheckoutInitializer) this.second;
                 LazyUtilsKt.AppliedPromoSection((String) this.first, this.enabled, promoAction, this.modifier, composer, updateChangedFlags);
                 return v_2.a;
             case 7:
-                TextFieldComposables.InputField((u) this.first, (k_2) this.second, this.enabled, this.modifier, composer, updateChangedFlags);
+                UiHelpers.PhoneInputField((u) this.first, (k_2) this.second, this.enabled, this.modifier, null, null, null, null, composer, updateChangedFlags, 0);
                 return v_2.a;
             case 8:
-                SettingsComposables.AccountSettingsItem(this.enabled, (AccountSetting) this.first, (AccountSettingCallback) this.second, this.modifier, composer, updateChangedFlags);
+                SettingsComposables.AccountSettingsItem(this.enabled, (NavigateToAccountSetting) this.first, (OnCheckedChange) this.second, this.modifier, composer, updateChangedFlags);
                 return v_2.a;
             // Any kind outside 0–8 renders FaqCategoryItem, so first and second must be an
             // AppFAQCategory and a k_2.
             default:
-                FaqComposables.FaqCategoryItem((AppFAQCategory) this.first, (k_2) this.second, this.enabled, this.modifier, composer, updateChangedFlags);
+                ValidationHelpers.FaqCategoryItem((AppFAQCategory) this.first, (k_2) this.second, this.enabled, this.modifier, composer, updateChangedFlags);
                 return v_2.a;
         }
     }

@@ -21,4 +21,18 @@ public final class BrandComposables {
     public static void VerticalSpacer(Composer composer, Modifier modifier) {
         app.ui.brand.BrandComposables.spacer(composer, modifier);
     }
+
+    /**
+     * A filter group's section header: its label, then the picked option values after a colon when any are picked; a
+     * tap hands the group to onClick.
+     */
+    public static void FilterGroupSection(filter.FilterItem group, callbacks.FilterCallbacks onClick, Modifier modifier,
+            Composer composer, int changed) {
+        java.util.List<String> picked = group.selectedValues();
+        androidx.compose.material3.TextKt.Text(picked.isEmpty() ? group.getLabel() : group.getLabel() + ": " + String.join(", ", picked),
+                androidx.compose.foundation.BackgroundKt.clickable(modifier, true, () -> {
+                    onClick.invoke(group);
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
+    }
 }

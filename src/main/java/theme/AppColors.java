@@ -24,6 +24,11 @@ public interface AppColors {
     long lightGray = ColorScheme.neutral;
     /** Background of the form's text and picker fields. */
     long fieldBackground = ColorScheme.fieldColor;
+    long divider = ColorScheme.divider;
+    /** A filled button's colour. */
+    long button = ColorScheme.buttonColor;
+    /** Background of the label over a product's images (its discount). */
+    long labelBackground = ColorScheme.badgeBackground;
 
     /** The main text colour, as Kotlin callers read it from the instance the colours local hands out. */
     long getTextPrimary();

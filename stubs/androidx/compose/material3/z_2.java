@@ -50,6 +50,26 @@ public class z_2 extends ButtonKt {
         composer.endReplaceableGroup();
     }
 
+    /** getString(string): the text of one of material3's own strings. */
+    public static String p(Q0_2 string, androidx.compose.runtime.Composer composer) {
+        return string.text;
+    }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): the stand-in renderer draws no theme values, so the
+     * content runs as it is (the content's flags are bits 10-12 of changed).
+     */
+    public static void f(Object colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 9 & 14);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, changed, defaults). */
+    public static CardColors m(long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return CardDefaults.INSTANCE.cardColors(containerColor, contentColor);
+    }
+
     public static O0_2 q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(composer);
     }

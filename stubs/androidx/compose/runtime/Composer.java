@@ -36,6 +36,9 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int P;
     public boolean skipping;
+    /** x: the reusing flag that the inline Layout pattern clears after a node starts; the stand-in reuses no nodes, so
+     * nothing reads it. */
+    public boolean x;
 
     final CompositionImpl composition;
     private final ArrayDeque<SlotGroup> groups = new ArrayDeque<>();

@@ -2,7 +2,6 @@ package app.brivilor;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.accountsettings.ui.ComposeLambda;
 import app.wheel.model.AppBriviLorTier;
 import app.wheel.model.AppBriviLorTiers;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The tier tutorial's LazyColumn content (BriviLorComposables.BriviLor; the last kind of the merged
- * app.ui.ComposeLambda): the tiers' header (InputValidation.content), the first and the last tier's
+ * app.ui.ComposeLambda): the tiers' header (TiersHeaderItem), the first and the last tier's
  * rows when there are such tiers, the two subtotal rows around a spacer, and the tutorial tips at the end.
  */
 public final class BriviLorTiersList extends Lambda implements Function1 {
@@ -33,8 +32,8 @@ public final class BriviLorTiersList extends Lambda implements Function1 {
         LazyListScope content = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
         // Items are added in a fixed order; the two nullable tiers are skipped when null.
-        // The header is the tiers item of the merged accountsettings lambda (its last kind).
-        content.item(null, null, new p0.a(new ComposeLambda(this.tiers, 21), true, 757569404));
+        // The header is the tiers item of the merged accountsettings lambda (its last kind, TiersHeaderItem).
+        content.item(null, null, new p0.a(new TiersHeaderItem(this.tiers), true, 757569404));
         if (this.firstTier != null) {
             content.item(null, null, new p0.a(new WheelDataLazyItem(this.firstTier, 0), true, -9615405));
         }

@@ -60,7 +60,7 @@ public abstract class BriviLorView {
                 composer.endGroup(false);
             } else if (state instanceof BriviLorState.OnDataLoaded) {
                 composer.startReplaceableGroup(-2076528333);
-                BriviLorTiersScreen.Tiers(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, modifier, composer);
+                BriviLorComposables.BriviLor(((BriviLorState.OnDataLoaded) state).appBriviLorTiers, (t0.m_2) modifier, (h0.o) composer, (i & 112) | 8);
                 composer.endGroup(false);
             } else if (state.equals(BriviLorState.Uninitialized.INSTANCE)) {
                 composer.startReplaceableGroup(-2076528117);

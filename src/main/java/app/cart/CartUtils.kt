@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.app.R
 import products.OrderDisplayStatus
+import rating.RatingLambdas
 
 /**
  * The app's small shared composables that the screens call as CartUtils (orders, store locator,
@@ -151,5 +152,18 @@ fun StatusLabel(text: String, modifier: t0.Modifier?, iconRes: Int, composer: h0
             Icon(painter = iconRes, contentDescription = null, modifier = Modifier.padding(end = 4.dp))
         }
         Text(text = text)
+    }
+}
+
+/**
+ * A review's rating as stars in one row: the rating row's star (rating.RatingLambdas.suffix) once for each point, at
+ * most five. The change mask and composer of the compiled call are carried only.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ratingStars(rating: Int, changed: Int, composer: h0.o?, modifier: t0.Modifier?) {
+    Row(modifier = modifier ?: Modifier) {
+        repeat(rating.coerceIn(0, 5)) {
+            RatingLambdas.suffix.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

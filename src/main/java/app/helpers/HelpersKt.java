@@ -89,4 +89,12 @@ public final class HelpersKt {
     public static <T> Single<T> sendGraphqlRequest(ScopedProvider gateway, String body, Class<T> type) {
         return QueryExecutor.execute(QueryClient.DEFAULT, body, type);
     }
+
+    /** A home collection's image-only banner pager; hands on to app.ui.compose3.BannerPagers.BannerCarousel. */
+    public static void BannerCarousel(V.F_2 pagerState, kotlinx.collections.immutable.ImmutableList banners,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        yd.k_2 click = onClick instanceof yd.k_2 ? (yd.k_2) onClick : onClick::invoke;
+        app.ui.compose3.BannerPagers.BannerCarousel(pagerState, banners, click, (t0.m_2) modifier, (h0.o) composer, changed);
+    }
 }

@@ -42,9 +42,8 @@ import t0.m_2;
 
 import z0.H_2;
 
-import app.ui.checkout.ComposableLambdaHolder;
 
-import app.support.AppUtils;
+import app.util2.AppUtils;
 
 import app.ui.tutorial.TutorialUtils;
 
@@ -114,14 +113,14 @@ public abstract class SummaryHelper {
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             // The secondary click flags are already in the third slot, which is where this call
             // takes its callback, so they pass through unshifted.
-            AppUtils.showIconTextButton(l_2.E(2131231042, composer), upperCase2, onSecondaryClick, modifierL2, null, 0L, 0L, false, false, composer, (dirtyFlags & 896) | 8, 496);
+            AppUtils.showPainterButton(l_2.E(2131231042, composer), upperCase2, onSecondaryClick, modifierL2, null, 0L, 0L, false, false, composer, (dirtyFlags & 896) | 8, 496);
             N1.a.s(composer, false, true, false, false);
             usedModifier = modifierCompanion;
         }
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart gets the caller's original changed flags, not the computed dirty flags.
-            recomposeScope.d = new ComposableLambdaHolder(changed, 17, onPrimaryClick, onSecondaryClick, usedModifier);
+            recomposeScope.d = new ButtonRowRestart(changed, onPrimaryClick, onSecondaryClick, usedModifier);
         }
     }
 

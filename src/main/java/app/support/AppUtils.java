@@ -44,7 +44,7 @@ import S.ListState;
 import lazy.ListStates;
 
 import typography.TextStyle;
-import app.ui.compose5.AppUiUtils;
+import app.ui.expand.ExpandableSections;
 
 import app.ui.compose3.ContentWrapper;
 
@@ -1299,7 +1299,7 @@ public final class AppUtils {
                 composer.updateRememberedValue(toggle);
             }
             composer.endGroup(false);
-            AppUiUtils.ExpandableSection(str, expanded, (yd.a) ((Function0) toggle)::invoke, (t0.m_2) modifier, null, count, 2131230953, 0, 0,
+            ExpandableSections.ExpandableSection(str, expanded, (yd.a) ((Function0) toggle)::invoke, (t0.m_2) modifier, null, count, 2131230953, 0, 0,
                     ComposableLambdas.composableLambda(composer, 1000665050, new ItemContentLambda(str2, count, validatedField, z, str3, onRemoveCode, dirty2)), composer,
                     805306368 | dirty2 & 14 | dirty2 >> 12 & 7168 | dirty2 << 9 & 458752, 400);
         }

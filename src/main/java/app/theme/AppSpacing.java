@@ -22,6 +22,7 @@ public final class AppSpacing extends jc.c_2 {
     public final float horizontal = screenPadding;
     public final float contentTopPadding = screenPadding;
     public final float topPadding = screenPadding;
+    public final float top = screenPadding;
     public final float small = 8;
     public final float itemSpacing = 8;
     public final float medium = 16;
@@ -38,6 +39,8 @@ public final class AppSpacing extends jc.c_2 {
     public final float searchContentPadding = 15;
     public final float iconCartWidth = 35;
     public final float quantityTextWidth = 52;
+    /** The gap between a quantity stepper's buttons and its value. */
+    public final float stepperSpacing = itemSpacing;
     
     // Increment spacing
     public final float padding1Dp = 1;

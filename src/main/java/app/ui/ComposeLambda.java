@@ -326,7 +326,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     int comparisonCount16 = comparisonList.size();
                     Lambda lazyItemScope = (Lambda) callback;
                     String keyPrefix16 = (String) value;
-                    Y3.T_2 bannerPagerItem = new Y3.T_2(comparisonList, keyPrefix16, (Function1) lazyItemScope);
+                    app.ui.compose3.BannerPagerItem bannerPagerItem = new app.ui.compose3.BannerPagerItem(comparisonList, keyPrefix16, (yd.k_2) lazyItemScope);
                     p0.a composableFn0 = new p0.a(bannerPagerItem, true, 496357310);
                     N1.a.j(content, comparisonCount16, composableFn0);
                     return Unit.INSTANCE;

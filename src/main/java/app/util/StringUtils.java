@@ -12,6 +12,12 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The view-configuration step of an inline Layout (Updater.set with the given setter), then its SkippableUpdater. */
+    public static h0.SkippableUpdater updateViewConfiguration(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        return N1.a.l(composer, value, setter, same);
+    }
+
     /**
      * The shared end of a composable's body: closes its four open groups (each flag says whether that group is a
      * node) and then its restart group, whose scope it returns (null when nothing was read).

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListScopeImpl implements LazyListScope, S.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyListScopeImpl implements LazyListScope, S.LazyListScope, lazylist.LazyListScope,
+        androidx.compose.foundation.lazy.grid.LazyGridScope {
     private static final class Interval {
         final int count;
         final kotlin.jvm.functions.Function1 key;

@@ -9,6 +9,11 @@ public class a {
         return (t0.m_2) modifier;
     }
 
+    /** a is the other draw-block modifier the code calls here (drawBehind-like); handed back as it is, like b. */
+    public static t0.m_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (t0.m_2) modifier;
+    }
+
     public static t0.m_2 c(androidx.compose.ui.Modifier modifier, Object shape) {
         return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "clip");
     }

@@ -4,4 +4,12 @@ package androidx.compose.ui.node;
 public class a {
     /** nodes: the layout node's modifier node chain. */
     public O0.W_2 K;
+
+    /**
+     * collapsedSemantics: the node's semantics configuration. The stand-in computes no semantics (screens render as
+     * plain views), so there is none.
+     */
+    public Object n() {
+        return null;
+    }
 }

@@ -32,6 +32,16 @@ public interface Density {
         return getFontScale();
     }
 
+    /** An sp TextUnit (packed) to pixels (TextUnit.toPx). */
+    default float U(long sp) {
+        return t(F(sp));
+    }
+
+    /** Pixels to an sp TextUnit, packed as Sp (Float.toSp). */
+    default long Y(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(g0(px) / getFontScale()) & 0xFFFFFFFFL);
+    }
+
     static Density of(float density, float fontScale) {
         return new DensityImpl(density, fontScale);
     }

@@ -5,4 +5,13 @@ class PopupProperties(
     val focusable: Boolean = false,
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true
-)
+) {
+    var clippingEnabled: Boolean = true
+    var excludeFromSystemGesture: Boolean = true
+
+    /** The compiled call with its defaults mask first (the first three take their defaults), then the two flags. */
+    constructor(mask: Int, clippingEnabled: Boolean, excludeFromSystemGesture: Boolean) : this() {
+        this.clippingEnabled = clippingEnabled
+        this.excludeFromSystemGesture = excludeFromSystemGesture
+    }
+}

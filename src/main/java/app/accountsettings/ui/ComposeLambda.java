@@ -234,7 +234,7 @@ public final class ComposeLambda extends o implements yd.o {
                 M_2 measureScope = (M_2) arg1;
                 M0.J_2 measurable = (M0.J_2) arg2;
                 long constraints = ((i1.a) arg3).a;
-                androidx.compose.foundation.layout.c_2.b(3, 0.0f);
+                androidx.compose.foundation.layout.a.l(companion, 0.0f, 0.0f, 3);
                 long minSize = ((z0_2) target).f;
                 // The high 32 bits of f feed the first bound pair and the low 32 bits the second.
                 // For example, f = 0x0000006400000032 gives 100 and 50. The cast to int on the low
@@ -618,7 +618,7 @@ public final class ComposeLambda extends o implements yd.o {
                     AppBriviLorTiers appBriviLorTiers = (AppBriviLorTiers) target;
                     // tiers is passed straight through, so any null or empty handling is left to
                     // InputValidation.content.
-                    InputValidation.content(appBriviLorTiers.tiers, null, composer20, 8);
+                    InputValidation.content(appBriviLorTiers.allRewards, null, composer20, 8);
                 }
                 return unit;
         }

@@ -57,7 +57,7 @@ public final class ArgSwitchLambda extends o implements n {
                 h0.o composer3 = (h0.o) obj;
                 ((Number) obj2).intValue();
                 int iQ3 = p_2.Q(this.flags | 1);
-                InputValidation.ValidatedItems(this.items, this.modifier, composer3, iQ3);
+                InputValidation.content(this.items, this.modifier, composer3, iQ3);
                 return v_2.a;
         }
     }

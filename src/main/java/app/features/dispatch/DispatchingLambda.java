@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 import Ae.i_2;
 import Ae.k_2;
-import Ae.l_2;
+import kotlin.jvm.functions.Function0;
 
 import app.giftcard.GiftCardBalanceLazy;
 import app.giftcard.GiftCardBalanceViewModel;
@@ -204,10 +204,10 @@ public final class DispatchingLambda extends o implements yd.a {
                         null);
             }
             case 8: {
-                l_2 autoLazy = (l_2) capturedArg;
+                Function0 autoLazy = (Function0) capturedArg;
                 // Unlike the other view-model cases, the store owner is the fragment held in
-                // autoLazy.b.
-                ViewModelStore viewModelStore = ((StoreLocatorFragment) autoLazy.b).getViewModelStore();
+                // autoLazy (koin's ownerProducer) returns.
+                ViewModelStore viewModelStore = ((StoreLocatorFragment) autoLazy.invoke()).getViewModelStore();
                 StoreLocatorFragment context = (StoreLocatorFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -218,10 +218,10 @@ public final class DispatchingLambda extends o implements yd.a {
                         null);
             }
             case 9: {
-                Ce.k_2 uuidRequest = (Ce.k_2) receiver;
-                Ae.c_2 cacheStrategy = ((i_2) uuidRequest.z.a_2).e;
-                ie.t_2 pb = (ie.t_2) capturedArg;
-                return md.o.r1((Iterable) cacheStrategy.b(uuidRequest.J, pb));
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor uuidRequest = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor) receiver;
+                kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader cacheStrategy = uuidRequest.getC().getComponents().getAnnotationAndConstantLoader();
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry pb = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry) capturedArg;
+                return md.o.r1((Iterable) cacheStrategy.loadEnumEntryAnnotations(uuidRequest.getThisAsProtoContainer$deserialization(), pb));
             }
             case 10: {
                 StoreLocatorActions actions = (StoreLocatorActions) receiver;

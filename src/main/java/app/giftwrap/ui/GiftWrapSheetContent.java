@@ -345,7 +345,7 @@ public final class GiftWrapSheetContent extends Lambda implements yd.o {
                         }
                         // Here maxWidth is the value taken from the box constraints and used for
                         // all pixel bounds below.
-                        float maxWidth = i1.a.h(boxScope.b);
+                        float maxWidth = i1.a.h(boxScope.getConstraints());
                         FloatRef maxPx = new FloatRef();
                         FloatRef minPx = new FloatRef();
                         Density density = (Density) composer.l(androidx.compose.ui.platform.d0.e);

@@ -2,7 +2,7 @@ package app.home.actions;
 
 import app.analytics.ProductViewTracker;
 
-import analyticsmodel.Product;
+import com.app.ui.models.product.BaseProduct;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -13,9 +13,9 @@ import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
 
-import app.ui.ResultContinuation;
+import kotlin.coroutines.Continuation;
 
-import filtermodel.FilterAction;
+import app.sorting.SortDescriptor;
 import filtermodel.FilterSortUtils;
 
 import app.gesture.coroutines.KeyInputHandler;
@@ -66,7 +66,7 @@ public final class FunctionReferenceHandler extends FunctionReference implements
     public final int kind;
 
     public FunctionReferenceHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -74,7 +74,7 @@ public final class FunctionReferenceHandler extends FunctionReference implements
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Product product = (Product) obj;
+                BaseProduct product = (BaseProduct) obj;
                 Intrinsics.checkNotNullParameter(product, "p0");
                 ((ProductViewTracker) this.receiver).addPendingProduct(product);
                 return Unit.INSTANCE;
@@ -237,13 +237,13 @@ public final class FunctionReferenceHandler extends FunctionReference implements
                 return handled;
             }
             case 3: {
-                Product product2 = (Product) obj;
+                BaseProduct product2 = (BaseProduct) obj;
                 Intrinsics.checkNotNullParameter(product2, "p0");
                 ((ProductViewTracker) this.receiver).addPendingProduct(product2);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultContinuation continuation = (ResultContinuation) obj;
+                Continuation continuation = (Continuation) obj;
                 return UnitService.create$suspendForUnit((UnitService) this.receiver, continuation);
             }
             case 5: {
@@ -292,13 +292,13 @@ public final class FunctionReferenceHandler extends FunctionReference implements
                 return Unit.INSTANCE;
             }
             case 8: {
-                Product product3 = (Product) obj;
+                BaseProduct product3 = (BaseProduct) obj;
                 Intrinsics.checkNotNullParameter(product3, "p0");
                 ((ProductViewTracker) this.receiver).addPendingProduct(product3);
                 return Unit.INSTANCE;
             }
             default: {
-                FilterAction filterAction = (FilterAction) obj;
+                SortDescriptor filterAction = (SortDescriptor) obj;
                 Intrinsics.checkNotNullParameter(filterAction, "p0");
                 ProductsFiltersViewModel productsFiltersViewModel = (ProductsFiltersViewModel) this.receiver;
                 productsFiltersViewModel.getClass();

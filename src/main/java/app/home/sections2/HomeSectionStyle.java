@@ -6,9 +6,16 @@ package app.home.sections2;
  * template that matches none of them leaves the section with no style.
  */
 public enum HomeSectionStyle {
-    COLLECTION,
-    MAIN,
-    MAIN_MULTI,
-    SECONDARY_GREEN,
-    DEALS
+    COLLECTION("collection_"),
+    MAIN("model-art-1"),
+    MAIN_MULTI("multi-model-art-1"),
+    SECONDARY_GREEN("ArtModel2-green"),
+    DEALS("deals");
+
+    /** The template name (for COLLECTION, the prefix its templates start with). */
+    public final String value;
+
+    HomeSectionStyle(String value) {
+        this.value = value;
+    }
 }

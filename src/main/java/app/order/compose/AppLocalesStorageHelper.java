@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.LabeledRowRestartLambda;
+import app.clarity.pipeline.MultiActionLambda;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -112,7 +112,7 @@ public abstract class AppLocalesStorageHelper {
         }
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledRowRestartLambda(changed, label, value, modifier, 5);
+            scope.d = new MultiActionLambda(changed, label, value, modifier, 5);
         }
     }
 

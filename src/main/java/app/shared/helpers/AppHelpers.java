@@ -99,4 +99,29 @@ public final class AppHelpers {
                 }, composer);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The info part of a product grid card (app.ui.support.AppHelpers.ProductGridItem): the brand, the title and the
+     * price; with showDetails also the shop's own label. The third text is the card model's image address, carried
+     * (the card's image part draws it). The modifier may be null.
+     */
+    public static void ProductTitlePrice(String currentPrice, String customLabel, String imageUrl, String brand,
+            String title, boolean showDetails, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1120394188);
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.LayoutScopes.INSTANCE, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    if (brand != null && !brand.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(brand, androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, column);
+                    androidx.compose.material3.TextKt.Text(currentPrice, androidx.compose.ui.Modifier.Companion, column);
+                    if (showDetails && customLabel != null && !customLabel.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(customLabel, androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -130,7 +130,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // The receiver must be non-null or checkNotNullParameter throws before any entry
                 // is built.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                N1.a.h(lazyListScope, null, new p0.a(new FormHeaderItem((String) this.primary, this.count, (String) this.label), true, 1965417094), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new ListingSectionContent((String) this.primary, this.count, (String) this.label), true, 1965417094), 3);
                 // The first MutableState is handed to ProductLazyItem, ObserverCallback and
                 // AccountFormSection. All three read and write the same state object.
                 N1.a.h(lazyListScope, null, new p0.a(new ProductLazyItem(1, (W_2) this.source, this.first), true, 1091147503), 3);

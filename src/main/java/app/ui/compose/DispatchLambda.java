@@ -215,8 +215,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new Ce.k_2(outerDescriptor.z, classProto, nameResolver, metadataVersion, classData.d);
             }
             case 3:
-                Intrinsics.i((ne.b_2) arg, "it");
-                ((Be.c_2) obj).getClass();
+                Intrinsics.i((kotlin.reflect.jvm.internal.impl.name.ClassId) arg, "it");
+                ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) obj).getClass();
                 return M_2.k;
             case 4: {
                 GiftCardBalanceState giftCardBalanceState = (GiftCardBalanceState) arg;

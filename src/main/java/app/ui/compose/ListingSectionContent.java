@@ -48,9 +48,9 @@ public final class ListingSectionContent extends zd.o implements yd.o {
     public final int changed;
 
     /**
-     * Always selects branch 6, which casts both arguments back to yd.a.
+     * Always selects branch 6, which casts both arguments back to Function0.
      */
-    public ListingSectionContent(yd.a firstAction, yd.a secondAction, int changed) {
+    public ListingSectionContent(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         super(3);
         this.kind = 6;
         this.first = firstAction;
@@ -83,7 +83,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     t0.m_2 itemModifier = androidx.compose.foundation.lazy.a.a(itemScope);
                     // Moves bits 19 to 21 of changed into bits 4 to 6: changed = 0x100000 gives
                     // 32, and with 8 the flag is 40.
-                    app.shared.helpers.ComposeUiHelpers.FilterGroupRow((filter.FilterGroup) this.first, (callbacks.FilterCallbacks) this.second, itemModifier, composer, ((this.changed >> 15) & 112) | 8);
+                    app.shared.helpers.ComposeUiHelpers.FilterGroupRow((filter.FilterItem) this.first, (callbacks.FilterCallbacks) this.second, itemModifier, composer, ((this.changed >> 15) & 112) | 8);
                 }
                 return ld.v_2.a;
             }
@@ -101,7 +101,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     t0.m_2 itemModifier = androidx.compose.foundation.lazy.a.a(itemScope);
                     // Same as branch 0 except the shift is 9, so bits 13 to 15 of changed are the
                     // ones forwarded.
-                    BrandComposables.FilterGroupSection((filter.FilterGroup) this.first, (callbacks.FilterCallbacks) this.second, itemModifier, composer, ((this.changed >> 9) & 112) | 8);
+                    BrandComposables.FilterGroupSection((filter.FilterItem) this.first, (callbacks.FilterCallbacks) this.second, itemModifier, composer, ((this.changed >> 9) & 112) | 8);
                 }
                 return ld.v_2.a;
             }
@@ -170,7 +170,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
                     // String.valueOf on a null image gives the text "null", so the call receives a
                     // string, never null.
-                    common.CommonComposables.RemoteImage(String.valueOf((String) this.second), androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.j(boxScope.a(t0.j_2.a, t0.a.e), ((app.theme.AppSpacing) composer.l(localSpacing)).padding8Dp), 1.0f), M0.i_2.b, null, composer, 384, 8);
+                    app.ui.common.CommonComposables.RemoteImage(String.valueOf((String) this.second), androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.a.j(boxScope.a(t0.j_2.a, t0.a.e), ((app.theme.AppSpacing) composer.l(localSpacing)).padding8Dp), 1.0f), M0.i_2.b, null, composer, 384, 8);
                     // Pairs with the box setup: it has to come after the image and before the
                     // title, whose modifier is built from rowScope.
                     N1.a.s(composer, false, true, false, false);
@@ -240,7 +240,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     BrandComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 16));
                     // Merges two ranges: bits 16 to 18 of changed become bits 4 to 6 and bits 10
                     // to 12 become bits 1 to 3, with 384 added.
-                    common.CommonComposables.ActionButtonRow((yd.a) this.first, (yd.a) this.second, androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), composer, ((this.changed >> 12) & 112) | ((this.changed >> 9) & 14) | 384);
+                    common.CommonComposables.ActionButtonRow((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), composer, ((this.changed >> 12) & 112) | ((this.changed >> 9) & 14) | 384);
                 }
                 return ld.v_2.a;
             }
@@ -344,7 +344,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     app.offers.AppCategoryOffers categoryOffers = (app.offers.AppCategoryOffers) this.first;
                     // Moves bits 1 to 3 of changed up into bits 7 to 9: changed = 2 gives 128, and
                     // with 64 the flag is 192.
-                    pager.CategoryOffersPager.CategoryOffersCarousel(J_2.a(new androidx.compose.ui.platform.O_2(categoryOffers, 12), composer), app.util2.AppUtils.toPersistentSet((Iterable) categoryOffers.regularCategoryOffers), (app.offers.ProductPageCallbacks) this.second, null, composer, ((this.changed << 6) & 896) | 64);
+                    app.helpers.HelpersKt.BannerCarousel(J_2.a(new androidx.compose.ui.platform.O_2(categoryOffers, 12), composer), app.util2.AppUtils.toPersistentSet((Iterable) categoryOffers.regularCategoryOffers), (app.offers.ProductPageCallbacks) this.second, null, composer, ((this.changed << 6) & 896) | 64);
                 }
                 return ld.v_2.a;
             }
@@ -370,7 +370,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    app.ui.compose5.ViewUtilsBase.showCategoryItem((AppCategory) this.first, (shop.OnShopAllClick) this.second, null, composer, ((this.changed >> 6) & 112) | 8);
+                    app.ui.compose5.ViewUtilsBase.showCategoryItem((AppCategory) this.first, (app.categories.listeners.OnShopAllClick) this.second, null, composer, ((this.changed >> 6) & 112) | 8);
                 }
                 return ld.v_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlinx.collections.immutable.ImmutableList;
 import app.signup.form.SubmitReviewStateHandler;
 import app.ui.lambdas.AddRatingObserver;
-import app.ui.lambdas.ClickLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import categories.CategoryState;
@@ -12,7 +12,7 @@ import com.app.features.addRating.SubmitReviewState;
 import com.app.features.contact.ContactFormKt;
 import com.app.features.contact.FormState;
 
-import forms.FieldHandler;
+import app.contact.ui.FragmentIntentLambda;
 
 import h0.p_2;
 
@@ -84,7 +84,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
             }
             case 1: {
                 int changed = p_2.Q(this.$changed | 1);
-                ClickLambda clickLambda = (ClickLambda) this.$holder;
+                Function0 clickLambda = (Function0) this.$holder;
                 AddRatingObserver observer = (AddRatingObserver) this.$context;
                 SubmitReviewStateHandler.renderSubmitReviewState((SubmitReviewState) this.$onRetry, (Function4) this.$pickedDate, clickLambda, observer, (String) this.$errorRes, (String) this.$onClick, composer, changed);
                 break;
@@ -118,9 +118,9 @@ public final class MultiArgLambda extends Lambda implements Function2 {
             default: {
                 int changed = p_2.Q(this.$changed | 1);
                 Function4 holder = (Function4) this.$holder;
-                l1.b_2 onClick = (l1.b_2) this.$onClick;
-                FieldHandler onRetry = (FieldHandler) this.$onRetry;
-                FieldHandler pickedDate = (FieldHandler) this.$pickedDate;
+                callbacks.SpinCallbackAdapter onClick = (callbacks.SpinCallbackAdapter) this.$onClick;
+                FragmentIntentLambda onRetry = (FragmentIntentLambda) this.$onRetry;
+                FragmentIntentLambda pickedDate = (FragmentIntentLambda) this.$pickedDate;
                 ContactFormKt.ContactFormContent((FormState) this.$errorRes, onClick, onRetry, pickedDate, holder, (Modifier) this.$context, composer, changed);
                 break;
             }
@@ -132,7 +132,7 @@ public final class MultiArgLambda extends Lambda implements Function2 {
      * Always builds variant 1. The state goes in $onRetry and the two strings in $errorRes and
      * $onClick, in the order renderSubmitReviewState takes them.
      */
-    public MultiArgLambda(SubmitReviewState state, Function4 multiActionLambda, ClickLambda clickLambda, AddRatingObserver observer, String str, String str2, int changed) {
+    public MultiArgLambda(SubmitReviewState state, Function4 multiActionLambda, Function0 clickLambda, AddRatingObserver observer, String str, String str2, int changed) {
         super(2);
         this.variant = 1;
         this.$onRetry = state;

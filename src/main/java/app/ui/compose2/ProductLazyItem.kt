@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import kotlinx.collections.immutable.ImmutableList
 
-import account.AccountComposableSingletons
+import account.AccountScreenKt
 import account.AccountComposables
 import android.graphics.Typeface
 import android.text.Spannable
@@ -34,7 +34,7 @@ import com.app.ui.models.product.CartProduct
 import com.app.ui.models.product.UIProductSpecifications
 import common.CommonComposables
 import components.ComposeHelpers
-import dividers.Dividers
+import widgets.Dividers
 import dropdowns.Dropdowns
 import effects.StateEffect
 import faq.FaqClickLambda
@@ -212,7 +212,7 @@ class ProductLazyItem(
             val firstText = ResourceHelpers.stringResource(2132017731, composer)
             val linkStyle = AppTypography.link
             LinkRows.LinkRow(
-                firstText, firstLink, linkStyle, 0L, 0, null, ContactComposables.firstLinkIcon, composer, 1572864, 56
+                firstText, firstLink, linkStyle, 0L, 0, null, ContactComposables.iconLambda, composer, 1572864, 56
             )
             val secondPadding = androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
@@ -221,7 +221,7 @@ class ProductLazyItem(
             val secondLink = androidx.compose.foundation.a.d(second as FragmentIntentLambda, false, secondPadding, 7)
             LinkRows.LinkRow(
                 ResourceHelpers.stringResource(2132017732, composer), secondLink, linkStyle, 0L, 0, null,
-                ContactComposables.secondLinkIcon, composer, 1572864, 56
+                ContactComposables.iconLambdaSecond, composer, 1572864, 56
             )
             val thirdPadding = androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
@@ -231,13 +231,13 @@ class ProductLazyItem(
             val thirdLink = androidx.compose.foundation.a.d(NoOpLambda.instance, false, thirdPadding, 7)
             LinkRows.LinkRow(
                 ResourceHelpers.stringResource(2132017729, composer), thirdLink, linkStyle, 0L, 0, null,
-                ContactComposables.thirdLinkIcon, composer, 1572864, 56
+                ContactComposables.iconLambdaThird, composer, 1572864, 56
             )
             val dividerModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 20f, 0.0f, 0.0f, 13
             )
             (composer.l(ColorLocals.LocalAppColors) as AppColors).javaClass
-            Dividers.AppDivider(dividerModifier, AppColors.divider, 2f, 0.0f, composer, 390, 8)
+            Dividers.showDivider(dividerModifier, AppColors.divider, 2f, 0.0f, composer, 390, 8)
         }
         return Unit
     }
@@ -303,12 +303,12 @@ class ProductLazyItem(
                     val quantityState = first as h0.W_2
                     // The quantity is read once and passed down as a plain value. The callbacks
                     // below read the states themselves.
-                    val quantity = quantityState.j()
+                    val quantity = quantityState.floatValue
                     val leadingIcon = ComposeHelpers.painterResource(2131231043, composer)
                     val trailingIcon = ComposeHelpers.painterResource(2131231045, composer)
                     composer.S(511388516)
                     val quantityChanged = composer.g(quantityState)
-                    val linkedState = second as h0.T_2
+                    val linkedState = second as h0.T_2<Any?>
                     val keysChanged = quantityChanged or composer.g(linkedState)
                     var leadingAction = composer.I()
                     val empty = h0.k_2.a
@@ -342,7 +342,7 @@ class ProductLazyItem(
                 if ((changedFlags and 0x51) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    val state = first as h0.F0_2
+                    val state = first as runtime.ReadOnlyState<Any?>
                     // The effect is composed only while the state holds true. Once the state turns
                     // false, the block is no longer composed.
                     if (state.getValue() as Boolean) {
@@ -424,7 +424,7 @@ class ProductLazyItem(
                 val brandHandler = first as BrandHandler
                 val brand = second as AppBrand
                 val clickable = androidx.compose.foundation.a.c(
-                    modifier, interactionSource, null, true, null, O0.K_2(22, brandHandler, brand), 24
+                    modifier, interactionSource, null, true, null, lambdas.ItemActionLambda(22, brandHandler, brand), 24
                 )
                 composer.s(false)
                 clickable
@@ -440,7 +440,7 @@ class ProductLazyItem(
                 val onClick = first as Function1<Any?, Any?>
                 val value = second
                 val clickable = androidx.compose.foundation.a.c(
-                    modifier, interactionSource, null, true, null, O0.K_2(23, onClick, value), 24
+                    modifier, interactionSource, null, true, null, lambdas.ItemActionLambda(23, onClick, value), 24
                 )
                 composer.s(false)
                 clickable
@@ -570,7 +570,7 @@ class ProductLazyItem(
                         val label = currentButtonText ?: ""
                         val onBannerClick = second as Function1<Any?, Any?>
                         CommonComposables.PrimaryButton(
-                            label, O0.K_2(24, onBannerClick, banner), buttonModifier, false, false, buttonColor, 0.0f,
+                            label, lambdas.ItemActionLambda(24, onBannerClick, banner), buttonModifier, false, false, buttonColor, 0.0f,
                             p0.f_2.b(composer, -798091041, BannerButtonContent(banner, 5)), composer, 12582912, 88
                         )
                     }
@@ -590,7 +590,7 @@ class ProductLazyItem(
                 } else {
                     // Unlike kind 2, the effect here runs for any state value, and the value
                     // itself is the key.
-                    val state = first as h0.F0_2
+                    val state = first as h0.F0_2<Any?>
                     val value = state.getValue()
                     composer.S(511388516)
                     val stateChanged = composer.g(state)
@@ -631,7 +631,7 @@ class ProductLazyItem(
                     composer.d0(stateValue)
                 }
                 composer.s(false)
-                val pressState = stateValue as h0.T_2
+                val pressState = stateValue as h0.T_2<Any?>
                 // first is passed through h0.p_2.K, so the gesture below gets the value from the
                 // latest pass without being rebuilt for it.
                 val updatedGesture = h0.p_2.K(first as Z.C_2, composer)
@@ -796,7 +796,7 @@ class ProductLazyItem(
                     composer.d0(derivedValue)
                 }
                 composer.s(false)
-                val targetState = derivedValue as h0.F0_2
+                val targetState = derivedValue as h0.F0_2<Any?>
                 composer.S(-492369756)
                 var animatableValue = composer.I()
                 if (animatableValue === empty) {
@@ -923,7 +923,7 @@ class ProductLazyItem(
                 if ((changedFlags and 0x51) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    val expandedState = first as h0.T_2
+                    val expandedState = first as h0.T_2<Any?>
                     // expanded is read once for the header. The body checks the state again, so
                     // both reads follow the same state object that the toggle writes.
                     val expanded = expandedState.getValue() as Boolean
@@ -963,7 +963,7 @@ class ProductLazyItem(
                 if ((changedFlags and 0x51) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    val expandedState = first as h0.T_2
+                    val expandedState = first as h0.T_2<Any?>
                     val expanded = expandedState.getValue() as Boolean
                     val header = ResourceHelpers.stringResource(2132018004, composer)
                     composer.S(1157296644)
@@ -1038,7 +1038,7 @@ class ProductLazyItem(
                         ),
                         1.0f
                     )
-                    val reasonState = second as h0.T_2
+                    val reasonState = second as h0.T_2<Any?>
                     // The selected reason may be null, meaning nothing is chosen yet. The dropdown
                     // receives that null as it is.
                     val selectedReason = reasonState.getValue() as AppContactReason?
@@ -1053,8 +1053,8 @@ class ProductLazyItem(
                     }
                     composer.s(false)
                     val selectCallback = onSelect as Function1<Any?, Any?>
-                    val label = ContactComposables.reasonLabel
-                    val icon = ContactComposables.reasonIcon
+                    val label = ContactComposables.reasonLambda
+                    val icon = ContactComposables.reasonLambdaAlt
                     Dropdowns.ReasonDropdown(
                         first as ImmutableList<*>, selectedReason, selectCallback, label, fieldModifier, menuModifier, icon,
                         composer, 1576008
@@ -1069,8 +1069,8 @@ class ProductLazyItem(
                 if ((changedFlags and 0x51) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    AccountComposables.AccountHeader(null, composer, 0)
-                    AccountComposables.AccountDetails(0, composer)
+                    AccountScreenKt.AccountPlaceholder(null, composer, 0)
+                    AccountScreenKt.AccountSpacer(0, composer)
                     val companion = t0.j_2.a
                     val modifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a.k(
@@ -1088,7 +1088,7 @@ class ProductLazyItem(
                     (composer.l(TypographyLocals.LocalAppTypography) as AppTypography).javaClass
                     LinkRows.LinkRow(
                         text, clickModifier, AppTypography.action, 0L, 0, null,
-                        AccountComposableSingletons.actionIcon, composer, 1572864, 56
+                        AccountComposables.secondaryIconLambda, composer, 1572864, 56
                     )
                     // The trailing space of 48 separates the action row from whatever follows.
                     SectionComposables.VerticalSpace(composer, androidx.compose.foundation.layout.c_2.e(companion, 48f))

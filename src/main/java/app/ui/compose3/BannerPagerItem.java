@@ -57,7 +57,7 @@ public final class BannerPagerItem extends zd.o implements yd.p_2 {
                     yd.k_2 clickHandler = (yd.k_2) onClick;
                     ImmutableList banners = (ImmutableList) items;
                     t0.m_2 imageModifier = androidx.compose.ui.draw.a.c(qd.h_2.c(androidx.compose.foundation.layout.c_2.c(companion,
-                            1.0F), new BannerClickModifier(clickHandler, banners, page, 0)), w_2.f);
+                            1.0F), new BannerClickModifier(clickHandler, banners, page, 0)), ModifierLambda.fadeRight);
                     M0.N_2 contentScale = M0.i_2.a;
                     R6.c_2.g(((AppBanner) banners.get(page)).getMobileImageUrl(), imageModifier, contentScale, null, composer, 384, 8);
                     t0.m_2 overlayModifier = boxScope.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(companion,
@@ -65,7 +65,7 @@ public final class BannerPagerItem extends zd.o implements yd.p_2 {
                     V.F_2 pagerState = (V.F_2) this.state;
                     // The overlay modifier is made conditional on pagerState.k() being greater
                     // than 1.
-                    uf.d_2.b(P6.o.A(overlayModifier, pagerState.k() > 1, w_2.u), null, false,
+                    uf.d_2.b(P6.o.A(overlayModifier, pagerState.k() > 1, ModifierLambda.conditionalPadding), null, false,
                             p0.f_2.b(composer, 433861581, new BannerSlideOverlay(0, banners, pagerState, clickHandler)), composer, 3072, 6);
                     N1.a.s(composer, false, true, false, false);
                     return ld.v_2.a;
@@ -84,7 +84,7 @@ public final class BannerPagerItem extends zd.o implements yd.p_2 {
                     } else {
                         // Items are read by list index as ub.c_2, so every element must be of that
                         // type in kind 1.
-                        ub.c_2 item = (ub.c_2) items.get(index);
+                        com.app.ui.models.AppCategory item = (com.app.ui.models.AppCategory) items.get(index);
                         composer.S(-1597962114);
                         String id = item.getId();
                         // Only the row whose id equals the selected id gets the extra styling

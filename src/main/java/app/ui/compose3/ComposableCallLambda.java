@@ -41,7 +41,7 @@ public final class ComposableCallLambda extends zd.o implements yd.n {
                 ((Number) p2).intValue();
                 // Here flagsA gets bit 0 forced on and changed is passed raw; kinds 1 to 3 do the
                 // reverse.
-                UiHelpers.SpacedDivider(
+                widgets.CheckoutWidgets.SpacedDivider(
                     h0.p_2.Q(flagsA | 1),
                     changed,
                     composer,
@@ -67,7 +67,7 @@ public final class ComposableCallLambda extends zd.o implements yd.n {
                 ((Number) p2).intValue();
                 int changed = h0.p_2.Q(this.changed | 1);
                 t0.m_2 modifier = (t0.m_2) content;
-                OrderComposablesKt.ResourceIcon(flagsA, changed, composer4, modifier);
+                OrderComposablesKt.ResourceIcon(flagsA, modifier);
                 return ld.v_2.a;
             }
             default:
@@ -75,10 +75,10 @@ public final class ComposableCallLambda extends zd.o implements yd.n {
                 if ((((Number) p2).intValue() & 11) != 2 || !composer5.A()) {
                     ((AppTextStyles) composer5.l(TextStyleHolder.localStyles)).getClass();
                     V0.x textStyle = AppTextStyles.badge;
-                    TextContentLambda content = new TextContentLambda(changed, flagsA, 1);
+                    IconTextLambda content = new IconTextLambda(changed, flagsA, 1);
                     // Only bits 1 to 3 of flagsA are forwarded, combined with 1572864.
                     // TextContentLambda receives changed and flagsA in that order, with kind 1.
-                    CartUtils.iconWithText(
+                    widgets.CheckoutWidgets.iconWithText(
                         (String) this.content,
                         null,
                         textStyle,

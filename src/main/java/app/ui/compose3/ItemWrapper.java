@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import zd.Lambda;
 import ld.Unit;
 import app.ui.helpers.LazyUtilsKt;
-import Ja.ErrorList;
+import brands.BrandsSection;
 
 /**
  * Restart lambda for a list composable. Kind 0 draws BannerList and any other kind draws
@@ -47,7 +47,7 @@ public final class ItemWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ErrorList.render(immutableList, function1, modifier, composer, h0.p_2.updateChangedFlags(this.changed | 1));
+                BrandsSection.BrandCarousel(immutableList, (yd.k_2) function1, (t0.m_2) modifier, composer, h0.p_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

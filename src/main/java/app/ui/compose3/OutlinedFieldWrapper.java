@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import t0.Modifier;
 import V0.TextStyle;
-import app.ui.compose5.AppUiUtils;
+import app.ui.expand.ExpandableSections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import zd.Lambda;
@@ -51,7 +51,7 @@ public final class OutlinedFieldWrapper extends Lambda implements Function2 {
         int updateChangedFlags = h0.p_2.updateChangedFlags(this.changed | 1);
         p0.a content = this.content;
         int i = this.flags;
-        AppUiUtils.ExpandableSection(this.text, this.enabled, (yd.a) this.onClick, (t0.m_2) this.modifier, (V0.x) this.textStyle, this.minLines, this.maxLines, i, this.flags2, content, composer, updateChangedFlags, this.changed2);
+        ExpandableSections.ExpandableSection(this.text, this.enabled, (yd.a) this.onClick, (t0.m_2) this.modifier, (V0.x) this.textStyle, this.minLines, this.maxLines, i, this.flags2, content, composer, updateChangedFlags, this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import M0.J_2
 import M0.T_2
 import M0.U_2
 import M0.b0_2
-import O.p0_2
+import app.ui.Orientation as p0_2
 import R.a0_2
 import R.u
 import Sd.E_2
@@ -26,7 +26,7 @@ import U.y_2
 import kotlinx.coroutines.Dispatchers as M_2
 import Y2.t_2
 import Z.q_2
-import Z4.A_2
+import app.cart.screen.CartProductActionHandler as A_2
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.os.Build
@@ -460,7 +460,7 @@ abstract class AppUiUtils : B3.a<Any?> {
         fun GiftWrappingItem(
             imageUrl: String,
             cartItem: CartProduct,
-            facade: O0.K_2?,
+            facade: yd.a<Any?>?,
             onAddGiftWrappingClicked: A_2?,
             onRemoveGiftWrappingClicked: A_2?,
             productLayoutContent: app.addresses.ui2.SelectionHandler?,
@@ -557,7 +557,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                 p0.f_2.b(
                     composer,
                     1631347606,
-                    A5.w_2(
+                    app.ui.compose.FilterComposableLambda(
                         imageUrl,
                         changed,
                         productLayoutContent,
@@ -583,13 +583,13 @@ abstract class AppUiUtils : B3.a<Any?> {
                         composer.s(false)
                         return@giftSection
                     }
-                    l_2.h(gift, cartItem.cartQuantity.toInt(), giftModifier, composer, 392)
+                    ViewUtilsBase.showProductGift(gift, cartItem.cartQuantity.toInt(), giftModifier, composer, 392)
                 }
                 composer.s(false)
                 composer.S(-1496652942)
                 // Wrapping controls are offered only when products are available and the item is
                 // not a gift card.
-                if (!availableGiftWrappingProducts.isEmpty() && cartItem.productType != vb.l_2.GIFT_CARD) {
+                if (!availableGiftWrappingProducts.isEmpty() && cartItem.productType != catalog.product.ProductType.GIFT_CARD) {
                     composer.S(199104799)
                     var giftWrappingShown = false
                     if (selectedGiftWrappingProduct != null) {
@@ -610,16 +610,16 @@ abstract class AppUiUtils : B3.a<Any?> {
                         val sheetChanged = composer.g(showGiftWrappingSheet)
                         var onEdit = composer.I()
                         if (sheetChanged || onEdit === empty) {
-                            onEdit = A5.o(showGiftWrappingSheet, 12)
+                            onEdit = app.ui.compose.StateActionLambda(showGiftWrappingSheet, 12)
                             composer.d0(onEdit)
                         }
                         composer.s(false)
-                        k7.a.h(
+                        giftwrapping.GiftWrappingComposables.showGiftWrappingItem(
                             selectedGiftWrappingProduct,
                             onEdit as yd.a<Any?>,
                             Z4.n(coroutineScope, removeSheetState, 0),
                             removingGiftWrappingProduct,
-                            B4.h_2(coroutineScope, noteSheetState, 4),
+                            app.accountsettings.ui.LaunchAction(coroutineScope, noteSheetState, 4),
                             wrappingModifier,
                             composer,
                             8,
@@ -641,7 +641,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                                 ),
                                 1f,
                             )
-                            f9.b_2.j(
+                            GiftWrappingSheets.quantityWarning(
                                 2132017501,
                                 0,
                                 composer,
@@ -670,15 +670,15 @@ abstract class AppUiUtils : B3.a<Any?> {
                         val sheetChanged = composer.g(showGiftWrappingSheet)
                         var onAdd = composer.I()
                         if (sheetChanged || onAdd === empty) {
-                            onAdd = A5.o(showGiftWrappingSheet, 13)
+                            onAdd = app.ui.compose.StateActionLambda(showGiftWrappingSheet, 13)
                             composer.d0(onAdd)
                         }
                         composer.s(false)
-                        b8.a.h(
+                        app.ui.support2.GiftWrappingRow(
                             true,
                             false,
                             onAdd as yd.a<Any?>,
-                            B4.h_2(coroutineScope, noteSheetState, 5),
+                            app.accountsettings.ui.LaunchAction(coroutineScope, noteSheetState, 5),
                             addModifier,
                             composer,
                             54,
@@ -691,7 +691,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             composer.S(-1496650540)
             // The remove sheet exists only while a wrapping is selected.
             if (selectedGiftWrappingProduct != null) {
-                F_2.m(
+                GiftWrappingSheets.removeGiftWrappingSheet(
                     removeSheetState,
                     selectedGiftWrappingProduct.name,
                     D4.d_2(
@@ -703,21 +703,21 @@ abstract class AppUiUtils : B3.a<Any?> {
                         5,
                     ),
                     null,
-                    B4.h_2(coroutineScope, removeSheetState, 6),
+                    app.accountsettings.ui.LaunchAction(coroutineScope, removeSheetState, 6),
                     composer,
                     0,
                 )
             }
             composer.s(false)
             val pleaseNote = Qc.a.a0(2132017619, composer)
-            d8.g_2.e(noteSheetState, B4.h_2(coroutineScope, noteSheetState, 7), pleaseNote, null, composer, 0)
+            GiftWrappingSheets.noteSheet(noteSheetState, app.accountsettings.ui.LaunchAction(coroutineScope, noteSheetState, 7), pleaseNote, null, composer, 0)
             // The picker sheet is shown only while the flag is true. It counts as busy while an
             // add or an update is in progress.
             if (showGiftWrappingSheet.value as Boolean) {
                 val isBusy = cartItem.isAddingGiftWrappingProduct || cartItem.isUpdatingGiftWrappingProduct
                 val quantity = cartItem.cartQuantity.toInt()
                 val localSelectedGiftWrappingProduct = cartItem.localSelectedGiftWrappingProduct
-                Qc.a.b(
+                app.support.AppUtils.showGiftWrapSheet(
                     giftWrappingSheetState,
                     Z4.v_2(coroutineScope, giftWrappingSheetState, showGiftWrappingSheet, 0),
                     availableGiftWrappingProducts,
@@ -1152,7 +1152,7 @@ abstract class AppUiUtils : B3.a<Any?> {
         fun GamePromotionCard(
             onStartGameClicked: yd.a<Any?>,
             rewards: ImmutableList<Any?>,
-            currentTier: M6.d_2,
+            currentTier: model.ResultImage,
             isRewardsVisible: Boolean,
             isLoading: Boolean,
             modifier: t0.m_2?,
@@ -1162,7 +1162,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             composer.T(1923018285)
             val tierTitle = Qc.a.b0(
                 2132018174,
-                arrayOf<Any?>(Qc.a.b0(2132017319, arrayOf<Any?>(currentTier.d), composer)),
+                arrayOf<Any?>(Qc.a.b0(2132017319, arrayOf<Any?>(currentTier.threshold), composer)),
                 composer,
             )
             val primaryText = Qc.a.a0(2132018291, composer)
@@ -1170,7 +1170,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             val buttonText = Qc.a.a0(2132017966, composer)
             // The subtitle text depends only on isRewardsVisible.
             val cardSubtitle = Qc.a.a0(if (isRewardsVisible) 2132017965 else 2132017964, composer)
-            F_2.c(
+            promotions.PromotionCards.GamePromotion(
                 onStartGameClicked,
                 rewards,
                 currentTier,
@@ -1258,11 +1258,11 @@ abstract class AppUiUtils : B3.a<Any?> {
         @JvmStatic
         fun SelectedGiftWrapping(
             selectedGiftWrapping: AppGiftWrappingProduct,
-            onEditClick: yd.a<Any?>,
-            content: m6.f_2?,
+            onEditClick: () -> Any?,
+            content: ((Any?) -> Any?)?,
             isEditable: Boolean,
             gridIndex: Int,
-            product: B4.h_2?,
+            product: app.accountsettings.ui.LaunchAction?,
             modifier: t0.m_2?,
             composer: h0.o,
             changed: Int,
@@ -1283,7 +1283,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             }
             h0.p_2.O(composer, columnPolicy, O0.j_2.f)
             N1.a.r(0, columnContent, N1.a.l(composer, columnLocals, O0.j_2.e, composer), composer, 2058660585)
-            k7.a.h(
+            giftwrapping.GiftWrappingComposables.showGiftWrappingItem(
                 selectedGiftWrapping,
                 onEditClick,
                 content,
@@ -1311,7 +1311,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                     ),
                     1f,
                 )
-                f9.b_2.j(
+                GiftWrappingSheets.quantityWarning(
                     2132017501,
                     0,
                     composer,
@@ -1334,11 +1334,11 @@ abstract class AppUiUtils : B3.a<Any?> {
             brandsSuggestions: ImmutableList<Any?>,
             productsSuggestions: ImmutableList<Any?>,
             lazyColumnListState: S.C_2,
-            onCategorySuggestionClickListener: Z5.n,
-            onBrandSuggestionClicked: Z5.n?,
+            onCategorySuggestionClickListener: app.offers.ProductPageCallbacks,
+            onBrandSuggestionClicked: app.offers.ProductPageCallbacks?,
             lazyListState: S.C_2,
-            onProductSuggestionClicked: Z5.n,
-            onQueryChanged: Z5.m_2?,
+            onProductSuggestionClicked: app.offers.ProductPageCallbacks,
+            onQueryChanged: app.ui.productpage.PageCallback?,
             modifier: t0.m_2?,
             composer: h0.o,
             changed: Int,
@@ -1350,7 +1350,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             val invalid = composer.g(lazyColumnListState) or composer.g(onQueryChanged)
             var cachedEffect = composer.I()
             if (invalid || cachedEffect === h0.k_2.a) {
-                cachedEffect = e6.w_2(lazyColumnListState, onQueryChanged, null)
+                cachedEffect = app.ui.productlist.ProductRefreshEffect(lazyColumnListState, onQueryChanged, null)
                 composer.d0(cachedEffect)
             }
             composer.s(false)
@@ -1377,7 +1377,7 @@ abstract class AppUiUtils : B3.a<Any?> {
                 null,
                 null,
                 false,
-                A5.v_2(
+                app.ui.compose.FilterListLambda(
                     categoriesSuggestions,
                     brandsSuggestions,
                     productsSuggestions,

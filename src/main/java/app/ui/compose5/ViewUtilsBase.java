@@ -31,9 +31,9 @@ import app.cart.screen.CartLazyColumnContent;
 import app.cart.screen.CartSummaryComposable;
 import app.cart.screen.EnumSelectionAction;
 
-import cartmodels.CartConfig;
-import cartmodels.CartState;
-import cartmodels.GameData;
+import game.GameOffer;
+import model.ResultImage;
+import game.GameData;
 
 import app.categories.listeners.OnShopAllClick;
 
@@ -94,7 +94,7 @@ import emptycollections.EmptyList;
 
 import app.faq.FaqItemContent;
 
-import faqheader.CursorUtil;
+import app.faq.FaqItemKt;
 
 import b1.FormFieldValue;
 
@@ -161,7 +161,7 @@ import platform.PlatformVersion;
 import androidx.compose.ui.window.PopupProperties;
 import popup.Popups;
 
-import promos.DiscountRule;
+import discounts.DiscountRule;
 import app.ui.util.UiHelpers;
 
 import okhttp3.Protocol;
@@ -347,11 +347,11 @@ public abstract class ViewUtilsBase implements Adapter {
         Intrinsics.checkNotNullParameter(address, "address");
         composer.startRestartGroup(-1609320293);
         Context context = (Context) composer.consume(N_2.b);
-        locations.LocationModel cityModel = address.cityModel;
-        locations.LocationModel countryModel = address.countryModel;
-        String street = address.street;
-        String floor = address.floor;
-        String apartment = address.apartment;
+        app.storefront.AbstractCodeNameEntity cityModel = address.getCity();
+        app.storefront.AbstractCodeNameEntity countryModel = address.getRegion();
+        String street = address.getStreet();
+        String floor = address.getFloor();
+        String apartment = address.getApartment();
         // The address line is rebuilt only when one of these five fields changes. Changes to other
         // address fields or to the context do not rebuild it.
         Object[] keys = {cityModel, countryModel, street, floor, apartment};
@@ -413,7 +413,7 @@ public abstract class ViewUtilsBase implements Adapter {
         Intrinsics.checkNotNullParameter(onOfferClicked, "onOfferClicked");
         composer.startRestartGroup(-1416236589);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier imageModifier = ModifierChains.then(SettingsUtilsKt.clip(androidx.compose.foundation.layout.a.c(companion, width),
+        Modifier imageModifier = ModifierChains.then(SettingsUtilsKt.clipToShape(androidx.compose.foundation.layout.a.c(companion, width),
                 DpFactory.roundedCorner(6)), new OfferClickLambda(offer, onOfferClicked, 0));
         Images.remoteImage(offer.getOfferImage(), imageModifier, null, null, composer, 0, 12);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -457,8 +457,8 @@ public abstract class ViewUtilsBase implements Adapter {
 
     public static final void showCartPriceDiscount(double subtotal, double total, Double discount, Double deliveryFee,
             Double serviceFee, Double giftWrapFee, Double walletAmount, boolean isArabic, String currency, String promoCode,
-            CartPriceDiscountRule discountRule, DiscountRule discountMessageRule, CartState cartState,
-            ImmutableList cartItems, CartConfig cartConfig, CartState savedCartState, ImmutableList savedItems,
+            CartPriceDiscountRule discountRule, DiscountRule discountMessageRule, ResultImage cartState,
+            ImmutableList cartItems, GameOffer cartConfig, ResultImage savedCartState, ImmutableList savedItems,
             GameData gameData, GamePromotionType enabledGame, boolean isGameEnabled, String gameMinimumSubtotal,
             boolean initialSheetVisible, DispatchLambda3 onAction, boolean isLoading,
             ImmutableList availableGiftWrappingProducts, int itemCount, int savedItemCount, Modifier modifier,
@@ -680,7 +680,7 @@ public abstract class ViewUtilsBase implements Adapter {
         ComposerUpdater.update(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
         ComposerHelpers.invokeContent(0, content, ComposerHelpers.updateLocals(composer, locals, UiNodeSetters.SET_LOCAL_MAP,
                 composer), composer, 2058660585);
-        CursorUtil.faqQuestionRow(question, expandedId, onClick, null, composer, changed & 0x70 | 8 | changed & 0x380);
+        FaqItemKt.faqQuestionRow(question, expandedId, onClick, null, composer, changed & 0x70 | 8 | changed & 0x380);
         composer.startReplaceableGroup(304391367);
         int id = question.getId();
         // The answer shows only when expandedId equals this question's id. A null expandedId
@@ -693,7 +693,7 @@ public abstract class ViewUtilsBase implements Adapter {
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FaqItemContent(question, expandedId, onClick, modifier, changed, 0);
+            recomposeScope.block = new FaqItemContent(question, expandedId, onClick, (t0.Modifier) modifier, changed, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class ViewUtilsBase implements Adapter {
                     0L, 0, false, 0, 0, null, AppTextStyles.disabled, composer, 48, 0, 65532);
             float gap = 24;
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            UiHelpers.phoneInputField((FormFieldValue) phoneValue.getValue(), onValueChange, (Boolean) errorState.getValue(),
+            UiHelpers.PhoneInputField((FormFieldValue) phoneValue.getValue(), onValueChange, (Boolean) errorState.getValue(),
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null,
                     AppUtils.getStringResource(errorMessageRes.getIntValue(), composer), null, null, composer, 3072, 208);
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
@@ -904,7 +904,7 @@ public abstract class ViewUtilsBase implements Adapter {
             }
             composer.end(false);
             app.util2.AppUtils.showPrimaryButton((Function0) rememberedSubmit, (t0.m_2) buttonModifier, buttonText, 0L, enabled, false, false,
-                    0.0F, null, composer, fullDirty << 9 & 0xe000 | 0x30, 488);
+                    0.0F, null, (h0.o) composer, fullDirty << 9 & 0xe000 | 0x30, 488);
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             // These ends close, innermost first, the groups and the node opened for the column
             // above; the node is the one closed with true. The count must match the opens.

@@ -36,13 +36,21 @@ public final class ExpandableSections {
     private ExpandableSections() {
     }
 
-    public static void ExpandableSection(String header, boolean expanded, yd.a onExpandOrCollapse, Modifier modifier, TextStyle heading,
+    /** The same, for callers holding the composer under its wider name runtime.Composer (every composer is both). */
+    public static void ExpandableSection(String header, boolean expanded, yd.a onExpandOrCollapse, Modifier modifier, V0.x heading,
+            Integer expandHint, Integer collapseHint, int iconExpanded, int iconCollapsed, Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        ExpandableSection(header, expanded, onExpandOrCollapse, modifier, heading, expandHint, collapseHint, iconExpanded,
+                iconCollapsed, content, (Composer) composer, changed, defaults);
+    }
+
+    public static void ExpandableSection(String header, boolean expanded, yd.a onExpandOrCollapse, Modifier modifier, V0.x heading,
             Integer expandHint, Integer collapseHint, int iconExpanded, int iconCollapsed, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1219016984);
         // Defaults: 0x10 the body style as heading, 0x20 no leading icon, 0x40 no trailing icon, 0x80 and 0x100 the
         // up and down chevrons.
-        TextStyle style = (defaults & 0x10) != 0 ? AppTextStyles.body : heading;
+        V0.x style = (defaults & 0x10) != 0 ? AppTextStyles.body : heading;
         Integer leadingIcon = (defaults & 0x20) != 0 ? null : expandHint;
         Integer trailingIcon = (defaults & 0x40) != 0 ? null : collapseHint;
         int expandedIcon = (defaults & 0x80) != 0 ? 2131230847 : iconExpanded;

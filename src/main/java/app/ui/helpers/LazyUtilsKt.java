@@ -1685,4 +1685,41 @@ public abstract class LazyUtilsKt implements Adapter {
     public abstract ItemsState getItemsState();
 
     public abstract boolean canHandle(ValueSource valueSource);
+
+    /**
+     * The category tab row: when state says the categories failed to load, onRetry's retry button; else one tab per
+     * category (its name, the selected one marked), a tap handing the category to onTabSelected, then the row's
+     * closing "view all" tab, which calls onShowAll.
+     */
+    public static final void CategoryTabs(ImmutableList categories, categories.CategoryState state, tabs.TabAction onRetry,
+            tabs.TabSelectHandler onTabSelected, tabs.TabAction onShowAll, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1093427718);
+        androidx.compose.ui.Modifier rowModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.LAZY_ROW, rowModifier, R.t_2.a_2, (scope, c, flags) -> {
+            androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+            if (state.failed) {
+                androidx.compose.material3.ButtonKt.Button(onRetry, androidx.compose.ui.Modifier.Companion, true, (b, bFlags) -> {
+                    androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.try_again, (androidx.compose.runtime.Composer) b),
+                            androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) b);
+                    return kotlin.Unit.INSTANCE;
+                }, row);
+                return kotlin.Unit.INSTANCE;
+            }
+            int index = 0;
+            for (Object item : categories) {
+                com.app.ui.models.AppCategory category = (com.app.ui.models.AppCategory) item;
+                String name = index == state.selectedIndex ? "[" + category.getName() + "]" : category.getName();
+                androidx.compose.material3.TextKt.Text(name, androidx.compose.foundation.BackgroundKt.clickable(
+                        androidx.compose.ui.Modifier.Companion, true, () -> {
+                            onTabSelected.invoke(category);
+                            return kotlin.Unit.INSTANCE;
+                        }), row);
+                index++;
+            }
+            androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.view_all, row),
+                    androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.ui.Modifier.Companion, true, onShowAll), row);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -52,4 +52,13 @@ public final class LoadingIndicator {
         androidx.compose.material3.TextKt.b(title, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 1, null, null, composer, changed & 14, 0, 0);
     }
+
+    /** A product details information section under the name the product list items use: OptionSection. */
+    public static void optionSection(String title, String subtitle, kotlin.jvm.functions.Function1 leadingTitle,
+            kotlin.jvm.functions.Function1 trailingTitle, java.util.List entries, Modifier modifier, Integer selectedIndex,
+            boolean openFirst, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMore,
+            Composer composer, int changed, int defaults) {
+        app.productdetails.content.OptionSection.OptionSection(title, subtitle, leadingTitle, trailingTitle, entries,
+                modifier, selectedIndex, openFirst, onSelect, onMore, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,6 @@ package app.ui.support
 import kotlinx.collections.immutable.ImmutableList
 
 import A5.A_2
-import A5.z_2
 
 import Ee.B_2
 import Ee.M_2
@@ -21,7 +20,6 @@ import O0.n
 
 import O6.w_2
 
-import P2.y_2
 
 import Pd.J_2
 import Pd.K_2
@@ -52,7 +50,6 @@ import android.os.Looper
 import android.util.Log
 
 import androidx.compose.material3.H1_2
-import androidx.fragment.app.G_2
 import androidx.navigation.fragment.NavHostFragment
 
 import com.app.core.filters.ProductsFilters
@@ -137,11 +134,11 @@ abstract class AppHelpers : Oa.d_2 {
             if (annotationClass == null) {
                 throwNullParameterException(20)
             }
-            val constructors = annotationClass.M()
+            val constructors = annotationClass.constructors
             if (constructors.size != 1) {
                 return null
             }
-            for (parameter in ((constructors.iterator().next() as Sd.k_2) as v_2).D0() as List<U_2>) {
+            for (parameter in ((constructors.iterator().next() as Sd.k_2) as v_2).valueParameters as List<U_2>) {
                 if ((parameter as o).name == name) {
                     return parameter
                 }
@@ -172,7 +169,7 @@ abstract class AppHelpers : Oa.d_2 {
                     if (builtin != null) {
                         val jvmName = (Yd.g_2.a as Map<*, *>)[ue.d_2.g(builtin)] as ne.f_2?
                         if (jvmName != null) {
-                            result = jvmName.b()
+                            result = jvmName.asString()
                         }
                     }
                 } else if (original is N_2) {
@@ -184,7 +181,7 @@ abstract class AppHelpers : Oa.d_2 {
                         signatureMap[signature] as ne.f_2?
                     }
                     if (jvmName != null) {
-                        result = jvmName.b()
+                        result = jvmName.asString()
                     }
                 }
             }
@@ -314,12 +311,12 @@ abstract class AppHelpers : Oa.d_2 {
          */
         @JvmStatic
         fun findCorrespondingSupertype(subtype: Pd.e_2, csDescriptor: Pd.c_2): Boolean {
-            val csType: x = (csDescriptor.r_3() as Pd.e_2).k()
+            val csType: x = (csDescriptor.containingDeclaration as Pd.e_2).defaultType
             var superclass = qe.d_2.j(subtype)
             while (superclass != null) {
                 // Superclasses that are ae.c_2 are passed over without a search.
                 if (superclass !is ae.c_2) {
-                    val superclassType: B_2? = superclass.k()
+                    val superclassType: B_2? = superclass.defaultType
                     if (superclassType == null) {
                         val message = String.format(
                             "Argument for @NotNull parameter '%s' of %s.%s must not be null",
@@ -335,11 +332,11 @@ abstract class AppHelpers : Oa.d_2 {
                     val queue = ArrayDeque<Fe.m_2>()
                     var substitutedSupertype: c0_2? = null
                     queue.add(Fe.m_2(superclassType, null))
-                    val supertypeConstructor: M_2? = csType.K()
+                    val supertypeConstructor: M_2? = csType.constructor
                     while (!queue.isEmpty()) {
                         val last = queue.poll()
                         var currentType: x = last.a
-                        val constructor: M_2? = currentType.K()
+                        val constructor: M_2? = currentType.constructor
                         if (constructor == null) {
                             // A type without a constructor ends the search with a
                             // NullPointerException after Fe.g_2.a(3). The code 4 is used when
@@ -354,7 +351,7 @@ abstract class AppHelpers : Oa.d_2 {
                         // A type that does not match adds its immediate supertypes to the queue,
                         // and the search moves on.
                         if (constructor != supertypeConstructor) {
-                            for (immediateSupertype in constructor.t() as Collection<x>) {
+                            for (immediateSupertype in constructor.supertypes as Collection<x>) {
                                 queue.add(Fe.m_2(immediateSupertype, last))
                             }
                             continue
@@ -362,25 +359,25 @@ abstract class AppHelpers : Oa.d_2 {
                         // Substitutes back along the recorded path, from the match toward
                         // superclassType. The result is nullable if any type on the path is
                         // nullable.
-                        var isNullable = currentType.g0()
+                        var isNullable = currentType.isMarkedNullable
                         var step: Fe.m_2? = last.b
                         while (step != null) {
                             val stepType: x = step.a
-                            val arguments = stepType.E() as Iterable<*>
-                            val substitutionFactory = O_2.b
+                            val arguments = stepType.arguments as Iterable<*>
+                            val substitutionFactory = O_2.Companion
                             // a projected argument needs the approximating substitution
-                            val hasProjection = arguments.any { (it as Q_2).a() != 1 }
+                            val hasProjection = arguments.any { (it as Q_2).projectionKind != kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT }
                             currentType = if (hasProjection) {
-                                val substitution = G_2.j(substitutionFactory.f(stepType.K(), stepType.E()))
-                                y_2.s(Y_2(substitution).g(1, currentType)).b as x
+                                val substitution = kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitutionFactory.create(stepType.constructor, stepType.arguments), true)
+                                kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt.approximateCapturedTypes(Y_2.create(substitution).safeSubstitute(currentType, kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT)).upper as x
                             } else {
-                                val substitution = substitutionFactory.f(stepType.K(), stepType.E())
-                                Y_2(substitution).g(1, currentType)
+                                val substitution = substitutionFactory.create(stepType.constructor, stepType.arguments)
+                                Y_2.create(substitution).safeSubstitute(currentType, kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT)
                             }
-                            isNullable = isNullable || stepType.g0()
+                            isNullable = isNullable || stepType.isMarkedNullable
                             step = step.b
                         }
-                        val substitutedConstructor: M_2? = currentType.K()
+                        val substitutedConstructor: M_2? = currentType.constructor
                         if (substitutedConstructor == null) {
                             Fe.g_2.a(3)
                             throw NullPointerException()
@@ -706,8 +703,8 @@ abstract class AppHelpers : Oa.d_2 {
                 throwNullParameterException(17)
             }
             val result = LinkedHashSet<Any?>()
-            overridingUtil.h(
-                name, membersFromSupertypes, membersFromCurrent, classDescriptor,
+            overridingUtil.generateOverridesInFunctionGroup(
+                name, membersFromSupertypes as Collection<Pd.c_2>, membersFromCurrent as Collection<Pd.c_2>, classDescriptor,
                 Zd.a(errorReporter, result, verbose)
             )
             return result
@@ -990,7 +987,7 @@ abstract class AppHelpers : Oa.d_2 {
                         androidx.compose.foundation.a.a(itemModifier, color, rectangle), 32f
                     )
                     val clickableModifier = androidx.compose.foundation.a.d(
-                        Y3.e_2(coroutineScope, pagerState, page, updateAutoScrollDelay, 0), false, sizedModifier, 7
+                        app.ui.compose3.LaunchAction(coroutineScope, pagerState, page, updateAutoScrollDelay, 0), false, sizedModifier, 7
                     )
                     val center = t0.a.e
                     composer.S(733328855)
@@ -1052,7 +1049,7 @@ abstract class AppHelpers : Oa.d_2 {
                 val circle = Y.e_2.a
                 val previousModifier = P6.o.A(
                     s6.a.c(companion, circle), (pageHolder.d as X).j() >= 0,
-                    Y3.h_2(coroutineScope, pagerState, updateAutoScrollDelay, 0)
+                    app.ui.compose3.CoroutineLaunchAction(coroutineScope, pagerState, updateAutoScrollDelay, 0)
                 )
                 val previousIcon = V6.l_2.E(2131230845, composer)
                 val current = pageHolder.d as X
@@ -1064,7 +1061,7 @@ abstract class AppHelpers : Oa.d_2 {
                 Gd.F_2.o(composer, androidx.compose.foundation.layout.c_2.n(companion, 8f))
                 val nextModifier = P6.o.A(
                     s6.a.c(companion, circle), current.j() < pagerState.k(),
-                    Y3.h_2(coroutineScope, pagerState, updateAutoScrollDelay, 1)
+                    app.ui.compose3.CoroutineLaunchAction(coroutineScope, pagerState, updateAutoScrollDelay, 1)
                 )
                 uf.d_2.h(
                     V6.l_2.E(2131230844, composer), null, nextModifier, null, null,
@@ -1077,7 +1074,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A5.a(pagerState, modifier, updateAutoScrollDelay, changed, 16)
+                scope.d = { c: Any?, _: Any? -> PagerIndicator(pagerState, modifier, updateAutoScrollDelay, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -1163,7 +1160,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c0.m_2(modifier, lineColor, lineThickness, indent, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> HorizontalDividerLine(modifier, lineColor, lineThickness, indent, c as h0.o, p_2.Q(changed or 1), defaults) }
             }
         }
 
@@ -1228,7 +1225,7 @@ abstract class AppHelpers : Oa.d_2 {
                 composer.t()
                 // dirty shr 3 and 0xe moves title from slot 1 into slot 0 of f9.b_2.u. dirty and
                 // 0x1c00 leaves style in slot 3, which is also its position there.
-                f9.b_2.u(
+                app.cart.labeledIconButton(
                     title, if (expanded) 2131230847 else 2131230846,
                     androidx.compose.foundation.a.d(onExpand, false, modifier, 7), style, 0, 0L,
                     false, composer, dirty shr 3 and 0xe or (dirty and 0x1c00), 112
@@ -1236,15 +1233,15 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h5.g_2(expanded, title, modifier, style, onExpand, changed, defaults)
+                scope.d = app.ui.fields.ItemContentLambda(expanded, title, modifier, style, onExpand, changed, defaults)
             }
         }
 
         @JvmStatic
         fun ToggleOptionRow(
             selected: Boolean,
-            onPrimaryAction: B5.j_2,
-            onSecondaryAction: B5.k_2,
+            onPrimaryAction: app.giftcard.GiftCardCheckBalanceAction,
+            onSecondaryAction: app.giftcard.GiftCardFragmentAction,
             modifier: t0.m_2,
             composer: h0.o,
             changed: Int
@@ -1270,11 +1267,11 @@ abstract class AppHelpers : Oa.d_2 {
             } else {
                 // dirty and 0x1ffe passes slots 0 to 3 unchanged and drops bit 0. The parameter
                 // order here matches that of R6.c_2.d.
-                R6.c_2.d(selected, onPrimaryAction, onSecondaryAction, modifier, composer, dirty and 0x1ffe)
+                app.giftcard.GiftCardCheckBalanceScreen(selected, onPrimaryAction as (String) -> Unit, onSecondaryAction, modifier, composer, dirty and 0x1ffe)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = C5.h_2(selected, onPrimaryAction, onSecondaryAction, modifier, changed, 1)
+                scope.d = app.clarity.pipeline.DualModeLambda(selected, onPrimaryAction, onSecondaryAction, modifier, changed, 1)
             }
         }
 
@@ -1286,7 +1283,7 @@ abstract class AppHelpers : Oa.d_2 {
         fun ProductGridItem(
             onClick: yd.a<Any?>,
             onSecondaryClick: yd.a<Any?>,
-            item: e4.e_2,
+            item: app.ui.productcard.ProductCardItemModel,
             modifier: t0.m_2?,
             showDetails: Boolean,
             isBundle: Boolean,
@@ -1384,21 +1381,21 @@ abstract class AppHelpers : Oa.d_2 {
                 // shifted moves item from slot 2 to slot 0 and isBundle from slot 5 to slot 3,
                 // matching their positions in y_2.j. onSecondaryClick stays in slot 1.
                 val shifted = dirtyAll shr 6
-                y_2.j(
+                ProductCardParts.image(
                     item, onSecondaryClick, imageModifier, isBundle, composer,
                     shifted and 0xe or (dirtyAll and 0x70) or (shifted and 0x1c00)
                 )
                 val infoModifier = N1.a.z(androidx.compose.foundation.layout.c_2.d(companion, 1.0f))
-                val brand = item.i
-                val label = item.l
+                val brand = item.productBrand
+                val label = item.productTitle
                 // dirtyAll shl 3 and 0x70000 moves details from slot 4 to slot 5, which is its
                 // position in P6.h_2.n.
-                P6.h_2.n(item.b, item.a_2, item.d, brand, label, details, infoModifier, composer, dirtyAll shl 3 and 0x70000)
+                app.shared.helpers.AppHelpers.ProductTitlePrice(item.currentPrice, item.customLabel, item.imageUrl, brand, label, details, infoModifier, composer, dirtyAll shl 3 and 0x70000)
                 N1.a.s(composer, false, true, false, false)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e4.d_2(onClick, onSecondaryClick, item, itemModifier, details, isBundle, changed, defaults)
+                scope.d = app.ui.productcard.ProductCardContent(onClick, onSecondaryClick, item, itemModifier, details, isBundle, changed, defaults)
             }
         }
 
@@ -1417,11 +1414,11 @@ abstract class AppHelpers : Oa.d_2 {
             composer.T(1414900523)
             val companion = t0.j_2.a
             val itemModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
-            val item = k7.a.b0(
+            val item = app.util.ProductModels.createCardModel(
                 product, quantity, composer.l(androidx.compose.ui.platform.N_2.b) as Context, imageUrl, highlighted
             )
             // isBundle is true only for products of type vb.l_2.BUNDLE.
-            val isBundle = product.productType == vb.l_2.BUNDLE
+            val isBundle = product.productType == catalog.product.ProductType.BUNDLE
             // changed shr 6 moves onClick from slot 2 and onSecondaryClick from slot 3 into slots
             // 0 and 1. 0x6000 marks the constant true passed for showDetails, and defaults 0 keeps
             // the full-width modifier.
@@ -1432,7 +1429,7 @@ abstract class AppHelpers : Oa.d_2 {
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = B4.c_2(imageUrl, product, onClick, onSecondaryClick, quantity, companion, highlighted, changed)
+                scope.d = { c: Any?, _: Any? -> ProductItem(imageUrl, product, onClick, onSecondaryClick, quantity, companion, highlighted, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -1488,7 +1485,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(firstValueSlot)
                 }
                 composer.s(false)
-                val firstValue = firstValueSlot as T_2
+                val firstValue = firstValueSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var firstErrorSlot = composer.I()
                 if (firstErrorSlot == empty) {
@@ -1496,7 +1493,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(firstErrorSlot)
                 }
                 composer.s(false)
-                val firstError = firstErrorSlot as T_2
+                val firstError = firstErrorSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var secondValueSlot = composer.I()
                 if (secondValueSlot == empty) {
@@ -1504,7 +1501,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(secondValueSlot)
                 }
                 composer.s(false)
-                val secondValue = secondValueSlot as T_2
+                val secondValue = secondValueSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var secondErrorSlot = composer.I()
                 if (secondErrorSlot == empty) {
@@ -1512,7 +1509,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(secondErrorSlot)
                 }
                 composer.s(false)
-                val secondError = secondErrorSlot as T_2
+                val secondError = secondErrorSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var thirdValueSlot = composer.I()
                 if (thirdValueSlot == empty) {
@@ -1520,7 +1517,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(thirdValueSlot)
                 }
                 composer.s(false)
-                val thirdValue = thirdValueSlot as T_2
+                val thirdValue = thirdValueSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var thirdErrorSlot = composer.I()
                 if (thirdErrorSlot == empty) {
@@ -1528,7 +1525,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(thirdErrorSlot)
                 }
                 composer.s(false)
-                val thirdError = thirdErrorSlot as T_2
+                val thirdError = thirdErrorSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var fourthValueSlot = composer.I()
                 if (fourthValueSlot == empty) {
@@ -1536,7 +1533,7 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(fourthValueSlot)
                 }
                 composer.s(false)
-                val fourthValue = fourthValueSlot as T_2
+                val fourthValue = fourthValueSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var fourthErrorSlot = composer.I()
                 if (fourthErrorSlot == empty) {
@@ -1544,12 +1541,12 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(fourthErrorSlot)
                 }
                 composer.s(false)
-                val fourthError = fourthErrorSlot as T_2
+                val fourthError = fourthErrorSlot as androidx.compose.runtime.MutableState<Any?>
                 composer.S(-492369756)
                 var onSecondValueChangeSlot = composer.I()
                 if (onSecondValueChangeSlot == empty) {
                     // Created once, capturing the secondValue state object.
-                    onSecondValueChangeSlot = A5.l_2(secondValue, 24)
+                    onSecondValueChangeSlot = app.contact.ui.StateSetterLambda(secondValue as T_2<Any?>, 0)
                     composer.d0(onSecondValueChangeSlot)
                 }
                 composer.s(false)
@@ -1588,7 +1585,7 @@ abstract class AppHelpers : Oa.d_2 {
                 }
                 var listContent = composer.I()
                 if (anyChanged || listContent == empty) {
-                    val content = F4.e_2(
+                    val content = app.signup.form.LazyColumnContent(
                         thirdValue, thirdError, onSecondValueChange, secondValue, secondError, firstValue,
                         firstError, fourthValue, fourthError, onBack, onDismiss, dirtyAll, onSubmit, enabled
                     )
@@ -1604,7 +1601,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A5.c_2(onSubmit, enabled, onBack, modifier, onDismiss, changed)
+                scope.d = { c: Any?, _: Any? -> FormFieldsList(onSubmit, enabled, onBack, modifier, onDismiss, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -1671,7 +1668,7 @@ abstract class AppHelpers : Oa.d_2 {
         fun ShippingMethodsSection(
             availableShippingMethods: ImmutableList<Any?>,
             method: AppAvailableDeliveryMethod?,
-            onMethodSelected: f5.d_2,
+            onMethodSelected: (Any?) -> Any?,
             enabled: Boolean,
             collapsed: Boolean,
             modifier: t0.m_2,
@@ -1695,9 +1692,9 @@ abstract class AppHelpers : Oa.d_2 {
             p_2.O(composer, columnPolicy, O0.j_2.f)
             N1.a.r(0, columnContent, N1.a.l(composer, columnLocals, O0.j_2.e, composer), composer, 2058660585)
             val titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
-            f9.b_2.t(
+            components.Components.showTitleText(
                 Qc.a.a0(if (collapsed) 2132017273 else 2132018149, composer), titleModifier, jc.d_2.D, 0L, 0,
-                null, n5.f_2.a_2, composer, 1572912, 56
+                null, countdown.CountdownLambdas.titleContent, composer, 1572912, 56
             )
             composer.S(1721001542)
             // The subtitle and the list appear only when not collapsed. The title text also
@@ -1738,7 +1735,7 @@ abstract class AppHelpers : Oa.d_2 {
                     if (method != null) {
                         selectedCode = method.methodCode
                     }
-                    R6.c_2.h(
+                    methods.DeliveryMethodCards.DeliveryMethodCard(
                         changed shr 3 and 0x70 or 0x180008 or (changed and 0x1c00), deliveryMethod, onMethodSelected,
                         composer, description, rowModifier, selectedCode == deliveryMethod.methodCode, enabled,
                         index != md.p_2.n0(availableShippingMethods)
@@ -1749,7 +1746,7 @@ abstract class AppHelpers : Oa.d_2 {
             composer.s(false)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = z_2(availableShippingMethods, method, onMethodSelected, enabled, collapsed, companion, changed)
+                scope.d = { c: Any?, _: Any? -> ShippingMethodsSection(availableShippingMethods, method, onMethodSelected, enabled, collapsed, companion, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -1759,23 +1756,23 @@ abstract class AppHelpers : Oa.d_2 {
          */
         @JvmStatic
         fun SortOptionItems(
-            uiSortOption: r4.f_2,
+            uiSortOption: app.sorting.SortDescriptor,
             filters: ProductsFilters,
             enabled: Boolean,
             modifier: t0.m_2,
-            onSelect: G5.f_2,
+            onSelect: yd.k_2<Any?, Any?>,
             composer: h0.o,
             changed: Int
         ) {
             composer.T(-1159890385)
             val companion = t0.j_2.a
-            val key = uiSortOption.b
+            val key = uiSortOption.field
             val isPosition = key == "position"
-            val sorting = filters.c
+            val sorting = filters.sort
             if (isPosition) {
                 composer.S(695780684)
                 val label = Qc.a.a0(2132017465, composer)
-                val currentKey = sorting.d?.b ?: sorting.a_2
+                val currentKey = sorting.descriptor?.field ?: sorting.label
                 val selected = key == currentKey
                 composer.S(1157296644)
                 val listenerChanged = composer.g(onSelect)
@@ -1787,14 +1784,14 @@ abstract class AppHelpers : Oa.d_2 {
                     composer.d0(listener)
                 }
                 composer.s(false)
-                R6.c_2.i(
+                SortOptionRows.SortOptionRow(
                     label, selected, uiSortOption, enabled, listener as yd.k_2<Any?, Any?>, companion, composer,
                     changed shl 3 and 0x1c00 or 0x200 or (0x70000 and (changed shl 6))
                 )
                 composer.s(false)
             } else if (key == "price") {
                 composer.S(695781261)
-                val direction = uiSortOption.c
+                val direction = uiSortOption.direction
                 val ordinal = direction.ordinal
                 // Price has its own label for direction ordinals 0 and 1 and draws nothing for
                 // other ordinals. It is shown as selected only when both the key and the direction
@@ -1806,13 +1803,13 @@ abstract class AppHelpers : Oa.d_2 {
                     } else {
                         composer.S(695782044)
                         val label = Qc.a.a0(2132017974, composer)
-                        val currentKey = sorting.d?.b ?: sorting.a_2
+                        val currentKey = sorting.descriptor?.field ?: sorting.label
                         val selected = if (key == currentKey) {
-                            sorting.d?.c == direction
+                            sorting.descriptor?.direction == direction
                         } else {
                             false
                         }
-                        R6.c_2.i(
+                        SortOptionRows.SortOptionRow(
                             label, selected, uiSortOption, enabled, onSelect, companion, composer,
                             changed shl 3 and 0x1c00 or 0x200 or (changed and 0xe000) or (0x70000 and (changed shl 6))
                         )
@@ -1821,13 +1818,13 @@ abstract class AppHelpers : Oa.d_2 {
                 } else {
                     composer.S(695781351)
                     val label = Qc.a.a0(2132017975, composer)
-                    val currentKey = sorting.d?.b ?: sorting.a_2
+                    val currentKey = sorting.descriptor?.field ?: sorting.label
                     val selected = if (key == currentKey) {
-                        sorting.d?.c == direction
+                        sorting.descriptor?.direction == direction
                     } else {
                         false
                     }
-                    R6.c_2.i(
+                    SortOptionRows.SortOptionRow(
                         label, selected, uiSortOption, enabled, onSelect, companion, composer,
                         changed shl 3 and 0x1c00 or 0x200 or (changed and 0xe000) or (0x70000 and (changed shl 6))
                     )
@@ -1840,7 +1837,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A5.c_2(uiSortOption, filters, enabled, companion, onSelect, changed)
+                scope.d = { c: Any?, _: Any? -> SortOptionItems(uiSortOption, filters, enabled, companion, onSelect, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -1848,7 +1845,7 @@ abstract class AppHelpers : Oa.d_2 {
         fun OrientedLayout(
             primarySize: Float,
             secondarySize: Float,
-            orientation: F6.a,
+            orientation: app.ui.Orientation,
             modifier: t0.m_2,
             content: p0.a,
             composer: h0.o,
@@ -1900,7 +1897,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = E6.j_2(primarySize, secondarySize, orientation, layoutModifier, content, changed)
+                scope.d = { c: Any?, _: Any? -> OrientedLayout(primarySize, secondarySize, orientation, layoutModifier, content, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 
@@ -2058,17 +2055,17 @@ abstract class AppHelpers : Oa.d_2 {
                 val name: String = if (descriptor is Pd.i_2) {
                     "<init>"
                 } else {
-                    (descriptor as o).name.b()
+                    (descriptor as o).name.asString()
                 }
                 builder.append(name)
             }
             builder.append("(")
-            val receiver = descriptor.Q()
+            val receiver = descriptor.extensionReceiverParameter
             val mapper = Ne.d_2.a
             if (receiver != null) {
                 builder.append(P6.j_2.R(receiver.type, ge.p_2.k, mapper) as ge.j_2)
             }
-            for (parameter in descriptor.D0() as List<U_2>) {
+            for (parameter in descriptor.valueParameters as List<U_2>) {
                 val type = (parameter as Sd.V_2).type
                 builder.append(P6.j_2.R(type, ge.p_2.k, mapper) as ge.j_2)
             }
@@ -2076,18 +2073,18 @@ abstract class AppHelpers : Oa.d_2 {
             if (withReturnType) {
                 if (descriptor !is Pd.i_2) {
                     // Every non-constructor must have a return type, or g()!! throws.
-                    val returnType = descriptor.g()!!
+                    val returnType = descriptor.returnType!!
                     // A return type matching Md.m_2.d is written as "V", unless a0_2.e holds for
                     // it or descriptor is an L_2. In those cases it is mapped like any other type.
                     if (Md.h_2.D(returnType, Md.m_2.d)) {
-                        val unitType = descriptor.g()!!
+                        val unitType = descriptor.returnType!!
                         if (!a0_2.e(unitType) && descriptor !is L_2) {
                             builder.append("V")
                         } else {
-                            builder.append(P6.j_2.R(descriptor.g()!!, ge.p_2.k, mapper) as ge.j_2)
+                            builder.append(P6.j_2.R(descriptor.returnType!!, ge.p_2.k, mapper) as ge.j_2)
                         }
                     } else {
-                        builder.append(P6.j_2.R(descriptor.g()!!, ge.p_2.k, mapper) as ge.j_2)
+                        builder.append(P6.j_2.R(descriptor.returnType!!, ge.p_2.k, mapper) as ge.j_2)
                     }
                 } else {
                     builder.append("V")
@@ -2105,20 +2102,20 @@ abstract class AppHelpers : Oa.d_2 {
             if (qe.d_2.o(descriptor)) {
                 return null
             }
-            val container = descriptor.r_3()
+            val container = descriptor.containingDeclaration
             val classDescriptor: Pd.e_2? = if (container is Pd.e_2) container else null
             if (classDescriptor == null) {
                 return null
             }
-            if (classDescriptor.name.b) {
+            if (classDescriptor.name.isSpecial) {
                 return null
             }
-            val original = descriptor.b()
+            val original = descriptor.original
             val function: N_2? = if (original is N_2) original else null
             if (function == null) {
                 return null
             }
-            return R6.c_2.P(classDescriptor, computeJvmDescriptor(function, 3))
+            return kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.signature(kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.getInternalName(classDescriptor), computeJvmDescriptor(function, 3))
         }
 
         /**
@@ -2162,7 +2159,7 @@ abstract class AppHelpers : Oa.d_2 {
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
             if (Build.VERSION.SDK_INT >= 28) {
-                return D.d_2.b(looper)
+                return Handler.createAsync(looper)
             }
             try {
                 return Handler::class.java

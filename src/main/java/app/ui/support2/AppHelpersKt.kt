@@ -15,7 +15,7 @@ import Jd.z0_2
 import M0.b0_2
 import N.D_2
 import O.Z_2
-import O.p0_2
+import app.ui.Orientation as p0_2
 import Pd.c_2
 import Pd.j_2
 import Pe.l_2
@@ -27,7 +27,6 @@ import V.L_2
 import Y3.E_2
 import Y3.f0_2
 import Y3.w_2
-import Y3.y_2
 import android.content.Context
 import android.os.Build
 import android.os.Parcel
@@ -78,7 +77,7 @@ fun findUnboxMethod(clazz: Class<*>, descriptor: c_2): Method = try {
     throw q0_2("No unbox method found in inline class: $clazz (calling $descriptor)", 0)
 }
 
-fun h_2.hasAnnotation(fqName: ne.c_2) = m(fqName) != null
+fun h_2.hasAnnotation(fqName: ne.c_2) = findAnnotation(fqName) != null
 
 /**
  * Synchronized so concurrent callers cannot interleave the cache reset, the probe and the writes
@@ -151,10 +150,10 @@ fun parseCacheControl(headers: o): mf.c_2 {
     var immutable = false
 
     var canUseHeaderValue = true
-    val size = headers.size()
+    val size = headers.size
     for (i in 0 until size) {
-        val name = headers.i(i)
-        val value = headers.s(i)
+        val name = headers.name(i)
+        val value = headers.value(i)
         if (Pe.t_2.X(name, "Cache-Control")) {
             if (headerValue != null) {
                 // Multiple cache-control headers means we can't use the raw value.
@@ -327,7 +326,7 @@ fun applyLocaleSpan(spannable: Spannable, localeList: c1.c_2?, start: Int, end: 
 }
 
 fun x.getJavaClassForType(): Class<*>? {
-    val rawClass: Class<*> = K().s().getJavaClassOfDescriptor() ?: return null
+    val rawClass: Class<*> = constructor.declarationDescriptor.getJavaClassOfDescriptor() ?: return null
 
     // Types failing a0_2.e map straight to their raw class. Otherwise the raw class is used only
     // when the type from qe.h_2.f fails both a0_2.e and Md.h_2.F.
@@ -410,11 +409,11 @@ fun BundleProductCard(
     composer.s(false)
     z_2.b(
         clickableModifier, Y.e_2.a(6f), cardColors, null, border,
-        p0.f_2.b(composer, -1200092199, B4.d_2(appBundleProduct, 14)), composer, 196608, 8
+        p0.f_2.b(composer, -1200092199, app.accountsettings.ui.ComposeLambda(appBundleProduct, 14)), composer, 196608, 8
     )
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.c_2(appBundleProduct, isSelected, origin, fragment, modifier, changed, 10)
+        scope.d = { c: Any?, _: Any? -> BundleProductCard(appBundleProduct, isSelected, origin, fragment, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -470,7 +469,7 @@ fun ActionsBottomSheet(
     if (scope != null) {
         // The restart lambda gets the original changed value, not dirtyAll, so the flags are
         // recomputed on every restart.
-        scope.d = A5.j_2(bottomSheetState, primaryContent, secondaryContent, currentModifier, changed, 10)
+        scope.d = { c: Any?, _: Any? -> ActionsBottomSheet(bottomSheetState, primaryContent, secondaryContent, currentModifier, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -546,7 +545,7 @@ fun SelectableChip(chip: J6.a, modifier: t0.m_2, onClick: yd.n<Any?, Any?, Any?>
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = i6.d_2(chip, modifier, onClick, changed, 2)
+        scope.d = { c: Any?, _: Any? -> SelectableChip(chip, modifier, onClick, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -586,7 +585,7 @@ fun ChangePasswordForm(
             composer.d0(oldPasswordHolder)
         }
         composer.s(false)
-        val oldPasswordState = oldPasswordHolder as T_2
+        val oldPasswordState = oldPasswordHolder as T_2<Any?>
         composer.S(-492369756)
         var oldErrorHolder = composer.I()
         if (oldErrorHolder === empty) {
@@ -594,7 +593,7 @@ fun ChangePasswordForm(
             composer.d0(oldErrorHolder)
         }
         composer.s(false)
-        val oldPasswordError: F0_2 = oldErrorHolder as T_2
+        val oldPasswordError: F0_2<Any?> = oldErrorHolder as T_2<Any?>
         composer.S(-492369756)
         var newPasswordHolder = composer.I()
         if (newPasswordHolder === empty) {
@@ -602,7 +601,7 @@ fun ChangePasswordForm(
             composer.d0(newPasswordHolder)
         }
         composer.s(false)
-        val newPasswordState = newPasswordHolder as T_2
+        val newPasswordState = newPasswordHolder as T_2<Any?>
         composer.S(-492369756)
         var newErrorHolder = composer.I()
         if (newErrorHolder === empty) {
@@ -610,7 +609,7 @@ fun ChangePasswordForm(
             composer.d0(newErrorHolder)
         }
         composer.s(false)
-        val newPasswordError: F0_2 = newErrorHolder as T_2
+        val newPasswordError: F0_2<Any?> = newErrorHolder as T_2<Any?>
         val columnModifier = androidx.compose.foundation.layout.a.j(
             androidx.compose.foundation.layout.c_2.d(base, 1.0f),
             (composer.l(jc.j_2.a) as jc.c_2).b
@@ -638,12 +637,12 @@ fun ChangePasswordForm(
         // Rebuilt when the state object differs or on first use, so the handler never writes into
         // a stale state.
         if (oldStateChanged || onOldPasswordChange === empty) {
-            onOldPasswordChange = A5.l_2(oldPasswordState, 4)
+            onOldPasswordChange = app.ui.compose.StateUpdateLambda(oldPasswordState, 4)
             composer.d0(onOldPasswordChange)
         }
         composer.s(false)
         Pb.c_2.a(
-            oldPasswordValue, onOldPasswordChange as yd.k_2<Any?, Any?>, oldPasswordError.value as Boolean,
+            oldPasswordValue, onOldPasswordChange as Function1<Any?, Any?>, oldPasswordError.value as Boolean,
             Qc.a.a0(2132017427, composer), Qc.a.a0(2132017929, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
         )
@@ -652,12 +651,12 @@ fun ChangePasswordForm(
         val newStateChanged = composer.g(newPasswordState)
         var onNewPasswordChange = composer.I()
         if (newStateChanged || onNewPasswordChange === empty) {
-            onNewPasswordChange = A5.l_2(newPasswordState, 5)
+            onNewPasswordChange = app.ui.compose.StateUpdateLambda(newPasswordState, 5)
             composer.d0(onNewPasswordChange)
         }
         composer.s(false)
         Pb.c_2.a(
-            newPasswordValue, onNewPasswordChange as yd.k_2<Any?, Any?>, newPasswordError.value as Boolean,
+            newPasswordValue, onNewPasswordChange as Function1<Any?, Any?>, newPasswordError.value as Boolean,
             Qc.a.a0(2132017844, composer), Qc.a.a0(2132017932, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
         )
@@ -697,7 +696,7 @@ fun ChangePasswordForm(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = D4.g_2(isLoading, onCancelClicked, currentModifier, updatePass, changed, 0)
+        scope.d = { c: Any?, _: Any? -> ChangePasswordForm(isLoading, onCancelClicked, currentModifier, updatePass, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -869,10 +868,10 @@ fun EmptyStateView(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = Y3.x(
+        scope.d = { c: Any?, _: Any? -> EmptyStateView(
             imageRes, text, description, currentModifier, currentButtonText, currentIcon, currentShowButton,
-            onButtonClick, changed, defaults
-        )
+            onButtonClick, c as h0.o, h0.p_2.Q(changed or 1), defaults
+        ) }
     }
 }
 
@@ -881,10 +880,10 @@ fun SectionedList(
     primaryItems: ImmutableList<Any?>,
     secondaryItems: ImmutableList<Any?>,
     tertiaryItems: ImmutableList<Any?>,
-    onPrimaryItemClick: Z5.n,
-    onSecondaryItemClick: Z5.n,
-    onTertiaryItemClick: Z5.n,
-    scrollEvents: Z5.m_2,
+    onPrimaryItemClick: app.offers.ProductPageCallbacks,
+    onSecondaryItemClick: app.offers.ProductPageCallbacks,
+    onTertiaryItemClick: app.offers.ProductPageCallbacks,
+    scrollEvents: app.ui.productpage.PageCallback,
     modifier: t0.m_2,
     composer: h0.o,
     changed: Int,
@@ -896,7 +895,7 @@ fun SectionedList(
     val invalid = composer.g(listState) or composer.g(scrollEvents)
     var effect = composer.I()
     if (invalid || effect === k_2.a) {
-        effect = e6.d_2(listState, scrollEvents, null)
+        effect = app.ui.productlist.ProductRefreshEffect(listState, scrollEvents, null)
         composer.d0(effect)
     }
     composer.s(false)
@@ -914,10 +913,10 @@ fun SectionedList(
     )
     val scope = composer.u()
     if (scope != null) {
-        scope.d = e6.g_2(
+        scope.d = { c: Any?, _: Any? -> SectionedList(
             title, primaryItems, secondaryItems, tertiaryItems, onPrimaryItemClick, onSecondaryItemClick,
-            onTertiaryItemClick, scrollEvents, modifier, changed
-        )
+            onTertiaryItemClick, scrollEvents, modifier, c as h0.o, h0.p_2.Q(changed or 1)
+        ) }
     }
 }
 
@@ -1011,9 +1010,9 @@ fun GiftWrappingRow(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = androidx.compose.material3.F0_2(
-            isAvailable, isChecked, onCheckGiftWrappingOptionClickListener, onInfoClick, modifier, changed
-        )
+        scope.d = { c: Any?, _: Any? -> GiftWrappingRow(
+            isAvailable, isChecked, onCheckGiftWrappingOptionClickListener, onInfoClick, modifier, c as h0.o, h0.p_2.Q(changed or 1)
+        ) }
     }
 }
 
@@ -1128,37 +1127,37 @@ fun ErrorStateView(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = y_2(text, description, onActionClick, modifier, currentImage, currentButtonText, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> ErrorStateView(text, description, onActionClick, modifier, currentImage, currentButtonText, c as h0.o, h0.p_2.Q(changed or 1), defaults) }
     }
 }
 
-fun ErrorContent(error: l4.k_2, onActionButtonClicked: yd.k_2<Any?, Any?>, modifier: t0.m_2, composer: h0.o, changed: Int) {
+fun ErrorContent(error: app.core.network.ApiError, onActionButtonClicked: yd.k_2<Any?, Any?>, modifier: t0.m_2, composer: h0.o, changed: Int) {
     composer.T(1548699831)
-    if (error is l4.d_2) {
+    if (error is app.core.network.NetworkError) {
         composer.S(2064201928)
         // (changed shl 3) and 0x1c00 moves the modifier's flags from this function's group 2 to
         // group 3 of ErrorStateView. defaults 32 marks only buttonText as omitted, so the image
         // 2131231013 given here is used.
         ErrorStateView(
-            Qc.a.a0(2132017556, composer), Qc.a.a0(2132017851, composer), Y3.z_2(onActionButtonClicked, error, 0),
+            Qc.a.a0(2132017556, composer), Qc.a.a0(2132017851, composer), yd.a<Any?> { onActionButtonClicked.invoke(error) },
             modifier, 2131231013, null, composer, (changed shl 3) and 0x1c00, 32
         )
         composer.s(false)
     } else {
         composer.S(2064203100)
-        val message = error.a
+        val message = error.message
         // Other errors show error.a as both title and description, or an empty string when it is
         // null. defaults 48 also marks imageRes omitted, so the 0 passed here is replaced by the
         // default image.
         ErrorStateView(
-            message ?: "", message ?: "", Y3.z_2(onActionButtonClicked, error, 1), modifier, 0, null, composer,
+            message ?: "", message ?: "", yd.a<Any?> { onActionButtonClicked.invoke(error) }, modifier, 0, null, composer,
             (changed shl 3) and 0x1c00, 48
         )
         composer.s(false)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.a(changed, 17, error, onActionButtonClicked, modifier)
+        scope.d = { c: Any?, _: Any? -> ErrorContent(error, onActionButtonClicked, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -1331,10 +1330,10 @@ fun Pager(
     )
     val scope = composer.u()
     if (scope != null) {
-        scope.d = V.b_2(
+        scope.d = { c: Any?, _: Any? -> Pager(
             modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsPageCount,
-            pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment, pageContent, changed, changed1
-        )
+            pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment, pageContent, c as h0.o, h0.p_2.Q(changed or 1), h0.p_2.Q(changed1)
+        ) }
     }
 }
 
@@ -1387,7 +1386,7 @@ fun SectionHeader(modifier: t0.m_2, composer: h0.o, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = A5.n(currentModifier, changed, 6)
+        scope.d = { c: Any?, _: Any? -> SectionHeader(currentModifier, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -1439,7 +1438,7 @@ fun DropdownSelector(
             composer.d0(expandedHolder)
         }
         composer.s(false)
-        val expandedState = expandedHolder as T_2
+        val expandedState = expandedHolder as T_2<Any?>
         val topStart = t0.a.a
         val boxModifier = androidx.compose.foundation.layout.c_2.r(modifier, topStart, 2)
         composer.S(733328855)
@@ -1460,7 +1459,7 @@ fun DropdownSelector(
         val expandedChanged = composer.g(expandedState)
         var onAnchorClick = composer.I()
         if (expandedChanged || onAnchorClick === empty) {
-            onAnchorClick = A5.o(expandedState, 8)
+            onAnchorClick = app.ui.compose.StateActionLambda(expandedState, 8)
             composer.d0(onAnchorClick)
         }
         composer.s(false)
@@ -1475,7 +1474,7 @@ fun DropdownSelector(
         val expandedChangedForDismiss = composer.g(expandedState)
         var onDismiss = composer.I()
         if (expandedChangedForDismiss || onDismiss === empty) {
-            onDismiss = A5.o(expandedState, 9)
+            onDismiss = app.ui.compose.StateActionLambda(expandedState, 9)
             composer.d0(onDismiss)
         }
         composer.s(false)
@@ -1490,7 +1489,7 @@ fun DropdownSelector(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = D6.h_2(items, selectedItem, onItemSelected, anchorContent, modifier, menuModifier, itemContent, changed)
+        scope.d = { c: Any?, _: Any? -> DropdownSelector(items, selectedItem, onItemSelected, anchorContent, modifier, menuModifier, itemContent, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
 
@@ -1556,20 +1555,20 @@ fun copyValueParameters(
         val oldParameter = pair.second as Sd.U_2
         // The vararg element type is recomputed from the new type only when the old parameter had
         // one (y != null).
-        val varargElementType = if (oldParameter.y != null) d_2.j(newOwner).o().f(type) else null
+        val varargElementType = if (oldParameter.varargElementType != null) d_2.j(newOwner).builtIns.getArrayElementType(type) else null
         result.add(
             Sd.U_2(
                 newOwner,
                 null,
-                oldParameter.u,
-                oldParameter.e(),
+                oldParameter.index,
+                oldParameter.annotations,
                 oldParameter.name,
                 type,
-                oldParameter.k1(),
-                oldParameter.w,
-                oldParameter.x,
+                oldParameter.declaresDefaultValue(),
+                oldParameter.isCrossinline,
+                oldParameter.isNoinline,
                 varargElementType,
-                oldParameter.f(),
+                oldParameter.source,
             )
         )
     }
@@ -1580,8 +1579,8 @@ fun Kd.e_2.createValueClassAwareCallerIfNeeded(descriptor: Pd.t_2, isDefault: Bo
     // Wraps in Kd.u when any of the four checks holds. The extension receiver check is skipped
     // when this is already a Kd.d_2.
     val needsValueClassAwareCaller = qe.h_2.a(descriptor) ||
-        descriptor.D0().any { qe.h_2.c((it as Sd.U_2).type) } ||
-        descriptor.g()?.let { qe.h_2.c(it) } == true ||
+        descriptor.valueParameters.any { qe.h_2.c((it as Sd.U_2).type) } ||
+        descriptor.returnType?.let { qe.h_2.c(it) } == true ||
         (this !is Kd.d_2 && descriptor.getExtensionReceiverType()?.let { qe.h_2.c(it) } == true)
 
     return if (needsValueClassAwareCaller) Kd.u(this, descriptor, isDefault) else this
@@ -1647,7 +1646,7 @@ fun h_2.findAnnotation(fqName: ne.c_2): Qd.b_2? {
     val iterator = iterator()
     while (iterator.hasNext()) {
         val annotation = iterator.next() as Qd.b_2
-        if (annotation.a() == fqName) {
+        if (annotation.fqName == fqName) {
             return annotation
         }
     }
@@ -1659,8 +1658,8 @@ fun h_2.findAnnotation(fqName: ne.c_2): Qd.b_2? {
  * anything else uses k() of the containing Pd.e_2. With neither receiver the result is null.
  */
 fun c_2.getExtensionReceiverType(): x? {
-    val extensionReceiver = Q()
-    val dispatchReceiver = D()
+    val extensionReceiver = extensionReceiverParameter
+    val dispatchReceiver = dispatchReceiverParameter
     if (extensionReceiver != null) {
         return extensionReceiver.type
     }
@@ -1668,7 +1667,7 @@ fun c_2.getExtensionReceiverType(): x? {
         if (this is Pd.i_2) {
             return dispatchReceiver.type
         }
-        return (r_3() as? Pd.e_2)?.k()
+        return (containingDeclaration as? Pd.e_2)?.defaultType
     }
     return null
 }
@@ -1680,12 +1679,12 @@ fun c_2.getExtensionReceiverType(): x? {
  */
 fun Pd.e_2.findDeclaringSealedClass(): ce.B_2? {
     var superClass: Pd.e_2? = null
-    for (supertype in k().K().t()) {
+    for (supertype in defaultType.constructor.supertypes) {
         val type = supertype as x
         if (Md.h_2.x(type)) {
             continue
         }
-        val classifier = type.K().s()
+        val classifier = type.constructor.declarationDescriptor
         if (qe.d_2.n(classifier, 1) || qe.d_2.n(classifier, 3)) {
             superClass = classifier as Pd.e_2
             break
@@ -1694,6 +1693,6 @@ fun Pd.e_2.findDeclaringSealedClass(): ce.B_2? {
     if (superClass == null) {
         return null
     }
-    val scope = superClass.s0() as? ce.B_2
+    val scope = superClass.staticScope as? ce.B_2
     return scope ?: superClass.findDeclaringSealedClass()
 }

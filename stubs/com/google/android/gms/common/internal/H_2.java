@@ -11,6 +11,11 @@ public final class H_2 {
         return Preconditions.checkNotNull(reference, errorMessage);
     }
 
+    /** checkNotNull(reference). */
+    public static <T> T i(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
     /** checkNotEmpty(string). */
     public static String i(String string) {
         return Preconditions.checkNotEmpty(string);

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's SelectionMagnifier constants under the obfuscated name b0.y_2: c the offset
+// displacement threshold (0.01 px each way, a packed Offset) and a the magnifier's spring (no bounce, medium
+// stiffness, that threshold).
+package b0;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static final long c = y0.c_2.pack(0.01f, 0.01f);
+
+    public static final L.n a = new L.n(1.0f, 1500.0f, new y0.c_2(c));
+}

@@ -1,0 +1,5 @@
+// Stand-in aliases: ge.j_2 is kotlin-reflect's JvmType (served by kotlin-reflect,
+// kotlin.reflect.jvm.internal.impl.load.kotlin) under its obfuscated name. Kotlin callers only.
+package ge
+
+typealias j_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
