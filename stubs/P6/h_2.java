@@ -9,6 +9,15 @@ public final class h_2 {
     private h_2() {
     }
 
+    /**
+     * Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling): the
+     * stand-in renderer reports no scroll semantics, so it is only recorded in the chain.
+     */
+    public static t0.m_2 P(androidx.compose.ui.Modifier modifier, Object itemProviderLambda, Object state,
+            Object orientation, boolean userScrollEnabled, boolean reverseScrolling, androidx.compose.runtime.Composer composer) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "lazyLayoutSemantics");
+    }
+
     /** IntSize(width, height). */
     public static long l(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);

@@ -59,6 +59,17 @@ public final class b_2 {
         }
     }
     /**
+     * The app's button with an optional icon (icon, onClick, text, modifier, background colour, enabled, isLoading,
+     * composer, changed), merged into this class: hands on to app.util2.AppUtils.showAppButton.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(Integer icon, kotlin.jvm.functions.Function0 onClick, String text, t0.m_2 modifier,
+            long backgroundColor, boolean enabled, boolean isLoading, h0.o composer, int changed) {
+        app.util2.AppUtils.showAppButton(icon, onClick, text, modifier, backgroundColor, enabled, isLoading, composer,
+                changed);
+    }
+
+    /**
      * The app's primary button (onClick, modifier, text, background colour, isLoading, enabled, isSecondary, border
      * width, icon, composer, changed, defaults), merged into this class: hands on to app.util2.AppUtils.showPrimaryButton.
      */

@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function0;
 public class F_2 {
     public final v_2 e;
     private final Function0<Integer> pageCount;
+    /** remeasurementModifier and awaitLayoutModifier: the stand-in measures nothing, so both are the empty modifier. */
+    public final t0.m_2 y = androidx.compose.ui.Modifier.Companion;
+    public final t0.m_2 w = androidx.compose.ui.Modifier.Companion;
+    /** beyondBoundsInfo: the intervals kept composed beyond the visible pages (the stand-in keeps none). */
+    public final java.util.List<lazylayout.Interval> v = new java.util.ArrayList<>();
+    /** internalInteractionSource: the stand-in emits no interactions. */
+    public final interaction.InteractionSource r = new interaction.InteractionSource() {
+    };
+    /** prefetchState: the stand-in prefetches nothing; the state is only handed to the lazy layout. */
+    public final Object u = new Object();
 
     public F_2(int initialPage, Function0<Integer> pageCount) {
         this.e = new v_2(initialPage);

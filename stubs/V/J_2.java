@@ -3,6 +3,9 @@
 package V;
 
 public final class J_2 {
+    /** SnapAlignmentStartToStart: a page snaps with its start at the layout's start, so its offset is 0. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Float> d = (density, layoutSize, itemSize) -> 0f;
+
     private J_2() {
     }
 

@@ -5,4 +5,6 @@ package h0;
 public interface O_2 {
     androidx.compose.runtime.SnapshotMutationPolicyImpl e = androidx.compose.runtime.SnapshotMutationPolicyImpl.STRUCTURAL;
     androidx.compose.runtime.SnapshotMutationPolicyImpl c = androidx.compose.runtime.SnapshotMutationPolicyImpl.REFERENTIAL;
+    /** The referential-equality policy under the name derivedStateOf's callers use. */
+    androidx.compose.runtime.SnapshotMutationPolicyImpl d = androidx.compose.runtime.SnapshotMutationPolicyImpl.REFERENTIAL;
 }

@@ -19,6 +19,16 @@ public class p_2 {
         return ComposeRuntime.mutableStateOf(value, policy);
     }
 
+    /** derivedStateOf(policy, calculation). */
+    public static androidx.compose.runtime.DerivedSnapshotState y(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(policy, calculation);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.DerivedSnapshotState z(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+
     public static SnapshotMutableStateImpl K(Object value, Composer composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }

@@ -10,4 +10,11 @@ public final class Images {
             Object alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.image.AsyncImages.load(url, modifier, contentScale, alignment, composer, changed, defaults);
     }
+
+    /** The app's link arrow icon (ic_link_arrow) in the given tint, as the category row's "shop all" link shows it. */
+    public static void arrowIcon(int changed, long tint, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        material.Icons.icon(app.ui.loading.LoadingIndicator.painterResource(2131230930, composer), null, modifier, tint, composer,
+                changed, 0);
+    }
 }

@@ -14,6 +14,16 @@ public final class d_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
     }
 
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation,
+     * enabled): the stand-in composes no items beyond the visible ones, so it is only recorded in the chain.
+     */
+    public static t0.m_2 D(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled,
+            androidx.compose.runtime.Composer composer) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "lazyLayoutBeyondBounds");
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void b(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

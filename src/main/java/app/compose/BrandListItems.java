@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.catalog.CatalogItem;
 
 import com.app.core.enums.GamePromotionType;
 import app.promotion.ProductSummary;
@@ -9,7 +8,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.offers.ProductPageCallbacks;
 
-import app.brandlist.BrandCards;
 
 import com.app.ui.models.product.AppBrand;
 
@@ -97,7 +95,7 @@ public final class BrandListItems extends Lambda implements Function4 {
                 }
                 if ((iIntValue2 & 721) != 144 || !composer.A()) {
                     // For example, changed 393216 gives ((393216 >> 15) & 14) | 64 = 76.
-                    BrandCards.BrandItem((ProductPageCallbacks) this.first, (AppBrand) ((ImmutableList) this.second).get(iIntValue), null, composer, ((this.changed >> 15) & 14) | 64);
+                    brands.BrandComposables.BrandItem((AppBrand) ((ImmutableList) this.second).get(iIntValue), (ProductPageCallbacks) this.first, null, composer, ((this.changed >> 15) & 14) | 64);
                     break;
                 } else {
                     composer.N();
@@ -112,7 +110,7 @@ public final class BrandListItems extends Lambda implements Function4 {
                 if ((iIntValue2 & 721) != 144 || !composer.A()) {
                     Modifier modifierN = androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 0.0f, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding56Dp, 7);
                     // The shift is 18 here and the mask is 112, with 8 added.
-                    AppUtils.showProductItem((CatalogItem) ((ImmutableList) this.first).get(iIntValue), (ProductPageCallbacks) this.second, modifierN, composer, ((this.changed >> 18) & 112) | 8);
+                    AppUtils.showProductItem((app.catalog.ProductSummary) ((ImmutableList) this.first).get(iIntValue), (ProductPageCallbacks) this.second, modifierN, composer, ((this.changed >> 18) & 112) | 8);
                     break;
                 } else {
                     composer.N();

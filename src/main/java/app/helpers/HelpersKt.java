@@ -97,4 +97,44 @@ public final class HelpersKt {
         yd.k_2 click = onClick instanceof yd.k_2 ? (yd.k_2) onClick : onClick::invoke;
         app.ui.compose3.BannerPagers.BannerCarousel(pagerState, banners, click, (t0.m_2) modifier, (h0.o) composer, changed);
     }
+
+    /**
+     * One option row of a multiple-choice filter group (app.ui.compose.ProductListItems): a checkbox row with the
+     * option's label, checked while the option is picked; a tap hands (the new checked state, the option's value) to
+     * onCheckedChange. A divider follows when showDivider (every option but the group's last).
+     */
+    public static void ProductFilterOption(com.app.core.filters.ProductsFilters filters, com.app.ui.models.FilterOption option,
+            kotlin.jvm.functions.Function2 onCheckedChange, boolean showDivider, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean checked = option.isSelected();
+        app.ui.brand.BrandComposables.toggleRow(checked, option.getOptionLabel(), modifier, () -> {
+            onCheckedChange.invoke(!checked, option.getOptionValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (showDivider) {
+            app.ui.support.Dividers.divider(androidx.compose.ui.Modifier.Companion, 0L, 1f, 0f, composer, 0, 10);
+        }
+    }
+
+    /**
+     * One product card of a game promotion's product row (app.compose.BrandListItems kind 0): the image, then the
+     * title, subtitle, price and discount texts (null texts are skipped); the highlighted product's title is marked.
+     * The game type is carried for the caller; the card looks the same for every game.
+     */
+    public static void GiftCardFormField(String title, String imageUrl, com.app.core.enums.GamePromotionType gameType,
+            boolean highlighted, String subtitle, String price, String discount, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    app.ui.common.CommonComposables.RemoteImage(imageUrl, (t0.m_2) androidx.compose.ui.Modifier.Companion, null, null,
+                            (h0.o) column, 0, 12);
+                    for (String text : new String[]{highlighted ? title + " " + filterlist.FiltersListKt.SELECTED_MARK : title, subtitle, price, discount}) {
+                        if (text != null) {
+                            androidx.compose.material3.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, column);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -961,6 +961,29 @@ public final class AppUtils {
     }
 
     /**
+     * The product page's category options (the page's subcategories) as a row the user scrolls: each option's name,
+     * a tap handing the option (an app.catalog.CategoryItem) to onOptionClicked (the page's categoryOption,
+     * ProductPageCallbacks kind 0). Bit 0 of defaults: no modifier given.
+     */
+    public static final void showProductOptions(ImmutableList options, Modifier modifier, Function1 onOptionClicked,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1170243851);
+        androidx.compose.ui.Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.LAZY_ROW, rowModifier, R.t_2.a_2,
+                (scope, c, flags) -> {
+                    for (Object option : options) {
+                        androidx.compose.material3.TextKt.Text(((app.catalog.CategoryItem) option).getName(),
+                                androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.ui.Modifier.Companion, true, () -> {
+                                    onOptionClicked.invoke(option);
+                                    return kotlin.Unit.INSTANCE;
+                                }), (androidx.compose.runtime.Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
      * The id must be non-null, or checkNotNull throws NullPointerException. The name is the first
      * and last names joined by one space, and a null part appears as "null". The address name is used
      * only when hasAddressName is set; otherwise it is the empty string.

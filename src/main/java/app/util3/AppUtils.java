@@ -183,4 +183,35 @@ public final class AppUtils {
         androidx.compose.material3.TextKt.Text(Qc.a.a0(label, composer) + ": " + price, androidx.compose.ui.Modifier.Companion,
                 composer);
     }
+
+    /**
+     * One product of the search suggestions (app.compose.BrandListItems kind 2): its thumbnail, brand name, name and
+     * price; a tap hands the product to onClick (ProductPageCallbacks opens its details).
+     */
+    public static void showProductItem(app.catalog.ProductSummary product, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifiers.clickable(
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, () -> {
+                    onClick.invoke(product);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.ROW, rowModifier, R.t_2.a_2,
+                (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c;
+                    app.ui.common.CommonComposables.RemoteImage(product.thumbnailUrl, (t0.m_2) androidx.compose.ui.Modifier.Companion,
+                            null, null, (h0.o) row, 0, 12);
+                    androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                            androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (columnScope, cc, cflags) -> {
+                                androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) cc;
+                                if (product.brandName != null) {
+                                    androidx.compose.material3.TextKt.Text(product.brandName, androidx.compose.ui.Modifier.Companion, column);
+                                }
+                                androidx.compose.material3.TextKt.Text(product.name, androidx.compose.ui.Modifier.Companion, column);
+                                androidx.compose.material3.TextKt.Text(price.PriceFormatter.formatPriceText(product.price, column),
+                                        androidx.compose.ui.Modifier.Companion, column);
+                                return kotlin.Unit.INSTANCE;
+                            }, row);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

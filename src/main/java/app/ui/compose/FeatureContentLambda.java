@@ -67,7 +67,7 @@ import store.StoreHours;
 
 import app.support.StringResources;
 
-import theme.AppThemeKt;
+import app.ui.loading.LoadingIndicator;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs.
@@ -163,7 +163,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                     // flag.
                     boolean isLtr = !N1.a.t("getLanguage(...)", "ar");
                     p0.a content = p0.f_2.b(composer, -325590627, new GiftCardBalanceContent((GiftCardBalanceState) this.first, (GiftCardBalanceFragment) this.second));
-                    AppThemeKt.AppTheme(isLtr, content, composer, 48);
+                    LoadingIndicator.withLayoutDirection(isLtr, content, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -175,7 +175,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     boolean isLtr = !N1.a.t("getLanguage(...)", "ar");
                     p0.a content = p0.f_2.b(composer, -1733315595, new GiftCardStateContent((GiftCardState) this.first, (GiftCardCheckBalanceFragment) this.second));
-                    AppThemeKt.AppTheme(isLtr, content, composer, 48);
+                    LoadingIndicator.withLayoutDirection(isLtr, content, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -187,7 +187,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     boolean isLtr = !N1.a.t("getLanguage(...)", "ar");
                     p0.a content = p0.f_2.b(composer, -1624727572, new EditContentLambda((UpdateInfoState) this.first, (EditFragment) this.second));
-                    AppThemeKt.AppTheme(isLtr, content, composer, 48);
+                    LoadingIndicator.withLayoutDirection(isLtr, content, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -402,7 +402,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     boolean isLtr = !N1.a.t("getLanguage(...)", "ar");
                     p0.a content = p0.f_2.b(composer, 1590819479, new OrderDetailsContent((OrderDetailsFragment) this.first, (OrderDetailsSideEffect) this.second));
-                    AppThemeKt.AppTheme(isLtr, content, composer, 48);
+                    LoadingIndicator.withLayoutDirection(isLtr, content, composer, 48);
                 } else {
                     composer.N();
                 }

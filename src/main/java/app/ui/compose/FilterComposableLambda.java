@@ -21,12 +21,12 @@ import app.cart.screen.CartVisibleLambda;
 import app.home.actions.FunctionReferenceHandler;
 import app.memorygame.MemoryGameStateContent;
 import app.productdetails.content.ProductDetailsArgs;
-import app.shared.helpers.FilterPanels;
+import filterlist.FiltersListKt;
 import app.ui.helpers.LazyUtilsKt;
 
-import callbacks.FilterCallback;
+import callbacks.FilterCallbacks;
 
-import cartcontrol.AddToCartOptions;
+import productdetails.ProductDetailsCallbacks;
 
 import com.app.core.filters.ProductsFilters;
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
@@ -118,12 +118,12 @@ public final class FilterComposableLambda extends Lambda implements Function2 {
                 // `obj2` is read but not used. The call below gets the stored `changed` with bit 0
                 // forced on. The same holds in the other non-skipping cases.
                 int changedFlags = h0.p_2.Q(this.changed | 1);
-                FilterCallback filterCallback3 = (FilterCallback) this.seventh;
-                FilterCallback filterCallback = (FilterCallback) this.third;
+                FilterCallbacks filterCallback3 = (FilterCallbacks) this.seventh;
+                FilterCallbacks filterCallback = (FilterCallbacks) this.third;
                 FunctionReferenceHandler functionReferenceHandler = (FunctionReferenceHandler) this.fourth;
-                FilterCallback filterCallback2 = (FilterCallback) this.fifth;
+                FilterCallbacks filterCallback2 = (FilterCallbacks) this.fifth;
                 n0_2 sheetState = (n0_2) this.sixth;
-                FilterPanels.FilterPanel((C_2) this.first, (ProductsFilters) this.second, filterCallback, functionReferenceHandler, filterCallback2, sheetState, filterCallback3, (t0.m_2) this.eighth, composer, changedFlags);
+                FiltersListKt.FiltersList((C_2) this.first, (ProductsFilters) this.second, (Function2) filterCallback, functionReferenceHandler, (Function2) filterCallback2, (kotlin.jvm.functions.Function3) sheetState, (Function2) filterCallback3, (t0.m_2) this.eighth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -226,10 +226,10 @@ public final class FilterComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changedFlags = h0.p_2.Q(this.changed | 1);
                 ProductDetailsArgs productDetailsArgs = (ProductDetailsArgs) this.fifth;
-                AddToCartOptions addToCartOptions = (AddToCartOptions) this.sixth;
+                ProductDetailsCallbacks addToCartOptions = (ProductDetailsCallbacks) this.sixth;
                 // Default kind: `fifth` holds the product details arguments, `sixth` the
                 // add-to-cart options and `seventh` a String.
-                LazyUtilsKt.AddToCartControl((FilterPanels) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, productDetailsArgs, addToCartOptions, (String) this.seventh,
+                LazyUtilsKt.AddToCartControl((helpers.OptionState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, productDetailsArgs, addToCartOptions, (String) this.seventh,
                         (t0.m_2) this.eighth, composer4, changedFlags);
                 return Unit.INSTANCE;
             }

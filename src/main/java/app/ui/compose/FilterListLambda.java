@@ -17,20 +17,19 @@ import app.ui.productlist.LazyStateLambdas;
 import app.ui.productlist.ListSectionLambda;
 import app.ui.productlist.TextBlockLambda;
 
-import callbacks.FilterCallback;
+import callbacks.FilterCallbacks;
 
 import com.app.core.filters.ProductsFilters;
 
-import filtermodels.FilterGroup;
-import filtermodels.FilterOption;
+import filter.FilterItem;
+import com.app.ui.models.FilterOption;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +81,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
      * Kind 0. Here `fourth` is the price callback, `fifth` the section callback, `sixth` the
      * toggle callback and `seventh` the sheet state.
      */
-    public FilterListLambda(ProductsFilters productsFilters, FunctionReferenceHandler functionReferenceHandler, MutableState mutableState, int changed, FilterCallback filterCallback, FilterCallback filterCallback2, FilterCallback filterCallback3, n0_2 sheetState) {
+    public FilterListLambda(ProductsFilters productsFilters, FunctionReferenceHandler functionReferenceHandler, MutableState mutableState, int changed, FilterCallbacks filterCallback, FilterCallbacks filterCallback2, FilterCallbacks filterCallback3, n0_2 sheetState) {
         super(1);
         this.kind = 0;
         this.first = productsFilters;
@@ -127,11 +126,11 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 // groups whose only option is "0" or "no" are left out
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj2 : filters) {
-                    FilterGroup filterGroup = (FilterGroup) obj2;
+                    FilterItem filterGroup = (FilterItem) obj2;
                     if (filterGroup.options.size() == 1) {
                         List options = filterGroup.options;
                         // `size() == 1` ensures `first()` finds an element.
-                        if (Intrinsics.areEqual(((FilterOption) CollectionsKt___CollectionsKt.first(options)).value, "0") || Intrinsics.areEqual(((FilterOption) CollectionsKt___CollectionsKt.first(options)).value, "no")) {
+                        if (Intrinsics.areEqual(((FilterOption) CollectionsKt.first(options)).getOptionValue(), "0") || Intrinsics.areEqual(((FilterOption) CollectionsKt.first(options)).getOptionValue(), "no")) {
                             continue;
                         }
                     }
@@ -139,7 +138,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 }
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj3 : arrayList) {
-                    FilterGroup filterGroup = (FilterGroup) obj3;
+                    FilterItem filterGroup = (FilterItem) obj3;
                     // The second pass drops groups whose key is in `ContactFieldLists.flagKeys`.
                     // Running the two passes in either order gives the same list.
                     if (!ContactFieldLists.flagKeys.contains(filterGroup.key)) {
@@ -157,18 +156,18 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     // `index` only goes negative after int overflow, which matches Kotlin's
                     // indexed iteration.
                     if (index < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    FilterGroup filterGroup2 = (FilterGroup) obj4;
+                    FilterItem filterGroup2 = (FilterItem) obj4;
                     // An exact "price" key wins over the toggle and multiple-option paths.
                     boolean isPrice = Intrinsics.areEqual(filterGroup2.key, "price");
-                    FilterCallback sectionCallback = (FilterCallback) this.fifth;
+                    FilterCallbacks sectionCallback = (FilterCallbacks) this.fifth;
                     String key = filterGroup2.key;
                     section: {
                         if (isPrice) {
-                            FilterCallback priceCallback = (FilterCallback) this.fourth;
-                            PriceSectionLambda priceSection = new PriceSectionLambda(filterGroup2, priceCallback, changed, sectionCallback);
+                            FilterCallbacks priceCallback = (FilterCallbacks) this.fourth;
+                            ProductBundleLambda priceSection = new ProductBundleLambda(filterGroup2, (i.e_2) priceCallback, changed, (i.e_2) sectionCallback);
                             // The price section uses the same key prefix as the ordinary header.
                             // The branches exclude each other, so one group emits only one of
                             // them. Duplicate group keys would produce duplicate item keys, which
@@ -185,11 +184,11 @@ public final class FilterListLambda extends Lambda implements Function1 {
                                 if (!(optionsIterable instanceof Collection) || !((Collection) optionsIterable).isEmpty()) {
                                     // a "1"/"yes" option turns the group into a toggle instead of a header
                                     for (FilterOption option : (Iterable<FilterOption>) optionsIterable) {
-                                        if (!Intrinsics.areEqual(option.value, "1") && !Intrinsics.areEqual(option.value, "yes")) {
+                                        if (!Intrinsics.areEqual(option.getOptionValue(), "1") && !Intrinsics.areEqual(option.getOptionValue(), "yes")) {
                                             continue;
                                         }
-                                        FilterCallback toggleCallback = (FilterCallback) this.sixth;
-                                        SectionItemLambda toggleSection = new SectionItemLambda(filterGroup2, toggleCallback, changed, 0);
+                                        FilterCallbacks toggleCallback = (FilterCallbacks) this.sixth;
+                                        ListingSectionContent toggleSection = new ListingSectionContent(filterGroup2, toggleCallback, changed, 0);
                                         N1.a.h(listScope, "toggle_section_" + key, new p0.a(toggleSection, true, -736472353), 2);
                                         // Leaves the labelled block, so the ordinary header and
                                         // option rows are skipped, but the divider below is still
@@ -198,7 +197,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                                     }
                                 }
                             }
-                            SectionItemLambda sectionHeader = new SectionItemLambda(filterGroup2, sectionCallback, changed, 1);
+                            ListingSectionContent sectionHeader = new ListingSectionContent(filterGroup2, sectionCallback, changed, 1);
                             N1.a.h(listScope, "filter_section_header_" + key, new p0.a(sectionHeader, true, 1567524479), 2);
                             // Option rows are added only for `multiple` groups. Other groups show
                             // just their header.
@@ -207,9 +206,9 @@ public final class FilterListLambda extends Lambda implements Function1 {
                                 OptionKeyLambda optionKey = new OptionKeyLambda(filterGroup2, 4);
                                 int size = options3.size();
                                 ItemKeyLambda itemKeys = new ItemKeyLambda(0, optionKey, options3);
-                                ItemContentTypeLambda itemContentTypes = new ItemContentTypeLambda(0, options3);
+                                IndexedItemLambda itemContentTypes = new IndexedItemLambda(0, options3);
                                 n0_2 sheetState = (n0_2) this.seventh;
-                                OptionItemLambda optionItem = new OptionItemLambda(options3, filterGroup2, productsFilters, sheetState);
+                                ProductListItems optionItem = new ProductListItems(options3, filterGroup2, productsFilters, sheetState);
                                 listScope.items(size, itemKeys, itemContentTypes, new p0.a(optionItem, true, -1091073711));
                             }
                         }
@@ -217,7 +216,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     // Dividers go between groups and never after the last one. With three kept
                     // groups, dividers follow index 0 and 1. `getLastIndex` is taken on
                     // `arrayList2`, so dropped groups cannot leave a trailing divider.
-                    if (index != CollectionsKt__CollectionsKt.getLastIndex(arrayList2)) {
+                    if (index != CollectionsKt.getLastIndex(arrayList2)) {
                         N1.a.h(listScope, "divider_" + key, LazyItemContents.sectionDivider, 2);
                     }
                     index = nextIndex;
@@ -237,7 +236,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 Collection bundleOptionList = (ImmutableList) this.first;
                 if (bundleOptionList != null && !bundleOptionList.isEmpty()) {
                     ProductPageCallbacks productPageCallbacks = (ProductPageCallbacks) this.fifth;
-                    SectionItemLambda firstSection = new SectionItemLambda(bundleOptionList, productPageCallbacks, changed, 11);
+                    ListingSectionContent firstSection = new ListingSectionContent(bundleOptionList, productPageCallbacks, changed, 11);
                     N1.a.h(listScope2, null, new p0.a(firstSection, true, -1611300687), 3);
                 }
                 ProductPageCallbacks productPageCallbacks3 = (ProductPageCallbacks) this.seventh;

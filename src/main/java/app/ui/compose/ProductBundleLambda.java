@@ -29,7 +29,7 @@ public final class ProductBundleLambda extends Lambda implements Function3 {
     public final Object second;
     public final Object third;
 
-    public ProductBundleLambda(r4.b_2 item, i.e_2 firstCallback, int flags, i.e_2 secondCallback) {
+    public ProductBundleLambda(filter.FilterItem item, i.e_2 firstCallback, int flags, i.e_2 secondCallback) {
         super(3);
         this.variant = 0;
         this.first = item;
@@ -59,7 +59,7 @@ public final class ProductBundleLambda extends Lambda implements Function3 {
                     // Each callback gets its own wrapper, tagged 2 or 3. A wrapper is rebuilt only
                     // when its callback changes, so the other one stays the same instance.
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new DispatchLambda2(firstCallback, 2);
+                        firstValue = new FilterSectionCallback(firstCallback, 2);
                         composer.d0(firstValue);
                     }
                     composer.s(false);
@@ -69,12 +69,12 @@ public final class ProductBundleLambda extends Lambda implements Function3 {
                     boolean secondChanged = composer.g(secondCallback);
                     Object secondValue = composer.I();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new DispatchLambda2(secondCallback, 3);
+                        secondValue = new FilterSectionCallback(secondCallback, 3);
                         composer.d0(secondValue);
                     }
                     composer.s(false);
                     Function2 onSecond = (Function2) secondValue;
-                    Ja.u.f((r4.b_2) this.first, onFirst, onSecond, itemModifier, composer, 8);
+                    filterlist.PriceFilterSection.content((filter.FilterItem) this.first, onFirst, onSecond, itemModifier, composer, 8);
                 }
                 return Unit.a;
             }

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class ProductListItems extends zd.o implements yd.p_2 {
     public final List items;
-    public final filter.FilterGroup group;
+    public final filter.FilterItem group;
     public final ProductsFilters filters;
     public final n0_2 state;
 
-    public ProductListItems(List items, filter.FilterGroup group, ProductsFilters filters, n0_2 state) {
+    public ProductListItems(List items, filter.FilterItem group, ProductsFilters filters, n0_2 state) {
         super(4);
         this.items = items;
         this.group = group;
@@ -44,12 +44,12 @@ public final class ProductListItems extends zd.o implements yd.p_2 {
         if ((flags & 731) == 146 && composer.A()) {
             composer.N();
         } else {
-            filter.FilterOption option = (filter.FilterOption) this.items.get(position);
+            com.app.ui.models.FilterOption option = (com.app.ui.models.FilterOption) this.items.get(position);
             t0.m_2 itemModifier = androidx.compose.foundation.lazy.a.a(itemScope);
-            filter.FilterGroup currentGroup = this.group;
+            filter.FilterItem currentGroup = this.group;
             // Every option except the last one in the group is drawn with a divider.
             boolean notLast = position != md.p_2.n0(currentGroup.options);
-            app.helpers.HelpersKt.ProductFilterOption(this.filters, option, new FeatureContentLambda(this.state, currentGroup), notLast, itemModifier, composer, 72);
+            app.helpers.HelpersKt.ProductFilterOption(this.filters, option, new OptionCheckedLambda(this.state, currentGroup), notLast, itemModifier, composer, 72);
         }
         return ld.v_2.a;
     }

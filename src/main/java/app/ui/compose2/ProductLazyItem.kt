@@ -792,7 +792,7 @@ class ProductLazyItem(
                 if (derivedValue === empty) {
                     // The derived state is built from first only when the slot is empty. A
                     // different first passed on a later pass is not picked up.
-                    derivedValue = h0.p_2.z(first as BoundLambda)
+                    derivedValue = h0.p_2.z(first as Function0<Any?>)
                     composer.d0(derivedValue)
                 }
                 composer.s(false)

@@ -32,6 +32,11 @@ public final class BrandOfferLambda extends zd.o implements yd.n {
         this.changed = i;
     }
 
+    /** The same with a modifier under the ui.Modifier name (ViewUtilsBase.showBrandOffer passes Modifier.Companion). */
+    public BrandOfferLambda(float f, Object obj, Serializable serializable, ui.Modifier modifier, int i, int i2) {
+        this(f, obj, serializable, (t0.m_2) modifier, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {

@@ -20,6 +20,8 @@ public final class ModifierLambda extends zd.o implements yd.k_2 {
     public static final ModifierLambda fadeRightAlt = new ModifierLambda(1, 4);
     public static final ModifierLambda conditionalPadding = new ModifierLambda(1, 5);
     public static final ModifierLambda noOpHandler = new ModifierLambda(1, 6);
+    // The highlight drawn behind the gift icon on a product's gift card (ViewUtilsBase.showProductGift).
+    public static final ModifierLambda GIFT_ICON_DRAW = drawBehindCard;
     public final int variant;
 
     public ModifierLambda(int i, int i2) {

@@ -41,7 +41,7 @@ import categoryclicks.CategoryClickLambda;
 
 import app.checkout.CheckoutCallbacks;
 
-import app.ui.checkout.ComposableLambdaHolder;
+import app.ui.compose5.CategoryItemRecomposeLambda;
 
 import checks.Intrinsics;
 
@@ -61,9 +61,9 @@ import components.Component;
 import composable.ComposableFn;
 import composable.ComposableLambdas;
 
-import app.ui.compose.ComposeSwitchLambda;
+import app.ui.compose5.SelectableBorderRecomposeLambda;
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose.ProductUiLambda;
+import app.ui.compose5.AddressCardContentLambda;
 import app.ui.compose.StateUpdateLambda;
 
 import config.AppConfig;
@@ -154,7 +154,7 @@ import app.ui.compose3.StatefulLambda;
 
 import offsets.OffsetPacking;
 
-import accountedit.EditActionHandler;
+import app.ui.compose5.PhoneSubmitAction;
 
 import platform.PlatformVersion;
 
@@ -162,6 +162,7 @@ import androidx.compose.ui.window.PopupProperties;
 import popup.Popups;
 
 import discounts.DiscountRule;
+import uistate.UiState;
 import app.ui.util.UiHelpers;
 
 import okhttp3.Protocol;
@@ -214,7 +215,7 @@ import shapes.RoundedShape;
 import shared.BrandComposables;
 import kotlin.reflect.KProperty;
 
-import app.clarity.pipeline.ProcessingLambda;
+import app.ui.compose5.SheetDismissAction;
 
 import sizes.SizePacking;
 
@@ -243,7 +244,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.lambdas.DispatchLambda;
+import app.ui.compose5.ToggleableStateSemantics;
 import uinode.NodeFactory;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
@@ -326,7 +327,7 @@ public abstract class ViewUtilsBase implements Adapter {
         // Accessibility info is then attached by a semantics block placed on top of it.
         return F_2.t(companion, SemanticsModifiers.semantics(
                 androidx.compose.foundation.a.c(companion, interactionSource, indication, enabled, role, onClick, 8),
-                false, new DispatchLambda(accessibilityInfo, 24)));
+                false, new ToggleableStateSemantics(accessibilityInfo)));
     }
 
     public static Modifier withScrollState(Modifier modifier, ScrollState state) {
@@ -397,13 +398,13 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         composer.end(false);
         Cards.card(fillWidth, shape, background, border, elevation, ComposableLambdas.composableLambda(composer, 1492253720,
-                new ProductUiLambda(address, selected, checkoutCallbacks, changed, addressLine, checkoutCallbacks2)), composer,
+                new AddressCardContentLambda(address, selected, checkoutCallbacks, changed, addressLine, checkoutCallbacks2)), composer,
                 1769472, 8);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes this composable with the caller's modifier and flags
             // rather than the full-width one built above.
-            recomposeScope.block = new ProductUiLambda(address, selected, checkoutCallbacks, modifier, checkoutCallbacks2, changed);
+            recomposeScope.block = new AddressRecomposeLambda(address, selected, checkoutCallbacks, modifier, checkoutCallbacks2, changed);
         }
     }
 
@@ -451,13 +452,13 @@ public abstract class ViewUtilsBase implements Adapter {
                 0L, null, 0, 0, 0L, 16777213), null, composer, changed & 0x380 | 0x30, 16);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(rule, isArabic, modifier, changed, 6);
+            recomposeScope.block = new DiscountRuleRecomposeLambda(rule, isArabic, modifier, changed);
         }
     }
 
     public static final void showCartPriceDiscount(double subtotal, double total, Double discount, Double deliveryFee,
             Double serviceFee, Double giftWrapFee, Double walletAmount, boolean isArabic, String currency, String promoCode,
-            CartPriceDiscountRule discountRule, DiscountRule discountMessageRule, ResultImage cartState,
+            CartPriceDiscountRule discountRule, UiState discountMessageRule, ResultImage cartState,
             ImmutableList cartItems, GameOffer cartConfig, ResultImage savedCartState, ImmutableList savedItems,
             GameData gameData, GamePromotionType enabledGame, boolean isGameEnabled, String gameMinimumSubtotal,
             boolean initialSheetVisible, DispatchLambda3 onAction, boolean isLoading,
@@ -497,7 +498,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 ? ComposeExtras.rememberScopeHolder(ComposerUpdater.createCoroutineScope(composer), composer)
                 : rememberedScope;
         composer.end(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+        bf.e_2 coroutineScope = (bf.e_2) ((ScopeHolder) scopeHolder).coroutineScope;
         composer.end(false);
         composer.startReplaceableGroup(-492369756);
         Object rememberedProduct = composer.rememberedValue();
@@ -509,7 +510,7 @@ public abstract class ViewUtilsBase implements Adapter {
             composer.updateRememberedValue(rememberedProduct);
         }
         composer.end(false);
-        MutableState selectedProduct = (MutableState) rememberedProduct;
+        h0.MutableState selectedProduct = (h0.MutableState) rememberedProduct;
         composer.startReplaceableGroup(-492369756);
         Object rememberedVisible = composer.rememberedValue();
         if (rememberedVisible == empty) {
@@ -519,7 +520,7 @@ public abstract class ViewUtilsBase implements Adapter {
             composer.updateRememberedValue(rememberedVisible);
         }
         composer.end(false);
-        MutableState sheetVisible = (MutableState) rememberedVisible;
+        h0.MutableState sheetVisible = (h0.MutableState) rememberedVisible;
         composer.startReplaceableGroup(1157296644);
         boolean actionChanged2 = composer.changed(onAction);
         Object checkoutAction = composer.rememberedValue();
@@ -584,7 +585,7 @@ public abstract class ViewUtilsBase implements Adapter {
             }
             BrandComposables.bottomSheet(sheetState, name, new CartActionCallback(product, onAction, coroutineScope,
                     selectedProduct, sheetVisible, sheetState, 0), null,
-                    new ProcessingLambda(coroutineScope, selectedProduct, sheetState, 15), composer, 0);
+                    new SheetDismissAction(coroutineScope, selectedProduct, sheetState), composer, 0);
         }
         ComposerHelpers.endLayout(composer, false, false, true, false);
         composer.end(false);
@@ -594,7 +595,7 @@ public abstract class ViewUtilsBase implements Adapter {
                     walletAmount, isArabic, currency, promoCode, discountRule, discountMessageRule, cartState, cartItems,
                     cartConfig, savedCartState, savedItems, gameData, enabledGame, isGameEnabled, gameMinimumSubtotal,
                     initialSheetVisible, onAction, isLoading, availableGiftWrappingProducts, itemCount, savedItemCount,
-                    companion, giftProducts, recommendedProducts, showRecommendations, extraFlags, false, highlightedIndex,
+                    (t0.Modifier) companion, giftProducts, recommendedProducts, showRecommendations, extraFlags, false, highlightedIndex,
                     changed, changed1, changed2, changed3);
         }
     }
@@ -687,7 +688,7 @@ public abstract class ViewUtilsBase implements Adapter {
         // collapses every item.
         if (expandedId != null && expandedId.intValue() == id) {
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
-            AppUiUtils.AnswerText(question.getAnswer(), null, composer, 0);
+            AppUiUtils.AnswerText(question.getAnswer(), null, (h0.o) composer, 0);
         }
         ComposerHelpers.endLayout(composer, false, false, true, false);
         composer.end(false);
@@ -775,11 +776,11 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSwitchLambda(changed, 27, offsetProvider, referencePoint, content);
+            recomposeScope.block = new SelectableBorderRecomposeLambda(changed, offsetProvider, referencePoint, content);
         }
     }
 
-    public static final void showPhoneNumberField(DispatchLambda onPhoneChanged, boolean enabled, String phone,
+    public static final void showPhoneNumberField(Function1 onPhoneChanged, boolean enabled, String phone,
             PhoneNumberMode mode, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(53695009);
         int dirty;
@@ -899,7 +900,7 @@ public abstract class ViewUtilsBase implements Adapter {
             }
             Object rememberedSubmit = composer.rememberedValue();
             if (keysChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new EditActionHandler(phone, onPhoneChanged, phoneValue, errorState, errorMessageRes);
+                rememberedSubmit = new PhoneSubmitAction(phone, onPhoneChanged, phoneValue, errorState, errorMessageRes);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             composer.end(false);
@@ -915,7 +916,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductUiLambda(onPhoneChanged, enabled, phone, mode, modifier, changed, 6);
+            recomposeScope.block = new PhoneNumberFieldRecomposeLambda(onPhoneChanged, enabled, phone, mode, modifier, changed);
         }
     }
 
@@ -948,7 +949,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(enabled, resolvedModifier, onApplyPromoCode, changed);
+            recomposeScope.block = new PromoCodeFieldRecomposeLambda(enabled, resolvedModifier, onApplyPromoCode, changed);
         }
     }
 
@@ -1031,7 +1032,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(modifier, semanticsOwner, flipped, changed);
+            recomposeScope.block = new SemanticsPaneRecomposeLambda(modifier, semanticsOwner, flipped, changed);
         }
     }
 
@@ -1075,7 +1076,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 verticalPadding, 0.0F, 2));
         RecomposeScope recomposeScope = StringUtils.endNodeGroup(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaHolder(changed, 5, category, clickListener, companion);
+            recomposeScope.block = new CategoryItemRecomposeLambda(changed, category, clickListener, companion);
         }
     }
 

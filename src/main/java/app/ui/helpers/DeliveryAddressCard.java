@@ -99,7 +99,7 @@ public final class DeliveryAddressCard {
         }
     }
 
-    private static void cardContent(UIDeliveryAddress address, boolean selected, CheckoutCallbacks onSelect, String addressLine,
+    public static void cardContent(UIDeliveryAddress address, boolean selected, CheckoutCallbacks onSelect, String addressLine,
             CheckoutCallbacks onEdit, Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -18,4 +18,9 @@ public abstract class LazyItemLambdas {
         LazyItemContent lazyItemContent3 = LazyItemContent.thirdItemContent;
         thirdItem = new ComposableFn(lazyItemContent3, false, -190956247);
     }
+
+    // The names the bundle options list (FilterListLambda kind 1) uses for the same wrappers.
+    public static final ComposableFn titleSpacer = firstItem;
+    public static final ComposableFn secondSectionHeader = secondItem;
+    public static final ComposableFn thirdSectionHeader = thirdItem;
 }

@@ -22,4 +22,11 @@ public abstract class LazyStateLambdas {
         LazyItemContent lazyItemContent4 = LazyItemContent.retryItemContent;
         retryItem = new ComposableFn(lazyItemContent4, false, 2023258863);
     }
+
+    // The names the search suggestions list (FilterListLambda kind 2) uses: the header text and
+    // divider of its first and second sections (LazyItemContent kinds 3 to 6).
+    public static final ComposableFn firstSectionHeader = emptyItem;
+    public static final ComposableFn firstSectionFooter = loadingItem;
+    public static final ComposableFn secondSectionHeader = errorItem;
+    public static final ComposableFn secondSectionFooter = retryItem;
 }

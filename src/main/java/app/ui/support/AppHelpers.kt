@@ -850,8 +850,8 @@ abstract class AppHelpers : Oa.d_2 {
 
         @JvmStatic
         fun MemoryGameContent(
-            memoryGameState: N5.j_2,
-            gameConfig: M5.a,
+            memoryGameState: gamestate.UiState,
+            gameConfig: Any?,
             modifier: t0.m_2,
             composer: h0.o,
             changed: Int
@@ -886,16 +886,16 @@ abstract class AppHelpers : Oa.d_2 {
                     companion, 0.0f, (composer.l(jc.j_2.a) as jc.c_2).w, 0.0f, 0.0f, 13
                 ), 1.0f
             )
-            val onCardSelected = N5.h_2(memoryGameState, 1)
-            H0.c_2.m(
-                memoryGameState, onCardSelected, gameConfig, gridModifier, composer,
+            val onPrizeRevealed: () -> Any? = { Unit } // this content has no caller to tell
+            gameboard.MemoryGameScreen(
+                memoryGameState, onPrizeRevealed, gridModifier, composer,
                 changed shl 9 and 0xe000 or 0x30248
             )
             N1.a.s(composer, false, true, false, false)
-            p_2.d(composer, memoryGameState.a_2, O5.c_2(memoryGameState, null))
+            // The board (gameboard.MemoryGameScreen) turns the cards over and shows the prize itself.
             val scope = composer.u()
             if (scope != null) {
-                scope.d = A5.a(changed, 8, memoryGameState, gameConfig, modifier)
+                scope.d = { c: Any?, _: Any? -> MemoryGameContent(memoryGameState, gameConfig, modifier, c as h0.o, p_2.Q(changed or 1)) }
             }
         }
 

@@ -4,7 +4,6 @@ package app.ui.support2
 
 import kotlinx.collections.immutable.ImmutableList
 
-import A5.v_2
 import C5.f_2
 import Ee.a0_2
 import Ee.x
@@ -391,7 +390,7 @@ fun BundleProductCard(
     composer.T(-1605248409)
     val fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
     val clickableModifier = androidx.compose.foundation.a.d(
-        f_2(fragment, origin, appBundleProduct, 22), false, fullWidthModifier, 7
+        com.app.features.productdetails.BundleItemClickAction(fragment, origin, appBundleProduct), false, fullWidthModifier, 7
     )
     val colorsLocal = jc.g_2.a
     composer.l(colorsLocal) as jc.a
@@ -417,10 +416,12 @@ fun BundleProductCard(
     }
 }
 
+// Callers in Java name it BottomSheetContent.
+@JvmName("BottomSheetContent")
 fun ActionsBottomSheet(
     bottomSheetState: N_2,
-    primaryContent: B4.a,
-    secondaryContent: B4.h_2,
+    primaryContent: () -> Any?,
+    secondaryContent: () -> Any?,
     modifier: t0.m_2,
     composer: h0.o,
     changed: Int,
@@ -460,7 +461,7 @@ fun ActionsBottomSheet(
                 androidx.compose.foundation.layout.a.k(backgroundModifier, padding, padding), 0.0f, 400f, 1
             ),
             true, null, null, 0L, 0L, 0.0f, null, null, null,
-            p0.f_2.b(composer, -1271052016, A5.x(primaryContent, dirtyAll, secondaryContent, 8)),
+            p0.f_2.b(composer, -1271052016, app.accountsettings.ui.AccountActionsSheetContent(primaryContent, dirtyAll, secondaryContent)),
             composer, (dirtyAll and 0xe) or 0x180, 48
         )
         currentModifier = base
@@ -551,9 +552,9 @@ fun SelectableChip(chip: J6.a, modifier: t0.m_2, onClick: yd.n<Any?, Any?, Any?>
 
 fun ChangePasswordForm(
     isLoading: Boolean,
-    onCancelClicked: C4.b_2,
+    onCancelClicked: editcallbacks.ActionCallback,
     modifier: t0.m_2,
-    updatePass: C4.c_2,
+    updatePass: editcallbacks.EditFormSection,
     composer: h0.o,
     changed: Int,
 ) {
@@ -641,7 +642,7 @@ fun ChangePasswordForm(
             composer.d0(onOldPasswordChange)
         }
         composer.s(false)
-        Pb.c_2.a(
+        app.ui.util.UiHelpers.EditableTextField(
             oldPasswordValue, onOldPasswordChange as Function1<Any?, Any?>, oldPasswordError.value as Boolean,
             Qc.a.a0(2132017427, composer), Qc.a.a0(2132017929, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
@@ -655,7 +656,7 @@ fun ChangePasswordForm(
             composer.d0(onNewPasswordChange)
         }
         composer.s(false)
-        Pb.c_2.a(
+        app.ui.util.UiHelpers.EditableTextField(
             newPasswordValue, onNewPasswordChange as Function1<Any?, Any?>, newPasswordError.value as Boolean,
             Qc.a.a0(2132017844, composer), Qc.a.a0(2132017932, composer), null, null, null, null, true, 0, false,
             false, 0, 0, null, composer, 805306368, 0, 64992
@@ -687,10 +688,10 @@ fun ChangePasswordForm(
         )
         F_2.o(composer, androidx.compose.foundation.layout.c_2.e(base, spacing))
         val center = t0.a.B
-        val cancelModifier = qd.h_2.c(HorizontalAlignElement(center), D4.f_2(onCancelClicked, 1))
+        val cancelModifier = qd.h_2.c(HorizontalAlignElement(center), app.ui.helpers.ClickWithoutIndication(onCancelClicked))
         val cancelText = Qc.a.a0(2132017308, composer)
         composer.l(jc.k_2.a) as jc.d_2
-        f9.b_2.v(cancelText, jc.d_2.q, cancelModifier, composer, 0, 0)
+        texts.Texts.StyledText(cancelText, jc.d_2.q, cancelModifier, composer, 0, 0)
         N1.a.s(composer, false, true, false, false)
         currentModifier = base
     }
@@ -875,6 +876,8 @@ fun EmptyStateView(
     }
 }
 
+// Callers in Java name it productSection.
+@JvmName("productSection")
 fun SectionedList(
     title: String,
     primaryItems: ImmutableList<Any?>,
@@ -908,7 +911,7 @@ fun SectionedList(
         listModifier, listState,
         androidx.compose.foundation.layout.a.b(0.0f, 24f, 0.0f, (composer.l(jc.j_2.a) as jc.c_2).c, 5),
         false, arrangement, null, null, false,
-        v_2(primaryItems, secondaryItems, tertiaryItems, title, changed, onPrimaryItemClick, onSecondaryItemClick, onTertiaryItemClick),
+        app.ui.compose.FilterListLambda(primaryItems, secondaryItems, tertiaryItems, title, changed, onPrimaryItemClick, onSecondaryItemClick, onTertiaryItemClick),
         composer, 24576, 232
     )
     val scope = composer.u()
@@ -920,6 +923,8 @@ fun SectionedList(
     }
 }
 
+// Callers in Java name it GiftWrappingOption.
+@JvmName("GiftWrappingOption")
 fun GiftWrappingRow(
     isAvailable: Boolean,
     isChecked: Boolean,
@@ -998,7 +1003,7 @@ fun GiftWrappingRow(
             composer.S(1356782562)
             val label = Qc.a.a0(2132017598, composer)
             composer.l(jc.k_2.a) as jc.d_2
-            f9.b_2.t(
+            texts.Texts.IconText(
                 label, null, jc.d_2.q, 0L, 0, R.i_2.g((composer.l(spacingLocal) as jc.c_2).m), b4.g_2.a, composer,
                 1572864, 26
             )
@@ -1215,7 +1220,7 @@ fun Pager(
         val stateClass = F0_2::class.java
         val policy = h0.O_2.d
         val intervalContent = p_2.y(policy, f_2(latestContent, latestKey, pageCount))
-        val itemProviderState = p_2.y(policy, O0.K_2(16, intervalContent, state))
+        val itemProviderState = p_2.y(policy, androidx.compose.foundation.pager.PagerItemProviderLambda(intervalContent, state))
         itemProviderHolder = S.m_2(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
         composer.d0(itemProviderHolder)
     }
@@ -1482,7 +1487,7 @@ fun DropdownSelector(
         // in this call. 0x30000 fills the group of the content lambda.
         P6.j_2.f(
             isExpanded, onDismiss as yd.a<Any?>, menuModifier, 0L, null,
-            p0.f_2.b(composer, -422381935, unnamed.a(items, onItemSelected, expandedState, itemContent, dirtyAll)),
+            p0.f_2.b(composer, -422381935, SelectorMenuItems(items, onItemSelected, expandedState, itemContent, dirtyAll)),
             composer, ((dirtyAll shr 9) and 0x380) or 0x30000
         )
         N1.a.s(composer, false, true, false, false)

@@ -74,6 +74,19 @@ public final class UiHelpers {
         }
     }
 
+    /**
+     * The plain text input (the address form's extra field, app.ui.compose.ProductBundleLambda's text input body):
+     * the field over value, edits reaching onValueChange as a TextFieldValue, typing allowed while enabled. The
+     * label, placeholder, modifier and icons the callers leave null default to none and the empty modifier.
+     */
+    public static void textInput(androidx.compose.ui.text.input.TextFieldValue value,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label, String placeholder,
+            androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EditableTextField(value, onValueChange, enabled, label, placeholder, modifier, null, null, null, true, 1,
+                !enabled, false, 1, 0, null, composer, changed, 0, defaults);
+    }
+
     /** A dashed horizontal divider in color (dash length in dp): an empty node sized by the modifier; not drawn. */
     public static void DashedDivider(androidx.compose.ui.Modifier modifier, long color, float dash,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -4,4 +4,18 @@
 package androidx.compose.foundation.text.selection;
 
 public class TextFieldSelectionManager {
+    /** Where a handle drag is (a packed offset); null while no handle is dragged (no drag reaches the stand-in). */
+    public y0.c_2 currentDragPosition;
+
+    /** The handle being dragged, or null. */
+    public androidx.compose.foundation.text.Handle draggingHandle;
+
+    /** The field's state (text and layout), once the field has one. */
+    public androidx.compose.foundation.text.TextFieldState state;
+
+    /** The field's text and selection. */
+    public androidx.compose.ui.text.input.TextFieldValue value = new androidx.compose.ui.text.input.TextFieldValue("");
+
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping =
+            androidx.compose.ui.text.input.OffsetMapping.Identity;
 }
