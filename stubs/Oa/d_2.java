@@ -1,9 +1,9 @@
-// Stand-in for ZXing's Writer (com.google.zxing.Writer; ZXing is not served here) under its obfuscated name Oa.d_2:
-// m is encode(contents, format, hints), which draws contents as a BitMatrix (Ra.b_2). The app's one-dimensional code
-// writers (app.ui.support.AppHelpers) implement it.
+// Stand-in for the encode role of ZXing's Writer under its obfuscated name Oa.d_2: the served com.google.zxing.Writer
+// takes a BarcodeFormat and a size, while the code here calls m(contents, format, hints), which draws contents as a
+// BitMatrix (the served one). The app's one-dimensional code writers (app.ui.support.AppHelpers) implement it.
 package Oa;
 
 @SuppressWarnings("rawtypes")
 public interface d_2 {
-    Ra.b_2 m(String contents, int format, java.util.EnumMap hints);
+    com.google.zxing.common.BitMatrix m(String contents, int format, java.util.EnumMap hints);
 }

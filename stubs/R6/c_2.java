@@ -17,4 +17,14 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(url, null, modifier, composer);
     }
+
+    /** The large chip's height (composable getter, changed flags first): Material's chip touch-target height, 48dp. */
+    public static float F(int changed, androidx.compose.runtime.Composer composer) {
+        return 48f;
+    }
+
+    /** The small chip's height: Material's chip minimum (container) height, 32dp. */
+    public static float D(int changed, androidx.compose.runtime.Composer composer) {
+        return 32f;
+    }
 }

@@ -8,12 +8,12 @@ public class k_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(true, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(true, modifier, state, content, composer);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(false, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList(false, modifier, state, content, composer);
     }
 }

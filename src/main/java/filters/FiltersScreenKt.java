@@ -1,5 +1,6 @@
 package filters;
 
+import app.home.actions.FunctionReferenceHandler;
 
 import M0.K_2;
 import M0.b0_2;
@@ -97,7 +98,7 @@ public abstract class FiltersScreenKt {
             FiltersListKt.FiltersList(listState, filters,
                     new TwoArgFunctionReference(2, viewModel, ProductsFiltersViewModel.class, "onPriceRangeSelected",
                     "onPriceRangeSelected(Ljava/lang/Float;Ljava/lang/Float;)V", 0, 2),
-                    new TwoArgFunctionReference(1, viewModel, ProductsFiltersViewModel.class, "onSortClicked",
+                    new FunctionReferenceHandler(1, viewModel, ProductsFiltersViewModel.class, "onSortClicked",
                     "onSortClicked(Lcom/app/core/models/filters/UISortOption;)V", 0, 9),
                     new TwoArgFunctionReference(2, viewModel, ProductsFiltersViewModel.class, "onSectionExpandClicked",
                     "onSectionExpandClicked(Ljava/lang/String;Z)V", 0, 3),

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import app.home.actions.FunctionReferenceHandler;
 
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
@@ -57,12 +58,12 @@ public final class ProductDetailsContent extends Lambda implements Function2 {
                     t0.m_2 modifierA = androidx.compose.foundation.a.a(mediumSmall, ColorScheme.background, H_2.a_2);
                     ProductDetailsFragment productDetailsFragment = this.fragment;
                     ProductDetailsActionHandler backCallback = productDetailsFragment.backCallback;
-                    Function1 onProductClicked = product -> { productDetailsFragment.onProductClick((BaseProduct) product); return Unit.INSTANCE; };
-                    Function1 onFavoriteProductClicked = product -> { productDetailsFragment.onFavoriteClick((AppProduct) product); return Unit.INSTANCE; };
+                    FunctionReferenceHandler onProductClicked = new FunctionReferenceHandler(1, productDetailsFragment, ProductDetailsFragment.class, "onProductClicked", "onProductClicked(Lcom/app/ui/models/product/BaseProduct;)V", 0, 6);
+                    FunctionReferenceHandler onFavoriteProductClicked = new FunctionReferenceHandler(1, productDetailsFragment, ProductDetailsFragment.class, "onFavoriteProductClicked", "onFavoriteProductClicked(Lcom/app/ui/models/product/AppProduct;)V", 0, 7);
                     ProductViewTracker productViewTracker = (ProductViewTracker) productDetailsFragment.lazyHelper.getValue();
                     // onProductViewed is bound to the tracker from lazyHelper, not to the
                     // fragment.
-                    Function1 onProductViewed = product -> { productViewTracker.addPendingProduct((BaseProduct) product); return Unit.INSTANCE; };
+                    FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, productViewTracker, ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 8);
                     ProductDetailsState productDetailsState = this.state;
                     Intrinsics.checkNotNullExpressionValue(productDetailsState, "$state");
                     ProductDetailsFragment productDetailsFragment2 = this.fragment;

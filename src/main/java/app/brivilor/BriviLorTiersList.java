@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The tier tutorial's LazyColumn content (BriviLorComposables.BriviLor; the last kind of the merged
- * app.ui.ComposeLambda): the tiers' header (TiersHeaderItem), the first and the last tier's
+ * app.ui.ComposeLambda): the tiers' header (accountsettings ComposeLambda kind 21), the first and the last tier's
  * rows when there are such tiers, the two subtotal rows around a spacer, and the tutorial tips at the end.
  */
 public final class BriviLorTiersList extends Lambda implements Function1 {
@@ -32,8 +32,8 @@ public final class BriviLorTiersList extends Lambda implements Function1 {
         LazyListScope content = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
         // Items are added in a fixed order; the two nullable tiers are skipped when null.
-        // The header is the tiers item of the merged accountsettings lambda (its last kind, TiersHeaderItem).
-        content.item(null, null, new p0.a(new TiersHeaderItem(this.tiers), true, 757569404));
+        // The header is the tiers item of the merged accountsettings lambda (its last kind, 21).
+        content.item(null, null, new p0.a(new app.accountsettings.ui.ComposeLambda(this.tiers, 21), true, 757569404));
         if (this.firstTier != null) {
             content.item(null, null, new p0.a(new WheelDataLazyItem(this.firstTier, 0), true, -9615405));
         }

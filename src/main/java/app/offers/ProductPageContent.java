@@ -4,6 +4,7 @@ import com.app.features.product.ProductPageFragment;
 import com.app.features.product.State;
 
 import app.analytics.ProductViewTracker;
+import app.home.actions.FunctionReferenceHandler;
 import helpers.ComposerHelpers;
 import app.ui.productlist.SearchStateContentKt;
 import app.theme.AppColorsHolder;
@@ -51,11 +52,7 @@ public final class ProductPageContent extends Lambda implements Function2 {
                     t0.m_2 background = androidx.compose.foundation.a.a(companion, ColorScheme.BACKGROUND, H_2.a_2);
                     // Product views go to onProductViewed of the ProductViewTracker held in
                     // lazyTools.
-                    ProductViewTracker tracker = (ProductViewTracker) productPageFragment.getLazyTools().getValue();
-                    yd.k_2 onProductViewed = product -> {
-                        tracker.addPendingProduct((com.app.ui.models.product.BaseProduct) product);
-                        return unit;
-                    };
+                    FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, (ProductViewTracker) productPageFragment.getLazyTools().getValue(), ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 3);
                     Intrinsics.checkNotNullExpressionValue(state, "$state");
                     // ProductPageCallbacks kinds 2 to 7 map to retry, product click, product
                     // action, sub-category, category and brand taps.

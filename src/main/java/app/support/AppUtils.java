@@ -83,6 +83,8 @@ import app.graphql.TextAndUnitHelpers;
 
 import pullrefresh.PullRefreshConnection;
 import e0.k_2;
+
+import app.home.actions.FunctionReferenceHandler;
 import pullrefresh.ScrollReleaseFunction;
 
 import runtime.ColumnContent;
@@ -459,7 +461,7 @@ public final class AppUtils {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(refreshState, "state");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ScrollPullFunction pullHandler = new ScrollPullFunction(refreshState, k_2.class, "onPull", "onPull$material_release(F)F");
+        FunctionReferenceHandler pullHandler = new FunctionReferenceHandler(1, refreshState, k_2.class, "onPull", "onPull$material_release(F)F", 0, 5);
         ScrollReleaseFunction releaseFunction = new ScrollReleaseFunction(refreshState, k_2.class, "onRelease", "onRelease$material_release(F)F");
         return F_2.t(modifier, F_2.t(modifierCompanion, androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, new PullRefreshConnection(pullHandler, releaseFunction, true), null)));
     }

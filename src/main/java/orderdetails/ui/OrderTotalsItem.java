@@ -45,7 +45,7 @@ public final class OrderTotalsItem extends Lambda implements Function3 {
             Modifier modifier = a.k(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 24);
             // Each argument casts the state to LoadingDataSuccess again; any other state throws
             // ClassCastException.
-            OrderRowsKt.OrderTotalRows(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentMethodName(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentFees(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getTotalNumberOfGiftWrappingProducts(), modifier, composer, 8);
+            new app.order.ui.OrderTotalLambda(((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getOrderTotal(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getTotalNumberOfGiftWrappingProducts(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentFees(), ((OrderDetailsState.LoadingDataSuccess) this.state).orderDetails.getPaymentMethodName(), 0, 3).invoke(composer, 3);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

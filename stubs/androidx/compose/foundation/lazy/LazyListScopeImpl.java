@@ -51,9 +51,18 @@ public class LazyListScopeImpl implements LazyListScope, S.LazyListScope, lazyli
 
     /** LazyColumn (vertical) or LazyRow: declares the items with content, then composes all of them. */
     public static void lazyList(boolean vertical, Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
+        lazyList(vertical, modifier, null, content, composer);
+    }
+
+    /** The same, with the list's state (a LazyListState records the item count; other states are ignored). */
+    public static void lazyList(boolean vertical, Modifier modifier, Object state, kotlin.jvm.functions.Function1 content,
+            Composer composer) {
         LazyListScopeImpl scope = new S.f_2();
         if (content != null) {
             content.invoke(scope);
+        }
+        if (state instanceof LazyListState) {
+            ((LazyListState) state).totalItemsCount = scope.getItemCount();
         }
         LayoutNode node = new LayoutNode(vertical ? LayoutNode.LAZY_COLUMN : LayoutNode.LAZY_ROW);
         node.setModifier(modifier);

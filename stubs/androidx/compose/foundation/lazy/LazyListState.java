@@ -2,11 +2,14 @@
 // only records the index). S.C_2 is its obfuscated name.
 package androidx.compose.foundation.lazy;
 
-public class LazyListState extends androidx.compose.foundation.gestures.ScrollableState {
+public class LazyListState extends androidx.compose.foundation.gestures.ScrollableState
+        implements lazylist.LazyListScrollState, lazyscroll.LazyListLayoutState {
     /** The list's scrollable state (obfuscated i): its c() is isScrollInProgress. */
     public final ScrollProgress i = new ScrollProgress();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The item count of the list last composed with this state (LazyListScopeImpl.lazyList records it). */
+    public int totalItemsCount;
 
     public LazyListState(int index, int offset) {
         this.firstVisibleItemIndex = index;
@@ -25,6 +28,11 @@ public class LazyListState extends androidx.compose.foundation.gestures.Scrollab
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = 0;
+    }
+
+    /** layoutInfo: every item of the list is shown, so all of them are visible. */
+    public LazyListLayoutInfo layoutInfo() {
+        return new LazyListLayoutInfo(totalItemsCount);
     }
 
     /** rememberLazyListState(): one state per call site. */

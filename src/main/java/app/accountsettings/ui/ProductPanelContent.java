@@ -112,7 +112,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
                 int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 LaunchAction launchAction = (LaunchAction) this.third;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda = (AccountSettingsHandlerLambda) this.fourth;
-                MyAccountScreenKt.ProfileSettingsContent((AccountSettingsClickLambda) this.first, (AccountSettingsClickLambda) this.second, launchAction, accountSettingsHandlerLambda, this.flag, (AppUser) this.fifth, this.modifier, composer, iQ);
+                app.ui.helpers.LazyUtilsKt.ProfileSettingsContent((AccountSettingsClickLambda) this.first, (AccountSettingsClickLambda) this.second, launchAction, accountSettingsHandlerLambda, this.flag, (AppUser) this.fifth, (app.ui.core.Modifier) this.modifier, (app.runtime.Composer) composer, iQ);
                 break;
             case 1:
                 int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
@@ -120,7 +120,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
                 Lambda lambda2 = (Lambda) this.fourth;
                 // Two different AppHelpers classes are referenced in this file, so both calls stay
                 // fully qualified.
-                app.ui.support.AppHelpers.ProductItem((String) this.first, (AppProduct) this.second, (Function0) lambda, (Function0) lambda2, (Integer) this.fifth, this.modifier, this.flag, composer, iQ2);
+                app.ui.support.AppHelpers.ProductItem((String) this.first, (AppProduct) this.second, (yd.a) lambda, (yd.a) lambda2, (Integer) this.fifth, (t0.m_2) this.modifier, this.flag, (h0.o) composer, iQ2);
                 break;
             case 2:
                 int iQ3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
@@ -131,7 +131,7 @@ public final class ProductPanelContent extends Lambda implements Function2 {
                 Function4 multiActionLambda = (Function4) this.fourth;
                 boolean z2 = this.flag;
                 AppUser appUser = (AppUser) this.fifth;
-                ContactScreens.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, this.modifier, multiActionLambda, composer, iQ4);
+                dialogs.ContactDialogKt.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, (t0.m_2) this.modifier, multiActionLambda, (h0.o) composer, iQ4);
                 break;
         }
         return Unit.INSTANCE;

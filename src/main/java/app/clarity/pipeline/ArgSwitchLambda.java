@@ -1,6 +1,6 @@
 package app.clarity.pipeline;
 
-import app.shared.helpers.ComposeHelpers;
+import app.shared.helpers.FaqListHelper;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -45,7 +45,7 @@ public final class ArgSwitchLambda extends o implements n {
                 // flags | 1 always sets the lowest bit before p_2.Q. For example, 0 becomes 1 and
                 // 6 becomes 7. Every branch does the same.
                 int iQ = p_2.Q(this.flags | 1);
-                ComposeHelpers.FaqList(this.items, this.modifier, composer, iQ);
+                FaqListHelper.FaqList(this.items, this.modifier, composer, iQ);
                 return v_2.a;
             case 1:
                 h0.o composer2 = (h0.o) obj;

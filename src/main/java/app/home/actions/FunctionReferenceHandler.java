@@ -62,7 +62,7 @@ import uikit.UiHelpers;
  * forward one argument and return Unit. Kind 2 returns whether a key event was handled, and kind 5
  * returns how much of the scroll delta was consumed.
  */
-public final class FunctionReferenceHandler extends FunctionReference implements Function1 {
+public final class FunctionReferenceHandler extends FunctionReference implements Function1, yd.k_2 {
     public final int kind;
 
     public FunctionReferenceHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

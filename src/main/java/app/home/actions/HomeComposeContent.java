@@ -65,7 +65,7 @@ public final class HomeComposeContent extends Lambda implements Function2 {
                     int flashSaleCount = homeFragment.getViewModel().flashSaleSource.getLimitedStockQuantityThreshold();
                     // Kind 0 forwards each viewed product to addPendingProduct on the tracker. New
                     // callbacks are created on every recomposition.
-                    ProductViewedReference onProductViewed = new ProductViewedReference((ProductViewTracker) homeFragment.initialState.getValue());
+                    FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, (ProductViewTracker) homeFragment.initialState.getValue(), ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 0);
                     HomeBaseState homeBaseState = this.state;
                     Intrinsics.checkNotNullExpressionValue(homeBaseState, "$state");
                     HomeFragmentHandler onRetry = new HomeFragmentHandler(homeFragment, 3);

@@ -5,7 +5,6 @@ import lazylist.VisibleItemInfo;
 import lazyscroll.LazyListLayoutState;
 import lazyscroll.LazyListItemInfo;
 
-import app.cart.screen.ActionDispatcher;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -85,14 +84,14 @@ public final class ActionCallback extends Lambda implements Function0 {
                 return Boolean.valueOf(this.flag || ((FractionState) this.target).fraction() > 0.5f);
             case 5:
                 boolean z11 = this.flag;
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.target;
+                Function0 actionDispatcher = (Function0) this.target;
                 if (z11) {
                     actionDispatcher.invoke();
                 }
                 return Unit.INSTANCE;
             case 6:
                 boolean z12 = this.flag;
-                ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.target;
+                Function0 actionDispatcher2 = (Function0) this.target;
                 if (z12) {
                     actionDispatcher2.invoke();
                 }

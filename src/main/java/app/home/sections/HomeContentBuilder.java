@@ -9,7 +9,7 @@ import app.home.actions.HomeFragmentAction;
 import app.home.sections2.AppHomeResults;
 import app.home.sections2.HomeCollection;
 import app.home.sections2.HomeSectionStyle;
-import app.ui.lambdas.MultiActionLambda;
+import app.ui.lambdas.AboutBlockLazyItem;
 import app.ui.lambdas.ProductCallbacks;
 import app.ui.compose.ListingSectionContent;
 import app.ui.compose2.ProductLazyItem;
@@ -123,7 +123,7 @@ public final class HomeContentBuilder extends Lambda implements Function1 {
                 // An about section adds one header item, then one lazily composed item per block.
                 ComposerHelpers.item(lazyListScope, null, HomeLazyItemComposable.itemComposable, 3);
                 int size = ((HomeAbout) next).aboutBlocks.size();
-                MultiActionLambda multiActionLambda = new MultiActionLambda(next, 2);
+                AboutBlockLazyItem multiActionLambda = new AboutBlockLazyItem(next);
                 ComposerHelpers.items(lazyListScope, size, new ComposableFn(multiActionLambda, true, 1763412709));
             }
         }

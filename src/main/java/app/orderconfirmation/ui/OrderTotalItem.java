@@ -39,7 +39,7 @@ public final class OrderTotalItem extends o implements yd.o {
             // receives null when there are none.
             Double paymentFees = orderDetails.getPaymentFees();
             // count comes from the state itself, not from the size of the product list.
-            OrderRowsKt.OrderTotalRows(orderTotal, orderDetails.getPaymentMethodName(), paymentFees, loadingDataSuccess.count, rowModifier, composer, 8);
+            new app.order.ui.OrderTotalLambda(orderTotal, loadingDataSuccess.count, paymentFees, orderDetails.getPaymentMethodName(), 0, 3).invoke(composer, 3);
         } else {
             composer.N();
         }

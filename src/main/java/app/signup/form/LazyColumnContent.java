@@ -8,10 +8,8 @@ import app.contact.ui.ContactComposables;
 import app.contact.ui.ContactFormItemLambda;
 import app.contact.ui.FragmentIntentLambda;
 import app.ui.compose.ListingSectionContent;
-import app.ui.compose.TextInputLazyItem;
-import app.ui.compose2.RatingBarItem;
-import app.ui.compose2.ContactLinksItem;
-import app.ui.compose2.ContactReasonItem;
+import app.ui.compose.ProductBundleLambda;
+import app.ui.compose2.ProductLazyItem;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
@@ -135,7 +133,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 N1.a.h(lazyListScope, null, new p0.a(new ListingSectionContent((String) this.primary, this.count, (String) this.label), true, 1965417094), 3);
                 // The first MutableState is handed to ProductLazyItem, ObserverCallback and
                 // AccountFormSection. All three read and write the same state object.
-                N1.a.h(lazyListScope, null, new p0.a(new RatingBarItem((W_2) this.source, this.first), true, 1091147503), 3);
+                N1.a.h(lazyListScope, null, new p0.a(new ProductLazyItem(1, (W_2) this.source, this.first), true, 1091147503), 3);
                 N1.a.h(lazyListScope, null, new p0.a(new LoginLazyItemContent(this.first, 0), true, 657183822), 3);
                 N1.a.h(lazyListScope, null, new p0.a(new app.signup.form.AccountFormSection(this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.first, (W_2) this.source, (Function4) this.extra, this.enabled, this.count, (Function0) this.action), true, 223220141), 3);
                 return Unit.INSTANCE;
@@ -145,7 +143,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 N1.a.h(lazyListScope2, null, HeaderLazyItems.headerItem, 3);
                 N1.a.h(lazyListScope2, null, HeaderLazyItems.subheaderItem, 3);
                 N1.a.h(lazyListScope2, null, new p0.a(new AddressFormLazyItems(this.first, this.second, 2), true, 381857601), 3);
-                N1.a.h(lazyListScope2, null, new p0.a(new TextInputLazyItem((Function1) this.primary, this.third, this.fourth), true, 1154899552), 3);
+                N1.a.h(lazyListScope2, null, new p0.a(new ProductBundleLambda((Function1) this.primary, this.third, this.fourth), true, 1154899552), 3);
                 N1.a.h(lazyListScope2, null, new p0.a(new AddressFormLazyItems(this.fifth, this.sixth, 3), true, 1927941503), 3);
                 // In this case label holds a MutableState, not a string.
                 N1.a.h(lazyListScope2, null, new p0.a(new AddressFormLazyItems(this.seventh, (MutableState) this.label, 4), true, -1593983842), 3);
@@ -158,12 +156,12 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                N1.a.h(lazyListScope3, null, new p0.a(new ContactLinksItem((FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source), true, -914913688), 3);
+                N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(24, (FragmentIntentLambda) this.label, (FragmentIntentLambda) this.source), true, -914913688), 3);
                 // With a null appUser, all five form entries are skipped.
                 if (((AppUser) this.primary) != null) {
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.first, this.second, 5), true, 142098413), 3);
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.third, this.fourth, 6), true, -1137269290), 3);
-                    N1.a.h(lazyListScope3, null, new p0.a(new ContactReasonItem((ImmutableList) this.extra, this.fifth), true, 1553694133), 3);
+                    N1.a.h(lazyListScope3, null, new p0.a(new ProductLazyItem(25, (ImmutableList) this.extra, this.fifth), true, 1553694133), 3);
                     N1.a.h(lazyListScope3, null, new p0.a(new AddressFormLazyItems(this.sixth, this.seventh, 7), true, -50309740), 3);
                     // Each state pair is passed swapped (second before first, fourth before third,
                     // seventh before sixth). This must match ContactFormItemLambda's parameter

@@ -329,7 +329,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     composer.N();
                 } else {
                     // Moves bits 4 to 6 of changed into bits 7 to 9; 70 is 64 | 4 | 2.
-                    app.ui.compose5.ListingItems.showBrandOffer(1.7f, (AppBrandOffer) this.first, (app.offers.ProductPageResultListener) this.second, null, composer, ((this.changed << 3) & 896) | 70);
+                    app.ui.compose5.ViewUtilsBase.showBrandOffer(1.7f, (AppBrandOffer) this.first, (app.offers.ProductPageResultListener) this.second, null, composer, ((this.changed << 3) & 896) | 70);
                 }
                 return ld.v_2.a;
             }
@@ -370,7 +370,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    app.ui.compose5.ListingItems.showCategoryItem((AppCategory) this.first, (app.categories.listeners.OnShopAllClick) this.second, null, composer, ((this.changed >> 6) & 112) | 8);
+                    app.ui.compose5.ViewUtilsBase.showCategoryItem((AppCategory) this.first, (app.categories.listeners.OnShopAllClick) this.second, null, composer, ((this.changed >> 6) & 112) | 8);
                 }
                 return ld.v_2.a;
             }

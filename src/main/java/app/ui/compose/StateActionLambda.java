@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * cases flip or set a Boolean. For those, the holder must contain a non-null Boolean, or unboxing
  * throws NullPointerException.
  */
-public final class StateActionLambda extends Lambda implements Function0 {
+public final class StateActionLambda extends Lambda implements Function0, yd.a {
     public final int switchIndex;
     public final h0.T_2 stateHolder;
 

@@ -87,11 +87,8 @@ public final class ExpandableSections {
         ComposerHelpers.endGroup(composer, false, true, false, false);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, rf) -> {
-                ExpandableSection(header, expanded, onExpandOrCollapse, modifier, heading, expandHint, collapseHint, iconExpanded, iconCollapsed, content,
-                        (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.compose3.OutlinedFieldWrapper(header, expanded, onExpandOrCollapse, (t0.Modifier) modifier, heading, expandHint,
+                    collapseHint, iconExpanded, iconCollapsed, (p0.a) content, changed, defaults));
         }
     }
 

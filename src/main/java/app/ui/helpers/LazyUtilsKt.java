@@ -134,6 +134,8 @@ import app.ui.measure.LayoutNode;
 import app.ui.measure.MeasurePolicy;
 import memorygame.MemoryGameInvoker;
 import app.ui.promo.ScreenContentLambda2;
+import app.ui.compose3.ComposableCallLambda;
+import app.ui.compose3.ItemWrapper;
 import app.ui.quantity.QuantityControlLambda;
 import app.settings.ui.SettingsUtilsKt;
 import app.ui.shape.CornerShape;
@@ -883,7 +885,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((rc, rf) -> { QuantityLabel(i, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i2 | 1), (Composer) rc, modifier2); return kotlin.Unit.INSTANCE; });
+        endRestartGroup.updateScope = new ComposableCallLambda(i, (t0.m_2) modifier2, i2, 1);
     }
 
     public static final void CategoryTitle(final CategoryItem categoryItem, final long j, final long j2, final Modifier modifier, final Function0 actionDispatcher, Composer composer, final int i) {
@@ -1081,7 +1083,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((rc, rf) -> { BannerList(banners, onBannerClicked, companion, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        endRestartGroup.updateScope = new ItemWrapper(banners, onBannerClicked, (t0.Modifier) companion, i, 0);
     }
 
     public static final void memoryGame(final MemoryGameInvoker primaryInvoker, final Modifier modifier, Composer composer, final int i) {
@@ -1362,7 +1364,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ScreenContentLambda2(appliedPromoCode, z, showSheet, modifier, i, 6);
+        endRestartGroup.updateScope = new accountedit.ScreenContentLambda(z, appliedPromoCode, (t0.m_2) modifier, showSheet, i, 6);
     }
 
     public static final void SearchField(final String value, final Function1 onQueryChanged, final Modifier modifier, Composer composer, final int i) {

@@ -1,12 +1,12 @@
 package app.ui.productcard;
 
-import actions.ToggleAction;
+import app.home.sections.ActionCallback;
 
 import cart.CartUtils;
 
 import composeutil.ComposerHelpers;
 
-import helpers.AppHelpers;
+import app.shared.helpers.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.order.compose.OrderComposablesKt;
 
-import app.cart.screen.ActionDispatcher;
 import screen.ChoiceKey;
 
 import theme.AppColors;
@@ -30,14 +29,14 @@ import app.theme.SpacingHolder;
  */
 public final class ChoiceCard extends Lambda implements Function3 {
     public final boolean isLeftSelected;
-    public final ActionDispatcher onLeftClick;
+    public final Function0 onLeftClick;
     public final int $static_fieldOffsetFlags;
     public final String label;
     public final String caption;
     public final boolean isRightSelected;
-    public final ActionDispatcher onRightClick;
+    public final Function0 onRightClick;
 
-    public ChoiceCard(boolean isLeftSelected, ActionDispatcher onLeftClick, int flags, String label, String caption, boolean isRightSelected, ActionDispatcher onRightClick) {
+    public ChoiceCard(boolean isLeftSelected, Function0 onLeftClick, int flags, String label, String caption, boolean isRightSelected, Function0 onRightClick) {
         super(3);
         this.isLeftSelected = isLeftSelected;
         this.onLeftClick = onLeftClick;
@@ -90,7 +89,7 @@ public final class ChoiceCard extends Lambda implements Function3 {
             Boolean leftKey = leftSelected;
             composer.S(511388516);
             boolean leftChanged = composer.g(leftKey);
-            ActionDispatcher leftDispatcher = this.onLeftClick;
+            Function0 leftDispatcher = this.onLeftClick;
             // Keyed on both the selection and the dispatcher, so a new dispatcher with an
             // unchanged selection still rebuilds the action.
             boolean leftInvalid = leftChanged | composer.g(leftDispatcher);
@@ -98,7 +97,7 @@ public final class ChoiceCard extends Lambda implements Function3 {
             h0.O_2 empty = h0.k_2.a;
             // The stored action is reused unless a key changed or nothing has been stored yet.
             if (leftInvalid || leftAction == empty) {
-                leftAction = new ToggleAction(leftSelected, leftDispatcher, 5);
+                leftAction = new ActionCallback(leftSelected, leftDispatcher, 5);
                 composer.d0(leftAction);
             }
             composer.s(false);
@@ -128,11 +127,11 @@ public final class ChoiceCard extends Lambda implements Function3 {
             int rightFlags = flags >> 6;
             composer.S(511388516);
             boolean rightChanged = composer.g(rightKey);
-            ActionDispatcher rightDispatcher = this.onRightClick;
+            Function0 rightDispatcher = this.onRightClick;
             boolean rightInvalid = rightChanged | composer.g(rightDispatcher);
             Object rightAction = composer.I();
             if (rightInvalid || rightAction == empty) {
-                rightAction = new ToggleAction(rightSelected, rightDispatcher, 6);
+                rightAction = new ActionCallback(rightSelected, rightDispatcher, 6);
                 composer.d0(rightAction);
             }
             composer.s(false);

@@ -1,6 +1,6 @@
 package app.ui.productlist;
 
-import app.offers.Callback;
+import app.ui.productpage.PageCallback;
 import app.offers.ProductPageCallbacks;
 import kotlinx.collections.immutable.ImmutableList;
 import app.ui.support2.AppHelpersKt;
@@ -27,11 +27,11 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
     public final ProductPageCallbacks firstCallbacks;
     public final ProductPageCallbacks secondCallbacks;
     public final ProductPageCallbacks thirdCallbacks;
-    public final Callback callback;
+    public final PageCallback callback;
     public final Modifier modifier;
     public final int changed;
 
-    public ProductSectionLambda(String str, ImmutableList bundleOptionList, ImmutableList bundleOptionList2, ImmutableList bundleOptionList3, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3, Callback callback, Modifier modifier, int i2) {
+    public ProductSectionLambda(String str, ImmutableList bundleOptionList, ImmutableList bundleOptionList2, ImmutableList bundleOptionList3, ProductPageCallbacks productPageCallbacks, ProductPageCallbacks productPageCallbacks2, ProductPageCallbacks productPageCallbacks3, PageCallback callback, Modifier modifier, int i2) {
         super(2);
         this.title = str;
         this.firstOptions = bundleOptionList;
@@ -52,14 +52,14 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
         // Bit 1 is set before the flags are converted, as in the other replaying bodies in this
         // package.
         int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        Callback callback = this.callback;
+        PageCallback callback = this.callback;
         String str = this.title;
         ProductPageCallbacks productPageCallbacks = this.firstCallbacks;
         ProductPageCallbacks productPageCallbacks2 = this.secondCallbacks;
         ProductPageCallbacks productPageCallbacks3 = this.thirdCallbacks;
         // The arguments follow the constructor's order, with the composer and converted flags
         // last.
-        AppHelpersKt.productSection(str, this.firstOptions, this.secondOptions, this.thirdOptions, productPageCallbacks, productPageCallbacks2, productPageCallbacks3, callback, this.modifier, composer, iQ);
+        AppHelpersKt.productSection(str, this.firstOptions, this.secondOptions, this.thirdOptions, productPageCallbacks, productPageCallbacks2, productPageCallbacks3, callback, (t0.m_2) this.modifier, (h0.o) composer, iQ);
         return Unit.INSTANCE;
     }
 }

@@ -2238,10 +2238,10 @@ abstract class AppHelpers : Oa.d_2 {
         var inputX = 0
         var outputX = leftPadding
         while (inputX < code.size) {
-            // Each true entry is passed to output.c with its start column, a width of multiple and
+            // Each true entry is passed to output.setRegion with its start column, a width of multiple and
             // the full height. False entries leave their columns untouched.
             if (code[inputX]) {
-                output.c(outputX, 0, multiple, outputHeight)
+                output.setRegion(outputX, 0, multiple, outputHeight)
             }
             inputX++
             outputX += multiple
