@@ -6,4 +6,7 @@ public class W_2 {
     public O0.v_2 c;
     /** head: the first modifier node of the chain (the stand-in builds no chains, so it stays null). */
     public t0.l_2 f;
+
+    /** tail: the last modifier node of the chain (the stand-in builds no chains, so it stays null). */
+    public t0.l_2 e;
 }

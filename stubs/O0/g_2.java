@@ -17,4 +17,13 @@ public class g_2 {
         }
         return (t0.l_2) stack.n(stack.c - 1);
     }
+
+    /**
+     * addLayoutNodeChildren(stack, node): pushes the first modifier node of each child layout node of node's layout
+     * node. It needs node's layout node, which y looks up (and fails for a node that is not attached, as all are
+     * under the stand-in); the stand-in's layout nodes keep no child list, so there is nothing more to push.
+     */
+    public static void b(j0.f_2 stack, t0.l_2 node) {
+        y(node);
+    }
 }

@@ -2,7 +2,7 @@
 // under its obfuscated name; one link of a chain whose last class R.t_2 is what the instances are.
 package R;
 
-public class t_2 extends R.k0_2 {
+public class t_2 extends R.k0_2 implements N0.g_2 {
     public static final R.t_2 a_2 = new R.t_2();
     public static final R.t_2 a = a_2;
     public static final R.t_2 b = a_2;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * helper remembers it) hands on to the caller's onDismiss.
  */
 public final class E_2 extends Lambda implements yd.a {
-    public final yd.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public E_2(yd.a callback, int kind) {
+    public E_2(kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -118,7 +118,7 @@ public abstract class ContactDialogKt {
         // Every state object is passed down, so the content reads and writes the same values that
         // survive recomposition.
         S.k_2.a(androidx.compose.foundation.a.a(modifier, AppColorsHolder.background, H_2.a_2), null, null, false, null, null, null, false,
-                new ContactFormLazyContent(appUser, onEmailClicked, onPhoneClicked, nameState, nameErrorState, emailState, emailErrorState, reasons, reasonState, messageState, messageErrorState, multiActionLambda, enabled, changed),
+                new app.signup.form.LazyColumnContent(appUser, onEmailClicked, onPhoneClicked, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) nameErrorState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) emailErrorState, reasons, (androidx.compose.runtime.MutableState) reasonState, (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) messageErrorState, multiActionLambda, enabled, changed),
                 composer, 0, 254);
         // The stand-in composer recomposes from the root, so no restart block is registered.
         composer.u();

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DisposableEffectScope: onDispose wraps the cleanup block.
+// Stand-in for Compose's DisposableEffectScope: onDispose wraps the cleanup block. h0.E_2 is its obfuscated name.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends h0.E_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDispose) {

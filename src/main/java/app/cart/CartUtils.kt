@@ -2,15 +2,25 @@
 
 package app.cart
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.runtime.ComposeRuntime
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cart.screen.GiftWrappingLambda
+import app.compose2.DialogState
+import app.compose2.DropdownContentLambda
+import app.compose2.SettingsStore
+import app.compose2.SliderCallLambda
+import app.compose2.StateUpdateAction
 import com.app.R
 import products.OrderDisplayStatus
 import rating.RatingLambdas
@@ -166,4 +176,47 @@ fun ratingStars(rating: Int, changed: Int, composer: h0.o?, modifier: t0.Modifie
             RatingLambdas.suffix.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
+}
+
+/**
+ * The draggable bottom sheet that the compose2 sheet code calls (a sheet library's layout, under the name the app
+ * gives it). Its settings (peek height, skipPeeked, fraction) go into the state as a side effect. While the state
+ * shows: a box with the scrim (dimColor; a click on it calls onDismiss) and over it the sheet body
+ * (DropdownContentLambda: dragHandle, then content, in a column of backgroundColor and shape under sheetModifier).
+ * When the sheet leaves the composition while open, its state is closed. The restart scope re-runs it through
+ * SliderCallLambda.
+ */
+fun draggableSheetContent(
+    state: sheets.ScreenNavigator,
+    content: Function2<Any?, Any?, Any?>,
+    modifier: t0.m_2?,
+    sheetModifier: t0.m_2?,
+    skipPeeked: Boolean,
+    peekHeight: SettingsStore,
+    shape: z0.M_2,
+    backgroundColor: Long,
+    dimColor: Long,
+    fraction: Float,
+    behaviors: DialogState,
+    dragHandle: Function2<Any?, Any?, Any?>,
+    onDismiss: Function0<Any?>,
+    composer: h0.o,
+    changed: Int,
+    changed1: Int
+) {
+    composer.T(-1906415574)
+    ComposeRuntime.SideEffect(StateUpdateAction(state, peekHeight, skipPeeked, fraction), composer)
+    val remembered = composer.I()
+    val scopeHolder = remembered as? h0.x ?: v2.a.B(h0.p_2.v(composer), composer)
+    val scope = scopeHolder.coroutineScope as bf.e_2
+    ComposeRuntime.DisposableEffect(arrayOf<Any?>(state), GiftWrappingLambda(state, scope), composer)
+    if (state.isVisible()) {
+        Box(modifier = modifier ?: Modifier) {
+            Box(modifier = Modifier.fillMaxSize().background(dimColor).clickable { onDismiss.invoke() })
+            DropdownContentLambda(sheetModifier ?: t0.j_2.a, backgroundColor, shape, state, changed, behaviors, scope,
+                dragHandle, changed1, content).invoke(composer, 0)
+        }
+    }
+    composer.u()?.d = SliderCallLambda(state, content, modifier, sheetModifier, skipPeeked, peekHeight, shape,
+        backgroundColor, dimColor, fraction, behaviors, dragHandle, onDismiss, changed, changed1)
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import sheets.ScreenNavigator;
+
 /**
  * Kind 0 refreshes velocity from velocityTracker. Any other kind calls notifyChanged.
  */

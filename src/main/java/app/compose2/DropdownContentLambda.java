@@ -9,6 +9,8 @@ import app.cart.screen.GiftWrappingLambda;
 
 import java.util.WeakHashMap;
 
+import sheets.ScreenNavigator;
+
 /**
  * Composes a vertically draggable column that emits leading and then trailing content.
  */
@@ -57,7 +59,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 R.i0_2 insetsHolder0 = R.b_2.f(composer0);
                 composer0.s(false);
                 N0.g_2 inspectorInfo0 = R.k0_2.a;
-                modifier2 = qd.h_2.c(modifier2, new B4.d_2(insetsHolder0.e, 3));
+                modifier2 = qd.h_2.c(modifier2, new app.accountsettings.ui.ComposeLambda(insetsHolder0.e, 3));
             }
 
             composer0.s(false);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.cart.CartUtils;
 
+import sheets.ScreenNavigator;
+
 /**
  * Holds every argument of one draggableSheetContent call, so the call can be repeated with only
  * composer0 supplied.

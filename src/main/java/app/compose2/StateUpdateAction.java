@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import sheets.ScreenNavigator;
+
 public final class StateUpdateAction extends Lambda implements Function0 {
     public final ScreenNavigator state;
     public final SettingsStore config;

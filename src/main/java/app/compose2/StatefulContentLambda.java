@@ -12,6 +12,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.cart.CartUtils;
 import app.ui.compose5.AppUiUtils;
 
+import sheets.ScreenNavigator;
+
 /**
  * One class with three behaviours, chosen by kind. Kind 2 comes from the first constructor and
  * stores NavTab arguments under these field names. Kinds 0 and 1 store h0.T_2 holders.

@@ -40,9 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.theme.AppColorsHolder;
-import app.theme.AppColorsKt;
 import app.theme.AppTextStyles;
-import app.theme.AppTextStylesKt;
+import app.theme.TextStyleHolder;
 
 import md.q_2;
 import md.x;
@@ -62,7 +61,6 @@ import z0.H_2;
 import app.accountsettings.ui.ProductPanelContent;
 import app.signup.form.LazyColumnContent;
 import app.spinwheel.SpinWheelLambda;
-import app.ui.compose.ComposableLambda;
 import app.ui.compose5.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 
@@ -138,7 +136,7 @@ public abstract class ContactScreens {
             p_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
             N1.a.r(0, rowContent, N1.a.l(composer, rowLocals, setLocals, composer), composer, 2058660585);
             String stringResource = Qc.a.a0(2132018367, composer);
-            G0_2 textStylesLocal = AppTextStylesKt.LocalAppTextStyles;
+            G0_2 textStylesLocal = TextStyleHolder.local;
             ((AppTextStyles) composer.l(textStylesLocal)).getClass();
             w0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle, composer, 0, 0, 65534);
             // Shifting right by 6 and masking with 0xe moves spinWheelLambda's bits from 0x380
@@ -167,7 +165,7 @@ public abstract class ContactScreens {
         }
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda(primaryText, secondaryText, spinWheelLambda, modifier, changed, 20);
+            recomposeScope.d = new ContactInfoHeaderRestart(primaryText, secondaryText, spinWheelLambda, modifier, changed);
         }
     }
 
@@ -220,8 +218,8 @@ public abstract class ContactScreens {
                 // The promotion name is passed as read, without the "" fallback used for gift
                 // fields.
                 String str3 = cartPromotionsFragment.name;
-                boolean isEligible = cartPromotionsFragment.isEligible;
-                double tierMinimumSubtotal = cartPromotionsFragment.tierMinimumSubtotal;
+                boolean isEligible = cartPromotionsFragment.is_eligible;
+                double tierMinimumSubtotal = cartPromotionsFragment.tier_minimum_subtotal;
                 arrayList.add(new CartPromotion(str3, isEligible, tierMinimumSubtotal, giftModels));
             }
             result = arrayList;

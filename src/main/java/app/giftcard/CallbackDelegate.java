@@ -4,7 +4,7 @@ import storelocator.StoreLocatorActions;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.compose.DispatchLambda;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.DispatchLambda3;
 
 import com.app.features.accountSettings.edit.ComposeContentSetter;
@@ -54,7 +54,7 @@ public final class CallbackDelegate implements Observer, FunctionAdapter {
     public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return (DispatchLambda) this.function;
+                return (Function) this.function;
             case 1:
                 return (ComposeContentSetter) this.function;
             case 2:
@@ -98,7 +98,7 @@ public final class CallbackDelegate implements Observer, FunctionAdapter {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                ((DispatchLambda) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 1:
                 ((ComposeContentSetter) this.function).invoke(obj);
@@ -163,7 +163,7 @@ public final class CallbackDelegate implements Observer, FunctionAdapter {
                     equals = false;
                     break;
                 } else {
-                    equals = ((DispatchLambda) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                    equals = ((Function1) this.function).equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 1:
@@ -296,7 +296,7 @@ public final class CallbackDelegate implements Observer, FunctionAdapter {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return ((DispatchLambda) this.function).hashCode();
+                return ((Function1) this.function).hashCode();
             case 1:
                 return ((ComposeContentSetter) this.function).hashCode();
             case 2:

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.shape
 
 class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float) :
-    shapes.RoundedShape {
+    shapes.RoundedShape, Y.d_2 {
     constructor(size: Float) : this(size, size, size, size)
 
     override fun a(size: Long, layoutDirection: i1.l_2, density: i1.b_2): z0.H_2 {

@@ -5,6 +5,14 @@ public class a {
     /** nodes: the layout node's modifier node chain. */
     public O0.W_2 K;
 
+    /** The parent layout node; null for the root (the stand-in renders views, so it links none). */
+    public a parent;
+
+    /** getParent$ui(): the parent layout node, null for the root. */
+    public a q() {
+        return parent;
+    }
+
     /**
      * collapsedSemantics: the node's semantics configuration. The stand-in computes no semantics (screens render as
      * plain views), so there is none.

@@ -30,7 +30,7 @@ import orderdetails.ui.OrderDetailsScreenTask;
  * Navigation action bound to a scope and a navigator. classId 0 to 12 each pick a specific task,
  * and any other value, negative included, launches NavigationRouteTask.
  */
-public final class LaunchAction extends Lambda implements Function0 {
+public final class LaunchAction extends Lambda implements Function0, yd.a {
     public final int classId;
     public final CoroutineScope scope;
     public final ScreenNavigator navigator;

@@ -75,7 +75,7 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jv
                 shown = null;
             } else {
                 float topPadding = ((AppSpacing) composer.l(SpacingHolder.spacing)).sectionSpacing;
-                t0.Modifier mod = androidx.compose.foundation.layout.a.n(companion,
+                t0.m_2 mod = androidx.compose.foundation.layout.a.n(companion,
                         ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding,
                         topPadding,
                         ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8);

@@ -73,7 +73,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                 List categories = (ImmutableList) this.second;
                 // The index must be valid for categories; an out-of-range value throws on the get
                 // calls below.
-                t0.m_2 modifier = ComponentsKt.clickableItem(androidx.compose.foundation.layout.c_2.q(modifierCompanion), new ListingSectionContent((yd.k_2) this.first, categories, intValue, 7));
+                t0.m_2 modifier = qd.ClickableHelper.clickable(androidx.compose.foundation.layout.c_2.q(modifierCompanion), new ListingSectionContent((yd.k_2) this.first, categories, intValue, 7));
                 composer.S(733328855);
                 M0.K_2 measurePolicy = R.n.c(t0.a.a, false, composer);
                 composer.S(-1323940314);
@@ -93,7 +93,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
 
                 String image = ((AppCategory) categories.get(intValue)).getImage();
                 // A null image URL is passed on as an empty string.
-                CommonUiKt.NetworkImage(image != null ? image : "", androidx.compose.foundation.layout.a.c(items.a(0.35f), 0.73214287f), M0.i_2.g, null, composer, 384, 8);
+                R6.c_2.g(image != null ? image : "", androidx.compose.foundation.layout.a.c(items.a(0.35f), 0.73214287f), M0.i_2.g, null, composer, 384, 8);
                 t0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.d(scope.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), t0.a.v), 1.0f);
                 String name = ((AppCategory) categories.get(intValue)).getName();
                 ((AppTextStyles) composer.l(TextStyleHolder.local)).getClass();
@@ -111,8 +111,8 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                 List banners = (ImmutableList) this.first;
                 // This variant has no flag check, so every page is emitted on each pass. intValue3
                 // must be a valid index into banners.
-                t0.m_2 modifier3 = ComponentsKt.clickableItem(androidx.compose.foundation.layout.a.c(t0.j_2.a, 1.7045455f), new ListingSectionContent((ProductPageCallbacks) this.second, banners, intValue3, 8));
-                CommonUiKt.NetworkImage(((AppBanner) banners.get(intValue3)).getMobileImageUrl(), modifier3, null, null, composer2, 0, 12);
+                t0.m_2 modifier3 = qd.ClickableHelper.clickable(androidx.compose.foundation.layout.a.c(t0.j_2.a, 1.7045455f), new ListingSectionContent((ProductPageCallbacks) this.second, banners, intValue3, 8));
+                R6.c_2.g(((AppBanner) banners.get(intValue3)).getMobileImageUrl(), modifier3, null, null, composer2, 0, 12);
                 return ld.v_2.a;
             case 2:
                 androidx.compose.foundation.lazy.b_2 items2 = (androidx.compose.foundation.lazy.b_2) obj;

@@ -78,6 +78,23 @@ abstract class AppUiUtils : B3.a<Any?> {
             return false // BuildConfig.DEBUG: the shipped build is a release build
         }
 
+        /**
+         * A title over its subtitle in one column (ContactScreens.ContactInfoHeader's prize): primaryText in the
+         * title style, secondaryText in the body style; the column fills widthFraction of the width.
+         */
+        @JvmStatic
+        fun TextPair(widthFraction: Float, primaryText: String, secondaryText: String, modifier: t0.m_2, composer: h0.o, changed: Int) {
+            androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                androidx.compose.foundation.layout.c_2.d(modifier, widthFraction), R.t_2.a_2, { _: Any?, c: Any?, _: Any? ->
+                    val column = c as androidx.compose.runtime.Composer
+                    androidx.compose.material3.TextKt.b(primaryText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, app.theme.AppTextStyles.titleStyle, column, 0, 0, 0)
+                    androidx.compose.material3.TextKt.b(secondaryText, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, app.theme.AppTextStyles.bodyStyle, column, 0, 0, 0)
+                    Unit
+                }, composer)
+        }
+
         @JvmStatic
         fun t0.m_2.rememberCachedClick(
             state: y_2?,

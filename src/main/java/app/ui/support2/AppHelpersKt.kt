@@ -928,9 +928,9 @@ fun SectionedList(
 fun GiftWrappingRow(
     isAvailable: Boolean,
     isChecked: Boolean,
-    onCheckGiftWrappingOptionClickListener: yd.a<Any?>,
+    onCheckGiftWrappingOptionClickListener: () -> Any?,
     onInfoClick: yd.a<Any?>,
-    modifier: t0.m_2,
+    modifier: t0.Modifier,
     composer: h0.o,
     changed: Int,
 ) {
