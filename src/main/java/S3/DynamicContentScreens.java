@@ -1,6 +1,6 @@
 package S3;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import com.app.core.enums.DynamicContentMode;
 import com.app.core.states.GenericState;
@@ -30,7 +30,7 @@ public abstract class DynamicContentScreens {
             composer.S(-1696257908);
             // (i >> 3) & 112 moves the retry lambda's bits (third parameter, 0x380) into
             // ErrorState's second-parameter slot, 0x70.
-            ErrorViews.ErrorState(((GenericState.LoadingDataFailed) genericState).getError(), dynamicContentLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i >> 3) & 112) | 8);
+            AppHelpersKt.ErrorState(((GenericState.LoadingDataFailed) genericState).getError(), dynamicContentLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i >> 3) & 112) | 8);
             composer.s(false);
         } else if (genericState instanceof GenericState.LoadingDataSuccess) {
             composer.S(-1696257666);

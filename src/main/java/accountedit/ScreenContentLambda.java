@@ -25,6 +25,8 @@ import h0.p_2;
 
 import app.ui.helpers.LazyUtilsKt;
 
+import app.ui.support2.AppHelpersKt;
+
 import java.io.Serializable;
 
 import ld.v_2;
@@ -140,7 +142,7 @@ public final class ScreenContentLambda extends o implements n {
         int updateChangedFlags = p_2.Q(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ChangePasswordForm.Content(this.enabled, (ActionCallback) this.first, (EditFormSection) this.second, composer);
+                AppHelpersKt.ChangePasswordDialog(this.enabled, (ActionCallback) this.first, this.modifier, (EditFormSection) this.second, composer, updateChangedFlags);
                 return v_2.a;
             case 1:
                 c0.c_2.b(this.enabled, (U0.a) this.first, this.modifier, (c0.i_2) this.second, composer, updateChangedFlags);

@@ -31,7 +31,7 @@ import h0.x;
 
 import loading.LoadingIndicator;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import t0.j_2;
 import t0.m_2;
@@ -85,7 +85,7 @@ public abstract class FaqsScreen {
                 // Shifting by 3 moves handlers from 896 to 112 and modifier from 7168 to 896,
                 // their slots in ErrorState.
                 int shifted = dirty >> 3;
-                ErrorViews.ErrorState(loadingDataFailed.error, handlers, modifier, composer, (shifted & 896) | ((shifted & 112) | 8));
+                AppHelpersKt.ErrorState(loadingDataFailed.error, handlers, modifier, composer, (shifted & 896) | ((shifted & 112) | 8));
                 composer.s(false);
             } else if (state instanceof FAQsState.LoadingDataSuccess) {
                 composer.S(-1643388516);

@@ -25,7 +25,7 @@ import memorygame.MemoryGameInvoker;
 
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import gamestate.UiState;
 
@@ -100,7 +100,7 @@ public abstract class MemoryGameStateContent {
                 composer.S(-1189734496);
                 // The seventh parameter's flags (mask 3670016) are moved into ErrorScreen's second
                 // slot by >> 15 & 112.
-                ErrorViews.ErrorState(((MemoryGameStateMachine.LoadingDataFailed) memoryGameStateMachine).error, memoryGameComposeLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (dirty >> 15) & 112 | 8);
+                AppHelpersKt.ErrorScreen(((MemoryGameStateMachine.LoadingDataFailed) memoryGameStateMachine).error, memoryGameComposeLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (dirty >> 15) & 112 | 8);
                 composer.s(false);
             } else if (memoryGameStateMachine instanceof MemoryGameStateMachine.LoadingDataSuccess) {
                 composer.S(-1189734222);

@@ -3,7 +3,7 @@ package checkout.screen;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
 import kotlin.jvm.functions.Function4;
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 import com.app.features.checkout.CheckoutState;
 import kotlin.jvm.internal.Intrinsics;
 import loading.LoadingIndicator;
@@ -112,7 +112,7 @@ public abstract class CheckoutStateContent {
             composer.startReplaceableGroup(-1534911070);
             // (i >> 3) & 112 moves onBack from slot 2 to slot 1, and i3 << 6 puts modifier in slot
             // 2.
-            ErrorViews.ErrorState(((CheckoutState.FailedToLoadCheckoutData) state).error, onBack, modifier, composer, ((i >> 3) & 112) | 8 | ((i3 << 6) & 896));
+            AppHelpersKt.ErrorState(((CheckoutState.FailedToLoadCheckoutData) state).error, onBack, modifier, composer, ((i >> 3) & 112) | 8 | ((i3 << 6) & 896));
             composer.end(false);
         } else if (state.equals(CheckoutState.LoadingCheckoutData.INSTANCE)) {
             composer.startReplaceableGroup(-1534910846);

@@ -26,8 +26,7 @@ import t0.Modifier;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.ui.support2.StatusCardKt;
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import androidx.compose.material.ModalBottomSheetKt;
 
@@ -97,7 +96,7 @@ public abstract class AddressesScreen {
                 // Moves selectAddressClickListener's slot (bits 16-18) into the second-parameter
                 // slot. For example, 131072 >> 12 = 32, which stays within mask 112.
                 int dirtyBits = (changedBits >> 12) & 112;
-                ErrorViews.ErrorState(loadingDataFail.error, selectAddressClickListener, fillMaxWidthModifier, composer, dirtyBits | 8);
+                AppHelpersKt.ErrorState(loadingDataFail.error, selectAddressClickListener, fillMaxWidthModifier, composer, dirtyBits | 8);
 
                 composer.s(false);
             } else if (state instanceof AddressesState.LoadingDataSuccess) {
@@ -122,7 +121,7 @@ public abstract class AddressesScreen {
 
                     boolean b = true;
 
-                    StatusCardKt.StatusCard(int1, str1, str2, composeModifier0, str3, int2, b, addNewAddressClickListener, composer, bits & 29360128 | 1572864, 0);
+                    AppHelpersKt.StatusCard(int1, str1, str2, composeModifier0, str3, int2, b, addNewAddressClickListener, composer, bits & 29360128 | 1572864, 0);
 
                     composer.s(false);
                 } else {

@@ -14,8 +14,7 @@ import app.ui.compose.DispatchLambda3;
 import game.GameData;
 import game.GameOffer;
 import model.ResultImage;
-import app.ui.support2.StatusCardKt;
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 import loading.LoadingIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public abstract class CartStateContent {
             composer.S(-1379713995);
             // Moves bits 10 to 12 of changed to bits 4 to 6 and bits 19 to 21 to bits 7 to 9, and
             // sets bit 3.
-            ErrorViews.ErrorState(((CartState.LoadingDataFailed) state).error, onRetry, modifier, composer,
+            AppHelpersKt.ErrorState(((CartState.LoadingDataFailed) state).error, onRetry, modifier, composer,
                     changed >> 6 & 0x70 | 8 | changed >> 12 & 0x380);
             composer.s(false);
         } else if (state instanceof CartState.LoadingDataSuccess) {
@@ -111,7 +110,7 @@ public abstract class CartStateContent {
                     // example of Turkish dotted i rules.
                     String buttonText = StringResources.getStringResource(2132017290, composer).toUpperCase(Locale.ROOT);
                     zd.m_2.h(buttonText, "toUpperCase(...)");
-                    StatusCardKt.StatusCard(2131230943, emptyTitle, emptyMessage, modifier, buttonText, 2131230975, true, onBrowseProductsClick, composer,
+                    AppHelpersKt.StatusCard(2131230943, emptyTitle, emptyMessage, modifier, buttonText, 2131230975, true, onBrowseProductsClick, composer,
                             changed >> 9 & 0x1c00 | 0x180000 | changed << 15 & 0x1c00000, 0);
                     composer.s(false);
                 }

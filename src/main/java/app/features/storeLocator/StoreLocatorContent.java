@@ -16,7 +16,7 @@ import R.u;
 import V0.x;
 
 
-import app.ui.support2.SelectableListKt;
+import app.ui.support2.AppHelpersKt;
 
 import c0.w0_2;
 
@@ -155,7 +155,7 @@ public final class StoreLocatorContent extends o implements yd.o {
             composer.s(false);
             // The selected-item and plain renderers are the shared static wrappers, not new
             // instances.
-            SelectableListKt.SelectableList(regionList, appRegion, (yd.k_2) regionCallback, StoreLocatorItemLambdas.regionWithModifierLambda, regionListModifier, regionItemModifier, StoreLocatorItemLambdas.regionLambda, composer, 1797192);
+            AppHelpersKt.SelectableList(regionList, appRegion, (yd.k_2) regionCallback, StoreLocatorItemLambdas.regionWithModifierLambda, regionListModifier, regionItemModifier, StoreLocatorItemLambdas.regionLambda, composer, 1797192);
             N1.a.s(composer, false, true, false, false);
             t0.m_2 cityColumnModifier = rowScope.b(companion, 1.0f, true);
             composer.S(-483455358);
@@ -196,7 +196,7 @@ public final class StoreLocatorContent extends o implements yd.o {
                 composer.d0(cityCallback);
             }
             composer.s(false);
-            SelectableListKt.SelectableList(cityList, appCity, (yd.k_2) cityCallback, StoreLocatorItemLambdas.cityWithModifierLambda, cityListModifier, cityItemModifier, StoreLocatorItemLambdas.cityLambda, composer, 1797192);
+            AppHelpersKt.SelectableList(cityList, appCity, (yd.k_2) cityCallback, StoreLocatorItemLambdas.cityWithModifierLambda, cityListModifier, cityItemModifier, StoreLocatorItemLambdas.cityLambda, composer, 1797192);
             N1.a.s(composer, false, true, false, false);
             N1.a.s(composer, false, true, false, false);
             // A fixed 48 spacer follows the row.

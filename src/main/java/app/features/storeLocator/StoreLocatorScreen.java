@@ -30,7 +30,7 @@ import ui.Modifier;
 
 import intrinsics.Intrinsics;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 import app.util2.AppUtils;
 import app.support.StringResources;
 import storelocator.StoreLocatorActions;
@@ -142,7 +142,7 @@ public abstract class StoreLocatorScreen {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // 0x380000 >> 15 = 0x70 moves onRetry's slot to ErrorContent's second argument; the
             // modifier bits fall outside the mask.
-            ErrorViews.ErrorState(((StoreLocatorState.LoadingDataFailed) state).error, onRetry, fillModifier, composer, dirty2 >> 15 & 0x70 | 8);
+            AppHelpersKt.ErrorState(((StoreLocatorState.LoadingDataFailed) state).error, onRetry, fillModifier, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(false);
         } else {
             // UnInitialized draws nothing and registers replay kind 0 before returning, so it

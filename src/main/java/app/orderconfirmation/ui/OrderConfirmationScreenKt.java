@@ -12,7 +12,7 @@ import app.orderconfirmation.screen.ClickListener;
 
 import app.ui.common.LoadingIndicator;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import com.app.features.orderconfirmation.OrderConfirmationState;
 
@@ -63,7 +63,7 @@ public abstract class OrderConfirmationScreenKt {
                 t0.m_2 errorModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // Moves the dispatch slot down to bits 4-6, so 2048 >> 6 gives 32. The 8 is added
                 // as a constant.
-                ErrorViews.ErrorState(((OrderConfirmationState.LoadingDataFailed) orderConfirmationState).error, dispatchLambda, errorModifier, composer, allFlags >> 6 & 112 | 8);
+                AppHelpersKt.ErrorState(((OrderConfirmationState.LoadingDataFailed) orderConfirmationState).error, dispatchLambda, errorModifier, composer, allFlags >> 6 & 112 | 8);
                 composer.s(false);
             } else if (orderConfirmationState instanceof OrderConfirmationState.LoadingDataSuccess) {
                 composer.S(1952854021);

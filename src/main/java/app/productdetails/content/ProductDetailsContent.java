@@ -24,7 +24,7 @@ import app.support2.VariantSelection;
 import app.ui.compose.StateActionLambda;
 import app.ui.image.CursorUtil;
 import app.ui.loading.LoadingIndicator;
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 import app.util2.AppUtils;
 
 import com.app.core.models.AppGiftWrappingProduct;
@@ -166,7 +166,7 @@ public abstract class ProductDetailsContent {
                 t0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // dirty1 >> 6 & 112 moves onShipClick's field from bits 10 to 12 (7168) to
                 // ErrorState's second field (112).
-                ErrorViews.ErrorState(((ProductDetailsState.EmptyErrorLoading) state).error, onShipClick, fillWidth, composer, dirty1 >> 6 & 112 | 8);
+                AppHelpersKt.ErrorState(((ProductDetailsState.EmptyErrorLoading) state).error, onShipClick, fillWidth, composer, dirty1 >> 6 & 112 | 8);
                 composer.s(false);
             } else if (state instanceof ProductDetailsState.Loaded) {
                 // Remembered gift card form fields and flags
@@ -431,7 +431,7 @@ public abstract class ProductDetailsContent {
                 composer.S(1384330957);
                 t0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // The network error is built with a null argument.
-                ErrorViews.ErrorState(new NetworkError(null), onShipClick, fillWidth, composer, dirty1 >> 6 & 112 | 8);
+                AppHelpersKt.ErrorState(new NetworkError(null), onShipClick, fillWidth, composer, dirty1 >> 6 & 112 | 8);
                 composer.s(false);
             } else if (state.equals(ProductDetailsState.EmptyLoading.INSTANCE)) {
                 composer.S(1384331213);

@@ -36,7 +36,7 @@ import model.ListItemModel;
 
 import picker.WheelPickerKt;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import t0.m_2;
 
@@ -114,7 +114,7 @@ public abstract class SpinWheelScreenKt {
                 composer.s(false);
             } else if (state instanceof SpinningWheelState.LoadingDataFailed) {
                 composer.S(1604442914);
-                ErrorViews.ErrorState(((SpinningWheelState.LoadingDataFailed) state).error, onRetry, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((dirty >> 6) & 112) | 8);
+                AppHelpersKt.ErrorState(((SpinningWheelState.LoadingDataFailed) state).error, onRetry, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((dirty >> 6) & 112) | 8);
                 composer.s(false);
             } else if (state instanceof SpinningWheelState.LoadingDataSuccess) {
                 composer.S(1604443185);

@@ -2,7 +2,7 @@ package app.subcategories.ui;
 
 import com.dalderel.subcategories.SubCategoryListState;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import h0.g0_2;
 import h0.o;
@@ -57,7 +57,7 @@ public abstract class SubCategoryListKt {
                 // argument. For example, 2048 >> 6 = 32, which lies in mask 112.
                 int i3 = i2 >> 6;
                 // The 8 sets a fixed bit in the first slot, the one that carries the error.
-                ErrorViews.ErrorState(((SubCategoryListState.LoadingDataFailed) state).getError(), itemClickListener, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (i3 & 112) | 8);
+                AppHelpersKt.ErrorState(((SubCategoryListState.LoadingDataFailed) state).getError(), itemClickListener, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, (i3 & 112) | 8);
             } else if (state instanceof SubCategoryListState.LoadingDataSuccess) {
                 composer.S(-321272113);
                 // Moves the listener slots up one, from 112 to 896 and from 896 to 7168, to match

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.ui.support2.StatusCardKt;
+import app.ui.support2.AppHelpersKt;
 
 /**
  * Wrapper around StatusCard. Every argument captured at construction is forwarded unchanged,
@@ -39,7 +39,7 @@ public final class ComposeWrapperLambda extends zd.o implements yd.n {
         int updatedFlags = h0.p_2.Q(this.changed | 1);
         Integer obj3 = this.number;
         int i = this.defaults;
-        StatusCardKt.StatusCard(this.kind, this.title, this.subtitle, this.modifier, this.label, obj3, this.enabled, this.onClick, r, updatedFlags, i);
+        AppHelpersKt.StatusCard(this.kind, this.title, this.subtitle, this.modifier, this.label, obj3, this.enabled, this.onClick, r, updatedFlags, i);
         return ld.v_2.a;
     }
 }

@@ -145,6 +145,7 @@ import app.ui.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.util.StringUtils;
+import app.ui.compose5.ViewUtilsBase;
 import app.ui.util.UiHelpers;
 import app.util.checks.PackageChecks;
 import app.util2.ButtonUtils;
@@ -705,7 +706,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 Modifier rowItemModifier2 = ComposerHelpers.rowItemModifier(companion, 16, composer, companion, 1.0F);
                 // An address is shown as selected when it equals uIDeliveryAddress. A null list
                 // shows only the header and the add button.
-                DeliveryAddressCard.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, (t0.m_2) rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
+                ViewUtilsBase.showAddress(uIDeliveryAddress2, Intrinsics.areEqual(uIDeliveryAddress, uIDeliveryAddress2), onItemClick, (t0.m_2) rowItemModifier2, onEditClick, composer, i & 0x380 | 0xc08 | 0xe000 & i);
             }
         }
         composer.endReplaceableGroup(false);

@@ -16,7 +16,7 @@ import h0.G0_2;
 import h0.d0;
 import h0.g0_2;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import java.util.Collection;
 
@@ -184,7 +184,7 @@ public abstract class SearchStateContentKt {
             } else if (state instanceof State.LoadingDataFailed) {
                 composer.S(681192842);
                 t0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                ErrorViews.ErrorState(((State.LoadingDataFailed) state).getError(), onErrorAction, fillModifier, composer,
+                AppHelpersKt.ErrorState(((State.LoadingDataFailed) state).getError(), onErrorAction, fillModifier, composer,
                         dirty >> 3 & 0x70 | 8);
                 composer.s(false);
             } else if (state instanceof State.LoadingDataSuccess) {

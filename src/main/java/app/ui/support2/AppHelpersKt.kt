@@ -550,6 +550,7 @@ fun SelectableChip(chip: J6.a, modifier: t0.m_2, onClick: yd.n<Any?, Any?, Any?>
     }
 }
 
+@JvmName("ChangePasswordDialog")
 fun ChangePasswordForm(
     isLoading: Boolean,
     onCancelClicked: editcallbacks.ActionCallback,
@@ -700,6 +701,15 @@ fun ChangePasswordForm(
         scope.d = { c: Any?, _: Any? -> ChangePasswordForm(isLoading, onCancelClicked, currentModifier, updatePass, c as h0.o, h0.p_2.Q(changed or 1)) }
     }
 }
+
+/** EmptyStateView under the name the screens call it by (StatusCard); their button handlers are plain Function0s. */
+fun StatusCard(
+    imageRes: Int, text: String, description: String, modifier: Any?, buttonText: String?, buttonIcon: Int?,
+    showButton: Boolean, onButtonClick: Any?, composer: Any?, changed: Int, defaults: Int,
+) = EmptyStateView(
+    imageRes, text, description, (modifier ?: androidx.compose.ui.Modifier.Companion) as t0.m_2, buttonText, buttonIcon, showButton,
+    onButtonClick as? yd.a<Any?> ?: yd.a { (onButtonClick as Function0<Any?>).invoke() }, composer as h0.o, changed, defaults
+)
 
 fun EmptyStateView(
     imageRes: Int,
@@ -1136,6 +1146,18 @@ fun ErrorStateView(
     }
 }
 
+/**
+ * ErrorContent under the names the screens call it by (ErrorState; the memory game's ErrorScreen): their retry or
+ * back handlers are plain Function1s, their modifiers and composers come under alias types.
+ */
+fun ErrorState(error: Any?, onRetry: Any?, modifier: Any?, composer: Any?, changed: Int) = ErrorContent(
+    error as app.core.network.ApiError, onRetry as? yd.k_2<Any?, Any?> ?: yd.k_2 { (onRetry as Function1<Any?, Any?>).invoke(it) },
+    (modifier ?: androidx.compose.ui.Modifier.Companion) as t0.m_2, composer as h0.o, changed
+)
+
+fun ErrorScreen(error: Any?, onRetry: Any?, modifier: Any?, composer: Any?, changed: Int) =
+    ErrorState(error, onRetry, modifier, composer, changed)
+
 fun ErrorContent(error: app.core.network.ApiError, onActionButtonClicked: yd.k_2<Any?, Any?>, modifier: t0.m_2, composer: h0.o, changed: Int) {
     composer.T(1548699831)
     if (error is app.core.network.NetworkError) {
@@ -1395,6 +1417,7 @@ fun SectionHeader(modifier: t0.m_2, composer: h0.o, changed: Int) {
     }
 }
 
+@JvmName("SelectableList")
 fun DropdownSelector(
     items: ImmutableList<Any?>,
     selectedItem: Any?,

@@ -6,7 +6,7 @@ import app.address.ui.AddressFragmentCallback;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import kotlin.jvm.functions.Function2;
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 import h0.Composer;
 import h0.RecomposeScope;
 import t0.Modifier;
@@ -84,7 +84,7 @@ public abstract class AddressScreenKt {
                     final Modifier failedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.j(modifier, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding), 1.0f);
                     // addressFragmentCallback's slot 0x380, shifted right by 3, lands on 0x70,
                     // which is ErrorState's second parameter.
-                    ErrorViews.ErrorState(((AddressState.LoadingDataFailed) state).error, addressFragmentCallback, failedModifier, composer, (dirty >> 3 & 0x70) | 0x8);
+                    AppHelpersKt.ErrorState(((AddressState.LoadingDataFailed) state).error, addressFragmentCallback, failedModifier, composer, (dirty >> 3 & 0x70) | 0x8);
                     composer.s(false);
                 }
                 else {

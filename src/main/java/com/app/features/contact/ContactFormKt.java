@@ -14,7 +14,7 @@ import app.runtime.RecomposeScope;
 
 import dialogs.ContactDialogKt;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import app.contact.ui.FragmentIntentLambda;
 
@@ -63,7 +63,7 @@ public abstract class ContactFormKt {
         } else if (state instanceof FormState.FailedToLoadData) {
             composer.startReplaceableGroup(-1548280825);
             // spinCallbackAdapter keeps its change bits in slot 1 of ErrorState.
-            ErrorViews.ErrorState(((FormState.FailedToLoadData) state).error, spinCallbackAdapter, SizeKt.fillMaxWidth(modifier, 1.0f), composer, (dirty & 112) | 8);
+            AppHelpersKt.ErrorState(((FormState.FailedToLoadData) state).error, spinCallbackAdapter, SizeKt.fillMaxWidth(modifier, 1.0f), composer, (dirty & 112) | 8);
             composer.endGroup(false);
         } else if (state instanceof FormState.DataLoaded) {
             composer.startReplaceableGroup(-1548280597);

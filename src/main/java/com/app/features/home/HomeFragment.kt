@@ -17,7 +17,7 @@ import app.home.actions.DialogClickHandler
 import app.home.actions.DismissDialogClickListener
 import app.home.actions.HomeFragmentAction
 import app.home.actions.HomeFragmentHandler
-import listeners.ProductListener
+import app.ui.lambdas.ProductCallbacks
 import app.di.ProductNavigation
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
 import app.analytics.ProductViewTracker
@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductListener {
+class HomeFragment : BaseBindingFragment<FragmentComposeViewBinding>(), ProductCallbacks {
 
     private val navigation: ProductNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProductNavigation() }
     /**

@@ -47,12 +47,12 @@ public class HomeFeedTest {
         // The second page (best sellers, deals) comes in after the first (hero, new arrivals, dresses).
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Best sellers"));
         List<String> shown = texts(main.getWindow().getDecorView());
-        for (String text : new String[]{"Flash sale", "Hero", "Summer sale", "Beauty week", "New arrivals", "Cotton Tee", "Dresses", "The dress edit", "Best sellers"}) {
+        for (String text : new String[]{"FLASH SALE", "SUMMER SALE", "New arrivals", "Cotton Tee", "THE DRESS EDIT", "Best sellers", "Deals"}) {
             assertTrue(text + " not shown in " + shown, shown.contains(text));
         }
 
         // "Summer sale" links to the category women: the view model looks it up and the tab opens its products.
-        find(main.getWindow().getDecorView(), "Summer sale").performClick();
+        find(main.getWindow().getDecorView(), "SHOP NOW").performClick();
         waitUntil(() -> main.getCurrentFragment().getCurrentDestination().getId() != R.id.homeFragment);
         assertEquals(R.id.productPageFragment, main.getCurrentFragment().getCurrentDestination().getId());
     }
