@@ -182,6 +182,9 @@ public class CheckoutTest {
         applyCode(main, R.string.checkout_gift_card, "GC-1000");
         List<String> paid = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("GC-1000") && s.contains("408.20")));
         assertTrue(paid.toString(), paid.contains(main.getString(R.string.checkout_total) + ": 0.00"));
+        // With nothing due the checkout switches to the free payment method (a request of its own), and only
+        // then offers no other method; an order placed before that would go out with the previous method.
+        waitFor(main, t -> t.stream().noneMatch(s -> s.contains("Cash on delivery")));
         click(main, main.getString(0x7f14032b));
         waitFor(main, t -> screen(main) instanceof com.app.features.orderconfirmation.OrderConfirmationFragment);
     }
