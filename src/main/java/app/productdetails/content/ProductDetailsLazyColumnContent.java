@@ -14,21 +14,21 @@ import com.app.ui.models.product.AppProductVariant;
 import com.app.ui.models.product.GiftCardType;
 import com.app.ui.models.product.UIProductSpecifications;
 import app.compose2.N_2;
-import gifts.GiftDetailsItem;
+import app.ui.compose3.DropdownItemLambda;
 import h0.T_2;
 import productdetails.ProductDetailsActionHandler;
 import productdetails.ProductDetailsCallbacks;
 import productdetails.ProductDetailsItemCallbacks;
 import items.ProductExtrasItemContent;
-import items.VariantsItemContent;
+import app.ui.compose.ListingSectionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import labels.TextItemContent;
-import sections.ProductSectionItem;
-import unnamed.ProductScreenLambda;
-import widgets.StateItemContent;
+import app.accountsettings.ui.ComposeLambda;
+import app.ui.compose2.ProductLazyItem;
+import app.signup.form.LoginLazyItemContent;
+import h0.MutableState;
 
 import java.util.Collection;
 
@@ -210,7 +210,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         String discountValue;
         // Only switch-map case 4 takes the discount from the variant. With no variant, the
         // discount is null rather than the product's.
-        switch (ProductTypeSwitchMaps.$SwitchMap$catalog$product$ProductType[productType.ordinal()]) {
+        switch (ProductTypeSwitchMapping.WhenMappings[productType.ordinal()]) {
             case 4:
                 discountValue = variant != null ? variant.getDiscountValue() : null;
                 break;
@@ -218,7 +218,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
                 discountValue = details.getDiscountValue();
                 break;
         }
-        ProductSectionItem imagesItem = new ProductSectionItem(22, images, discountValue);
+        ProductLazyItem imagesItem = new ProductLazyItem(22, images, discountValue);
         // This is always the first row, and every later row is placed after it.
         N1.a.h(scope, null, new p0.a(imagesItem, true, -867625349), 3);
         // The name follows the same type rules as the images. Ordinal 2 prefers a non-null variant
@@ -244,7 +244,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         AppProductVariant titleVariant = productVariant;
         int itemCount = this.itemCount;
         // The title receives both the resolved name and the raw variant, which may be null.
-        ProductScreenLambda titleItem = new ProductScreenLambda(titleDetails, name, titleVariant, itemCount,
+        ProductTitleItem titleItem = new ProductTitleItem(titleDetails, name, titleVariant, itemCount,
                 titleCallbacks);
         N1.a.h(scope, null, new p0.a(titleItem, true, -1335305052), 3);
         // Gift wrapping needs both a non-empty options list and an eligible product.
@@ -260,7 +260,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             boolean giftWrapSelected = this.giftWrapSelected;
             int giftWrapCount = this.giftWrapCount;
             int changed = this.changed;
-            GiftWrapItemContent giftWrapItem = new GiftWrapItemContent(giftWrapIndex, giftWrapProduct, giftWrapState,
+            GiftWrappingItemLambda giftWrapItem = new GiftWrappingItemLambda(giftWrapIndex, giftWrapProduct, giftWrapState,
                     giftWrapCallbacks, giftWrapSelected, giftWrapCount, changed, giftWrapScope, giftWrapHost,
                     giftMessageState);
             N1.a.h(scope, null, new p0.a(giftWrapItem, true, 1277922560), 3);
@@ -280,7 +280,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             Function1 onRecipientEmailChange = this.onRecipientEmailChange;
             Function1 onSenderNameChange = this.onSenderNameChange;
             Function1 onMessageChange = this.onMessageChange;
-            EmailGiftCardItemContent emailItem = new EmailGiftCardItemContent(emailDetails, recipientNameField,
+            ProductDetailsSectionLambda emailItem = new ProductDetailsSectionLambda(emailDetails, recipientNameField,
                     recipientEmailField, isEmailValid, senderNameField, messageField, onRecipientNameChange,
                     onRecipientEmailChange, onSenderNameChange, onMessageChange, changed, changed1);
             N1.a.h(scope, null, new p0.a(emailItem, true, -1048066583), 3);
@@ -293,7 +293,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         if (currentType == configurable && details.getVariants() != null) {
             ImmutableList variants = this.variants;
             ProductDetailsActionHandler actionHandler = this.actionHandler;
-            VariantsItemContent variantsItem = new VariantsItemContent(variants, actionHandler, changed, 14);
+            ListingSectionContent variantsItem = new ListingSectionContent(variants, actionHandler, changed, 14);
             N1.a.h(scope, null, new p0.a(variantsItem, true, 1602805640), 3);
         }
         Collection bundleItems = details.getBundleItems();
@@ -313,22 +313,22 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             yd.a onGiftClick = this.onGiftClick;
             int giftWrapIndex = this.giftWrapIndex;
             int giftChanged = this.changed;
-            GiftDetailsItem giftItem = new GiftDetailsItem(onGiftClick, changed2, giftDetails, giftWrapIndex,
+            DropdownItemLambda giftItem = new DropdownItemLambda(onGiftClick, changed2, giftDetails, giftWrapIndex,
                     giftChanged);
             N1.a.h(scope, null, new p0.a(giftItem, true, -1345424978), 3);
         }
         String shortDescription = details.getShortDescription();
         // Skipped when the short description is null or when Pe.t_2.Y returns true for it.
         if (shortDescription != null && !Pe.t_2.Y(shortDescription)) {
-            ProductInfoItemContent shortDescriptionItem = new ProductInfoItemContent(details, 1);
+            ProductDetailsItemLambda shortDescriptionItem = new ProductDetailsItemLambda(details, 1);
             N1.a.h(scope, null, new p0.a(shortDescriptionItem, true, -1685384506), 3);
         }
         // Added for every product, regardless of the checks above.
-        ProductInfoItemContent infoItem = new ProductInfoItemContent(details, 2);
+        ProductDetailsItemLambda infoItem = new ProductDetailsItemLambda(details, 2);
         N1.a.h(scope, null, new p0.a(infoItem, true, 1315567171), 3);
         if (showHeader) {
             // The spacer is a static shared item, not built on each call.
-            N1.a.h(scope, null, ProductDetailsSingletons.sectionSpacerItem, 3);
+            N1.a.h(scope, null, ProductComposableSingletons.spacerItemLambda, 3);
         }
         Collection accessoryList = accessories;
         // The remaining sections are shown only once this list is available.
@@ -337,7 +337,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             // selector 0.
             String heroImage = details.getHeroImage();
             if (heroImage != null && !Pe.t_2.Y(heroImage)) {
-                ProductInfoItemContent heroItem = new ProductInfoItemContent(details, 0);
+                ProductDetailsItemLambda heroItem = new ProductDetailsItemLambda(details, 0);
                 N1.a.h(scope, null, new p0.a(heroItem, true, 1972264867), 3);
             }
             AppBrand brand = details.getBrand();
@@ -345,20 +345,20 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             if (brand != null) {
                 String brandName = brand.getName();
                 if (brandName != null) {
-                    TextItemContent brandItem = new TextItemContent(brandName, 13);
+                    ComposeLambda brandItem = new ComposeLambda(brandName, 13);
                     N1.a.h(scope, null, new p0.a(brandItem, true, 1607302596), 3);
                 }
             }
             String description = details.getDescription();
             if (description != null && !Pe.t_2.Y(description)) {
                 T_2 descriptionState = this.descriptionState;
-                ProductSectionItem descriptionItem = new ProductSectionItem(20, descriptionState, details);
+                ProductLazyItem descriptionItem = new ProductLazyItem(20, descriptionState, details);
                 N1.a.h(scope, null, new p0.a(descriptionItem, true, 328169794), 3);
             }
             UIProductSpecifications productSpecifications = details.getProductSpecifications();
             if (productSpecifications != null) {
                 T_2 specificationsState = this.specificationsState;
-                ProductSectionItem specificationsItem = new ProductSectionItem(21, specificationsState,
+                ProductLazyItem specificationsItem = new ProductLazyItem(21, specificationsState,
                         productSpecifications);
                 N1.a.h(scope, null, new p0.a(specificationsItem, true, -1694094627), 3);
             }
@@ -377,7 +377,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
                 int listChanged = this.changed;
                 // The accessory and related rows share handlers, counts and flags. The last
                 // argument, 0 or 1, is the only thing that tells them apart.
-                ProductListItemContent accessoriesItem = new ProductListItemContent(productClickHandler,
+                ProductInfoItemLambda accessoriesItem = new ProductInfoItemLambda(productClickHandler,
                         wishlistHandler, accessories, listItemCount, cartHandler, productListCallbacks, listChanged,
                         changed2, changed1, 0);
                 N1.a.h(scope, null, new p0.a(accessoriesItem, true, -1315925279), 3);
@@ -385,7 +385,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             // Added only for make-up products.
             if (details.isMakeUp()) {
                 T_2 makeUpState = this.makeUpState;
-                StateItemContent makeUpItem = new StateItemContent(makeUpState, 2);
+                LoginLazyItemContent makeUpItem = new LoginLazyItemContent((MutableState) makeUpState, 2);
                 N1.a.h(scope, null, new p0.a(makeUpItem, true, 1046913533), 3);
             }
             Collection relatedList = relatedItems;
@@ -396,13 +396,13 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
                 ImmutableList relatedItems = this.relatedItems;
                 int listItemCount = this.itemCount;
                 int listChanged = this.changed;
-                ProductListItemContent relatedItemsItem = new ProductListItemContent(productClickHandler,
+                ProductInfoItemLambda relatedItemsItem = new ProductInfoItemLambda(productClickHandler,
                         wishlistHandler, relatedItems, listItemCount, cartHandler, productListCallbacks, listChanged,
                         changed2, changed1, 1);
                 N1.a.h(scope, null, new p0.a(relatedItemsItem, true, -597181540), 3);
             }
             if (showFooter) {
-                N1.a.h(scope, null, ProductDetailsSingletons.footerSpacerItem, 3);
+                N1.a.h(scope, null, ProductComposableSingletons.spacerItemLambdaAlt, 3);
             }
             ProductDetailsCallbacks footerCallbacks = this.footerCallbacks;
             ProductDetailsCallbacks footerSecondaryCallbacks = this.footerSecondaryCallbacks;
