@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextRange helpers under an invented name: a range is packed as start in the high 32 bits and
-// end in the low ones (Compose's packInts); getMin/getMax are TextRange.min/max.
+// Stand-in alias: text.TextRanges is Compose's TextRange helpers under another invented name (see textrange.TextRanges,
+// the one implementation); getMin/getMax are TextRange.min/max.
 package text;
 
 public final class TextRanges {
@@ -7,10 +7,10 @@ public final class TextRanges {
     }
 
     public static int getMin(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+        return Math.min(textrange.TextRanges.start(range), textrange.TextRanges.end(range));
     }
 
     public static int getMax(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return Math.max(textrange.TextRanges.start(range), textrange.TextRanges.end(range));
     }
 }
