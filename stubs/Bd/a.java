@@ -48,4 +48,9 @@ public class a {
             androidx.compose.runtime.Composer composer, int changed) {
         itemProvider.e(index, key, composer, 0);
     }
+
+    /** Compose's TextRange(start, end): hands on to the TextRange stand-in V0.w_2. */
+    public static long m(int start, int end) {
+        return V0.w_2.pack(start, end);
+    }
 }

@@ -60,4 +60,12 @@ public final class o {
         composer.emitContainer(node, () -> content.invoke(composer, 0));
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A Modifier extension taking one int, merged into this class; its two callers (the product list's rows) pass 16.
+     * Which extension it is can't be told from them, so it is kept in the chain and changes nothing the renderer shows.
+     */
+    public static t0.m_2 S(androidx.compose.ui.Modifier modifier, int value) {
+        return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "P6.o.S(" + value + ")");
+    }
 }

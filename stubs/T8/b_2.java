@@ -80,4 +80,14 @@ public final class b_2 {
         app.util2.AppUtils.showPrimaryButton(onClick, modifier, text, backgroundColor, isLoading, enabled, isSecondary,
                 borderWidth, icon, composer, changed, defaults);
     }
+
+    /** The app's spacing values as the composition provides them (the spacing local, jc.j_2.a), merged into this class. */
+    public static jc.c_2 J(h0.o composer) {
+        return (jc.c_2) composer.l(jc.j_2.a);
+    }
+
+    /** The app's text styles as the composition provides them (the typography local, jc.k_2.a), merged into this class. */
+    public static app.theme.d_2 M(h0.o composer) {
+        return (app.theme.d_2) composer.l(jc.k_2.a);
+    }
 }

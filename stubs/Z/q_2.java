@@ -52,4 +52,9 @@ public class q_2 {
         composer.end(first);
         composer.end(second);
     }
+
+    // Outlined string template: prefix + value + suffix.
+    public static String q(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

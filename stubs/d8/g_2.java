@@ -1,8 +1,8 @@
 // Stand-in alias: d8.g_2 is a class the obfuscated build merged several static functions into. Only its
 // kotlin-reflect member is written here: F is FqNamesUtilKt.tail (served by kotlin-reflect,
 // kotlin.reflect.jvm.internal.impl.name), handed on to the real one; u is the equality of two values of an int-backed
-// inline class (Compose's TextOverflow.equals-impl0, as the text field's clip check calls it). Its other members are the
-// app's own composables.
+// inline class (Compose's TextOverflow.equals-impl0, as the text field's clip check calls it); m is a card and c a
+// surface (the column and box stand-ins). Its other members are the app's own composables.
 package d8;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -31,5 +31,25 @@ public final class g_2 {
             Object enabled, Object arrangement, Object colors, h0.o composer, int changed, int defaults) {
         app.ui.brand.BrandComposables.toggleRow(checked, label, (defaults & 8) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 onCheckedChange, composer, 0);
+    }
+
+    /**
+     * A card (modifier, color, border, content in a column, composer, changed, defaults): the content in a column
+     * carrying the modifier; colour and border are drawing only.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, long color, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, content, composer);
+    }
+
+    /**
+     * A surface (modifier, shape, color, elevation, border, content, composer, changed): hands on to the material3
+     * Surface stand-in (U0_2.a), which shows the content in a box carrying the modifier.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, Object border,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.U0_2.a(modifier, shape, color, 0L, elevation, 0.0F, border, content, composer,
+                changed, 0);
     }
 }

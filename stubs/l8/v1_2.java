@@ -11,6 +11,8 @@ import java.util.Map;
 
 public final class v1_2 {
     public final k_2 c = new k_2();
+    /** The worker scheduler part; analytics does not run here, so it is never set up (u(part) reports that). */
+    public checkout.AccountSessionStore sessionStore;
     private final P_2 logger = new P_2();
     private final Map<String, y0_2> consents = new HashMap<>();
     private final Map<String, Bundle> defaults = new HashMap<>();

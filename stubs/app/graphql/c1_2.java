@@ -14,4 +14,9 @@ public final class c1_2 {
     public static String k(int a, String s1, String s2, int b, String s3) {
         return s1 + a + s2 + b + s3;
     }
+
+    /** n(s1, a, s2) is s1 + a + s2 (the template "s1$a s2"). */
+    public static String n(String s1, String a, String s2) {
+        return s1 + a + s2;
+    }
 }

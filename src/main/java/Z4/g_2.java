@@ -18,6 +18,14 @@ public final class g_2 extends Lambda implements Function0 {
         this.item = item;
     }
 
+    /**
+     * Kind 24: the product page's brand click (unnamed.ProductScreenLambda's title): hands the product's brand to
+     * onClick.
+     */
+    public g_2(int kind, Function1 onClick, com.app.ui.models.product.AppProductDetails details) {
+        this(onClick, details.getBrand());
+    }
+
     @Override
     public final Object invoke() {
         onClick.invoke(item);

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The login screen: title and subtitle, the email and password fields, the sign-in button, and the
  * forgot-password and create-account links, in one column. The fields keep what was typed across
- * recompositions; sign-in hands (email, password) to onLogin once both are filled in, and is disabled while
- * a sign-in is running (LoggingIn).
+ * recompositions; sign-in runs the form's submit check (LoginSubmitCheck), which shows the field errors or hands
+ * (login, password) to onLogin, and is disabled while a sign-in is running (LoggingIn).
  */
 public final class LoginScreenKt {
     private LoginScreenKt() {
@@ -32,6 +32,8 @@ public final class LoginScreenKt {
         composer.startReplaceableGroup(-1061373427);
         MutableState email = rememberText(composer);
         MutableState password = rememberText(composer);
+        MutableState loginError = rememberFlag(composer);
+        MutableState passwordError = rememberFlag(composer);
         boolean busy = state instanceof LoginState.LoggingIn;
         Modifier columnModifier = SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0f);
         LayoutKt.container(LayoutNode.COLUMN, columnModifier, R.t_2.a_2, (scope, c, flags) -> {
@@ -48,14 +50,14 @@ public final class LoginScreenKt {
                 password.setValue(value);
                 return Unit.INSTANCE;
             }, Modifier.Companion, !busy, true, PasswordMask.INSTANCE, column);
-            ButtonKt.Button(() -> {
-                String typedEmail = ((String) email.getValue()).trim();
-                String typedPassword = (String) password.getValue();
-                if (!typedEmail.isEmpty() && !typedPassword.isEmpty()) {
-                    onLogin.invoke(typedEmail, typedPassword);
-                }
-                return Unit.INSTANCE;
-            }, Modifier.Companion, !busy, label(com.app.R.string.login_title), column);
+            if ((Boolean) loginError.getValue()) {
+                TextKt.Text(Qc.a.a0(com.app.R.string.generic_error, column), Modifier.Companion, column);
+            }
+            if ((Boolean) passwordError.getValue()) {
+                TextKt.Text(Qc.a.a0(com.app.R.string.new_password_hint, column), Modifier.Companion, column);
+            }
+            ButtonKt.Button(new LoginSubmitCheck(onLogin, email, loginError, password, passwordError), Modifier.Companion,
+                    !busy, label(com.app.R.string.login_title), column);
             ButtonKt.Button(onForgotPassword, Modifier.Companion, !busy, label(com.app.R.string.forgot_password), column);
             ButtonKt.Button(onRegister, Modifier.Companion, !busy, label(com.app.R.string.create_account), column);
             return Unit.INSTANCE;
@@ -68,6 +70,16 @@ public final class LoginScreenKt {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** A remembered error flag, false at first. */
+    private static MutableState rememberFlag(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;

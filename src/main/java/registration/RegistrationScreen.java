@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The registration form: full name, phone number, email and password fields, the create-account button and
  * the terms link, in one column. The fields keep what was typed across recompositions. The button hands
- * (email, password, name, phone) to onRegister only when the name has text, the phone number and the email
+ * (email, password, name, phone) to onRegister only when the name is a full name (two words or more, as the
+ * first commit's sign-up check FormValidationCheck requires), the phone number and the email
  * are valid and a password is given; otherwise the invalid-phone or generic error text shows. Everything is
  * disabled while the request runs (StartAuthenticate).
  */
@@ -32,6 +33,15 @@ public final class RegistrationScreen {
 
     public static void RegistrationContent(RegistrationState state, Function4 onRegister, Function0 onTerms,
             Modifier modifier, Composer composer, int changed) {
+        RegistrationContent(state, onRegister, onTerms, null, modifier, composer, changed);
+    }
+
+    /**
+     * The form with two links under the button (app.ui.compose.ScreenContentLambda kind 6 passes both): the terms
+     * and, when onPrivacy is given, the privacy policy.
+     */
+    public static void RegistrationContent(RegistrationState state, Function4 onRegister, Function0 onTerms,
+            Function0 onPrivacy, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1934627109);
         MutableState name = rememberText(composer);
         MutableState phone = rememberText(composer);
@@ -60,7 +70,7 @@ public final class RegistrationScreen {
                 String typedPassword = (String) password.getValue();
                 if (!InputValidation.isValidPhone(typedPhone)) {
                     error.setValue(invalidPhone);
-                } else if (typedName.isEmpty() || !InputValidation.isValidEmail(typedEmail) || typedPassword.isEmpty()) {
+                } else if (!InputValidation.isValidName(typedName) || !InputValidation.isValidEmail(typedEmail) || typedPassword.isEmpty()) {
                     error.setValue(invalidForm);
                 } else {
                     error.setValue("");
@@ -77,6 +87,12 @@ public final class RegistrationScreen {
                 TextKt.Text(Qc.a.a0(com.app.R.string.terms_and_conditions, button), Modifier.Companion, button);
                 return Unit.INSTANCE;
             }, column);
+            if (onPrivacy != null) {
+                ButtonKt.Button(onPrivacy, Modifier.Companion, true, (b, bFlags) -> {
+                    TextKt.Text(Qc.a.a0(com.app.R.string.privacy_policy, (Composer) b), Modifier.Companion, (Composer) b);
+                    return Unit.INSTANCE;
+                }, column);
+            }
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

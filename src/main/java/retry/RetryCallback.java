@@ -1,11 +1,8 @@
 package retry;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * A screen's retry action: what the error and no-network views call when the user asks to load
  * again.
  */
-public interface RetryCallback extends Function0<Unit> {
+public interface RetryCallback extends app.ui.state.ProductScreenState {
 }

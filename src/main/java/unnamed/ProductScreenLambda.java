@@ -114,7 +114,7 @@ public final class ProductScreenLambda extends o implements yd.o {
      * value.
      */
     public ProductScreenLambda(AppProductDetails details, String title, AppProductVariant variant, int number,
-            m6.f_2 brandClickHandler) {
+            productdetails.ProductDetailsItemCallbacks brandClickHandler) {
         super(3);
         this.kind = 3;
         this.target = details;
@@ -130,7 +130,7 @@ public final class ProductScreenLambda extends o implements yd.o {
      */
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object option = this.option;
         Object content = this.content;
@@ -197,7 +197,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                         composer.N();
                     } else {
                         t0.m_2 modifier = P6.o.S(t0.j_2.a, 16);
-                        String subCategoryId = ((ProductsFilters) content).subCategoryId;
+                        String subCategoryId = ((ProductsFilters) content).getSubCategoryId();
                         n callback = (n) handler;
                         // Two bit groups of number are moved and 0x1000 is added. For example,
                         // number = 0x20010000 gives 0x20 | 0x1000 | 0x2000 = 0x3020.
@@ -232,7 +232,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                                     androidx.compose.foundation.layout.a.n(modifierCompanion,
                                             ((jc.c_2) composer.l(localSpacing)).b, 40,
                                             ((jc.c_2) composer.l(localSpacing)).b, 0.0F, 8), 1.0F);
-                            m6.f_2 clickHandler = (m6.f_2) handler;
+                            productdetails.ProductDetailsItemCallbacks clickHandler = (productdetails.ProductDetailsItemCallbacks) handler;
                             t0.m_2 clickableModifier = androidx.compose.foundation.a.d(
                                     new g_2(24, clickHandler, details), false, brandModifier, 7);
                             i_2 textAlign = new i_2(5);
@@ -394,7 +394,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                         composer.S(-851303371);
                         // The check reads getStockStatus only, not leftInStock, so it does not
                         // rule out the low-stock hint below.
-                        if (details.getStockStatus() == ub.j_2.OUT_OF_STOCK) {
+                        if (details.getStockStatus() == app.graphql.type.StockStatus.OUT_OF_STOCK) {
                             t0.m_2 stockModifier = androidx.compose.foundation.layout.a.n(modifierCompanion,
                                     T8.b_2.J(composer).b, rowTopPadding, T8.b_2.J(composer).b, 0.0F, 8);
                             String outOfStockText = Qc.a.a0(2132017926, composer).toUpperCase(Locale.ROOT);

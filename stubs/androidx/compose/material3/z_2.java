@@ -73,4 +73,27 @@ public class z_2 extends ButtonKt {
     public static O0_2 q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(composer);
     }
+
+    /**
+     * material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource, composer, changed), merged into this class: a clickable row showing the text slot (hands on to
+     * P6.j_2.g, material's DropdownMenuItem). The callers pass the defaulted values (false, nulls) for the icons and
+     * options, so the item is enabled.
+     */
+    public static void d(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        P6.j_2.g(onClick, modifier, enabled, contentPadding, interactionSource, text, composer, changed);
+    }
+
+    /**
+     * material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed),
+     * merged into this class: hands on to P6.j_2.f (material's DropdownMenu), which shows the content in a column
+     * while expanded.
+     */
+    public static void c(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.ui.Modifier modifier, long offset, Object properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        P6.j_2.f(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed);
+    }
 }

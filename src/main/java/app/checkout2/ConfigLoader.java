@@ -27,6 +27,6 @@ public final class ConfigLoader {
         PageResultWrapper emptyResult = new PageResultWrapper(null);
         return databaseFlow.onErrorReturnItem(emptyResult)
                 .doOnSuccess(new ErrorCallbackConsumer(errorCallback, 0))
-                .flatMap(new BrandLookup(this, brandId));
+                .flatMap(new MarkerFileTask(0, this, brandId));
     }
 }

@@ -7,13 +7,11 @@ import android.util.Log;
 import com.app.ui.models.product.AppBrandKt;
 
 import app.cart2.BrandsCacheRepository;
-import app.callables.TaggedCallable;
+import entity.DBBrand;
 import catalog.product.GiftWrappingCartItem;
 import app.ui.util.PageResultWrapper;
-import app.db.DbBrand;
 import app.error.ApiErrorException;
 import app.error.CartErrorType;
-import app.tasks.TaggedFunction;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,10 +65,10 @@ public final class MarkerFileTask implements Rc.e_2 {
                     BrandsCacheRepository repository = loader.repository;
                     String urlKey = (String) this.argument;
                     Intrinsics.checkNotNullParameter(urlKey, "urlKey");
-                    TaggedCallable callable = new TaggedCallable(3, repository, urlKey);
-                    return Single.fromCallable(callable).flatMap(new TaggedFunction(26, repository, urlKey)).map(BrandResultMapper.INSTANCE);
+                    BrandLookup lookup = new BrandLookup(loader, urlKey);
+                    return lookup.fetchPage(1);
                 } else if (cached != null) {
-                    return Single.just(AppBrandKt.map((DbBrand) cached));
+                    return Single.just(AppBrandKt.map((DBBrand) cached));
                 } else {
                     throw new NoSuchElementException("No value present");
                 }
@@ -85,7 +83,7 @@ public final class MarkerFileTask implements Rc.e_2 {
                 String sku = ((GiftWrappingCartItem) this.argument).getSku();
                 // Reloads the gift-wrapping item by SKU and passes the original error on through
                 // ThrowableFunction.
-                return ((CartBrandHolder) this.source).repository.loadBySku(sku).flatMap(new ThrowableFunction(e, 1));
+                return ((CartBrandHolder) this.source).api.fetchProductBySku(sku).flatMap(new ThrowableFunction(e, 1));
         }
     }
 

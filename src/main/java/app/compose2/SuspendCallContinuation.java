@@ -3,14 +3,14 @@ package app.compose2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.home.sections.HomeSectionsLoader;
+import app.home.sections.HomeCollector;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final HomeSectionsLoader owner;
+    public final HomeCollector owner;
 
-    public SuspendCallContinuation(HomeSectionsLoader homeSectionsLoader0, Continuation continuation0) {
+    public SuspendCallContinuation(HomeCollector homeSectionsLoader0, Continuation continuation0) {
         super(continuation0);
         this.owner = homeSectionsLoader0;
     }
@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so load continues from label with this continuation.
         // Its first argument is null here.
         this.label |= 0x80000000;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,9 +5,9 @@ import org.koin.android.ext.android.getKoinScope
 import android.os.Bundle
 import com.app.features.giftcard.GiftCardBalanceFragment
 import java.lang.reflect.Method
-import r2.I_2
+import app.navigation.NavArgsCache
 import support.FragmentService
-import support.FragmentValueProvider
+import app.di.FragmentArgumentsProvider as FragmentValueProvider
 import zd.z_2
 
 class GiftCardBalanceLazy(
@@ -19,22 +19,23 @@ class GiftCardBalanceLazy(
      * kind 0 builds params from the fragment arguments, 1 resolves FragmentService, any other
      * value returns the fragment.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 // Make sure the injected service is created before the arguments are read
                 (fragment.serviceLazy as kotlin.Lazy<*>).value as FragmentService
-                val argsClass = z_2.a.b(GiftCardBalanceFragmentArgs::class.java)
+                val argsClass = GiftCardBalanceFragmentArgs::class
                 val arguments = FragmentValueProvider(12, fragment).invoke() as Bundle
-                val methodCache = r2.h_2.b
+                val methodCache = NavArgsCache.methodMap
                 // Resolve the generated fromBundle factory once and cache it
                 val fromBundle = (methodCache.get(argsClass) as Method?)
-                    ?: I_2.f(argsClass).getMethod("fromBundle", *r2.h_2.a).also {
+                    ?: argsClass.java.getMethod("fromBundle", *NavArgsCache.methodSignature).also {
                         methodCache.put(argsClass, it)
                     }
                 // fromBundle is static, so it is invoked with a null receiver.
                 val args = fromBundle.invoke(null, arguments) as GiftCardBalanceFragmentArgs
-                GiftCardBalanceParams(args.cardNumber, args.cardPin)
+                GiftCardBalanceParams(args.barcodeUrl, args.balance)
             }
             1 -> fragment.getKoinScope().get<Any>(z_2.a.b(FragmentService::class.java), null, null)
             else -> fragment

@@ -40,7 +40,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * cast to, so passing the wrong object for a kind throws ClassCastException. Kinds 0 to 9 are
  * explicit; every higher kind expects a ProductSummary (a tapped product suggestion).
  */
-public final class ProductPageCallbacks extends Lambda implements Function1 {
+public final class ProductPageCallbacks extends Lambda implements Function1, Z5.n {
     public final int kind;
     public final ProductPageFragment fragment;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 receives fragment results. Any other kind forwards an offer type and url key to
  * onQueryChanged.
  */
-public final class ProductPageResultListener extends Lambda implements Function2 {
+public final class ProductPageResultListener extends Lambda implements Function2, app.ui.productpage.OfferClickCallback {
     public final int kind;
     public final ProductPageFragment fragment;
 

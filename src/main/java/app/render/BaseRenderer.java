@@ -1,13 +1,15 @@
 package app.render;
 
-import measure.MeasureResolver;
-import measure.MeasureState;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.HelperWidget;
 
 /**
  * Measures one child per call through a measurer taken from this group or, failing that, from its
  * parent.
  */
-public abstract class BaseRenderer extends WidgetGroup {
+public abstract class BaseRenderer extends HelperWidget {
     public int startX = 0;
     public int startY = 0;
     public int endX = 0;
@@ -17,27 +19,26 @@ public abstract class BaseRenderer extends WidgetGroup {
     public boolean isEnabled = false;
     public int frameCount = 0;
     public int lastState = 0;
-    public final MeasureState drawParams = new MeasureState();
-    public MeasureResolver drawer = null;
+    public final BasicMeasure.Measure drawParams = new BasicMeasure.Measure();
+    public BasicMeasure.Measurer drawer = null;
 
-    @Override
     public final void markChildren() {
         // Only the first childCount slots are visited, and null slots in that range are skipped.
-        for (int i = 0; i < this.childCount; i += 1) {
-            LayoutWidget childRenderer = this.children[i];
+        for (int i = 0; i < this.mWidgetsCount; i += 1) {
+            ConstraintWidget childRenderer = this.mWidgets[i];
             if (childRenderer != null) {
-                childRenderer.measureRequested = true;
+                childRenderer.setInVirtualLayout(true);
             }
         }
     }
 
-    public final void render(int startX, int startY, int endX, int endY, LayoutWidget renderer) {
-        MeasureResolver resolver;
+    public final void render(ConstraintWidget.DimensionBehaviour startX, int startY, ConstraintWidget.DimensionBehaviour endX, int endY, ConstraintWidget renderer) {
+        BasicMeasure.Measurer resolver;
         // Keeps taking the parent's measurer until one is set or there is no parent
         for (resolver = this.drawer; resolver == null; resolver = this.drawer) {
-            LayoutContainer parentRenderer = this.parent;
+            ConstraintWidgetContainer parentRenderer = (ConstraintWidgetContainer) getParent();
             if (parentRenderer != null) {
-                this.drawer = parentRenderer.measurer;
+                this.drawer = parentRenderer.getMeasurer();
             } else {
                 break;
             }
@@ -45,19 +46,19 @@ public abstract class BaseRenderer extends WidgetGroup {
 
         // drawParams is one shared object that is overwritten on every call, so results must be
         // read back before render is called again.
-        MeasureState args = this.drawParams;
-        args.startX = startX;
-        args.endX = endX;
-        args.startY = startY;
-        args.endY = endY;
+        BasicMeasure.Measure args = this.drawParams;
+        args.horizontalBehavior = startX;
+        args.verticalBehavior = endX;
+        args.horizontalDimension = startY;
+        args.verticalDimension = endY;
 
         // The measurer writes its results into args, and they are copied onto the child just
         // below.
         resolver.measure(renderer, args);
-        renderer.setMeasuredWidth(args.measuredWidth);
-        renderer.setMeasuredHeight(args.measuredHeight);
-        renderer.hasBaseline = args.hasBaseline;
-        renderer.setBaseline(args.baseline);
+        renderer.setWidth(args.measuredWidth);
+        renderer.setHeight(args.measuredHeight);
+        renderer.setHasBaseline(args.measuredHasBaseline);
+        renderer.setBaselineDistance(args.measuredBaseline);
     }
 
     public abstract void setBounds(int startX, int startY, int endX, int endY);

@@ -1,11 +1,11 @@
 package app.tasks;
 
-import home.HomeEventNoOp;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import functions.ValueFunction;
-import functions.ValueSupplier;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +17,7 @@ import app.async.BackgroundTask;
 import app.cart.database.CartItemDao;
 import app.cart.database.CategoryWriter;
 
-import storage.AppDatabase;
+import com.app.core.db.AppDatabase;
 
 import com.google.android.gms.internal.measurement.zzr;
 
@@ -26,15 +26,15 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
 import checkout.AccountSessionStore;
-import checkout.CheckoutRepository;
-import checkout.DiscountAmount;
+import l8.v1_2;
+import l8.p0_2;
 import checkout.GiftCardTypeMapping;
 import checkout.ResultHolder;
 
-import jobs.QueuedJob;
+
 
 // Runs one of several unrelated tasks, selected by kind, on the held payload
-public final class PayloadCallable implements Callable, ValueSupplier, ValueFunction {
+public final class PayloadCallable implements Callable, Supplier, Function {
     public Object payload;
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
     /**
      * Only source is kept as payload, for kind 6.
      */
-    public PayloadCallable(DiscountAmount source, GiftCardTypeMapping mapping, String text) {
+    public PayloadCallable(p0_2 source, GiftCardTypeMapping mapping, String text) {
         this.kind = 6;
         this.payload = source;
     }
@@ -97,10 +97,10 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
                 return "";
             }
             case 6: {
-                DiscountAmount source = (DiscountAmount)this.payload;
-                source.repository.ensureReady();
-                AccountSessionStore store = source.repository.sessionStore;
-                CheckoutRepository.checkInitialized(store);
+                p0_2 source = (p0_2)this.payload;
+                source.a.W();
+                AccountSessionStore store = source.a.sessionStore;
+                v1_2.u(store);
                 store.verifyState();
                 store.context.getClass();
                 // Never returns normally. After the readiness and state checks it always throws.
@@ -113,7 +113,7 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
                 try {
                     // 10 is the background thread priority.
                     android.os.Process.setThreadPriority(10);
-                    task.job.execute();
+                    task.target.loadInBackground();
                     Binder.flushPendingCommands();
                 }
                 catch (Throwable error) {
@@ -122,10 +122,10 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
                         throw error;
                     }
                     finally {
-                        task.finish(null);
+                        task.postResult(null);
                     }
                 }
-                task.finish(null);
+                task.postResult(null);
                 return null;
             }
             case 5: {
@@ -133,8 +133,8 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
             }
             case 4: {
                 CategoryWriter writer = (CategoryWriter)this.payload;
-                HomeEventNoOp shared = writer.sharedStatement;
-                Statement statement = shared.acquire();
+                SharedSQLiteStatement shared = writer.sharedStatement;
+                SupportSQLiteStatement statement = shared.acquire();
                 AppDatabase database = writer.database;
                 database.beginTransaction();
                 try {
@@ -149,8 +149,8 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
             }
             case 3: {
                 CartItemDao dao = (CartItemDao)this.payload;
-                HomeEventNoOp shared = dao.sharedStatement;
-                Statement statement = shared.acquire();
+                SharedSQLiteStatement shared = dao.sharedStatement;
+                SupportSQLiteStatement statement = shared.acquire();
                 AppDatabase database = dao.database;
                 database.beginTransaction();
                 try {
@@ -171,7 +171,7 @@ public final class PayloadCallable implements Callable, ValueSupplier, ValueFunc
                 return (IllegalStateException)this.payload;
             }
         }
-        ((QueuedJob)this.payload).run();
+        ((Runnable)this.payload).run();
         return null;
     }
 

@@ -7,7 +7,7 @@ import style.TextStyle;
  * Each base gets size copies, then colour copies of those. Initialising this class also
  * initialises AppIcons, IconResources, SpacingSizes and ColorScheme.
  */
-public final class AppTextStyles implements theme.AppTypography, jc.d_2 {
+public final class AppTextStyles implements theme.AppTypography, jc.d_2, d_2 {
     public static final AppTextStyles DEFAULT = new AppTextStyles();
     public static final TextStyle heading1;
     public static final TextStyle body1;

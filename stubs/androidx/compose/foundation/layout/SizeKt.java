@@ -79,4 +79,9 @@ public class SizeKt {
     public static t0.m_2 o(Modifier m, float min, float max) {
         return (t0.m_2) Modifiers.ignored(m, "widthIn");
     }
+
+    /** widthIn(min, max) (mask bit 2: max unspecified): a bound, not a size, so the renderer leaves it. */
+    public static t0.m_2 p(Modifier m, float min, float max, int mask) {
+        return (t0.m_2) Modifiers.ignored(m, "widthIn");
+    }
 }

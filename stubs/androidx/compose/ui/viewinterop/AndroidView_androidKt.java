@@ -26,4 +26,13 @@ public final class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer) {
         AndroidView(factory, modifier, update, composer, 0, 0);
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the stand-in renderer never reuses or releases a
+     * hosted view, so onReset and onRelease are never called.
+     */
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
+            Function1 update, Composer composer, int changed) {
+        AndroidView(factory, modifier, update, composer, changed, 0);
+    }
 }

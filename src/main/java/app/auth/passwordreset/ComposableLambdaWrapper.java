@@ -2,12 +2,12 @@ package app.auth.passwordreset;
 
 import androidx.compose.ui.platform.O_2;
 
-import app.errors.ErrorNavigationEvent;
+import com.app.features.address.DefaultAddressCheckbox;
 
 import app.items.ItemModel;
 
 import app.shared.helpers.AppHelpers;
-import app.shared.helpers.DiscountRule;
+import discounts.DiscountRule;
 
 import app.shared.widgets.InputHelpers;
 import app.shared.widgets.ItemHelpers;
@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     // changed | 1 sets the lowest bit before passing the value on, for example 384
                     // becomes 385; every case does this.
                     int flags = p_2.Q(changed | 1);
-                    AppHelpers.ActionSection((NewPasswordSubmitLambda) this.content, this.flag, (Modifier) this.extra, composer, flags);
+                    com.app.features.auth.reset.ResetPasswordForms.NewPasswordForm((NewPasswordSubmitLambda) this.content, this.flag, (Modifier) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -119,7 +119,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     int flags = p_2.Q(changed | 1);
                     Lambda onClick = (Lambda) this.content;
                     // show takes flags and composer first, unlike the other targets.
-                    ErrorNavigationEvent.show(flags, composer, (Modifier) this.extra, (Function0) onClick, this.flag);
+                    DefaultAddressCheckbox.show(flags, composer, (Modifier) this.extra, (Function0) onClick, this.flag);
                     return Unit.INSTANCE;
                 }
             // Serves classId 8; any unrecognised id also ends up here and casts content to

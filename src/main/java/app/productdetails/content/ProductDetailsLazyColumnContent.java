@@ -19,7 +19,7 @@ import h0.T_2;
 import productdetails.ProductDetailsActionHandler;
 import productdetails.ProductDetailsCallbacks;
 import productdetails.ProductDetailsItemCallbacks;
-import items.ProductExtrasItemContent;
+import app.ui.compose.HeaderItemLambda;
 import app.ui.compose.ListingSectionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import app.accountsettings.ui.ComposeLambda;
 import app.ui.compose2.ProductLazyItem;
 import app.signup.form.LoginLazyItemContent;
+import unnamed.ProductScreenLambda;
 import h0.MutableState;
 
 import java.util.Collection;
@@ -244,7 +245,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         AppProductVariant titleVariant = productVariant;
         int itemCount = this.itemCount;
         // The title receives both the resolved name and the raw variant, which may be null.
-        ProductTitleItem titleItem = new ProductTitleItem(titleDetails, name, titleVariant, itemCount,
+        ProductScreenLambda titleItem = new ProductScreenLambda(titleDetails, name, titleVariant, itemCount,
                 titleCallbacks);
         N1.a.h(scope, null, new p0.a(titleItem, true, -1335305052), 3);
         // Gift wrapping needs both a non-empty options list and an eligible product.
@@ -301,7 +302,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         if (bundleItems != null && !bundleItems.isEmpty()) {
             ImmutableMap bundleState = this.bundleState;
             ProductDetailsFragment fragment = this.fragment;
-            ProductExtrasItemContent bundleItem = new ProductExtrasItemContent(changed, 5, details, bundleState,
+            HeaderItemLambda bundleItem = new HeaderItemLambda(changed, 5, details, bundleState,
                     fragment);
             N1.a.h(scope, null, new p0.a(bundleItem, true, -41289433), 3);
         }
@@ -409,7 +410,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             // The footer row is added whenever the accessory list is non-null, even if both
             // product lists are empty. It uses the same class as the bundle row, with 4 in place
             // of 5.
-            ProductExtrasItemContent footerItem = new ProductExtrasItemContent(changed, 4, details, footerCallbacks,
+            HeaderItemLambda footerItem = new HeaderItemLambda(changed, 4, details, footerCallbacks,
                     footerSecondaryCallbacks);
             N1.a.h(scope, null, new p0.a(footerItem, true, -328527902), 3);
         }

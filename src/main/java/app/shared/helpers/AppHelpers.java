@@ -124,4 +124,13 @@ public final class AppHelpers {
                 }, composer);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The account composable that app.ui.compose.ScreenRenderLambda kind 0 recomposes. Its body is in no file of the
+     * first commit and the call hands it only a modifier, so it lays out that modifier's empty box (as R.n.a does).
+     */
+    public static void accountFormatUserName(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
 }

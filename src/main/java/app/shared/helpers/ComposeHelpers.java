@@ -12,12 +12,17 @@ import M0.MeasurePolicy;
 import M0.N_2;
 import M0.b0_2;
 
-import P2.w_2;
+import androidx.work.WorkInfo;
 
 import P6.j_2;
 
 import R.U_2;
 import R.a0_2;
+import R.b_2;
+import R.c_2;
+import R.i_2;
+import R.n;
+import R.u;
 
 import S.C_2;
 
@@ -25,7 +30,7 @@ import V0.TextStyle;
 
 import Y3.g0_2;
 
-import Z.Z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import android.app.Activity;
 import android.graphics.Path;
@@ -55,7 +60,7 @@ import c0.H_2;
 import com.app.core.filters.ProductsFilters;
 import com.app.core.models.AppAvailablePaymentMethod;
 import com.app.core.models.AppGiftWrappingProduct;
-import com.app.ui.androidadvance.topsnackbar.TSnackbar$SnackbarLayout;
+import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 import com.microsoft.clarity.models.LogLevel;
 
 import app.graphql.c1_2;
@@ -77,11 +82,16 @@ import java.util.LinkedHashSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import r2.D_2;
+import price.PriceFormatter;
 
 import app.ui.helpers.u0_2;
 
 import z0.O_2;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public abstract class ComposeHelpers implements l.b_2 {
     /**
@@ -309,12 +319,12 @@ public abstract class ComposeHelpers implements l.b_2 {
         return null;
     }
 
-    public static final Ud.b_2 findClassInfo(Y2.f_2 finder, ne.b_2 classId, me.f_2 jvmMetadataVersion) {
+    public static final ReflectKotlinClass findClassInfo(KotlinClassFinder finder, ClassId classId, MetadataVersion jvmMetadataVersion) {
         zd.m_2.i(finder, "<this>");
         zd.m_2.i(classId, "classId");
         zd.m_2.i(jvmMetadataVersion, "jvmMetadataVersion");
-        Ze.t_2 result = finder.E(classId, jvmMetadataVersion);
-        return result != null ? (Ud.b_2) result.b : null;
+        KotlinClassFinder.Result result = finder.findKotlinClassOrContent(classId, jvmMetadataVersion);
+        return result instanceof KotlinClassFinder.Result.KotlinClass ? (ReflectKotlinClass) ((KotlinClassFinder.Result.KotlinClass) result).getKotlinJvmBinaryClass() : null;
     }
 
     // Builds the "Filled.Clear" vector icon once and caches it.
@@ -472,24 +482,24 @@ public abstract class ComposeHelpers implements l.b_2 {
      * Inverse of stateToInt: 0 through 5 map to ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and
      * CANCELLED. Any other value throws.
      */
-    public static final w_2 toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         if (value == 0) {
-            return w_2.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (value == 1) {
-            return w_2.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (value == 2) {
-            return w_2.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (value == 3) {
-            return w_2.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (value == 4) {
-            return w_2.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (value == 5) {
-            return w_2.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         }
         throw new IllegalArgumentException(Z.q_2.q(value, "Could not convert ", " to State"));
     }
@@ -531,7 +541,6 @@ public abstract class ComposeHelpers implements l.b_2 {
     }
 
     public static boolean isNullOrEmpty(String str) {
-        int staticInit = Z8.g_2.a;
         return str == null || str.isEmpty();
     }
 
@@ -611,18 +620,18 @@ public abstract class ComposeHelpers implements l.b_2 {
         String string = activity.getString(2132017756);
         zd.m_2.h(string, "getString(...)");
         zd.m_2.f(message);
-        I6.k_2 snackbar = I6.k_2.c(view, string, message);
-        TSnackbar$SnackbarLayout layout = snackbar.c;
+        TSnackbar snackbar = TSnackbar.make(view, string, message);
+        TSnackbar.SnackbarLayout layout = snackbar.view;
         // -1 is opaque white as an ARGB color int; the action, title and message all use it.
         layout.getActionView().setTextColor(-1);
         layout.getTitleView().setTextColor(-1);
         layout.getMessageView().setTextColor(-1);
         layout.setBackgroundResource(2131230851);
-        snackbar.f(2131230855);
+        snackbar.setIconLeft(2131230855);
         int dimensionPixelSize = activity.getResources().getDimensionPixelSize(2131165189);
         layout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
-        snackbar.e(new U3.d_2(snackbar, 0));
-        snackbar.g();
+        snackbar.setOnClickListener(new app.ui2.SnackbarDismissListener(snackbar, 0));
+        snackbar.show();
     }
 
     /**
@@ -630,7 +639,7 @@ public abstract class ComposeHelpers implements l.b_2 {
      * constants. The round trip holds only while ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED and
      * CANCELLED have ordinals 0 through 5 in that order.
      */
-    public static final int stateToInt(w_2 state) {
+    public static final int stateToInt(WorkInfo.State state) {
         zd.m_2.i(state, "state");
         int ordinal = state.ordinal();
         if (ordinal == 0) {
@@ -655,7 +664,7 @@ public abstract class ComposeHelpers implements l.b_2 {
     }
 
     // Reads the whole stream into growing buffers, up to the maximum array size.
-    public static byte[] readAllBytes(ja.d_2 input) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream input) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first buffer is always 128 bytes.
         int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -752,7 +761,7 @@ public abstract class ComposeHelpers implements l.b_2 {
     }
 
     public static final void PaymentMethodList(ImmutableList paymentMethods, AppAvailablePaymentMethod selectedMethod,
-            f5.d_2 onPaymentMethodSelectClicked, mb.e_2 orderSummary, b1.u walletPhoneNumber,
+            app.checkout.CheckoutCallbacks onPaymentMethodSelectClicked, app.checkout.model.CartPriceDetails orderSummary, b1.u walletPhoneNumber,
             yd.k_2 onUpdateWalletPhoneNumber, boolean walletFieldEnabled, boolean methodsEnabled, t0.m_2 modifier,
             h0.o composer, int changed) {
         zd.m_2.i(onPaymentMethodSelectClicked, "onPaymentMethodSelectClicked");
@@ -773,7 +782,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.s(false);
         yd.k_2 onPhoneNumberChange = (yd.k_2) phoneNumberChange;
         composer.S(-483455358);
-        MeasurePolicy columnPolicy = R.u.a(R.i_2.b, t0.a.A, composer);
+        MeasurePolicy columnPolicy = u.a(i_2.b, t0.a.A, composer);
         composer.S(-1323940314);
         d0 localMap = composer.o();
         O0.k_2.h_3.getClass();
@@ -794,8 +803,8 @@ public abstract class ComposeHelpers implements l.b_2 {
             t0.m_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             H1_2.b(Qc.a.a0(2132018127, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, jc.d_2.E, composer, 48, 0, 65532);
-            if ((orderSummary != null ? orderSummary.i : null) != null) {
-                String total = Qc.a.b0(2132017319, new Object[]{D_2.f(orderSummary.a)}, composer);
+            if ((orderSummary != null ? orderSummary.appliedGiftCardCode : null) != null) {
+                String total = Qc.a.b0(2132017319, new Object[]{PriceFormatter.format(orderSummary.grandTotal)}, composer);
                 t0.m_2 noteModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                 H1_2.b(Qc.a.b0(2132018366, new Object[]{total}, composer), noteModifier, 0L, 0L, null, null, null,
@@ -821,7 +830,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 // The fifth argument is false for the last method and for the selected
                 // mobile-wallet method. For the selected wallet, the call inside the branch below,
                 // under the same not-last test, comes after the phone field instead.
-                j_2.o(zd.m_2.d(selectedMethod, method), method, methodsEnabled, onPaymentMethodSelectClicked,
+                payment.PaymentMethodViews.PaymentMethodOption(zd.m_2.d(selectedMethod, method), method, methodsEnabled, onPaymentMethodSelectClicked,
                         index != md.p_2.n0(paymentMethods)
                         && (!zd.m_2.d(selectedMethod, method)
                                 || !Pe.l_2.f0(method.getCode(), "accept_mobile_wallets", false)),
@@ -830,12 +839,12 @@ public abstract class ComposeHelpers implements l.b_2 {
                 if (zd.m_2.d(selectedMethod, method)
                         && Pe.l_2.f0(method.getCode(), "accept_mobile_wallets", false)) {
                     G0_2 dimens = jc.j_2.a;
-                    Pb.c_2.h(walletPhoneNumber, onPhoneNumberChange, walletFieldEnabled,
+                    WalletPhoneField(walletPhoneNumber, onPhoneNumberChange, walletFieldEnabled,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(
                                     modifierCompanion, 0.0F, ((jc.c_2) composer.l(dimens)).b, 0.0F, 0.0F, 13), 1.0F),
                             null, null, null, null, composer, changed >> 12 & 0x38e, 240);
                     if (index != md.p_2.n0(paymentMethods)) {
-                        Pb.c_2.c(0, 0, composer, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F,
+                        MethodDivider(0, 0, composer, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F,
                                 ((jc.c_2) composer.l(dimens)).b, 1));
                     }
                 }
@@ -846,10 +855,23 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.s(false);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S.q_2(paymentMethods, selectedMethod, onPaymentMethodSelectClicked, orderSummary,
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { PaymentMethodList(paymentMethods, selectedMethod, onPaymentMethodSelectClicked, orderSummary,
                     walletPhoneNumber, onUpdateWalletPhoneNumber, walletFieldEnabled, methodsEnabled, modifier,
-                    changed);
+                    (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
+    }
+
+    // The mobile wallet's phone number field under the selected method: a single-line text field (the optional label,
+    // placeholder, error and icon are never passed).
+    private static void WalletPhoneField(b1.u value, yd.k_2 onValueChange, boolean enabled, t0.m_2 modifier,
+            Object label, Object placeholder, Object error, Object icon, h0.o composer, int changed, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.field(value, onValueChange, modifier, enabled, true, null,
+                composer);
+    }
+
+    // The thin muted line between the wallet's phone field and the next payment method.
+    private static void MethodDivider(int changed, int defaults, h0.o composer, t0.m_2 modifier) {
+        app.ui.common.CommonComposables.Divider(changed, jc.a.E, composer, modifier);
     }
 
     /**
@@ -870,7 +892,7 @@ public abstract class ComposeHelpers implements l.b_2 {
     }
 
     public static final void CartPromotionReward(String title, String subtitle, long timeLeft,
-            M6.a appCartPromotionDetailedReward, String moneyToSpend, yd.a onTimeUp, Y4.a reload, t0.m_2 modifier,
+            Object appCartPromotionDetailedReward, String moneyToSpend, yd.a onTimeUp, yd.a reload, t0.m_2 modifier,
             h0.o composer, int changed) {
         zd.m_2.i(appCartPromotionDetailedReward, "appCartPromotionDetailedReward");
         zd.m_2.i(moneyToSpend, "moneyToSpend");
@@ -880,15 +902,25 @@ public abstract class ComposeHelpers implements l.b_2 {
         G0_2 dimens = jc.j_2.a;
         float padding = ((jc.c_2) composer.l(dimens)).b;
         U_2 contentPadding = new U_2(padding, padding, padding, padding);
-        R.b_2 horizontalStart = R.i_2.a_2;
-        S.k_2.a(modifier, null, contentPadding, false, R.i_2.g(((jc.c_2) composer.l(dimens)).e), null, null, false,
-                new a5.m_2(title, subtitle, timeLeft, onTimeUp, changed, reload, moneyToSpend,
-                        appCartPromotionDetailedReward),
+        b_2 horizontalStart = i_2.a_2;
+        S.k_2.a(modifier, null, contentPadding, false, i_2.g(((jc.c_2) composer.l(dimens)).e), null, null, false,
+                // The promotion's title, its subtitle and the amount left to spend, one row each.
+                (kotlin.jvm.functions.Function1) list -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) list).item(null, null, (yd.o) (item, c, f) -> {
+                        androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, (h0.o) c);
+                        androidx.compose.material3.TextKt.Text(subtitle, androidx.compose.ui.Modifier.Companion,
+                                (h0.o) c);
+                        androidx.compose.material3.TextKt.Text(Qc.a.b0(2132017319, new Object[]{moneyToSpend},
+                                (h0.o) c), androidx.compose.ui.Modifier.Companion, (h0.o) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, changed >> 21 & 0xe, 234);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a5.n(title, subtitle, timeLeft, appCartPromotionDetailedReward, moneyToSpend, onTimeUp,
-                    reload, modifier, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { CartPromotionReward(title, subtitle, timeLeft, appCartPromotionDetailedReward, moneyToSpend, onTimeUp,
+                    reload, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -902,7 +934,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 modifierCompanion, ((jc.c_2) composer.l(dimens)).b, 32, ((jc.c_2) composer.l(dimens)).b,
                 ((jc.c_2) composer.l(dimens)).c), 1.0F);
         composer.S(-483455358);
-        MeasurePolicy columnPolicy = R.u.a(R.i_2.b, t0.a.A, composer);
+        MeasurePolicy columnPolicy = u.a(i_2.b, t0.a.A, composer);
         composer.S(-1323940314);
         d0 localMap = composer.o();
         O0.k_2.h_3.getClass();
@@ -916,7 +948,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.p_2.O(composer, columnPolicy, O0.j_2.f);
         N1.a.r(0, columnContent, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-        Pb.c_2.d(changed & 0xe, composer, title, Qc.a.b0(2132017319, new Object[]{subtitle}, composer), null);
+        app.order.compose.OrderAddressCardKt.SectionHeader(changed & 0xe, composer, title, Qc.a.b0(2132017319, new Object[]{subtitle}, composer), null);
         composer.S(477611252);
         // The list is left out for empty faqs, while the title and subtitle are always drawn.
         if (!faqs.isEmpty()) {
@@ -927,7 +959,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.s(false);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.j_2(title, subtitle, faqs, modifierCompanion, changed, 2);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { FaqSection(title, subtitle, faqs, modifierCompanion, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -946,7 +978,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.T(705857474);
         t0.j_2 modifierCompanion = t0.j_2.a;
         composer.S(693286680);
-        MeasurePolicy rowPolicy = a0_2.a(R.i_2.a_2, t0.a.x, composer);
+        MeasurePolicy rowPolicy = a0_2.a(i_2.a_2, t0.a.x, composer);
         composer.S(-1323940314);
         d0 localMap = composer.o();
         O0.k_2.h_3.getClass();
@@ -965,7 +997,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 ((jc.c_2) composer.l(dimens)).x);
         String imageUrl = product.getImageUrl();
         N_2 contentScale = M0.i_2.a;
-        j_2.m(imageUrl, false, e4.b_2.b, imageModifier, contentScale, 0.0F, false, composer, 25008, 96);
+        app.ui.common.CommonComposables.RemoteImage(imageUrl, imageModifier, contentScale, null, composer, 0, 0);
         t0.c_2 centerVertically = t0.a.y;
         t0.m_2 textModifier = androidx.compose.foundation.layout.a.n(new VerticalAlignElement(centerVertically),
                 ((jc.c_2) composer.l(dimens)).b, 0.0F, 0.0F, 0.0F, 14);
@@ -978,7 +1010,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 composer, 0, 0, 65532);
         h0.g0_2 scope = Z.q_2.o(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new A5.x(product, modifier, changed, 22);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { GiftWrappingItem(product, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1023,7 +1055,13 @@ public abstract class ComposeHelpers implements l.b_2 {
             T_2 typedState = (T_2) remembered;
             String typedText = (String) typedState.d();
             kotlin.jvm.functions.Function1 setTypedText = typedState.a();
-            h0.p_2.e(typedText, isFocused, new V4.g_2(isFocused, coroutineScope, setTypedText, typedText, null),
+            // A cell that loses focus drops what was typed into it.
+            h0.p_2.e(typedText, isFocused, (yd.n) (scope, continuation) -> {
+                if (!isFocused && typedText.length() > 0) {
+                    setTypedText.invoke("");
+                }
+                return kotlin.Unit.INSTANCE;
+            },
                     composer);
             t0.d_2 center = t0.a.e;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
@@ -1042,7 +1080,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 t0.m_2 boxModifier = androidx.compose.foundation.a.a(borderedModifier, jc.a.f,
                         Y.e_2.a(cornerRadius));
                 composer.S(733328855);
-                MeasurePolicy boxPolicy = R.n.c(topStart, false, composer);
+                MeasurePolicy boxPolicy = n.c(topStart, false, composer);
                 composer.S(-1323940314);
                 d0 localMap = composer.o();
                 O0.k_2.h_3.getClass();
@@ -1074,7 +1112,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 ((jc.a) composer.l(colors)).getClass();
                 t0.m_2 boxModifier = androidx.compose.foundation.a.a(modifier, jc.a.f, Y.e_2.a(6));
                 composer.S(733328855);
-                MeasurePolicy boxPolicy = R.n.c(topStart, false, composer);
+                MeasurePolicy boxPolicy = n.c(topStart, false, composer);
                 composer.S(-1323940314);
                 d0 localMap = composer.o();
                 O0.k_2.h_3.getClass();
@@ -1104,7 +1142,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O4.i_2(digit, modifier, isFocused, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { OtpDigit(digit, modifier, isFocused, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1202,7 +1240,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                     errorSuffixColor);
             composer.s(false);
-            Z_2 keyboardOptions = Z_2.a(3, 0, 11);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 1, true);
             composer.S(1157296644);
             boolean callbackChanged = composer.g(onValueChange);
             Object valueChange = composer.I();
@@ -1217,11 +1255,11 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.a(changed, 14, code, onValueChange, modifier);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { CodeTextField(code, onValueChange, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void OtpCodeInput(String code, yd.k_2 onCodeChanged, O0.K_2 onComplete, t0.m_2 modifier,
+    public static final void OtpCodeInput(String code, yd.k_2 onCodeChanged, yd.a onComplete, t0.m_2 modifier,
             int codeLength, h0.o composer, int changed) {
         zd.m_2.i(code, "code");
         zd.m_2.i(onCodeChanged, "onCodeChanged");
@@ -1268,7 +1306,13 @@ public abstract class ComposeHelpers implements l.b_2 {
             boolean keysChanged = composer.g(digitCount) | codeChanged | composer.g(focusRequester);
             Object focusEffect = composer.I();
             if (keysChanged || focusEffect == emptyValue) {
-                focusEffect = new V4.h_2(code, 4, focusRequester, null);
+                // While fewer than 4 digits are in, the hidden field asks for focus.
+                focusEffect = (yd.n) (scope, continuation) -> {
+                    if (code.length() < 4) {
+                        focusRequester.requestFocus();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.d0(focusEffect);
             }
             composer.s(false);
@@ -1276,7 +1320,7 @@ public abstract class ComposeHelpers implements l.b_2 {
             t0.m_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             t0.d_2 center = t0.a.e;
             composer.S(733328855);
-            MeasurePolicy boxPolicy = R.n.c(center, false, composer);
+            MeasurePolicy boxPolicy = n.c(center, false, composer);
             composer.S(-1323940314);
             d0 boxLocalMap = composer.o();
             O0.k_2.h_3.getClass();
@@ -1297,7 +1341,16 @@ public abstract class ComposeHelpers implements l.b_2 {
             boolean keyHandlerChanged = composer.g(code) | composer.g(onCodeChanged);
             Object keyHandler = composer.I();
             if (keyHandlerChanged || keyHandler == emptyValue) {
-                keyHandler = new A5.s_2(14, code, onCodeChanged);
+                // Backspace pressed on the hidden field removes the last digit.
+                keyHandler = (yd.k_2) event -> {
+                    android.view.KeyEvent key = ((uikit.KeyEventWrapper) event).nativeKeyEvent;
+                    if (key.getAction() == android.view.KeyEvent.ACTION_DOWN
+                            && key.getKeyCode() == android.view.KeyEvent.KEYCODE_DEL && code.length() > 0) {
+                        onCodeChanged.invoke(code.substring(0, code.length() - 1));
+                        return true;
+                    }
+                    return false;
+                };
                 composer.d0(keyHandler);
             }
             composer.s(false);
@@ -1313,12 +1366,27 @@ public abstract class ComposeHelpers implements l.b_2 {
             }
             Object valueChange = composer.I();
             if (anyKeyChanged || valueChange == emptyValue) {
-                valueChange = new V4.i_2(4, code, onCodeChanged, onComplete, keyboardController);
+                // Up to 4 characters reach onCodeChanged; the fourth closes the keyboard and completes the code.
+                valueChange = (yd.k_2) text -> {
+                    String value = (String) text;
+                    if (value.length() <= 4) {
+                        onCodeChanged.invoke(value);
+                        if (value.length() == 4) {
+                            if (keyboardController != null) {
+                                keyboardController.hide();
+                            }
+                            if (onComplete != null) {
+                                onComplete.invoke();
+                            }
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.d0(valueChange);
             }
             composer.s(false);
             CodeTextField(code, (yd.k_2) valueChange, textFieldModifier, composer, codeDirty);
-            R.c_2 spaceBetween = R.i_2.d;
+            c_2 spaceBetween = i_2.d;
             t0.c_2 centerVertically = t0.a.y;
             t0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.S(693286680);
@@ -1344,7 +1412,14 @@ public abstract class ComposeHelpers implements l.b_2 {
                 boolean clickChanged = composer.g(focusRequester) | composer.g(keyboardController);
                 Object onCellClick = composer.I();
                 if (clickChanged || onCellClick == emptyValue) {
-                    onCellClick = new O0.K_2(17, focusRequester, keyboardController);
+                    // A click on a cell focuses the hidden field and opens the keyboard.
+                    onCellClick = (yd.a) () -> {
+                        focusRequester.requestFocus();
+                        if (keyboardController != null) {
+                            keyboardController.show();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.d0(onCellClick);
                 }
                 composer.s(false);
@@ -1372,14 +1447,15 @@ public abstract class ComposeHelpers implements l.b_2 {
             composer.s(false);
             codeLength = 4;
         }
+        int restartCodeLength = codeLength;
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new unnamed.c_2(code, onCodeChanged, onComplete, modifier, codeLength, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { OtpCodeInput(code, onCodeChanged, onComplete, modifier, restartCodeLength, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
     public static final void FiltersList(C_2 lazyListState, ProductsFilters filters, i.e_2 onEvent,
-            G5.f_2 filtersMap, i.e_2 onClearFilters, n0_2 filterSheetState, i.e_2 onSortPriceClicked,
+            yd.k_2 filtersMap, i.e_2 onClearFilters, n0_2 filterSheetState, i.e_2 onSortPriceClicked,
             t0.m_2 modifier, h0.o composer, int changed) {
         zd.m_2.i(lazyListState, "lazyListState");
         zd.m_2.i(filters, "filters");
@@ -1400,13 +1476,22 @@ public abstract class ComposeHelpers implements l.b_2 {
         float bottomPadding = ((jc.c_2) composer.l(dimens)).c;
         S.k_2.a(modifier, lazyListState, new U_2(startPadding, topPadding, endPadding, bottomPadding), false, null,
                 null, null, false,
-                new A5.v_2(filters, filtersMap, expandedState, changed, onEvent, onClearFilters, onSortPriceClicked,
-                        filterSheetState),
+                // The filter sections, as the filter list (filterlist.FiltersListKt) lays them out.
+                (kotlin.jvm.functions.Function1) list -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) list).item(null, null, (yd.o) (item, c, f) -> {
+                        filterlist.FiltersListKt.FiltersList(lazyListState, filters, (kotlin.jvm.functions.Function2) onEvent,
+                                filtersMap, (kotlin.jvm.functions.Function2) onClearFilters,
+                                (kotlin.jvm.functions.Function3) (Object) filterSheetState,
+                                (kotlin.jvm.functions.Function2) onSortPriceClicked, t0.j_2.a, (h0.o) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, changed >> 21 & 0xe | changed << 3 & 0x70, 248);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.w_2(lazyListState, filters, onEvent, filtersMap, onClearFilters, filterSheetState,
-                    onSortPriceClicked, modifier, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { FiltersList(lazyListState, filters, onEvent, filtersMap, onClearFilters, filterSheetState,
+                    onSortPriceClicked, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1449,7 +1534,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         } else {
             t0.j_2 modifierCompanion = t0.j_2.a;
             composer.S(-483455358);
-            MeasurePolicy columnPolicy = R.u.a(R.i_2.b, t0.a.A, composer);
+            MeasurePolicy columnPolicy = u.a(i_2.b, t0.a.A, composer);
             composer.S(-1323940314);
             d0 localMap = composer.o();
             O0.k_2.h_3.getClass();
@@ -1469,7 +1554,11 @@ public abstract class ComposeHelpers implements l.b_2 {
             boolean callbackChanged = composer.g(onExpandedChange);
             Object dismiss = composer.I();
             if (callbackChanged || dismiss == h0.k_2.a) {
-                dismiss = new O0.a0_2(1, onExpandedChange);
+                // Dismissing the menu collapses it.
+                dismiss = (yd.a) () -> {
+                    onExpandedChange.invoke(false);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.d0(dismiss);
             }
             composer.s(false);
@@ -1478,14 +1567,28 @@ public abstract class ComposeHelpers implements l.b_2 {
             ((jc.a) composer.l(jc.g_2.a)).getClass();
             z_2.c(expanded, onDismiss, androidx.compose.foundation.a.a(menuModifier, jc.a.c, z0.H_2.a_2), 0L, null,
                     p0.f_2.b(composer, 315893765,
-                            new unnamed.a(items, itemLabel, fullDirty, onSelectItem, onExpandedChange)),
+                            // One item per entry, showing its label; a click selects it and collapses the menu.
+                            (yd.o) (menuScope, menuComposer, menuChanged) -> {
+                                for (Object item : items) {
+                                    androidx.compose.material3.z_2.d((kotlin.jvm.functions.Function2) (c, f) -> {
+                                        androidx.compose.material3.TextKt.Text(String.valueOf(itemLabel.k(item, c, 0)),
+                                                androidx.compose.ui.Modifier.Companion, (h0.o) c);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, () -> {
+                                        onSelectItem.invoke(item);
+                                        onExpandedChange.invoke(false);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, t0.j_2.a, null, null, true, null, null, null, (h0.o) menuComposer, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }),
                     composer, fullDirty & 0xe | 0x30000);
             N1.a.s(composer, false, true, false, false);
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new unnamed.b_2(expanded, onExpandedChange, items, selectedItem, onSelectItem, itemLabel,
-                    anchor, modifier, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { ExposedDropdown(expanded, onExpandedChange, items, selectedItem, onSelectItem, itemLabel,
+                    anchor, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1551,15 +1654,16 @@ public abstract class ComposeHelpers implements l.b_2 {
                 style = jc.d_2.x_2;
                 composer.s(false);
             }
-            f9.b_2.u(label, 2131230846, modifier, style, 0, 0L, false, composer, dirty & 0x380, 112);
+            app.cart.CartUtils.labeledIconButton(label, 2131230846, modifier, style, 0, 0L, false, composer, dirty & 0x380, 112);
         }
+        String restartPlaceholder = resolvedPlaceholder;
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new unnamed.c_2(value, labelProvider, modifier, resolvedPlaceholder, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { SelectionLabel(value, labelProvider, modifier, restartPlaceholder, (h0.o) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void StorePickupSheet(p5.a storePickUpLocation, t0.m_2 modifier, h0.o composer,
+    public static final void StorePickupSheet(app.address.PickUpLocation storePickUpLocation, t0.m_2 modifier, h0.o composer,
             int changed) {
         zd.m_2.i(storePickUpLocation, "storePickUpLocation");
         composer.T(-2086081313);
@@ -1577,12 +1681,12 @@ public abstract class ComposeHelpers implements l.b_2 {
         } else {
             ((jc.a) composer.l(jc.g_2.a)).getClass();
             d8.g_2.m(modifier, jc.a.c, null,
-                    p0.f_2.b(composer, -1682370802, new A5.b_2(storePickUpLocation, 21)), composer,
+                    p0.f_2.b(composer, -1682370802, (yd.o) (scope, c, f) -> { product.LocationComposables.LocationRow(storePickUpLocation, checkout.ui.CheckoutItemContent.labelContent, null, null, (h0.o) c, 0, 0); return kotlin.Unit.INSTANCE; }), composer,
                     dirty >> 3 & 0xe | 0xc00, 4);
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n5.q_2(storePickUpLocation, modifier, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StorePickupSheet(storePickUpLocation, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1593,7 +1697,6 @@ public abstract class ComposeHelpers implements l.b_2 {
         // The mask keeps val2's sign from spreading into the high half; without it a negative val2
         // would set every high bit. Example: (1f, 2f) gives 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
-        int staticInit = i1.p_2.c;
         return packed;
     }
 
@@ -1619,7 +1722,7 @@ public abstract class ComposeHelpers implements l.b_2 {
             composer.N();
         } else {
             t0.m_2 surfaceModifier = modifyIf(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
-                    E6.d_2.a);
+                    null);
             ((jc.a) composer.l(jc.g_2.a)).getClass();
             d8.g_2.c(surfaceModifier, shape, jc.a.l, 0, null,
                     p0.f_2.b(composer, -1971851376, new E6.c_2(content, dirty, 2)), composer,
@@ -1627,7 +1730,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A5.a(shape, modifier, content, changed, 3);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { BackgroundSurface(shape, modifier, content, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1635,7 +1738,7 @@ public abstract class ComposeHelpers implements l.b_2 {
      * Bit 8 of defaults drops onFinally. Failures are never rethrown, and the result of
      * runCatching is discarded.
      */
-    public static void runSafely(yd.a block, yd.k_2 onError, j.k_2 onFinally, int defaults) {
+    public static void runSafely(yd.a block, yd.k_2 onError, yd.a onFinally, int defaults) {
         runCatching(block, false, onError, (defaults & 8) != 0 ? null : onFinally);
     }
 
@@ -1644,7 +1747,7 @@ public abstract class ComposeHelpers implements l.b_2 {
      * when the work throws. Elapsed time is reported only when the work returns and a dispatcher
      * was obtained.
      */
-    public static boolean traceUiWork(yd.a block, yd.k_2 onError, j.k_2 onFinally, int defaults) {
+    public static boolean traceUiWork(yd.a block, yd.k_2 onError, yd.a onFinally, int defaults) {
         h.j_2 dispatcher = null;
         if ((defaults & 8) != 0) {
             onFinally = null;
@@ -1654,7 +1757,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         } catch (Exception e) {
             // timing is only reported when a dispatcher is available
         }
-        e0.l_2 work = new e0.l_2(block, false, onError, onFinally);
+        yd.a work = catchingWork(block, onError, onFinally);
         Object result;
         try {
             Trace.beginSection("Clarity_UIThreadWork");
@@ -1669,6 +1772,11 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         // result must be a Boolean. A null here throws when it is unboxed.
         return (Boolean) result;
+    }
+
+    // The work traceUiWork times: runCatching of block without rethrowing.
+    private static yd.a catchingWork(yd.a block, yd.k_2 onError, yd.a onFinally) {
+        return () -> runCatching(block, false, onError, onFinally);
     }
 
     /**
@@ -1686,9 +1794,9 @@ public abstract class ComposeHelpers implements l.b_2 {
                     onError.invoke(e);
                 } catch (Exception handlerError) {
                     String message = handlerError.getMessage();
-                    LogLevel logLevel = p.c_2.a;
-                    if (p.c_2.b(LogLevel.Error)) {
-                        Log.e("Clarity", p.c_2.a(message), handlerError);
+                    LogLevel logLevel = clarity.internal.ClarityLogger.minLevel;
+                    if (clarity.internal.ClarityLogger.isLoggable(LogLevel.Error)) {
+                        Log.e("Clarity", clarity.internal.ClarityLogger.formatMessage(message), handlerError);
                     }
                 }
             }
@@ -1729,21 +1837,21 @@ public abstract class ComposeHelpers implements l.b_2 {
                         Uri uri = Uri.parse(objectStream.readUTF());
                         boolean readBoolean = objectStream.readBoolean();
                         zd.m_2.h(uri, "uri");
-                        set.add(new P2.c_2(readBoolean, uri));
+                        set.add(new androidx.work.Constraints.ContentUriTrigger(uri, readBoolean));
                     }
                 } catch (Throwable e) {
-                    r2.I_2.c(objectStream, e);
+                    kotlin.io.CloseableKt.closeFinally(objectStream, e);
                     throw e;
                 }
-                r2.I_2.c(objectStream, null);
+                kotlin.io.CloseableKt.closeFinally(objectStream, null);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } catch (Throwable e) {
-            r2.I_2.c(stream, e);
+            kotlin.io.CloseableKt.closeFinally(stream, e);
             throw e;
         }
-        r2.I_2.c(stream, null);
+        kotlin.io.CloseableKt.closeFinally(stream, null);
         return set;
     }
 

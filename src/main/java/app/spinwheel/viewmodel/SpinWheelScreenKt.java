@@ -15,7 +15,7 @@ import app.spinwheel.SpinWheelLambda;
 import app.spinwheel.SpinningWheelViewLambda;
 
 import com.app.features.spinWheel.state.SpinningWheelState;
-
+import app.ui.compose.SpinWheelComposableLambda;
 
 import h0.G0_2;
 import h0.O_2;
@@ -255,7 +255,7 @@ public abstract class SpinWheelScreenKt {
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Keeps the caller's changed masks, not dirty, so a rerun computes the flags again.
-            recomposeScope.d = new SpinWheelScreenRestart(state, wheelState, onAction, onRetry, onSliceSelected, onClaim, onBack, celebration, onRetryAction, onUseWithoutRating, modifier, changed, changed1);
+            recomposeScope.d = new SpinWheelComposableLambda(state, wheelState, onAction, onRetry, onSliceSelected, onClaim, onBack, celebration, onRetryAction, onUseWithoutRating, modifier, changed, changed1);
         }
     }
 }

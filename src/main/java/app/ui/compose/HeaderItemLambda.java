@@ -1,8 +1,9 @@
-// The two list items of FilterListLambda written from app/ui/compose/ProductsSectionLambda's kinds 0 and 3 (that
-// class stays left out: its other kinds draw the memory game board, reviews and bundles). Kind 0: the filter
-// panel's sort header (its title row toggles the remembered expanded state; while expanded, each sort option,
-// the chosen one marked, goes to the sort callback on a tap). Kind 3: the search suggestions' category row
-// (each category's name; a tap hands the category to the callbacks).
+// The list items of FilterListLambda and ProductDetailsLazyColumnContent written from
+// app/ui/compose/ProductsSectionLambda's kinds 0, 3, 4 and 5 (that class stays left out: its kinds 1 and 2 draw
+// the memory game board and a text section). Kind 0: the filter panel's sort header (its title row toggles the
+// remembered expanded state; while expanded, each sort option, the chosen one marked, goes to the sort callback
+// on a tap). Kind 3: the search suggestions' category row (each category's name; a tap hands the category to the
+// callbacks). Kind 4: the product page's reviews section; any other kind: the product's bundle list.
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -17,6 +18,8 @@ import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import com.app.core.filters.ProductsFilters;
+import com.app.features.productdetails.views.ProductDetailsFragment;
+import com.app.ui.models.product.AppProductDetails;
 
 import filter.ProductSort;
 
@@ -24,11 +27,15 @@ import h0.MutableState;
 
 import java.util.List;
 
+import kotlinx.collections.immutable.ImmutableMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import productdetails.ProductDetailsCallbacks;
 
 import sections.SectionComposables;
 
@@ -67,10 +74,21 @@ public final class HeaderItemLambda extends Lambda implements Function3 {
             }
             composer.s(false);
             sortHeader(((ProductsFilters) this.first).getSort(), (Function1) this.second, expanded, (Function0) toggleValue, composer);
-        } else {
+        } else if (this.kind == 3) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f,
                     ((AppSpacing) composer.l(SpacingHolder.localSpacing)).itemSpacing, 0.0f, 0.0f, 13);
             categoryRow((List) this.second, (Function1) this.third, rowModifier, composer);
+        } else if (this.kind == 4) {
+            AppSpacing spacing = (AppSpacing) composer.l(SpacingHolder.localSpacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, spacing.screenPadding,
+                    spacing.sectionSpacing, spacing.screenPadding, 0.0f, 8);
+            AppProductDetails details = (AppProductDetails) this.first;
+            android.support.v4.media.session.a.i(details.getReviews(), details.getOverallRating(), details.getReviewCount(),
+                    details.getRatingCountSummary(), (ProductDetailsCallbacks) this.second, (ProductDetailsCallbacks) this.third,
+                    paddedModifier, composer, 0);
+        } else {
+            android.support.v4.media.session.a.a(((AppProductDetails) this.first).getBundleItems(), (ImmutableMap) this.second,
+                    (ProductDetailsFragment) this.third, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.util2.AppUtils;
 
 import brand.BrandComposables;
 
-import categoryclicks.OnShopAllClick;
-import categoryclicks.OnSubCategoryClick;
+import app.categories.listeners.OnShopAllClick;
+import app.categories.listeners.OnSubCategoryClick;
 
 import guestcheckout.GuestCheckoutClickAction;
 
@@ -25,29 +25,29 @@ import com.app.ui.models.AppCategory;
 
 import app.address.GuestContactFormState;
 
-import faq.FaqScreen;
+import validation.CategoryDropdownKt;
 
-import guestcheckout.GuestCheckoutScreen;
+import app.order.ui.OrderSummaryContent;
 
 import app.accountsettings.ui.LaunchAction;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import login.LoginScreen;
+import loginscreen.LoginScreenKt;
 
 import login.LoginArgsLambda;
 
 import app.compose2.ScreenNavigator;
 
-import policy.PolicyLink;
+
 
 import pricerange.PriceRangeSliderKt;
 
 import registration.RegistrationScreen;
 
-import registrationactions.RegistrationActions;
 
-import reviews.ReviewsListingScreenKt;
+
+import screens.ReviewsListingScreenKt;
 
 import app.reviews.ReviewsListingLambda;
 import app.reviews.ReviewsListingLambda2;
@@ -119,41 +119,41 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = h0.p_2.Q(i2 | 1);
-                AppHelpers.BooleanToggleRow((Boolean) obj4, modifier, (L.A_2) obj6, (String) obj5, (p0.a) obj3, composer, updateChangedFlags2);
+                P6.h_2.i((Boolean) obj4, modifier, (L.A_2) obj6, (String) obj5, (p0.a) obj3, composer, updateChangedFlags2);
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = h0.p_2.Q(i2 | 1);
-                AppHelpers.SelectableOptionsRow((L.i0_2) obj4, modifier, (L.A_2) obj6, (Function1) obj5, (p0.a) obj3, composer, updateChangedFlags3);
+                androidx.compose.animation.CrossfadeKt.Crossfade((L.i0_2) obj4, modifier, (L.A_2) obj6, (Function1) obj5, (p0.a) obj3, composer, updateChangedFlags3);
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = h0.p_2.Q(i2 | 1);
-                GuestCheckoutScreen.GuestCheckoutContent((GuestCheckoutState) obj4, (GuestCheckoutClickAction) obj6, (GuestCheckoutClickAction) obj5, modifier, (GuestCheckoutClickAction) obj3, composer, updateChangedFlags4);
+                OrderSummaryContent.Content((GuestCheckoutState) obj4, (GuestCheckoutClickAction) obj6, (GuestCheckoutClickAction) obj5, modifier, (GuestCheckoutClickAction) obj3, composer, updateChangedFlags4);
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = h0.p_2.Q(i2 | 1);
-                LoginScreen.LoginContent((LoginState) obj4, (Function2) obj6, (LoginArgsLambda) obj5, (LoginArgsLambda) obj3, modifier, composer, updateChangedFlags5);
+                LoginScreenKt.LoginScreen((LoginState) obj4, (Function2) obj6, (LoginArgsLambda) obj5, (LoginArgsLambda) obj3, modifier, composer, updateChangedFlags5);
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = h0.p_2.Q(i2 | 1);
-                PhoneNumberScreenKt.PhoneNumberScreen((PhoneNumberState) obj4, (O0.a) obj6, (String) obj5, (PhoneNumberMode) obj3, modifier, composer, updateChangedFlags6);
+                PhoneNumberScreenKt.PhoneNumberScreen((PhoneNumberState) obj4, (Function1) obj6, (String) obj5, (PhoneNumberMode) obj3, modifier, composer, updateChangedFlags6);
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                RegistrationScreen.RegistrationContent((RegistrationState) obj4, (Function4) obj6, (RegistrationActions) obj5, (RegistrationActions) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                RegistrationScreen.RegistrationContent((RegistrationState) obj4, (Function4) obj6, (Function0) obj5, (Function0) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
             case 7:
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = h0.p_2.Q(i2 | 1);
-                AppUtils.showPolicyLinks((PolicyLink) obj4, (PolicyLink) obj6, (PolicyLink) obj5, (PolicyLink) obj3, modifier, composer, updateChangedFlags7);
+                AppUtils.showPolicyLinks((Function0) obj4, (Function0) obj6, (Function0) obj5, (Function0) obj3, modifier, composer, updateChangedFlags7);
                 return unit;
             case 8:
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = h0.p_2.Q(i2 | 1);
-                BrandComposables.BrandHeader((ScreenNavigator) obj4, (String) obj6, (Function0) obj5, modifier, (Function0) obj3, composer, updateChangedFlags8);
+                shared.BrandComposables.bottomSheet((ScreenNavigator) obj4, (String) obj6, (Function0) obj5, modifier, (Function0) obj3, composer, updateChangedFlags8);
                 return unit;
             case 9:
                 ((Number) obj2).intValue();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             case 10:
                 ((Number) obj2).intValue();
-                LazyUtilsKt.CategoryContent((AppCategory) obj4, (ImmutableList) obj6, (OnSubCategoryClick) obj5, (OnShopAllClick) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                LazyUtilsKt.CategoryGroup((AppCategory) obj4, (ImmutableList) obj6, (OnSubCategoryClick) obj5, (OnShopAllClick) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
             case 12:
                 ((Number) obj2).intValue();
@@ -171,7 +171,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return unit;
             case 13:
                 ((Number) obj2).intValue();
-                ReviewsListingScreenKt.ReviewsListingContent((ReviewsListingState) obj4, (ReviewsListingLambda) obj6, (ReviewsListingLambda) obj5, (ReviewsListingLambda2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                ReviewsListingScreenKt.ReviewsListingScreen((ReviewsListingState) obj4, (ReviewsListingLambda) obj6, (ReviewsListingLambda) obj5, (ReviewsListingLambda2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
             case 14:
                 ((Number) obj2).intValue();
@@ -182,12 +182,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 11:
                 ((Number) obj2).intValue();
                 int updateChangedFlags11 = h0.p_2.Q(i2 | 1);
-                l1.j_2.b((Function1) obj4, modifier, (Function1) obj6, (Function1) obj5, (Function1) obj3, composer, updateChangedFlags11);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) obj4, modifier, (Function1) obj6, (Function1) obj5, (Function1) obj3, composer, updateChangedFlags11);
                 return unit;
             // Reached for index 15 and for any index that no case lists, negatives included.
             default:
                 ((Number) obj2).intValue();
-                FaqScreen.FaqContent((ImmutableList) obj4, (AppFAQCategory) obj6, (Function1) obj5, (S.C_2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
+                CategoryDropdownKt.CategoryDropdown((ImmutableList) obj4, (AppFAQCategory) obj6, (Function1) obj5, (S.C_2) obj3, modifier, composer, h0.p_2.Q(i2 | 1));
                 return unit;
         }
     }

@@ -64,7 +64,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 Z.d_2.b(modifier, composer, updateChangedFlags);
                 return unit;
             case 5:
-                LazyUtilsKt.ProgressHeader(modifier, composer, updateChangedFlags);
+                LazyUtilsKt.RetryButton(modifier, composer, updateChangedFlags);
                 return unit;
             case 6:
                 StatusHeaderKt.StatusHeader(modifier, composer, updateChangedFlags);
@@ -74,7 +74,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 return unit;
             // Covers index 8 and any index above 8 or below zero.
             default:
-                AccountScreenKt.ProductImage(modifier, composer, updateChangedFlags);
+                AccountScreenKt.AccountPlaceholder(modifier, composer, updateChangedFlags);
                 return unit;
         }
     }

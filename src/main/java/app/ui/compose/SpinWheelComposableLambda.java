@@ -99,7 +99,7 @@ public final class SpinWheelComposableLambda extends jvminternal.Lambda implemen
             default:
                 ((Number) changedArg).intValue();
                 int extraFlags = runtime.ComposerUpdater.updateChangedFlags(this.extraBits);
-                app.spinwheel.viewmodel.SpinWheelScreenKt.SpinWheelScreen((SpinningWheelState) this.firstArg, (app.spinwheel.viewmodel.SpinningWheelViewState) this.secondArg, (app.spinwheel.SpinWheelLambda) this.styleA, (app.spinwheel.SpinningWheelViewLambda) this.styleB, (app.spinwheel.SpinWheelLambda) this.iconA, (app.spinwheel.SpinWheelLambda) this.iconB, (app.spinwheel.SpinWheelLambda) this.labelStyle, (app.spinwheel.SpinWheelLambda) this.colorA, (app.spinwheel.SpinWheelLambda) this.colorB, (app.spinwheel.SpinWheelLambda) this.spinConfig, this.modifier, composer, runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 1), extraFlags);
+                app.spinwheel.viewmodel.SpinWheelScreenKt.SpinWheelScreen((SpinningWheelState) this.firstArg, (app.spinwheel.viewmodel.SpinningWheelViewState) this.secondArg, (app.spinwheel.SpinWheelLambda) this.styleA, (app.spinwheel.SpinningWheelViewLambda) this.styleB, (app.spinwheel.SpinWheelLambda) this.iconA, (app.spinwheel.SpinWheelLambda) this.iconB, (app.spinwheel.SpinWheelLambda) this.labelStyle, (app.spinwheel.SpinWheelLambda) this.colorA, (app.spinwheel.SpinWheelLambda) this.colorB, (app.spinwheel.SpinWheelLambda) this.spinConfig, (t0.m_2) this.modifier, (h0.o) composer, runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 1), extraFlags);
                 break;
         }
         return stdlib.Unit.INSTANCE;

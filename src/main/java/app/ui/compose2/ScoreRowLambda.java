@@ -4,9 +4,9 @@ import h0.p_2;
 
 import ld.Unit;
 
-import ratings.ScoreRowKt;
+import app.ui.support.AppHelpers;
 
-import scores.Score;
+import app.ui.Orientation;
 
 import t0.Modifier;
 
@@ -22,11 +22,11 @@ public final class ScoreRowLambda extends Lambda implements Function2 {
     public final float $bottomPadding;
     public final p0.a $content;
     public final Modifier $modifier;
-    public final Score $score;
+    public final Orientation $score;
     public final float $topPadding;
     public final int $changed;
 
-    public ScoreRowLambda(float topPadding, float bottomPadding, Score score, Modifier modifier, p0.a content, int changed) {
+    public ScoreRowLambda(float topPadding, float bottomPadding, Orientation score, Modifier modifier, p0.a content, int changed) {
         super(2);
         this.$topPadding = topPadding;
         this.$bottomPadding = bottomPadding;
@@ -39,7 +39,7 @@ public final class ScoreRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ScoreRowKt.ScoreRow(this.$topPadding, this.$bottomPadding, this.$score, this.$modifier, this.$content, (h0.o) obj, p_2.Q(this.$changed | 1));
+        AppHelpers.OrientedLayout(this.$topPadding, this.$bottomPadding, this.$score, (t0.m_2) this.$modifier, this.$content, (h0.o) obj, p_2.Q(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

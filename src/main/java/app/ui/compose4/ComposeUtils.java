@@ -81,6 +81,22 @@ public final class ComposeUtils {
     }
 
     /**
+     * The same grid as the list screen's restart lambda (app.ui.productlist.ProductScreenContent) calls it: the sixteenth
+     * argument is the show-header flag rather than a title (no title row is shown for it); hands on to the grid above.
+     */
+    public static void ProductGrid(Function1 onBannerClicked, Object onOfferClicked, Object onSearchClicked,
+            Function1 onProductClick, Function1 onProductAction, Function1 onSubCategoryClick, Function0 onRetry,
+            List suggestedProducts, Object filters, Object listState, Object banners, Object offers,
+            Function1 onProductViewed, Function0 onLoadMore, Object header, boolean showHeader, int totalProductsCount,
+            int shownCount, boolean hasMorePages, boolean isLoadingMore, List products, Integer scrollIndex,
+            Composer composer, int changed, int changed1, int defaults) {
+        ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onProductClick, onProductAction, onSubCategoryClick,
+                onRetry, suggestedProducts, filters, listState, banners, offers, onProductViewed, onLoadMore, header, null,
+                totalProductsCount, shownCount, hasMorePages, isLoadingMore, products, scrollIndex, composer, changed,
+                changed1, defaults);
+    }
+
+    /**
      * One product card: a clickable column (onItemClick opens the product) with the name, the brand when known, the
      * price (the old price beside it when discounted) and a button for the card's action, the wishlist toggle, whose
      * label follows favorite.

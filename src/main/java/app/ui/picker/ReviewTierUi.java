@@ -5,7 +5,7 @@ import A2.G_2;
 import M0.K_2;
 import M0.b0_2;
 
-import Ne.g_2;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 import O0.W_2;
 import O0.k_2;
@@ -27,7 +27,7 @@ import actions.Action;
 
 import c0.w0_2;
 
-import com.app.core.states.StatesSetup;
+import com.app.core.states.GenericStateFactory;
 import com.app.ui.models.product.AppProductReview;
 
 import h0.G0_2;
@@ -68,11 +68,11 @@ import theme.AppTypographyHolder;
 
 import tier.TierCardRestartLambda;
 
-import tierbutton.TierButtons;
+import app.ui.icons.IconContainer;
 
 import checkout.ui.BriviLorLambda;
 
-import xe.n;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class ReviewTierUi {
     /**
@@ -132,7 +132,7 @@ public abstract class ReviewTierUi {
         N1.a.r(0, rowContent, new s0_2(composer), composer, 2058660585);
         Integer value = review.getValue();
         // A missing rating is passed as 0.
-        Texts.RatingStars(value != null ? value.intValue() : 0, 0, composer, null);
+        app.cart.CartUtils.ratingStars(value != null ? value.intValue() : 0, 0, composer, null);
         String date = review.getDate();
         // Only the part before the first space holds the date
         String datePart = date != null ? l_2.J0(date, " ") : "";
@@ -224,7 +224,7 @@ public abstract class ReviewTierUi {
                 AppTypography.headerStyle, composer, 0, 0, 65534);
         // onAction's flags sit in bits 0x70 of changed as the second parameter. Shifting right by
         // 3 moves them to 0xe, TierActionButton's first slot; for example 0x20 becomes 0x4.
-        TierButtons.TierActionButton(onAction, null, composer, changed >> 3 & 0xe);
+        IconContainer.Content(onAction, null, composer, changed >> 3 & 0xe);
         N1.a.s(composer, false, true, false, false);
         String subtitle;
         // At the top tier a fixed text is shown. Otherwise pointsToNextTier is formatted into one
@@ -264,30 +264,30 @@ public abstract class ReviewTierUi {
      * and 2 or more give xe.a built with message over all of them, wrapped in xe.j_2. For example,
      * three types give xe.j_2(xe.a(message, three elements)), and message is unused below two.
      */
-    public static n combineMatchers(String message, Collection types) {
+    public static MemberScope combineMatchers(String message, Collection types) {
         zd.m_2.i(message, "message");
         zd.m_2.i(types, "types");
         Iterable iterable = (Iterable) types;
         ArrayList list = new ArrayList<>(md.q_2.u0(iterable));
-        for (Ee.x type : (Iterable<Ee.x>) iterable) {
-            list.add(type.A0());
+        for (kotlin.reflect.jvm.internal.impl.types.KotlinType type : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) iterable) {
+            list.add(type.getMemberScope());
         }
-        g_2 nonEmpty = Qc.a.J(list);
-        int size = nonEmpty.a;
-        n result;
+        SmartList nonEmpty = kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(list);
+        int size = nonEmpty.size();
+        MemberScope result;
         if (size != 0) {
             if (size != 1) {
-                result = new xe.a(message, (n[]) nonEmpty.toArray(new n[0]));
+                result = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.createOrSingle$descriptors(message, nonEmpty);
             } else {
-                result = (n) nonEmpty.get(0);
+                result = (MemberScope) nonEmpty.get(0);
             }
         } else {
-            result = xe.m_2.b;
+            result = MemberScope.Empty.INSTANCE;
         }
-        if (nonEmpty.a <= 1) {
+        if (nonEmpty.size() <= 1) {
             return result;
         }
-        return new xe.j_2(result);
+        return kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope.Companion.create(message, types);
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class ReviewTierUi {
      * IllegalArgumentException is thrown before any graph is made.
      */
     public static final CartMapper buildRequestConfig() {
-        StatesSetup setup = StatesSetup.INSTANCE;
+        GenericStateFactory setup = GenericStateFactory.instance;
         StateGraphBuilder builder = new StateGraphBuilder();
         setup.invoke(builder);
         Object initialState = builder.initialState;
@@ -388,7 +388,7 @@ public abstract class ReviewTierUi {
         }
         x0.n ancestor = (x0.n) found;
         if (ancestor != null) {
-            N0.g_2 beyondBoundsKey = M0.f_2.a;
+            Object beyondBoundsKey = M0.f_2.a;
             if (zd.m_2.d((U.x) zd.k_2.a(ancestor, beyondBoundsKey), (U.x) zd.k_2.a(node, beyondBoundsKey))) {
                 return null;
             }
@@ -434,7 +434,7 @@ public abstract class ReviewTierUi {
                     start = info.e();
                 }
                 kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                G_2 beyondBoundsInfo = layout.b;
+                U.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = layout.b;
                 beyondBoundsInfo.getClass();
                 U.u interval = new U.u(start, start);
                 j0.f_2 intervals = (j0.f_2) beyondBoundsInfo.b;

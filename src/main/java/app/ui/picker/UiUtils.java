@@ -1,7 +1,7 @@
 package app.ui.picker;
 
 import kotlinx.collections.immutable.ImmutableList;
-import C.W0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import Gd.F_2;
 
@@ -19,11 +19,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import buttons.Buttons;
+import app.util2.AppUtils;
 
 import callbacks.ButtonLambda;
 
-import clicks.ClickLambda;
+import modifiers.ClickModifiers;
 
 import h0.G0_2;
 import h0.d0;
@@ -36,9 +36,9 @@ import header.Headers;
 import java.util.Collection;
 import java.util.Locale;
 
-import md.v_2;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 
-import modifiers.ModifierHelper;
+import app.settings.ui.SettingsUtilsKt;
 
 import restart.WheelPickerRestartLambda;
 
@@ -55,14 +55,14 @@ import theme.AppTypographyHolder;
 
 import checkout.ui.BriviLorLambda;
 
-import wheel.Wheels;
+import app.ui.wheel.WheelSliceComposables;
 
-import wheelcontent.WheelContent;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
 import app.spinwheel.viewmodel.SpinningWheelViewState;
 
-import xe.f_2;
-import xe.n;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
 
 /**
  * Composable helpers for the wheel picker screen: an outlined action button, the wheel layout with
@@ -95,7 +95,7 @@ public abstract class UiUtils {
             // Shifting by 3 moves each flag into StrokeButton's slot for that argument. onClick's
             // 4 becomes 0x20 inside 0x70, and modifier's 32 becomes 0x100 inside 0x380.
             int shifted = dirty << 3;
-            Buttons.StrokeButton(text, onClick, modifier, false, false, color, 0.0F, content, composer,
+            AppUtils.showActionButton(text, onClick, modifier, false, false, color, 0.0F, content, composer,
                     shifted & 0x70 | 0xc00000 | shifted & 0x380, 88);
         }
         // A returned scope gets a BriviLorLambda holding the original arguments and changed,
@@ -139,9 +139,9 @@ public abstract class UiUtils {
                         .c(new HorizontalAlignElement(centerHorizontally)));
         // The wheel angle is read from wheelState's rotation, which must hold a Number or the cast
         // fails.
-        Wheels.SpinningWheel(((Number) wheelState.getRotation().e()).floatValue(), slices,
+        SettingsUtilsKt.SliceSelector(((Number) wheelState.getAnimatable().getValue()).floatValue(), slices,
                 new HorizontalAlignElement(centerHorizontally), false, 0L, 0.0F, false, 0L, 0.0F,
-                WheelContent.sliceContent, composer, 805306432);
+                WheelSliceComposables.sliceContent, composer, 805306432);
         G0_2 dimensionsLocal = AppDimensionsHolder.dimensions;
         m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, 0.0F,
                 ((AppSpacing) composer.l(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13), 1.0F);
@@ -158,13 +158,13 @@ public abstract class UiUtils {
         }
         // With showContinue the button fires onButtonClick, otherwise onAlternateClick. It is
         // enabled only when buttonDisabled is false.
-        Buttons.PrimaryButton(showContinue ? onButtonClick : onAlternateClick, buttonModifier,
+        AppUtils.showPrimaryButton(showContinue ? onButtonClick : onAlternateClick, buttonModifier,
                 N1.a.m(composer, groupKey, textRes, composer, false), 0L, false, enabled, false, 0.0F, null, composer, 0,
                 472);
         composer.S(-2009955920);
         if (!showContinue) {
-            m_2 labelModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.a.n(companion, 0.0F, 16, 0.0F,
-                    0.0F, 13), new ClickLambda(onLabelClick, 20)).c(new HorizontalAlignElement(centerHorizontally));
+            m_2 labelModifier = ClickModifiers.clickableNoRipple(androidx.compose.foundation.layout.a.n(companion, 0.0F, 16, 0.0F,
+                    0.0F, 13), onLabelClick).c(new HorizontalAlignElement(centerHorizontally));
             String label = Qc.a.a0(2132018221, composer);
             ((AppTypography) composer.l(AppTypographyHolder.typography)).getClass();
             Texts.StyledText(label, AppTypography.linkStyle, labelModifier, composer, 0, 0);
@@ -179,7 +179,7 @@ public abstract class UiUtils {
             boolean callbackChanged = composer.g(onContinueClick);
             Object remembered = composer.I();
             if (callbackChanged || remembered == h0.k_2.a) {
-                remembered = new v_2(onContinueClick, 13);
+                remembered = onContinueClick;
                 composer.d0(remembered);
             }
             composer.s(false);
@@ -207,13 +207,13 @@ public abstract class UiUtils {
      * Bit 0 of defaultsMask decides the filter. Mask 1 uses f_2.m and ignores filter, and mask 0
      * passes filter through as given.
      */
-    public static Collection matchDefault$default(xe.p_2 source, f_2 filter, int defaultsMask) {
-        f_2 usedFilter = (defaultsMask & 1) != 0 ? f_2.m : filter;
-        n.a_2.getClass();
-        return source.a(usedFilter, xe.k_2.b);
+    public static Collection matchDefault$default(ResolutionScope source, DescriptorKindFilter filter, int defaultsMask) {
+        DescriptorKindFilter usedFilter = (defaultsMask & 1) != 0 ? DescriptorKindFilter.ALL : filter;
+        MemberScope.Companion.getClass();
+        return source.getContributedDescriptors(usedFilter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return W0_2.d().f(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.productlist;
 
-import app.offers.Callback;
-import app.screenstate.ImageState;
+import app.ui.productpage.PageCallback;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.compose5.CursorUtil;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  * body runs.
  */
 public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageState imageState;
-    public final Callback callback;
+    public final LazyListState imageState;
+    public final PageCallback callback;
 
-    public ConditionalInvokeCoroutine(ImageState imageState, Callback callback, Continuation continuation2) {
+    public ConditionalInvokeCoroutine(LazyListState imageState, PageCallback callback, Continuation continuation2) {
         super(2, continuation2);
         this.imageState = imageState;
         this.callback = callback;
@@ -48,8 +48,8 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is checked before the state is read.
-        CursorUtil.throwOnFailure(obj);
-        if (this.imageState.state.isActive()) {
+        ResultKt.throwOnFailure(obj);
+        if (this.imageState.i.c()) {
             this.callback.invoke();
         }
         return Unit.INSTANCE;

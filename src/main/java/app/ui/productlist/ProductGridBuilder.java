@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import app.ui.filters.FiltersRowContent;
+import unnamed.ProductScreenLambda;
 import app.ui.grid.ItemSpanLambda;
 import app.ui.compose.IndexedItemLambda;
-import app.ui.lambdas.ItemContentLambda;
+import app.ui.compose.ListingSectionContent;
 import app.ui.offers.BannerItemContent;
 import app.ui.offers.OfferItemContent;
 import app.offers.AppBrandOffers;
@@ -89,22 +89,22 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
         LazyGridScope gridScope = (LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         AppBrandOffers brandOffers = this.brandOffers;
-        AppBrandOffer topOffer = brandOffers.topOffer;
+        AppBrandOffer topOffer = brandOffers.featuredOffer;
         int flags = this.itemFlags;
         OfferClickCallback onFeaturedOfferClicked = this.onFeaturedOfferClicked;
         // The featured offer is shown only when topOffer is non-null.
         if (topOffer != null) {
             ProductGridItems featuredOfferItem = ProductGridItems.featuredOffer;
-            ItemContentLambda offerContent = new ItemContentLambda(topOffer, onFeaturedOfferClicked, flags, 12);
+            ListingSectionContent offerContent = new ListingSectionContent(topOffer, onFeaturedOfferClicked, flags, 12);
             N1.a.i(gridScope, featuredOfferItem, new p0.a(offerContent, true, -527825530));
         }
         AppCategoryOffers categoryOffers = this.categoryOffers;
-        Collection offers = (Collection) categoryOffers.offers;
+        Collection offers = (Collection) categoryOffers.regularCategoryOffers;
         // A null or empty offers collection drops the whole offers row.
         if (offers != null && !offers.isEmpty()) {
             ProductGridItems offersRowItem = ProductGridItems.offersRow;
             ProductPageCallbacks onOfferClick = this.onOfferClick;
-            ItemContentLambda offersContent = new ItemContentLambda(categoryOffers, onOfferClick, flags, 13);
+            ListingSectionContent offersContent = new ListingSectionContent(categoryOffers, onOfferClick, flags, 13);
             N1.a.i(gridScope, offersRowItem, new p0.a(offersContent, true, -1582459492));
         }
         if (!this.filterOptions.isEmpty()) {
@@ -114,7 +114,7 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
             ProductsFilters filters = this.filters;
             LazyListState filtersListState = this.filtersListState;
             ImmutableList filterOptions = this.filterOptions;
-            FiltersRowContent filtersContent = new FiltersRowContent(filters, filtersListState, filterOptions, onFilterClick, filterFlags);
+            ProductScreenLambda filtersContent = new ProductScreenLambda(filters, (S.C_2) filtersListState, filterOptions, onFilterClick, filterFlags);
             N1.a.i(gridScope, filtersRowItem, new p0.a(filtersContent, true, -1099120251));
         }
         ProductsFilters filters = this.filters;
@@ -143,13 +143,13 @@ public final class ProductGridBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onFeaturedOfferClicked, "onFeaturedOfferClicked");
         Function1 onProductImpression = this.onProductImpression;
         Intrinsics.checkNotNullParameter(onProductImpression, "onProductImpression");
-        AppBrandOffer gridOffer = brandOffers.gridOffer;
+        AppBrandOffer gridOffer = brandOffers.regularOffer;
         if (gridOffer != null) {
             ProductGridItems gridOfferItem = ProductGridItems.gridOffer;
             OfferItemContent offerContent = new OfferItemContent(gridOffer, onFeaturedOfferClicked, 1);
             N1.a.i(gridScope, gridOfferItem, new p0.a(offerContent, true, -307166668));
         }
-        ImmutableList banners = categoryOffers.banners;
+        ImmutableList banners = categoryOffers.featuredCategoryOffers;
         // Banner slots are read independently. A missing banner drops only its own slot, and later
         // slots are still checked.
         if (banners != null) {

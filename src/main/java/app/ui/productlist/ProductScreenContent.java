@@ -10,7 +10,7 @@ import app.offers.AppCategoryOffers;
 import app.ui.productpage.OfferClickCallback;
 import app.ui.productpage.PageCallback;
 import app.offers.ProductPageCallbacks;
-import app.ui.screens.ProductListScreen;
+import app.ui.compose4.ComposeUtils;
 import app.ui.state.ProductScreenState;
 
 import com.app.core.filters.ProductsFilters;
@@ -108,7 +108,7 @@ public final class ProductScreenContent extends Lambda implements Function2 {
         // Argument order must match Content exactly. Several neighbors share a type: the
         // callbacks, showSearch and showSortBy, and itemsPerRow and columnsCount. A swap among
         // them still compiles but passes the wrong value.
-        ProductListScreen.Content(this.onClick, this.onOfferClick, onFilterChange, onFavorite, onAddToCart, onOpenOffer, this.screenState, this.filterOptions, this.filters,
+        ComposeUtils.ProductGrid(this.onClick, this.onOfferClick, onFilterChange, onFavorite, onAddToCart, onOpenOffer, this.screenState, this.filterOptions, this.filters,
                 this.listState, this.categoryOffers, this.brandOffers, this.onProductImpression, this.onBack, this.modifier, this.showHeader, this.itemsPerRow,
                 this.columnsCount, showSearch, showSortBy, this.products, this.selectedIndex, composer, updatedChanged, updatedChanged1, updatedDefaults);
         return Unit.INSTANCE;

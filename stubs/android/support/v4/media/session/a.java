@@ -65,4 +65,74 @@ public class a {
         androidx.compose.material3.TextKt.Text("\u2715", androidx.compose.foundation.BackgroundKt.clickable(
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, onClick), composer);
     }
+
+    /**
+     * The app's own reviews section of the product page (the details list's reviews item): the overall rating, the
+     * count of each star rating (stars, count pairs), each review (rating, title, text, nickname), the review count
+     * (a click sees them all) and the write-a-review link.
+     */
+    public static void i(kotlinx.collections.immutable.ImmutableList reviews, double overallRating, int reviewCount,
+            kotlinx.collections.immutable.ImmutableList ratingCountSummary, kotlin.jvm.functions.Function0 onWriteReview,
+            kotlin.jvm.functions.Function0 onSeeAllReviews, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.material3.TextKt.Text(String.valueOf(overallRating), none, column);
+                    if (ratingCountSummary != null) {
+                        for (Object entry : ratingCountSummary) {
+                            kotlin.Pair pair = (kotlin.Pair) entry;
+                            androidx.compose.material3.TextKt.Text(pair.getFirst() + " \u2605  " + pair.getSecond(), none, column);
+                        }
+                    }
+                    if (reviews != null) {
+                        for (Object item : reviews) {
+                            app.catalog.ReviewInfo review = (app.catalog.ReviewInfo) item;
+                            Integer value = review.getValue();
+                            androidx.compose.material3.TextKt.Text((value != null ? value : 0) + " \u2605", none, column);
+                            if (review.getReviewTitle() != null) {
+                                androidx.compose.material3.TextKt.Text(review.getReviewTitle(), none, column);
+                            }
+                            if (review.getReviewBody() != null) {
+                                androidx.compose.material3.TextKt.Text(review.getReviewBody(), none, column);
+                            }
+                            if (review.getNickname() != null) {
+                                androidx.compose.material3.TextKt.Text(review.getNickname(), none, column);
+                            }
+                        }
+                    }
+                    androidx.compose.material3.TextKt.Text(String.format(Qc.a.a0(com.app.R.string.reviews_count, column),
+                            String.valueOf(reviewCount)), androidx.compose.foundation.BackgroundKt.clickable(none, true,
+                            onSeeAllReviews), column);
+                    androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.write_review, column),
+                            androidx.compose.foundation.BackgroundKt.clickable(none, true, onWriteReview), column);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * The app's own bundle list of the product page (the details list's bundle item): each bundle option's title,
+     * then its products as bundle cards (app.ui.support2's BundleProductCard), the one chosen for that option
+     * (bundleState, option uid to product) marked; a click on a card chooses it through the fragment.
+     */
+    public static void a(kotlinx.collections.immutable.ImmutableList bundleItems,
+            kotlinx.collections.immutable.ImmutableMap bundleState,
+            com.app.features.productdetails.views.ProductDetailsFragment fragment, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    for (Object item : bundleItems) {
+                        com.app.ui.models.product.AppBundleWrapper bundle = (com.app.ui.models.product.AppBundleWrapper) item;
+                        androidx.compose.material3.TextKt.Text(bundle.getTitle(), androidx.compose.ui.Modifier.Companion, column);
+                        for (com.app.ui.models.product.AppBundleProduct product : bundle.getAppBundleProduct()) {
+                            app.ui.support2.AppHelpersKt.BundleProductCard(product,
+                                    product.equals(bundleState.get(bundle.getUid())), bundle.getUid(), fragment,
+                                    t0.j_2.a, (h0.o) column, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -29,6 +29,9 @@ class GiftCardBalanceFragment : BaseBindingFragment<FragmentComposeViewBinding>(
 
     val navController by lazy { findNavController() }
 
+    /** The injected service, resolved from the fragment's Koin scope on first use. */
+    val serviceLazy: Lazy<Any?> = lazy(app.giftcard.GiftCardBalanceLazy(this, 1))
+
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding {
         return FragmentComposeViewBinding.inflate(layoutInflater)
     }

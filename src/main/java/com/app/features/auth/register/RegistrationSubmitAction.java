@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The registration form's submit callback (email, password, full name, phone number): creates the
- * customer through the view model's RegisterUserUseCase (RegisterUserMutation). The first word of the name is the first name and the rest the last
- * name; the phone number goes to the server normalized. Success moves the screen to RegistrationSuccess
+ * customer through the view model's RegisterUserUseCase (RegisterUserMutation). The first word of the name is the first name and the second
+ * the last name; the phone number goes to the server normalized. Success moves the screen to RegistrationSuccess
  * with the phone number as typed (the code verification screen opens for it); a failure reaches the view
  * model as OnRegistrationFailed.
  */
@@ -33,10 +33,12 @@ public final class RegistrationSubmitAction extends Lambda implements Function4 
         String phoneNumber = (String) fourth;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        String trimmed = name.trim();
-        int space = trimmed.indexOf(' ');
-        String firstName = space < 0 ? trimmed : trimmed.substring(0, space);
-        String lastName = space < 0 ? "" : trimmed.substring(space + 1).trim();
+        // As the first commit's register step (MultiActionLambda case 3): the first two words are the first and last
+        // name, so "Ann Marie Lee" gives last name "Marie". The form only submits full names (two words or more, one
+        // whitespace character between words), so the second word is always there.
+        String[] strName = name.split("\\s");
+        String firstName = strName[0];
+        String lastName = strName[1];
 
         final RegistrationViewModel viewModel = this.fragment.getViewModel();
         viewModel.dispatchEvent(RegistrationEvent.OnStart.INSTANCE);

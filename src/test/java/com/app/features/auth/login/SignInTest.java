@@ -64,4 +64,16 @@ public class SignInTest {
         idle(200);
         assertNotEquals(R.id.loginFragment, screen(main));
     }
+
+    @Test
+    public void aPasswordUnderEightCharactersIsRefusedByTheForm() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        type(main, "test@example.com", "Passw0r");
+        click(main, "Sign in");
+        assertTrue(texts(main).toString(), texts(main).contains("At least 8 characters"));
+        assertEquals(R.id.loginFragment, screen(main));
+    }
 }
