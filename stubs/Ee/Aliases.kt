@@ -1,6 +1,6 @@
 // Stand-in aliases: Ee.* are kotlin-reflect's type classes (served by kotlin-reflect,
 // kotlin.reflect.jvm.internal.impl.types) under their obfuscated names. Kotlin callers only; Java callers name the
-// real classes. (Ee.d_2 is left out: the code also uses that name for an app class.)
+// real classes. (Ee.d_2 is not an alias here: the code also uses that name for an app class; see Ee/d_2.java.)
 package Ee
 
 typealias x = kotlin.reflect.jvm.internal.impl.types.KotlinType

@@ -39,4 +39,9 @@ public final class u {
         androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.BOX,
                 androidx.compose.ui.Modifier.Companion, null, (scope, c, flags) -> content.invoke(c, 0), composer);
     }
+
+    /** DpOffset(x, y): two dp floats packed in a long (i1.f_2 reads them back) */
+    public static long c(float x, float y) {
+        return y0.c_2.pack(x, y);
+    }
 }

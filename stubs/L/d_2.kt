@@ -9,6 +9,9 @@ class d_2(initialValue: Any?, @JvmField val a: l0_2, @JvmField val b: Any?, mask
 
     val value: Any? get() = c.getValue()
 
+    /** value under its obfuscated name */
+    fun e(): Any? = value
+
     fun snapTo(targetValue: Any?) {
         c.setValue(targetValue)
     }

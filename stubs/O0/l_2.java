@@ -2,4 +2,7 @@
 package O0;
 
 public interface l_2 {
+    /** A node callback under its obfuscated name (app.ui.ScrollBehavior resets its phase in it); the stand-in never calls it. */
+    default void m0() {
+    }
 }

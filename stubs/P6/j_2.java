@@ -9,6 +9,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Guava's Preconditions.checkNotNull(reference, errorMessage), which the build also merged into this class. */
+    public static <V> V B(V reference, Object errorMessage) {
+        return java.util.Objects.requireNonNull(reference, String.valueOf(errorMessage));
+    }
+
     public static long T(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

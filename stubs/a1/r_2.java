@@ -4,7 +4,7 @@ package a1;
 
 import java.util.List;
 
-public class r_2 extends o {
+public class r_2 extends o implements app.font.IconContent {
     public final List<?> fonts;
 
     public r_2(List<?> fonts) {

@@ -2,7 +2,7 @@
 // i1.LayoutDirection names the same constants; units.LayoutDirection is another name of the type.
 package i1;
 
-public enum l_2 implements units.LayoutDirection {
+public enum l_2 implements units.LayoutDirection, metrics.LayoutDirection {
     Ltr,
     Rtl;
 

@@ -21,4 +21,18 @@ public final class a {
     public static int B(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * Placeholder: d(number, target, first, second, modifier) is the composable unnamed/ComposeBlockLambda's kind 3
+     * recomposes; its body is in no file and nothing shows what it draws, so it lays out the modifier's empty box.
+     */
+    public static void d(int number, g4.N_2 target, W5.q_2 first, W5.q_2 second, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        R.n.a(modifier, composer, changed);
+    }
+
+    /** until(from, to): the int range from from up to, not including, to */
+    public static kotlin.ranges.IntRange c0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

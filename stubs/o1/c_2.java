@@ -3,7 +3,7 @@
 // h bottom) that other children's constrainAs blocks link to.
 package o1;
 
-public class c_2 {
+public class c_2 implements app.constraint.ConstraintRef {
     /** The id of the parent reference (the ConstraintLayout itself). */
     public static final Object PARENT = "parent";
 

@@ -2,4 +2,6 @@
 package p0;
 
 public class b_2 {
+    /** IntRef.element (a derived state's calculation level). */
+    public int a;
 }

@@ -13,6 +13,11 @@ public final class StringConcat {
         return builder;
     }
 
+    /** A StringBuilder holding the two parts. */
+    public static StringBuilder start(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

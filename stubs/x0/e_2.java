@@ -2,4 +2,6 @@
 package x0;
 
 public class e_2 {
+    /** focusTransactionManager. */
+    public final B3.b_2 c = new B3.b_2();
 }

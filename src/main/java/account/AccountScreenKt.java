@@ -15,7 +15,7 @@ import app.compose2.ScreenNavigator;
 import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
-import app.account.ui.AccountActions;
+import app.ui.compose.ScreenRenderLambda;
 
 import com.app.features.account.MyAccountState;
 
@@ -31,7 +31,7 @@ import h0.x;
 
 import helpers.ComposerHelpers;
 
-import h0.ComposerImpl;
+import app.ui.compose3.IconTextLambda;
 
 import androidx.compose.material.ModalBottomSheetKt;
 
@@ -204,7 +204,7 @@ public abstract class AccountScreenKt {
         }
         g0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AccountRestartLambda(modifier, changed, 0);
+            restartScope.d = new ScreenRenderLambda(modifier, changed, 8);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class AccountScreenKt {
         }
         g0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AccountRestartLambda(null, changed, 1);
+            restartScope.d = new IconTextLambda(changed);
         }
     }
 

@@ -1,20 +1,29 @@
 package accountedit;
 
-import Ee.B_2;
-import Ee.M_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
 
-import P2.r_2;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
-import Pd.P_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import Pe.l_2;
 import Pe.t_2;
 
-import Vd.p_2;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 
 import We.E_2;
 
-import cart.CartNavigationEffect;
+import app.accountsettings.ui.SheetStateTask;
+import app.reflect.TypeResolverInternals;
 import app.cart.screen.CartProductActionHandler;
 
 import android.content.Context;
@@ -46,7 +55,7 @@ import h0.X;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kc.K_2;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 
@@ -94,7 +103,7 @@ public final class EditActionHandler extends o implements yd.a {
 
     @Override
     public final Object invoke() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -154,14 +163,14 @@ public final class EditActionHandler extends o implements yd.a {
                         SegmentedNumberState value = (SegmentedNumberState) numberField.getValue();
                         // Joins the non-blank parts with "-".
                         StringBuilder builder = new StringBuilder(value.firstPart.a_2.a);
-                        V0.e_2 secondText = value.secondPart.a_2;
+                        androidx.compose.ui.text.AnnotatedString secondText = value.secondPart.a_2;
                         // The first part is always kept, even when blank. A blank second or third
                         // part is left out together with its dash, so "12", "", "345" gives
                         // "12-345".
                         if (!t_2.Y(secondText.a)) {
                             builder.append("-" + secondText.a);
                         }
-                        V0.e_2 thirdText = value.thirdPart.a_2;
+                        androidx.compose.ui.text.AnnotatedString thirdText = value.thirdPart.a_2;
                         if (!t_2.Y(thirdText.a)) {
                             builder.append("-" + thirdText.a);
                         }
@@ -231,7 +240,7 @@ public final class EditActionHandler extends o implements yd.a {
                     AppGiftWrappingProduct product = (AppGiftWrappingProduct) third;
                     ((CartProductActionHandler) first).invoke((CartProduct) second, product);
                     // The cart callback has already run by the time the effect is launched.
-                    CartNavigationEffect effect = new CartNavigationEffect((N_2) fifth, null);
+                    SheetStateTask effect = new SheetStateTask((N_2) fifth, false);
                     E_2.w((bf.e_2) fourth, null, null, effect, 3);
                     return unit;
                 }
@@ -256,26 +265,26 @@ public final class EditActionHandler extends o implements yd.a {
                 }
             case 7:
                 {
-                    Y2.c_2 receiver = (Y2.c_2) ((Y2.m_2) first).d;
-                    Pd.g_2 parentContext = ((M_2) fourth).s();
-                    B_2 element = null;
+                    TypeParameterUpperBoundEraser receiver = TypeResolverInternals.upperBoundEraser((JavaTypeResolver) first);
+                    ClassifierDescriptor parentContext = ((TypeConstructor) fourth).getDeclarationDescriptor();
+                    SimpleType element = null;
                     if (parentContext != null) {
-                        element = parentContext.k();
+                        element = parentContext.getDefaultType();
                     }
-                    de.a request = de.a.a(de.a.a((de.a) third, 0, false, null, element, 31), 0, ((p_2) fifth).d(), null, null, 59);
-                    return receiver.A((P_2) second, request);
+                    JavaTypeAttributes request = ((JavaTypeAttributes) third).withDefaultType(element).markIsRaw(((JavaClassifierType) fifth).isRaw());
+                    return receiver.getErasedUpperBound((TypeParameterDescriptor) second, request);
                 }
             case 8:
                 {
                     // Schedules ReportExceptionWorker with the serialized error and page metadata.
-                    K_2 serializer = p.e_2.c;
-                    String errorJson = serializer.a(ErrorDetails.class).toJson((ErrorDetails) first);
-                    String metadataJson = serializer.a(PageMetadata.class).toJson((PageMetadata) second);
+                    Moshi serializer = p.e_2.c;
+                    String errorJson = serializer.adapter(ErrorDetails.class).toJson((ErrorDetails) first);
+                    String metadataJson = serializer.adapter(PageMetadata.class).toJson((PageMetadata) second);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     // Below API 24, z_2.a is used instead of the trigger set.
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? md.o.w1(triggers) : z_2.a;
-                    P2.d_2 constraints = new P2.d_2(2, false, false, false, false, -1L, -1L, triggerSet);
-                    Y2.m_2 builder = new Y2.m_2(ReportExceptionWorker.class);
+                    Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+                    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReportExceptionWorker.class);
                     kotlin.Pair metadataPair = new kotlin.Pair("PAGE_METADATA", metadataJson);
                     kotlin.Pair errorPair = new kotlin.Pair("ERROR_DETAILS", errorJson);
                     h.j_2 config = (h.j_2) third;
@@ -283,26 +292,26 @@ public final class EditActionHandler extends o implements yd.a {
                     // Three key/value pairs. The loop bound below is the literal 3, so adding a
                     // pair means changing both places.
                     kotlin.Pair[] pairs = {metadataPair, errorPair, new kotlin.Pair("PROJECT_ID", projectId)};
-                    P2.g_2 dataBuilder = new P2.g_2(0);
+                    Data.Builder dataBuilder = new Data.Builder();
                     int index = 0;
                     while (index < 3) {
                         kotlin.Pair pair = pairs[index];
                         index++;
                         String key = (String) pair.getFirst();
-                        // c takes the value first and the key second.
-                        dataBuilder.c(pair.getSecond(), key);
+                        // put takes the key first, then the value.
+                        dataBuilder.put(key, pair.getSecond());
                     }
-                    P2.h_2 data = dataBuilder.b();
-                    ((Y2.p_2) builder.c_3).e = data;
-                    builder.c((String) fourth);
-                    builder.c((String) fifth);
+                    Data data = dataBuilder.build();
+                    builder.setInputData(data);
+                    builder.addTag((String) fourth);
+                    builder.addTag((String) fifth);
                     // Appending the current time in milliseconds makes this value differ on each
                     // call.
-                    builder.c("ENQUEUED_AT_" + System.currentTimeMillis());
-                    ((Y2.p_2) builder.c_3).j = constraints;
-                    // h() is called only after the data and constraints are stored on builder.c_3.
-                    r_2 request = builder.h();
-                    Q2.p_2.S(config.a_2).y(request);
+                    builder.addTag("ENQUEUED_AT_" + System.currentTimeMillis());
+                    builder.setConstraints(constraints);
+                    // build() is called only after the data and constraints are set on the builder.
+                    OneTimeWorkRequest request = builder.build();
+                    WorkManager.getInstance(config.a_2).enqueue(request);
                     return unit;
                 }
             default:

@@ -23,6 +23,15 @@ public final class BrandComposables {
     }
 
     /**
+     * Placeholder: the item list that ComposableLambdaHolder kind 7 recomposes. Its body exists nowhere in the code
+     * and nothing shows how the builder draws the items, so it lays out the modifier's empty box.
+     */
+    public static void itemList(Modifier modifier, java.util.List items, items.ItemBuilder itemBuilder, Composer composer,
+            int changed) {
+        R.n.a(modifier, composer, changed);
+    }
+
+    /**
      * A filter group's section header: its label, then the picked option values after a colon when any are picked; a
      * tap hands the group to onClick.
      */
@@ -34,5 +43,14 @@ public final class BrandComposables {
                     onClick.invoke(group);
                     return kotlin.Unit.INSTANCE;
                 }), composer);
+    }
+
+    /**
+     * The composable that app.ui.compose.ComposeSwitchLambda kind 0 recomposes. Placeholder: its body is in no file of
+     * the first commit and the call hands it nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void BrandContent(items.ItemList items, content.ContentHolder content, Modifier modifier, Composer composer,
+            int changed) {
+        R.n.a(modifier, composer, changed);
     }
 }

@@ -57,4 +57,13 @@ public final class CartUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The content box that app.ui.compose.ComposableLambda kind 16 recomposes. Placeholder: its body is in no file of the
+     * first commit and the call hands it nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void contentBox(lambdas.ComposableFn content, Modifier modifier, navigation.ContentSlot slot,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        R.n.a(modifier, composer, changed);
+    }
 }

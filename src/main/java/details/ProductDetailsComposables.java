@@ -14,7 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import productoptions.ConfigurationOption;
 
 /**
- * The product's configurable options on its details screen: each option's label over its values side by side; a
+ * The product's configurable options on its details screen, each given with the value picked so far (a pair of the
+ * option and the picked label): the option's label over its values side by side, the picked one in brackets; a
  * tap on a value hands (option code, value label) to onOptionSelected (a ProductDetailsActionHandler of action 0).
  */
 public final class ProductDetailsComposables {
@@ -27,13 +28,14 @@ public final class ProductDetailsComposables {
         LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
             Composer column = (Composer) c;
             for (Object item : options) {
-                ConfigurationOption option = (ConfigurationOption) item;
+                ConfigurationOption option = (ConfigurationOption) ((kotlin.Pair) item).getFirst();
+                Object picked = ((kotlin.Pair) item).getSecond();
                 TextKt.Text(option.label, Modifier.Companion, column);
                 LayoutKt.container(LayoutNode.ROW, Modifier.Companion, R.t_2.a_2, (rowScope, r, rowFlags) -> {
                     for (Object value : option.values) {
                         String label = value instanceof com.mk.products.models.ConfigurableProductOptionsValuesJSON
                                 ? ((com.mk.products.models.ConfigurableProductOptionsValuesJSON) value).getLabel() : String.valueOf(value);
-                        TextKt.Text(label, BackgroundKt.clickable(Modifier.Companion, true, () -> {
+                        TextKt.Text(label.equals(picked) ? "[" + label + "]" : label, BackgroundKt.clickable(Modifier.Companion, true, () -> {
                             onOptionSelected.invoke(option.code, label);
                             return Unit.INSTANCE;
                         }), (Composer) r);

@@ -44,4 +44,14 @@ public final class AppUtils {
     private static ClosedFloatingPointRange range(kotlin.Pair pair) {
         return RangesKt.rangeTo(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue());
     }
+
+    /**
+     * The composable that app.ui.compose.ComposableLambda kind 1 recomposes. Placeholder: its body is in no file of the
+     * first commit and the call hands it nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void PriceRangeFilter(kotlin.Pair first, kotlin.Pair second, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        R.n.a(modifier, composer, changed);
+    }
 }

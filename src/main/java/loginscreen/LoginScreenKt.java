@@ -98,4 +98,14 @@ public final class LoginScreenKt {
     static final class PasswordMask {
         static final PasswordMask INSTANCE = new PasswordMask();
     }
+
+    /**
+     * The login form as app.ui.compose.ProductUiLambda variant 5 recomposes it: the same column, with busy (a sign-in
+     * running) in place of the screen state.
+     */
+    public static void loginForm(Function2 onLogin, Function0 onForgotPassword, Function0 onRegister, boolean busy,
+            Modifier modifier, Composer composer, int changed) {
+        LoginScreen(busy ? LoginState.LoggingIn.INSTANCE : LoginState.Init.INSTANCE, onLogin, onForgotPassword, onRegister,
+                modifier, composer, changed);
+    }
 }

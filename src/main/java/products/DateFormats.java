@@ -11,4 +11,7 @@ public abstract class DateFormats {
      */
     public static final SimpleDateFormat dateFormat =
             new SimpleDateFormat("EEE dd-MMM-yyyy", Locale.ENGLISH);
+
+    /** The order date as the order cards show it: the same format. */
+    public static final SimpleDateFormat ORDER_DATE = dateFormat;
 }

@@ -55,12 +55,6 @@ public final class ProductStockManager implements AnalyticsDispatcher {
         return (HashMap) this.cachedMap.getValue();
     }
 
-    /** Logs a failure of a product's quantity pipeline (the Logger2 is resolved on first use). */
-    public final void logError(Throwable error) {
-        Intrinsics.checkNotNullParameter(error, "it");
-        ((app.logging.Logger2) ((Lazy) this.lazyLock).getValue()).error(error);
-    }
-
     /**
      * When the sku has no status, or its gift and active flags agree, the sku is cached as false
      * and nothing else happens. Otherwise the wishlist toggler receives the gift flag and a

@@ -11,7 +11,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.validation.InputValidation;
+import app.signup.form.FormValidationCheck;
+
+import b1.FormFieldValue;
 
 import com.app.features.auth.register.RegistrationState;
 
@@ -19,13 +21,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import yd.ItemContentRenderer;
+
 /**
  * The registration form: full name, phone number, email and password fields, the create-account button and
- * the terms link, in one column. The fields keep what was typed across recompositions. The button hands
- * (email, password, name, phone) to onRegister only when the name is a full name (two words or more, as the
- * first commit's sign-up check FormValidationCheck requires), the phone number and the email
- * are valid and a password is given; otherwise the invalid-phone or generic error text shows. Everything is
- * disabled while the request runs (StartAuthenticate).
+ * the terms link, in one column. The fields keep what was typed across recompositions. The button runs the first
+ * commit's sign-up check (FormValidationCheck, mode 1; onRegister must be an ItemContentRenderer Lambda, as
+ * RegistrationSubmitAction is): a full name, a valid phone once normalized, a valid email and a password of at
+ * least 8 characters hand (email, password, name, normalized phone) to onRegister; otherwise each failing field's
+ * flag is set and its text shows (invalid phone, generic error for name or email, the 8-character hint for the
+ * password). Everything is disabled while the request runs (StartAuthenticate).
  */
 public final class RegistrationScreen {
     private RegistrationScreen() {
@@ -43,11 +48,14 @@ public final class RegistrationScreen {
     public static void RegistrationContent(RegistrationState state, Function4 onRegister, Function0 onTerms,
             Function0 onPrivacy, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1934627109);
-        MutableState name = rememberText(composer);
-        MutableState phone = rememberText(composer);
-        MutableState email = rememberText(composer);
-        MutableState password = rememberText(composer);
-        MutableState error = rememberText(composer);
+        MutableState name = remember(new FormFieldValue("", 0L, 0), composer);
+        MutableState phone = remember(new FormFieldValue("", 0L, 0), composer);
+        MutableState email = remember(new FormFieldValue("", 0L, 0), composer);
+        MutableState password = remember(new FormFieldValue("", 0L, 0), composer);
+        MutableState nameError = remember(Boolean.FALSE, composer);
+        MutableState phoneError = remember(Boolean.FALSE, composer);
+        MutableState emailError = remember(Boolean.FALSE, composer);
+        MutableState passwordError = remember(Boolean.FALSE, composer);
         boolean busy = state instanceof RegistrationState.StartAuthenticate;
         Modifier columnModifier = SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0f);
         LayoutKt.container(LayoutNode.COLUMN, columnModifier, R.t_2.a_2, (scope, c, flags) -> {
@@ -57,27 +65,17 @@ public final class RegistrationScreen {
             field(com.app.R.string.phone_number_label, phone, busy, null, column);
             field(com.app.R.string.email_label, email, busy, null, column);
             field(com.app.R.string.password_label, password, busy, PasswordMask.INSTANCE, column);
-            String invalidPhone = Qc.a.a0(com.app.R.string.invalid_phone, column);
-            String invalidForm = Qc.a.a0(com.app.R.string.generic_error, column);
-            String shownError = (String) error.getValue();
-            if (!shownError.isEmpty()) {
-                TextKt.Text(shownError, Modifier.Companion, column);
+            if ((Boolean) phoneError.getValue()) {
+                TextKt.Text(Qc.a.a0(com.app.R.string.invalid_phone, column), Modifier.Companion, column);
             }
-            ButtonKt.Button(() -> {
-                String typedName = ((String) name.getValue()).trim();
-                String typedPhone = ((String) phone.getValue()).trim();
-                String typedEmail = ((String) email.getValue()).trim();
-                String typedPassword = (String) password.getValue();
-                if (!InputValidation.isValidPhone(typedPhone)) {
-                    error.setValue(invalidPhone);
-                } else if (!InputValidation.isValidName(typedName) || !InputValidation.isValidEmail(typedEmail) || typedPassword.isEmpty()) {
-                    error.setValue(invalidForm);
-                } else {
-                    error.setValue("");
-                    onRegister.invoke(typedEmail, typedPassword, typedName, typedPhone);
-                }
-                return Unit.INSTANCE;
-            }, Modifier.Companion, !busy, (b, bFlags) -> {
+            if ((Boolean) nameError.getValue() || (Boolean) emailError.getValue()) {
+                TextKt.Text(Qc.a.a0(com.app.R.string.generic_error, column), Modifier.Companion, column);
+            }
+            if ((Boolean) passwordError.getValue()) {
+                TextKt.Text(Qc.a.a0(com.app.R.string.new_password_hint, column), Modifier.Companion, column);
+            }
+            ButtonKt.Button(new FormValidationCheck((ItemContentRenderer) onRegister, phone, name, nameError, phoneError, email,
+                    emailError, password, passwordError), Modifier.Companion, !busy, (b, bFlags) -> {
                 Composer button = (Composer) b;
                 TextKt.Text(Qc.a.a0(com.app.R.string.create_account, button), Modifier.Companion, button);
                 return Unit.INSTANCE;
@@ -107,11 +105,11 @@ public final class RegistrationScreen {
         }, Modifier.Companion, !busy, true, transformation, composer);
     }
 
-    /** A remembered text state, empty at first. */
-    private static MutableState rememberText(Composer composer) {
+    /** A remembered state holding initial at first (a field's empty value or an error flag). */
+    private static MutableState remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf("");
+            remembered = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;

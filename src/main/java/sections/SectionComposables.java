@@ -38,4 +38,25 @@ public final class SectionComposables {
     public static void VerticalSpace(Composer composer, Modifier modifier) {
         widgets.BrandComposables.spacer(composer, modifier);
     }
+
+    /**
+     * The search suggestions' category row (app.ui.compose.ProductsSectionLambda variant 3): the title when given,
+     * then each category's name in a row; a tap hands the category to onCategoryClicked. The list state is carried
+     * only (the plain renderer does not scroll).
+     */
+    public static void productsRow(String title, S.C_2 listState, Modifier modifier, kotlinx.collections.immutable.ImmutableList categories,
+            kotlin.jvm.functions.Function1 onCategoryClicked, Composer composer, int changed) {
+        LayoutKt.container(LayoutNode.ROW, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+            if (title != null) {
+                TextKt.Text(title, Modifier.Companion, (Composer) c);
+            }
+            for (Object category : categories) {
+                TextKt.Text(((app.catalog.CategoryItem) category).getName(), Modifiers.clickable(Modifier.Companion, true, () -> {
+                    onCategoryClicked.invoke(category);
+                    return Unit.INSTANCE;
+                }), (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -5,7 +5,7 @@ package theme;
  * (the bold face), bodyFont for running text. Java callers read them as constants on the class
  * after reading the instance from FontsHolder.localFonts.
  */
-public final class AppFonts implements jc.e_2 {
+public final class AppFonts implements jc.e_2, app.theme.AppFonts {
     public static final AppFonts DEFAULT = new AppFonts();
     public static final a1.r_2 highlightFont = new a1.r_2(java.util.Collections.emptyList());
     public static final a1.r_2 bodyFont = new a1.r_2(java.util.Collections.emptyList());

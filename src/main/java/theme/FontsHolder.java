@@ -7,5 +7,5 @@ import runtime.LazyToken;
  * AppFonts.DEFAULT.
  */
 public abstract class FontsHolder {
-    public static final LazyToken<AppFonts> localFonts = new LazyToken<>(() -> AppFonts.DEFAULT);
+    public static final LazyToken<AppFonts> localFonts = new providers.LazyToken<>(() -> AppFonts.DEFAULT);
 }

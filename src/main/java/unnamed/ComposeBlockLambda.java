@@ -106,7 +106,7 @@ public final class ComposeBlockLambda extends o implements n {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(String text, k_2 target, K_2 param, m_2 modifier, int number, int flags) {
+    public ComposeBlockLambda(String text, k_2 target, yd.a param, m_2 modifier, int number, int flags) {
         super(2);
         this.kind = 1;
         this.detail = text;
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda extends o implements n {
                     ((Number) changedArg).intValue();
                     // The lowest bit is forced on before p_2.Q, and changedArg is not read.
                     int updatedChanged = p_2.Q(number | 1);
-                    P6.o.l(target, (yd.o) param, (m_2) modifier, (String) detail, composer, updatedChanged, flags);
+                    app.shared.helpers.ComposeHelpers.SelectionLabel(target, (yd.o) param, (m_2) modifier, (String) detail, composer, updatedChanged, flags);
                     return v_2.a;
                 }
             case 1:
@@ -134,8 +134,8 @@ public final class ComposeBlockLambda extends o implements n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = p_2.Q(flags | 1);
-                    K_2 measureValue = (K_2) param;
-                    P6.o.i((String) detail, (k_2) target, measureValue, (m_2) modifier, number, composer,
+                    yd.a measureValue = (yd.a) param;
+                    app.shared.helpers.ComposeHelpers.OtpCodeInput((String) detail, (k_2) target, measureValue, (m_2) modifier, number, composer,
                             updatedChanged);
                     return v_2.a;
                 }
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda extends o implements n {
                     int updatedChanged = p_2.Q(flags | 1);
                     String text = (String) detail;
                     Double amount = (Double) param;
-                    g_2.i((AppOrderTotal) target, text, amount, number, (m_2) modifier, composer, updatedChanged);
+                    app.orderconfirmation.ui.OrderRowsKt.OrderTotalRows((AppOrderTotal) target, text, amount, number, (m_2) modifier, composer, updatedChanged);
                     return v_2.a;
                 }
             case 3:

@@ -49,7 +49,7 @@ public final class FormSectionLambda extends o implements n {
         this.changed = changed;
     }
 
-    public FormSectionLambda(boolean flag, String text, p5.b_2 source, e_2 items, p5.a selection, String extraText,
+    public FormSectionLambda(boolean flag, String text, p5.b_2 source, e_2 items, app.address.PickUpLocation selection, String extraText,
             f5.c_2 content, m_2 modifier, int changed) {
         super(2);
         this.kind = 1;
@@ -75,7 +75,7 @@ public final class FormSectionLambda extends o implements n {
                     // forced on, is passed through p_2.Q instead.
                     int updatedChanged = p_2.Q(changed | 1);
                     p0.a contentLambda = (p0.a) this.content;
-                    P6.o.k(flag, (k_2) this.value, (ImmutableList) items, selection, (k_2) source, (yd.o) this.extra,
+                    app.shared.helpers.ComposeHelpers.ExposedDropdown(flag, (k_2) this.value, (ImmutableList) items, selection, (k_2) source, (yd.o) this.extra,
                             contentLambda, modifier, composer, updatedChanged);
                     return v_2.a;
                 }
@@ -87,7 +87,7 @@ public final class FormSectionLambda extends o implements n {
                     f5.c_2 contentValue = (f5.c_2) this.content;
                     String text = (String) this.value;
                     String extraText = (String) this.extra;
-                    Pb.c_2.j(flag, text, (p5.b_2) source, (e_2) items, (p5.a) selection, extraText, contentValue,
+                    Pb.c_2.j(flag, text, (p5.b_2) source, (e_2) items, (app.address.PickUpLocation) selection, extraText, contentValue,
                             modifier, composer, updatedChanged);
                     return v_2.a;
                 }

@@ -310,7 +310,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                                     // The variant price is formatted from its double value. A
                                     // missing variant or a null variant price falls back to the
                                     // product's display price.
-                                    price = Qc.a.b0(2132017319, new Object[]{variantPrice.doubleValue()}, composer);
+                                    price = Qc.a.b0(2132017319, new Object[]{listing.ListItemRenderer.formatAmount(variantPrice.doubleValue())}, composer);
                                 }
                                 composer.s(false);
                                 if (price == null) {
@@ -351,7 +351,7 @@ public final class ProductScreenLambda extends o implements yd.o {
                                     formattedOldPrice = null;
                                 } else {
                                     formattedOldPrice = Qc.a.b0(2132017319,
-                                            new Object[]{variantOldPrice.doubleValue()}, composer);
+                                            new Object[]{listing.ListItemRenderer.formatAmount(variantOldPrice.doubleValue())}, composer);
                                 }
                                 composer.s(false);
                                 oldPrice = formattedOldPrice == null

@@ -96,4 +96,13 @@ public class z_2 extends ButtonKt {
             androidx.compose.runtime.Composer composer, int changed) {
         P6.j_2.f(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed);
     }
+
+    /**
+     * The material3 composable the code names z_2.h (colors, foundation.ScaffoldState, content): the stand-in keeps no
+     * such state or colors, so it composes the content.
+     */
+    public static void h(Y_2 colors, foundation.ScaffoldState state, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 6 & 0xe);
+    }
 }

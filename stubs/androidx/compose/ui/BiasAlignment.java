@@ -2,7 +2,7 @@
 // name the code uses.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, t0.Alignment,
+public final class BiasAlignment implements Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, Alignment.Horizontal, Alignment.Vertical, t0.Alignment,
         t0.b_2, t0.c_2, t0.d_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.core.Alignment,
         app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment {
     public final float horizontalBias;

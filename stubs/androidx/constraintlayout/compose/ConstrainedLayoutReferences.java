@@ -4,7 +4,7 @@ package androidx.constraintlayout.compose;
 
 import o1.h_2;
 
-public final class ConstrainedLayoutReferences {
+public class ConstrainedLayoutReferences {
     public final h_2 scope;
 
     public ConstrainedLayoutReferences(h_2 scope) {

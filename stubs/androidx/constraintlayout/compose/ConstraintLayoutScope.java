@@ -2,5 +2,5 @@
 // its obfuscated name and holds the implementation (the fields and createRef the code reads under that name).
 package androidx.constraintlayout.compose;
 
-public class ConstraintLayoutScope extends o1.h_2 {
+public class ConstraintLayoutScope extends app.constraint.ConstraintScope {
 }

@@ -3,7 +3,7 @@ package app.brivilor;
 import kotlinx.collections.immutable.ImmutableList;
 import app.R;
 import app.brivilor.BriviLorTiersList;
-import app.brivilor.TutorialTipsRestart;
+import app.ui.compose.ScreenRenderLambda;
 import M0.K_2;
 import M0.b0_2;
 import O0.k_2;
@@ -146,7 +146,7 @@ public abstract class BriviLorComposables {
         // so this function can be re-run on its own.
         g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TutorialTipsRestart(modifier, changed);
+            scope.d = new ScreenRenderLambda(modifier, changed, 7);
         }
     }
 

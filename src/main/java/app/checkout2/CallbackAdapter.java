@@ -2,7 +2,7 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.Single;
 
-import C.F1_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,7 +14,12 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 
+import app.appcompat.DelegateFields;
 import app.logging.Logger2;
 import app.ui.util.UserModel;
 import products.ProductStockManager;
@@ -29,7 +34,7 @@ import java.util.concurrent.Executor;
 /**
  * Shared callback holder; which callback it acts as depends on {@code kind}.
  */
-public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y2.d_2, u7.b_2 {
+public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, OnApplyWindowInsetsListener, y2.d_2, javax.inject.Provider {
     /**
      * Selects which callback this instance acts as. The no-arg constructor sets 3, the Executor
      * constructor sets 2, and apply treats only 0 specially.
@@ -57,7 +62,7 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
         switch (kind) {
             case 0:
                 zd.m_2.i((UserModel) o, "it");
-                return ((CheckoutDeps) target).catalog.syncCartItemsWithApi();
+                return ((CheckoutDeps) target).catalog.syncCart();
             default:
                 zd.m_2.i((List) o, "it");
                 return Single.error((Throwable) target);
@@ -150,14 +155,14 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
      * Keeps the status guard view and the action mode bar margins in step with the top inset.
      */
     @Override
-    public R1.E0_2 h(View view, R1.E0_2 insets) {
-        R1.E0_2 result = insets;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat result = insets;
         // 0 is View.VISIBLE, used for the guard when it should show.
         int visible = 0;
         // Kept to compare with newTop later. Insets are rebuilt only when the top value changed.
-        int originalTop = insets.d();
-        w.w_2 delegate = (w.w_2) this.target;
-        int newTop = insets.d();
+        int originalTop = insets.getSystemWindowInsetTop();
+        DelegateFields delegate = new DelegateFields(this.target);
+        int newTop = insets.getSystemWindowInsetTop();
         View modeView = delegate.J;
         int showGuard;
         // Only a mode view with margin layout params can be shifted. Otherwise the guard is hidden
@@ -173,9 +178,9 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
                 }
                 Rect systemInsets = delegate.r0;
                 Rect localInsets = delegate.s0;
-                systemInsets.set(insets.b(), insets.d(), insets.c(), insets.a());
+                systemInsets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 ViewGroup subDecor = delegate.P;
-                Method computeFitSystemWindows = F1_2.a;
+                Method computeFitSystemWindows = DelegateFields.computeFitSystemWindowsMethod();
                 // The reflective method may be null, or its call may fail. Then systemInsets keeps
                 // the raw inset values and only a debug line is logged.
                 if (computeFitSystemWindows != null) {
@@ -190,19 +195,19 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
                 int right = systemInsets.right;
                 ViewGroup decor = delegate.P;
                 WeakHashMap viewMap = R1.Y_2.a;
-                R1.E0_2 rootInsets = R1.M_2.a(decor);
+                WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(decor);
                 int rootLeft;
                 // Without root insets the guard's side margins fall back to 0.
                 if (rootInsets == null) {
                     rootLeft = 0;
                 } else {
-                    rootLeft = rootInsets.b();
+                    rootLeft = rootInsets.getSystemWindowInsetLeft();
                 }
                 int rootRight;
                 if (rootInsets == null) {
                     rootRight = 0;
                 } else {
-                    rootRight = rootInsets.c();
+                    rootRight = rootInsets.getSystemWindowInsetRight();
                 }
                 // Margins are written only when they differ, so an unchanged dispatch skips
                 // setLayoutParams and a relayout.
@@ -249,8 +254,8 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
                 // resources is chosen by bit 0x2000 of the flags.
                 if (showGuard != 0 && guardView.getVisibility() != 0) {
                     View coloredView = delegate.R;
-                    coloredView.setBackgroundColor((R1.F_2.g(coloredView) & 0x2000) != 0 ? E1.k_2.getColor(context, 2131099654)
-                            : E1.k_2.getColor(context, 2131099653));
+                    coloredView.setBackgroundColor((ViewCompat.getWindowSystemUiVisibility(coloredView) & 0x2000) != 0 ? ContextCompat.getColor(context, 2131099654)
+                            : ContextCompat.getColor(context, 2131099653));
                 }
                 // When the guard is shown and W is false, the top inset is consumed (set to 0), so
                 // content is not padded twice.
@@ -271,6 +276,8 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
         } else {
             showGuard = 0;
         }
+        // The listener has set the temp rects and the guard on its copy of the fields: hand them back.
+        delegate.store();
         View statusGuard = delegate.R;
         if (statusGuard != null) {
             // 8 is View.GONE.
@@ -279,29 +286,31 @@ public final class CallbackAdapter implements Rc.e_2, uc.a1_2, Rc.c_2, R1.t_2, y
         // The builder class follows the SDK level: 30+, 29, or older. All but the top inset are
         // copied from the incoming insets.
         if (originalTop != newTop) {
-            int insetLeft = insets.b();
-            int insetRight = insets.c();
-            int insetBottom = insets.a();
+            int insetLeft = insets.getSystemWindowInsetLeft();
+            int insetRight = insets.getSystemWindowInsetRight();
+            int insetBottom = insets.getSystemWindowInsetBottom();
             int sdk = Build.VERSION.SDK_INT;
-            R1.v0_2 builder;
+            // AndroidX's per-level builders (BuilderImpl30, 29, 20) are package-private; the public
+            // WindowInsetsCompat.Builder picks the same one by SDK level.
+            WindowInsetsCompat.Builder builder;
             if (sdk >= 30) {
-                builder = new R1.u0_2(insets);
+                builder = new WindowInsetsCompat.Builder(insets);
             } else if (sdk >= 29) {
-                builder = new R1.t0_2(insets);
+                builder = new WindowInsetsCompat.Builder(insets);
             } else {
-                builder = new R1.s0_2(insets);
+                builder = new WindowInsetsCompat.Builder(insets);
             }
-            builder.g(H1.c_2.b(insetLeft, newTop, insetRight, insetBottom));
-            result = builder.b();
+            builder.setSystemWindowInsets(Insets.of(insetLeft, newTop, insetRight, insetBottom));
+            result = builder.build();
         }
         WeakHashMap viewMapAgain = R1.Y_2.a;
-        WindowInsets platformInsets = result.f();
+        WindowInsets platformInsets = result.toWindowInsets();
         // If the view's own handling returns different insets, those are wrapped and returned
         // instead.
         if (platformInsets != null) {
-            WindowInsets dispatched = R1.J_2.b(view, platformInsets);
+            WindowInsets dispatched = view.onApplyWindowInsets(platformInsets);
             if (!dispatched.equals(platformInsets)) {
-                result = R1.E0_2.g(view, dispatched);
+                result = WindowInsetsCompat.toWindowInsetsCompat(dispatched, view);
             }
         }
         return result;

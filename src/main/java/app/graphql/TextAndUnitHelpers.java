@@ -17,6 +17,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAndUnitHelpers {
+    /** The number after the prefix: 2 with "+" gives "+2". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static void appendIntAndStrings(StringBuilder sb, int i, String first, String second, String third) {
         sb.append(i);
         sb.append(first);

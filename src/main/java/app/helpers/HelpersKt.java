@@ -137,4 +137,23 @@ public final class HelpersKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * The composable that app.ui.compose.ComposableLambda kind 8 recomposes. Placeholder: its body is in no file of the
+     * first commit and the call hands it nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void ProductGiftSection(giftstate.ProductGiftState state, giftstate.ProductGiftCallbacks callbacks,
+            memorygame.MemoryGameInvoker gameInvoker, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        R.n.a(modifier, composer, changed);
+    }
+
+    /**
+     * The screen host that app.ui.compose.ComposableLambda kind 9 recomposes. Placeholder: its body is in no file of the
+     * first commit and the call hands it nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void ScreenHost(common.ScreenState state, androidx.compose.ui.Modifier modifier, args.ScreenArgs args,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        R.n.a(modifier, composer, changed);
+    }
 }

@@ -17,6 +17,8 @@ public abstract class IconResources {
     public static final IconContent backIcon;
     public static final IconContent menuIcon;
     public static final LazyToken iconProvider;
+    /** The fonts local (theme.FontsHolder.localFonts) under the name app.order.ui2.OrderSummaryLambda uses. */
+    public static final LazyToken LOCAL_FONTS = (LazyToken) theme.FontsHolder.localFonts;
 
     static {
         // AppIcons reads these fields. Java class initialisation finishes this block before

@@ -2087,4 +2087,13 @@ object AppUtils {
 
     @JvmStatic
     fun showMessage(fragment: androidx.fragment.app.Fragment, message: String?) = showToast(fragment, message)
+
+    /**
+     * The effect that app.ui.compose.ComposeSwitchLambda kind 12 recomposes. Placeholder: its body is in no file of the
+     * first commit and the call hands it no modifier and nothing whose display is evident, so it does nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BindViewEffect(data: viewdata.ViewData?, state: render.ViewState?, scope: measure.LayoutScope?, composer: Any?, changed: Int) {
+    }
 }

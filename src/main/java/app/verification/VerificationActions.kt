@@ -134,4 +134,17 @@ class VerificationActions(
             }
         }
     }
+
+    companion object {
+        /**
+         * The action button that app.auth.passwordreset.ComposableLambdaWrapper kind 1 recomposes. Placeholder: its body
+         * is in no file of the first commit and the call hands it an action with no label, a flag and a modifier, so it
+         * lays out that modifier's empty box.
+         */
+        @JvmStatic
+        fun ActionButton(onClick: O0.a, flag: Boolean, modifier: androidx.compose.ui.Modifier,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            R.n.a(modifier, composer, changed)
+        }
+    }
 }

@@ -10,6 +10,7 @@ import app.cart3.SkuStatus;
 
 import catalog.product.GiftWrappingCartItem;
 
+import app.checkout2.CallbackAdapter;
 import app.checkout2.ConfigHolder;
 import app.checkout2.ProductListLoader;
 import app.checkout2.ReviewHolder;
@@ -131,7 +132,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             // Only the last quantity in a 300 ms burst is passed on, and it is handled on the main
             // thread.
             Observable observed = subject.debounce(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
-            io.reactivex.rxjava3.functions.Consumer callbackAdapter = error -> productStockManager.logError((Throwable) error);
+            CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
             Disposable observer = observed.doOnError(callbackAdapter).subscribe(new CartQuantitySync(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.

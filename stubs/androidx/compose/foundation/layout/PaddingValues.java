@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (start, top, end, bottom in dp); R.U_2 is its obfuscated name.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -5,12 +5,15 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.AnnotatedString
 
-class TextFieldState {
+class TextFieldState : Z.A0_2 {
     @JvmField
     var textDelegate: TextDelegate? = null
 
     @JvmField
     var layoutResult: TextLayoutResultProxy? = null
+
+    /** layoutResult under the obfuscated alias Z.A0_2. */
+    override fun d(): Z.B0_2? = layoutResult as? Z.B0_2
 }
 
 /** Compose foundation's TextDelegate: the text a field lays out. */

@@ -7,7 +7,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements yd.n<Object, Object, Object>, yd.o<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements app.composable.ComposableContent, yd.n<Object, Object, Object>, yd.o<Object, Object, Object, Object>,
         yd.p_2<Object, Object, Object, Object, Object>, yd.q_2<Object, Object, Object, Object, Object, Object>, yd.Function2<Object, Object, Object>,
         yd.Function3<Object, Object, Object, Object>, functions.Function2<Object, Object, Object>,
         functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {

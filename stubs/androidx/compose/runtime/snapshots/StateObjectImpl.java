@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class StateObjectImpl implements MutableIntState {
+public abstract class StateObjectImpl implements MutableIntState, r0.y_2 {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<CompositionImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -24,4 +24,9 @@ public class a {
             this.measure = measure;
         }
     }
+
+    /** Modifier.layoutId(id): the stand-in's layouts read no layout ids (see a above), so the modifier is kept as it is. */
+    public static t0.m_2 c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return (t0.m_2) modifier;
+    }
 }

@@ -10,4 +10,17 @@ public interface d0 {
     app.runtime.LazyToken<Object> k = new app.runtime.LazyToken<>(() -> i1.l_2.Ltr);
     app.runtime.LazyToken<Object> m = new app.runtime.LazyToken<>(null);
     app.runtime.LazyToken<Object> p = new app.runtime.LazyToken<>(null);
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in's locals keep their defaults (the
+     * renderer has no owner-specific values to provide), so it composes the content.
+     */
+    static void a(AndroidComposeView owner, W_2 uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 6 & 0xe);
+    }
+
+    /** ProvideCommonCompositionLocals with the owner under its invented name (app.lambdas.ViewOwner); as above. */
+    static void a(app.lambdas.ViewOwner owner, W_2 uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 6 & 0xe);
+    }
 }

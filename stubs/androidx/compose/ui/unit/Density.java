@@ -47,7 +47,7 @@ public interface Density {
     }
 
     /** The one implementation: a density and font scale (LocalDensity's default is 1, 1). */
-    final class DensityImpl implements Density, i1.b_2, i1.Density, units.Density {
+    final class DensityImpl implements Density, i1.b_2, i1.Density, units.Density, metrics.Density {
         private final float density;
         private final float fontScale;
 

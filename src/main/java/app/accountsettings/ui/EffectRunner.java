@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.view.View;
 
 import animation.AnimationState;
-import animation.CouponCart;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import animation.TargetAnimation;
-import animation.ValueConverter;
+import L.l0_2;
 
 import app.address.PickUpLocation;
 import app.address.UIDeliveryAddress;
@@ -36,14 +36,14 @@ import com.app.features.orderdetails.OrderDetailsState;
 import com.microsoft.clarity.ClarityConfig;
 import com.microsoft.clarity.models.DynamicConfig;
 
-import coroutines.AccountUiState;
+import kotlinx.coroutines.CoroutineScope;
 
 import descriptors.DescriptorOwner;
 import descriptors.Descriptors;
 
 import kotlin.jvm.functions.Function0;
 
-import input.FormFieldValue;
+import b1.FormFieldValue;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -162,8 +162,8 @@ public final class EffectRunner extends Lambda implements Function0 {
                 if (!sameInitial || !number2.equals(animationState.targetValue)) {
                     animationState.initialValue = number;
                     animationState.targetValue = number2;
-                    CouponCart couponCart = (CouponCart) this.fourth;
-                    ValueConverter converter = animationState.converter;
+                    InfiniteRepeatableSpec couponCart = (InfiniteRepeatableSpec) this.fourth;
+                    l0_2 converter = animationState.converter;
                     animationState.animation = new TargetAnimation(couponCart, converter, number, number2, null);
                     animationState.status.active.setValue(Boolean.TRUE);
                     animationState.finished = false;
@@ -175,7 +175,7 @@ public final class EffectRunner extends Lambda implements Function0 {
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.fourth;
                 OrderDetailsHandler orderDetailsHandler = (OrderDetailsHandler) this.second;
                 OrderDetailsEffectTask effectTask = new OrderDetailsEffectTask(orderDetailsHandler, orderDetailsState, screenNavigator, null);
-                CoroutineScopeFactory.launch((AccountUiState) this.first, null, null, effectTask, 3);
+                CoroutineScopeFactory.launch((CoroutineScope) this.first, null, null, effectTask, 3);
                 return Unit.INSTANCE;
             case 4:
                 // Startup poll. While the server config is not fetched, this step is rescheduled.
@@ -253,7 +253,7 @@ public final class EffectRunner extends Lambda implements Function0 {
                         }
                         ClarityLogger.info("Clarity started.");
                     } else {
-                        ClarityLogger.warn("Clarity is deactivated.");
+                        ClarityLogger.warning("Clarity is deactivated.");
                         ((StartCallback) this.third).onFailure();
                     }
                 } else if (++ObserverCallback.fetchAttempts < 25) {

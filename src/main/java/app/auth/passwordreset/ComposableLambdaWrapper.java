@@ -11,7 +11,7 @@ import discounts.DiscountRule;
 
 import app.shared.widgets.InputHelpers;
 import app.shared.widgets.ItemHelpers;
-import app.shared.widgets.TextHelpers;
+import app.shared.helpers.ComposeHelpers;
 
 import app.ui.compose5.ViewUtilsBase;
 
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 {
                     int flags = p_2.Q(changed | 1);
                     // Argument order differs by target; here the modifier comes before the flag.
-                    TextHelpers.TextContent((String) this.content, (Modifier) this.extra, this.flag, composer, flags);
+                    ComposeHelpers.OtpDigit((String) this.content, (t0.m_2) this.extra, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -26,4 +26,22 @@ public final class CheckoutComposables {
         }, composer);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The delivery methods list (app.ui.compose.ProductUiLambda variant 12): each method as a selectable line
+     * (delivery.DeliveryMethodItems), the selected one marked; a click hands the method to onSelect. enabled lets the
+     * lines be clicked.
+     */
+    public static void DeliveryMethodList(kotlinx.collections.immutable.ImmutableList methods,
+            com.app.core.models.AppAvailableDeliveryMethod selected, kotlin.jvm.functions.Function1 onSelect, boolean enabled,
+            Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, null,
+                (scope, c, flags) -> {
+                    for (Object method : methods) {
+                        delivery.DeliveryMethodItems.DeliveryMethodItem(0, (com.app.core.models.AppAvailableDeliveryMethod) method,
+                                onSelect, (Composer) c, null, Modifier.Companion, method.equals(selected), enabled, false);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+    }
 }

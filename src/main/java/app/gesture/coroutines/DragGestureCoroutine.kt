@@ -3,7 +3,7 @@ package app.gesture.coroutines
 import app.geometry.OffsetFactory
 import app.ui.PointerScopeCallback
 import app.ui.PriceFormatter
-import app.ui.compose.DispatchLambda
+import app.gesture.coroutines.ClickableTapAction as DispatchLambda
 import app.ui.pointer.PointerInputHandlerScope
 import app.util2.AppUtils
 import kotlinx.coroutines.coroutineScope

@@ -559,14 +559,14 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 // Old constraint entries and the helper count are reset before any ref is created.
                 // Otherwise refs from an earlier pass would pile up, and the new refs would not
                 // start from a clean scope.
-                scope.state.entries.clear();
-                scope.helperCount = 0;
-                ScopeHolder holder = scope.scopeHolder;
+                scope.a.e.clear();
+                scope.c = 0;
+                ScopeHolder holder = (ScopeHolder) scope.b;
                 // The holder is created on first use and then cached on the scope, so every later
                 // pass creates its refs through the same holder.
                 if (holder == null) {
                     holder = new ScopeHolder(scope, 19);
-                    scope.scopeHolder = holder;
+                    scope.b = holder;
                 }
                 ConstraintScope refScope = (ConstraintScope) holder.scope;
                 ConstraintRef imageRef = refScope.createRef();

@@ -9,23 +9,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.ui.compose4.ComposeUtils;
+
+import com.app.ui.models.product.AppProduct;
+
 import widgets.CheckoutWidgets;
 
 /**
- * An information section of the product details (authenticity, delivery): the section's title and subtitle, then one
- * row per entry of the list. A row shows the entry's leading title; the selected row (selectedIndex, or the first row
- * when nothing is selected and openFirst is set) also shows its trailing text. A click on a row selects it through
- * onSelect(index); a click on the subtitle calls onMore when given.
+ * A titled row of products (the product page's two product lists, ProductInfoItemLambda; the listing's product
+ * sections, ListSectionLambda): the title and subtitle (a click on the subtitle calls onMore when given), then each
+ * product as the listing's card (ComposeUtils.ProductGridCard): a tap hands the product to onProductClick, the card's
+ * heart to onFavoriteClick, and onViewed (when given) gets each product once it is shown. limitedQtyThreshold and
+ * openFirst are carried for the cards' look; the stand-in cards draw neither.
  */
 public final class OptionSection {
     private OptionSection() {
     }
 
-    public static void OptionSection(String title, String subtitle, Function1 leadingTitle, Function1 trailingTitle,
-            List entries, Modifier modifier, Integer selectedIndex, boolean openFirst, Function1 onSelect, Function0 onMore,
-            Composer composer, int changed, int defaults) {
+    public static void OptionSection(String title, String subtitle, Function1 onProductClick, Function1 onFavoriteClick,
+            List products, Modifier modifier, Integer limitedQtyThreshold, boolean openFirst, Function1 onViewed,
+            Function0 onMore, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1046781933);
-        int open = selectedIndex != null ? selectedIndex : (openFirst ? 0 : -1);
         CheckoutWidgets.column(modifier, composer, column -> {
             CheckoutWidgets.text(title, column);
             if (onMore != null) {
@@ -36,15 +40,12 @@ public final class OptionSection {
             } else {
                 CheckoutWidgets.text(subtitle, column);
             }
-            for (int index = 0; index < entries.size(); index++) {
-                Object entry = entries.get(index);
-                int position = index;
-                CheckoutWidgets.selectable(String.valueOf(leadingTitle.invoke(entry)), true, () -> {
-                    onSelect.invoke(position);
-                    return Unit.INSTANCE;
-                }, column);
-                if (index == open) {
-                    CheckoutWidgets.text(String.valueOf(trailingTitle.invoke(entry)), column);
+            for (Object item : products) {
+                AppProduct product = (AppProduct) item;
+                ComposeUtils.ProductGridCard(product.getImage(), product, () -> onFavoriteClick.invoke(product),
+                        () -> onProductClick.invoke(product), limitedQtyThreshold, null, product.isFavorite(), column, 64);
+                if (onViewed != null) {
+                    ComposeUtils.TrackListImpression(product.getUid(), null, () -> onViewed.invoke(product), column, 0);
                 }
             }
         });

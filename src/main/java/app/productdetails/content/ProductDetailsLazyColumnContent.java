@@ -19,7 +19,7 @@ import h0.T_2;
 import productdetails.ProductDetailsActionHandler;
 import productdetails.ProductDetailsCallbacks;
 import productdetails.ProductDetailsItemCallbacks;
-import app.ui.compose.HeaderItemLambda;
+import app.ui.compose.ProductsSectionLambda;
 import app.ui.compose.ListingSectionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -302,7 +302,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
         if (bundleItems != null && !bundleItems.isEmpty()) {
             ImmutableMap bundleState = this.bundleState;
             ProductDetailsFragment fragment = this.fragment;
-            HeaderItemLambda bundleItem = new HeaderItemLambda(changed, 5, details, bundleState,
+            ProductsSectionLambda bundleItem = new ProductsSectionLambda(changed, 5, details, bundleState,
                     fragment);
             N1.a.h(scope, null, new p0.a(bundleItem, true, -41289433), 3);
         }
@@ -410,7 +410,7 @@ public final class ProductDetailsLazyColumnContent extends Lambda implements Fun
             // The footer row is added whenever the accessory list is non-null, even if both
             // product lists are empty. It uses the same class as the bundle row, with 4 in place
             // of 5.
-            HeaderItemLambda footerItem = new HeaderItemLambda(changed, 4, details, footerCallbacks,
+            ProductsSectionLambda footerItem = new ProductsSectionLambda(changed, 4, details, footerCallbacks,
                     footerSecondaryCallbacks);
             N1.a.h(scope, null, new p0.a(footerItem, true, -328527902), 3);
         }

@@ -13,6 +13,12 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** Clarity's start-up step (EffectRunner case 4): the instance for the app, its settings and fetched config. */
+    public static clarity.session.ClarityInstance createClarityInstance(android.app.Application application,
+            com.microsoft.clarity.ClarityConfig clarityConfig, com.microsoft.clarity.models.DynamicConfig dynamicConfig) {
+        return new clarity.session.ClarityInstance(application, clarityConfig, dynamicConfig);
+    }
+
     /**
      * The row of one category. The parent is read from the path (ids from the root down, "1/2/15"
      * has the parent 2) and stored as a uid, the Base64 of the id, as the query's uids are; a root
@@ -131,6 +137,15 @@ public final class AppHelpers {
      */
     public static void accountFormatUserName(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * The section view that app.ui.compose.ComposeSwitchLambda2 kind 15 recomposes. Placeholder: its body is in no file
+     * of the first commit and nothing shows what it draws of the carried section, so it lays out the modifier's empty box.
+     */
+    public static void sectionView(app.ui.listmodels.ListSection section, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
     }
 }

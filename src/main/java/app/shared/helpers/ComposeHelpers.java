@@ -1447,10 +1447,9 @@ public abstract class ComposeHelpers implements l.b_2 {
             composer.s(false);
             codeLength = 4;
         }
-        int restartCodeLength = codeLength;
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { OtpCodeInput(code, onCodeChanged, onComplete, modifier, restartCodeLength, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new unnamed.ComposeBlockLambda(code, onCodeChanged, onComplete, modifier, codeLength, changed);
         }
     }
 
@@ -1587,8 +1586,8 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { ExposedDropdown(expanded, onExpandedChange, items, selectedItem, onSelectItem, itemLabel,
-                    anchor, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new unnamed.FormSectionLambda(expanded, onExpandedChange, items, selectedItem, onSelectItem, itemLabel,
+                    anchor, modifier, changed);
         }
     }
 
@@ -1656,10 +1655,9 @@ public abstract class ComposeHelpers implements l.b_2 {
             }
             app.cart.CartUtils.labeledIconButton(label, 2131230846, modifier, style, 0, 0L, false, composer, dirty & 0x380, 112);
         }
-        String restartPlaceholder = resolvedPlaceholder;
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { SelectionLabel(value, labelProvider, modifier, restartPlaceholder, (h0.o) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
+            scope.d = new unnamed.ComposeBlockLambda(value, labelProvider, modifier, resolvedPlaceholder, changed, defaults);
         }
     }
 

@@ -88,4 +88,28 @@ public abstract class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /**
+     * The row that app.ui.compose.ComposeSwitchLambda kind 1 recomposes. Placeholder: its body is in no built file (the
+     * left-out ComposeUiHelpers.kt's ContactRow takes a form field and listener, not these types) and the call hands it
+     * nothing whose display is evident, so it lays out the modifier's empty box.
+     */
+    public static void ContactRow(items.ItemList items, content.ContentHolder content, Modifier modifier, Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer);
+    }
+
+    /**
+     * The two slots that app.ui.compose.ComposeSwitchLambda kind 2 recomposes (the left-out ComposeUiHelpers.kt's
+     * TopBottomSlots): the top content over the bottom content, in a column over the modifier.
+     */
+    public static void TopBottomSlots(kotlin.jvm.functions.Function2 top, kotlin.jvm.functions.Function2 bottom,
+            Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion,
+                null, (scope, c, flags) -> {
+                    top.invoke(c, 0);
+                    bottom.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.support2.AppHelpersKt;
 import h0.g0_2;
 import h0.o;
 
-import app.subcategories.ui.CategoryGroupKt;
+import app.ui.helpers.LazyUtilsKt;
 
 import app.categories.listeners.OnShopAllClick;
 import app.categories.listeners.OnSubCategoryClick;
@@ -64,7 +64,7 @@ public abstract class SubCategoryListKt {
                 // CategoryGroup's third and fourth arguments. modifier stays in 57344. The
                 // constant 72 = 8 + 64 fills the first two slots.
                 int i4 = i2 << 3;
-                CategoryGroupKt.CategoryGroup(((SubCategoryListState.LoadingDataSuccess) state).getMainCategory(), ((SubCategoryListState.LoadingDataSuccess) state).getCategories(), subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, (i4 & 7168) | (i4 & 896) | 72 | (i2 & 57344));
+                LazyUtilsKt.CategoryGroup(((SubCategoryListState.LoadingDataSuccess) state).getMainCategory(), ((SubCategoryListState.LoadingDataSuccess) state).getCategories(), subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, (i4 & 7168) | (i4 & 896) | 72 | (i2 & 57344));
             } else {
                 if (state.equals(SubCategoryListState.UnInitialized.INSTANCE)) {
                     composer.S(-321271712);

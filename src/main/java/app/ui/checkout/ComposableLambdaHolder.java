@@ -2,31 +2,29 @@ package app.ui.checkout;
 
 import androidx.compose.material3.H1_2;
 
-import app.account.settings.AccountSettingsScreen;
+import app.accountsettings.ui.DeleteAccountSheet;
 import app.account.ui.AccountActions;
 import app.accountsettings.ui.LaunchAction;
 import app.address.AddressHandler;
 import app.address.actions.AddressLambda;
-import app.catalog.CatalogItem;
-import app.catalog.ui.CatalogComposables;
+import app.catalog.ProductSummary;
 import app.categories.ui.CategoryClickLambda;
 import app.compose2.ScreenNavigator;
 import app.features.dispatch.AccountSettingsHandlerLambda;
-import app.home.HomeCategoryViews;
+import app.ui.compose5.ViewUtilsBase;
 import app.categories.listeners.OnShopAllClick;
 import app.categories.listeners.OnSubCategoryClick;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeCompanion;
 import app.lambdas.LayoutNodeFactory;
-import app.lists.ReadOnlyList;
 import app.offers.ProductPageCallbacks;
 import kotlinx.collections.immutable.ImmutableList;
 import app.order.compose.ResourcesFlusher;
-import app.productdetails.ProductDetailsSection;
+import details.ProductDetailsComposables;
 import productdetails.ProductDetailsActionHandler;
 import app.productdetails.content.ProductDetailsArgs;
 import model.ResultImage;
-import app.screenstate.ImageState;
+import widgets.PagerComposables;
 import app.shared.helpers.AppHelpers;
 import app.shared.helpers.ComposeUiHelpers;
 import app.spinwheel.SpinWheelLambda;
@@ -36,9 +34,8 @@ import app.support.AppUtils;
 import app.theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.theme.AppTextStyles;
-import app.ui.buttons.Buttons;
+import app.util2.ButtonUtils;
 import widgets.CursorUtil;
-import app.ui.dialogs.DialogHost;
 import app.ui.helpers.LazyUtilsKt;
 import app.ui.loading.LoadingIndicator;
 import app.ui.picker.ReviewTierUi;
@@ -78,7 +75,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import window.DialogOptions;
 
 import com.app.core.models.AppOrderAddress;
 import com.app.core.models.AppShippingAddress;
@@ -128,8 +124,8 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.tertiary;
-                CatalogItem catalogItem = (CatalogItem) this.primary;
-                CatalogComposables.catalogItem(catalogItem, (ProductPageCallbacks) this.secondary, modifier2, composer2, iQ2);
+                ProductSummary catalogItem = (ProductSummary) this.primary;
+                app.util3.AppUtils.showProductItem(catalogItem, (ProductPageCallbacks) this.secondary, modifier2, composer2, iQ2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -137,7 +133,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier3 = (Modifier) this.tertiary;
                 CategoryClickLambda categoryClickLambda = (CategoryClickLambda) this.secondary;
-                LoadingIndicator.categoryItem((AppCategory) this.primary, modifier3, categoryClickLambda, composer3, iQ3);
+                commonui.LoadingIndicator.CategoryItem((AppCategory) this.primary, modifier3, categoryClickLambda, composer3, iQ3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -145,21 +141,21 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 ProductDetailsArgs productDetailsArgs = (ProductDetailsArgs) this.secondary;
                 // For this kind primary must be a String.
-                LazyUtilsKt.labelRow((String) this.primary, productDetailsArgs, (Modifier) this.tertiary, composer4, iQ4);
+                app.productdetails.cart.QuantityFields.StepperValue((String) this.primary, productDetailsArgs, (Modifier) this.tertiary, composer4, iQ4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iQ5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier5 = (Modifier) this.tertiary;
-                ProductDetailsSection.content((ReadOnlyList) this.primary, (ProductDetailsActionHandler) this.secondary, modifier5, composer5, iQ5);
+                ProductDetailsComposables.ProductDetailsList((ImmutableList) this.primary, (ProductDetailsActionHandler) this.secondary, modifier5, composer5, iQ5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iQ6 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier6 = (Modifier) this.tertiary;
-                HomeCategoryViews.shopAllRow((AppCategory) this.primary, (OnShopAllClick) this.secondary, modifier6, composer6, iQ6);
+                ViewUtilsBase.showCategoryItem((AppCategory) this.primary, (OnShopAllClick) this.secondary, modifier6, composer6, iQ6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -182,7 +178,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iQ9 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier8 = (Modifier) this.tertiary;
-                AppHelpers.gallery((ReadOnlyList) this.primary, (ImageState) this.secondary, modifier8, composer9, iQ9);
+                PagerComposables.ItemPager((ImmutableList) this.primary, this.secondary, modifier8, composer9, iQ9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -190,7 +186,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ10 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 ComposableFn composableFn = (ComposableFn) this.tertiary;
                 // tertiary holds a ComposableFn here, not a Modifier.
-                DialogHost.dialog((Function0) this.primary, (DialogOptions) this.secondary, composableFn, composer10, iQ10);
+                Ja.u.b((Function0) this.primary, this.secondary, composableFn, composer10, iQ10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -258,12 +254,12 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                     // The action captures the handler and address held by this instance.
                     AddressLambda addressLambda = new AddressLambda(11, (AddressHandler) this.secondary, (AppShippingAddress) this.tertiary);
                     // Mask 496 (0x1F0) defaults arguments 4 through 8.
-                    Buttons.primaryButton(addressLambda, modifierD, stringResource2, j2, false, false, false, 0.0f, null, composer14, 48, 496);
+                    ButtonUtils.showPrimaryButton(addressLambda, modifierD, stringResource2, j2, false, false, false, 0.0f, null, composer14, 48, 496);
                     Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f);
                     // Bits 13–15 of changed move to bits 4–6, and bits 7 and 8 are set. For
                     // example, changed 0x2000 gives 16 | 384 = 400. Mask 248 defaults arguments 3
                     // through 7.
-                    Buttons.secondaryButton(AppUtils.getStringResource(2132017849, composer14), (LaunchAction) this.primary, modifierD2, false, false, 0L, 0.0f, null, composer14, ((this.changed >> 9) & 112) | 384, 248);
+                    ButtonUtils.showActionButton(AppUtils.getStringResource(2132017849, composer14), (LaunchAction) this.primary, modifierD2, false, false, 0L, 0.0f, null, composer14, ((this.changed >> 9) & 112) | 384, 248);
                     ComposerHelpers.endGroups(composer14, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -273,7 +269,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ14 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier10 = (Modifier) this.tertiary;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda = (AccountSettingsHandlerLambda) this.primary;
-                AccountSettingsScreen.content(accountSettingsHandlerLambda, (ScreenNavigator) this.secondary, modifier10, composer15, iQ14);
+                DeleteAccountSheet.Show(accountSettingsHandlerLambda, (app.compose2.N_2) this.secondary, orderdetails.ui.CancelOrderSheet.rememberScope(composer15), (h0.Composer) composer15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -281,7 +277,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 int iQ15 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 SpinWheelLambda spinWheelLambda = (SpinWheelLambda) this.secondary;
                 Modifier modifier11 = (Modifier) this.tertiary;
-                ReviewTierUi.tierContent((ResultImage) this.primary, spinWheelLambda, modifier11, composer16, iQ15);
+                app.ui.picker.TierCardKt.TierCard((ResultImage) this.primary, spinWheelLambda, modifier11, composer16, iQ15);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;

@@ -118,13 +118,13 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
                 String title = (String) this.firstCapture;
                 String subtitle = (String) fourthValue;
-                widgets.SectionHeader.show(title, subtitle, (ImmutableList) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.shared.helpers.ComposeHelpers.FaqSection(title, subtitle, (ImmutableList) thirdValue, (t0.m_2) modifierValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 3: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.ui.compose4.ComposeUtils.StoreItem((AppAvailableStore) this.firstCapture, (storelocator.StoreLocatorActions) fourthValue, (storelocator.StoreLocatorActions) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.features.storeLocator.StoreItemKt.StoreItem((AppAvailableStore) this.firstCapture, (storelocator.StoreLocatorActions) fourthValue, (storelocator.StoreLocatorActions) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 4: {
@@ -206,7 +206,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
                     jvminternal.Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                     LazyToken textStylesLocal = app.theme.TextStyleHolder.textStyles;
                     ((app.theme.AppTextStyles) composer.consume(textStylesLocal)).getClass();
-                    cart.CartUtils.iconWithText(string, badgeModifier, app.theme.AppTextStyles.badge, 0L, 3, null, items.BadgeIcon.INSTANCE, composer, 1572864, 40);
+                    app.widgets.CartUtils.iconWithText(string, badgeModifier, app.theme.AppTextStyles.badge, 0L, 3, null, items.BadgeIcon.INSTANCE, composer, 1572864, 40);
                     ui.Modifier modifierN = androidx.compose.foundation.layout.a.n(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     ((app.theme.AppTextStyles) composer.consume(textStylesLocal)).getClass();
                     // The subtitle's flags are bits 6 onward of changedFlags, masked with 14, with
@@ -241,7 +241,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
                 AppShippingAddress appShippingAddress = (AppShippingAddress) this.firstCapture;
                 app.addresses.ui2.SelectionHandler selectionHandler = (app.addresses.ui2.SelectionHandler) thirdValue;
-                app.ui.compose5.AppUiUtils.AddressSummary(appShippingAddress, (app.addresses.ui.AddressesFragmentAction) fourthValue, (ui.Modifier) modifierValue, selectionHandler, composer, updatedFlags);
+                app.ui.compose5.AppUiUtils.AddressSummary(appShippingAddress, (app.addresses.ui.AddressesFragmentAction) fourthValue, (t0.m_2) modifierValue, selectionHandler, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 6: {
@@ -281,14 +281,14 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
                 app.accountsettings.ui.LaunchAction launchAction = (app.accountsettings.ui.LaunchAction) thirdValue;
-                app.accountsettings.ui.EffectRunner effectRunner = (app.accountsettings.ui.EffectRunner) fourthValue;
-                app.ui.support2.AppHelpersKt.BottomSheetContent((ScreenNavigator) this.firstCapture, effectRunner, launchAction, (ui.Modifier) modifierValue, composer, updatedFlags);
+                kotlin.jvm.functions.Function0 effectRunner = (kotlin.jvm.functions.Function0) fourthValue;
+                app.ui.support2.AppHelpersKt.BottomSheetContent((app.compose2.N_2) this.firstCapture, effectRunner, launchAction, (t0.m_2) modifierValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 11: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                sections.CursorUtil.letterSection((ImmutableList) this.firstCapture, (Character) fourthValue, (ui.Modifier) modifierValue, (app.brands.ui2.LetterSelectionHandler) thirdValue, composer, updatedFlags);
+                alphabet.CursorUtil.AlphabetList((ImmutableList) this.firstCapture, (Character) fourthValue, (t0.m_2) modifierValue, (app.brands.ui2.LetterSelectionHandler) thirdValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 12: {
@@ -300,7 +300,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             case 13: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                sections.CursorUtil.checkoutForm((String) this.firstCapture, (String) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                cursor.CursorUtil.textSection((String) this.firstCapture, (String) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 14: {
@@ -312,7 +312,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             case 15: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.ui.compose4.ComposeUtils.MessageBottomSheet((ScreenNavigator) this.firstCapture, (kotlin.jvm.functions.Function0) (jvminternal.Lambda) fourthValue, (String) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.ui.compose4.MessageBottomSheetKt.MessageBottomSheet((ScreenNavigator) this.firstCapture, (kotlin.jvm.functions.Function0) (jvminternal.Lambda) fourthValue, (String) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
                 return unit;
             }
             case 16: {
@@ -330,7 +330,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             case 18: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.util2.AppUtils.showStorePickUps((ImmutableList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (t0.m_2) modifierValue, composer, updatedFlags);
+                app.util2.AppUtils.showStorePickUps((ImmutableList) this.firstCapture, (app.address.PickUpLocation) fourthValue, (kotlin.jvm.functions.Function1) thirdValue, (t0.m_2) modifierValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 19: {
@@ -344,7 +344,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             case 20: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                app.contact.ContactScreens.ContactInfoHeader((String) this.firstCapture, (String) fourthValue, (app.spinwheel.SpinWheelLambda) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                app.contact.ContactScreens.ContactInfoHeader((String) this.firstCapture, (String) fourthValue, (app.spinwheel.SpinWheelLambda) thirdValue, (t0.m_2) modifierValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
             case 21: {
@@ -364,7 +364,7 @@ public final class ComposableLambda extends jvminternal.Lambda implements kotlin
             default: {
                 int changed = this.changedFlags | 1;
                 int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(changed);
-                filters.FiltersScreenKt.FiltersContent((FiltersState) this.firstCapture, (FilterResultDispatcher) fourthValue, (ProductsFiltersViewModel) thirdValue, (ui.Modifier) modifierValue, composer, updatedFlags);
+                filters.FiltersScreenKt.FiltersContent((FiltersState) this.firstCapture, (FilterResultDispatcher) fourthValue, (ProductsFiltersViewModel) thirdValue, (t0.m_2) modifierValue, (h0.o) composer, updatedFlags);
                 return unit;
             }
         }

@@ -36,12 +36,10 @@ import java.util.Locale;
 
 import app.ui.helpers.LazyUtilsKt;
 
-import graphics.BrushHolder;
 
 import app.shared.helpers.ComposeUiHelpers;
-import app.shared.helpers.ComposableHelpers;
 import app.auth.passwordreset.NewPasswordSubmitLambda;
-import app.auth.passwordreset.NewPasswordScreenKt;
+import app.auth.passwordreset.ResetPasswordScreenKt;
 import memorygame.MemoryGameInvoker;
 import memorygame.MemoryGameFragmentLambda;
 import app.ui.support.AppHelpers;
@@ -152,7 +150,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 // The call order differs from the slot order here: thirdArg (the modifier) is
                 // passed before secondArg. Keep the slots as filled by the constructors, not as
                 // listed in the call.
-                ComposableHelpers.BrushBox((BrushHolder) first, (ui.Modifier) third, (composable.ComposableFn) second, composer, changed);
+                app.shared.helpers.ComposeHelpers.BackgroundSurface((z0.M_2) first, (t0.m_2) third, (p0.a) second, (h0.o) composer, changed);
                 return unit;
             }
             case 4: {
@@ -181,21 +179,21 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                NewPasswordScreenKt.NewPasswordScreen((ResetPasswordState) first, (NewPasswordSubmitLambda) second, (ui.Modifier) third, composer, changed);
+                ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordState) first, (NewPasswordSubmitLambda) second, (t0.Modifier) third, (h0.o) composer, changed);
                 return unit;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                AppHelpers.MemoryGameScreen((game.GameState) first, (MemoryGameInvoker) second, (ui.Modifier) third, composer, changed);
+                AppHelpers.MemoryGameContent((gamestate.UiState) first, second, (t0.m_2) third, (h0.o) composer, changed);
                 return unit;
             }
             case 9: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                CursorUtil.ItemRow((MemoryGameFragmentLambda) first, (ListItemModel) second, (ui.Modifier) third, composer, changed);
+                memorygame.MemoryGameItemRow.ItemRow((MemoryGameFragmentLambda) first, (ListItemModel) second, (ui.Modifier) third, composer, changed);
                 return unit;
             }
             case 10: {
@@ -209,7 +207,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                com.app.features.auth.reset.ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordState) first, (Function1) second, (ui.Modifier) third, composer, changed);
+                com.app.features.auth.reset.ResetPasswordScreenKt.ResetPasswordScreen((ResetPasswordState) first, (Function1) second, (t0.m_2) third, (h0.o) composer, changed);
                 return unit;
             }
             case 12: {
@@ -231,21 +229,21 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                ComposableHelpers.LabeledInput((String) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
+                app.shared.helpers.ComposeHelpers.CodeTextField((String) first, (yd.k_2) second, (t0.m_2) modifier, (h0.o) composer, changed);
                 return unit;
             }
             case 15: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                BrandComposables.BrandItem((AppBrand) first, (BrandsFragmentLambda) second, (ui.Modifier) third, composer, changed);
+                brands.BrandComposables.BrandItem((AppBrand) first, (BrandsFragmentLambda) second, (ui.Modifier) third, composer, changed);
                 return unit;
             }
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                AppHelpers.PagerWithNavigation((pager.PagerState) first, (ui.Modifier) third, (kotlin.jvm.functions.Function1) second, composer, changed);
+                AppHelpers.PagerIndicator((V.F_2) first, (t0.m_2) third, (yd.k_2) second, (h0.o) composer, changed);
                 return unit;
             }
             case 17: {
@@ -260,7 +258,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                LazyUtilsKt.OrderSummaryCard((AppOrderSummary) first, (ui.Modifier) third, (OrdersFragmentLambda) second, composer, changed);
+                LazyUtilsKt.OrderSummaryCard((AppOrderSummary) first, (app.ui.core.Modifier) third, (OrdersFragmentLambda) second, (app.runtime.Composer) composer, changed);
                 return unit;
             }
             case 19: {
@@ -310,7 +308,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
                         // The click handler captures thirdArg, the Function1 from the title/link
                         // constructor, together with the link string.
-                        ui.Modifier clickable = modifiers.ModifierHelpers.onClick(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(android.support.v4.media.session.a.m(wrapped, 1, ColorScheme.textColor, shape.DpFactory.of(6)), graphics.ColorConstants.borderColor, shape.DpFactory.of(6)), 16, 8), new ProductLazyItem(14, (kotlin.jvm.functions.Function1) third, str));
+                        ui.Modifier clickable = modifiers.ModifierHelpers.withClick(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(android.support.v4.media.session.a.m(wrapped, 1, ColorScheme.textColor, shape.DpFactory.of(6)), ColorScheme.borderColor, shape.DpFactory.of(6)), 16, 8), new ProductLazyItem(14, (kotlin.jvm.functions.Function1) third, str));
                         // 2132017416 is a string resource id
                         String upperCase = StringResources.getStringResource(2132017416, composer).toUpperCase(Locale.ROOT);
                         // Locale.ROOT gives the same uppercasing in every device locale, so the
@@ -341,7 +339,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                SectionHelpers.BrandSection((ProductPageCallbacks) first, (AppBrand) second, (ui.Modifier) third, composer, changed);
+                brands.BrandComposables.BrandItem((AppBrand) second, (ProductPageCallbacks) first, (ui.Modifier) third, composer, changed);
                 return unit;
             }
             case 23: {
@@ -451,7 +449,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
-                ViewUtilsBase.showSelectableBorder((state.ScrollPosition) first, (state.ScrollState) second, (composable.ComposableFn) third, composer, changed);
+                ViewUtilsBase.showSelectableBorder((selection.OffsetProvider) first, (selection.HandleReferencePoint) second, (composable.ComposableFn) third, composer, changed);
                 return unit;
             }
             case 28: {

@@ -15,19 +15,19 @@ import androidx.compose.material3.I1_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.N_2;
 
-import app.accountsettings.ui.EffectRunner;
+import kotlin.jvm.functions.Function0;
 import app.accountsettings.ui.LaunchAction;
 import app.cart.CartUtils;
-import app.catalog.CatalogItem;
+import app.catalog.ProductSummary;
 import app.categories.ui.CategoriesFragmentLambda;
 import app.home.actions.FunctionReferenceHandler;
-import app.home.sections2.ItemModel;
+import app.storefront.AboutBlock;
 import app.shared.helpers.AppHelpers;
 import app.shared.helpers.ComposeUiHelpers;
-import app.shared.helpers.SharedViews;
-import app.sorting.SortOption;
+import app.shared.helpers.ComposeHelpers;
+import app.sorting.SortDescriptor;
 import app.sorting.SortOptions;
-import app.sorting.SortSection;
+import filter.ProductSort;
 import app.support.AppUtils;
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                         int index = 0;
                         // Rows are drawn in the order optionsOf returns them, with index counting
                         // from 0 alongside.
-                        for (Object option : SortOptions.optionsOf(filters.sort)) {
+                        for (Object option : SortOptions.optionsOf(filters.getSort())) {
                             int nextIndex = index + 1;
                             // index is negative only after wrapping past Integer.MAX_VALUE. This
                             // branch never completes normally, because `throw null` raises a
@@ -116,8 +116,8 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                                 md.p_2.t0();
                                 throw null;
                             }
-                            SortOption item = (SortOption) option;
-                            SortSection sort = filters.sort;
+                            SortDescriptor item = (SortDescriptor) option;
+                            ProductSort sort = filters.getSort();
                             zd.m_2.i(sort, "<this>");
                             // optionsOf is called again for every row, so it must give the same
                             // list for the same sort each time. Otherwise this comparison no
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                             // Moves bits 4 to 6 of changedFlags to bits 13 to 15 and always sets
                             // 0x48. For example 0x10 becomes 0x2048, and 0x70 becomes 0xE048.
                             int flags = changedFlags << 9 & 0xe000 | 0x48;
-                            app.ui.support.AppHelpers.sortOptionRow(item, filters, notLast, null, (FunctionReferenceHandler) arg2, composer, flags);
+                            app.ui.support.AppHelpers.SortOptionItems(item, filters, notLast, t0.j_2.a, (FunctionReferenceHandler) arg2, composer, flags);
                             index = nextIndex;
                         }
                     }
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     // and an odd value is unchanged. The branches below that call through directly
                     // pass changedFlags on the same way.
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    LoadingIndicator.show((ItemModel) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    aboutui.AboutBlockItemKt.AboutBlockItem((AboutBlock) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    ComposeUtils.render((t0.m_2) arg1, (yd.k_2) arg2, composer, updatedFlags);
+                    androidx.compose.foundation.CanvasKt.Canvas((t0.m_2) arg1, (yd.k_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 3:
@@ -244,12 +244,12 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                         // bits 4 to 6 of changedFlags as bits 1 to 3 plus 0x30, so 0x70 gives
                         // 0x3E.
                         int flags = changedFlags >> 3;
-                        app.util2.AppUtils.actionButton((EffectRunner) arg1, padded, text1, color, false, false, false, 0.0F, null, composer, flags & 0xe | 0x30, 496);
+                        app.util2.AppUtils.showPrimaryButton((Function0) arg1, padded, text1, color, false, false, false, 0.0F, null, composer, flags & 0xe | 0x30, 496);
                         t0.m_2 padded1 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(modifier,
                                 0.0F, gap, 0.0F, 0.0F, 13), 1.0F);
                         // launchButton gets bits 7 to 9 of changedFlags as bits 4 to 6 plus 0x180,
                         // so 0x380 gives 0x1F0.
-                        app.util2.AppUtils.launchButton(AppUtils.stringResource(2132017849, composer), (LaunchAction) arg2, padded1, false, false, 0L, 0.0F, null, composer,
+                        app.util2.AppUtils.showActionButton(AppUtils.stringResource(2132017849, composer), (LaunchAction) arg2, padded1, false, false, 0L, 0.0F, null, composer,
                                 flags & 0x70 | 0x180, 248);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                     }
@@ -260,7 +260,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    CartUtils.orderStatus((OrderDisplayStatus) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    CartUtils.orderStatusIndicator((OrderDisplayStatus) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 10:
@@ -287,7 +287,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    android.support.v4.media.session.a.b((yd.a) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    app.ui.celebration.Celebration.Celebration((yd.a) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 12:
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    app.util3.AppUtils.annotatedText((V0.e_2) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    androidx.compose.material3.TextKt.Text((V0.e_2) arg1, (t0.m_2) arg2, composer);
                     return ld.v_2.a;
                 }
             case 13:
@@ -311,7 +311,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    CartUtils.discountRule((CartPriceDiscountRule) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    cart.CartUtils.priceRule((CartPriceDiscountRule) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 15:
@@ -422,7 +422,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    app.util3.AppUtils.contentArea((C_2) arg1, (yd.a) arg2, composer, updatedFlags);
+                    androidx.compose.foundation.lazy.LazyListKt.ScrollPositionUpdater((C_2) arg1, (yd.a) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 21:
@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    app.util3.AppUtils.selectionArea((T.D_2) arg1, (yd.a) arg2, composer, updatedFlags);
+                    androidx.compose.foundation.lazy.grid.LazyGridKt.ScrollPositionUpdater((T.D_2) arg1, (yd.a) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 22:
@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    SharedViews.giftWrappingItem((AppGiftWrappingProduct) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    ComposeHelpers.GiftWrappingItem((AppGiftWrappingProduct) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 23:
@@ -446,7 +446,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    UiHelpers.orderProductRow((AppOrderProduct) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    app.orderconfirmation.ui.OrderRowsKt.OrderProductRow((AppOrderProduct) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 24:
@@ -455,7 +455,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
                     t0.m_2 modifier = (t0.m_2) arg2;
-                    android.support.v4.media.session.a.f((ProductsFilters) arg1, modifier, composer, updatedFlags);
+                    ComposeUtils.EmptyProducts((ProductsFilters) arg1, modifier, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 25:
@@ -542,7 +542,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                         }
                         ComposerHelpers.materialize(0, materializeBlock1, new s0_2(composer), composer, 2058660585);
                         t0.m_2 centered = androidx.compose.foundation.layout.b_2.a_2.a(modifier, t0.a.e);
-                        c0.t_2.b(SharedViews.icon(), centered, composer);
+                        androidx.compose.foundation.ImageKt.Image(null, null, centered, composer);
                         composer.s(false);
                         composer.s(true);
                         composer.s(false);
@@ -564,7 +564,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     h0.o composer = (h0.o) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = h0.p_2.Q(changedFlags | 1);
-                    CatalogViews.catalogItem((CatalogItem) arg1, (t0.m_2) arg2, composer, updatedFlags);
+                    CatalogViews.catalogItem((ProductSummary) arg1, (t0.m_2) arg2, composer, updatedFlags);
                     return ld.v_2.a;
                 }
             case 28:

@@ -120,7 +120,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                 ProductsFilters productsFilters = (ProductsFilters) this.first;
                 MutableState mutableState = (MutableState) this.third;
                 int changed = this.changed;
-                HeaderItemLambda headerItem = new HeaderItemLambda(changed, 0, productsFilters, functionReferenceHandler, mutableState);
+                ProductsSectionLambda headerItem = new ProductsSectionLambda(changed, 0, productsFilters, functionReferenceHandler, mutableState);
                 N1.a.h(listScope, null, new p0.a(headerItem, true, 1476420752), 3);
                 Iterable filters = (Iterable) productsFilters.getFilters();
                 // groups whose only option is "0" or "no" are left out
@@ -269,7 +269,7 @@ public final class FilterListLambda extends Lambda implements Function1 {
                     N1.a.h(listScope3, null, LazyStateLambdas.firstSectionHeader, 3);
                     C_2 listState = (C_2) this.fourth;
                     ProductPageCallbacks productPageCallbacks = (ProductPageCallbacks) this.fifth;
-                    HeaderItemLambda firstSection = new HeaderItemLambda(changed, 3, listState, list, productPageCallbacks);
+                    ProductsSectionLambda firstSection = new ProductsSectionLambda(changed, 3, listState, list, productPageCallbacks);
                     N1.a.h(listScope3, null, new p0.a(firstSection, true, -1996216442), 3);
                     N1.a.h(listScope3, null, LazyStateLambdas.firstSectionFooter, 3);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.address.UIDeliveryAddress;
-import app.bundles.BundleViews;
+import app.ui.support2.AppHelpersKt;
 import app.cart.CartUtils;
 import app.checkout.CheckoutCallbacks;
 import app.checkout.CheckoutInitializer;
@@ -10,12 +10,12 @@ import app.checkout.ui.CheckoutComposables;
 import app.filters.FiltersComposables;
 import app.home.actions.FunctionReferenceHandler;
 import login.LoginArgsLambda;
-import app.productlist.ProductFilterComposables;
+import app.ui.util.UiHelpers;
 import app.products.FilterOptions;
-import app.products.ProductAnalyticsHelper;
-import app.profile.ActionCallback;
-import app.profile.EditFormSection;
-import app.settings.ToggleCallback;
+import app.sorting.SortDescriptor;
+import editcallbacks.ActionCallback;
+import editcallbacks.EditFormSection;
+import callbacks.OnCheckedChange;
 import app.settings.ui.SettingsUtilsKt;
 import app.theme.AppColorsHolder;
 import app.theme.AppSpacing;
@@ -28,7 +28,7 @@ import app.ui.helpers.LazyUtilsKt;
 import app.ui.layout.ComposerHelpers;
 import app.ui.spacing.BrandComposables;
 import app.ui.support.AppHelpers;
-import app.ui.util.CursorUtil;
+import app.ui.info.CursorUtil;
 import app.ui.compose5.ViewUtilsBase;
 
 import M0.K_2;
@@ -105,14 +105,14 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                ProductFilterComposables.FilterBar((ProductsFilters) this.first, (FunctionReferenceHandler) this.second, this.flag, (Function0) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
+                UiHelpers.productsFilters((ProductsFilters) this.first, (FunctionReferenceHandler) this.second, this.flag, (Function0) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                AppHelpers.SortOptionItem((ProductAnalyticsHelper) this.second, (ProductsFilters) this.first, this.flag, (t0.m_2) this.fourth, (FunctionReferenceHandler) this.third, composer, updatedFlags);
+                AppHelpers.SortOptionItems((SortDescriptor) this.second, (ProductsFilters) this.first, this.flag, (t0.m_2) this.fourth, (FunctionReferenceHandler) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -121,28 +121,28 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
                 // third was stored as a Lambda by the variant 3 constructor, so the double cast
                 // cannot fail for objects built through it.
-                CursorUtil.clickableLabel((String) this.first, (String) this.second, this.flag, (Function0) (Lambda) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
+                CursorUtil.showInfoRow((String) this.first, (String) this.second, this.flag, (Function0) (Lambda) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                android.support.v4.media.session.a.e(this.flag, (ActionCallback) this.first, (AppUser) this.second, (t0.m_2) this.fourth, (EditFormSection) this.third, composer, updatedFlags);
+                accountedit.ChangeEmailForm.Content(this.flag, (ActionCallback) this.first, (AppUser) this.second, (EditFormSection) this.third, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                CursorUtil.loginForm((Function2) this.first, (LoginArgsLambda) this.second, (LoginArgsLambda) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
+                loginscreen.LoginScreenKt.loginForm((Function2) this.first, (LoginArgsLambda) this.second, (LoginArgsLambda) this.third, this.flag, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                ViewUtilsBase.showPhoneNumberField((O0.a) this.first, this.flag, (String) this.second, (PhoneNumberMode) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
+                ViewUtilsBase.showPhoneNumberField((Function1) this.first, this.flag, (String) this.second, (PhoneNumberMode) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -151,7 +151,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
                 // All three function fields were stored cast to Lambda by the variant 7
                 // constructor.
-                AppHelpers.CheckoutForm((yd.p_2) (Lambda) this.first, this.flag, (Function0) (Lambda) this.second, (t0.m_2) this.fourth, (Function0) (Lambda) this.third, composer, updatedFlags);
+                AppHelpers.FormFieldsList((yd.p_2) (Lambda) this.first, this.flag, (yd.a) (Lambda) this.second, (t0.m_2) this.fourth, (yd.a) (Lambda) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -221,7 +221,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(1 | this.changed);
-                BundleViews.BundleProductContent((AppBundleProduct) this.first, this.flag, (String) this.second, (ProductDetailsFragment) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
+                AppHelpersKt.BundleProductCard((AppBundleProduct) this.first, this.flag, (String) this.second, (ProductDetailsFragment) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -383,7 +383,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 h0.o composer = (h0.o) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = h0.p_2.Q(this.changed | 1);
-                SettingsUtilsKt.ToggleRow((String) this.first, (String) this.second, this.flag, (ToggleCallback) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
+                SettingsUtilsKt.ToggleRow((String) this.first, (String) this.second, this.flag, (OnCheckedChange) this.third, (t0.m_2) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -467,7 +467,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
      * The parameter order differs from the field order: analyticsHelper goes into second and
      * productsFilters into first, matching the casts in case 2.
      */
-    public ProductUiLambda(ProductAnalyticsHelper analyticsHelper, ProductsFilters productsFilters, boolean flag, t0.m_2 modifier, FunctionReferenceHandler functionReferenceHandler, int changed) {
+    public ProductUiLambda(SortDescriptor analyticsHelper, ProductsFilters productsFilters, boolean flag, t0.m_2 modifier, FunctionReferenceHandler functionReferenceHandler, int changed) {
         super(2);
         this.variant = 2;
         this.second = analyticsHelper;

@@ -351,7 +351,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                     // A null text renders nothing for this item.
                     if (text != null) {
                         composer.S(1157296644);
-                        DealsNavigationEvent event = (DealsNavigationEvent) third;
+                        DispatchLambda3 event = (DispatchLambda3) third;
                         boolean eventChanged = composer.g(event);
                         Object handlerValue = composer.I();
                         // The handler is rebuilt only when the event differs from the stored one
@@ -449,7 +449,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
     /**
      * Builds the text section body (variant 2). extraFlags is not stored.
      */
-    public ProductsSectionLambda(String text, String secondaryText, DealsNavigationEvent event, int extraFlags, int changed) {
+    public ProductsSectionLambda(String text, String secondaryText, DispatchLambda3 event, int extraFlags, int changed) {
         super(3);
         this.variant = 2;
         this.first = text;

@@ -207,6 +207,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
+    /** The same, for callers that hold the modifier under another of its names. */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, androidx.compose.ui.Modifier modifier, int i, int i2) {
+        this(obj, obj2, obj3, obj4, (t0.m_2) modifier, i, i2);
+    }
+
     /**
      * Fixes switchIndex at 0. function2 is stored in thirdArg and pair2 in secondArg, which case 0
      * reads back in the same order as these parameters.

@@ -34,6 +34,11 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
+    /** The same, for callers that hold the modifier under another of its names. */
+    public ScreenRenderLambda(androidx.compose.ui.Modifier modifier, int i, int i2) {
+        this((t0.m_2) modifier, i, i2);
+    }
+
     /**
      * The second argument is unboxed before the switch, so a non-Number fails for every index. Bit
      * 0 of the stored flags is set before Q, so 4 becomes 5.

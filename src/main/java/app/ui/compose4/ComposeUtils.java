@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,19 +15,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 
+import com.app.core.filters.ProductsFilters;
 import com.app.ui.models.product.AppProduct;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.offers.AppBrandOffers;
+import app.offers.AppCategoryOffers;
+import app.offers.ProductPageCallbacks;
+import app.runtime.RecomposeScope;
 import app.support.StringResources;
 import app.theme.AppTextStyles;
+import app.ui.productlist.ProductGridBuilder;
+import app.ui.productlist.ProductScreenContent;
+import app.ui.productpage.OfferClickCallback;
+import app.ui.productpage.PageCallback;
+import app.ui.state.ProductScreenState;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables of the product listing that callers reach under this name. ProductsCount is the grid's count line:
- * the number of products shown as the "%1$s items" text in the badge style. ProductGrid is the listing's grid of
- * product cards with the count line above and, while more pages remain, a load-more row below; ProductGridCard is
+ * the number of products shown as the "%1$s items" text in the badge style. ProductGrid is the listing's grid
+ * (ProductGridBuilder's items) with, while more pages remain, a load-more row below; ProductGridCard is
  * one card: name, price, the wishlist toggle (the card's action) and a tap that opens the product.
  */
 public final class ComposeUtils {
@@ -40,49 +55,12 @@ public final class ComposeUtils {
     }
 
     /**
-     * The product grid of a loaded listing. The arguments follow the listing's call: the banner, offer and search
-     * callbacks and the header data (banners, offers, list title, filters) belong to the grid's header rows; the cards
-     * use onProductClick (a tap), onProductAction (the heart) and onProductViewed (each shown product); onLoadMore is
-     * called by the load-more row, which shows while hasMorePages and no page is loading.
-     */
-    public static void ProductGrid(Function1 onBannerClicked, Object onOfferClicked, Object onSearchClicked,
-            Function1 onProductClick, Function1 onProductAction, Function1 onSubCategoryClick, Function0 onRetry,
-            List suggestedProducts, Object filters, Object listState, Object banners, Object offers,
-            Function1 onProductViewed, Function0 onLoadMore, Object header, String listTitle, int totalProductsCount,
-            int shownCount, boolean hasMorePages, boolean isLoadingMore, List products, Integer scrollIndex,
-            Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceableGroup(-1905227264);
-        LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
-            Composer column = (Composer) c;
-            if (listTitle != null) {
-                TextKt.Text(listTitle, Modifier.Companion, column);
-            }
-            ProductsCount(totalProductsCount, Modifier.Companion, column, 0, 0);
-            for (int index = 0; index < products.size(); index++) {
-                AppProduct product = (AppProduct) products.get(index);
-                column.startMovableGroup(-1905227265, product.getUid());
-                ProductGridCard(product.getImage(), product, () -> onProductAction.invoke(product),
-                        () -> onProductClick.invoke(product), scrollIndex, null, product.isFavorite(), column, 64);
-                if (onProductViewed != null) {
-                    onProductViewed.invoke(product);
-                }
-                column.endMovableGroup();
-            }
-            if (hasMorePages && !isLoadingMore && onLoadMore != null) {
-                ButtonKt.Button(onLoadMore, Modifier.Companion, true, (b, bFlags) -> {
-                    Composer button = (Composer) b;
-                    TextKt.Text(Qc.a.a0(com.app.R.string.show_more, button), Modifier.Companion, button);
-                    return Unit.INSTANCE;
-                }, column);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        composer.endReplaceableGroup();
-    }
-
-    /**
-     * The same grid as the list screen's restart lambda (app.ui.productlist.ProductScreenContent) calls it: the sixteenth
-     * argument is the show-header flag rather than a title (no title row is shown for it); hands on to the grid above.
+     * The product grid of a loaded listing (the call the list screen's restart lambda, ProductScreenContent, repeats):
+     * a lazy grid that ProductGridBuilder fills (featured offer, offers row, sub-category filters row, count or search
+     * header, grid offer, banners between the product cards, footer), then the load-more row, which shows while
+     * hasMorePages and no page is loading and calls onLoadMore. onBannerClicked is the offers row's tap, onOfferClicked
+     * the featured offer's and the banners', onProductClick a card's tap, onProductAction its heart, onSubCategoryClick
+     * a filter's; suggestedProducts are the filters row's sub-categories and listState that row's state.
      */
     public static void ProductGrid(Function1 onBannerClicked, Object onOfferClicked, Object onSearchClicked,
             Function1 onProductClick, Function1 onProductAction, Function1 onSubCategoryClick, Function0 onRetry,
@@ -90,10 +68,39 @@ public final class ComposeUtils {
             Function1 onProductViewed, Function0 onLoadMore, Object header, boolean showHeader, int totalProductsCount,
             int shownCount, boolean hasMorePages, boolean isLoadingMore, List products, Integer scrollIndex,
             Composer composer, int changed, int changed1, int defaults) {
-        ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onProductClick, onProductAction, onSubCategoryClick,
-                onRetry, suggestedProducts, filters, listState, banners, offers, onProductViewed, onLoadMore, header, null,
-                totalProductsCount, shownCount, hasMorePages, isLoadingMore, products, scrollIndex, composer, changed,
-                changed1, defaults);
+        composer.startRestartGroup(-1905227264);
+        Object remembered = composer.rememberedValue();
+        LazyGridState gridState = remembered instanceof LazyGridState ? (LazyGridState) remembered : new LazyGridState();
+        composer.updateRememberedValue(gridState);
+        PageCallback onSearch = () -> (Unit) ((Function0) onSearchClicked).invoke();
+        ProductGridBuilder content = new ProductGridBuilder((AppBrandOffers) offers, (AppCategoryOffers) banners,
+                (ImmutableList) suggestedProducts, (ProductsFilters) filters, gridState, (ImmutableList) products,
+                (ProductPageCallbacks) onProductAction, (ProductPageCallbacks) onProductClick, scrollIndex,
+                (OfferClickCallback) onOfferClicked, onProductViewed, showHeader, isLoadingMore, shownCount,
+                totalProductsCount, onSearch, changed, (ProductPageCallbacks) onBannerClicked, (LazyListState) listState,
+                (ProductPageCallbacks) onSubCategoryClick, changed1);
+        LazyListScopeImpl.lazyList(true, header != null ? (Modifier) header : Modifier.Companion, gridState, scope -> {
+            content.invoke(scope);
+            if (hasMorePages && !isLoadingMore && onLoadMore != null) {
+                ((LazyListScope) scope).item("loadMore", null, (item, c, flags) -> {
+                    ButtonKt.Button(onLoadMore, Modifier.Companion, true, (b, bFlags) -> {
+                        TextKt.Text(Qc.a.a0(com.app.R.string.show_more, (Composer) b), Modifier.Companion, (Composer) b);
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ProductScreenContent((ProductPageCallbacks) onBannerClicked, (OfferClickCallback) onOfferClicked,
+                    onSearch, (ProductPageCallbacks) onProductClick, (ProductPageCallbacks) onProductAction,
+                    (ProductPageCallbacks) onSubCategoryClick, (ProductScreenState) onRetry, (ImmutableList) suggestedProducts,
+                    (ProductsFilters) filters, (LazyListState) listState, (AppCategoryOffers) banners, (AppBrandOffers) offers,
+                    onProductViewed, onLoadMore, (Modifier) header, showHeader, totalProductsCount, shownCount, hasMorePages,
+                    isLoadingMore, (ImmutableList) products, scrollIndex, changed, changed1, defaults);
+        }
     }
 
     /**

@@ -110,6 +110,8 @@ import app.theme.SpacingSizes;
 import app.theme.TextStyleHolder;
 import app.ui.category.CategoryTitleLambda;
 import app.ui.compose.StateUpdateLambda;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.ScreenRenderLambda;
 import app.ui.compose3.ModifierLambda;
 import app.ui.expand.ExpandableSections;
 import app.ui.core.Alignment;
@@ -1269,7 +1271,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((rc, rf) -> { RetryButton(modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        endRestartGroup.updateScope = new ScreenRenderLambda(modifier, i, 5);
     }
 
     public static StyledText buildAnnotatedText(String text, TextStyle style, long j, FontFamilyResolver fontFamilyResolver, LocalStyle localStyle, EmptyList emptyList, int i, int i2) {
@@ -1554,8 +1556,14 @@ public abstract class LazyUtilsKt implements Adapter {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(subCategoryClickListener, "subCategoryClickListener");
         Intrinsics.checkNotNullParameter(shopAllCategoriesClickListener, "shopAllCategoriesClickListener");
-        // One implementation of the subcategories list: the one the subcategories screen renders.
+        composer.startRestartGroup(-541080312);
+        // The list itself (the Surface and CategoryListLambda of this call exist nowhere): the subcategories screen's list.
         app.subcategories.ui.CategoryGroupKt.CategoryGroup(mainCategory, categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, composer, i);
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope = new ScreenContentLambda(mainCategory, categories, subCategoryClickListener, shopAllCategoriesClickListener, modifier, i, 10);
     }
 
     // Binds each argument to its 1-based position in the statement.

@@ -260,8 +260,8 @@ public abstract class SearchStateContentKt {
                     boolean isLoadingMore = success.isLoadingMore();
                     ImmutableList products = success.getProducts();
                     ComposeUtils.ProductGrid(onBannerClicked, onOfferClicked, onSearchClicked, onAddToCartClicked,
-                            onFavoriteClicked, onProductItemClicked, onRetry, success.getBestSellerProducts(), success.getFilters(),
-                            listState, success.getCategoryOffers(), success.getBrandOffers(), onPageChanged, onLoadMore, null, null,
+                            onFavoriteClicked, onProductItemClicked, onRetry, success.getQuickFilters(), success.getFilters(),
+                            listState, success.getCategoryOffers(), success.getBrandOffers(), onPageChanged, onLoadMore, null, success.isRefreshing(),
                             totalProductsCount, size, hasMorePages, isLoadingMore, products, scrollIndex, composer,
                             dirty >> 18 & 0xe | 0x9000000 | shiftedDirty & 0x70 | dirty >> 6 & 0x380 | shiftedDirty & 0x1c00
                             | dirty >> 15 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 15 & 0x380000,

@@ -1897,7 +1897,7 @@ abstract class AppHelpers : Oa.d_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> OrientedLayout(primarySize, secondarySize, orientation, layoutModifier, content, c as h0.o, p_2.Q(changed or 1)) }
+                scope.d = app.ui.compose2.ScoreRowLambda(primarySize, secondarySize, orientation, layoutModifier, content, changed)
             }
         }
 

@@ -131,4 +131,36 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * The verification content that app.ui.compose.ComposeSwitchLambda2 kind 7 recomposes. Placeholder: its body is in
+     * no file of the first commit and the call hands it only a modifier and the verification fragment's actions, so it
+     * lays out that modifier's empty box.
+     */
+    public static void verificationContent(androidx.compose.ui.Modifier modifier, app.verification.VerificationActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        R.n.a(modifier, composer, changed);
+    }
+    /**
+     * The filter panel's sort header (app.ui.compose.ProductsSectionLambda variant 0): the title row toggles the
+     * expanded state through onToggle; while expanded, each sort option, the chosen one marked, goes to onSortClicked
+     * on a tap. The modifier is carried only.
+     */
+    public static void productsFilters(com.app.core.filters.ProductsFilters filters, kotlin.jvm.functions.Function1 onSortClicked,
+            boolean expanded, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        filter.ProductSort sort = filters.getSort();
+        sections.SectionComposables.ExpandableHeader(expanded, Qc.a.a0(com.app.R.string.sort_by, composer), null, onToggle, composer, 0);
+        if (!expanded || sort.getItems() == null) {
+            return;
+        }
+        for (app.sorting.SortDescriptor item : sort.getItems()) {
+            boolean chosen = sort.getDescriptor() != null && item.field.equals(sort.getDescriptor().field);
+            androidx.compose.material3.TextKt.Text(chosen ? item.label + " " + filterlist.FiltersListKt.SELECTED_MARK : item.label,
+                    androidx.compose.ui.Modifiers.clickable(androidx.compose.ui.Modifier.Companion, true, () -> {
+                        onSortClicked.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer);
+        }
+    }
 }

@@ -5,18 +5,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBindings;
 import com.app.R;
 
 /**
- * Views of layout main_toolbar: the filter and search icons that MainActivity shows per destination.
+ * Views of layout main_toolbar: the filter icon (composed) and the search icon that MainActivity shows per destination.
  */
 public final class MainToolbarBinding implements a {
   @NonNull public final LinearLayout root;
-  @NonNull public final ImageView trialFilterIcon;
+  @NonNull public final ComposeView trialFilterIcon;
   @NonNull public final ImageView toolbarSearchIcon;
 
-  private MainToolbarBinding(@NonNull LinearLayout root, @NonNull ImageView trialFilterIcon, @NonNull ImageView toolbarSearchIcon) {
+  private MainToolbarBinding(@NonNull LinearLayout root, @NonNull ComposeView trialFilterIcon, @NonNull ImageView toolbarSearchIcon) {
     this.root = root;
     this.trialFilterIcon = trialFilterIcon;
     this.toolbarSearchIcon = toolbarSearchIcon;
@@ -31,7 +32,7 @@ public final class MainToolbarBinding implements a {
   @NonNull
   public static MainToolbarBinding bind(@NonNull View rootView) {
     int id = R.id.trialFilterIcon;
-    ImageView trialFilterIcon = ViewBindings.findChildViewById(rootView, id);
+    ComposeView trialFilterIcon = ViewBindings.findChildViewById(rootView, id);
     if (trialFilterIcon != null) {
       id = R.id.toolbarSearchIcon;
       ImageView toolbarSearchIcon = ViewBindings.findChildViewById(rootView, id);

@@ -135,4 +135,14 @@ public class a {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * The app composable that app.ui.compose.ComposeSwitchLambda kind 4 recomposes as a.h. Placeholder: its body is in
+     * no file of the first commit and the call hands it nothing whose display is evident (two styles.Style values), so
+     * it lays out the modifier's empty box.
+     */
+    public static void h(styles.Style first, styles.Style second, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        R.n.a(modifier, composer, changed);
+    }
 }

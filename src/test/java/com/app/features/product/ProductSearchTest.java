@@ -88,7 +88,7 @@ public class ProductSearchTest {
         assertTrue("not the details screen: " + details, details instanceof ProductDetailsFragment);
         assertEquals("summer-dress", details.requireArguments().getString("urlKey"));
         List<String> texts = MainScreens.waitForText(details, "EGP 900");
-        assertTrue("details texts: " + texts, texts.contains("Summer Dress") && texts.contains("EGP 900"));
+        assertTrue("details texts: " + texts, texts.contains("Summer Dress - Red / S") && texts.contains("EGP 900"));
 
         // A category suggestion opens that category's listing.
         main = start();

@@ -137,13 +137,13 @@ public class ProductDetailsTest {
         main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
         idle();
         Fragment details = screen(main);
-        // The first variant (red, S) is chosen at first.
+        // The first variant (red, S) is chosen at first; the title names the chosen variant.
         List<String> texts = waitForText(details, "[Red]");
-        assertTrue("details texts: " + texts, texts.contains("Summer Dress") && texts.contains("[S]") && texts.contains("EGP 900"));
+        assertTrue("details texts: " + texts, texts.contains("Summer Dress - Red / S") && texts.contains("[S]") && texts.contains("EGP 900"));
         // Blue in S is sold out: the button offers the back-in-stock notice instead of the cart.
         click(details, "Blue");
         texts = waitForText(details, "Notify me");
-        assertTrue("details texts: " + texts, texts.contains("[Blue]") && texts.contains("Out of stock") && !texts.contains("Add to cart"));
+        assertTrue("details texts: " + texts, texts.contains("[Blue]") && texts.contains("Summer Dress - Blue / S") && !texts.contains("Add to cart"));
         // Blue in M is on offer.
         click(details, "M");
         texts = waitForText(details, "EGP 750");

@@ -8,12 +8,11 @@ import androidx.compose.ui.Modifier;
 
 import com.app.core.enums.PhoneNumberMode;
 
-import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ui.compose.ScreenContentLambda;
 
 public abstract class PhoneNumberScreenKt {
     /**
@@ -65,10 +64,7 @@ public abstract class PhoneNumberScreenKt {
         if (endRestartGroup != null) {
             // A restart reruns this call with the original changed bits, not the computed dirty
             // ones.
-            endRestartGroup.updateScope((c, f) -> {
-                PhoneNumberScreen(phoneNumberState, dispatchAction, str, phoneNumberMode, modifier, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            endRestartGroup.updateScope(new ScreenContentLambda(phoneNumberState, dispatchAction, str, phoneNumberMode, modifier, changed, 5));
         }
     }
 }

@@ -6,18 +6,20 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+
+import yd.ItemContentRenderer;
+
+import zd.Lambda;
 
 /**
  * The registration form's submit callback (email, password, full name, phone number): creates the
  * customer through the view model's RegisterUserUseCase (RegisterUserMutation). The first word of the name is the first name and the second
- * the last name; the phone number goes to the server normalized. Success moves the screen to RegistrationSuccess
- * with the phone number as typed (the code verification screen opens for it); a failure reaches the view
- * model as OnRegistrationFailed.
+ * the last name. The form's check (FormValidationCheck) hands over the normalized phone number, and that one number
+ * goes to the server and, on success, to RegistrationSuccess (the code verification screen opens for it); a failure
+ * reaches the view model as OnRegistrationFailed. An ItemContentRenderer Lambda, as FormValidationCheck requires.
  */
-public final class RegistrationSubmitAction extends Lambda implements Function4 {
+public final class RegistrationSubmitAction extends Lambda implements ItemContentRenderer {
     public final RegistrationFragment fragment;
 
     public RegistrationSubmitAction(RegistrationFragment fragment) {

@@ -8,6 +8,7 @@ import static com.app.features.auth.AppScreens.type;
 import static com.app.features.auth.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -65,5 +66,22 @@ public class SignUpTest {
         type(main, code);
         click(main, "Confirm");
         assertTrue("the code was not taken", waitFor(() -> screen(main) != R.id.codeVerificationFragment));
+    }
+
+    @Test
+    public void aSevenCharacterPasswordIsRefused() throws Exception {
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        Bundle args = new Bundle();
+        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
+        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
+        idle(300);
+
+        type(main, "Nour Adel", "01012349999", "nour7@example.com", "Secret#");
+        click(main, "Create an account");
+        idle(300);
+        assertTrue("no password message", texts(main).contains(main.getString(R.string.new_password_hint)));
+        assertEquals(R.id.registrationFragment, screen(main));
+        assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }
 }

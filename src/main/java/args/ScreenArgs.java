@@ -1,0 +1,8 @@
+package args;
+
+/**
+ * The screen arguments that app.ui.compose.ComposableLambda kind 9 hands to app.helpers.HelpersKt.ScreenHost. Placeholder: the type is in no file of the first commit and the
+ * code only carries it, so it has no members.
+ */
+public class ScreenArgs {
+}

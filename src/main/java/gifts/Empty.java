@@ -1,0 +1,11 @@
+package gifts;
+
+/**
+ * The empty gift object that app.ui.compose.ComposableLambda kind 8 (and its constructor) reads into an unused local. Placeholder: it is in no file of the first commit and the code only names it, so it has no members.
+ */
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+}

@@ -1,0 +1,6 @@
+// Placeholder: p5.b_2 is a type that unnamed/FormSectionLambda's kind 1 only carries to Pb.c_2.j; its body exists in
+// no file, so it has no members.
+package p5;
+
+public final class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in alias: Z.A0_2 is Compose foundation's TextFieldState under its obfuscated name
+// (androidx.compose.foundation.text.TextFieldState implements it); d() is its layoutResult.
+package Z;
+
+public interface A0_2 {
+    B0_2 d();
+}
