@@ -10,6 +10,11 @@ public class G_2 {
         this.context = context;
     }
 
+    /** The DrawContext whose canvas this transform acts on. */
+    public Y2.l_2 getContext() {
+        return context;
+    }
+
     /** rotate(degrees, pivot). */
     public void H(float degrees, long pivot) {
         context.J0().a.rotate(degrees, y0.c_2.d(pivot), y0.c_2.e(pivot));

@@ -2,5 +2,5 @@
 // nothing, so a painter is carried only.
 package C0;
 
-public abstract class c_2 {
+public abstract class c_2 implements painter.ImagePainter {
 }

@@ -20,4 +20,11 @@ public final class d_2 {
         float y = Math.max(-maxY, Math.min(maxY, i1.p_2.c(this.tracked)));
         return P6.o.n(x, y);
     }
+
+    /** Adds a move of (dx, dy) pixels over durationMillis: the tracked velocity becomes that move per second. */
+    public void a(float dx, float dy, long durationMillis) {
+        if (durationMillis > 0) {
+            this.tracked = P6.o.n(dx * 1000f / durationMillis, dy * 1000f / durationMillis);
+        }
+    }
 }

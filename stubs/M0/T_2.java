@@ -15,4 +15,16 @@ public class T_2 {
     public void j(U_2 placeable, int x, int y, float zIndex,
             kotlin.jvm.functions.Function1<? super z0.J_2, kotlin.Unit> layerBlock) {
     }
+
+    /** placeRelative(placeable, x, y): nothing to move (no layout engine). */
+    public static void d(T_2 scope, U_2 placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y): the renderer applies no layer, nothing to move. */
+    public static void h(T_2 scope, U_2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer$default(placeable, x, y, layerBlock, mask): the renderer applies no layer, nothing to move. */
+    public static void k(T_2 scope, U_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
 }

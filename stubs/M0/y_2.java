@@ -2,4 +2,6 @@
 package M0;
 
 public class y_2 {
+    /** f: whether the content shows (read by FeatureContentLambda kind 6). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }

@@ -26,4 +26,18 @@ public class g_2 {
     public static void b(j0.f_2 stack, t0.l_2 node) {
         y(node);
     }
+
+    /**
+     * currentValueOf(node, local): the value local has at node's place in the composition, which Compose reads from
+     * node's layout node. That needs y, which fails for a node that is not attached, as all are under the stand-in.
+     */
+    public static Object p(t0.l_2 node, h0.F_2 local) {
+        y(node);
+        return local.getCurrent();
+    }
+
+    /** requireOwner(node) under its obfuscated name z: like y, fails for a node that is not attached (none is here). */
+    public static androidx.compose.ui.platform.AndroidComposeView z(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in alias: P6.h_2 is a merged class of the obfuscated Compose build: l(width, height) is IntSize(width,
+// Stand-in alias: P6.h_2 is a merged class of the obfuscated Compose build (Q()/S(): the Facebook SDK's
+// AppEventDiskStore): l(width, height) is IntSize(width,
 // height) packed in a long (width high), V(intSize) its toSize() (the floats packed the way y0.f_2 reads them),
 // and i(targetState, modifier, animationSpec, label, content) is Crossfade, which the stand-in draws without the
 // fade: content composes for the current target state inside a box; d(icon, onClick, modifier, tint, enabled) is
@@ -6,7 +7,22 @@
 package P6;
 
 public final class h_2 {
+    /** The Facebook SDK's AppEventDiskStore part: the persisted events, kept in memory (no events file here). */
+    private static PersistedEvents store = new PersistedEvents();
+
     private h_2() {
+    }
+
+    /** AppEventDiskStore.readAndClearStore(): the stored events; the store starts empty again. */
+    public static synchronized PersistedEvents Q() {
+        PersistedEvents events = store;
+        store = new PersistedEvents();
+        return events;
+    }
+
+    /** AppEventDiskStore.saveEventsToDisk(events). */
+    public static synchronized void S(PersistedEvents events) {
+        store = events;
     }
 
     /**

@@ -2,4 +2,8 @@
 package R;
 
 public class Q_2 {
+    /** PaddingNode: B start, C top (dp), D rtlAware. */
+    public float B;
+    public float C;
+    public boolean D;
 }

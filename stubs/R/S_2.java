@@ -2,4 +2,7 @@
 package R;
 
 public class S_2 {
+    /** OffsetPxNode: B the offset block (density to a packed IntOffset, i1.i_2), C rtlAware. */
+    public kotlin.jvm.functions.Function1 B;
+    public boolean C;
 }

@@ -2,4 +2,8 @@
 package R;
 
 public class T_2 {
+    /** OffsetNode: B x, C y (dp), F rtlAware. */
+    public float B;
+    public float C;
+    public boolean F;
 }

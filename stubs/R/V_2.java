@@ -2,4 +2,6 @@
 package R;
 
 public class V_2 {
+    /** PaddingValuesModifier node: B the padding values. */
+    public U_2 B;
 }

@@ -11,4 +11,13 @@ public class t_2 extends R.k0_2 implements N0.g_2 {
 
     public t_2() {
     }
+
+    /** BoxWithConstraintsScopeImpl(density, constraints): the scope's density and the incoming constraints. */
+    public M0.f0_2 density;
+    public long constraints;
+
+    public t_2(M0.f0_2 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
 }

@@ -3,4 +3,8 @@
 package U;
 
 public interface O_2 {
+    /** scrollToItem(index) under its obfuscated name a (suspending). The stand-in renderer scrolls no lazy layout: nothing moves. */
+    default Object a(int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,4 +18,9 @@ public class w_2 {
     public static int c(long range) {
         return d(range) - e(range);
     }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long range) {
+        return e(range) == d(range);
+    }
 }

@@ -4,4 +4,7 @@ package Z;
 
 public interface A0_2 {
     B0_2 d();
+
+    /** selectionPaint (the paint of the selection highlight). */
+    android.graphics.Paint v = new android.graphics.Paint();
 }

@@ -2,4 +2,9 @@
 package b1;
 
 public class o {
+    /** OffsetMapping.originalToTransformed(offset) under its obfuscated name c; the identity mapping unless a
+     * transformation overrides it. */
+    public int c(int offset) {
+        return offset;
+    }
 }

@@ -9,6 +9,11 @@ public class k_2 {
         this.a = value;
     }
 
+    /** Compose's IntSize.width: the high half of the packed size. */
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a;

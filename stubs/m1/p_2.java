@@ -16,4 +16,12 @@ public class p_2 {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
+
+    /** The layout coordinates of the popup's parent, set when the parent is positioned (m1.g_2). */
+    public Object parentCoordinates;
+
+    /** canCalculatePosition: true once the parent has been positioned. */
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in alias: n1.a is the obfuscated build's helper class; i and j are Compose ConstraintLayout's
-// VerticalAnchorable.linkTo and HorizontalAnchorable.linkTo with the default margins; k is an outlined three-string concatenation.
+// VerticalAnchorable.linkTo and HorizontalAnchorable.linkTo with the default margins; k is an outlined three-string
+// concatenation; p the outlined start of a five-string message.
 package n1;
 
 public final class a {
@@ -17,5 +18,12 @@ public final class a {
     /** The outlined concatenation of three strings (first + second + third). */
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The outlined start of a five-part message: a StringBuilder holding the five strings in order. */
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first).append(second).append(third).append(fourth).append(fifth);
+        return builder;
     }
 }

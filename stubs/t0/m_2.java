@@ -3,7 +3,7 @@
 package t0;
 
 public interface m_2 extends Modifier, modifiers.Modifier, modifier.Modifier, app.ui.core.Modifier,
-        app.ui.Modifier {
+        app.ui.Modifier, modifier.UiModifier {
     /** then(other) under its obfuscated name. */
     default m_2 c(androidx.compose.ui.Modifier other) {
         return (m_2) then(other);

@@ -20,4 +20,11 @@ public final class l_2 {
     public static t0.m_2 I(androidx.compose.ui.Modifier modifier, N.H0_2 state) {
         return (t0.m_2) androidx.compose.ui.Modifiers.ignored(modifier, "verticalScroll");
     }
+
+    /** findParagraphsByRange(paragraphInfos, range, action): action on each paragraph info (one per paragraph laid out). */
+    public static void w(java.util.List paragraphInfos, long range, kotlin.jvm.functions.Function1 action) {
+        for (Object info : paragraphInfos) {
+            action.invoke(info);
+        }
+    }
 }

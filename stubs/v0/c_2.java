@@ -3,4 +3,8 @@
 package v0;
 
 public interface c_2 {
+    /** acceptDragAndDropTransfer(startEvent) under its obfuscated name t0: no drag-and-drop target is attached here, so none accepts. */
+    default boolean t0(app.checkout2.N0_2 startEvent) {
+        return false;
+    }
 }

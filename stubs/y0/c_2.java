@@ -11,6 +11,14 @@ public class c_2 {
         this.a = value;
     }
 
+    /** Compose's Offset(x, y), boxed. */
+    public c_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    /** Compose's Offset.Unspecified (NaN, NaN), boxed. */
+    public static final c_2 Unspecified = new c_2(pack(Float.NaN, Float.NaN));
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

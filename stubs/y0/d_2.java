@@ -19,6 +19,23 @@ public class d_2 {
         return c - a;
     }
 
+    /** Rect.left, .top, .right, .bottom under their real names (Kotlin reads them as properties). */
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     public float b() {
         return d - b;
     }

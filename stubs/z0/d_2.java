@@ -2,4 +2,8 @@
 package z0;
 
 public class d_2 {
+    /** nativeCanvas: the android.graphics.Canvas a Compose canvas wraps. */
+    public static android.graphics.Canvas a(q_2 canvas) {
+        return canvas.a;
+    }
 }

@@ -8,7 +8,7 @@ import domain.RtuManager;
 
 import install.AppInstallIdHolder;
 
-import productlist.BaseProductListLoader;
+import loginflow.LoginViewModel;
 
 import reviews.ReviewHistoryRecorder;
 
@@ -16,7 +16,7 @@ import reviews.ReviewHistoryRecorder;
  * Adds nothing to BaseProductListLoader. It only passes the six collaborators to the base
  * constructor unchanged.
  */
-public final class ProductListLoader extends BaseProductListLoader {
+public final class ProductListLoader extends LoginViewModel {
     public ProductListLoader(ReviewHistoryRecorder reviewHistoryRecorder, AppInstallIdHolder appInstallIdHolder, ProductHelper productHelper, PaymentCardPayloadBuilder paymentCardPayloadBuilder, AnalyticsTracker analyticsTracker, RtuManager rtuManager) {
         super(reviewHistoryRecorder, appInstallIdHolder, productHelper, paymentCardPayloadBuilder, analyticsTracker, rtuManager);
     }

@@ -24,7 +24,7 @@ import reducer.TypeFilter;
  * where a failed login or an unverified user goes back to Init and a successful one ends in
  * LoginSuccessful, which LoginStateObserver turns into navigation by the route's LoginMode.
  */
-public final class LoginViewModel extends BaseViewModel {
+public class LoginViewModel extends BaseViewModel {
 
     public final CartMapper store;
 
@@ -47,6 +47,14 @@ public final class LoginViewModel extends BaseViewModel {
         Map definitions = MapsKt.Z(stateMachineBuilder.stateDefinitions);
         List listeners = CollectionsKt.r1(stateMachineBuilder.onTransitionListeners);
         store = new CartMapper(new Graph(initialState, definitions, listeners));
+    }
+
+    /**
+     * The first commit's login.ProductListLoader (this view model under the name LoginFragment resolves) hands
+     * six collaborators here; only the analytics tracker has a body, so the others are not kept.
+     */
+    public LoginViewModel(reviews.ReviewHistoryRecorder reviewHistoryRecorder, install.AppInstallIdHolder appInstallIdHolder, domain.ProductHelper productHelper, domain.PaymentCardPayloadBuilder paymentCardPayloadBuilder, AnalyticsTracker analyticsTracker, domain.RtuManager rtuManager) {
+        this(analyticsTracker);
     }
 
     @Override

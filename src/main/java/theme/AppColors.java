@@ -32,4 +32,27 @@ public interface AppColors {
 
     /** The main text colour, as Kotlin callers read it from the instance the colours local hands out. */
     long getTextPrimary();
+
+    /** Borders and outlined text (the divider colour). */
+    long outline = ColorScheme.borderColor;
+    /** Background of the first status badge (the brand colour) and of the second (the neutral grey). */
+    long primaryBadge = ColorScheme.primaryColor;
+    long secondaryBadge = ColorScheme.neutral;
+
+    /** surface, outline, text and link, as Kotlin callers read them from the instance the colours local hands out. */
+    default long getSurface() {
+        return ColorScheme.surface;
+    }
+
+    default long getOutline() {
+        return outline;
+    }
+
+    default long getText() {
+        return ColorScheme.textColor;
+    }
+
+    default long getLink() {
+        return ColorScheme.linkColor;
+    }
 }

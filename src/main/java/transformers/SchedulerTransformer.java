@@ -62,6 +62,11 @@ public final class SchedulerTransformer implements SingleTransformer, Completabl
         return apply(upstream);
     }
 
+    /** apply on a Completable under the name MultiActionLambda uses. */
+    public final Completable andThen(Completable upstream) {
+        return apply(upstream);
+    }
+
     public final Observable p(Observable upstream) {
         return apply(upstream);
     }

@@ -7,4 +7,14 @@ public interface O0_2 extends app.compose2.N_2 {
     default boolean b() {
         return isVisible();
     }
+
+    /** The sheet's anchored drag state; the stand-in sheets accept every value. */
+    default androidx.compose.foundation.gestures.AnchoredDraggableState getAnchoredDraggableState() {
+        return new androidx.compose.foundation.gestures.AnchoredDraggableState(null);
+    }
+
+    /** partialExpand: the stand-in sheet has no partial position, so it shows. */
+    default Object partialExpand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return show(continuation);
+    }
 }

@@ -13,4 +13,14 @@ public class f1_2 {
         this.i = ComposeRuntime.mutableStateOf(Float.valueOf(start));
         this.j = ComposeRuntime.mutableStateOf(Float.valueOf(end));
     }
+
+    /** Called when a drag of either thumb ends (material3's onValueChangeFinished); null when none is set. */
+    public kotlin.jvm.functions.Function0 onValueChangeFinished;
+
+    /** The end of a thumb drag (the thumb is given as the second argument): tells onValueChangeFinished. */
+    public static void a(f1_2 state, Object thumb) {
+        if (state.onValueChangeFinished != null) {
+            state.onValueChangeFinished.invoke();
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.material3;
 
 public class n {
+    /** The modal bottom sheet's semantics block (isTraversalGroup); the stand-in renderer reads no semantics. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> c = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CompositionImpl {
+public final class CompositionImpl implements ControlledComposition {
     /** Receives each finished node tree. */
     public interface Host {
         void onComposed(LayoutNode root);
@@ -63,6 +63,12 @@ public final class CompositionImpl {
 
     public boolean hasContent() {
         return content != null;
+    }
+
+    /** A written value: the stand-in does not track which parts read it, so the whole content runs again. */
+    @Override
+    public void recordWriteOf(Object value) {
+        invalidate();
     }
 
     /** Schedules a pass on the looper (state changes call this). */

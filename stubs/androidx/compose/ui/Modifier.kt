@@ -28,7 +28,8 @@ interface Modifier {
 
     /** Modifier.Companion: the empty modifier (t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion are its names). */
     companion object Companion : ModifierElement(), t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion,
-        modifiers.ModifierCompanion, modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.ModifierCompanion {
+        modifiers.ModifierCompanion, modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.ModifierCompanion,
+        modifier.EmptyModifier {
         /** The name Kotlin callers written against the Java form use (Modifier). */
         val INSTANCE: Modifier get() = this
 

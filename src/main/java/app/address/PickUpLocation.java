@@ -40,6 +40,26 @@ public final class PickUpLocation {
         this.daysToPickUp = daysToPickUp;
     }
 
+    /** region under the name MultiActionLambda's guest checkout reads (pickUp.regionName). */
+    public final String getRegionName() {
+        return this.region;
+    }
+
+    /** city under the name MultiActionLambda's guest checkout reads (pickUp.cityName). */
+    public final String getCityName() {
+        return this.city;
+    }
+
+    /** street under the name MultiActionLambda's guest checkout reads (pickUp.address). */
+    public final String getAddress() {
+        return this.street;
+    }
+
+    /** The location's code, which the cart takes as the pick-up location id (pickUp.id). */
+    public final String getId() {
+        return this.code;
+    }
+
     /**
      * Parts are joined in the order name, city, region, street, and any part for which t_2.Y is
      * true is skipped. The ", " separator goes only between parts that are present. For example,

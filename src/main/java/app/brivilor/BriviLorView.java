@@ -3,6 +3,7 @@ package app.brivilor;
 import indicators.LoadingIndicator;
 
 import app.spinwheel.BriviLorViewLambda;
+import app.ui.checkout.ComposableLambdaHolder;
 import errorviews.ErrorViews;
 import app.ui.tutorial.TutorialUtils;
 
@@ -76,7 +77,7 @@ public abstract class BriviLorView {
         // recomposing.
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.updateBlock = new BriviLorViewRestart(state, briviLorViewLambda, changed);
+            recomposeScopeU.updateBlock = new ComposableLambdaHolder(changed, 16, state, briviLorViewLambda, modifier);
         }
     }
 }

@@ -33,6 +33,11 @@ public final class UserSessionManager {
         return (AppUser) this.userPrefs.getCurrentUser();
     }
 
+    /** getUser() under the name MultiActionLambda calls (userStore.currentUser()). */
+    public final AppUser currentUser() {
+        return getUser();
+    }
+
     /**
      * A null user fails the check before anything is written to the session manager.
      */

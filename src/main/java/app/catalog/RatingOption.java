@@ -10,7 +10,7 @@ import java.util.List;
 public final class RatingOption {
     public final String id;
     public final String code;
-    public final List options;
+    public final List<kotlin.Pair<String, String>> options;
 
     public RatingOption(String id, String code, List options) {
         this.id = id;
@@ -26,7 +26,7 @@ public final class RatingOption {
         return this.code;
     }
 
-    public final List getOptions() {
+    public final List<kotlin.Pair<String, String>> getOptions() {
         return this.options;
     }
 

@@ -61,6 +61,7 @@ import z0.H_2;
 import app.accountsettings.ui.ProductPanelContent;
 import app.signup.form.LazyColumnContent;
 import app.spinwheel.SpinWheelLambda;
+import app.ui.compose.ComposableLambda;
 import app.ui.compose5.AppUiUtils;
 import kotlin.jvm.functions.Function4;
 
@@ -165,7 +166,7 @@ public abstract class ContactScreens {
         }
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContactInfoHeaderRestart(primaryText, secondaryText, spinWheelLambda, modifier, changed);
+            recomposeScope.d = new ComposableLambda(primaryText, secondaryText, spinWheelLambda, modifier, changed, 20);
         }
     }
 

@@ -18,6 +18,11 @@ public final class SubmitContactUsFormMutation implements B3.s_2 {
         this.input = input;
     }
 
+    /** The same mutation from a supplied value under its readable name (PresentValue). */
+    public SubmitContactUsFormMutation(app.graphql.context.PresentValue input) {
+        this(new B3.y_2(input.value));
+    }
+
     // Adapter for the response data
     @Override
     public final B3.u a() {

@@ -2,12 +2,12 @@ package app.notify;
 
 import android.content.Context;
 
-import animation.AnimatedValue;
-import annotations.AnnotationSet;
-import annotations.HasAnnotations;
+import androidx.compose.animation.core.Animatable;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import callbacks.Callback;
-import canvas.DrawingContext;
-import colors.ColorOps;
+import Y2.l_2;
+import androidx.compose.ui.graphics.Color;
 import com.google.android.gms.common.internal.Preconditions;
 import com.microsoft.clarity.models.display.common.Flattenable;
 import com.microsoft.clarity.models.display.common.Point;
@@ -32,13 +32,13 @@ import com.microsoft.clarity.models.display.paints.shaders.Shader;
 import com.microsoft.clarity.models.display.paints.shaders.SweepGradientShader;
 import com.microsoft.clarity.models.telemetry.ErrorType;
 import common.ErrorReporter;
-import common.StringHelper;
+import app.util.StringHelper;
 import composition.CompositionState;
-import constants.ClassLiteral;
-import drawing.DrawFunctions;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import drawing.ComposeExtras;
 import errors.ParseException;
-import geometry.SizeUtils;
-import graphics.GraphicsScope;
+import y0.f_2;
+import B0.d_2;
 import holders.ValueHolder;
 import lists.ListHelper;
 import logging.LogSink;
@@ -48,12 +48,12 @@ import measurement.ServiceManager;
 import measurement.ServiceProvider;
 import measurement.Store;
 import measurement.Utilities;
-import names.ClassIdentifier;
-import names.SimpleName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import parsing.ByteReader;
 import parsing.Handler;
 import radius.RippleRadius;
-import receivers.TypedReceiver;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
 import kotlin.reflect.KClass;
 import ripple.LayerState;
 import runtime.Checks;
@@ -61,12 +61,12 @@ import runtime.ClassLookup;
 import runtime.TypeResolver;
 import scope.TaskScope;
 import skia.RuntimeEffectData;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 import time.TimeSource;
-import types.TypeRef;
-import visitors.ArgumentVisitor;
-import visitors.ArrayArgumentVisitor;
-import app.ui.wrappers.WrappedDelegate;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import A2.G_2;
 
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
@@ -81,7 +81,7 @@ import java.util.Set;
  * to its own type, so calling it on a holder of another kind throws ClassCastException.
  */
 public abstract class TaggedHolder
-        implements HasAnnotations, Callback, ArrayArgumentVisitor, Handler, ServiceProvider, TypedReceiver {
+        implements Annotated, Callback, AnnotationArrayArgumentVisitor, Handler, ServiceProvider, ReceiverValue {
 
     public final int kind;
     // what this holds depends on kind
@@ -112,7 +112,7 @@ public abstract class TaggedHolder
     /**
      * A null set is rejected with IllegalArgumentException naming the "annotations" parameter.
      */
-    public TaggedHolder(AnnotationSet annotations) {
+    public TaggedHolder(Annotations annotations) {
         kind = 2;
         if (annotations == null) {
             throwNotNullError(0);
@@ -123,7 +123,7 @@ public abstract class TaggedHolder
         payload = annotations;
     }
 
-    public TaggedHolder(TypeRef receiverType) {
+    public TaggedHolder(KotlinType receiverType) {
         kind = 9;
         if (receiverType == null) {
             throwNotNullTypeError(0);
@@ -135,7 +135,7 @@ public abstract class TaggedHolder
     /**
      * Kind 4 builds its own LayerState, which drawWithShadow later reads for bounded and alpha.
      */
-    public TaggedHolder(boolean bounded, StateHolder state) {
+    public TaggedHolder(boolean bounded, State state) {
         kind = 4;
         payload = new LayerState(bounded, state);
     }
@@ -292,23 +292,23 @@ public abstract class TaggedHolder
      * Non-string values are ignored; payload must be the string list.
      */
     @Override
-    public void addString(Object any) {
+    public void visit(Object any) {
         if (any instanceof String) {
             ((ArrayList<String>) payload).add((String) any);
         }
     }
 
     @Override
-    public ArgumentVisitor getSerializer(ClassIdentifier classId) {
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
         return null;
     }
 
     @Override
-    public void setOptions(ClassIdentifier classId, SimpleName name) {
+    public void visitEnum(ClassId classId, Name name) {
     }
 
     @Override
-    public void onEvent(ClassLiteral literal) {
+    public void visitClassLiteral(ClassLiteralValue literal) {
     }
 
     /**
@@ -495,7 +495,7 @@ public abstract class TaggedHolder
             inputStream.skip(payloadSize);
             if (!optional) {
                 reporter.report(
-                        new ParseException("Unknown flattenable class " + expectedClass.getName(), "Flattenable", this.getClass().getName()),
+                        new ParseException("Unknown flattenable class " + expectedClass.getQualifiedName(), "Flattenable", this.getClass().getName()),
                         ErrorType.Parsing
                 );
             }
@@ -598,33 +598,33 @@ public abstract class TaggedHolder
      * Draws a filled circle tinted with the holder's animated alpha. A NaN shadowRadius means the
      * radius is derived from the size and bounded; any other value is converted to pixels.
      */
-    public void drawWithShadow(GraphicsScope graphics, float shadowRadius, long shadowColor) {
+    public void drawWithShadow(d_2 graphics, float shadowRadius, long shadowColor) {
         LayerState holder = (LayerState) payload;
         boolean bounded = holder.bounded;
 
         float radius = Float.isNaN(shadowRadius)
-                ? RippleRadius.calculate(graphics, bounded, graphics.getSize())
-                : graphics.toPx(shadowRadius);
+                ? RippleRadius.calculate(graphics, bounded, graphics.c())
+                : graphics.t(shadowRadius);
 
         // The animated value must hold a Number.
-        float alpha = ((Number) ((AnimatedValue) holder.alpha).getValue()).floatValue();
+        float alpha = ((Number) ((Animatable) holder.alpha).getValue()).floatValue();
 
         // Zero or negative alpha draws nothing.
         if (alpha > 0.0f) {
-            long tintedColor = ColorOps.copyWithAlpha(alpha, shadowColor);
+            long tintedColor = Color.copy(alpha, shadowColor);
             if (bounded) {
-                float width = SizeUtils.getWidth(graphics.getSize());
-                float height = SizeUtils.getHeight(graphics.getSize());
-                DrawingContext renderer = graphics.drawParams.context;
-                long previousSize = renderer.getSize();
+                float width = f_2.d(graphics.c());
+                float height = f_2.b(graphics.c());
+                l_2 renderer = graphics.z();
+                long previousSize = renderer.L0();
 
                 // Saving before the clip lets restore remove it. The size is put back afterwards
                 // so later drawing sees the original.
-                renderer.getTransform().save();
-                ((DrawingContext) ((WrappedDelegate) renderer.owner).delegate)
-                        .getTransform()
+                renderer.J0().save();
+                ((l_2) ((G_2) renderer.b).getContext())
+                        .J0()
                         .clipRect(0.0f, 0.0f, width, height, 1);
-                DrawFunctions.drawCircle(
+                ComposeExtras.drawCircle(
                         graphics,
                         tintedColor,
                         radius,
@@ -632,10 +632,10 @@ public abstract class TaggedHolder
                         null,
                         124);
 
-                renderer.getTransform().restore();
-                renderer.setSize(previousSize);
+                renderer.J0().restore();
+                renderer.T0(previousSize);
             } else {
-                DrawFunctions.drawCircle(graphics, tintedColor, radius, 0L, null, 124);
+                ComposeExtras.drawCircle(graphics, tintedColor, radius, 0L, null, 124);
             }
         }
     }
@@ -666,8 +666,8 @@ public abstract class TaggedHolder
      * A null payload raises IllegalStateException reporting a null return.
      */
     @Override
-    public AnnotationSet getHandle() {
-        AnnotationSet handle = (AnnotationSet) payload;
+    public Annotations getAnnotations() {
+        Annotations handle = (Annotations) payload;
         if (handle == null) {
             throwNotNullError(1);
             throw null;
@@ -709,8 +709,8 @@ public abstract class TaggedHolder
      * A null payload raises IllegalStateException naming getType.
      */
     @Override
-    public TypeRef getType() {
-        TypeRef type = (TypeRef) payload;
+    public KotlinType getType() {
+        KotlinType type = (KotlinType) payload;
         if (type == null) {
             throwNotNullTypeError(1);
             throw null;
@@ -747,7 +747,7 @@ public abstract class TaggedHolder
      * commit resends earlier entries.
      */
     @Override
-    public void commit() {
+    public void visitEnd() {
         ArrayList<String> list = (ArrayList<String>) payload;
         String[] tags = list.toArray(new String[0]);
         addAll(tags);

@@ -43,6 +43,7 @@ import t0.m_2;
 import z0.H_2;
 
 
+import app.ui.checkout.ComposableLambdaHolder;
 import app.util2.AppUtils;
 
 import app.ui.tutorial.TutorialUtils;
@@ -120,7 +121,7 @@ public abstract class SummaryHelper {
         g0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart gets the caller's original changed flags, not the computed dirty flags.
-            recomposeScope.d = new ButtonRowRestart(changed, onPrimaryClick, onSecondaryClick, usedModifier);
+            recomposeScope.d = new ComposableLambdaHolder(changed, 17, onPrimaryClick, onSecondaryClick, usedModifier);
         }
     }
 

@@ -208,6 +208,7 @@ import app.giftwrap.ui.GiftWrapSheetContent;
 
 import app.compose.GiftWrappingPromotion;
 
+import app.ui.checkout.ComposableLambdaHolder;
 
 import units.DpValue;
 
@@ -908,7 +909,7 @@ public final class AppUtils {
         CommonUtils.PromotionGifts(gifts, PromotionType.SUMMER_PROMOTION, topPadding, composer, 440);
         RecomposeScope scope = StringUtils.endLayoutScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new CartPromotionTierRestart(changed, cartPromotionTier, gifts, modifier);
+            scope.updateBlock = new ComposableLambdaHolder(changed, 0, cartPromotionTier, gifts, modifier);
         }
     }
 

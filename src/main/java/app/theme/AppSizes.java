@@ -6,4 +6,9 @@ package app.theme;
  */
 public class AppSizes {
     public static final long bodyFontSize = SpacingSizes.spacing17;
+
+    /** The body text's size, as Kotlin callers read it from the instance (body). */
+    public long getBody() {
+        return bodyFontSize;
+    }
 }

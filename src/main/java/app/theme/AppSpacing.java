@@ -269,4 +269,21 @@ public final class AppSpacing extends jc.c_2 {
         StringConcat.appendAll(builder, s26, ", padding80Dp=", s27, ", height64Dp=");
         return StringUtils.finish(builder, s28, ")");
     }
+
+    /** spacingSmall, spacingMedium, spacingLarge and elevation under the names part of the code reads (Kotlin properties). */
+    public float getSpacingSmall() {
+        return small;
+    }
+
+    public float getSpacingMedium() {
+        return medium;
+    }
+
+    public float getSpacingLarge() {
+        return large;
+    }
+
+    public float getElevation() {
+        return padding4Dp;
+    }
 }

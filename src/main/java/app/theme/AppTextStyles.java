@@ -245,4 +245,13 @@ public final class AppTextStyles implements theme.AppTypography, jc.d_2, d_2 {
     public TextStyle getLabel() {
         return subheading2;
     }
+
+    /** The link and bold body styles, as Kotlin screens read them. */
+    public TextStyle getLink() {
+        return link;
+    }
+
+    public TextStyle getBodyBold() {
+        return bodyBold;
+    }
 }

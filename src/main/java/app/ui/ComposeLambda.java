@@ -198,7 +198,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     internalState.setValue(transformedValue);
                     h0.T_2 externalState = (h0.T_2) callback;
                     boolean unchanged = Intrinsics.areEqual((String) externalState.getValue(), transformedValue.a_2.a);
-                    V0.e_2 editableTextState = transformedValue.a_2;
+                    androidx.compose.ui.text.AnnotatedString editableTextState = transformedValue.a_2;
                     externalState.setValue(editableTextState.a);
                     // onTextChanged fires only when the text itself changed, not for
                     // selection-only updates.
@@ -314,7 +314,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     Function0<Boolean> isRefreshing = (Function0<Boolean>) callback;
                     // The follow-up is attached to the launched job, which is why the job
                     // reference is kept.
-                    updateJob6.L(new androidx.compose.material3.i0_2(pullState, isRefreshing, 1));
+                    updateJob6.invokeOnCompletion(new androidx.compose.material3.i0_2(pullState, isRefreshing, 1));
                     return Unit.INSTANCE;
                 }
                 case 13: {

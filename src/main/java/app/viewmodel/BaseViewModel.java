@@ -121,6 +121,16 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
      */
     public abstract StateMachine getStateMachine();
 
+    /** getDisposables() under the name MultiActionLambda calls (viewModel.disposables()). */
+    public final CompositeDisposable disposables() {
+        return getDisposables();
+    }
+
+    /** createTransformer() under the name MultiActionLambda calls before chaining its request (ensureReady().andThen). */
+    public final SchedulerTransformer ensureReady() {
+        return createTransformer();
+    }
+
     public final SchedulerTransformer createTransformer() {
         return new SchedulerTransformer(this.schedulersService, 16);
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 
-public class LayoutScopes implements R.WeightScope, R.BoxWithConstraintsScope, layout.WeightScope, app.layout.WeightScope {
+public class LayoutScopes implements R.WeightScope, R.BoxWithConstraintsScope, layout.WeightScope, app.layout.WeightScope, layout.RowItemScope {
     /** The one scope instance (RowScopeInstance, ColumnScopeInstance and BoxScopeInstance keep no state). */
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

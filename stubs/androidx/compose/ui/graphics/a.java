@@ -3,6 +3,12 @@
 package androidx.compose.ui.graphics;
 
 public class a {
+    /** graphicsLayer(modifier, block): the layer's values are set by the block; hands on to GraphicsSourceApi.graphicsLayer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static t0.m_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (t0.m_2) GraphicsSourceApi.graphicsLayer(modifier, block);
+    }
+
     /**
      * graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, shape, clip, mask): a set mask bit (bits 0-3 for
      * the four floats, 0x800 for the shape) means the parameter takes its default.

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class LayoutPolicy implements MeasurePolicy, M0.K_2, M0.MeasurePolicy, measure.MeasurePolicy,
-        layout.MeasurePolicy, layoutnode.MeasurePolicy, app.ui.measure.MeasurePolicy, app.measure.MeasurePolicy {
+        layout.MeasurePolicy, layoutnode.MeasurePolicy, app.ui.measure.MeasurePolicy, app.measure.MeasurePolicy, measure.MeasureRule {
     public static final LayoutPolicy BOX = new LayoutPolicy("box");
     public static final LayoutPolicy ROW = new LayoutPolicy("row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("column");

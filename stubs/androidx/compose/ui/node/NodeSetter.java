@@ -4,7 +4,7 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings("rawtypes")
-public final class NodeSetter implements O0.i_2, app.lambdas.NodeUpdate, O0.SetBlock, app.lambdas.SetBlock, node.CompositeKeySetter {
+public final class NodeSetter implements O0.i_2, app.lambdas.NodeUpdate, O0.SetBlock, app.lambdas.SetBlock, node.CompositeKeySetter, node.NodeSetter {
     public final String what;
 
     public NodeSetter(String what) {

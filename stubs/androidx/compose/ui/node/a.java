@@ -20,4 +20,6 @@ public class a {
     public Object n() {
         return null;
     }
+    /** The owner (the AndroidComposeView) this node is attached to, null while detached. */
+    public androidx.compose.ui.platform.AndroidComposeView w;
 }

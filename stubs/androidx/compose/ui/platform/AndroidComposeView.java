@@ -13,4 +13,11 @@ public class AndroidComposeView extends android.widget.FrameLayout {
     public ViewGroup getAndroidViewsHandler$ui_release() {
         return this;
     }
+
+    /** The drag-and-drop manager of this owner (androidx.compose.ui.platform.h0_2). */
+    private final h0_2 dragAndDropManager = new h0_2();
+
+    public h0_2 getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

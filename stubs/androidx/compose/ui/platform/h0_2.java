@@ -2,4 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class h0_2 {
+    /** AndroidDragAndDropManager: b the drag-and-drop nodes interested in the drag now going on. */
+    public final java.util.Set<Object> b = new java.util.LinkedHashSet<>();
 }

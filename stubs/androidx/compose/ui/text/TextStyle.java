@@ -6,7 +6,7 @@
 // 16 textDirection, 17 lineHeight.
 package androidx.compose.ui.text;
 
-public class TextStyle implements app.text.TextStyle {
+public class TextStyle implements app.text.TextStyle, text.TextAppearance {
     public static final long UNSPECIFIED = androidx.compose.ui.graphics.Color.Unspecified;
 
     public final long color;

@@ -45,7 +45,7 @@ import com.app.ui.models.product.AppBundleProduct;
 
 import v2.HashHelper;
 
-import androidx.compose.foundation.text.selection.SelectionMagnifierCenter;
+import app.cart.screen.ActionDispatcher;
 
 import h0.F0_2;
 import h0.G0_2;
@@ -379,7 +379,7 @@ public final class ComposeLambda extends o implements yd.o {
                 composer9.s(false);
                 T_2 sizeState = (T_2) rememberedSize;
                 b0.F_2 manager = (b0.F_2) target;
-                SelectionMagnifierCenter centerProvider = new SelectionMagnifierCenter(manager, sizeState);
+                ActionDispatcher centerProvider = new ActionDispatcher(9, manager, sizeState);
                 composer9.S(-753410549);
                 // The callback is rebuilt whenever sizeState or density changes. Both g() calls
                 // run every time because of the bitwise |.

@@ -1,5 +1,6 @@
 package app.auth.passwordreset;
 
+import app.ui.compose.ComposeSwitchLambda;
 import com.app.features.auth.reset.ResetPasswordState;
 
 import com.app.features.auth.reset.ResetPasswordForms;
@@ -61,10 +62,7 @@ public abstract class ResetPasswordScreenKt {
         if (scope != null) {
             // Captures the original changed value, not dirty, so a restart starts from the same
             // inputs.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                ResetPasswordScreen(state, onSubmit, modifier, (o) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeSwitchLambda(changed, 7, state, onSubmit, modifier);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.cart.screen
 
 import android.content.Context
@@ -5,15 +7,15 @@ import android.view.View
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.O0_2 as SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.f1_2
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.IdentityArraySet
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.IntSize
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
+import y0.c_2 as Offset
+import i1.k_2 as IntSize
+import app.cart.screen.preferenceDataStoreName
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -26,7 +28,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import capture.FrameCapturer
-import categories.CategorySelectedHandler
+import app.categories.listeners.OnSubCategoryClick as CategorySelectedHandler
 import categories.OwnerReference
 import com.app.ui.models.AppBanner
 import com.app.ui.models.AppBrandOffer
@@ -43,13 +45,13 @@ import com.microsoft.clarity.workers.ReportMetricsWorker
 import com.microsoft.clarity.workers.UpdateClarityCachedConfigsWorker
 import com.mk.magentocore.OfferType
 import com.dalderel.categoriesUI.CategoriesFragment
-import com.dalderel.categoriesUI.CategoriesViewModel
+import com.dalderel.categoriesUI.CategoryListPresenter as CategoriesViewModel
 import common.JsonSupport
 import common.Logger
 import content.ContentItem
 import details.BrandClickHandler
 import errors.RetryLimitException
-import events.UiEvent
+import app.cart.navigation.HomeEventNoOp as UiEvent
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor
@@ -57,7 +59,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.computeNewDefaultTypeQualifiers
+import app.cart.screen.computeNewDefaultTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage
@@ -68,7 +70,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import listing.OfferLinkHandler
 import listing.SelectionHandler
-import menu.CategoryClickHandler
+import categories.CategoryHandler as CategoryClickHandler
 import navigation.Destination
 import navigation.NavigationHost
 import org.koin.android.ext.android.getKoinScope
@@ -108,13 +110,13 @@ class ActionDispatcher(
                 // Kinds 0 and 1 differ only in passing the previous or the next quantity to the
                 // handler.
                 val product: BaseProduct = argument as CartProduct
-                val quantity = product.previousQuantity
+                val quantity = product.getPreviousQuantity()
                 (target as CartProductActionHandler).invoke(product, quantity)
                 Unit
             }
             1 -> {
                 val product: BaseProduct = argument as CartProduct
-                val quantity = product.nextQuantity
+                val quantity = product.getNextQuantity()
                 (target as CartProductActionHandler).invoke(product, quantity)
                 Unit
             }
@@ -181,8 +183,8 @@ class ActionDispatcher(
                     if (text == null || text.text.isEmpty()) return@run Offset.Unspecified
                     val rawTextOffset = when (manager.draggingHandle) {
                         null -> return@run Offset.Unspecified
-                        Handle.Cursor, Handle.SelectionStart -> manager.value.selection.start
-                        Handle.SelectionEnd -> manager.value.selection.end
+                        Handle.Cursor, Handle.SelectionStart -> (manager.value.selection shr 32).toInt()
+                        Handle.SelectionEnd -> (manager.value.selection and 0xffffffffL).toInt()
                     }
                     val layoutResult = manager.state?.layoutResult ?: return@run Offset.Unspecified
                     val transformedText = manager.state?.textDelegate?.text ?: return@run Offset.Unspecified
@@ -190,7 +192,7 @@ class ActionDispatcher(
                     // transformed length keeps getLineForOffset in range.
                     val textOffset = manager.offsetMapping.originalToTransformed(rawTextOffset)
                         .coerceIn(0, transformedText.text.length)
-                    val dragX = layoutResult.translateDecorationToInnerCoordinates(dragPosition).x
+                    val dragX = Offset.d(layoutResult.translateDecorationToInnerCoordinates(dragPosition.a))
                     val innerResult = layoutResult.value
                     val line = innerResult.getLineForOffset(textOffset)
                     val lineStart = innerResult.getLineLeft(line)
@@ -273,7 +275,7 @@ class ActionDispatcher(
             }
             20 -> {
                 val applicationContext = target as Context
-                applicationContext.preferencesDataStoreFile((argument as PreferenceDataStoreSingletonDelegate).name)
+                applicationContext.preferencesDataStoreFile(preferenceDataStoreName(argument!!))
             }
             21 -> {
                 (target as SelectionHandler).invoke(argument as ContentItem)

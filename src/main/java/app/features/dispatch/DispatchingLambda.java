@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
-import Ae.i_2;
-import Ae.k_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 import kotlin.jvm.functions.Function0;
 
 import app.giftcard.GiftCardBalanceLazy;
@@ -15,36 +15,36 @@ import app.giftcard.GiftCardBalanceViewModel;
 import app.giftcard.GiftCardFragmentAction;
 import app.giftcard.GiftCardViewModel;
 
-import app.accountedit.ActionCallback;
-import app.addressbook.ShippingAddressActions;
+import editcallbacks.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.addresses.ui.AddressesFragmentLambda;
-import app.addresses.ShippingAddressCallback;
-import app.callbacks.ToggleChangeCallback;
+import kotlin.jvm.functions.Function2;
+import app.reflect.ReflectInternals;
 import guestcheckout.GuestCheckoutClickAction;
 import guestcheckout.GuestCheckoutViewModel;
-import app.home.HomeFragmentBinding;
+import app.home.actions.HomeFragmentAction;
 import login.LoginArgsLambda;
-import login.ProductListLoader;
+import loginflow.LoginViewModel;
 import app.main.MainActivityDeferred;
 import memorygame.MemoryGameFragmentLambda;
 import memorygame.MemoryGameViewModel;
 import storelocator.StoreLocatorActions;
 import app.toggles.ToggleEntry;
 
-import C.C1_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-import Ee.c0_2;
-import Ee.x;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import kotlin.reflect.KTypeProjection;
 
-import Jd.D_2;
-import Jd.F_2;
-import Jd.l0_2;
-import Jd.m0_2;
-import Jd.n0_2;
-import Jd.q0_2;
-import Jd.x0_2;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 
 import M0.S_2;
 
@@ -80,7 +80,7 @@ import com.eldelio.bootstrapservicedebugimpl.service.firestore.FirestoreClientSe
 import h0.F0_2;
 import h0.T_2;
 
-import ie.Q_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,8 +125,8 @@ public final class DispatchingLambda extends o implements yd.a {
             case 0: {
                 // The view-model store comes from the captured owner, while extras and scope come
                 // from the receiving fragment. No qualifier is passed.
-                AccountSettingsFragmentLambda dispatchEntry = (AccountSettingsFragmentLambda) capturedArg;
-                ViewModelStore viewModelStore = dispatchEntry.owner.getViewModelStore();
+                AccountSettingsClickLambda dispatchEntry = (AccountSettingsClickLambda) capturedArg;
+                ViewModelStore viewModelStore = ((Fragment) dispatchEntry.invoke()).getViewModelStore();
                 AccountSettingsFragment context = (AccountSettingsFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -141,7 +141,7 @@ public final class DispatchingLambda extends o implements yd.a {
                 // The negated value is sent to the callback. The entry itself is left unchanged,
                 // so its flag only changes if the callback replaces it.
                 Boolean newEnabled = !entry.enabled;
-                ((ToggleChangeCallback) receiver).invoke(entry.id, newEnabled);
+                ((Function2) receiver).invoke(entry.id, newEnabled);
                 return v_2.a;
             }
             case 2: {
@@ -163,13 +163,13 @@ public final class DispatchingLambda extends o implements yd.a {
                 return v_2.a;
             }
             case 4: {
-                C1_2 capture = (C1_2) receiver;
-                k_2 data = (k_2) capture.b;
-                return ((i_2) data.a_2).e.f((Q_2) capturedArg, (ke.f_2) data.b);
+                TypeDeserializer capture = (TypeDeserializer) receiver;
+                DeserializationContext data = ReflectInternals.context(capture);
+                return data.getComponents().getAnnotationAndConstantLoader().loadTypeAnnotations((ProtoBuf.Type) capturedArg, data.getNameResolver());
             }
             case 5: {
                 GiftCardBalanceLazy entry = (GiftCardBalanceLazy) capturedArg;
-                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) entry.invoke()).getViewModelStore();
                 GiftCardBalanceFragment context = (GiftCardBalanceFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -181,7 +181,7 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 6: {
                 GiftCardFragmentAction entry = (GiftCardFragmentAction) capturedArg;
-                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) entry.invoke()).getViewModelStore();
                 GiftCardCheckBalanceFragment context = (GiftCardCheckBalanceFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -243,18 +243,18 @@ public final class DispatchingLambda extends o implements yd.a {
                 return v_2.a;
             }
             case 13: {
-                Ee.z_2 captured = (Ee.z_2) capturedArg;
-                yd.a lazyAction = (yd.a) captured.c;
+                LazyWrappedType captured = (LazyWrappedType) capturedArg;
+                Function0 lazyAction = ReflectInternals.computation(captured);
                 // The supplier is invoked on every call, and its result must be non-null before
                 // the cast.
-                He.c_2 type = (He.c_2) lazyAction.invoke();
-                ((Fe.f_2) receiver).getClass();
+                kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker type = (kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker) lazyAction.invoke();
+                ((KotlinTypeRefiner) receiver).getClass();
                 m_2.i(type, "type");
-                return (x) type;
+                return (KotlinType) type;
             }
             case 14: {
-                Fe.i_2 scope = (Fe.i_2) receiver;
-                List types = (List) ((kotlin.Lazy) scope.e).getValue();
+                NewCapturedTypeConstructor scope = (NewCapturedTypeConstructor) receiver;
+                List types = scope.getSupertypes();
                 // A null type list is treated as empty, so the result is an empty list rather than
                 // an exception.
                 Iterable iterable = (Iterable) (types == null ? md.x.a : types);
@@ -262,14 +262,14 @@ public final class DispatchingLambda extends o implements yd.a {
                 // The list is presized to the input count since exactly one refined type is added
                 // per element.
                 ArrayList refined = new ArrayList<>(collectionSize);
-                for (c0_2 type : (Iterable<c0_2>) iterable) {
-                    refined.add(type.M0((Fe.f_2) capturedArg));
+                for (KotlinType type : (Iterable<KotlinType>) iterable) {
+                    refined.add(type.refine((KotlinTypeRefiner) capturedArg));
                 }
                 return refined;
             }
             case 15: {
-                HomeFragmentBinding entry = (HomeFragmentBinding) capturedArg;
-                ViewModelStore viewModelStore = entry.owner.getViewModelStore();
+                HomeFragmentAction entry = (HomeFragmentAction) capturedArg;
+                ViewModelStore viewModelStore = ((Fragment) entry.invoke()).getViewModelStore();
                 HomeFragment context = (HomeFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -281,7 +281,7 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 16: {
                 AddressesFragmentLambda captured = (AddressesFragmentLambda) capturedArg;
-                ViewModelStore viewModelStore = captured.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) captured.invoke()).getViewModelStore();
                 AddressesFragment context = (AddressesFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -292,55 +292,55 @@ public final class DispatchingLambda extends o implements yd.a {
                         null);
             }
             case 17: {
-                ShippingAddressCallback callback = (ShippingAddressCallback) receiver;
+                Function1 callback = (Function1) receiver;
                 AppShippingAddress address = (AppShippingAddress) capturedArg;
                 callback.invoke(address);
                 return v_2.a;
             }
             case 18: {
-                ShippingAddressActions actions = (ShippingAddressActions) receiver;
+                Function1 actions = (Function1) receiver;
                 AppShippingAddress address = (AppShippingAddress) capturedArg;
                 actions.invoke(address);
                 return v_2.a;
             }
             case 19: {
-                F_2 reporter = (F_2) receiver;
-                D_2 kotlinClass = reporter.e;
+                KFunctionImpl reporter = (KFunctionImpl) receiver;
+                KDeclarationContainerImpl kotlinClass = reporter.getContainer();
                 kotlinClass.getClass();
                 String name = (String) capturedArg;
-                String signature = reporter.f;
+                String signature = ReflectInternals.signature(reporter);
                 m_2.i(signature, "signature");
                 Iterable functions;
                 // The name "<init>" means constructors, which come from f() rather than a lookup
                 // by name.
                 if (name.equals("<init>")) {
-                    functions = (Collection) md.o.r1((Iterable) kotlinClass.f());
+                    functions = (Collection) md.o.r1((Iterable) kotlinClass.getConstructorDescriptors());
                 } else {
-                    functions = (Iterable) kotlinClass.i(ne.f_2.e(name));
+                    functions = (Iterable) kotlinClass.getFunctions(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name));
                 }
                 Iterable matches = functions;
                 ArrayList matching = new ArrayList<>();
                 for (Object descriptor : matches)
-                    if (m_2.d(x0_2.c((Pd.t_2) descriptor).e(), signature))
+                    if (m_2.d(RuntimeTypeMapper.INSTANCE.mapSignature((kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) descriptor).asString(), signature))
                         matching.add(descriptor);
                 // Zero matches and several matches are both errors. The message lists every
                 // candidate with the requested name, not only the ones whose signature matched.
                 // When there are none, it reads "no members found".
                 if (matching.size() != 1) {
-                    String candidatesText = md.o.U0(matches, "\n", null, null, Jd.b_2.f, 30);
+                    String candidatesText = md.o.U0(matches, "\n", null, null, (kotlin.jvm.functions.Function1<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor, CharSequence>) d -> kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.DEBUG_TEXT.render(d) + " | " + RuntimeTypeMapper.INSTANCE.mapSignature(d).asString(), 30);
                     StringBuilder message = n1.a.p("Function '", name, "' (JVM signature: ", signature,
                             ") not resolved in ");
                     message.append(kotlinClass);
                     message.append(':');
                     message.append(candidatesText.length() == 0 ? " no members found" : "\n".concat(candidatesText));
-                    throw new q0_2(message.toString(), 0);
+                    throw new KotlinReflectionInternalError(message.toString());
                 }
                 // This is reached only when exactly one descriptor matched.
-                return (Pd.t_2) md.o.i1(matching);
+                return (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) md.o.i1(matching);
             }
             case 20: {
-                n0_2 collectionRef = (n0_2) receiver;
-                List arguments = collectionRef.a.E();
+                KTypeImpl collectionRef = (KTypeImpl) receiver;
+                List arguments = collectionRef.getType().getArguments();
                 // No type arguments returns the shared empty list, and the lazy mapping below is
                 // never built.
                 if (arguments.isEmpty()) {
@@ -349,9 +349,9 @@ public final class DispatchingLambda extends o implements yd.a {
                 // This is built once per call and shared by every argument. PUBLICATION mode
                 // allows it to be computed more than once under contention, but only one result is
                 // kept.
-                final kotlin.Lazy superArgsMapping = u0_2.L(ld.f_2.PUBLICATION, new m0_2(collectionRef, 0));
+                final kotlin.Lazy superArgsMapping = kotlin.LazyKt.lazy(ld.f_2.PUBLICATION, () -> kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getParameterizedTypeArguments(collectionRef.getJavaType()));
                 final yd.a cached = (yd.a) capturedArg;
-                final n0_2 base = collectionRef;
+                final KTypeImpl base = collectionRef;
                 final Iterable iterable = (Iterable) arguments;
                 int collectionSizeOrDefault = q_2.u0(iterable);
                 Collection<KTypeProjection> destination = new ArrayList<>(collectionSizeOrDefault);
@@ -367,22 +367,22 @@ public final class DispatchingLambda extends o implements yd.a {
                                 md.p_2.t0();
                                 throw null;
                             }
-                            Ee.Q_2 typeProjection = (Ee.Q_2) item;
+                            TypeProjection typeProjection = (TypeProjection) item;
                             KTypeProjection converted;
-                            Ee.Q_2 typeProjection1 = typeProjection;
+                            TypeProjection typeProjection1 = typeProjection;
                             // A star projection maps to the shared KTypeProjection.star and gets no wrapped type.
-                            if (typeProjection1.c())
+                            if (typeProjection1.isStarProjection())
                                 converted = KTypeProjection.star;
                             else {
-                                n0_2.e.getClass();
-                                x kotlinType = typeProjection1.b();
+                                KTypeImpl.class.getClass();
+                                KotlinType kotlinType = typeProjection1.getType();
                                 m_2.h(kotlinType, "typeProjection.type");
-                                n0_2 parameterizedType = new n0_2(kotlinType,
-                                        (cached != null) ? new l0_2(base, i, superArgsMapping, 0) : null);
+                                KTypeImpl parameterizedType = new KTypeImpl(kotlinType,
+                                        (cached != null) ? () -> ReflectInternals.argumentJavaType(base, i, superArgsMapping) : null);
                                 // Ordinals 0, 1 and 2 map to INVARIANT, IN and OUT in that order.
                                 // Any other value throws.
                                 switch (h.c_2.e(
-                                        typeProjection.a())) {
+                                        typeProjection.getProjectionKind().ordinal() + 1)) {
                                     case 0: {
                                         KTypeProjection.star.getClass();
                                         converted = new KTypeProjection(kotlin.reflect.KVariance.INVARIANT, parameterizedType);
@@ -414,7 +414,7 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 22: {
                 GuestCheckoutClickAction checkoutAction = (GuestCheckoutClickAction) capturedArg;
-                ViewModelStore viewModelStore = checkoutAction.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) checkoutAction.invoke()).getViewModelStore();
                 GuestCheckoutFragment context = (GuestCheckoutFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
@@ -430,7 +430,7 @@ public final class DispatchingLambda extends o implements yd.a {
                 MainActivity source = (MainActivity) receiver;
                 MainActivityDeferred arguments = (MainActivityDeferred) capturedArg;
                 Scope outerScope = AndroidKoinScopeExtKt.getKoinScope(source);
-                return outerScope.a(z_2.a.b(FirestoreClientServiceImpl.class), null, arguments);
+                return outerScope.get(z_2.a.b(FirestoreClientServiceImpl.class), null, arguments);
             }
             case 24: {
                 Class annotationClass = (Class) receiver;
@@ -456,19 +456,19 @@ public final class DispatchingLambda extends o implements yd.a {
             }
             case 26: {
                 LoginArgsLambda loginArgsLambda = (LoginArgsLambda) capturedArg;
-                ViewModelStore viewModelStore = loginArgsLambda.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) loginArgsLambda.invoke()).getViewModelStore();
                 LoginFragment context = (LoginFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
                 Scope callerScope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(
-                        z_2.a.b(ProductListLoader.class),
+                        z_2.a.b(LoginViewModel.class),
                         viewModelStore, null, extras, null, callerScope,
                         null);
             }
             case 27: {
                 MemoryGameFragmentLambda fragmentEntry = (MemoryGameFragmentLambda) capturedArg;
-                ViewModelStore viewModelStore = fragmentEntry.owner.getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) fragmentEntry.invoke()).getViewModelStore();
                 MemoryGameFragment context = (MemoryGameFragment) receiver;
                 Fragment fragment = context;
                 CreationExtras extras = fragment.getDefaultViewModelCreationExtras();

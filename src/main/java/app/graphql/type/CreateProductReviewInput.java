@@ -27,6 +27,11 @@ public final class CreateProductReviewInput {
         this.text = text;
     }
 
+    /** The same input from any list of ratings (Kotlin callers hand a List); they are copied into an ArrayList. */
+    public CreateProductReviewInput(String nickname, java.util.List ratings, String sku, String summary, String text) {
+        this(nickname, new ArrayList(ratings), sku, summary, text);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.ui.compose.ProductUiLambda;
 import kotlinx.collections.immutable.ImmutableList;
 import M0.K_2;
 import M0.b0_2;
@@ -222,10 +223,7 @@ public abstract class SettingsUtilsKt {
         if (scope != null) {
             // The lambda gets the original changed value, not flags, so a restart repeats the same
             // slot checks.
-            scope.d = (kotlin.jvm.functions.Function2<o, Integer, kotlin.Unit>) (restartComposer, ignored) -> {
-                ToggleRow(title, description, checked, onCheckedChanged, appliedModifier, restartComposer, p_2.Q(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ProductUiLambda(title, description, checked, onCheckedChanged, appliedModifier, changed, 15);
         }
     }
 

@@ -959,7 +959,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.s(false);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { FaqSection(title, subtitle, faqs, modifierCompanion, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new app.ui.compose.ComposableLambda(title, subtitle, faqs, modifierCompanion, changed, 2);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers implements l.b_2 {
                 composer, 0, 0, 65532);
         h0.g0_2 scope = Z.q_2.o(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { GiftWrappingItem(product, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new app.ui.compose.ComposeSwitchLambda2(product, modifier, changed, 22);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { OtpDigit(digit, modifier, isFocused, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new app.auth.passwordreset.ComposableLambdaWrapper(digit, modifier, isFocused, changed);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { CodeTextField(code, onValueChange, modifier, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 14, code, onValueChange, modifier);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         }
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { BackgroundSurface(shape, modifier, content, (h0.o) c, changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 3, shape, content, modifier);
         }
     }
 

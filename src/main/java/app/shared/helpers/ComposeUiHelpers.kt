@@ -20,6 +20,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -29,7 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Rect
+import y0.d_2 as Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -49,6 +50,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
+import androidx.compose.material.DropdownMenuContent
+import androidx.compose.material.calculateTransformOrigin
 import callbacks.StableCallback
 import checkout.Address
 import checkout.CheckoutListener
@@ -57,7 +60,7 @@ import checkout.HomeDeliveryFormState
 import checkout.StoreLocation
 import checkout.StorePickupFormState
 import checkout.isValid
-import checkout.isValidEmail
+import app.validation.isValidEmail
 import checkout.submitShippingDetails
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppRegion
@@ -84,8 +87,8 @@ import java.util.Locale
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
-import kotlin.reflect.jvm.internal.impl.builtins.isSuspendFunctionType
-import kotlin.reflect.jvm.internal.impl.builtins.transformSuspendFunctionToRuntimeFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.isSuspendFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
@@ -94,24 +97,24 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl
+import app.shared.helpers.JvmTypeFactoryAccess as JvmTypeFactoryImpl
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
-import kotlin.reflect.jvm.internal.impl.load.kotlin.boxTypeIfNeeded
-import kotlin.reflect.jvm.internal.impl.load.kotlin.computeExpandedTypeForInlineClass
-import kotlin.reflect.jvm.internal.impl.load.kotlin.mapBuiltInType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeSignatureMappingKt.mapBuiltInType
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameOrNull
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.fqNameOrNull
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.getRepresentativeUpperBound
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceArgumentsWithStarProjections
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections
 import kotlinx.collections.immutable.ImmutableList
 import layout.SlotPosition
 import layout.SlotSection
@@ -131,7 +134,7 @@ import theme.LocalAppTypography
 fun logEvent(accessTokenAppId: P6.b_2, appEvents: P6.t_2) {
     // When this check is true nothing is read or stored. Any Throwable inside, Errors included,
     // goes to i7.a.a with the same class instead of reaching the caller.
-    if (i7.a.b(ComposeUiHelpers::class.java)) {
+    if (app.crash.CrashReporter.isCrashing(ComposeUiHelpers::class.java)) {
         return
     }
     try {
@@ -139,13 +142,13 @@ fun logEvent(accessTokenAppId: P6.b_2, appEvents: P6.t_2) {
         persistedEvents.a(accessTokenAppId, appEvents.d())
         P6.h_2.S(persistedEvents)
     } catch (e: Throwable) {
-        i7.a.a(e, ComposeUiHelpers::class.java)
+        app.crash.CrashReporter.handle(e, ComposeUiHelpers::class.java)
     }
 }
 
 @Synchronized
 fun logEvents(eventsToPersist: Q7.i_2) {
-    if (i7.a.b(ComposeUiHelpers::class.java)) {
+    if (app.crash.CrashReporter.isCrashing(ComposeUiHelpers::class.java)) {
         return
     }
     try {
@@ -160,7 +163,7 @@ fun logEvents(eventsToPersist: Q7.i_2) {
         }
         P6.h_2.S(persistedEvents)
     } catch (e: Throwable) {
-        i7.a.a(e, ComposeUiHelpers::class.java)
+        app.crash.CrashReporter.handle(e, ComposeUiHelpers::class.java)
     }
 }
 
@@ -229,7 +232,7 @@ fun Rect.rectContains(relX: Float, relY: Float): Boolean = (relX <= right) && (l
  */
 fun Long.hasNoHighByte(): Boolean = (0xff00000000L and this) == 0L
 
-fun Y2.p_2.toGenerationalId(): Y2.j_2 = Y2.j_2(a_2, t)
+fun androidx.work.impl.model.WorkSpec.toGenerationalId(): androidx.work.impl.model.WorkGenerationalId = androidx.work.impl.model.WorkGenerationalId(id, generation)
 
 /**
  * The cheap short-name filter runs first. A direct hit needs a listed fully qualified name and no
@@ -237,10 +240,10 @@ fun Y2.p_2.toGenerationalId(): Y2.j_2 = Y2.j_2(a_2, t)
  * ends at members with no overridden descriptors.
  */
 fun isOverrideOfSpecialBuiltin(callableMemberDescriptor: CallableMemberDescriptor): Boolean {
-    if (callableMemberDescriptor.name !in BuiltinSpecialProperties.SPECIAL_SHORT_NAMES) {
+    if (callableMemberDescriptor.name !in BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES()) {
         return false
     }
-    if (callableMemberDescriptor.fqNameOrNull() in BuiltinSpecialProperties.SPECIAL_FQ_NAMES &&
+    if (fqNameOrNull(callableMemberDescriptor) in BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES() &&
         callableMemberDescriptor.valueParameters.isEmpty()
     ) {
         return true
@@ -260,11 +263,11 @@ fun mapTypeDescriptor(
     mode: TypeMappingMode,
     writeGenericType: (KotlinType, JvmType, TypeMappingMode) -> Unit
 ): JvmType {
-    if (kotlinType.isSuspendFunctionType) {
+    if (isSuspendFunctionType(kotlinType)) {
         return mapTypeDescriptor(transformSuspendFunctionToRuntimeFunctionType(kotlinType), mode, writeGenericType)
     }
 
-    val builtInType = SimpleClassicTypeSystemContext.mapBuiltInType(kotlinType, JvmTypeFactoryImpl, mode)
+    val builtInType = mapBuiltInType(SimpleClassicTypeSystemContext.INSTANCE, kotlinType, JvmTypeFactoryImpl, mode)
     if (builtInType != null) {
         // Primitives are boxed only when the mode asks for it, so an Int type argument maps to
         // java/lang/Integer rather than I.
@@ -282,7 +285,7 @@ fun mapTypeDescriptor(
                 "There should be no intersection type in existing descriptors, but found: " +
                         constructor.supertypes.joinToString()
             )
-        return mapTypeDescriptor(intersectionType.replaceArgumentsWithStarProjections(), mode, writeGenericType)
+        return mapTypeDescriptor(replaceArgumentsWithStarProjections(intersectionType), mode, writeGenericType)
     }
 
     val descriptor = constructor.declarationDescriptor
@@ -305,7 +308,7 @@ fun mapTypeDescriptor(
         val arrayElementType = if (memberProjection.projectionKind == Variance.IN_VARIANCE) {
             JvmTypeFactoryImpl.createObjectType("java/lang/Object")
         } else {
-            mapTypeDescriptor(memberType, mode.toGenericArgumentMode(memberProjection.projectionKind), writeGenericType)
+            mapTypeDescriptor(memberType, mode.toGenericArgumentMode(memberProjection.projectionKind, false), writeGenericType)
         }
         return JvmTypeFactoryImpl.createFromString("[" + JvmTypeFactoryImpl.toString(arrayElementType))
     }
@@ -314,8 +317,8 @@ fun mapTypeDescriptor(
         // Inline classes map to their expanded type unless the mode requires the wrapper, and the
         // recursive call uses wrapInlineClassesMode(). A null expansion falls through to plain
         // class mapping.
-        if (descriptor.isInlineClass() && !mode.needInlineClassWrapping) {
-            val expandedType = computeExpandedTypeForInlineClass(kotlinType)
+        if (isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
+            val expandedType = computeExpandedTypeForInlineClass(SimpleClassicTypeSystemContext.INSTANCE, kotlinType) as KotlinType?
             if (expandedType != null) {
                 return mapTypeDescriptor(expandedType, mode.wrapInlineClassesMode(), writeGenericType)
             }
@@ -331,7 +334,7 @@ fun mapTypeDescriptor(
                 descriptor
             }
             JvmTypeFactoryImpl.createObjectType(
-                getJvmInternalName(enumClassIfEnumEntry.original, TypeMappingConfigurationImpl)
+                getJvmInternalName(enumClassIfEnumEntry.original, TypeMappingConfigurationImpl.INSTANCE)
             )
         }
         writeGenericType(kotlinType, jvmType, mode)
@@ -423,7 +426,7 @@ fun badPositionIndex(index: Int, size: Int, desc: String): String {
  */
 fun checkStateWithArgs(o: Any?, s: String, flag: Boolean) {
     if (!flag) {
-        throw IllegalStateException(P6.o.R(s, o))
+        throw IllegalStateException(com.google.common.base.Strings.lenientFormat(s, o))
     }
 }
 
@@ -471,15 +474,12 @@ fun <T : Comparable<T>> compareNullsFirst(first: T?, second: T?): Int {
  */
 fun reportUndeliverable(error: Throwable) {
     var e: Throwable =
-        if (error is Fc.d_2 || error is IllegalStateException || error is NullPointerException ||
-            error is IllegalArgumentException || error is Fc.c_2
+        if (error is io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException || error is IllegalStateException || error is NullPointerException ||
+            error is IllegalArgumentException || error is io.reactivex.rxjava3.exceptions.CompositeException
         ) {
             error
         } else {
-            Fc.e_2(
-                "The exception could not be delivered to the consumer because " +
-                        "it has already canceled/disposed the flow or the exception has nowhere to go to begin with. " +
-                        "Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | $error",
+            io.reactivex.rxjava3.exceptions.UndeliverableException(
                 error
             )
         }
@@ -508,30 +508,30 @@ fun Status.resolveTask(result: Any?, completer: TaskCompletionSource<Any?>) {
  * The null check and the cast to Dc.a sit inside the try, so their exceptions go through Kc.a.a
  * like any failure from call().
  */
-fun callRequireNonNull(callable: Callable<*>): Dc.a {
+fun callRequireNonNull(callable: Callable<*>): io.reactivex.rxjava3.core.Scheduler {
     try {
         val result = callable.call() ?: throw NullPointerException("Scheduler Callable result can't be null")
-        return result as Dc.a
+        return result as io.reactivex.rxjava3.core.Scheduler
     } catch (e: Throwable) {
-        throw Kc.a.a(e)
+        throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e)
     }
 }
 
 fun checkArgumentLong(value: Long, expression: Boolean, errorMessageTemplate: String) {
     if (!expression) {
-        throw IllegalArgumentException(P6.o.R(errorMessageTemplate, value))
+        throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(errorMessageTemplate, value))
     }
 }
 
 fun checkArgumentWithArgs(value: Any?, errorMessageTemplate: String, expression: Boolean) {
     if (!expression) {
-        throw IllegalArgumentException(P6.o.R(errorMessageTemplate, value))
+        throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(errorMessageTemplate, value))
     }
 }
 
 fun checkArgumentInt(errorMessageTemplate: String, p1: Int, expression: Boolean) {
     if (!expression) {
-        throw IllegalArgumentException(P6.o.R(errorMessageTemplate, p1))
+        throw IllegalArgumentException(com.google.common.base.Strings.lenientFormat(errorMessageTemplate, p1))
     }
 }
 
@@ -551,10 +551,10 @@ fun checkArgument(expression: Boolean) {
  * Header names match ignoring case, as HTTP requires. The first match wins; an empty list or no
  * match gives null.
  */
-fun findContentTypeValue(headers: ArrayList<C3.d_2>): String? {
+fun findContentTypeValue(headers: ArrayList<httpapi.HttpHeader>): String? {
     for (header in headers) {
-        if (header.a.equals("Content-Type", ignoreCase = true)) {
-            return header.b
+        if (header.name.equals("Content-Type", ignoreCase = true)) {
+            return header.value
         }
     }
     return null
@@ -1009,5 +1009,90 @@ abstract class ComposeUiHelpers : R1.g0_2, l.b_2 {
 
     override fun d() {
 
+    }
+
+    /**
+     * The members Java code calls on this class, in the form it calls them (composables with the composer, changed
+     * and defaults flags last): they hand on to this file's functions.
+     */
+    companion object {
+        /** Int.packInt / Int.sp: the value as a packed sp TextUnit. */
+        @JvmStatic
+        fun packInt(value: Int): Long = value.packInt()
+
+        @JvmStatic
+        fun sp(value: Int): Long = value.packInt()
+
+        /** checkState(arg, template, expression): checkStateWithArgs. */
+        @JvmStatic
+        fun checkState(arg: Any?, template: String, expression: Boolean) = checkStateWithArgs(arg, template, expression)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ImagePicker(
+            image: String, isSelected: Boolean, onSelectImage: Function0<*>, modifier: Modifier?, contentScale: Any?,
+            buttonElevation: Float, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            app.shared.helpers.ImagePicker(
+                image, isSelected, { onSelectImage.invoke(); Unit },
+                if (defaults and 8 != 0 || modifier == null) Modifier else modifier,
+                if (defaults and 16 != 0) ContentScale.Fit else contentScale as? ContentScale ?: ContentScale.Fit,
+                if (defaults and 32 != 0) 0f else buttonElevation,
+                defaults and 64 != 0 || enabled
+            )
+        }
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ProductPriceSection(
+            moneyToSpend: String, product: Product, modifier: Modifier?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int
+        ) {
+            app.shared.helpers.ProductPriceSection(
+                moneyToSpend, product, if (defaults and 4 != 0 || modifier == null) Modifier else modifier
+            )
+        }
+
+        /**
+         * FilterGroupRow(group, onClick, modifier): a filter group shown as one checkbox row, its label checked when
+         * one of its options is picked; a tap hands the group to onClick.
+         */
+        @JvmStatic
+        fun FilterGroupRow(
+            group: filter.FilterItem, onClick: callbacks.FilterCallbacks, modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            app.ui.brand.BrandComposables.toggleRow(
+                group.selectedValues().isNotEmpty(), group.label, modifier, { onClick.invoke(group); Unit }, composer, changed
+            )
+        }
+
+        /**
+         * The row that app.ui.compose.ComposeSwitchLambda kind 1 recomposes. Placeholder: its body is in no file (this
+         * file's ContactRow takes a form field and listener, not these types) and the call hands it nothing whose
+         * display is evident, so it lays out the modifier's empty box.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ContactRow(
+            items: items.ItemList, content: content.ContentHolder, modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer)
+        }
+
+        /** The two slots that app.ui.compose.ComposeSwitchLambda kind 2 recomposes: this file's TopBottomSlots. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun TopBottomSlots(
+            top: Function2<*, *, *>, bottom: Function2<*, *, *>, modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            app.shared.helpers.TopBottomSlots(
+                { (top as Function2<Any?, Any?, Any?>).invoke(composer, 0) },
+                { (bottom as Function2<Any?, Any?, Any?>).invoke(composer, 0) },
+                modifier ?: Modifier
+            )
+        }
     }
 }

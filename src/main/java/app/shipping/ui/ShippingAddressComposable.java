@@ -1,6 +1,6 @@
 package app.shipping.ui;
 
-import stream.ByteSource;
+import okio.BufferedSource;
 
 import animation.AnimSpec;
 import animation.AnimatedState;
@@ -26,7 +26,7 @@ import layout.RowRules;
 
 import text.TextAppearance;
 
-import ui.LoadingIndicator;
+import loading.LoadingIndicator;
 
 import material.IconView;
 import material.TextLabel;
@@ -58,21 +58,20 @@ import base.Checks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import theme.ColorsLocal;
-import theme.CoreSpacingTokens;
-import theme.SpacingLocal;
+import app.theme.AppColorsHolder;
+import app.theme.AppSpacing;
+import app.theme.SpacingHolder;
 import theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ColorScheme;
 
 import compose.ComposeSteps;
 import res.StringResources;
 import widgets.Spacers;
-import app.util2.AppUtils;
+import app.util2.ButtonUtils;
 import actions.AddressAction;
-import editing.AddressEditHandler;
-import removal.AddressRemoveHandler;
+import app.addresses.ui.AddressesFragmentAction;
 import painter.ImagePainter;
-import shape.RoundedShapes;
+import shapes.RoundedShapes;
 import composable.ComposableBlock;
 import transitions.SpecProvider;
 import layers.LayerBlock;
@@ -124,7 +123,7 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                     if (longValue < 1) {
                         throw new IOException("bad zip: extended timestamp extra too short");
                     }
-                    ByteSource source = (ByteSource) this.first;
+                    BufferedSource source = (BufferedSource) this.first;
                     byte flags = source.readByte();
                     // Flag bits 0-2 each announce a four-byte timestamp that follows.
                     boolean hasModifiedTime = (flags & 1) == 1;
@@ -168,7 +167,7 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifier, ((CoreSpacingTokens) composer.readLocal(SpacingLocal.key)).spacingRelaxed), 1.0f);
+                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifier, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding), 1.0f);
                         // Every startGroup key here must keep its matching end call in reverse
                         // order, or group positions stop lining up between compositions.
                         composer.startGroup(-483455358);
@@ -218,8 +217,8 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                         // false both hide it.
                         if (Checks.areEqual(appShippingAddress.getDefaultShipping(), Boolean.TRUE)) {
                             UiModifier badgePadding = androidx.compose.foundation.layout.a.n(modifier, 12, 0.0f, 0.0f, 0.0f, 14);
-                            ((ThemeColors) composer.readLocal(ColorsLocal.key)).getClass();
-                            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(badgePadding, ThemeColors.accent, RoundedShapes.rounded(4)), 8, 2);
+                            ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
+                            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(badgePadding, ColorScheme.accent, RoundedShapes.rounded(4)), 8, 2);
                             String badgeText = StringResources.get(2132017462, composer);
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the uppercase text the same on every device
@@ -268,11 +267,11 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                         UiModifier changeModifier = rowScope.weight(modifier, 1.0f, true);
                         // The change button hands this address to the edit handler, and the trash
                         // icon below hands it to the remove handler.
-                        AppUtils.iconTextButton(LoadingIndicator.painter(2131230971, composer), changeText, new AddressAction(17, (AddressEditHandler) this.third, appShippingAddress), changeModifier, null, 0L, 0L, false, false, composer, 8, 496);
+                        ButtonUtils.showIconTextButton(LoadingIndicator.painter(2131230971, composer), changeText, new AddressAction(17, (AddressesFragmentAction) this.third, appShippingAddress), changeModifier, null, 0L, 0L, false, false, composer, 8, 496);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 16));
                         ImagePainter trashPainter = LoadingIndicator.painter(2131230967, composer);
                         long tint = Colors.defaultTint;
-                        IconView.render(trashPainter, null, androidx.compose.foundation.a.d(new AddressAction(18, (AddressRemoveHandler) this.fourth, appShippingAddress), false, modifier, 7), tint, composer, 3128, 0);
+                        IconView.render(trashPainter, null, androidx.compose.foundation.a.d(new AddressAction(18, (AddressesFragmentAction) this.fourth, appShippingAddress), false, modifier, 7), tint, composer, 3128, 0);
                         // The first call closes the actions row and the second closes the outer
                         // column.
                         ComposeSteps.endGroups(composer, false, true, false, false);
@@ -342,7 +341,7 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                         if (contentComposer.inserting || !Checks.areEqual(contentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashes.apply(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        ComposeSteps.runContent(0, boxContent, new NodeUpdater(contentComposer), contentComposer, 2058660585);
+                        ComposeSteps.runContent(0, boxContent, new h0.SkippableUpdater(contentComposer), contentComposer, 2058660585);
                         ((ComposableBlock) this.fourth).invoke(shownState, contentComposer, 0);
                         ComposeSteps.endGroups(contentComposer, false, true, false, false);
                     }

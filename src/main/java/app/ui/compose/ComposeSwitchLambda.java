@@ -251,7 +251,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                 ((Number) changedArg).intValue();
                 int changed = runtime.ComposerUpdater.updateChangedFlags(flags | 1);
                 ui.Modifier modifier = (ui.Modifier) third;
-                ErrorViews.ErrorState((app.core.network.ApiError) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
+                app.ui.support2.AppHelpersKt.ErrorState((app.core.network.ApiError) first, (kotlin.jvm.functions.Function1) second, modifier, composer, changed);
                 return unit;
             }
             case 18: {

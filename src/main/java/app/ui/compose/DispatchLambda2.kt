@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.material3.H1_2
-import androidx.compose.runtime.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Updater
@@ -60,12 +60,9 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.ChildHandle
+import app.coroutines.CoroutineInternals
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
 import lambdas.NotifyLambda
 import login.LoginRoute
 import login.ProductListLoader
@@ -295,7 +292,7 @@ class DispatchLambda2(
                 val count = (first as Number).toInt()
                 val element = second as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as SafeCollector<*>).collectContext[key]
+                val collectElement = CoroutineInternals.collectContext(captured)[key]
                 if (key === Job) {
                     val collectJob = collectElement as Job?
                     var job = element as Job?
@@ -305,12 +302,12 @@ class DispatchLambda2(
                         // The walk stops at the first job that is either the collector's own job
                         // or not a scope coroutine. Scope coroutines such as coroutineScope are
                         // climbed through, because they run in the collector's own coroutine.
-                        if (job === collectJob || job !is ScopeCoroutine<*>) {
+                        if (job === collectJob || !CoroutineInternals.isScopeCoroutine(job)) {
                             emissionParentJob = job
                             break
                         }
-                        val parentHandle: ChildHandle? = (job as JobSupport).parentHandle
-                        job = parentHandle?.parent
+                        val parentJob = CoroutineInternals.parentJob(job)
+                        job = parentJob
                     }
                     if (emissionParentJob !== collectJob) {
                         // Emitting from any other coroutine, including one launched inside the

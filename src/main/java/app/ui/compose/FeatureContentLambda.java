@@ -28,7 +28,7 @@ import androidx.compose.material3.n0_2;
 import androidx.compose.ui.platform.I0_2;
 import androidx.compose.ui.platform.d0;
 
-import banner.ClosedBannerKt;
+
 
 import com.app.features.accountSettings.edit.EditContentLambda;
 import com.app.features.accountSettings.edit.EditFragment;
@@ -42,8 +42,8 @@ import com.app.features.orderdetails.OrderDetailsContent;
 import com.app.features.orderdetails.OrderDetailsFragment;
 import com.app.features.orderdetails.OrderDetailsSideEffect;
 
-import dimens.Dimens;
-import dimens.DimensKt;
+import app.theme.AppSpacing;
+import theme.SpacingLocals;
 
 import filters.PriceFilter;
 import filters.PriceRange;
@@ -124,7 +124,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                             selection = new kotlin.Pair(selectedMin.floatValue() < lower ? lower : selectedMin.floatValue(), selectedMax.floatValue() > max ? max : selectedMax.floatValue());
                         }
                     }
-                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((Dimens) composer.l(DimensKt.LocalDimens)).spacing, 0.0f, 0.0f, 13);
+                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingLocals.LocalSpacing)).itemSpacing, 0.0f, 0.0f, 13);
                     composer.S(1157296644);
                     yd.n onValueChange = (yd.n) this.second;
                     boolean changed = composer.g(onValueChange);
@@ -148,11 +148,11 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 checked.getClass();
                 String str = (String) obj2;
                 zd.m_2.i(str, "value");
-                PriceFilter sliderState = (PriceFilter) this.first;
+                filter.FilterItem sliderState = (filter.FilterItem) this.first;
                 n0_2 handler = (n0_2) this.second;
                 // The change is reported under the filter's id together with the checked flag and
                 // the raw value string.
-                handler.k(sliderState.id, checked, str);
+                handler.k(sliderState.key, checked, str);
                 return unit;
             }
             case 2:
@@ -221,7 +221,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                             // The countdown is 0 when closingTime is null or when parsing returns
                             // null.
                             long countdown = closingEpochSeconds != null ? closingEpochSeconds.longValue() : 0L;
-                            ClosedBannerKt.ClosedBanner(message, countdown, fullWidth, new MainActivityDeferred((MainActivity) this.second, 1), composer, 384);
+                            LoadingIndicator.showHeader(message, countdown, fullWidth, new MainActivityDeferred((MainActivity) this.second, 1), composer, 384);
                         }
                     }
                 } else {
@@ -423,7 +423,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     t0.m_2 semanticsModifier = T0.l_2.a(modifier, false, androidx.compose.material3.n.c);
                     N0.g_2 ignored = k0_2.a;
-                    t0.m_2 boxModifier = qd.h_2.c(qd.h_2.c(semanticsModifier, new B4.d_2((h0_2) this.first, 3)), new R.E_2(3, 11));
+                    t0.m_2 boxModifier = qd.h_2.c(qd.h_2.c(semanticsModifier, new app.accountsettings.ui.ComposeLambda((h0_2) this.first, 3)), new R.E_2(3, 11));
                     composer.S(733328855);
                     K_2 measurePolicy = R.n.c(t0.a.a, false, composer);
                     composer.S(-1323940314);
@@ -540,11 +540,11 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
             }
             default:
             {
-                Pd.j_2 left = (Pd.j_2) obj;
-                Pd.j_2 right = (Pd.j_2) obj2;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor left = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) obj;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor right = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) obj2;
                 // The result is true only when the left value matches first and the right value
                 // matches second. outflow is still false on this path.
-                return (zd.m_2.d(left, (Pd.b_2) this.first) && zd.m_2.d(right, (Pd.b_2) this.second)) ? true : outflow;
+                return (zd.m_2.d(left, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) this.first) && zd.m_2.d(right, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) this.second)) ? true : outflow;
             }
         }
     }
@@ -562,7 +562,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
     /**
      * This builds a kind 1 lambda. The filter is kept as first and the handler as second.
      */
-    public FeatureContentLambda(n0_2 handler, PriceFilter sliderState) {
+    public FeatureContentLambda(n0_2 handler, filter.FilterItem sliderState) {
         super(2);
         this.kind = 1;
         this.second = handler;

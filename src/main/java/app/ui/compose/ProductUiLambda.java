@@ -464,6 +464,20 @@ public final class ProductUiLambda extends Lambda implements Function2 {
     }
 
     /**
+     * As above, for the default variant: third is the settings toggle's OnCheckedChange.
+     */
+    public ProductUiLambda(Object first, Serializable second, boolean flag, OnCheckedChange third, t0.m_2 modifier, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = modifier;
+        this.changed = changed;
+    }
+
+    /**
      * The parameter order differs from the field order: analyticsHelper goes into second and
      * productsFilters into first, matching the casts in case 2.
      */

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import actions.ActionRows;
 import cards.AppCards;
 import cart.CartUtils;
+import app.ui.compose.ComposeSwitchLambda2;
 
 /**
  * The three constructors take the same four values in different orders, and that order alone
@@ -42,7 +43,7 @@ public final class ActionButtonLambda extends zd.o implements yd.n {
                 // 11 masks bits 0, 1 and 3. Only exactly 2 with composer2.A() true skips the card.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.A()) {
                     Y.d_2 shape = Y.e_2.a(6);
-                    p0.a content = p0.f_2.b(composer2, 603737588, new ActionCardContent(onClick, this.$$changed, title));
+                    p0.a content = p0.f_2.b(composer2, 603737588, new ComposeSwitchLambda2(onClick, this.$$changed, title, 26));
                     // (changed >> 6) & 14 moves bits 7 to 9 to bits 1 to 3, and 1572864 sets bits
                     // 19 and 20. For example, $$changed = 1 << 7 gives 2 | 1572864.
                     AppCards.showCard(modifier, shape, 0L, null, 0.0f, content, composer2, ((this.$$changed >> 6) & 14) | 1572864, 60);

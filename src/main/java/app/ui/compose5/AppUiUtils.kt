@@ -409,7 +409,7 @@ abstract class AppUiUtils : B3.a<Any?> {
             // this call.
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> AddressSummary(address, onEditAddressClicked, modifier, flowcontrolViewActions, c as h0.o, h0.p_2.Q(changed or 1)) }
+                scope.d = app.ui.compose.ComposableLambda(address, onEditAddressClicked, flowcontrolViewActions, modifier, changed, 5)
             }
         }
 

@@ -41,7 +41,7 @@ import categoryclicks.CategoryClickLambda;
 
 import app.checkout.CheckoutCallbacks;
 
-import app.ui.compose5.CategoryItemRecomposeLambda;
+import app.ui.checkout.ComposableLambdaHolder;
 
 import checks.Intrinsics;
 
@@ -61,9 +61,10 @@ import components.Component;
 import composable.ComposableFn;
 import composable.ComposableLambdas;
 
-import app.ui.compose5.SelectableBorderRecomposeLambda;
+import app.ui.compose.ComposeSwitchLambda;
+import app.auth.passwordreset.ComposableLambdaWrapper;
 import app.ui.compose.DispatchLambda3;
-import app.ui.compose5.AddressCardContentLambda;
+import app.ui.compose.ProductUiLambda;
 import app.ui.compose.StateUpdateLambda;
 
 import config.AppConfig;
@@ -398,13 +399,13 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         composer.end(false);
         Cards.card(fillWidth, shape, background, border, elevation, ComposableLambdas.composableLambda(composer, 1492253720,
-                new AddressCardContentLambda(address, selected, checkoutCallbacks, changed, addressLine, checkoutCallbacks2)), composer,
+                new ProductUiLambda(address, selected, checkoutCallbacks, changed, addressLine, checkoutCallbacks2)), composer,
                 1769472, 8);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes this composable with the caller's modifier and flags
             // rather than the full-width one built above.
-            recomposeScope.block = new AddressRecomposeLambda(address, selected, checkoutCallbacks, modifier, checkoutCallbacks2, changed);
+            recomposeScope.block = new ProductUiLambda(address, selected, checkoutCallbacks, (t0.m_2) modifier, checkoutCallbacks2, changed);
         }
     }
 
@@ -452,7 +453,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 0L, null, 0, 0, 0L, 16777213), null, composer, changed & 0x380 | 0x30, 16);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DiscountRuleRecomposeLambda(rule, isArabic, modifier, changed);
+            recomposeScope.block = new ComposableLambdaWrapper(rule, isArabic, (t0.m_2) modifier, changed, 6);
         }
     }
 
@@ -776,7 +777,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectableBorderRecomposeLambda(changed, offsetProvider, referencePoint, content);
+            recomposeScope.block = new ComposeSwitchLambda(changed, 27, offsetProvider, referencePoint, content);
         }
     }
 
@@ -916,7 +917,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PhoneNumberFieldRecomposeLambda(onPhoneChanged, enabled, phone, mode, modifier, changed);
+            recomposeScope.block = new ProductUiLambda(onPhoneChanged, enabled, phone, mode, (t0.m_2) modifier, changed, 6);
         }
     }
 
@@ -949,7 +950,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PromoCodeFieldRecomposeLambda(enabled, resolvedModifier, onApplyPromoCode, changed);
+            recomposeScope.block = new ComposableLambdaWrapper(enabled, (t0.m_2) resolvedModifier, onApplyPromoCode, changed);
         }
     }
 
@@ -1032,7 +1033,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SemanticsPaneRecomposeLambda(modifier, semanticsOwner, flipped, changed);
+            recomposeScope.block = new ComposableLambdaWrapper((t0.m_2) modifier, semanticsOwner, flipped, changed);
         }
     }
 
@@ -1076,7 +1077,7 @@ public abstract class ViewUtilsBase implements Adapter {
                 verticalPadding, 0.0F, 2));
         RecomposeScope recomposeScope = StringUtils.endNodeGroup(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.block = new CategoryItemRecomposeLambda(changed, category, clickListener, companion);
+            recomposeScope.block = new ComposableLambdaHolder(changed, 5, category, clickListener, companion);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui.helpers;
 
+import app.ui.compose.ComposeSwitchLambda2;
+import app.order.ui2.OrderSummaryLambda;
+import app.accountsettings.ui.EffectRunner;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -597,7 +600,7 @@ public abstract class LazyUtilsKt implements Adapter {
         Modifier padding3 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, f, 0.0F, 11);
         // z's flags (16384) shifted right 3 land in showActionButton's fourth slot (2048). The
         // save action gets the user, the name field state, the flag state and updateUserName.
-        ButtonUtils.showActionButton(StringResources.getStringResource(2132018102, composer), new SaveUserNameAction(appUser, mutableState, (MutableState) state, updateUserName), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
+        ButtonUtils.showActionButton(StringResources.getStringResource(2132018102, composer), new EffectRunner(appUser, mutableState, state, updateUserName, 0), padding3, z, false, 0L, 0.0F, null, composer, i >> 3 & 0x1c00 | 0x180, 240);
         Modifier height = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 50, 1), 1);
         CompositionLocal colorsLocal = AppColorsHolder.colors;
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
@@ -1143,7 +1146,7 @@ public abstract class LazyUtilsKt implements Adapter {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((rc, rf) -> { memoryGame(primaryInvoker, modifier, (Composer) rc, androidx.compose.runtime.ComposeRuntime.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        endRestartGroup.updateScope(new ComposeSwitchLambda2(primaryInvoker, modifier, i, 4));
     }
 
     public static final void LabelButton(final String text, final Modifier modifier, boolean z, Function0 function0, Composer composer, final int i, final int i2) {
@@ -1245,7 +1248,7 @@ public abstract class LazyUtilsKt implements Adapter {
         composer.endReplaceableGroup(false);
         z0.M_2 shape = DpFactory.dp(6);
         ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
-        ButtonUiState.CardContainer(modifier, shape, ColorScheme.background, null, 0, ComposableLambdaKt.composableLambda(composer, -63852180, new OrderSummaryContent(order, statusLabel, onOrderClickedListener)), composer, i >> 3 & 0xe | 0x1b0000, 24);
+        ButtonUiState.CardContainer(modifier, shape, ColorScheme.background, null, 0, ComposableLambdaKt.composableLambda(composer, -63852180, new OrderSummaryLambda(order, statusLabel, (app.order.OrderActions) onOrderClickedListener::invoke, 0)), composer, i >> 3 & 0xe | 0x1b0000, 24);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;

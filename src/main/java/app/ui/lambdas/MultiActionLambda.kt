@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTracker
 import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import app.sqlite.FrameworkSQLiteProgram
 import callbacks.ViewModelCompletion
 import com.app.core.models.AppCity
 import com.app.core.models.AppProductReviewRatingInput
@@ -65,7 +65,7 @@ import app.graphql.SubmitReviewMutation
 
 import app.graphql.context.PresentValue
 import results.ViewModelArgAction
-import rx.RxApi
+import gqlrx.RxCalls as RxApi
 
 import scopes.ContentScope
 import theme.LocalAppColors
@@ -117,7 +117,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val ratingInputs =
                         ratings
                             .mapNotNull { it?.let { d -> ProductReviewRatingInput(d.id, d.valueRateId) } }
-                    val client = dataSource.apiService.graphQl.client.get()
+                    val client = dataSource.api.matcher.clientProvider.getClient()
                     val mutation =
                         SubmitReviewMutation(
                             CreateProductReviewInput(
@@ -133,7 +133,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val single =
                         RxApi
                             .toSingle(request)
-                            .map(ResponseErrorMapper)
+                            .mapErrors(ResponseErrorMapper.INSTANCE)
                             .map(ErrorMapper.imagesMapper)
                     val completable = Completable.fromSingle(single)
                     // ensureReady() completes before the review request is built into the chain
@@ -169,7 +169,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                         val modifier =
                             Modifier
                                 .padding(horizontal = composer.consume(LocalSpacing).medium)
-                        AboutBlockItem((target as HomeAbout).aboutBlocks[index], modifier, composer, 0)
+                        AboutBlockItem((target as HomeAbout).aboutBlocks[index] as app.storefront.AboutBlock, modifier, composer, 0)
                     }
                     Unit
                 }
@@ -190,7 +190,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     // The normalized phone number goes to the mutation, but the raw phoneNumber is
                     // handed to the completion action.
                     val cleanedPhoneNumber = InputValidation.normalizePhone(phoneNumber)
-                    val client = viewModel.repository.apiService.graphQl.client.get()
+                    val client = (viewModel.repository as authusecases.RegisterUserInteractor).apiClientFactory.getClient()
                     val mutation =
                         RegisterUserMutation(
                             firstName,
@@ -205,7 +205,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val single =
                         RxApi
                             .toSingle(request)
-                            .map(ResponseErrorMapper)
+                            .mapErrors(ResponseErrorMapper.INSTANCE)
                     val completable = Completable.fromSingle(single)
                     val chain = viewModel.ensureReady().andThen(completable)
                     val controller = ViewModelArgAction(7, viewModel, phoneNumber)
@@ -310,7 +310,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                                 // The pickup path takes its email from the contact form, not from
                                 // the email argument.
                                 val contactEmail = f3.email.text
-                                vm2.placeOrder(stateHolder.cartId, tempAddress, contactEmail, stateHolder.shippingMethod, instructions)
+                                vm2.submitCheckoutDetails(stateHolder.isVirtualCart, tempAddress, contactEmail, stateHolder.selectedShippingMethod, instructions)
                             }
                         } else {
                             // Each failed check (name, phone, non-blank street, region, city,
@@ -334,11 +334,11 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                                                         a.apartment.text,
                                                         fullName,
                                                         a.landmark.text,
-                                                        a.building.text,
+                                                        a.addressName.text,
                                                         a.floor.text,
                                                         null,
                                                     )
-                                                vm2.placeOrder(stateHolder.cartId, tempAddress, email, stateHolder.shippingMethod, instructions)
+                                                vm2.submitCheckoutDetails(stateHolder.isVirtualCart, tempAddress, email, stateHolder.selectedShippingMethod, instructions)
                                             }
                                         }
                                     }
@@ -361,7 +361,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     // phone number comes from that user, not from the form.
                     val user: AppUser = repository.userStore.currentUser()!!
                     val phoneNumber = user.phoneNumber
-                    val client = repository.apiService.graphQl.client.get()
+                    val client = repository.apiService.getClient()
                     val mutation =
                         SubmitContactUsFormMutation(
                             PresentValue(
@@ -379,7 +379,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val single =
                         RxApi
                             .toSingle(request)
-                            .map(ResponseErrorMapper)
+                            .mapErrors(ResponseErrorMapper.INSTANCE)
                     val completable = Completable.fromSingle(single)
                     val chain = vm2.ensureReady().andThen(completable)
                     val controller = ViewModelCompletion(vm2, 10)

@@ -461,7 +461,7 @@ fun ActionsBottomSheet(
                 androidx.compose.foundation.layout.a.k(backgroundModifier, padding, padding), 0.0f, 400f, 1
             ),
             true, null, null, 0L, 0L, 0.0f, null, null, null,
-            p0.f_2.b(composer, -1271052016, app.accountsettings.ui.AccountActionsSheetContent(primaryContent, dirtyAll, secondaryContent)),
+            p0.f_2.b(composer, -1271052016, app.ui.compose.ComposeSwitchLambda2(primaryContent, dirtyAll, secondaryContent, 8)),
             composer, (dirtyAll and 0xe) or 0x180, 48
         )
         currentModifier = base
@@ -470,7 +470,7 @@ fun ActionsBottomSheet(
     if (scope != null) {
         // The restart lambda gets the original changed value, not dirtyAll, so the flags are
         // recomputed on every restart.
-        scope.d = { c: Any?, _: Any? -> ActionsBottomSheet(bottomSheetState, primaryContent, secondaryContent, currentModifier, c as h0.o, h0.p_2.Q(changed or 1)) }
+        scope.d = app.ui.compose.ComposableLambda(bottomSheetState, primaryContent, secondaryContent, currentModifier, changed, 10)
     }
 }
 
@@ -1184,7 +1184,7 @@ fun ErrorContent(error: app.core.network.ApiError, onActionButtonClicked: yd.k_2
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> ErrorContent(error, onActionButtonClicked, modifier, c as h0.o, h0.p_2.Q(changed or 1)) }
+        scope.d = app.ui.compose.ComposeSwitchLambda(changed, 17, error, onActionButtonClicked, modifier)
     }
 }
 

@@ -16,6 +16,8 @@ public class AndroidParagraphIntrinsics {
     public final List placeholders;
     public final FontFamily.Resolver fontFamilyResolver;
     public final Density density;
+    /** The chain of trackers of the typefaces resolved for this paragraph that may still change. */
+    public TypefaceDirtyTracker resolvedTypefaces;
 
     public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders,
             FontFamily.Resolver fontFamilyResolver, Density density) {

@@ -35,7 +35,7 @@ import kotlin.Pair;
  * constructed.
  */
 public final class SubmitReviewViewModel extends BaseViewModel {
-    public final ArrayList items;
+    public final ArrayList<RatingOption> items;
     public final String sku;
     public final ApiHolder12 dataSource;
 

@@ -1,5 +1,6 @@
 package com.app.features.auth.reset;
 
+import app.ui.compose.ComposeSwitchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import h0.O_2;
@@ -60,10 +61,7 @@ public abstract class ResetPasswordScreenKt {
         g0_2 scope = composer.u();
         if (scope != null) {
             // The original $changed, not $dirty, is handed on with the same three arguments.
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                ResetPasswordScreen(state, dispatchEvent, modifier, (o) c, $changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeSwitchLambda($changed, 11, state, dispatchEvent, modifier);
         }
     }
 }

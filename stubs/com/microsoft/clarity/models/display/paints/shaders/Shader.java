@@ -1,7 +1,8 @@
 // Stand-in for the Clarity SDK's com.microsoft.clarity.models.display.paints.shaders.Shader (the SDK is not served):
 // named by the SDK's display-model JSON adapters (clarity.internal.DisplayJsonAdapters) as a paint shader type; no
 // members are called.
+// It is a flattened picture record (extends Flattenable).
 package com.microsoft.clarity.models.display.paints.shaders;
 
-public abstract class Shader {
+public abstract class Shader extends com.microsoft.clarity.models.display.common.Flattenable {
 }

@@ -1,0 +1,61 @@
+// The shipping step's home-delivery form as ComposeUiHelpers.kt's ShippingAddressSection calls it, written plainly
+// from the call: its values in text fields (an edit goes to the field's callback), and the regions and the chosen
+// region's cities to pick from. FormTextField and PickRow are the field and row the checkout forms share.
+@file:JvmName("ShippingFormViews")
+
+package checkout
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import com.app.core.models.AppCity
+import com.app.core.models.AppRegion
+import kotlinx.collections.immutable.ImmutableList
+
+/** One text field showing value; an edit goes to onValueChange. */
+fun FormTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier = Modifier) {
+    val composer = CompositionImpl.currentComposer() ?: return
+    androidx.compose.foundation.text.BasicTextFieldKt.field(
+        value,
+        { edited: Any? -> onValueChange(edited as? TextFieldValue ?: TextFieldValue(edited?.toString() ?: "")) },
+        modifier, true, true, null, composer
+    )
+}
+
+/** One pickable row: the label, checked when selected; a tap goes to onSelect. */
+internal fun PickRow(label: String, selected: Boolean, onSelect: () -> Unit) {
+    val composer = CompositionImpl.currentComposer() ?: return
+    app.ui.brand.BrandComposables.toggleRow(selected, label, Modifier, { onSelect(); Unit }, composer, 0)
+}
+
+fun HomeDeliveryForm(
+    state: HomeDeliveryFormState,
+    availableRegions: ImmutableList<AppRegion>,
+    onFullNameChange: (TextFieldValue) -> Unit,
+    onPhoneNumberChange: (TextFieldValue) -> Unit,
+    onRegionChange: (AppRegion) -> Unit,
+    onCityChange: (AppCity) -> Unit,
+    onStreetChange: (TextFieldValue) -> Unit,
+    onBuildingChange: (TextFieldValue) -> Unit,
+    onFloorChange: (TextFieldValue) -> Unit,
+    onApartmentChange: (TextFieldValue) -> Unit,
+    onNotesChange: (TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Column(modifier = modifier) {
+        FormTextField(state.fullName, onFullNameChange)
+        FormTextField(state.phoneNumber, onPhoneNumberChange)
+        for (region in availableRegions) {
+            PickRow(region.name, region.id == state.region?.id) { onRegionChange(region) }
+        }
+        for (city in state.region?.cities.orEmpty()) {
+            PickRow(city.name, city.id == state.city?.id) { onCityChange(city) }
+        }
+        FormTextField(state.street, onStreetChange)
+        FormTextField(state.building, onBuildingChange)
+        FormTextField(state.floor, onFloorChange)
+        FormTextField(state.apartment, onApartmentChange)
+        FormTextField(state.notes, onNotesChange)
+    }
+}

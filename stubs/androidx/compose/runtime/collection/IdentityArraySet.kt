@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's IdentityArraySet: a set whose members are compared by identity.
+package androidx.compose.runtime.collection
+
+import java.util.Collections
+import java.util.IdentityHashMap
+
+class IdentityArraySet<T : Any> private constructor(private val items: MutableSet<T>) : Set<T> by items {
+    constructor() : this(Collections.newSetFromMap(IdentityHashMap<T, Boolean>()))
+
+    fun add(value: T): Boolean = items.add(value)
+}

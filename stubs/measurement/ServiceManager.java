@@ -1,0 +1,7 @@
+// Placeholder: a Play services measurement component the code names measurement.ServiceManager, whose body exists
+// nowhere. Its one user, app.notify.TaggedHolder (abstract, and nothing extends it), only carries it, so it has no
+// members.
+package measurement;
+
+public class ServiceManager {
+}
