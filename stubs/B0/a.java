@@ -2,4 +2,9 @@
 package B0;
 
 public class a {
+    /** DrawParams: the density, layout direction, canvas and size a draw scope draws with. */
+    public i1.b_2 a;
+    public i1.l_2 b;
+    public z0.q_2 c;
+    public long d;
 }

@@ -3,6 +3,8 @@
 package B0;
 
 public class b_2 implements d_2, DrawScope {
+    /** The draw parameters (density, layout direction, canvas, size) this scope draws with. */
+    public final a a_2 = new a();
     public final Y2.l_2 b = new Y2.l_2();
 
     @Override

@@ -14,6 +14,13 @@ public final class a0_2 {
         return TypeUtils.isNullableType(type);
     }
 
+    /** makeStarProjection: the star projection for a type parameter under the given erasure attributes. */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeProjection k(
+            kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor parameter,
+            kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes attributes) {
+        return TypeUtils.makeStarProjection(parameter, attributes);
+    }
+
     /** makeNullableAsSpecified: the type made nullable or not-null as nullable says. */
     public static KotlinType g(KotlinType type, boolean nullable) {
         return TypeUtils.makeNullableAsSpecified(type, nullable);

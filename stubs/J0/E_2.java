@@ -2,4 +2,6 @@
 package J0;
 
 public class E_2 {
+    /** The continuation waiting on this node, cancelled with the cause and cleared once. */
+    public kotlinx.coroutines.CancellableContinuation c;
 }

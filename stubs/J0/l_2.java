@@ -2,4 +2,6 @@
 package J0;
 
 public class l_2 {
+    /** Set on the node a traversal stops at. */
+    public boolean C;
 }

@@ -2,4 +2,11 @@
 package M0;
 
 public class c0_2 {
+    /** Set once a() has released the slot. */
+    public boolean disposed;
+
+    /** Releases the precomposed slot. */
+    public void a() {
+        this.disposed = true;
+    }
 }

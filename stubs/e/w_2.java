@@ -5,6 +5,8 @@ package e;
 
 public class w_2 {
     public b1.u value;
+    /** A field of another class the obfuscated build merged under this name: its counter (an AtomicInteger). */
+    public Object c;
 
     public w_2(b1.u value) {
         this.value = value;

@@ -16,6 +16,11 @@ public class i_2 {
         this.a_2 = value;
     }
 
+    /** Compose's IntOffset(x, y), boxed. */
+    public i_2(int x, int y) {
+        this(of(x, y));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof i_2 && ((i_2) o).a_2 == a_2;

@@ -9,6 +9,16 @@ public class k_2 {
         this.a = value;
     }
 
+    /** Compose's IntSize(width, height), boxed. */
+    public k_2(int width, int height) {
+        this(((long) width << 32) | (height & 0xffffffffL));
+    }
+
+    /** Compose's IntSize.height: the low half of the packed size. */
+    public int getHeight() {
+        return (int) a;
+    }
+
     /** Compose's IntSize.width: the high half of the packed size. */
     public int getWidth() {
         return (int) (a >> 32);

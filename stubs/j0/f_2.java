@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under its obfuscated name j0.f_2: an array-backed list; a is the content, c the
-// size, b adds, l says it is not empty, n removes at an index, m removes an element.
+// size, b adds, j finds an index, l says it is not empty, n removes at an index, m removes an element.
 package j0;
 
 import java.util.Arrays;
@@ -22,6 +22,16 @@ public class f_2 {
 
     public boolean l() {
         return c != 0;
+    }
+
+    /** The index of the first element equal to element, or -1. */
+    public int j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public boolean m(Object element) {

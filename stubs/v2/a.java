@@ -60,6 +60,10 @@ public class a {
     public static void m(B0.d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 
+    /** DrawScope.drawPath(path, brush, alpha, style, ...): nothing is drawn by the stand-in. */
+    public static void r(B0.d_2 scope, z0.F_2 path, Object brush, float alpha, Object style, int mask) {
+    }
+
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...): nothing is drawn by the stand-in. */
     public static void t(B0.d_2 scope, z0.h_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }

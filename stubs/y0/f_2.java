@@ -12,6 +12,16 @@ public class f_2 {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** Size.equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** minDimension: the smaller of width and height. */
+    public static float c(long packed) {
+        return Math.min(d(packed), b(packed));
+    }
+
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }

@@ -8,6 +8,14 @@ import androidx.compose.ui.graphics.ColorKt;
 public class H_2 {
     public static final Object a_2 = ColorKt.RectangleShape;
 
+    /** Color(x, y, z, alpha, space): the colour with the given components of space, kept as sRGB by the stand-in. */
+    public static long b(float x, float y, float z, float alpha, A0.c_2 space) {
+        float[] rgb = space.toSrgb(x, y, z);
+        long argb = ((long) Math.round(alpha * 255) << 24) | ((long) Math.round(rgb[0] * 255) << 16)
+                | ((long) Math.round(rgb[1] * 255) << 8) | Math.round(rgb[2] * 255);
+        return ColorKt.Color(argb);
+    }
+
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }

@@ -6,7 +6,7 @@ package z0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class g_2 {
+public class g_2 extends F_2 {
     public final Path a_2;
     public RectF b;
 

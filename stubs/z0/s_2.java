@@ -16,6 +16,14 @@ public class s_2 extends graphics.ColorValue {
         this.a = value;
     }
 
+    /**
+     * convert(color, space): the stand-in keeps every packed colour in sRGB (z0.H_2.b converts on the way in), so the
+     * packed value is already the colour's value for any target space.
+     */
+    public static long a(long color, A0.c_2 space) {
+        return color;
+    }
+
     public static long b(float alpha, long color) {
         return copy(alpha, color);
     }

@@ -8,6 +8,23 @@ public interface Alignment {
     }
 
     interface Vertical {
+        /** Alignment.Vertical.align: the y of content of height size in space, from the vertical bias. */
+        default int align(int size, int space) {
+            float bias = this instanceof BiasAlignment ? ((BiasAlignment) this).verticalBias : -1f;
+            bias = Float.isNaN(bias) ? -1f : bias;
+            return Math.round((space - size) / 2f * (1f + bias));
+        }
+    }
+
+    /** Alignment.align: the offset of content of the given size in space, from the biases (mirrored for Rtl). */
+    default i1.i_2 align(i1.k_2 size, i1.k_2 space, i1.l_2 layoutDirection) {
+        BiasAlignment b = this instanceof BiasAlignment ? (BiasAlignment) this : TopStart;
+        float h = layoutDirection == i1.l_2.Rtl ? -b.horizontalBias : b.horizontalBias;
+        float v = Float.isNaN(b.verticalBias) ? -1f : b.verticalBias;
+        h = Float.isNaN(h) ? -1f : h;
+        int x = Math.round((space.getWidth() - size.getWidth()) / 2f * (1f + h));
+        int y = Math.round((space.getHeight() - size.getHeight()) / 2f * (1f + v));
+        return new i1.i_2(x, y);
     }
 
     BiasAlignment TopStart = new BiasAlignment(-1f, -1f);

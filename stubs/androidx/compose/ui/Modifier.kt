@@ -26,6 +26,9 @@ interface Modifier {
         return out
     }
 
+    /** Modifier.Element: a single link of the chain (every ModifierElement is one). */
+    interface Element : Modifier
+
     /** Modifier.Companion: the empty modifier (t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion are its names). */
     companion object Companion : ModifierElement(), t0.j_2, t0.ModifierCompanion, ui.ModifierCompanion,
         modifiers.ModifierCompanion, modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.ModifierCompanion,

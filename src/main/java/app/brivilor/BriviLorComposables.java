@@ -2,7 +2,7 @@ package app.brivilor;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.R;
-import app.brivilor.BriviLorTiersList;
+import app.ui.ComposeLambda;
 import app.ui.compose.ScreenRenderLambda;
 import M0.K_2;
 import M0.b0_2;
@@ -163,7 +163,7 @@ public abstract class BriviLorComposables {
         AppBriviLorTier lastTier = (AppBriviLorTier) md.o.X0(tiers);
         m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         float padding = ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding;
-        S.k_2.a(fillModifier, null, new U_2(padding, padding, padding, padding), false, null, null, null, false, new BriviLorTiersList(firstTier, lastTier, appBriviLorTiers), composer, 0, 250);
+        S.k_2.a(fillModifier, null, new U_2(padding, padding, padding, padding), false, null, null, null, false, new ComposeLambda(firstTier, lastTier, appBriviLorTiers, 23), composer, 0, 250);
         g0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new BriviLorLambda(appBriviLorTiers, modifier, changed, 8);

@@ -15,6 +15,7 @@ import com.app.features.giftcard.state.GiftCardState;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import app.graphql.GetGiftCardInfoQuery;
+import app.ui.compose.FeatureContentLambda;
 import app.ui.tutorial.ErrorConsumer;
 
 import giftcards.GiftCardHolder;
@@ -89,7 +90,7 @@ public final class GiftCardCheckBalanceAction extends Lambda implements Function
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set again before each setContent call.
                 composeView.setViewCompositionStrategy(compositionStrategy);
-                GiftCardStateContent featureContentLambda = new GiftCardStateContent(giftCardState, giftCardCheckBalanceFragment);
+                FeatureContentLambda featureContentLambda = new FeatureContentLambda(3, giftCardState, giftCardCheckBalanceFragment);
                 // Replaces any earlier content with content built for this state.
                 composeView.setContent(new p0.a(featureContentLambda, true, -1432180887));
                 return Unit.INSTANCE;

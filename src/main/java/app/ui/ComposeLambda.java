@@ -365,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // Listeners are called only when a frame exists, each with a frame built from
                     // its timestamp and activity fields.
                     if (frame400 != null) {
-                        ErrorDisplayFrame errorDisplayFrame = new ErrorDisplayFrame(frame400.getAbsoluteTimestamp(), frame400.getActivityName(), frame400.getActivityId());
+                        ErrorDisplayFrame errorDisplayFrame = new ErrorDisplayFrame(frame400.getAbsoluteTimestamp(), frame400.activityName, frame400.activityId);
                         Iterator accessor04 = ((ArrayList) identificationWorkflow.c_3).iterator();
                         while (accessor04.hasNext()) {
                             ((i.g_2) accessor04.next()).a(errorDisplayFrame);
@@ -476,30 +476,30 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 default: {
                     S.f_2 content = (S.f_2) deltaOffset;
                     Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
-                    z6.c_2 guestScreen61 = (z6.c_2) callback;
-                    B4.d_2 content62 = new B4.d_2(guestScreen61, 21);
+                    app.wheel.model.AppBriviLorTiers guestScreen61 = (app.wheel.model.AppBriviLorTiers) callback;
+                    app.accountsettings.ui.ComposeLambda content62 = new app.accountsettings.ui.ComposeLambda(guestScreen61, 21);
                     p0.a content62Composable = new p0.a(content62, true, 757569404);
                     // Items are added in a fixed order; the two nullable ones are skipped when
                     // null.
                     N1.a.h(content, null, content62Composable, 3);
-                    z6.b_2 continuation4 = (z6.b_2) source;
+                    app.wheel.model.AppBriviLorTier continuation4 = (app.wheel.model.AppBriviLorTier) source;
                     if (continuation4 != null) {
-                        w6.c_2 content63 = new w6.c_2(continuation4, 0);
+                        app.brivilor.WheelDataLazyItem content63 = new app.brivilor.WheelDataLazyItem(continuation4, 0);
                         N1.a.h(content, null, new p0.a(content63, true, -9615405), 3);
                     }
-                    z6.b_2 currentTime4 = (z6.b_2) value;
+                    app.wheel.model.AppBriviLorTier currentTime4 = (app.wheel.model.AppBriviLorTier) value;
                     if (currentTime4 != null) {
-                        w6.c_2 content64 = new w6.c_2(currentTime4, 1);
+                        app.brivilor.WheelDataLazyItem content64 = new app.brivilor.WheelDataLazyItem(currentTime4, 1);
                         N1.a.h(content, null, new p0.a(content64, true, 1115626940), 3);
                     }
-                    w6.d_2 flightsContent8 = new w6.d_2(continuation4, currentTime4, 0);
+                    app.brivilor.WheelValuesLazyItem flightsContent8 = new app.brivilor.WheelValuesLazyItem(continuation4, currentTime4, 0);
                     p0.a flightsContent8Composable = new p0.a(flightsContent8, true, -354146523);
                     N1.a.h(content, null, flightsContent8Composable, 3);
-                    N1.a.h(content, null, w6.b_2.a_2, 3);
-                    w6.d_2 offersContent66 = new w6.d_2(continuation4, currentTime4, 1);
+                    N1.a.h(content, null, app.brivilor.BriviLorComposables.topSpacerComposable, 3);
+                    app.brivilor.WheelValuesLazyItem offersContent66 = new app.brivilor.WheelValuesLazyItem(continuation4, currentTime4, 1);
                     p0.a offersContent66Composable = new p0.a(offersContent66, true, 536928099);
                     N1.a.h(content, null, offersContent66Composable, 3);
-                    N1.a.h(content, null, w6.b_2.b, 3);
+                    N1.a.h(content, null, app.brivilor.BriviLorComposables.bottomSpacerComposable, 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -8,4 +8,7 @@ class IdentityArraySet<T : Any> private constructor(private val items: MutableSe
     constructor() : this(Collections.newSetFromMap(IdentityHashMap<T, Boolean>()))
 
     fun add(value: T): Boolean = items.add(value)
+
+    /** The members as an array (the runtime's backing array; the first size entries are used). */
+    val values: Array<Any?> get() = items.toTypedArray()
 }

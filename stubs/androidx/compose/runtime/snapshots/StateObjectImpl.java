@@ -49,6 +49,17 @@ public abstract class StateObjectImpl implements MutableIntState, r0.y_2 {
         }
     }
 
+    /** StateObjectImpl.isReadIn: kind 1 (composition) holds when a composition read this state; other reader kinds are
+     * not tracked by the stand-in and count as read. */
+    public boolean isReadIn(int readerKind) {
+        if (readerKind != 1) {
+            return true;
+        }
+        synchronized (readers) {
+            return !readers.isEmpty();
+        }
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The address card's select action (app.ui.compose.ProductUiLambda variant 13, kind 11): hands what the selector
- * gives on to the checkout callbacks, as the built card (app.ui.helpers.DeliveryAddressCard) does.
+ * gives on to the checkout callbacks.
  */
 public final class CallbackLambda extends Lambda implements Function1 {
     public final CheckoutCallbacks callbacks;

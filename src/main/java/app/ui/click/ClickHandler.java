@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The address card's edit icon action (app.ui.compose.ProductUiLambda variant 13, kind 5): hands the address to the
- * edit callbacks, as the built card (app.ui.helpers.DeliveryAddressCard) does.
+ * edit callbacks.
  */
 public final class ClickHandler extends Lambda implements Function0 {
     public final int kind;

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import D0.D_2;
 
-import Ee.N_2;
-import Ee.P_2;
-import Ee.Q_2;
-import Ee.Y_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import Ee.a0_2;
 
 import J0.E_2;
@@ -20,10 +20,10 @@ import O.L0_2;
 
 import O0.o0_2;
 
-import Pd.C_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import Pd.M_2;
 
-import Sd.B_2;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
@@ -52,8 +52,33 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
 import h0.F0_2;
 
-import ie.X;
-import ie.e0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+
+import app.reflect.ReflectInternals;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AbstractDeserializedPackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,16 +136,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                ne.c_2 fqName = (ne.c_2) arg;
+                FqName fqName = (FqName) arg;
                 Intrinsics.i(fqName, "fqName");
-                Od.o provider = (Od.o) obj;
-                Be.c_2 packageFragment = provider.d(fqName);
+                AbstractDeserializedPackageFragmentProvider provider = (AbstractDeserializedPackageFragmentProvider) obj;
+                DeserializedPackageFragment packageFragment = ReflectInternals.findPackage(provider, fqName);
                 if (packageFragment != null) {
-                    Ae.i_2 components = provider.c;
+                    DeserializationComponents components = ReflectInternals.components(provider);
                     if (components != null) {
                         // The fragment gets the components before it is returned. If components
                         // were never set, the call on the next line throws.
-                        packageFragment.k1(components);
+                        packageFragment.initialize(components);
                     } else {
                         Intrinsics.p("components");
                         throw null;
@@ -131,39 +156,39 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return packageFragment;
             }
             case 2: {
-                Ae.f_2 key = (Ae.f_2) arg;
+                Object key = arg;
                 Intrinsics.i(key, "key");
-                Ae.g_2 deserializer = (Ae.g_2) obj;
+                ClassDeserializer deserializer = (ClassDeserializer) obj;
                 deserializer.getClass();
-                Ae.i_2 components = deserializer.a;
+                DeserializationComponents components = ReflectInternals.components(deserializer);
                 // Extra class providers are asked first, and the first non-null answer is returned
                 // without deserializing.
-                Iterator it = components.k.iterator();
+                Iterator it = components.getFictitiousClassDescriptorFactories().iterator();
                 while (it.hasNext()) {
-                    Pd.e_2 found = ((Rd.c_2) it.next()).b(key.a);
+                    ClassDescriptor found = ((ClassDescriptorFactory) it.next()).createClass(ReflectInternals.classKeyId(key));
                     if (found != null) {
                         return found;
                     }
                 }
-                ne.b_2 classId = key.a;
+                ClassId classId = ReflectInternals.classKeyId(key);
                 // Class ids in this set are never deserialized here.
-                if (Ae.g_2.c.contains(classId)) {
+                if (ClassDeserializer.Companion.getBLACK_LIST().contains(classId)) {
                     return null;
                 }
-                Ae.d_2 classData = key.b;
+                ClassData classData = ReflectInternals.classKeyData(key);
                 // Class data carried on the key is preferred. It is looked up only when absent,
                 // and a missing lookup gives null.
-                if (classData == null && (classData = components.d.r(classId)) == null) {
+                if (classData == null && (classData = components.getClassDataFinder().findClassData(classId)) == null) {
                     return null;
                 }
-                ne.b_2 outerClassId = classId.f();
-                ke.a metadataVersion = classData.c;
-                ke.f_2 nameResolver = classData.a;
-                ie.j_2 classProto = classData.b;
+                ClassId outerClassId = classId.getOuterClassId();
+                BinaryVersion metadataVersion = classData.component3();
+                NameResolver nameResolver = classData.component1();
+                ProtoBuf.Class classProto = classData.component2();
                 if (outerClassId == null) {
-                    ne.c_2 packageFqName = classId.g();
+                    FqName packageFqName = classId.getPackageFqName();
                     Intrinsics.h(packageFqName, "classId.packageFqName");
-                    Iterator it2 = Pd.v_2.i(components.f, packageFqName).iterator();
+                    Iterator it2 = Pd.v_2.i(components.getPackageFragmentProvider(), packageFqName).iterator();
                     Object fragment;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -171,48 +196,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         }
                         fragment = it2.next();
-                        C_2 candidate = (C_2) fragment;
+                        PackageFragmentDescriptor candidate = (PackageFragmentDescriptor) fragment;
                         // Fragments that are not deserialized ones are taken as they are.
-                        if (!(candidate instanceof Be.c_2)) {
+                        if (!(candidate instanceof DeserializedPackageFragment)) {
                             break;
                         }
-                        Be.c_2 deserializedFragment = (Be.c_2) candidate;
-                        ne.f_2 name = classId.i();
+                        DeserializedPackageFragment deserializedFragment = (DeserializedPackageFragment) candidate;
+                        Name name = classId.getShortClassName();
                         Intrinsics.h(name, "classId.shortClassName");
                         deserializedFragment.getClass();
                         // A deserialized fragment is chosen only if its scope lists the class's
                         // short name.
-                        if (((Ce.r_2) deserializedFragment.A0()).m().contains(name)) {
+                        if (deserializedFragment.hasTopLevelClass(name)) {
                             break;
                         }
                     }
-                    C_2 containingFragment = (C_2) fragment;
+                    PackageFragmentDescriptor containingFragment = (PackageFragmentDescriptor) fragment;
                     if (containingFragment == null) {
                         return null;
                     }
-                    X typeTable = classProto.S;
+                    ProtoBuf.TypeTable typeTable = classProto.getTypeTable();
                     Intrinsics.h(typeTable, "classProto.typeTable");
-                    B_2 typeTableWrapper = new B_2(typeTable);
-                    ke.g_2 defaultRequirements = ke.g_2.b;
-                    e0_2 requirementTable = classProto.U;
+                    TypeTable typeTableWrapper = new TypeTable(typeTable);
+                    VersionRequirementTable defaultRequirements = VersionRequirementTable.Companion.getEMPTY();
+                    ProtoBuf.VersionRequirementTable requirementTable = classProto.getVersionRequirementTable();
                     Intrinsics.h(requirementTable, "classProto.versionRequirementTable");
-                    ke.g_2 requirements = P2.y_2.w(requirementTable);
-                    Ae.k_2 context = deserializer.a.a(containingFragment, nameResolver, typeTableWrapper, requirements, metadataVersion, null);
-                    return new Ce.k_2(context, classProto, nameResolver, metadataVersion, classData.d);
+                    VersionRequirementTable requirements = VersionRequirementTable.Companion.create(requirementTable);
+                    DeserializationContext context = components.createContext(containingFragment, nameResolver, typeTableWrapper, requirements, metadataVersion, null);
+                    return new DeserializedClassDescriptor(context, classProto, nameResolver, metadataVersion, classData.component4());
                 }
                 // Nested classes resolve their outer class first, recursively. They are found only
                 // if the outer class is a Ce.k_2 that lists this short name.
-                Pd.e_2 outerClass = deserializer.a(outerClassId, null);
-                Ce.k_2 outerDescriptor = outerClass instanceof Ce.k_2 ? (Ce.k_2) outerClass : null;
+                ClassDescriptor outerClass = deserializer.deserializeClass(outerClassId, null);
+                DeserializedClassDescriptor outerDescriptor = outerClass instanceof DeserializedClassDescriptor ? (DeserializedClassDescriptor) outerClass : null;
                 if (outerDescriptor == null) {
                     return null;
                 }
-                ne.f_2 shortName = classId.i();
+                Name shortName = classId.getShortClassName();
                 Intrinsics.h(shortName, "classId.shortClassName");
-                if (!outerDescriptor.E().m().contains(shortName)) {
+                if (!outerDescriptor.hasNestedClass$deserialization(shortName)) {
                     return null;
                 }
-                return new Ce.k_2(outerDescriptor.z, classProto, nameResolver, metadataVersion, classData.d);
+                return new DeserializedClassDescriptor(outerDescriptor.getC(), classProto, nameResolver, metadataVersion, classData.component4());
             }
             case 3:
                 Intrinsics.i((kotlin.reflect.jvm.internal.impl.name.ClassId) arg, "it");
@@ -221,12 +246,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4: {
                 GiftCardBalanceState giftCardBalanceState = (GiftCardBalanceState) arg;
                 GiftCardBalanceFragment giftCardBalanceFragment = (GiftCardBalanceFragment) obj;
-                O2.a viewBinding = giftCardBalanceFragment.binding;
+                O2.a viewBinding = giftCardBalanceFragment.getBinding();
                 // The binding must be set, or this check throws. The composition strategy follows
                 // the fragment's view lifecycle owner.
                 Intrinsics.f(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                LifecycleOwner viewLifecycleOwner = giftCardBalanceFragment.v();
+                LifecycleOwner viewLifecycleOwner = giftCardBalanceFragment.getViewLifecycleOwner();
                 Z5.B_2 strategy = new Z5.B_2(viewLifecycleOwner);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(strategy);
@@ -258,105 +283,105 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                Ee.f_2 supertypes = (Ee.f_2) arg;
+                Object supertypes = arg;
                 Intrinsics.i(supertypes, "supertypes");
-                Ee.h_2 typeConstructor = (Ee.h_2) obj;
-                typeConstructor.d().getClass();
-                Collection superTypes = supertypes.a;
+                AbstractTypeConstructor typeConstructor = (AbstractTypeConstructor) obj;
+                ReflectInternals.supertypeLoopChecker(typeConstructor).getClass();
+                Collection superTypes = ReflectInternals.allSupertypes(supertypes);
                 Intrinsics.i(superTypes, "superTypes");
                 // An empty supertype list becomes the default supertype alone, or an empty list
                 // when there is none.
                 if (superTypes.isEmpty()) {
-                    Ee.x defaultSupertype = typeConstructor.c();
+                    KotlinType defaultSupertype = ReflectInternals.defaultSupertypeIfEmpty(typeConstructor);
                     List single = defaultSupertype != null ? T8.b_2.U(defaultSupertype) : null;
                     superTypes = (Collection) (single == null ? md.x.a : single);
                 }
                 List superTypeList = superTypes instanceof List ? (List) superTypes : null;
                 // Non-list collections are copied into a list before g is applied.
-                List refined = typeConstructor.g(superTypeList == null ? md.o.r1((Iterable) superTypes) : superTypeList);
+                List refined = ReflectInternals.processSupertypesWithoutCycles(typeConstructor, superTypeList == null ? md.o.r1((Iterable) superTypes) : superTypeList);
                 Intrinsics.i(refined, "<set-?>");
-                supertypes.b = refined;
+                ReflectInternals.setSupertypesWithoutCycles(supertypes, refined);
                 return Unit.a;
             }
             case 9: {
-                Fe.f_2 refiner = (Fe.f_2) arg;
+                KotlinTypeRefiner refiner = (KotlinTypeRefiner) arg;
                 Intrinsics.i(refiner, "kotlinTypeRefiner");
-                Ee.w_2 intersection = (Ee.w_2) obj;
+                IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) obj;
                 intersection.getClass();
-                Iterable types = intersection.b;
+                Iterable types = intersection.getSupertypes();
                 ArrayList refinedTypes = new ArrayList(md.q_2.u0(types));
                 Iterator it = types.iterator();
                 boolean hasTypes = false;
                 while (it.hasNext()) {
-                    refinedTypes.add(((Ee.x) it.next()).z0(refiner));
+                    refinedTypes.add(((KotlinType) it.next()).refine(refiner));
                     hasTypes = true;
                 }
-                Ee.w_2 refinedIntersection = null;
+                IntersectionTypeConstructor refinedIntersection = null;
                 // With no types, nothing is refined and the original intersection is returned as
                 // is.
                 if (hasTypes) {
-                    Ee.x alternative = intersection.a;
-                    Ee.x refinedAlternative = alternative != null ? alternative.z0(refiner) : null;
+                    KotlinType alternative = intersection.getAlternativeType();
+                    KotlinType refinedAlternative = alternative != null ? alternative.refine(refiner) : null;
                     refinedTypes.isEmpty();
                     // Refined types that become equal collapse into one, and the first-seen order
                     // is kept.
                     LinkedHashSet typeSet = new LinkedHashSet(refinedTypes);
                     typeSet.hashCode();
-                    refinedIntersection = new Ee.w_2(typeSet);
-                    refinedIntersection.a = refinedAlternative;
+                    refinedIntersection = new IntersectionTypeConstructor(typeSet);
+                    refinedIntersection = refinedIntersection.setAlternative(refinedAlternative);
                 }
                 if (refinedIntersection != null) {
                     intersection = refinedIntersection;
                 }
-                return intersection.b();
+                return intersection.createType();
             }
             case 10: {
-                P_2 data = (P_2) arg;
-                Pd.P_2 typeParameter = data.a;
-                Y2.c_2 eraser = (Y2.c_2) obj;
+                Object data = arg;
+                TypeParameterDescriptor typeParameter = ReflectInternals.eraseTypeParameter(data);
+                TypeParameterUpperBoundEraser eraser = (TypeParameterUpperBoundEraser) obj;
                 eraser.getClass();
-                de.a attributes = data.b;
-                Set visited = attributes.e;
+                ErasureTypeAttributes attributes = ReflectInternals.eraseTypeAttributes(data);
+                Set visited = attributes.getVisitedTypeParameters();
                 // A type parameter already in the visited set is not expanded again. It goes
                 // straight to the fallback from y, which stops recursion through bounds that refer
                 // back to the parameter.
-                if (visited == null || !visited.contains(typeParameter.b())) {
-                    Ee.B_2 defaultType = typeParameter.k();
+                if (visited == null || !visited.contains(typeParameter.getOriginal())) {
+                    SimpleType defaultType = typeParameter.getDefaultType();
                     Intrinsics.h(defaultType, "typeParameter.defaultType");
                     LinkedHashSet parameters = new LinkedHashSet();
-                    Ja.u.D(defaultType, defaultType, parameters, visited);
+                    parameters.addAll(TypeUtilsKt.extractTypeParametersFromUpperBounds(defaultType, visited));
                     int capacity = md.C_2.S(md.q_2.u0(parameters));
                     // The map starts with at least 16 slots, even for few parameters.
                     LinkedHashMap substitution = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object element : parameters) {
-                        Pd.P_2 parameter = (Pd.P_2) element;
-                        Q_2 projection;
+                        TypeParameterDescriptor parameter = (TypeParameterDescriptor) element;
+                        TypeProjection projection;
                         // Parameters already visited get the projection from k. All others are
                         // erased recursively with the current parameter added to the visited set.
                         if (visited != null && visited.contains(parameter)) {
                             projection = a0_2.k(parameter, attributes);
                         } else {
-                            Set currentVisited = attributes.e;
-                            projection = B6.d_2.e(parameter, attributes, eraser,
-                                    eraser.A(parameter,
-                                    de.a.a(attributes, 0, false, currentVisited != null ? H_2.l0(currentVisited, typeParameter) : Y6.f_2.Z(typeParameter), null, 47)));
+                            Set currentVisited = attributes.getVisitedTypeParameters();
+                            projection = ReflectInternals.projectionComputer(eraser).computeProjection(parameter, attributes, eraser,
+                                    eraser.getErasedUpperBound(parameter,
+                                    attributes.withNewVisitedTypeParameter(typeParameter)));
                         }
-                        substitution.put(parameter.F(), projection);
+                        substitution.put(parameter.getTypeConstructor(), projection);
                     }
-                    Y_2 substitutor = new Y_2(new N_2(substitution, false));
+                    TypeSubstitutor substitutor = TypeSubstitutor.create(TypeConstructorSubstitution.Companion.createByConstructorsMap(substitution, false));
                     List upperBounds = typeParameter.getUpperBounds();
                     Intrinsics.h(upperBounds, "typeParameter.upperBounds");
-                    nd.h_2 erasedBounds = eraser.F(substitutor, upperBounds, attributes);
-                    if (!erasedBounds.a.isEmpty()) {
+                    Set erasedBounds = ReflectInternals.substituteErasedUpperBounds(eraser, substitutor, upperBounds, attributes);
+                    if (!erasedBounds.isEmpty()) {
                         // Exactly one erased bound is expected. Several bounds throw, and none
                         // falls through to the fallback from y.
-                        if (erasedBounds.a.w != 1) {
+                        if (erasedBounds.size() != 1) {
                             throw new IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds");
                         }
-                        return (Ee.x) md.o.h1(erasedBounds);
+                        return (KotlinType) erasedBounds.iterator().next();
                     }
                 }
-                return eraser.y(attributes);
+                return ReflectInternals.erasedDefaultType(eraser, attributes);
             }
             case 11: {
                 o0_2 action;
@@ -396,12 +421,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 15: {
                 GuestCheckoutState guestCheckoutState = (GuestCheckoutState) arg;
                 GuestCheckoutFragment guestCheckoutFragment = (GuestCheckoutFragment) obj;
-                O2.a viewBinding = guestCheckoutFragment.binding;
+                O2.a viewBinding = guestCheckoutFragment.getBinding();
                 // The binding must be set, or this check throws. The composition strategy follows
                 // the fragment's view lifecycle owner.
                 Intrinsics.f(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                LifecycleOwner viewLifecycleOwner = guestCheckoutFragment.v();
+                LifecycleOwner viewLifecycleOwner = guestCheckoutFragment.getViewLifecycleOwner();
                 Z5.B_2 strategy = new Z5.B_2(viewLifecycleOwner);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(strategy);
@@ -735,7 +760,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Float.valueOf(wasClamped ? consumed : delta);
             }
             case 25:
-                ((zf.g_2) ((mf.B_2) obj)).b(1001, null);
+                ((okhttp3.internal.ws.RealWebSocket) ((okhttp3.WebSocket) obj)).close(1001, null);
                 return Unit.a;
             case 26: {
                 J_2 layer = (J_2) arg;

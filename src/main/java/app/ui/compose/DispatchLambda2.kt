@@ -51,10 +51,10 @@ import com.app.features.address.SubmitErrorHandler
 import com.app.features.auth.login.LoginEvent
 import com.app.features.auth.login.LoginFragment
 import com.app.features.main.WebViewActivity
-import app.core.base.BaseEvent
-import filter.FilterOption
-import filter.FilterSection
-import form.FormState
+import handler.HandlerContent as BaseEvent
+import com.app.ui.models.FilterOption
+import filter.FilterItem as FilterSection
+import x4.AddressFormState as FormState
 import handler.Handler
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -75,7 +75,7 @@ import loginresult.SessionMapper
 import mapper.TokenResponseMapper
 import network.ApiErrors
 import outline.ComposeOutlines
-import phone.formatPhoneNumber
+import app.validation.normalizePhoneNumber as formatPhoneNumber
 import resources.localizedString
 import rxadapter.RequestAdapter
 
@@ -127,14 +127,14 @@ class DispatchLambda2(
             4 -> {
                 (first as Number).toInt()
                 val filterOption = second as FilterOption
-                "filter_section_value_" + (captured as FilterSection).sectionIndex + filterOption.value
+                "filter_section_value_" + (captured as FilterSection).key + filterOption.optionValue
             }
             5 -> {
                 val formState = first as FormState
                 val isDefault = second as Boolean
                 val addressFragment = captured as AddressFragment
-                val addressViewModel = addressFragment.viewModel()
-                val shippingAddress = (addressFragment.component.value as AddressModeArgs).shippingAddress
+                val addressViewModel = addressFragment.viewModel
+                val shippingAddress = (addressFragment.argsDelegate.value as AddressModeArgs).shippingAddress
                 // A null shipping address gives a null id.
                 val addressId = shippingAddress?.id
                 val fullName = formState.nameField.field.value
@@ -336,7 +336,7 @@ class DispatchLambda2(
                 if (((second as Number).toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (captured as androidx.compose.ui.platform.a).a(8, composer)
+                    (captured as androidx.compose.ui.platform.AbstractComposeView).a(8, composer as h0.o)
                 }
                 Unit
             }

@@ -49,7 +49,7 @@ public final class ProductListItems extends zd.o implements yd.p_2 {
             filter.FilterItem currentGroup = this.group;
             // Every option except the last one in the group is drawn with a divider.
             boolean notLast = position != md.p_2.n0(currentGroup.options);
-            app.helpers.HelpersKt.ProductFilterOption(this.filters, option, new OptionCheckedLambda(this.state, currentGroup), notLast, itemModifier, composer, 72);
+            app.helpers.HelpersKt.ProductFilterOption(this.filters, option, new FeatureContentLambda(this.state, currentGroup), notLast, itemModifier, composer, 72);
         }
         return ld.v_2.a;
     }

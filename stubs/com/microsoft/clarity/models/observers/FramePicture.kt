@@ -9,7 +9,10 @@ class FramePicture(
     @JvmField val activityId: Int,
     @JvmField val activityName: String,
     @JvmField val viewHierarchy: ViewHierarchy,
-)
+) {
+    /** When the frame was captured (ms since the epoch). */
+    val absoluteTimestamp: Long = System.currentTimeMillis()
+}
 
 class ViewHierarchy(@JvmField val webViewsData: List<WebViewData>)
 

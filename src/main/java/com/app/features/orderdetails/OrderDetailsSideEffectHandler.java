@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.cart.ReorderResponse;
+import app.ui.compose.FeatureContentLambda;
 import app.core.network.ApiError;
 import app.core.network.NetworkError;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -86,7 +87,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                 Intrinsics.checkNotNull(fragmentComposeViewBinding);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.this$0.getViewLifecycleOwner()));
-                composeView.setContent(new p0.a(new OrderDetailsContent(this.this$0, effect), true, 1110843147));
+                composeView.setContent(new p0.a(new FeatureContentLambda(15, this.this$0, effect), true, 1110843147));
             }
         } else if (effect.equals(OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE)) {
             OrderDetailsFragment.viewModelOf(this.this$0);

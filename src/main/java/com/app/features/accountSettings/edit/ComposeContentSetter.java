@@ -7,6 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
+import app.ui.compose.FeatureContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class ComposeContentSetter extends Lambda implements Function1 {
         if (updateInfoState instanceof UpdateInfoState.UpdatingFailed) {
             editFragment.showError(((UpdateInfoState.UpdatingFailed) updateInfoState).error);
         }
-        EditScreenContent lambda = new EditScreenContent(updateInfoState, editFragment);
+        FeatureContentLambda lambda = new FeatureContentLambda(4, updateInfoState, editFragment);
         composeView.setContent(new p0.a(lambda, true, -487186080));
         return Unit.INSTANCE;
     }
