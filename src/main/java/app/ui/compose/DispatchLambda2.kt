@@ -219,8 +219,8 @@ class DispatchLambda2(
                 val tokenRequest = ApiRequest(client, mutation)
                 tokenRequest.fetchMode = 2
                 val tokenResult = RequestAdapter.from(tokenRequest)
-                    .map(TokenResponseMapper)
                     .mapError(ApiErrors.responseMapper)
+                    .map(TokenResponseMapper)
                     .doOnSuccess(FunctionAdapter(saveTokens, 7))
                 val tokenCompletable = Completable.fromSingle(tokenResult)
                 val prepared = api.prepare()

@@ -40,3 +40,26 @@ val com.app.features.address.AddressViewModel.addressRepository: app.base.Addres
 val com.app.features.address.AddressViewModel.alternateAddressRepository: app.base.AddressUseCase get() = resultSink
 fun app.viewmodel.BaseViewModel.transformer(): transformers.SchedulerTransformer = createTransformer()
 fun transformers.SchedulerTransformer.wrap(upstream: io.reactivex.rxjava3.core.Single<*>): io.reactivex.rxjava3.core.Single<*> = q(upstream)
+
+// The sign-in (kind 9) under the names it reads; the built sign-in (LoginSubmitAction) takes the same steps: the view
+// model is the fragment's viewModelLazy, the interactor is the Koin VerifyCodeUseCase (the OTP store and the user
+// session), the API is the store's ApiService (prepare and the profile source's refresh are its user reload), and the
+// game session is a placeholder (loginresult.GameSessionRepository).
+val com.app.features.auth.login.LoginFragment.viewModelDelegate: Lazy<loginflow.LoginViewModel> get() = viewModelLazy
+fun loginflow.LoginViewModel.dispatch(event: com.app.features.auth.login.LoginEvent) = dispatchEvent(event)
+val loginflow.LoginViewModel.loginInteractor: domain.VerifyCodeUseCase get() = getKoin().get(domain.VerifyCodeUseCase::class, null, null)
+val loginflow.LoginViewModel.userPreferences: SessionManager get() = loginInteractor.userSessionManager.userPrefs
+val loginflow.LoginViewModel.profileRepository: app.cart2.UserSessionManager get() = loginInteractor.userSessionManager
+val loginflow.LoginViewModel.gameSessionRepository: loginresult.GameSessionRepository get() = loginresult.GameSessionRepository()
+val SessionManager.storage: app.preferences.PreferenceStore get() = preferences
+val domain.VerifyCodeUseCase.otpExpiryStore: app.cart2.OtpExpiryStore get() = repository
+val app.cart2.OtpExpiryStore.api: app.orders2.ApiService get() = userRepository
+val app.cart2.UserSessionManager.source: app.orders2.ApiService get() = userRepository
+val app.orders2.ApiService.clientHolder: app.auth.ApiClientFactory get() = client
+fun app.auth.ApiClientFactory.client(): A3.b_2 = getClient()
+@Suppress("UNCHECKED_CAST")
+fun app.orders2.ApiService.prepare(): io.reactivex.rxjava3.core.Single<Any> = fetchDeliveryDate() as io.reactivex.rxjava3.core.Single<Any>
+@Suppress("UNCHECKED_CAST")
+fun app.orders2.ApiService.refresh(): io.reactivex.rxjava3.core.Single<Any> = fetchDeliveryDate() as io.reactivex.rxjava3.core.Single<Any>
+fun gqlrx.RxCalls.CallSingle.mapError(mapper: io.reactivex.rxjava3.functions.Function<Any, Any>): gqlrx.RxCalls.CallSingle = mapErrors(mapper)
+fun <T : Any, R : Any> io.reactivex.rxjava3.core.Single<T>.then(mapper: io.reactivex.rxjava3.functions.Function<in T, out R>): io.reactivex.rxjava3.core.Single<R> = map(mapper)
