@@ -8,44 +8,30 @@ import app.graphql.BrandPage;
 import app.graphql.BrandsData;
 import app.graphql.CartItemBrand;
 import app.graphql.context.HttpResponse;
-import app.ui.util.PageResultWrapper;
 
 import com.app.ui.models.product.AppBrandKt;
 
 import entity.DBBrand;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Second step of ConfigLoader.loadConfig: a brand found in the local table is mapped and emitted
- * as is. When the table holds none, the brand pages are read from the server one by one, each page
- * stored in the table, until a brand with the wanted id (or url key) turns up; past the last page
- * the Single fails with NoSuchElementException.
+ * The remote brand load of ConfigLoader.loadConfig (MarkerFileTask kind 0, when the local table holds
+ * no brand): the brand pages are read from the server one by one, each page stored in the table, until
+ * a brand with the wanted id (or url key) turns up; past the last page the Single fails with
+ * NoSuchElementException.
  */
-public final class BrandLookup implements Function {
+public final class BrandLookup {
     public final ConfigLoader loader;
     public final String brandId;
 
     public BrandLookup(ConfigLoader loader, String brandId) {
         this.loader = loader;
         this.brandId = brandId;
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        PageResultWrapper wrapper = (PageResultWrapper) obj;
-        Intrinsics.checkNotNullParameter(wrapper, "it");
-        Object cached = wrapper.value;
-        if (cached != null) {
-            return Single.just(AppBrandKt.map((DBBrand) cached));
-        }
-        return fetchPage(1);
     }
 
     /** Reads one page, stores its brands and either emits the wanted one or reads the next page. */

@@ -46,14 +46,20 @@ public class SignUpTest {
         System.clearProperty(ApiClient.URL_PROPERTY);
     }
 
-    @Test
-    public void signingUpSendsACodeAndOpensTheVerification() throws Exception {
+    /** Starts the app and opens the registration form from the account tab. */
+    static MainActivity openRegistration() throws Exception {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         Bundle args = new Bundle();
         args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
         main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
         idle(300);
+        return main;
+    }
+
+    @Test
+    public void signingUpSendsACodeAndOpensTheVerification() throws Exception {
+        MainActivity main = openRegistration();
         assertEquals(R.id.registrationFragment, screen(main));
 
         type(main, "Nour Adel", "01012345678", "nour@example.com", "Secret#123");
@@ -70,12 +76,7 @@ public class SignUpTest {
 
     @Test
     public void aSevenCharacterPasswordIsRefused() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
-        idle(300);
+        MainActivity main = openRegistration();
 
         type(main, "Nour Adel", "01012349999", "nour7@example.com", "Secret#");
         click(main, "Create an account");
