@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function4;
  * chosen one marked), the nickname, title and review fields, then submit and cancel. Submit checks
  * every part at once: no stars shows the rating error, a blank field shows "Required" under it; only
  * a complete review goes to onSubmit as (stars, nickname, title, review). Everything is disabled
- * while the review is being sent (Submitting).
+ * until the rating metadata has loaded and while the review is being sent: only
+ * DataLoadedSuccessfully handles OnSubmit.
  */
 public final class SubmitReviewScreenKt {
     /** The mark shown after the chosen number of stars. */
@@ -40,7 +41,7 @@ public final class SubmitReviewScreenKt {
         MutableState review = remember("", composer);
         // Set by the last submit: the rating, nickname, title and review are missing.
         MutableState errors = remember(new boolean[4], composer);
-        boolean busy = state instanceof SubmitReviewState.Submitting;
+        boolean busy = !(state instanceof SubmitReviewState.DataLoadedSuccessfully);
         LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
             Composer column = (Composer) c;
             boolean[] missing = (boolean[]) errors.getValue();

@@ -56,6 +56,9 @@ public class AddRatingTest {
         click(screen(main), "Write a review");
         List<String> texts = waitFor(main, "Your rating", true);
         assertTrue("form texts: " + texts, texts.contains("Cotton Tee"));
+        // The form takes input once the rating metadata has loaded.
+        MainScreens.waitUntil(() -> ((AddRatingFragment) screen(main)).getViewModel().getLiveState().getValue()
+                instanceof SubmitReviewState.DataLoadedSuccessfully);
 
         // No stars and empty fields: the errors show and the form stays.
         click(screen(main), "Submit");
