@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names R1.E0_2; members are filled from the call sites.
+// Stand-in alias: R1.E0_2 is AndroidX's WindowInsetsCompat under its obfuscated name (a copy of the given insets).
 package R1;
 
-public class E0_2 {
+import androidx.core.view.WindowInsetsCompat;
+
+public class E0_2 extends WindowInsetsCompat {
+    public E0_2(WindowInsetsCompat insets) {
+        super(insets);
+    }
 }

@@ -18,4 +18,12 @@ public final class S_2 {
     public void c(String message, Object argument) {
         Log.println(this.level, "FA", message + ": " + argument);
     }
+
+    public void d(String message, Object first, Object second) {
+        Log.println(this.level, "FA", message + ": " + first + ", " + second);
+    }
+
+    public void e(String message, Object first, Object second, Object third) {
+        Log.println(this.level, "FA", message + ": " + first + ", " + second + ", " + third);
+    }
 }

@@ -14,6 +14,8 @@ public final class v1_2 {
     /** The worker scheduler part; analytics does not run here, so it is never set up (u(part) reports that). */
     public checkout.AccountSessionStore sessionStore;
     private final P_2 logger = new P_2();
+    /** The measurement core, once set up. */
+    public n0_2 z;
     private final Map<String, y0_2> consents = new HashMap<>();
     private final Map<String, Bundle> defaults = new HashMap<>();
 
@@ -45,6 +47,11 @@ public final class v1_2 {
     /** The app's record, from its metadata. */
     public AppRecord f(C1_2 metadata) {
         return new AppRecord(metadata.a_2);
+    }
+
+    /** The worker jobs run on: the measurement core. */
+    public n0_2 zzl() {
+        return this.z != null ? this.z : n0_2.a(null, null, null);
     }
 
     public P_2 zzj() {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's FocusTransactionsKt under its obfuscated name rc.b_2: i is performCustomRequestFocus (the
+// Stand-in for Compose's FocusTransactionsKt under its obfuscated name rc.b_2 (b(instance) is Dagger's
+// Preconditions.checkNotNullFromProvides): i is performCustomRequestFocus (the
 // CustomDestinationResult as an unboxed enum, ordinal + 1), j performRequestFocus. The stand-in carries no
 // focusProperties (enter/exit), so no custom destination redirects or cancels: None; a requested target takes focus.
 package rc;
@@ -16,5 +17,13 @@ public final class b_2 {
             target.focusState = x0.m_2.Active;
         }
         return true;
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: a provider may not give null. */
+    public static Object b(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
     }
 }

@@ -23,6 +23,8 @@ public final class n {
     public final Worker e;
     public final TaskCompletionSource q = new TaskCompletionSource();
     public final Set<String> openSessions = new LinkedHashSet<>();
+    /** The session log: breadcrumbs and log messages written through l_2. */
+    public final java.util.List<String> log = new java.util.ArrayList<>();
 
     public n(A9.e_2 fileStore, DataCollectionArbiter arbiter, ExecutorService executor) {
         this.g = fileStore;
@@ -52,6 +54,11 @@ public final class n {
 
         public Worker(ExecutorService executor) {
             this.b = executor;
+        }
+
+        /** Runs the job on the worker's executor. */
+        public void G(Runnable job) {
+            ((ExecutorService) this.b).execute(job);
         }
 
         public Task H(Callable job) {

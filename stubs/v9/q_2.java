@@ -10,9 +10,13 @@ import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 public final class q_2 {
     public final n controller;
     public volatile boolean started;
+    /** d: when the core started (log times count from it); g: its controller. */
+    public final long d = System.currentTimeMillis();
+    public final n g;
 
     public q_2(n controller) {
         this.controller = controller;
+        this.g = controller;
     }
 
     public static Task a(q_2 core, SettingsProvider settings) {

@@ -9,7 +9,6 @@ import app.offers.ProductPageCombiners;
 
 import app.offers.ProxyHandler;
 
-import dispatch.DispatchTask;
 
 import retry.RetryCounter;
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.H0_2;
 import androidx.fragment.app.V_2;
 import androidx.fragment.app.Y_2;
 
-import app.actions.ServiceAction;
 import app.cart.database.CategoryDao;
 import app.cart.database.CategoryLoader;
 import app.cart.database.DaoTaskCallable;
@@ -28,21 +27,18 @@ import app.cart2.CartManager;
 import app.cart2.CategoryCacheRepository;
 import app.cart2.CategoryCacheTimestampAction;
 import app.cart2.DeliveryAreaRepository;
-import app.cart2.DispatchAdapter;
+import app.checkout2.OrderSourceCartLoader;
 import app.cart2.SessionDataSupplier;
 import app.checkout.model.CartPriceDetails;
 import app.checkout.shipping.ProductViewModel;
-import app.checkout.shipping.ShippingOptions;
+import app.checkout.shipping.DeliveryOptions;
 import app.checkout.shipping.ShippingOptionsLoader;
-import app.checkout.shipping.ShippingResultMapper;
 import app.checkout.shipping.ShippingUseCases;
 import app.checkout2.AppConfigurationMapper;
 import app.checkout2.CartItemsLoader;
 import app.checkout2.CartStorageHolder;
-import app.checkout2.CheckoutService;
 import app.checkout2.RefreshScheduler;
 import app.checkout2.StoreConfigRequest;
-import app.dispatch2.DispatchWrapper;
 import app.error.ResponseErrorMapper;
 import app.graphql.FetchStoreConfigsQuery;
 import app.network.ResponseDataMapper;
@@ -211,7 +207,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // Unboxing a null flag throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 ShippingUseCases useCases = (ShippingUseCases) this.microVolley;
-                return booleanValue ? useCases.whenEnabled.a().e(ShippingResultMapper.INSTANCE) : useCases.whenDisabled.a().c(new DispatchWrapper(useCases, 20));
+                throw new IllegalStateException("ProxyHandler kind 18: the enabled and disabled shipping loaders of " + useCases + " exist nowhere in the build");
             }
             case 20: {
                 Triple triple = (Triple) obj;
@@ -222,13 +218,13 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // amount is read from the loader on each call, not captured when this handler was
                 // built.
                 Double amount = ((ShippingOptionsLoader) this.microVolley).amount;
-                return Single.just(new ShippingOptions(items, deliveryMethod, priceDetails, amount));
+                return Single.just(new DeliveryOptions(items, deliveryMethod, priceDetails, amount));
             }
             case 22: {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.f(bool);
                 // A false flag goes straight to FALSE without consulting areaDao.
-                return bool.booleanValue() ? Single.just(Boolean.valueOf(!((DeliveryAreaRepository) this.microVolley).areaDao.isEmpty())) : Single.just(Boolean.FALSE);
+                return bool.booleanValue() ? Single.just(Boolean.valueOf(!((DeliveryAreaRepository) this.microVolley).areaDao.isTableEmpty())) : Single.just(Boolean.FALSE);
             }
             case 23: {
                 List list = (List) obj;
@@ -255,7 +251,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // The match is case-sensitive. Only "Android" skips the DispatchAdapter step, and
                 // it uses supplier variant 4 instead of 1.
                 if (!str.equals("Android")) {
-                    return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 1))).flatMap(new DispatchAdapter(loader, 3));
+                    return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 1))).flatMap(new OrderSourceCartLoader.FullCartFetch(repository));
                 }
                 return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 4)));
             }
@@ -278,21 +274,19 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // The list is only null-checked. Any list triggers the same checkout service
                 // action.
                 Intrinsics.i((List) obj, "it");
-                CheckoutService checkoutService = ((ProductViewModel) this.microVolley).checkoutService;
-                Completable.fromAction(new ServiceAction(checkoutService, 12)).subscribe(new EmptyCompletableObserver());
-                break;
+                throw new IllegalStateException("ProxyHandler kind 19: the checkout service of " + this.microVolley + " and its action exist nowhere in the build");
             default:
                 List list = (List) obj;
                 Intrinsics.i(list, "it");
                 CartStorageHolder cartStorageHolder = (CartStorageHolder) this.microVolley;
-                AppUser appUser = (AppUser) cartStorageHolder.storage.get();
+                AppUser appUser = (AppUser) cartStorageHolder.storage.getCurrentUser();
                 // Addresses are replaced only when a user is stored. The same object is written
                 // back so storage sees the update, and nothing is written when storage is empty.
                 if (appUser != null) {
                     appUser.setShippingAddresses(list);
                 }
                 if (appUser != null) {
-                    cartStorageHolder.storage.set(appUser);
+                    cartStorageHolder.storage.saveCurrentUser(appUser);
                 }
                 break;
         }
@@ -351,7 +345,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     @Override
     public Function0 g(androidx.compose.ui.platform.a aVar) {
-        return androidx.compose.ui.platform.F_2.n(aVar, (androidx.lifecycle.s_2) this.microVolley);
+        return androidx.compose.ui.platform.F_2.n(aVar, (androidx.lifecycle.Lifecycle) this.microVolley);
     }
 
     @Override
@@ -368,15 +362,15 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         // The incoming insets are always returned unconsumed. The bar stores them only when
         // R1.F_2.b is true, and lays out again only when Q1.b_2.a reports a change.
         E0_2 newInsets = R1.F_2.b(appBarLayout) ? insets : null;
-        if (!Q1.b_2.a(appBarLayout.u, newInsets)) {
-            appBarLayout.u = newInsets;
-            appBarLayout.setWillNotDraw(!(appBarLayout.I != null && appBarLayout.getTopInset() > 0));
+        if (!java.util.Objects.equals(app.appbar.AppBarInternals.lastInsets(appBarLayout), newInsets)) {
+            app.appbar.AppBarInternals.setLastInsets(appBarLayout, newInsets);
+            appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && app.appbar.AppBarInternals.topInset(appBarLayout) > 0));
             appBarLayout.requestLayout();
         }
         return insets;
     }
 
-    public SessionMetadata readSessionMetadata(String str) {
+    public SessionMetadata readSessionMetadata(String str) throws java.io.IOException {
         Intrinsics.i(str, "sessionId");
         J5.c_2 store = (J5.c_2) this.microVolley;
         SessionMetadata metadata;
@@ -385,7 +379,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         if (new File(store.h(str)).exists()) {
             byte[] bytes = store.i(str);
             Charset charset = StandardCharsets.UTF_8;
-            metadata = (SessionMetadata) p.e_2.c.a(SessionMetadata.class).fromJson(new String(bytes, charset));
+            metadata = (SessionMetadata) p.e_2.c.adapter(SessionMetadata.class).fromJson(new String(bytes, charset));
         } else {
             metadata = null;
         }
@@ -639,7 +633,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
     }
 
     public void executePendingTransactions() {
-        ((androidx.fragment.app.v_2) this.microVolley).d.N();
+        ((androidx.fragment.app.v_2) this.microVolley).d.executePendingTransactions();
     }
 
     public Bundle stripNonFirebaseExtras() {
@@ -778,12 +772,12 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
     public ProxyHandler(V_2 fragmentState) {
         this.$r8$classId = 1;
         fragmentState.d();
-        androidx.lifecycle.A_2 registry = fragmentState.c;
+        androidx.lifecycle.LifecycleRegistry registry = fragmentState.c;
         this.microVolley = registry;
     }
 
     public ProxyHandler(TextView textView) {
         this.$r8$classId = 7;
-        this.microVolley = new h2.f_2(textView);
+        this.microVolley = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton for a Compose class the code names androidx.compose.ui.platform.H0_2; members are filled from the call sites.
+// Stand-in for Compose's ViewCompositionStrategy under its obfuscated name H0_2: g(view) is installFor, giving back
+// the action that uninstalls it.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 public interface H0_2 {
+    Function0 g(a view);
 }

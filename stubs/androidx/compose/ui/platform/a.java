@@ -1,5 +1,10 @@
-// Stand-in skeleton for a Compose class the code names androidx.compose.ui.platform.a; members are filled from the call sites.
+// Stand-in alias: androidx.compose.ui.platform.a is Compose's AbstractComposeView under its obfuscated name.
 package androidx.compose.ui.platform;
 
-public class a {
+import android.content.Context;
+
+public abstract class a extends AbstractComposeView {
+    public a(Context context) {
+        super(context);
+    }
 }

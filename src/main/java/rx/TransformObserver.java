@@ -1,0 +1,54 @@
+package rx;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The observer SourceOperator wraps its downstream in for kinds 0 and 2. Mode 1 hands each value
+ * through the transform (a Function) before passing it on. Mode 0 is given a RetryCounter, whose
+ * body exists nowhere, so a value reaching it fails with IllegalStateException.
+ */
+public final class TransformObserver implements Observer {
+    public final Observer downstream;
+    public final Object transform;
+    public final int mode;
+
+    public TransformObserver(Observer downstream, Object transform, int mode) {
+        this.downstream = downstream;
+        this.transform = transform;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        downstream.onSubscribe(d);
+    }
+
+    @Override
+    public void onNext(Object value) {
+        Object result;
+        try {
+            if (mode != 1) {
+                throw new IllegalStateException("TransformObserver mode " + mode + ": the retry counter's body exists nowhere");
+            }
+            result = ((Function) transform).apply(value);
+        } catch (Throwable t) {
+            Exceptions.throwIfFatal(t);
+            downstream.onError(t);
+            return;
+        }
+        downstream.onNext(result);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        downstream.onError(e);
+    }
+
+    @Override
+    public void onComplete() {
+        downstream.onComplete();
+    }
+}
