@@ -2,7 +2,8 @@
 // the obfuscated build read directly in its status-guard insets listener (app.checkout2.CallbackAdapter.h), under
 // the names it used: J mActionModeView, r0/s0 mTempRect1/mTempRect2, P mSubDecor, R mStatusGuard, y mContext,
 // W mOverlayActionMode. They are read when made; store() writes the ones the listener sets (r0, s0, R) back.
-// Also ViewUtils.sComputeFitSystemWindowsMethod (the obfuscated build's C.F1_2.a).
+// Also ViewUtils.sComputeFitSystemWindowsMethod (the obfuscated build's C.F1_2.a), and for the action-menu callback
+// of app.cart2.DispatchAdapter: z mWindow and p(menu) checkCloseActionMenu.
 package app.appcompat;
 
 import android.content.Context;
@@ -24,6 +25,8 @@ public final class DelegateFields {
     public View R;
     public final Context y;
     public final boolean W;
+    /** mWindow, the window the delegate is attached to (app.cart2.DispatchAdapter's menu callback). */
+    public final android.view.Window z;
 
     public DelegateFields(Object delegate) {
         this.delegate = delegate;
@@ -34,6 +37,18 @@ public final class DelegateFields {
         this.R = (View) field(delegateClass(), "mStatusGuard", delegate);
         this.y = (Context) field(delegateClass(), "mContext", delegate);
         this.W = (Boolean) field(delegateClass(), "mOverlayActionMode", delegate);
+        this.z = (android.view.Window) field(delegateClass(), "mWindow", delegate);
+    }
+
+    /** checkCloseActionMenu(menu): the delegate closes its action menu once that menu closes. */
+    public void p(androidx.appcompat.view.menu.MenuBuilder menu) {
+        try {
+            Method method = delegateClass().getDeclaredMethod("checkCloseActionMenu", androidx.appcompat.view.menu.MenuBuilder.class);
+            method.setAccessible(true);
+            method.invoke(delegate, menu);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Writes the temp rects and the status guard back to the delegate. */

@@ -20,4 +20,20 @@ public final class SdkInfo {
         }
         return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).getBoolean("limitEventUsage", false);
     }
+
+    /** The Facebook application id: the manifest meta-data com.facebook.sdk.ApplicationId, or null when unset. */
+    public static String getAppId() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            android.os.Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            Object appId = metaData == null ? null : metaData.get("com.facebook.sdk.ApplicationId");
+            return appId instanceof String ? (String) appId : null;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

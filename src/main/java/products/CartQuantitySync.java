@@ -105,7 +105,7 @@ public final class CartQuantitySync implements Consumer {
      * The server took the quantity: it becomes the synced one. The cart screens reload the whole
      * cart on the request's CartOperation, which also brings the line id of a new line.
      */
-    private void confirm(float newQuantity) {
+    public void confirm(float newQuantity) {
         CartItemState itemState = app.cart3.CartManager.getCartItem(this.item.getKey());
         if (itemState == null) {
             return;
@@ -119,7 +119,7 @@ public final class CartQuantitySync implements Consumer {
     }
 
     /** The request failed: the shown quantity falls back to the synced one. */
-    private void revert() {
+    public void revert() {
         CartItemState itemState = app.cart3.CartManager.getCartItem(this.item.getKey());
         if (itemState == null) {
             return;
@@ -133,7 +133,7 @@ public final class CartQuantitySync implements Consumer {
      * Frees the pipeline. Taps made during the request were kept in pendingQuantityDelta; they
      * now become the requested quantity and go down the pipeline as the next request.
      */
-    private void finish() {
+    public void finish() {
         String key = this.item.getKey();
         PublishSubject subject = (PublishSubject) this.pipeline.getSecond();
         this.stockManager.getCache().put(key, new Pair(Boolean.FALSE, subject));

@@ -17,8 +17,8 @@ import app.catalog.BundleGroup;
 import app.catalog.BundleItem;
 import app.catalog.ConfigurableOption;
 import app.catalog.MediaEntry;
-import app.catalog.PriceValue;
-import app.catalog.ProductAttribute;
+import app.cart.Price;
+import app.catalog.Category;
 import app.catalog.ProductsResult;
 import app.catalog.SortFields;
 import app.checkout2.AddressSaveRequest;
@@ -29,14 +29,14 @@ import app.checkout2.GiftExtractor;
 import app.checkout2.HoldingComparator;
 import app.checkout2.RefreshScheduler;
 import app.checkout2.SwitchMapHolder;
-import app.product.PageCounter;
-import app.product.ProductBrand;
-import app.product.ProductReviewData;
-import app.product.ProductSource;
+import app.paging.PagingInfo;
+import app.graphql.Brand;
+import app.catalog.ReviewInfo;
+import model.ProductModel;
 import app.product.RatingCount;
 import app.graphql.type.StockStatus;
 import app.serialization.JsonSerializer;
-import app.sku.SkuKeys;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.util2.AppUtils;
 import catalog.product.CoreSimpleProductData;
 import catalog.product.PotentialGiftPromotions;
@@ -70,17 +70,18 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import sc.Z_2;
+import app.appcompat.DelegateFields;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
 
 import app.internal.Q1_2;
 import app.internal.R1_2;
-import app.internal.a1_2;
+import uc.a1_2;
 import app.internal.v0_2;
 
 /**
  * Shared callback object; {@code kind} selects which behaviour each method runs.
  */
-public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2, B.A_2 {
+public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.c_2, v0_2, a1_2, androidx.appcompat.view.menu.MenuPresenter.Callback {
 
     /**
      * Selects the branch run by apply and b; kinds without their own case there fall into the
@@ -107,7 +108,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
     public Object apply(Object obj) {
         // Shared empty fallback, used when a result has no filters and when a variant has no media
         // gallery.
-        md.x emptyList = md.x.a;
+        List emptyList = md.x.a;
         Object owner = this.target;
         switch (this.kind) {
             case 0:
@@ -133,18 +134,18 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
             case 3:
                 {
                     zd.m_2.i((ld.v_2) obj, "it");
-                    GiftCardTypeMapping giftCardTypeMapping = ((CartItemsLoader) owner).repository;
+                    app.cart2.CartManager giftCardTypeMapping = ((CartItemsLoader) owner).repository;
                     SessionDataSupplier supplier = new SessionDataSupplier(giftCardTypeMapping, 4);
-                    return GiftCardTypeMapping.subscribe(giftCardTypeMapping, Single.defer(supplier));
+                    return app.cart2.CartManager.withCartDataAvailable(giftCardTypeMapping, Single.defer(supplier));
                 }
             case 5:
                 {
                     // Maps a catalog product into the UI product details model.
-                    ProductSource source = (ProductSource) obj;
+                    ProductModel source = (ProductModel) obj;
                     zd.m_2.i(source, "it");
                     HashMap skuStatuses = CartManager.skuStatuses;
                     Product product = (Product) source;
-                    CoreSimpleProductData core = product.core;
+                    CoreSimpleProductData core = product.simpleProductData;
                     String sku = core.sku;
                     SkuStatus skuStatus = CartManager.getSkuStatus(sku);
                     CartItemState itemCart = CartManager.getCartItem(sku);
@@ -156,20 +157,20 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     double price;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            price = core.getPrice();
+                            price = core.getPriceValue();
                         } else if (ordinal != 2) {
                             if (ordinal != 3) {
                                 throw new Fc.a(13);
                             }
-                            price = core.getSpecialPrice();
+                            price = core.getPriceAlternate();
                         } else {
-                            price = core.getPrice();
+                            price = core.getPriceValue();
                         }
                     } else {
-                        price = core.getPrice();
+                        price = core.getPriceValue();
                     }
                     // A product with no cart status counts as not in cart.
-                    boolean inCart = skuStatus != null ? skuStatus.inCart : false;
+                    boolean inCart = skuStatus != null ? skuStatus.gift : false;
                     List mediaGallery = product.mediaGallery;
                     ImmutableList images;
                     if (mediaGallery != null) {
@@ -212,9 +213,9 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                     if (typeOrdinal != 3) {
                                         throw new Fc.a(13);
                                     }
-                                    specialPrice = core.getSpecialPrice().doubleValue();
+                                    specialPrice = core.getPriceAlternate().doubleValue();
                                 } else {
-                                    specialPrice = core.getSpecialPrice().doubleValue();
+                                    specialPrice = core.getPriceAlternate().doubleValue();
                                 }
                             } else {
                                 // A dynamically priced bundle with any non-empty group has no single special price.
@@ -238,15 +239,15 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                         }
                                     }
                                 }
-                                specialPrice = core.getSpecialPrice();
+                                specialPrice = core.getPriceAlternate();
                             }
                         } else {
-                            specialPrice = core.getSpecialPrice().doubleValue();
+                            specialPrice = core.getPriceAlternate().doubleValue();
                         }
                     }
-                    float stockLeft = core.stockLeft;
+                    float stockLeft = core.leftInStock;
                     StockStatus stockStatus = core.stockStatus;
-                    float quantity = itemCart != null ? itemCart.getQuantity() : 0.0F;
+                    float quantity = itemCart != null ? itemCart.getEffectiveQuantity() : 0.0F;
                     // Runs after price, special price and typeOrdinal were taken from the loaded
                     // type, so moving it higher would change which price rules apply. A null group
                     // list, or one whose groups are all empty, turns the type into SIMPLE.
@@ -287,29 +288,29 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                             ArrayList bundleProducts = new ArrayList<>(optionCount);
                             for (BundleItem item : (Iterable<BundleItem>) groupOptions) {
                                 HashMap skuStatuses2 = CartManager.skuStatuses;
-                                SkuStatus itemStatus = CartManager.getSkuStatus(((Product) item.product).core.sku);
+                                SkuStatus itemStatus = CartManager.getSkuStatus(((Product) item.product).simpleProductData.sku);
                                 Product itemProduct = (Product) item.product;
-                                CoreSimpleProductData itemCore = itemProduct.core;
-                                double itemPrice = itemCore.getPrice();
-                                CoreSimpleProductData itemData = itemProduct.core;
-                                float itemStockLeft = itemData.stockLeft;
-                                Double itemSpecialPrice = itemData.getSpecialPrice();
+                                CoreSimpleProductData itemCore = itemProduct.simpleProductData;
+                                double itemPrice = itemCore.getPriceValue();
+                                CoreSimpleProductData itemData = itemProduct.simpleProductData;
+                                float itemStockLeft = itemData.leftInStock;
+                                Double itemSpecialPrice = itemData.getPriceAlternate();
                                 StockStatus itemStockStatus = itemData.stockStatus;
                                 boolean itemInCart;
                                 if (itemStatus != null) {
-                                    itemInCart = itemStatus.inCart;
+                                    itemInCart = itemStatus.gift;
                                 } else {
                                     itemInCart = false;
                                 }
                                 int itemQuantity = (int) item.quantity;
-                                String itemUrlPath = itemData.urlPath;
-                                Float itemIncrement = itemData.increment;
+                                String itemUrlPath = itemData.urlKey;
+                                Float itemIncrement = itemData.weightIncrementStep;
                                 // A missing increment means a step of 1; variants and the product
                                 // itself use the same default.
                                 float itemStep = itemIncrement != null ? itemIncrement.floatValue() : 1.0F;
-                                ProductBrand itemBrand = itemProduct.brand;
-                                String itemBrandName = itemBrand != null ? itemBrand.getName() : null;
-                                Integer itemGiftFlag = itemProduct.potentialGift;
+                                Brand itemBrand = itemProduct.brand;
+                                String itemBrandName = itemBrand != null ? itemBrand.name : null;
+                                Integer itemGiftFlag = itemProduct.isGift;
                                 // Unlike variants and the product itself, a bundle item counts as
                                 // a gift when the flag is null or any nonzero value. Example: null
                                 // or 2 give true here but false for a variant.
@@ -318,15 +319,14 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                 String uid = itemCore.uid;
                                 int id = itemCore.id;
                                 String name = itemCore.name;
-                                String image = itemData.image;
+                                String image = itemData.imageUrl;
                                 String itemSku = itemData.sku;
-                                float minQuantity = itemData.minQuantity;
-                                float maxQuantity = itemData.maxQuantity;
-                                String unit = itemData.unit;
+                                float minQuantity = itemData.minAmount;
+                                float maxQuantity = itemData.maxAmount;
+                                String unit = itemData.weightBaseUnit;
                                 bundleProducts.add(new AppBundleProduct(uid, id, name, itemPrice, itemInCart, image, itemSku,
-                                        itemSpecialPrice, itemStockLeft, itemStockStatus, null, itemQuantity, itemUid,
-                                        itemUrlPath, null, minQuantity, maxQuantity, itemStep, unit, itemBrandName, isGift,
-                                        1024, null));
+                                        itemSpecialPrice, itemStockLeft, itemStockStatus, ProductType.SIMPLE, itemQuantity, itemUid,
+                                        itemUrlPath, null, minQuantity, maxQuantity, itemStep, unit, itemBrandName, isGift));
                             }
                             ImmutableList groupProducts = AppUtils.toImmutableList(bundleProducts);
                             String title = group.title;
@@ -339,7 +339,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     }
                     boolean dynamicPrice = isPriceDynamic != null ? isPriceDynamic.booleanValue() : false;
                     GiftExtractor giftExtractor = (GiftExtractor) owner;
-                    List configChildProducts = product.configurableVariants;
+                    List configChildProducts = product.variants;
                     ImmutableList options;
                     if (configChildProducts != null) {
                         Iterable variantIterable = (Iterable) configChildProducts;
@@ -349,13 +349,13 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                             // Variant cart entries are looked up by this composite of parent and
                             // child sku, while the status lookup below uses the child sku alone;
                             // the key is also stored in the variant model.
-                            String variantKey = SkuKeys.compose(ProductType.CONFIGURABLE, sku,
-                                    ((Product) option.product).core.sku, null);
+                            String variantKey = CartManager.buildKey(sku,
+                                    ((Product) option.product).simpleProductData.sku, null, Boolean.FALSE);
                             CartItemState variantCartItem = CartManager.getCartItem(variantKey);
                             Product variantProduct = (Product) option.product;
-                            SkuStatus variantStatus = CartManager.getSkuStatus(variantProduct.core.sku);
-                            CoreSimpleProductData variantCore = variantProduct.core;
-                            PriceValue regularPrice = variantCore.priceRange.regular;
+                            SkuStatus variantStatus = CartManager.getSkuStatus(variantProduct.simpleProductData.sku);
+                            CoreSimpleProductData variantCore = variantProduct.simpleProductData;
+                            Price regularPrice = variantCore.price.alternate;
                             List variantMedia = variantProduct.mediaGallery;
                             List variantImages;
                             if (variantMedia != null) {
@@ -378,46 +378,46 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                 // not a new one.
                                 variantImages = emptyList;
                             }
-                            PriceValue finalPrice = variantCore.priceRange.special;
-                            float variantStockLeft = variantCore.stockLeft;
+                            Price finalPrice = variantCore.price.value;
+                            float variantStockLeft = variantCore.leftInStock;
                             // Variant stock status comes from isOutOfStock(), not from a stored
                             // stockStatus as it does for the main product.
-                            StockStatus variantStockStatus = variantCore.isOutOfStock() ? StockStatus.OUT_OF_STOCK
+                            StockStatus variantStockStatus = variantCore.isInStock() ? StockStatus.OUT_OF_STOCK
                                     : StockStatus.IN_STOCK;
-                            boolean variantInCart = variantStatus != null ? variantStatus.inCart : false;
-                            String variantUrlPath = variantCore.urlPath;
+                            boolean variantInCart = variantStatus != null ? variantStatus.gift : false;
+                            String variantUrlPath = variantCore.urlKey;
                             // Without a cart entry, quantity and both amounts are 0 and the labels
                             // are null.
-                            float variantQuantity = variantCartItem != null ? variantCartItem.getQuantity() : 0.0F;
+                            float variantQuantity = variantCartItem != null ? variantCartItem.getEffectiveQuantity() : 0.0F;
                             ProductType variantType = ProductType.CONFIGURABLE;
-                            Float variantIncrement = variantCore.increment;
+                            Float variantIncrement = variantCore.weightIncrementStep;
                             float variantStep = variantIncrement != null ? variantIncrement.floatValue() : 1.0F;
-                            ProductBrand variantBrand = variantProduct.brand;
-                            String variantBrandName = variantBrand != null ? variantBrand.getName() : null;
-                            Object variantPromotions = variantProduct.giftPromotions;
+                            Brand variantBrand = variantProduct.brand;
+                            String variantBrandName = variantBrand != null ? variantBrand.name : null;
+                            Object variantPromotions = variantProduct.potentialGiftPromotion;
                             AppProductGift variantGift = GiftExtractor.extractGift(giftExtractor, variantPromotions != null
                                     ? (PotentialGiftPromotions) md.o.Q0((List) variantPromotions) : null);
-                            String variantLabel = variantCartItem != null ? variantCartItem.label : null;
-                            String variantSubLabel = variantCartItem != null ? variantCartItem.subLabel : null;
-                            float variantAmount = variantCartItem != null ? variantCartItem.amount : 0.0F;
-                            float variantSecondaryAmount = variantCartItem != null ? variantCartItem.secondaryAmount : 0.0F;
-                            Integer variantGiftFlag = variantProduct.potentialGift;
+                            String variantLabel = variantCartItem != null ? variantCartItem.sellerName : null;
+                            String variantSubLabel = variantCartItem != null ? variantCartItem.sellerId : null;
+                            float variantAmount = variantCartItem != null ? variantCartItem.pendingQuantity : 0.0F;
+                            float variantSecondaryAmount = variantCartItem != null ? variantCartItem.stockAdjustment : 0.0F;
+                            Integer variantGiftFlag = variantProduct.isGift;
                             // Only a flag of exactly 1 marks a potential gift; null counts as
                             // false.
                             boolean variantIsGift = variantGiftFlag != null && variantGiftFlag.intValue() == 1;
-                            Double variantFinalPrice = finalPrice.value;
+                            Double variantFinalPrice = finalPrice.amount;
                             ArrayList attributes = option.attributes;
                             String variantUid = variantCore.uid;
                             int variantId = variantCore.id;
                             String variantName = variantCore.name;
-                            double regularValue = regularPrice.value;
+                            double regularValue = regularPrice.amount;
                             String parentSku = core.sku;
-                            String variantImage = variantCore.image;
+                            String variantImage = variantCore.imageUrl;
                             String variantSku = variantCore.sku;
-                            float variantMinQuantity = variantCore.minQuantity;
-                            float variantMaxQuantity = variantCore.maxQuantity;
-                            String variantUnit = variantCore.unit;
-                            boolean variantAvailable = variantCore.available;
+                            float variantMinQuantity = variantCore.minAmount;
+                            float variantMaxQuantity = variantCore.maxAmount;
+                            String variantUnit = variantCore.weightBaseUnit;
+                            boolean variantAvailable = variantCore.isNew;
                             // Positional constructor with many String and float arguments side by
                             // side; two swapped ones of the same type would compile, so keep this
                             // order in line with AppProductVariant.
@@ -438,7 +438,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                         Iterable reviewIterable = (Iterable) reviewData;
                         int reviewCount = md.q_2.u0(reviewIterable);
                         ArrayList reviewList = new ArrayList<>(reviewCount);
-                        for (ProductReviewData review : (Iterable<ProductReviewData>) reviewIterable) {
+                        for (ReviewInfo review : (Iterable<ReviewInfo>) reviewIterable) {
                             String date = review.getDate();
                             String nickname = review.getNickname();
                             String reviewBody = review.getReviewBody();
@@ -455,13 +455,13 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     // would make parseDouble throw. Example: 4.666 becomes 4.67, and a null
                     // summary becomes 0.0.
                     Locale locale = Locale.US;
-                    Double ratingSummary = product.ratingSummary;
+                    Double ratingSummary = product.overAllRating;
                     double parseDouble = Double.parseDouble(String.format(locale, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(ratingSummary != null ? ratingSummary.doubleValue() : 0.0)}, 1)));
                     // Throws NullPointerException here when the owner is null, before the rating
                     // data is read.
                     giftExtractor.getClass();
-                    List ratingData = product.ratings;
+                    List ratingData = product.overallRatingsStars;
                     ArrayList ratingPairs;
                     if (ratingData != null) {
                         Iterable ratingIterable = (Iterable) ratingData;
@@ -477,13 +477,13 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     }
                     // Null rating data stays null rather than becoming an empty list.
                     ImmutableList ratings = ratingPairs != null ? AppUtils.toImmutableList(ratingPairs) : null;
-                    ProductBrand productBrand = product.brand;
+                    Brand productBrand = product.brand;
                     AppBrand brand;
                     if (productBrand != null) {
-                        String brandId = productBrand.getId();
-                        String brandName = productBrand.getName();
-                        String brandDescription = productBrand.getDescription();
-                        String urlKey = productBrand.getUrlKey();
+                        String brandId = "";
+                        String brandName = productBrand.name;
+                        String brandDescription = null;
+                        String urlKey = null;
                         brand = new AppBrand(brandId, brandName, brandDescription, urlKey, false);
                     } else {
                         brand = null;
@@ -511,18 +511,18 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     } else {
                         bundleUids = null;
                     }
-                    List specs = product.specifications;
-                    UIProductSpecifications specifications = specs != null ? new UIProductSpecifications(false, specs, 1, null)
+                    List specs = product.customAttributes;
+                    UIProductSpecifications specifications = specs != null ? new UIProductSpecifications(false, specs)
                             : null;
                     List customizable = product.customizableOptions;
                     ImmutableList customizableList = customizable != null ? AppUtils.toImmutableList((Iterable) customizable) : null;
-                    String urlPath = core.urlPath;
-                    Float incrementValue = core.increment;
+                    String urlPath = core.urlKey;
+                    Float incrementValue = core.weightIncrementStep;
                     float increment = incrementValue != null ? incrementValue.floatValue() : 1.0F;
                     List categories = product.categories;
-                    ProductAttribute firstCategory;
+                    Category firstCategory;
                     String categoryName;
-                    if (categories != null && (firstCategory = (ProductAttribute) md.o.Q0(categories)) != null) {
+                    if (categories != null && (firstCategory = (Category) md.o.Q0(categories)) != null) {
                         categoryName = firstCategory.name;
                     } else {
                         categoryName = null;
@@ -540,7 +540,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                                         if (!iterator.hasNext()) {
                                             break categoryScan;
                                         }
-                                    } while (!zd.m_2.d(((ProductAttribute) iterator.next()).urlKey, "makeup"));
+                                    } while (!zd.m_2.d(((Category) iterator.next()).urlKey, "makeup"));
                                     isMakeup = true;
                                     break makeupCheck;
                                 }
@@ -550,17 +550,17 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                             isMakeup = false;
                         }
                     }
-                    Object promotions = product.giftPromotions;
+                    Object promotions = product.potentialGiftPromotion;
                     AppProductGift gift = GiftExtractor.extractGift(giftExtractor,
                             promotions != null ? (PotentialGiftPromotions) md.o.Q0((List) promotions) : null);
                     Map cartOptions;
                     ImmutableMap customAttribute;
-                    if (itemCart != null && (cartOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (cartOptions = itemCart.payloadMap) != null) {
                         customAttribute = AppUtils.toImmutableMap(cartOptions);
                     } else {
                         customAttribute = null;
                     }
-                    String giftCardTypeName = product.giftCardType;
+                    String giftCardTypeName = product.gcType;
                     // valueOf needs the exact enum constant name, case included, and throws
                     // IllegalArgumentException for any other string.
                     GiftCardType giftCardType = giftCardTypeName != null ? GiftCardType.valueOf(giftCardTypeName) : null;
@@ -569,68 +569,68 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     // Gift card fields come from the cart item's custom options under these keys;
                     // each value is cast to String, so any other type there throws
                     // ClassCastException. No cart item or no options gives null.
-                    if (itemCart != null && (mailFromOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (mailFromOptions = itemCart.payloadMap) != null) {
                         mailFrom = (String) mailFromOptions.get("mail_from");
                     } else {
                         mailFrom = null;
                     }
                     Map mailToOptions;
                     String mailTo;
-                    if (itemCart != null && (mailToOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (mailToOptions = itemCart.payloadMap) != null) {
                         mailTo = (String) mailToOptions.get("mail_to");
                     } else {
                         mailTo = null;
                     }
                     Map mailToEmailOptions;
                     String mailToEmail;
-                    if (itemCart != null && (mailToEmailOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (mailToEmailOptions = itemCart.payloadMap) != null) {
                         mailToEmail = (String) mailToEmailOptions.get("mail_to_email");
                     } else {
                         mailToEmail = null;
                     }
                     Map mailMessageOptions;
                     String mailMessage;
-                    if (itemCart != null && (mailMessageOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (mailMessageOptions = itemCart.payloadMap) != null) {
                         mailMessage = (String) mailMessageOptions.get("mail_message");
                     } else {
                         mailMessage = null;
                     }
                     Map deliveryDateOptions;
                     String deliveryDate;
-                    if (itemCart != null && (deliveryDateOptions = itemCart.customOptions) != null) {
+                    if (itemCart != null && (deliveryDateOptions = itemCart.payloadMap) != null) {
                         deliveryDate = (String) deliveryDateOptions.get("mail_delivery_date");
                     } else {
                         deliveryDate = null;
                     }
-                    String cartLabel = itemCart != null ? itemCart.label : null;
-                    String cartSubLabel = itemCart != null ? itemCart.subLabel : null;
-                    float cartAmount = itemCart != null ? itemCart.amount : 0.0F;
-                    float cartSecondaryAmount = itemCart != null ? itemCart.secondaryAmount : 0.0F;
-                    Integer isPotentialGiftProduct = product.potentialGift;
+                    String cartLabel = itemCart != null ? itemCart.sellerName : null;
+                    String cartSubLabel = itemCart != null ? itemCart.sellerId : null;
+                    float cartAmount = itemCart != null ? itemCart.pendingQuantity : 0.0F;
+                    float cartSecondaryAmount = itemCart != null ? itemCart.stockAdjustment : 0.0F;
+                    Integer isPotentialGiftProduct = product.isGift;
                     // Both flags count only when exactly 1; null counts as false.
                     boolean isPotential = isPotentialGiftProduct != null && isPotentialGiftProduct.intValue() == 1;
-                    Integer isPotentialGiftWrappingProduct = product.potentialGiftWrapping;
+                    Integer isPotentialGiftWrappingProduct = product.isGiftWrapping;
                     boolean isPotentialGiftWrapping = isPotentialGiftWrappingProduct != null
                             && isPotentialGiftWrappingProduct.intValue() == 1;
-                    String mailFromPlaceholderText = product.mailFromPlaceholder;
-                    String mailToPlaceholderText = product.mailToPlaceholder;
+                    String mailFromPlaceholderText = product.fromNamePlaceHolder;
+                    String mailToPlaceholderText = product.toNamePlaceHolder;
                     String appUid = core.uid;
                     int appId = core.id;
                     String appName = core.name;
-                    String appImage = core.image;
+                    String appImage = core.imageUrl;
                     String shortDesc = product.shortDescription;
                     String desc = product.description;
                     String productSku = core.sku;
-                    float averageRating = product.averageRating;
+                    float averageRating = product.ratingSummary;
                     int reviewCount = product.reviewCount;
-                    String productUrl = product.url;
+                    String productUrl = product.heroImage;
                     String detailsSku = core.sku;
-                    float minQuantity = core.minQuantity;
-                    float maxQuantity = core.maxQuantity;
-                    String unit = core.unit;
-                    boolean available = core.available;
-                    String extraTitle = product.extraTitle;
-                    String extraText = product.extraText;
+                    float minQuantity = core.minAmount;
+                    float maxQuantity = core.maxAmount;
+                    String unit = core.weightBaseUnit;
+                    boolean available = core.isNew;
+                    String extraTitle = product.toEmailPlaceHolder;
+                    String extraText = product.messagePlaceHolder;
                     // Positional constructor: mailToEmail comes before mailTo, and the cart fields
                     // follow gift; neighbouring arguments share types, so a swap compiles
                     // unnoticed.
@@ -648,12 +648,12 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
                     // Requests the next page while the counter is below its limit.
                     kotlin.Pair pair = (kotlin.Pair) obj;
                     zd.m_2.i(pair, "it");
-                    PageCounter counter = (PageCounter) pair.getSecond();
+                    PagingInfo counter = (PagingInfo) pair.getSecond();
                     Completable next;
-                    if (counter.getCurrent() < counter.getLimit()) {
+                    if (counter.getPageNumber() < counter.getTotalCount()) {
                         // Example: current 3 with limit 5 asks for page 4, while current 5 ends
                         // paging with Vc.c_2.a.
-                        int nextPage = counter.getCurrent() + 1;
+                        int nextPage = counter.getPageNumber() + 1;
                         CheckoutDeps checkoutDeps = (CheckoutDeps) owner;
                         Single pageFlow = ProductPagerFactory.createPageFlow(checkoutDeps.session, nextPage);
                         // Kind 6 has no case of its own in apply, so this mapper runs this same
@@ -763,8 +763,8 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
     }
 
     @Override
-    public void d(B.o menu, boolean allMenusAreClosing) {
-        ((w.w_2) this.target).p(menu);
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        new DelegateFields(this.target).p(menu);
     }
 
     @Override
@@ -776,7 +776,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
         return (z0.c_2) this.target;
     }
 
-    public void g(Ae.k_2 settings, Thread thread, Throwable e) {
+    public void g(com.google.firebase.crashlytics.internal.settings.SettingsProvider settings, Thread thread, Throwable e) {
         v9.n handler = (v9.n) this.target;
         // Synchronized on the handler, so uncaught exceptions from several threads are handled one
         // at a time.
@@ -804,12 +804,12 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
     @Override
     public Object get() {
         Context ctx = (Context) ((P8.e_2) this.target).a;
-        Z9.f_2 wallClock = new Z9.f_2(1);
+        WallTimeClock wallClock = new WallTimeClock();
         N8.e_2 uptimeClock = new N8.e_2(1);
         return new t7.d_2(ctx, wallClock, uptimeClock);
     }
 
-    public void h(Z_2 headers, byte[] bArr) {
+    public void h(sc.Z_2 headers, byte[] bArr) {
         Cc.b_2.c();
         try {
             // The path is "/" plus the target's value; when bytes are given, q is set and their
@@ -817,7 +817,7 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
             String str = "/" + (String) ((vc.j_2) this.target).j.d;
             if (bArr != null) {
                 ((vc.j_2) this.target).q = true;
-                str = str + "?" + b9.e_2.c.c(bArr);
+                str = str + "?" + com.google.common.io.BaseEncoding.base64().encode(bArr);
             }
             // Headers and path are handed over while holding n.w.
             synchronized (((vc.j_2) this.target).n.w) {
@@ -837,8 +837,8 @@ public final class DispatchAdapter implements Rc.e_2, u7.b_2, Rc.c_2, v0_2, a1_2
     }
 
     @Override
-    public boolean i(B.o menu) {
-        Window.Callback callback = ((w.w_2) this.target).z.getCallback();
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        Window.Callback callback = new DelegateFields(this.target).z.getCallback();
         // Returns true whether or not the window has a callback.
         if (callback != null) {
             callback.onMenuOpened(108, menu);

@@ -7,36 +7,32 @@ import android.location.LocationManager;
 import android.util.Log;
 
 import actions.CompletionAction;
-import app.cart2.AddItemTask;
-import app.cart2.CartRepository;
-import app.cart2.RemoveItemTask;
-import app.cart2.UpdateQuantityTask;
+import app.cart2.RequestSupplier;
+import app.cart2.CartItemSupplier;
+import app.cart2.OrderItemSupplier;
+import app.core.exceptions.IllegalStateError;
 import app.cart3.CartItemState;
 import app.cart3.CartManager;
-import app.checkout2.CartSynchronizer;
-import app.checkout2.NoOpHandler;
-import app.checkout2.UpdateResultHandler;
+import app.checkout2.CartBrandHolder;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.gesture.velocity.MultiPurposeHelper;
-import app.render.LayoutContainer;
-import app.render.LayoutWidget;
-import async.TaskCallable;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import catalog.product.GiftWrappingCartItem;
 import catalog.product.ProductType;
-import kotlinx.coroutines.Deferred;
-import core.ThreadTarget;
-import errors.UnmatchedCaseException;
-import flow.FollowUp;
-import flow.Operation;
-import handlers.AddResultHandler;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import products.CartQuantitySync;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 import location.ArrayCache;
-import measure.MeasureResolver;
-import measure.MeasureState;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure;
 
 import products.ProductStockManager;
-import scheduling.BackgroundScheduler;
-import sync.UpdateFailureHandler;
-import ui.MainThreadTargets;
 import kotlin.Pair;
 
 import java.io.BufferedReader;
@@ -130,15 +126,16 @@ public final class RequestWorker implements Consumer {
             // the pair held in extra.
             cache.put(itemKey, new Pair(updating, pair.getSecond()));
             float newQuantity = quantity;
-            CartSynchronizer synchronizer = stockManager.synchronizer;
+            CartQuantitySync sync = new CartQuantitySync(stockManager, item, pair);
+            CartBrandHolder synchronizer = stockManager.store;
             CartItemState currentState = CartManager.getCartItem(item.getKey());
             float currentQuantity = currentState.quantity;
-            CartRepository repository = synchronizer.repository;
-            FollowUp update;
+            app.cart2.CartManager repository = synchronizer.api;
+            Single update;
             if (currentQuantity < newQuantity) {
                 // Quantity grows: add the product when it has no line yet, else update the line
                 String sku = item.getSku();
-                String lineId = currentState.id;
+                String lineId = currentState.payload;
                 ProductType productType = item.getProductType();
                 int ordinal = item.getProductType().ordinal();
                 List bundleOptions = Collections.emptyList();
@@ -147,7 +144,7 @@ public final class RequestWorker implements Consumer {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
-                            throw new UnmatchedCaseException(13);
+                            throw new IllegalStateError(13);
                         }
                     } else {
                         List selectedBundleOptionsId = item.getSelectedBundleOptionsId();
@@ -168,7 +165,7 @@ public final class RequestWorker implements Consumer {
                         payLoad = null;
                         break;
                 }
-                Operation call;
+                Single call;
                 // With no line id, the task depends on the type ordinal: 0 updates by SKU, 1 adds
                 // with bundle options, 2 adds with the variant SKU, 3 adds with the payload, and
                 // other ordinals throw. An existing line is always updated by its id, whatever the
@@ -179,55 +176,55 @@ public final class RequestWorker implements Consumer {
                         if (typeOrdinal != 1) {
                             if (typeOrdinal != 2) {
                                 if (typeOrdinal != 3) {
-                                    throw new UnmatchedCaseException(13);
+                                    throw new IllegalStateError(13);
                                 }
-                                AddItemTask task = new AddItemTask(repository, newQuantity, payLoad, sku);
-                                call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                                RequestSupplier task = new RequestSupplier(repository, newQuantity, payLoad, sku);
+                                call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                             } else {
-                                AddItemTask task = new AddItemTask(repository, newQuantity, sku, variantSku, 0);
-                                call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                                RequestSupplier task = new RequestSupplier(repository, newQuantity, sku, variantSku, 0);
+                                call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                             }
                         } else {
-                            AddItemTask task = new AddItemTask(repository, newQuantity, sku, bundleOptions, 2);
-                            call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                            RequestSupplier task = new RequestSupplier(repository, newQuantity, sku, bundleOptions, 2);
+                            call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                         }
                     } else {
-                        UpdateQuantityTask task = new UpdateQuantityTask(repository, newQuantity, sku);
-                        call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                        CartItemSupplier task = new CartItemSupplier(repository, newQuantity, sku);
+                        call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                     }
                 } else {
-                    UpdateQuantityTask task = new UpdateQuantityTask(repository, lineId, newQuantity);
-                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                    CartItemSupplier task = new CartItemSupplier(repository, lineId, newQuantity);
+                    call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                 }
-                AddResultHandler handler = new AddResultHandler(synchronizer, item);
-                update = new FollowUp(call, handler, 2);
+                Consumer handler = result -> sync.confirm(newQuantity);
+                update = call.doOnSuccess(handler);
             } else {
                 // Quantity shrinks: remove the line at zero, else update it
-                String lineId = currentState.id;
-                Operation call;
+                String lineId = currentState.payload;
+                Single call;
                 // A quantity of zero or below removes the line instead of setting it to that
                 // value.
                 if (newQuantity <= 0.0F) {
-                    RemoveItemTask task = new RemoveItemTask(repository, lineId, 1);
-                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                    OrderItemSupplier task = new OrderItemSupplier(repository, lineId, 1);
+                    call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                 } else {
-                    UpdateQuantityTask task = new UpdateQuantityTask(repository, lineId, newQuantity);
-                    call = CartRepository.schedule(repository, new TaskCallable(task, 3));
+                    CartItemSupplier task = new CartItemSupplier(repository, lineId, newQuantity);
+                    call = app.cart2.CartManager.withCartDataAvailable(repository, Single.defer(task));
                 }
-                UpdateResultHandler handler = new UpdateResultHandler(1, synchronizer, item);
-                update = new FollowUp(call, handler, 2);
+                Consumer handler = result -> sync.confirm(newQuantity);
+                update = call.doOnSuccess(handler);
             }
             // Wrapping order is FollowUp with its handler, then BackgroundScheduler, then the
             // main-thread target, then CompletionAction. The repository executes only the
             // outermost layer.
-            BackgroundScheduler scheduler = new BackgroundScheduler();
-            Operation subscribed = new Operation(3, update, scheduler);
-            ThreadTarget mainThread = MainThreadTargets.main();
-            Operation observed = new Operation(2, subscribed, mainThread);
-            CompletionAction completion = new CompletionAction(24, stockManager, item);
-            Deferred result = repository.execute(new Operation(1, observed, completion));
-            NoOpHandler onSuccess = NoOpHandler.INSTANCE;
-            UpdateFailureHandler onError = new UpdateFailureHandler(synchronizer, item);
+            Scheduler scheduler = Schedulers.io();
+            Single subscribed = update.subscribeOn(scheduler);
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = subscribed.observeOn(mainThread);
+            Action completion = sync::finish;
+            Single result = repository.runInTurn(observed.doFinally(completion));
+            Consumer onSuccess = Functions.emptyConsumer();
+            Consumer<Throwable> onError = error -> sync.revert();
             // Success results are ignored; failures go to UpdateFailureHandler for this item.
             result.subscribe(new ConsumerSingleObserver(onSuccess, onError));
         }
@@ -295,34 +292,34 @@ public final class RequestWorker implements Consumer {
      * value from an earlier call cannot be returned. Strategy i is set only for the duration of
      * the call.
      */
-    public boolean measure(int i, LayoutWidget layoutWidget, MeasureResolver widgetMeasurer) {
-        MeasureState measureState = (MeasureState) this.options;
-        measureState.horizontalBehavior = layoutWidget.dimensionBehaviors[0];
-        measureState.verticalBehavior = layoutWidget.dimensionBehaviors[1];
-        measureState.width = layoutWidget.getWidth();
-        measureState.height = layoutWidget.getHeight();
-        measureState.needsSolverPass = false;
-        measureState.strategy = i;
-        boolean hasDimensionConstraint = measureState.horizontalBehavior == 3;
-        boolean hasDimensionConstraint2 = measureState.verticalBehavior == 3;
-        boolean hasRatioConstraint = hasDimensionConstraint && layoutWidget.dimensionRatio > 0.0f;
-        boolean hasRatioConstraint2 = hasDimensionConstraint2 && layoutWidget.dimensionRatio > 0.0f;
+    public boolean measure(int i, ConstraintWidget layoutWidget, Measurer widgetMeasurer) {
+        Measure measureState = (Measure) this.options;
+        measureState.horizontalBehavior = layoutWidget.mListDimensionBehaviors[0];
+        measureState.verticalBehavior = layoutWidget.mListDimensionBehaviors[1];
+        measureState.horizontalDimension = layoutWidget.getWidth();
+        measureState.verticalDimension = layoutWidget.getHeight();
+        measureState.measuredNeedsSolverPass = false;
+        measureState.measureStrategy = i;
+        boolean hasDimensionConstraint = measureState.horizontalBehavior == DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean hasDimensionConstraint2 = measureState.verticalBehavior == DimensionBehaviour.MATCH_CONSTRAINT;
+        boolean hasRatioConstraint = hasDimensionConstraint && layoutWidget.mDimensionRatio > 0.0f;
+        boolean hasRatioConstraint2 = hasDimensionConstraint2 && layoutWidget.mDimensionRatio > 0.0f;
         // On an axis with behavior 3, a positive ratio and match mode 4, the resolver sees
         // behavior 1 instead. The widget's own dimensionBehaviors stay unchanged, and a ratio of 0
         // keeps behavior 3.
-        if (hasRatioConstraint && layoutWidget.matchConstraintModes[0] == 4) {
-            measureState.horizontalBehavior = 1;
+        if (hasRatioConstraint && layoutWidget.mResolvedMatchConstraintDefault[0] == 4) {
+            measureState.horizontalBehavior = DimensionBehaviour.FIXED;
         }
-        if (hasRatioConstraint2 && layoutWidget.matchConstraintModes[1] == 4) {
-            measureState.verticalBehavior = 1;
+        if (hasRatioConstraint2 && layoutWidget.mResolvedMatchConstraintDefault[1] == 4) {
+            measureState.verticalBehavior = DimensionBehaviour.FIXED;
         }
         widgetMeasurer.measure(layoutWidget, measureState);
-        layoutWidget.setWidth(measureState.resultWidth);
-        layoutWidget.setHeight(measureState.resultHeight);
-        layoutWidget.hasBaseline = measureState.resultHasBaseline;
-        layoutWidget.setBaselineDistance(measureState.resultBaseline);
-        measureState.strategy = 0;
-        return measureState.needsSolverPass;
+        layoutWidget.setWidth(measureState.measuredWidth);
+        layoutWidget.setHeight(measureState.measuredHeight);
+        layoutWidget.setHasBaseline(measureState.measuredHasBaseline);
+        layoutWidget.setBaselineDistance(measureState.measuredBaseline);
+        measureState.measureStrategy = 0;
+        return measureState.measuredNeedsSolverPass;
     }
 
     /**
@@ -330,25 +327,25 @@ public final class RequestWorker implements Consumer {
      * negative minimums as 0. Afterwards the container held in extra, not the argument, is laid
      * out with originalWidth.
      */
-    public void setFrame(LayoutContainer container, int originalWidth, int x, int y) {
-        int originalInternalX = container.minWidth;
-        int originalInternalY = container.minHeight;
-        container.minWidth = 0;
-        container.minHeight = 0;
+    public void setFrame(ConstraintWidgetContainer container, int originalWidth, int x, int y) {
+        int originalInternalX = container.getMinWidth();
+        int originalInternalY = container.getMinHeight();
+        container.setMinWidth(0);
+        container.setMinHeight(0);
         container.setWidth(x);
         container.setHeight(y);
         if (originalInternalX < 0) {
-            container.minWidth = 0;
+            container.setMinWidth(0);
         } else {
-            container.minWidth = originalInternalX;
+            container.setMinWidth(originalInternalX);
         }
         if (originalInternalY < 0) {
-            container.minHeight = 0;
+            container.setMinHeight(0);
         } else {
-            container.minHeight = originalInternalY;
+            container.setMinHeight(originalInternalY);
         }
-        LayoutContainer layoutContainer = (LayoutContainer) this.extra;
-        layoutContainer.originalWidth = originalWidth;
+        ConstraintWidgetContainer layoutContainer = (ConstraintWidgetContainer) this.extra;
+        layoutContainer.setPass(originalWidth);
         layoutContainer.layout();
     }
 
@@ -357,17 +354,17 @@ public final class RequestWorker implements Consumer {
      * The list is cleared first and reused by every call, so callers should not keep it expecting
      * its contents to stay the same.
      */
-    public void collectMatchConstraints(LayoutContainer widgetContainer) {
-        ArrayList<LayoutWidget> result = (ArrayList<LayoutWidget>) this.source;
+    public void collectMatchConstraints(ConstraintWidgetContainer widgetContainer) {
+        ArrayList<ConstraintWidget> result = (ArrayList<ConstraintWidget>) this.source;
         result.clear();
-        int childrenSize = widgetContainer.children.size();
+        int childrenSize = widgetContainer.mChildren.size();
         for (int i = 0; i < childrenSize; ++i) {
-            LayoutWidget widget = (LayoutWidget) widgetContainer.children.get(i);
-            if (widget.dimensionBehaviors[0] == 3 || widget.dimensionBehaviors[1] == 3) {
+            ConstraintWidget widget = (ConstraintWidget) widgetContainer.mChildren.get(i);
+            if (widget.mListDimensionBehaviors[0] == DimensionBehaviour.MATCH_CONSTRAINT || widget.mListDimensionBehaviors[1] == DimensionBehaviour.MATCH_CONSTRAINT) {
                 result.add(widget);
             }
         }
-        widgetContainer.dependencyGraph.dirty = true;
+        widgetContainer.invalidateGraph();
     }
 
     public static RequestWorker instance;
@@ -381,9 +378,9 @@ public final class RequestWorker implements Consumer {
     /**
      * The list and MeasureState are created once here and shared by every later call.
      */
-    public RequestWorker(LayoutContainer widgetContainer) {
-        this.source = new ArrayList<LayoutWidget>();
-        this.options = new MeasureState();
+    public RequestWorker(ConstraintWidgetContainer widgetContainer) {
+        this.source = new ArrayList<ConstraintWidget>();
+        this.options = new Measure();
         this.extra = widgetContainer;
     }
 }

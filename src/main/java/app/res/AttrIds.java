@@ -87,4 +87,6 @@ public abstract class AttrIds {
             2130969623, 2130969624, 2130969625, 2130969626, 2130969627, 2130969628, 2130969629, 2130969656, 2130969657,
             2130969658};
     public static final int[] drawerAttrs = {16842804, 2130969024, 2130969025};
+    /** Material's MaterialCalendarItem attributes: the four insets (left, right, top, bottom), then the item colors and shapes. */
+    public static final int[] calendarItem = com.app.R.styleable.MaterialCalendarItem;
 }

@@ -12,18 +12,18 @@ import app.collections.CollectionSizeKt;
 import app.collections.CollectionsKt2;
 import app.collections.EmptyList;
 
-import app.comparators.SortComparator;
+import com.app.ui.models.AppBanner;
 
 import app.datamatrix.EncoderContext;
 import app.datamatrix.SymbolEncoder;
 
 import app.encoding.HighLevelEncoding;
 
-import app.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.home.sections2.AppHomeResults;
 import app.home.sections2.HomeAbout;
-import app.home.sections2.HomeBanners;
+import app.home.sections2.HomeCollection;
 import app.home.sections2.HomeBrands;
 import app.home.sections2.HomeCarousel;
 import app.home.sections2.HomeCategories;
@@ -31,7 +31,7 @@ import app.home.sections2.HomeSection;
 import app.home.sections2.HomeSectionStyle;
 import app.home.sections2.HomeStyleConstant;
 import app.home.sections2.HomeUndefined;
-import app.home.sections2.ItemModel;
+import app.home.actions.ItemComparator;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -46,7 +46,7 @@ import app.res.AttrIds;
 
 import app.resources.ThemeResources;
 
-import app.room.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.sdk.SdkInfo;
 
@@ -59,11 +59,11 @@ import app.settings.ErrorClassification;
 
 import app.shared.helpers.SharedHelpers;
 
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
-import app.sqlite.OpenHelperFactory;
+import java.util.Comparator;
 
-import app.sqlite.framework.FrameworkOpenHelper;
+
+
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.storefront.AboutBlock;
 import app.storefront.BannerInfo;
@@ -117,7 +117,7 @@ import java.util.Map;
  * One class serves several interfaces. The kind fixed at construction selects the value that zza
  * returns.
  */
-public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEncoder, VersionPolicy, FlagValueSupplier {
+public class SdkFacade implements Clock, SupportSQLiteOpenHelper.Factory, Function, SymbolEncoder, VersionPolicy, FlagValueSupplier {
     public static SdkFacade sharedInstance;
     public final int kind;
 
@@ -229,7 +229,7 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
         int resourceId = obtainStyledAttributes.getResourceId(5, 0);
         int resourceId2 = obtainStyledAttributes.getResourceId(6, 0);
-        ShapeAppearance.builder(context, resourceId, resourceId2, new FixedCornerSize(0)).build();
+        com.google.android.material.shape.ShapeAppearanceModel.builder(context, resourceId, resourceId2).build();
         // The TypedArray is recycled only after its last read. Reading after this line would use a
         // recycled array.
         obtainStyledAttributes.recycle();
@@ -302,9 +302,9 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
                 ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable2));
                 for (AboutBlock aboutBlock : iterable2) {
                     Intrinsics.checkNotNullParameter(aboutBlock, "<this>");
-                    arrayList2.add(new ItemModel(aboutBlock.id, aboutBlock.title, aboutBlock.body, aboutBlock.sortOrder, aboutBlock.imageUrl));
+                    arrayList2.add(new AboutBlock(aboutBlock.id, aboutBlock.imageUrl, aboutBlock.subtitle, aboutBlock.sortOrder, aboutBlock.title));
                 }
-                persistentAboutBlocks = AppUtils.toImmutableList(CollectionsKt2.sortedWith(new SortComparator(6), arrayList2));
+                persistentAboutBlocks = AppUtils.toImmutableList(CollectionsKt2.sortedWith(Comparator.comparingInt(block -> ((AboutBlock) block).sortOrder), arrayList2));
                 if (persistentAboutBlocks == null) {
                     persistentAboutBlocks = ExtensionsKt.persistentListOf();
                 }
@@ -313,7 +313,7 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
             }
             Intrinsics.checkNotNullParameter(homeItem, "<this>");
             Intrinsics.checkNotNullParameter(persistentAboutBlocks, "aboutBlocks");
-            String str = homeItem.template;
+            String str = homeItem.style;
             HomeSectionStyle style;
             // The collection_ prefix is checked first. Any template that matches none of these
             // names gets a null style.
@@ -335,52 +335,52 @@ public class SdkFacade implements Clock, OpenHelperFactory, Function, SymbolEnco
             String name = homeItem.name;
             HomeSection section;
             if (viewUtilsBase.equals(HomeStyleConstant.BANNERS)) {
-                Iterable<BannerInfo> iterable3 = homeItem.banners;
+                Iterable<? extends BannerInfo> iterable3 = homeItem.banners;
                 if (iterable3 != null) {
                     ArrayList arrayList3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable3));
                     for (BannerInfo bannerInfo : iterable3) {
                         arrayList3.add(AppBannerKt.map(bannerInfo));
                     }
-                    items = CollectionsKt2.sortedWith(new SortComparator(7), arrayList3);
+                    items = CollectionsKt2.sortedWith(Comparator.comparingInt(banner -> ((AppBanner) banner).getSort() != null ? ((AppBanner) banner).getSort() : 0), arrayList3);
                 }
                 ImmutableList persistentBanners = AppUtils.toImmutableList(items);
-                section = new HomeBanners(homeItem.id, name, homeItem.position, style, persistentBanners);
+                section = new HomeCollection(homeItem.id, name, homeItem.sortOrder, style, persistentBanners);
             } else if (viewUtilsBase.equals(HomeStyleConstant.CAROUSEL)) {
                 Carousel carousel = homeItem.carousel;
                 // A carousel-type item must carry a carousel, or this throws.
                 Intrinsics.checkNotNull(carousel);
-                String str2 = carousel.id;
+                String str2 = carousel.code;
                 // A carousel id that is missing from the map leaves the options as an empty list.
                 ImmutableList bundleOptionList = (ImmutableList) persistentCarouselsMap.get(str2);
                 if (bundleOptionList != null) {
                     items = bundleOptionList;
                 }
                 ImmutableList persistentOptions = AppUtils.toImmutableList(items);
-                AppCarousel appCarousel = new AppCarousel(str2, carousel.layout, carousel.limit, carousel.description, carousel.title, carousel.imageUrl, carousel.deeplink, persistentOptions);
-                section = new HomeCarousel(homeItem.id, carousel.title, homeItem.position, style, appCarousel);
+                AppCarousel appCarousel = new AppCarousel(str2, carousel.id, carousel.sortOrder, carousel.subtitle, carousel.title, carousel.type, carousel.name, persistentOptions);
+                section = new HomeCarousel(homeItem.id, carousel.title, homeItem.sortOrder, style, appCarousel);
             } else if (viewUtilsBase.equals(HomeStyleConstant.BRANDS)) {
                 ImmutableList persistentBrands2 = AppUtils.toImmutableList(persistentBrands);
-                section = new HomeBrands(homeItem.id, name, homeItem.position, style, persistentBrands2);
+                section = new HomeBrands(homeItem.id, name, homeItem.sortOrder, style, persistentBrands2);
             } else if (viewUtilsBase.equals(HomeStyleConstant.CATEGORIES)) {
                 ImmutableList persistentCategories2 = AppUtils.toImmutableList(persistentCategories);
-                section = new HomeCategories(homeItem.id, name, homeItem.position, style, persistentCategories2);
+                section = new HomeCategories(homeItem.id, name, homeItem.sortOrder, style, persistentCategories2);
             } else if (viewUtilsBase.equals(HomeStyleConstant.ABOUT)) {
                 ImmutableList persistentAboutBlocks2 = AppUtils.toImmutableList(persistentAboutBlocks);
-                section = new HomeAbout(homeItem.id, name, homeItem.position, style, persistentAboutBlocks2);
+                section = new HomeAbout(homeItem.id, name, homeItem.sortOrder, style, persistentAboutBlocks2);
             } else {
-                section = new HomeUndefined(homeItem.id, name, homeItem.position, style);
+                section = new HomeUndefined(homeItem.id, name, homeItem.sortOrder, style);
             }
             arrayList.add(section);
         }
         // Sections are sorted after mapping, so the input order of the items does not decide
         // display order.
-        ImmutableList persistentSections = AppUtils.toImmutableList(CollectionsKt2.sortedWith(new SortComparator(5), arrayList));
-        return new AppHomeResults(persistentSections, new PageInfo(normalHomeResults.currentPage, normalHomeResults.lastPage, normalHomeResults.perPage, 0), persistentFlashSaleOffers);
+        ImmutableList persistentSections = AppUtils.toImmutableList(CollectionsKt2.sortedWith(new ItemComparator(), arrayList));
+        return new AppHomeResults(persistentSections, new PageInfo(normalHomeResults.currentPage, normalHomeResults.pageSize, normalHomeResults.totalPages, 0), persistentFlashSaleOffers);
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfig config) {
-        return new FrameworkOpenHelper((Context) config.context, (String) config.name, (OpenHelperCallback) config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
+        return new FrameworkSQLiteOpenHelper((Context) config.context, (String) config.name, (SupportSQLiteOpenHelper.Callback) config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
     }
 
     @Override
