@@ -30,4 +30,11 @@ public final class c_2 {
             h0.o composer, int changed) {
         app.ui.compose3.BannerPagers.BannerCarousel(pagerState, banners, onClick, modifier, composer, changed);
     }
+
+    /** Play services' Preconditions.checkArgument(expression, message): an IllegalArgumentException when false. */
+    public static void P(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

@@ -44,4 +44,13 @@ public final class u {
     public static long c(float x, float y) {
         return y0.c_2.pack(x, y);
     }
+
+    /** Firestore's Logger.doLog(level, tag, message): level 1 is debug, logged as such. */
+    public static void B(int level, String tag, String message) {
+        if (level <= 1) {
+            android.util.Log.d(tag, message);
+        } else {
+            android.util.Log.w(tag, message);
+        }
+    }
 }

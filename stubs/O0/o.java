@@ -2,4 +2,6 @@
 package O0;
 
 public interface o extends kotlin.jvm.functions.Function0<Object> {
+    /** DepthSortedSet's mapOfOriginalDepth initializer: a new empty mutable map. */
+    kotlin.jvm.functions.Function0<Object> b = java.util.LinkedHashMap::new;
 }

@@ -3,4 +3,10 @@
 package O0;
 
 public class q0_2 extends java.util.LinkedHashSet<Object> {
+    public q0_2() {
+    }
+
+    /** DepthSortedSet(comparator): the stand-in lays nothing out by depth, so the order stays insertion order. */
+    public q0_2(java.util.Comparator<Object> comparator) {
+    }
 }

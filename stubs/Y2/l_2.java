@@ -4,6 +4,8 @@ package Y2;
 
 public class l_2 {
     public Object b = new A2.G_2(this);
+    /** The value app.support2.MultiRoleHandler.addEntry reads beside b when it names this class as its entry builder. */
+    public Object c;
     private long size;
     private z0.q_2 canvas = new z0.q_2(new android.graphics.Canvas());
 

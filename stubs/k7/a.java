@@ -35,4 +35,12 @@ public final class a {
     public static kotlin.ranges.IntRange c0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /**
+     * Placeholder: k(context, reader) is the Clarity SDK's picture parser, which app.support2.MultiRoleHandler's
+     * picture reading calls after the header; its body is in no file, so it throws IllegalStateException saying so.
+     */
+    public static Object k(l.k_2 context, l.d_2 reader) {
+        throw new IllegalStateException("k7.a.k: the Clarity picture parser exists in no file of the first commit");
+    }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 
 import A2.k0_2;
 
-import Ee.B_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import Ja.u;
 
@@ -22,17 +22,17 @@ import O0.q0_2;
 import O0.w_2;
 
 import Pd.M_2;
-import Pd.N_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import Pd.v_2;
 
-import Sd.U_2;
-import Sd.V_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import Y2.b_2;
 import Y2.c_2;
-import Y2.d_2;
-import Y2.f_2;
-import Y2.i_2;
+import androidx.work.impl.model.Preference;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import Y2.l_2;
 
 import android.animation.Animator;
@@ -115,7 +115,7 @@ import sc.m0_2;
 
 import app.checkout2.OrderLoader;
 
-import usecase.ResendCodeUseCase;
+import domain.ResendCodeUseCase;
 
 import app.cart.database.CategoryDao;
 import app.cart.database.CategoryLoader;
@@ -131,8 +131,36 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.Pair;
 import kotlin.Triple;
 
+import app.brands.BrandsApi;
+import app.error.ResponseErrorMapper;
+import app.orders2.Order;
+import app.orders2.Product;
+import app.ui.tutorial.TutorialUtils;
+import catalog.product.GiftWrappingProduct;
+import orders.OrderAddress;
+import products.OrderDisplayStatus;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.*;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, SingleObserver, M1.f_2, Ae.e_2, OnCompleteListener, Rc.e_2 {
+public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, SingleObserver, M1.f_2, ClassDataFinder, OnCompleteListener, Rc.e_2 {
     // Selects which of the merged roles this instance plays.
     public final int type;
     public Object primary;
@@ -176,16 +204,16 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     // A cached brand is read locally by urlKey. Otherwise a GetBrandByUrlKeyQuery
                     // is sent with NO_AUTHORIZATION_HEADER set to TRUE.
                     if (cached) {
-                        result = repository.b.b(urlKey);
+                        result = repository.database.findBrandByUrlKey(urlKey);
                     } else {
-                        gb.b_2 remote = repository.a;
+                        BrandsApi remote = repository.api;
                         Intrinsics.i(urlKey, "urlKey");
-                        A3.b_2 client = remote.a_2.b();
+                        A3.b_2 client = remote.clientProvider.getClient();
                         GetBrandByUrlKeyQuery query = new GetBrandByUrlKeyQuery(urlKey);
                         A3.a call = new A3.a(client, query);
                         call.a("NO_AUTHORIZATION_HEADER", "TRUE");
-                        result = gqlrx.RxCalls.toSingle(call).c(Db.a.a).e(gb.a.b).e(new Fb.c_2(urlKey, 4))
-                                .c(new c_2(27, repository, urlKey));
+                        result = gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).map(gb.a.b).map(new Fb.c_2(urlKey, 4))
+                                .flatMap(new c_2(27, repository, urlKey));
                     }
                     return result;
                 }
@@ -196,11 +224,11 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     CategoryCacheRepository repository = (CategoryCacheRepository) primary;
                     // The current language is stored under key_categories_cache_language alongside
                     // the saved categories.
-                    repository.c.h("key_categories_cache_language", q4.b_2.d());
+                    repository.preferences.putString("key_categories_cache_language", TutorialUtils.currentLanguageCode());
                     CategoryCacheTimestampAction timestampAction = new CategoryCacheTimestampAction(repository, 0);
                     Completable saveTimestamp = Completable.fromAction(timestampAction);
-                    CategoryDao dao = repository.b;
-                    CategoryLoader insertAction = new CategoryLoader(4, dao, categories);
+                    CategoryDao dao = repository.categoryDao;
+                    DaoTaskCallable insertAction = new DaoTaskCallable(4, dao, categories);
                     Completable insertCategories = Completable.fromCallable(insertAction);
                     Completable combined = saveTimestamp.andThen(insertCategories);
                     String parentId = (String) secondary;
@@ -209,36 +237,36 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                             "SELECT * FROM DBCategory WHERE parentId == ? AND visibleInSideMenu ORDER BY featuredPosition", 1);
                     query.bindString(1, parentId);
-                    Single single = Single.fromCallable(new DaoTaskCallable(dao, query, 1));
+                    Single single = Single.fromCallable(new CategoryLoader(dao, query, 1));
                     return single.delaySubscription(combined);
                 }
             default:
                 {
                     // Maps an order to its app model. The address may be null, optionalDate may be
                     // null, and orderDate and lastUpdate are asserted non-null.
-                    fb.i_2 order = (fb.i_2) input;
+                    Order order = (Order) input;
                     Intrinsics.i(order, "it");
-                    v4.e_2 status = CommonMappersKt.map(order.b);
-                    Iterable products = order.c;
+                    OrderDisplayStatus status = CommonMappersKt.map(order.status);
+                    Iterable products = order.items;
                     int capacity = md.q_2.u0(products);
                     ArrayList<AppOrderProduct> productModels = new ArrayList<>(capacity);
-                    for (sb.x product : (Iterable<sb.x>) products) {
+                    for (Product product : (Iterable<Product>) products) {
                         productModels.add(AppOrderProductKt.toModel(product));
                     }
                     String formattedDate = null;
-                    fb.g_2 orderAddress = order.d;
+                    OrderAddress orderAddress = order.shippingAddress;
                     AppOrderAddress address = orderAddress != null ? AppOrderAddressKt.toModel(orderAddress) : null;
-                    AppOrderTotal total = AppOrderTotalKt.toModel(order.e);
-                    Date orderDate = order.j;
+                    AppOrderTotal total = AppOrderTotalKt.toModel(order.totals);
+                    Date orderDate = order.createdAt;
                     Intrinsics.f(orderDate);
-                    AppOrderShippingDetails details = AppOrderShippingDetailsKt.toAppOrderShippingDetails(order.f);
-                    Date optionalDate = order.k;
-                    Date lastUpdate = order.l;
+                    AppOrderShippingDetails details = AppOrderShippingDetailsKt.toAppOrderShippingDetails(order.delivery);
+                    Date optionalDate = order.updatedAt;
+                    Date lastUpdate = order.deliveredAt;
                     Intrinsics.f(lastUpdate);
                     // A null rawDate leaves formattedDate null. Text that does not parse as
                     // yyyy-MM-dd HH:mm:ss yields an empty string. Parsed text becomes
                     // day/month/two-digit-year, and both steps use the default locale.
-                    String rawDate = order.p;
+                    String rawDate = order.couponCode;
                     if (rawDate != null) {
                         formattedDate = "";
                         try {
@@ -255,7 +283,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     ((OrderLoader) primary).getClass();
                     // The ordinals 0 to 5 must stay in the source enum's declaration order. Any
                     // other ordinal throws Fc.a.
-                    int ordinal = order.q.ordinal();
+                    int ordinal = order.discountType.ordinal();
                     AppCoupounDiscountType discountType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -283,14 +311,14 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     }
                     // Products with no details add 0 to the item count.
                     int itemCount = 0;
-                    for (sb.x product : (Iterable<sb.x>) products) {
-                        vb.d_2 productDetails = ((fb.j_2) product).i;
-                        itemCount += productDetails != null ? productDetails.j : 0;
+                    for (Product product : (Iterable<Product>) products) {
+                        GiftWrappingProduct productDetails = product.image;
+                        itemCount += productDetails != null ? productDetails.orderedQuantity : 0;
                     }
                     String orderKey = (String) secondary;
-                    return T8.b_2.U(new AppOrderDetails(orderKey, order.a, status, productModels, address, total,
-                            order.g, order.h, order.i, details, orderDate, optionalDate, lastUpdate, order.m, order.n,
-                            order.o, discountType, formattedDate, itemCount));
+                    return T8.b_2.U(new AppOrderDetails(orderKey, order.orderNumber, status, productModels, address, total,
+                            order.customerName, order.customerEmail, order.totalAmount, details, orderDate, optionalDate, lastUpdate, order.trackingUrl, order.notes,
+                            order.itemCount, discountType, formattedDate, itemCount));
                 }
         }
     }
@@ -298,12 +326,12 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
     @Override
     public void b(Object input) {
         Intrinsics.i((List) input, "it");
-        OtpExpiryStore otpExpiryStore = ((ResendCodeUseCase) primary).a;
+        OtpExpiryStore otpExpiryStore = ((ResendCodeUseCase) primary).repository;
         String key = (String) secondary;
         Intrinsics.i(key, "key");
         // The key abc gives the preference key otp_expiry_time_abc.
         String preferenceKey = "otp_expiry_time_".concat(key);
-        otpExpiryStore.a.e(preferenceKey);
+        otpExpiryStore.preferenceStore.remove(preferenceKey);
     }
 
     // Type 12 hands the disposable to Sc.a.g with primary. Every other type forwards it
@@ -409,18 +437,18 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
 
     // Arguments stay empty unless the proto has arguments and the class passes both checks. An
     // argument whose name matches no constructor parameter is dropped.
-    public Qd.c_2 deserializeAnnotation(ie.g_2 proto, ke.f_2 nameResolver) {
+    public AnnotationDescriptorImpl deserializeAnnotation(ProtoBuf.Annotation proto, NameResolver nameResolver) {
         Intrinsics.i(proto, "proto");
         Intrinsics.i(nameResolver, "nameResolver");
-        ne.b_2 classId = T8.b_2.z(nameResolver, proto.c);
-        Pd.e_2 annotationClass = v_2.f((Pd.x) primary, classId, (i_2) secondary);
+        ClassId classId = NameResolverUtilKt.getClassId(nameResolver, proto.getId());
+        ClassDescriptor annotationClass = v_2.f((ModuleDescriptor) primary, classId, (NotFoundClasses) secondary);
         Map arguments = y_2.a;
-        if (proto.d.size() != 0 && !Ge.i_2.f(annotationClass) && qe.d_2.n(annotationClass, 5)) {
-            Collection constructors = annotationClass.M();
+        if (proto.getArgumentList().size() != 0 && !ErrorUtils.isError(annotationClass) && qe.d_2.n(annotationClass, 5)) {
+            Collection constructors = annotationClass.getConstructors();
             Intrinsics.h(constructors, "annotationClass.constructors");
-            Sd.k_2 constructor = (Sd.k_2) md.o.j1((Iterable) constructors);
+            ClassConstructorDescriptor constructor = (ClassConstructorDescriptor) md.o.j1((Iterable) constructors);
             if (constructor != null) {
-                List valueParameters = ((Sd.v_2) constructor).D0();
+                List valueParameters = constructor.getValueParameters();
                 Intrinsics.h(valueParameters, "constructor.valueParameters");
                 Iterable parameters = (Iterable) valueParameters;
                 int capacity = C_2.S(md.q_2.u0(parameters));
@@ -428,23 +456,23 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap parametersByName = new LinkedHashMap<>(initialCapacity);
                 for (Object parameter : parameters) {
-                    parametersByName.put(((Sd.o) (U_2) parameter).getName(), parameter);
+                    parametersByName.put(((ValueParameterDescriptor) parameter).getName(), parameter);
                 }
-                List argumentList = proto.d;
+                List argumentList = proto.getArgumentList();
                 Intrinsics.h(argumentList, "proto.argumentList");
                 Iterable argumentProtos = (Iterable) argumentList;
                 ArrayList pairs = new ArrayList<>();
-                for (ie.e_2 argument : (Iterable<ie.e_2>) argumentProtos) {
+                for (ProtoBuf.Annotation.Argument argument : (Iterable<ProtoBuf.Annotation.Argument>) argumentProtos) {
                     Intrinsics.h(argument, "it");
-                    U_2 parameter = (U_2) parametersByName.get(T8.b_2.G(nameResolver, argument.c));
+                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(NameResolverUtilKt.getName(nameResolver, argument.getNameId()));
                     Object pair = null;
                     if (parameter != null) {
-                        ne.f_2 name = T8.b_2.G(nameResolver, argument.c);
-                        Ee.x expectedType = ((V_2) parameter).getType();
+                        Name name = NameResolverUtilKt.getName(nameResolver, argument.getNameId());
+                        KotlinType expectedType = parameter.getType();
                         Intrinsics.h(expectedType, "parameter.type");
-                        ie.d_2 value = argument.d;
+                        ProtoBuf.Annotation.Argument.Value value = argument.getValue();
                         Intrinsics.h(value, "proto.value");
-                        se.g_2 result = deserializeValue(expectedType, value, nameResolver);
+                        ConstantValue result = deserializeValue(expectedType, value, nameResolver);
                         Object argumentValue = null;
                         // A value that fails the type check is not dropped. It is replaced by an
                         // se.j_2 whose message gives both types.
@@ -452,10 +480,10 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                             argumentValue = result;
                         }
                         if (argumentValue == null) {
-                            String message = "Unexpected argument value: actual type " + value.c
+                            String message = "Unexpected argument value: actual type " + value.getType()
                                     + " != expected type " + expectedType;
                             Intrinsics.i(message, "message");
-                            argumentValue = new se.j_2(message);
+                            argumentValue = ErrorValue.Companion.create(message);
                         }
                         pair = new Pair(name, argumentValue);
                     }
@@ -466,16 +494,16 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                 arguments = C_2.Y(pairs);
             }
         }
-        B_2 annotationType = annotationClass.k();
-        N_2 source = M_2.k;
-        return new Qd.c_2(annotationType, arguments, source);
+        SimpleType annotationType = annotationClass.getDefaultType();
+        SourceElement source = M_2.k;
+        return new AnnotationDescriptorImpl(annotationType, arguments, source);
     }
 
     // kind 13 is the array case, which is checked element by element. kind 10 is the class-literal
     // case. Everything else, including kind -1 for a null type, passes only if the argument's type
     // in the module equals expectedType.
-    public boolean isValidArgument(se.g_2 argument, Ee.x expectedType, ie.d_2 value) {
-        ie.c_2 valueType = value.c;
+    public boolean isValidArgument(ConstantValue argument, KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value) {
+        ProtoBuf.Annotation.Argument.Value.Type valueType = value.getType();
         int kind;
         if (valueType == null) {
             kind = -1;
@@ -484,31 +512,31 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
         }
         boolean valid = false;
         if (kind != 10) {
-            Pd.x module = (Pd.x) primary;
+            ModuleDescriptor module = (ModuleDescriptor) primary;
             if (kind != 13) {
-                return Intrinsics.d(argument.a(module), expectedType);
+                return Intrinsics.d(argument.getType(module), expectedType);
             }
-            if (argument instanceof se.b_2) {
-                se.g_2 arrayValue = (se.b_2) argument;
+            if (argument instanceof ArrayValue) {
+                ConstantValue arrayValue = (ArrayValue) argument;
                 // Each deserialized element is paired by index with its proto. A length mismatch,
                 // or a result that is not an se.b_2, ends in the IllegalStateException below.
-                if (((List) arrayValue.a).size() == value.y.size()) {
-                    Ee.x elementType = module.o().f(expectedType);
-                    kotlin.ranges.IntRange indices = md.p_2.m0((Collection) arrayValue.a);
+                if (((List) arrayValue.getValue()).size() == value.getArrayElementList().size()) {
+                    KotlinType elementType = module.getBuiltIns().getArrayElementType(expectedType);
+                    kotlin.ranges.IntRange indices = md.p_2.m0((Collection) arrayValue.getValue());
                     // An empty array is always valid.
                     if (((Object) indices) instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                         return true;
                     }
                     kotlin.collections.IntIterator iterator = indices.iterator();
-                    se.g_2 element;
-                    ie.d_2 elementValue;
+                    ConstantValue element;
+                    ProtoBuf.Annotation.Argument.Value elementValue;
                     do {
                         if (!iterator.hasNext()) {
                             return true;
                         }
                         int index = iterator.nextInt();
-                        element = (se.g_2) ((List) arrayValue.a).get(index);
-                        elementValue = (ie.d_2) value.y.get(index);
+                        element = (ConstantValue) ((List) arrayValue.getValue()).get(index);
+                        elementValue = (ProtoBuf.Annotation.Argument.Value) value.getArrayElementList().get(index);
                         Intrinsics.h(elementValue, "value.getArrayElement(i)");
                     } while (isValidArgument(element, elementType, elementValue));
                     return valid;
@@ -520,15 +548,15 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
         }
         // For a class literal, an expected type that resolves to a class passes only when that
         // class matches Md.m_2.P. A non-class descriptor always passes.
-        Pd.g_2 descriptor = expectedType.K().s();
-        Pd.e_2 classDescriptor;
-        if (descriptor instanceof Pd.e_2) {
-            classDescriptor = (Pd.e_2) descriptor;
+        ClassifierDescriptor descriptor = expectedType.getConstructor().getDeclarationDescriptor();
+        ClassDescriptor classDescriptor;
+        if (descriptor instanceof ClassDescriptor) {
+            classDescriptor = (ClassDescriptor) descriptor;
         } else {
             classDescriptor = null;
         }
         if (classDescriptor != null) {
-            ne.f_2 builtInName = Md.h_2.e;
+            Name builtInName = Md.h_2.e;
             if (!Md.h_2.b(classDescriptor, Md.m_2.P)) {
                 return valid;
             }
@@ -619,7 +647,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                 Intent customTabIntent = new Intent("android.intent.action.VIEW");
                 if (!customTabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
                     Bundle bundle = new Bundle();
-                    M1.e_2.b(bundle, "android.support.customtabs.extra.SESSION", null);
+                    androidx.core.app.BundleCompat.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
                     customTabIntent.putExtras(bundle);
                 }
                 customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -631,7 +659,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                 // getResult throws if the task failed, so this runs only for a completed task
                 // carrying the Uri.
                 customTabIntent.setData((Uri) task.getResult());
-                E1.k_2.startActivity(context, customTabIntent, null);
+                androidx.core.content.ContextCompat.startActivity(context, customTabIntent, null);
             } else {
                 Intent browserIntent = new Intent("android.intent.action.VIEW", (Uri) task.getResult());
                 browserIntent.putExtra("com.android.browser.application_id", packageName);
@@ -657,7 +685,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     // original error and the supplier's error together in one Qc.b_2. Without a
                     // supplier, source.c is used.
                     Single source = (Single) secondary;
-                    A0.d_2 valueSupplier = source.b;
+                    io.reactivex.rxjava3.functions.Function valueSupplier = app.reflect.RxInternals.valueSupplier(source);
                     SingleObserver downstream = (SingleObserver) primary;
                     Object value;
                     if (valueSupplier != null) {
@@ -670,7 +698,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                             return;
                         }
                     } else {
-                        value = source.c;
+                        value = app.reflect.RxInternals.value(source);
                     }
                     // A null fallback value is reported as a NullPointerException whose cause is
                     // the original error.
@@ -692,7 +720,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
     }
 
     // n() is reached only if h(user) returns normally. j() runs in every case.
-    public void insertEntity(d_2 user) {
+    public void insertEntity(Preference user) {
         RoomDatabase roomDatabase = (WorkDatabase_Impl) primary;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
@@ -712,18 +740,18 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
     }
 
     @Override
-    public Ae.d_2 r(ne.b_2 classId) {
+    public ClassData findClassData(ClassId classId) {
         Intrinsics.i(classId, "classId");
-        ge.d_2 components = (ge.d_2) secondary;
-        Intrinsics.i(components.c().c, "<this>");
-        me.f_2 metadataVersion = me.f_2.g;
-        Ud.b_2 kotlinClass = P6.o.G((f_2) primary, classId, metadataVersion);
+        DeserializedDescriptorResolver components = (DeserializedDescriptorResolver) secondary;
+        Intrinsics.i(components.getComponents().getConfiguration(), "<this>");
+        MetadataVersion metadataVersion = MetadataVersion.INSTANCE;
+        KotlinJvmBinaryClass kotlinClass = KotlinClassFinderKt.findKotlinClass((KotlinClassFinder) primary, classId, metadataVersion);
         // Returns null when no class is found for classId.
         if (kotlinClass == null) {
             return null;
         }
-        Vd.c_2.a(kotlinClass.a).equals(classId);
-        return components.f(kotlinClass);
+        kotlinClass.getClassId().equals(classId);
+        return components.readClassData$descriptors_jvm(kotlinClass);
     }
 
     // Shifts entries at or after position up by length, opening a gap of empty slots.
@@ -846,110 +874,110 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
     // When the unsigned flag is set, byte, short, int and long values become se.x. Integers are
     // stored in d and narrowed by casting, so 300 read as a byte becomes 44. A boolean is true for
     // any nonzero d.
-    public se.g_2 deserializeValue(Ee.x expectedType, ie.d_2 value, ke.f_2 nameResolver) {
+    public ConstantValue deserializeValue(KotlinType expectedType, ProtoBuf.Annotation.Argument.Value value, NameResolver nameResolver) {
         Intrinsics.i(value, "value");
         Intrinsics.i(nameResolver, "nameResolver");
-        boolean isUnsigned = ke.e_2.M.c(value.A);
-        ie.c_2 valueType = value.c;
-        se.g_2 result;
+        boolean isUnsigned = ke.e_2.M.c(value.getFlags());
+        ProtoBuf.Annotation.Argument.Value.Type valueType = value.getType();
+        ConstantValue result;
         switch (valueType == null ? -1 : Ae.b_2.$SwitchMap$ie$c_2[valueType.ordinal()]) {
             case 1:
                 {
-                    byte byteValue = (byte) (int) value.d;
-                    result = isUnsigned ? new se.x(byteValue) : new se.d_2(byteValue);
+                    byte byteValue = (byte) (int) value.getIntValue();
+                    result = isUnsigned ? new UByteValue(byteValue) : new ByteValue(byteValue);
                     break;
                 }
             case 2:
                 {
-                    Character charValue = (char) (int) value.d;
-                    result = new se.e_2(charValue);
+                    Character charValue = (char) (int) value.getIntValue();
+                    result = new CharValue(charValue);
                     break;
                 }
             case 3:
                 {
-                    short shortValue = (short) (int) value.d;
-                    result = isUnsigned ? new se.x(shortValue) : new se.u(shortValue);
+                    short shortValue = (short) (int) value.getIntValue();
+                    result = isUnsigned ? new UShortValue(shortValue) : new ShortValue(shortValue);
                     break;
                 }
             case 4:
                 {
-                    int intValue = (int) value.d;
-                    result = isUnsigned ? new se.x(intValue) : new se.k_2(intValue);
+                    int intValue = (int) value.getIntValue();
+                    result = isUnsigned ? new UIntValue(intValue) : new IntValue(intValue);
                     break;
                 }
             case 5:
                 {
-                    long longValue = value.d;
-                    result = isUnsigned ? new se.x(longValue) : new se.s_2(longValue);
+                    long longValue = value.getIntValue();
+                    result = isUnsigned ? new ULongValue(longValue) : new LongValue(longValue);
                     break;
                 }
             case 6:
                 {
-                    float floatValue = value.e;
-                    result = new se.c_2(floatValue);
+                    float floatValue = value.getFloatValue();
+                    result = new FloatValue(floatValue);
                     break;
                 }
             case 7:
                 {
-                    double doubleValue = value.f;
-                    result = new se.c_2(doubleValue);
+                    double doubleValue = value.getDoubleValue();
+                    result = new DoubleValue(doubleValue);
                     break;
                 }
             case 8:
                 {
-                    Boolean booleanValue = value.d != 0L;
-                    result = new se.c_2(booleanValue);
+                    Boolean booleanValue = value.getIntValue() != 0L;
+                    result = new BooleanValue(booleanValue);
                     break;
                 }
             case 9:
                 {
-                    String stringValue = nameResolver.j(value.u);
-                    result = new se.v_2(stringValue);
+                    String stringValue = nameResolver.getString(value.getStringValue());
+                    result = new StringValue(stringValue);
                     break;
                 }
             case 10:
                 {
-                    ne.b_2 classId = T8.b_2.z(nameResolver, value.v);
-                    int arrayDimensionCount = value.z;
-                    result = new se.r_2(classId, arrayDimensionCount);
+                    ClassId classId = NameResolverUtilKt.getClassId(nameResolver, value.getClassId());
+                    int arrayDimensionCount = value.getArrayDimensionCount();
+                    result = new KClassValue(classId, arrayDimensionCount);
                     break;
                 }
             case 11:
                 {
-                    ne.b_2 enumClassId = T8.b_2.z(nameResolver, value.v);
-                    ne.f_2 enumEntryName = T8.b_2.G(nameResolver, value.w);
-                    result = new se.i_2(enumClassId, enumEntryName);
+                    ClassId enumClassId = NameResolverUtilKt.getClassId(nameResolver, value.getClassId());
+                    Name enumEntryName = NameResolverUtilKt.getName(nameResolver, value.getEnumValueId());
+                    result = new EnumValue(enumClassId, enumEntryName);
                     break;
                 }
             case 12:
                 {
-                    ie.g_2 annotationProto = value.x;
+                    ProtoBuf.Annotation annotationProto = value.getAnnotation();
                     Intrinsics.h(annotationProto, "value.annotation");
-                    Qd.c_2 annotation = deserializeAnnotation(annotationProto, nameResolver);
-                    result = new se.a((Object) annotation);
+                    AnnotationDescriptorImpl annotation = deserializeAnnotation(annotationProto, nameResolver);
+                    result = new AnnotationValue(annotation);
                     break;
                 }
             case 13:
                 {
-                    List elements = value.y;
+                    List elements = value.getArrayElementList();
                     Intrinsics.h(elements, "value.arrayElementList");
                     Iterable elementProtos = (Iterable) elements;
                     int capacity = md.q_2.u0(elementProtos);
                     ArrayList values = new ArrayList<>(capacity);
                     // Elements are deserialized against the module's any-type rather than an
                     // element type. Only the wrapper keeps expectedType.
-                    for (ie.d_2 element : (Iterable<ie.d_2>) elementProtos) {
-                        B_2 anyType = ((Pd.x) primary).o().e();
+                    for (ProtoBuf.Annotation.Argument.Value element : (Iterable<ProtoBuf.Annotation.Argument.Value>) elementProtos) {
+                        SimpleType anyType = ((ModuleDescriptor) primary).getBuiltIns().getAnyType();
                         Intrinsics.h(element, "it");
                         values.add(deserializeValue(anyType, element, nameResolver));
                     }
-                    result = new se.w_2(values, expectedType);
+                    result = new TypedArrayValue(values, expectedType);
                     break;
                 }
             // A null or unmapped value type throws, so a new proto kind needs its own case here.
             default:
                 {
-                    String message = ("Unsupported annotation argument type: " + value.c + " (expected " + expectedType + ")")
+                    String message = ("Unsupported annotation argument type: " + value.getType() + " (expected " + expectedType + ")")
                             .toString();
                     throw new IllegalStateException(message);
                 }
@@ -993,7 +1021,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
         this.primary = app.getSharedPreferences("lingver_preference", 0);
     }
 
-    public MultiRoleHandler(Pd.x module, i_2 notFoundClasses) {
+    public MultiRoleHandler(ModuleDescriptor module, NotFoundClasses notFoundClasses) {
         this.type = 2;
         Intrinsics.i(module, "module");
         Intrinsics.i(notFoundClasses, "notFoundClasses");

@@ -20,6 +20,20 @@ public class a {
     public Object n() {
         return null;
     }
+    /** isPlaced: the stand-in runs no layout pass of its own (views lay out), so no node is placed by one. */
+    public boolean D() {
+        return false;
+    }
+
+    /** forceRemeasure (Remeasurement): the stand-in measures nothing, so there is nothing to redo. */
+    public void j() {
+    }
+
     /** The owner (the AndroidComposeView) this node is attached to, null while detached. */
     public androidx.compose.ui.platform.AndroidComposeView w;
+
+    /** isAttached: whether the node has an owner. */
+    public boolean C() {
+        return w != null;
+    }
 }

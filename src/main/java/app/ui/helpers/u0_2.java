@@ -20,4 +20,9 @@ public final class u0_2 {
             int changed) {
         LazyUtilsKt.FaqList(faqs, modifier, composer, changed);
     }
+
+    /** lazy(mode, initializer). */
+    public static Lazy L(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
 }

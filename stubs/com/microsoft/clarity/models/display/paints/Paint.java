@@ -42,4 +42,8 @@ public final class Paint {
         this.looper = looper;
         this.pathEffect = pathEffect;
     }
+
+    public Shader getShader() {
+        return shader;
+    }
 }

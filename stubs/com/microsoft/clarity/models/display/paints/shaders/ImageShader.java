@@ -4,4 +4,26 @@
 package com.microsoft.clarity.models.display.paints.shaders;
 
 public final class ImageShader extends Shader {
+    /** The image the shader draws, and its index in the frame's image list once the frame collects it. */
+    private com.microsoft.clarity.models.display.images.Image image;
+    private int imageIndex = -1;
+
+    public ImageShader() {
+    }
+
+    public ImageShader(com.microsoft.clarity.models.display.images.Image image) {
+        this.image = image;
+    }
+
+    public com.microsoft.clarity.models.display.images.Image getImage() {
+        return image;
+    }
+
+    public int getImageIndex() {
+        return imageIndex;
+    }
+
+    public void setImageIndex(int imageIndex) {
+        this.imageIndex = imageIndex;
+    }
 }

@@ -11,4 +11,8 @@ public final class LocalMatrixShader extends Shader {
         this.matrix = matrix;
         this.shader = shader;
     }
+
+    public Shader getShader() {
+        return shader;
+    }
 }
