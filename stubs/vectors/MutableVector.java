@@ -17,6 +17,21 @@ public class MutableVector {
         this(new Object[16], 0);
     }
 
+    // An empty vector over the given backing array.
+    public MutableVector(Object[] content) {
+        this(content, 0);
+    }
+
+    // Removes the element at index, shifting the later ones down; returns it.
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        content[--size] = null;
+        return removed;
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

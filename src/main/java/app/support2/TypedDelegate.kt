@@ -18,10 +18,7 @@ import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.L_2
-import androidx.fragment.app.U_2
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +35,7 @@ import changes.DocumentChange
 import collection.IndexedMap
 import collection.KeySetView
 import collection.LongKeyArray
-import com.app.features.product.ProductViewModel
+import com.app.features.product.ProductPageViewModel as ProductViewModel
 import com.app.ui.models.product.AppBrand
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import common.FloatVectorSpec
@@ -49,8 +46,8 @@ import coroutines.CoroutineState
 import cursors.CursorColumns as CursorUtil
 import db.DbQueries
 import docs.DocumentKey
-import errors.ErrorTask
-import events.BrandSelected
+import app.ui.tutorial.ErrorConsumer as ErrorTask
+import app.offers.BrandHolder as BrandSelected
 import finder.KotlinClassResult
 import fling.FlingAnimator
 import fling.FlingHelper
@@ -59,8 +56,8 @@ import fling.ProgressCallback
 import fling.ResultCallback
 import gestures.AnimationSpecProvider
 import gestures.ScrollIntoViewSpec
-import handlers.ErrorHandler
-import handlers.ErrorHost
+import app.giftcard.OnFaqsLoadedFailedHandler as ErrorHandler
+import app.giftcard.GiftCardBalanceViewModel as ErrorHost
 import hittest.HitNode
 import inject.InstanceProvider
 import inputcontent.ContentInfoApi25
@@ -80,7 +77,7 @@ import module.AppModule
 import module.ModuleProvider
 import names.ClassId
 import navbar.NavBarView
-import navext.ReselectListener
+import listeners.TabReselectedListener as ReselectListener
 import platform.ContextHolder
 import platform.KeyConversions
 import pointerinput.InternalEvent
@@ -95,8 +92,8 @@ import recycler.ItemLayoutParams
 import recycler.TypedHolder
 import reflection.ReflectClassFactory
 import repo.DataRepository
-import resource.Resource
-import resource.Status
+import uistate.UiState as Resource
+import uistate.UiStateType as Status
 import room.BoundQuery
 import io.reactivex.rxjava3.functions.Function as Mapper
 import io.reactivex.rxjava3.functions.BiFunction as PairMapper
@@ -105,7 +102,7 @@ import scroll.ScrollDefaults
 import scroll.ScrollListener
 import scroll.ScrollScope
 import sdk.SdkCore
-import selection.TabSelectListener
+import bottomnav.TabSelectedListener as TabSelectListener
 import sessions.SessionEvent
 import shared.HolderInfo
 import shared.KindedValue
@@ -125,8 +122,8 @@ import vectors.NodeVector
 import workdata.WorkData
 import java.util.TreeMap
 
-open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
-    AnimationSpecProvider, MenuCallback, VectorizedSpec, ScrollListener, FlingAnimator, ValueConsumer, KeyMapping {
+open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper<Any, Any>,
+    AnimationSpecProvider, MenuCallback, VectorizedSpec, ScrollListener, FlingAnimator, ValueConsumer<Any>, KeyMapping {
 
     // Selects which of the merged behaviours this instance provides.
     @JvmField
@@ -301,7 +298,7 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
         return false
     }
 
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any {
         when (kind) {
             23 -> {
                 t as String
@@ -317,12 +314,12 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
                 }
                 val first = t[0]
                 val second = t[1]
-                return (this.src as PairMapper).apply(first, second)
+                return (this.src as PairMapper<Any, Any, Any>).apply(first!!, second!!)
             }
         }
     }
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (kind) {
             4 -> {
                 t as Throwable
@@ -335,7 +332,7 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
             }
             else -> {
                 val brand = t as AppBrand
-                (this.src as ProductViewModel).getBrandEvents().value = BrandSelected(brand)
+                (this.src as ProductViewModel).getHelper().value = BrandSelected(brand)
             }
         }
     }
@@ -414,21 +411,21 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
         // destination.
         if (reselected != null && item.itemId == navBar.selectedItemId) {
             val listener = navBar.reselectedListener as ReselectListener
-            val tagsById = listener.tagsById as SparseArray<*>
+            val tagsById = listener.tabTags as SparseArray<*>
             val fragment = (listener.fragmentManager as FragmentManager)
                 .findFragmentByTag(tagsById.get(item.itemId) as String?)
             val controller = (fragment as NavHostFragment).navController
-            controller.popBackStack(controller.getGraph().startDestinationId, false)
+            controller.popBackStack(controller.graph.startDestinationId, false)
             return true
         }
         val selected = navBar.selectedListener
         if (selected != null) {
             val listener = selected as TabSelectListener
             val fragmentManager = listener.fragmentManager
-            val tagsById = listener.tagsById
+            val tagsById = listener.tabTags
             val selectedTag = listener.selectedTag
-            val onFirstFragment = listener.onFirstFragment
-            val selectedController = listener.selectedController
+            val onFirstFragment = listener.isOnFirstFragment
+            val selectedController = listener.selectedNavController
             // After the state is saved, FragmentManager rejects commits, so the tab switch is
             // skipped.
             if (fragmentManager.isStateSaved) {
@@ -438,17 +435,14 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
             if (selectedTag.element == newTag) {
                 return handled
             }
-            val firstTag = listener.firstTag
-            fragmentManager.enqueueAction(L_2(fragmentManager, firstTag, -1), false)
+            val firstTag = listener.firstFragmentTag
+            fragmentManager.popBackStack(firstTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             val fragment = fragmentManager.findFragmentByTag(newTag) as NavHostFragment
             // The first tab needs no transaction of its own.
             if (firstTag != newTag) {
-                val transaction = BackStackRecord(fragmentManager)
-                transaction.mEnterAnim = 2130772010
-                transaction.mExitAnim = 2130772011
-                transaction.mPopEnterAnim = 2130772012
-                transaction.mPopExitAnim = 2130772013
-                transaction.addOp(U_2(7, fragment))
+                val transaction = fragmentManager.beginTransaction()
+                transaction.setCustomAnimations(2130772010, 2130772011, 2130772012, 2130772013)
+                transaction.attach(fragment)
                 transaction.setPrimaryNavigationFragment(fragment)
                 val size = tagsById.size()
                 for (index in 0 until size) {
@@ -459,8 +453,8 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
                     }
                 }
                 transaction.addToBackStack(firstTag)
-                transaction.mReorderingAllowed = true
-                transaction.commitInternal(false)
+                transaction.setReorderingAllowed(true)
+                transaction.commit()
             }
             // Selection state is updated even when no transaction was committed.
             selectedTag.element = newTag
@@ -622,7 +616,7 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper,
                 if (progress != null) {
                     // Column 0 is the first selected column, `progress`; a NULL blob is passed on
                     // as null.
-                    progress.add(WorkData.fromByteArray(if (cursor.isNull(0)) null else cursor.getBlob(0)))
+                    progress.add(WorkData.fromByteArray((if (cursor.isNull(0)) null else cursor.getBlob(0))!!))
                 }
             }
         } finally {
