@@ -83,6 +83,15 @@ public final class CategoryCacheRepository {
         return (ArrayList) md.o.e1(md.o.e1((Collection) T8.b_2.U(AppHelpers.toEventDto(categoryNode)), (Iterable) childItems), (Iterable) grandchildItems);
     }
 
+    /** The rows of every given category node and of its children and grandchildren, mapped (see flattenCategories). */
+    public static final ArrayList flattenAll(CategoryCacheRepository categoryCacheRepository, List categoryNodes) {
+        ArrayList rows = new ArrayList();
+        for (Object node : categoryNodes) {
+            rows.addAll(flattenCategories(categoryCacheRepository, (CategoryNode) node));
+        }
+        return rows;
+    }
+
     /**
      * Stores category rows (replacing rows of the same id). The current language is written as the
      * cache language at once; the cache timestamp (only when the table was empty) and the rows are

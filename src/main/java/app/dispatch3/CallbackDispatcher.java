@@ -26,34 +26,34 @@ import configsync.RealtimeHandler;
 
 import kotlin.reflect.KProperty;
 
-import descriptors.ClassDescriptor;
-import descriptors.ConstructorDescriptor;
-import descriptors.Declaration;
-import descriptors.DescriptorVisitor;
-import descriptors.FunctionDescriptor;
-import descriptors.PropertyAccessor;
-import descriptors.PropertyDescriptor;
-import descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
 
-import descriptorimpl.AccessorNode;
-import descriptorimpl.ClassNode;
-import descriptorimpl.ConstructorNode;
-import descriptorimpl.FunctionNode;
-import descriptorimpl.GetterNode;
-import descriptorimpl.ModuleNode;
-import descriptorimpl.PackageFragmentNode;
-import descriptorimpl.PackageViewNode;
-import descriptorimpl.PropertyNode;
-import descriptorimpl.ReceiverNode;
-import descriptorimpl.SetterNode;
-import descriptorimpl.TypeParameterNode;
-import descriptorimpl.ValueParameterNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.PropertyAccessorRenderingPolicy;
 
 import app.offers.ProxyHandler;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.SharedStream;
-import app.dispatch2.TaggedDispatcher;
+import kotlinx.coroutines.flow.SharedFlow;
+
 import flow.ValueStream;
 
 import android.app.ActivityManager;
@@ -89,7 +89,7 @@ import app.cart.graphql.CartItem2;
 import app.cart.graphql.City2;
 import app.cart.graphql.DeliveryDetails;
 import app.cart.graphql.Details;
-import cartgraphql.DiscountRule;
+import app.cart.graphql.DiscountRule;
 import app.cart.graphql.DiscountWithLabel;
 import app.cart.graphql.GainedCouponCode;
 import app.cart.graphql.GiftCardPaymentDetails;
@@ -118,8 +118,8 @@ import orders.OrderTotal;
 import app.orders2.Product;
 import app.orders2.ResponseMapper;
 
-import binaryclass.ArgumentVisitor;
-import binaryclass.ArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
 
 import fidoclient.FidoApiClient;
 import fidoclient.TaskResultCallback;
@@ -145,22 +145,22 @@ import collections.EmptyItems;
 import collections.IterableSizing;
 import collections.MapSizing;
 
-import render.AccessorPolicy;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import render.DescriptorPrinter;
 import render.Modifier;
 import render.RenderLambdas;
 import render.RendererOptions;
 import render.TypeRenderLambda;
 
-import checkout.PaymentSelection;
+import shipping.PaymentMethodRefreshData;
 import app.checkout.shipping.ShippingMethodsData;
 import checkout.StoresLoader;
 
 import repos.CartErrorHandler;
-import repos.CartRepository;
+import app.cart2.CartManager;
 import repos.CartUpdateHandler;
-import repos.CategoryRepository;
-import repos.StoreRepository;
+import app.cart2.CategoryCacheRepository;
+import app.cart2.DeliveryAreaRepository;
 
 import session.CartComponent;
 import app.checkout2.CartHolder2;
@@ -175,33 +175,33 @@ import base.Unit;
 import builtins.BuiltIns;
 import builtins.FqNames;
 
-import bundles.BundleOption;
+import catalog.product.GiftWrappingProduct;
 
 import app.cart.CartConfigurations;
 
-import carts.CartResult;
+import app.cart.CartResult;
 
 import catalog.CatalogComponent;
 
-import checks.Preconditions;
+import rc.b_2;
 
 
 
 import kotlin.coroutines.Continuation;
 
-import constants.ClassLiteral;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 import app.cart.database.CategoryDao;
-import db.CategoryQueryTask;
-import db.DaoTask;
-import db.StoreDao;
+import app.cart.database.CategoryLoader;
+import app.cart.database.DaoTaskCallable;
+import app.cart.database.AvailableStoreDao;
 
 import descutil.DescriptorChecks;
 
 import dialogs.GamingAction;
 import dialogs.UriBuilder;
 
-import discount.RuleType;
+import com.app.core.models.AppCoupounDiscountType;
 
 import enums.KindOrdinals;
 
@@ -209,32 +209,32 @@ import app.error.ResponseErrorMapper;
 
 import app.core.exceptions.IllegalStateError;
 
-import gql.GraphCall;
-import gql.GraphClient;
+import app.api.ApiRequest;
+import app.api.ApiClient;
 
-import gqlclient.GraphResponse;
+import app.graphql.context.HttpResponse;
 
-import header.HeaderKind;
-import header.HeaderReader;
-import header.StringArrayCollector;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import header.MetadataBuilder;
+import metadatavisit.StringArrayCollector;
 
 import kinds.ClassKinds;
 
-import locale.LanguageProvider;
+import app.ui.tutorial.TutorialUtils;
 
 import logging.Logger;
 
-import names.ClassId;
-import names.Name;
-import names.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
 
 import okhttp3.Route;
 
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver;
 
-import payment.PaymentSummary;
+import app.checkout.model.CartPriceDetails;
 
-import prefs.Preferences;
+import app.preferences.PreferenceStore;
 
 import remote.CategoryMapper;
 import remote.CategoryRemoteSource;
@@ -247,24 +247,24 @@ import androidx.room.RoomSQLiteQuery;
 
 import io.reactivex.rxjava3.core.Single;
 
-import rxgraph.RxGraph;
+import gqlrx.RxCalls;
 
 
 
 import sdkcore.SdkSettings;
 
 
-import suspension.CoroutineMarkers;
+import suspension.SuspensionMarker;
 
-import textutil.Strings;
+
 
 import tokenerrors.TokenRefreshException;
 
 import tokens.TokenRefresher;
 
-import types.KotlinType;
 
-import aliases.TypeAliasNode;
+
+
 
 import arrays.CompactSet;
 
@@ -276,7 +276,7 @@ import androidx.lifecycle.viewmodel.ViewModelInitializer;
  * the branch in apply and consume. The target holds the object that branch works on and is cast on
  * each call, so a target of the wrong type fails with a ClassCastException.
  */
-public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemMapper, RemoteCall, ArgumentVisitor, ValueStream, ViewModelProvider.Factory, OnFailureListener, id.AnalyticsEventListener, DescriptorVisitor, reactive.PairMapper, inject.ValueProvider {
+public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemMapper, RemoteCall, AnnotationArgumentVisitor, ValueStream, ViewModelProvider.Factory, OnFailureListener, id.AnalyticsEventListener, DeclarationDescriptorVisitor, reactive.PairMapper, inject.ValueProvider {
 
     public final int kind;
     public Object target;
@@ -294,14 +294,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         return new CallbackDispatcher(character, 11);
     }
 
-    public void renderAccessor(PropertyAccessor accessor, StringBuilder builder, String accessorName) {
+    public void renderAccessor(PropertyAccessorDescriptor accessor, StringBuilder builder, String accessorName) {
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         RendererOptions options = renderer.options;
         KProperty property = RendererOptions.PROPERTIES[31];
         // Accessor policy: ordinal 0 prints modifiers plus "getter for"/"setter for" and the
         // property, ordinal 1 prints the full function signature, and any other ordinal writes
         // nothing.
-        int ordinal = ((AccessorPolicy) options.accessorPolicy.getValue(property, options)).ordinal();
+        int ordinal = ((PropertyAccessorRenderingPolicy) options.accessorPolicy.getValue(property, options)).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 renderFunctionSignature(accessor, builder);
@@ -309,28 +309,28 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         } else {
             renderer.renderMemberModifiers(accessor, builder);
             builder.append(accessorName.concat(" for "));
-            PropertyDescriptor correspondingProperty = ((AccessorNode) accessor).getCorrespondingProperty();
+            PropertyDescriptor correspondingProperty = accessor.getCorrespondingProperty();
             Intrinsics.checkExpression(correspondingProperty, "descriptor.correspondingProperty");
             DescriptorPrinter.appendProperty(renderer, correspondingProperty, builder);
         }
     }
 
     @Override
-    public Object renderPackageFragment(PackageFragmentNode fragment, Object data) {
+    public Object visitPackageFragmentDescriptor(PackageFragmentDescriptor fragment, Object data) {
         StringBuilder sb = (StringBuilder) data;
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         renderer.getClass();
-        renderer.renderPackageHeader(fragment.fqName, "package-fragment", sb);
+        renderer.renderPackageHeader(fragment.getFqName(), "package-fragment", sb);
         // Debug mode adds the owning module after " in ".
         if (renderer.options.isDebugMode()) {
             StringBuilder prefixed = sb.append(" in ");
-            renderer.renderName(fragment.getContainingModule(), prefixed, false);
+            renderer.renderName(fragment.getContainingDeclaration(), prefixed, false);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object renderDescriptorName(ReceiverNode descriptor, Object data) {
+    public Object visitReceiverParameterDescriptor(ReceiverParameterDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         Intrinsics.checkParameter(descriptor, "descriptor");
         sb.append(descriptor.getName());
@@ -417,7 +417,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object visitGetter(GetterNode getter, Object data) {
+    public Object visitPropertyGetterDescriptor(PropertyGetterDescriptor getter, Object data) {
         renderAccessor(getter, (StringBuilder) data, "getter");
         return Unit.INSTANCE;
     }
@@ -437,20 +437,20 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         switch (this.kind) {
             case 5:
                 {
-                    GraphResponse response = (GraphResponse) arg;
+                    HttpResponse response = (HttpResponse) arg;
                     Intrinsics.checkParameter(response, "response");
                     CustomerOrderByIncrementIdData responseData = (CustomerOrderByIncrementIdData) response.data;
                     OrderDetails order;
                     CustomerOrderByIncrementId customerOrder;
-                    if (responseData != null && (customerOrder = responseData.customerOrder) != null) {
-                        order = customerOrder.order;
+                    if (responseData != null && (customerOrder = responseData.customerOrderByIncrementId) != null) {
+                        order = customerOrder.orderDetailsFragment;
                     } else {
                         order = null;
                     }
                     ShippingDetails shipping;
                     Details shippingSource;
                     if (order != null && (shippingSource = order.details) != null) {
-                        shipping = shippingSource.delivery.shipping;
+                        shipping = shippingSource.customerOrderDetails.shipping_details;
                     } else {
                         shipping = null;
                     }
@@ -462,15 +462,15 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     // "now" is taken when the response is mapped, not from the response.
                     Date now = Calendar.getInstance().getTime();
                     ResponseMapper mapper = (ResponseMapper) this.target;
-                    String createdAt = order.createdAt;
-                    Date localDate = ResponseMapper.toLocalDate(mapper, createdAt);
+                    String createdAt = order.orderDate;
+                    Date localDate = app.orders2.OrderResponseMapper.toLocalDate(createdAt);
                     // The same createdAt string is parsed twice: once into local time through the
                     // mapper, and once with the server format, which may throw ParseException.
-                    Date serverDate = ResponseMapper.SERVER_DATE_FORMAT.parse(createdAt);
+                    Date serverDate = app.orders2.OrderResponseMapper.parseServerDate(createdAt);
                     Total total = order.total;
                     Subtotal subtotal = total.subtotal;
                     GrandTotal3 grandTotal = total.grandTotal;
-                    TotalShipping shippingTotal = total.shipping;
+                    TotalShipping shippingTotal = total.totalShipping;
                     List discounts = total.discounts;
                     double discountSum;
                     // Null discount entries count as zero. For example, [5.0, null, 2.5] sums to
@@ -483,19 +483,19 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     } else {
                         discountSum = 0.0;
                     }
-                    TotalTax tax = total.tax;
+                    TotalTax tax = total.totalTax;
                     Details details = order.details;
                     Double giftCardAmount;
                     GiftCardPaymentDetails giftCard;
                     // A missing gift card amount and an amount of exactly 0.0 both end up as null,
                     // so totals never carry a zero gift card line.
-                    if (details == null || (giftCard = details.giftCard) == null || (giftCardAmount = giftCard.amount) == null || giftCardAmount.doubleValue() == 0.0) {
+                    if (details == null || (giftCard = details.giftCardPaymentDetails) == null || (giftCardAmount = giftCard.discounted) == null || giftCardAmount.doubleValue() == 0.0) {
                         giftCardAmount = null;
                     }
                     Double voucherAmount;
                     LoyaltyVoucherDetails voucher;
                     // The loyalty voucher follows the same rule: zero or missing becomes null.
-                    if (details == null || (voucher = details.loyaltyVoucher) == null || (voucherAmount = voucher.amount) == null || voucherAmount.doubleValue() == 0.0) {
+                    if (details == null || (voucher = details.dsquareLoyaltyVoucherDetails) == null || (voucherAmount = voucher.appliedDiscount) == null || voucherAmount.doubleValue() == 0.0) {
                         voucherAmount = null;
                     }
                     Double taxValue = tax.value;
@@ -513,9 +513,9 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         if (city == null || (cityName = city.name) == null) {
                             cityName = "";
                         }
-                        String area = address.area;
+                        String area = address.region;
                         String areaText = area == null ? "" : area;
-                        String block = address.block;
+                        String block = address.landmark;
                         String blockText = block == null ? "" : block;
                         // The street lines are reduced with ", ". For example, ["Main St", "Block
                         // 4"] becomes "Main St, Block 4". An empty street list throws instead of
@@ -527,7 +527,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         Object joined = iterator.next();
                         while (iterator.hasNext()) {
                             String line = (String) iterator.next();
-                            joined = Strings.concat((String) joined, ", ", line);
+                            joined = (String) joined + ", " + line;
                         }
                         String street = (String) joined;
                         String streetText = street == null ? "" : street;
@@ -540,35 +540,35 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         orderAddress = null;
                     }
                     String shippingCode;
-                    if (shipping == null || (shippingCode = shipping.code) == null) {
+                    if (shipping == null || (shippingCode = shipping.method) == null) {
                         shippingCode = "";
                     }
-                    String shippingName = shipping != null ? shipping.name : null;
+                    String shippingName = shipping != null ? shipping.methodCode : null;
                     String startDate;
                     DeliveryDetails startDelivery;
-                    if (shipping != null && (startDelivery = shipping.delivery) != null) {
-                        startDate = startDelivery.startDate;
+                    if (shipping != null && (startDelivery = shipping.deliveryDetails) != null) {
+                        startDate = startDelivery.minDays;
                     } else {
                         startDate = null;
                     }
                     String endDate;
                     DeliveryDetails endDelivery;
-                    if (shipping != null && (endDelivery = shipping.delivery) != null) {
-                        endDate = endDelivery.endDate;
+                    if (shipping != null && (endDelivery = shipping.deliveryDetails) != null) {
+                        endDate = endDelivery.maxDays;
                     } else {
                         endDate = null;
                     }
                     Boolean scheduled;
                     DeliveryDetails scheduledDelivery;
-                    if (shipping != null && (scheduledDelivery = shipping.delivery) != null) {
-                        scheduled = scheduledDelivery.isScheduled;
+                    if (shipping != null && (scheduledDelivery = shipping.deliveryDetails) != null) {
+                        scheduled = scheduledDelivery.isAfterCutoffTime;
                     } else {
                         scheduled = null;
                     }
                     Boolean express;
                     DeliveryDetails expressDelivery;
-                    if (shipping != null && (expressDelivery = shipping.delivery) != null) {
-                        express = expressDelivery.isExpress;
+                    if (shipping != null && (expressDelivery = shipping.deliveryDetails) != null) {
+                        express = expressDelivery.allItemsInPickupLocation;
                     } else {
                         express = null;
                     }
@@ -579,19 +579,19 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     // Only the first payment method is read. A null or empty list falls back to
                     // fixed placeholder title and code values.
                     if (payments != null && (titlePayment = (PaymentMethod2) CollectionsKt2.firstOrNull(payments)) != null) {
-                        paymentTitle = titlePayment.title;
+                        paymentTitle = titlePayment.name;
                     } else {
                         paymentTitle = "PAYMENT Method Name";
                     }
                     String paymentCode;
                     PaymentMethod2 codePayment;
                     if (payments != null && (codePayment = (PaymentMethod2) CollectionsKt2.firstOrNull(payments)) != null) {
-                        paymentCode = codePayment.code;
+                        paymentCode = codePayment.type;
                     } else {
                         paymentCode = "payment";
                     }
                     Object productItems = EmptyItems.INSTANCE;
-                    List cartItems = order.cartItems;
+                    List cartItems = order.items;
                     // Missing cart items or products fall back to the shared empty list, so the
                     // loops below run zero times.
                     Object items = cartItems != null ? CollectionsKt2.asList((Iterable) cartItems) : productItems;
@@ -602,7 +602,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Iterable itemIterable = (Iterable) items;
                     ArrayList childItems = new ArrayList<>();
                     for (Object element : itemIterable) {
-                        if (((CartItem2) element).isChild) {
+                        if (((CartItem2) element).isWrapped) {
                             childItems.add(element);
                         }
                     }
@@ -613,11 +613,11 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     for (Object element : childItems) {
                         // One child per parent: a second child with the same parentId replaces the
                         // first.
-                        childrenByParent.put(((CartItem2) element).parentId, element);
+                        childrenByParent.put(((CartItem2) element).wrappingItemUid, element);
                     }
                     ArrayList parentItems = new ArrayList<>();
                     for (Object element : itemIterable) {
-                        if (!((CartItem2) element).isChild) {
+                        if (!((CartItem2) element).isWrapped) {
                             parentItems.add(element);
                         }
                     }
@@ -625,19 +625,19 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     ArrayList itemPairs = new ArrayList<>(parentCount);
                     for (CartItem2 parent : (ArrayList<CartItem2>) parentItems) {
                         CartItem2 child = (CartItem2) childrenByParent.get(parent.id);
-                        BundleOption option;
+                        GiftWrappingProduct option;
                         if (child != null) {
-                            String image = child.image;
+                            String image = child.productThumbnailUrl;
                             String imageText = image == null ? "" : image;
-                            String name = child.name;
+                            String name = child.productName;
                             String nameText = name == null ? "" : name;
-                            Double quantity = child.quantity;
+                            Double quantity = child.quantityOrdered;
                             // Child quantity is truncated to int, so 2.9 becomes 2. A null
                             // quantity gives 0.
                             int quantityValue = quantity != null ? (int) quantity.doubleValue() : 0;
                             String childId = child.id;
-                            String childSku = child.sku;
-                            option = new BundleOption(childId, nameText, childSku, imageText, false, 0, quantityValue, 496);
+                            String childSku = child.productSku;
+                            option = new GiftWrappingProduct(childId, nameText, childSku, imageText, false, 0, quantityValue, 496);
                         } else {
                             option = null;
                         }
@@ -648,7 +648,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     for (Object element : productIterable) {
                         Product5 product = ((OrderItem) element).product;
                         if (product != null) {
-                            Integer hiddenFlag = product.hiddenFlag;
+                            Integer hiddenFlag = product.isGiftWrappingOnly;
                             // Only a hiddenFlag of exactly 1 hides an item. Items with no product
                             // or no flag are kept.
                             if (hiddenFlag != null && hiddenFlag.intValue() == 1) {
@@ -690,12 +690,12 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((CartItem2) ((Pair) match).getFirst()).sku.equals(sku));
+                        } while (!((CartItem2) ((Pair) match).getFirst()).productSku.equals(sku));
                         Pair matchedPair = (Pair) match;
-                        BundleOption option = matchedPair != null ? (BundleOption) matchedPair.getSecond() : null;
+                        GiftWrappingProduct option = matchedPair != null ? (GiftWrappingProduct) matchedPair.getSecond() : null;
                         String name = item.name;
-                        double price = item.price;
-                        double originalPrice = item.originalPrice;
+                        double price = item.priceAfter;
+                        double originalPrice = item.priceBefore;
                         orderProducts.add(new Product(itemId, sku, quantity, thumbnailUrl, name, price, originalPrice, brandName, option));
                     }
                     List coupons = order.gainedCouponCodes;
@@ -711,15 +711,15 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Integer ruleAmount;
                     GainedCouponCode amountCoupon;
                     DiscountRule amountRule;
-                    if (coupons != null && (amountCoupon = (GainedCouponCode) CollectionsKt2.firstOrNull(coupons)) != null && (amountRule = amountCoupon.rule) != null) {
+                    if (coupons != null && (amountCoupon = (GainedCouponCode) CollectionsKt2.firstOrNull(coupons)) != null && (amountRule = amountCoupon.discount) != null) {
                         ruleAmount = amountRule.amount;
                     } else {
                         ruleAmount = null;
                     }
-                    RuleType ruleType;
+                    DiscountType ruleType;
                     GainedCouponCode typeCoupon;
                     DiscountRule typeRule;
-                    if (coupons != null && (typeCoupon = (GainedCouponCode) CollectionsKt2.firstOrNull(coupons)) != null && (typeRule = typeCoupon.rule) != null) {
+                    if (coupons != null && (typeCoupon = (GainedCouponCode) CollectionsKt2.firstOrNull(coupons)) != null && (typeRule = typeCoupon.discount) != null) {
                         ruleType = typeRule.type;
                     } else {
                         ruleType = null;
@@ -733,21 +733,21 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     // Maps the mapped rule type to a DiscountType: 1 FIXED, 2 BY_PERCENTAGE, 3
                     // CAPPED_PERCENTAGE, 4 BUY_X_GET_YFREE, 5 BUY_X_GET_YPRECENT. Anything else,
                     // including -1 for a missing rule, becomes UNKNOWN.
-                    DiscountType discountType = typeIndex != 1
+                    AppCoupounDiscountType discountType = typeIndex != 1
                             ? typeIndex != 2
                             ? typeIndex != 3
-                            ? typeIndex != 4 ? typeIndex != 5 ? DiscountType.UNKNOWN : DiscountType.BUY_X_GET_YPRECENT : DiscountType.BUY_X_GET_YFREE
-                            : DiscountType.CAPPED_PERCENTAGE : DiscountType.BY_PERCENTAGE : DiscountType.FIXED;
+                            ? typeIndex != 4 ? typeIndex != 5 ? AppCoupounDiscountType.UNKNOWN : AppCoupounDiscountType.BUY_X_GET_YPRECENT : AppCoupounDiscountType.BUY_X_GET_YFREE
+                            : AppCoupounDiscountType.CAPPED_PERCENTAGE : AppCoupounDiscountType.BY_PERCENTAGE : AppCoupounDiscountType.FIXED;
                     String couponLabel;
                     GainedCouponCode labelCoupon;
                     if (coupons != null && (labelCoupon = (GainedCouponCode) CollectionsKt2.firstOrNull(coupons)) != null) {
-                        couponLabel = labelCoupon.label;
+                        couponLabel = labelCoupon.expiryDate;
                     } else {
                         couponLabel = null;
                     }
-                    Double amount = order.amount;
+                    Double amount = order.paymentFee;
                     String id = order.id;
-                    String comment = order.comment;
+                    String comment = order.email;
                     String number = order.number;
                     return new Order(number, id, status, orderProducts, orderAddress, totals, deliveryDetails, paymentTitle, paymentCode, amount, now, localDate, serverDate, comment, couponCode, ruleAmount, couponLabel, discountType);
                 }
@@ -755,32 +755,32 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     Pair result = (Pair) arg;
                     Intrinsics.checkParameter(result, "result");
-                    PaymentSummary summary = (PaymentSummary) result.getFirst();
+                    CartPriceDetails summary = (CartPriceDetails) result.getFirst();
                     Double amount = (Double) result.getSecond();
-                    EmptyItems paymentMethods = EmptyItems.INSTANCE;
+                    List paymentMethods = EmptyItems.INSTANCE;
                     AppAvailablePaymentMethod method = (AppAvailablePaymentMethod) this.target;
-                    return Single.just(new PaymentSelection(summary, amount, paymentMethods, method));
+                    return Single.just(new PaymentMethodRefreshData(summary, amount, paymentMethods, method));
                 }
             case 22:
                 {
                     List stores = (List) arg;
                     Intrinsics.checkParameter(stores, "stores");
-                    StoreRepository repository = (StoreRepository) this.target;
-                    Preferences preferences = repository.prefs;
+                    DeliveryAreaRepository repository = (DeliveryAreaRepository) this.target;
+                    PreferenceStore preferences = repository.preferences;
                     // The cache language, the all-cached flag and, if enabled, the timestamp are
                     // written before the returned single runs the database insert.
-                    preferences.putString("key_stores_cache_language", LanguageProvider.currentLanguage());
+                    preferences.putString("key_stores_cache_language", TutorialUtils.currentLanguageCode());
                     preferences.putBoolean("key_all_stores_cached", true);
-                    StoreDao storeDao = repository.storeDao;
-                    if (storeDao.isCacheEnabled()) {
+                    AvailableStoreDao storeDao = repository.areaDao;
+                    if (storeDao.isTableEmpty()) {
                         preferences.putLong("key_stores_cache_timestamp", System.currentTimeMillis());
                     }
                     // The returned single combines inserting the fetched stores with reading the
                     // whole store table back.
-                    DaoTask insertTask = new DaoTask(8, storeDao, stores);
+                    DaoTaskCallable insertTask = new DaoTaskCallable(8, storeDao, stores);
                     Completable insert = Completable.fromCallable(insertTask);
                     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AppAvailableStore", 0);
-                    Single select = Single.fromCallable(new DaoTask(9, storeDao, query));
+                    Single select = Single.fromCallable(new DaoTaskCallable(9, storeDao, query));
                     return select.delaySubscription(insert);
                 }
             case 23:
@@ -788,7 +788,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     Boolean featured = (Boolean) arg;
                     Intrinsics.checkNotNull(featured);
                     boolean booleanValue = featured;
-                    CategoryRepository repository = (CategoryRepository) this.target;
+                    CategoryCacheRepository repository = (CategoryCacheRepository) this.target;
                     Single result;
                     if (booleanValue) {
                         CategoryDao dao = repository.categoryDao;
@@ -796,14 +796,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         // and results are ordered by featuredPosition.
                         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                                 "SELECT * FROM DBCategory WHERE isHomeFeatured NOT NULL AND isHomeFeatured ORDER BY featuredPosition", 0);
-                        result = Single.fromCallable(new CategoryQueryTask(dao, query, 2));
+                        result = Single.fromCallable(new CategoryLoader(dao, query, 2));
                     } else {
                         // When featured is false, categories are fetched from the remote API
                         // instead of the local table.
-                        CategoryRemoteSource remoteSource = repository.remoteSource;
-                        GraphClient client = remoteSource.api.client();
+                        CategoryRemoteSource remoteSource = CategoryRemoteSource.fromGraph();
+                        ApiClient client = remoteSource.clientProvider.getClient();
                         FetchAllMainCategoriesQuery query = new FetchAllMainCategoriesQuery();
-                        result = RxGraph.toSingle(new GraphCall(client, query)).map(ResponseErrorMapper.INSTANCE).flatMap(new CategoryMapper(remoteSource, 2)).flatMap(new TaggedDispatcher(repository, 29))
+                        result = RxCalls.toSingle(new ApiRequest(client, query)).mapErrors(ResponseErrorMapper.INSTANCE).flatMap(new CategoryMapper(remoteSource, 2)).map(nodes -> CategoryCacheRepository.flattenAll(repository, (List) nodes))
                                 .map(new ProxyHandler(repository, 23));
                     }
                     return result;
@@ -812,8 +812,8 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     CartResult cartResult = (CartResult) arg;
                     Intrinsics.checkParameter(cartResult, "cart");
-                    CartRepository repository = ((CartComponent) this.target).cartRepository;
-                    CartService cartService = repository.cartService;
+                    CartManager repository = ((CartComponent) this.target).cartRepository;
+                    CartService cartService = repository.syncCartHandler;
                     CartUpdateHandler updateHandler = new CartUpdateHandler(repository, 0);
                     CartErrorHandler errorHandler = new CartErrorHandler(repository, 0);
                     CartUpdateHandler secondUpdateHandler = new CartUpdateHandler(repository, 1);
@@ -827,11 +827,11 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                         ((LinkedHashSet) realtime.listeners).add(listener);
                         realtime.beginRealtime();
                     }
-                    AppConfiguration configuration = repository.getConfiguration();
+                    AppConfiguration configuration = repository.getAppConfiguration();
                     boolean memoryGameEnabled = false;
                     // Spinning wheel is off when no configuration is loaded.
                     boolean spinningWheelEnabled = configuration != null ? configuration.isSpinningWheelFeatureEnabled() : false;
-                    ParameterHandler handler = repository.cartService.configClient.parameterHandler;
+                    ParameterHandler handler = repository.syncCartHandler.configClient.parameterHandler;
                     ConfigCache activated = handler.activated;
                     String activatedValue = ParameterHandler.readString(activated, "IS_MEMORY_GAME_ENABLED");
                     Pattern falsePattern = ParameterHandler.FALSE_PATTERN;
@@ -865,9 +865,9 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                             ParameterHandler.logMissing("IS_MEMORY_GAME_ENABLED", "Boolean");
                         }
                     }
-                    AppConfiguration messageConfiguration = repository.getConfiguration();
+                    AppConfiguration messageConfiguration = repository.getAppConfiguration();
                     String cfgMsg = messageConfiguration != null ? messageConfiguration.getCartConfigurableMessage() : null;
-                    AppConfiguration couponConfiguration = repository.getConfiguration();
+                    AppConfiguration couponConfiguration = repository.getAppConfiguration();
                     String cfgCode = couponConfiguration != null ? couponConfiguration.getCartCouponCode() : null;
                     CartConfigurations configurations = new CartConfigurations(cfgMsg, cfgCode, spinningWheelEnabled, memoryGameEnabled);
                     return Cart.Companion.map(cartResult, configurations);
@@ -891,14 +891,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     Throwable thrown = (Throwable) object;
                     Intrinsics.checkParameter(thrown, "it");
-                    ((CheckoutViewModel) this.target).getErrorRelay().post(thrown);
+                    ((CheckoutViewModel) this.target).eventSubject.post(thrown);
                     return;
                 }
             case 4:
                 {
                     Throwable thrown = (Throwable) object;
                     Intrinsics.checkParameter(thrown, "it");
-                    ((ProductDetailsViewModel) this.target).getErrorRelay().post(thrown);
+                    ((ProductDetailsViewModel) this.target).eventSubject.post(thrown);
                     return;
                 }
             case 19:
@@ -916,14 +916,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     List addresses = (List) object;
                     Intrinsics.checkParameter(addresses, "it");
                     CartHolder2 cart = (CartHolder2) this.target;
-                    AppUser updated = (AppUser) cart.userHolder.get();
+                    AppUser updated = (AppUser) cart.session.getCurrentUser();
                     // Addresses are set only when a user is held. The same instance is written
                     // back so the holder records the change.
                     if (updated != null) {
                         updated.setShippingAddresses(addresses);
                     }
                     if (updated != null) {
-                        cart.userHolder.set(updated);
+                        cart.session.saveCurrentUser(updated);
                     }
                     return;
                 }
@@ -938,14 +938,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object renderClassDescriptor(ClassNode descriptor, Object data) {
+    public Object visitClassDescriptor(ClassDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         renderer.getClass();
         int isEnumEntry;
         // Kind 4 is treated here as the enum-entry case. That flag suppresses visibility, type
         // parameters, the primary constructor and supertypes below.
-        if (descriptor.getKind() == 4) {
+        if (descriptor.getKind() == ClassKind.ENUM_ENTRY) {
             isEnumEntry = 1;
         } else {
             isEnumEntry = 0;
@@ -956,14 +956,14 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             Intrinsics.checkExpression(contextReceivers, "klass.contextReceivers");
             renderer.renderContextReceivers(sb, contextReceivers);
             if (isEnumEntry == 0) {
-                Visibility visibility = descriptor.getVisibility();
+                DescriptorVisibility visibility = descriptor.getVisibility();
                 Intrinsics.checkExpression(visibility, "klass.visibility");
                 renderer.renderVisibility(visibility, sb);
             }
             // Modality is skipped for two combinations only: kind 2 with modality 4, and a
             // singleton kind with modality 1. All other classes get it.
-            if ((descriptor.getKind() != 2 || descriptor.getModality() != 4) && (!ClassKinds.isSingleton(descriptor.getKind()) || descriptor.getModality() != 1)) {
-                int modality = descriptor.getModality();
+            if ((descriptor.getKind() != ClassKind.INTERFACE || descriptor.getModality() != Modality.ABSTRACT) && (!ClassKinds.isSingleton(descriptor.getKind()) || descriptor.getModality() != Modality.FINAL)) {
+                Modality modality = descriptor.getModality();
                 EnumChecks.checkValue(modality, "klass.modality");
                 renderer.renderModality(modality, sb, DescriptorPrinter.implicitModality(descriptor));
             }
@@ -1021,7 +1021,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     sb.append("companion object");
                 }
                 DescriptorPrinter.appendSpaceIfNeeded(sb);
-                Declaration containing = descriptor.getContainingDeclaration();
+                DeclarationDescriptor containing = descriptor.getContainingDeclaration();
                 if (containing != null) {
                     sb.append("of ");
                     Name name = containing.getName();
@@ -1031,7 +1031,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             }
             // A companion's own name is printed only in verbose mode or when it is not the special
             // NO_NAME.
-            if (renderer.isVerbose() || !Intrinsics.areEqual(descriptor.getName(), SpecialNames.NO_NAME)) {
+            if (renderer.isVerbose() || !Intrinsics.areEqual(descriptor.getName(), SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT)) {
                 if (!renderer.isStartFromName()) {
                     DescriptorPrinter.appendSpaceIfNeeded(sb);
                 }
@@ -1050,12 +1050,12 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
             if (!ClassKinds.isSingleton(descriptor.getKind())) {
                 KProperty primaryProperty = RendererOptions.PROPERTIES[7];
                 if ((Boolean) options.renderPrimaryConstructor.getValue(primaryProperty, options)) {
-                    ConstructorDescriptor primary = descriptor.getPrimaryConstructor();
+                    ConstructorDescriptor primary = descriptor.getUnsubstitutedPrimaryConstructor();
                     if (primary != null) {
                         sb.append(" ");
                         renderer.renderAnnotations(sb, primary, null);
-                        FunctionNode constructorNode = (FunctionNode) primary;
-                        Visibility visibility = constructorNode.getVisibility();
+                        FunctionDescriptor constructorNode = (FunctionDescriptor) primary;
+                        DescriptorVisibility visibility = constructorNode.getVisibility();
                         Intrinsics.checkExpression(visibility, "primaryConstructor.visibility");
                         renderer.renderVisibility(visibility, sb);
                         sb.append(renderer.renderKeyword("constructor"));
@@ -1103,7 +1103,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object renderProperty(PropertyNode descriptor, Object data) {
+    public Object visitPropertyDescriptor(PropertyDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         Intrinsics.checkParameter(descriptor, "descriptor");
         DescriptorPrinter.appendProperty((DescriptorPrinter) this.target, descriptor, sb);
@@ -1111,7 +1111,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object renderClassifier(ModuleNode classifier, Object data) {
+    public Object visitModuleDeclaration(ModuleDescriptor classifier, Object data) {
         StringBuilder sb = (StringBuilder) data;
         ((DescriptorPrinter) this.target).renderName(classifier, sb, true);
         return Unit.INSTANCE;
@@ -1121,44 +1121,44 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     public Object get() {
         CatalogComponent result = (CatalogComponent) ((CatalogModule) this.target).component;
         // Fails if the module has no component set.
-        Preconditions.checkProvided(result);
+        b_2.b(result);
         return result;
     }
 
     @Override
-    public Object renderFunction(FunctionDescriptor descriptor, Object data) {
+    public Object visitFunctionDescriptor(FunctionDescriptor descriptor, Object data) {
         renderFunctionSignature(descriptor, (StringBuilder) data);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object renderDeclaration(TypeParameterNode descriptor, Object data) {
+    public Object visitTypeParameterDescriptor(TypeParameterDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         ((DescriptorPrinter) this.target).renderTypeParameter(descriptor, sb, true);
         return Unit.INSTANCE;
     }
 
     @Override
-    public void onReset() {}
+    public void visitEnd() {}
 
     @Override
-    public void onSkipped(Name interfaceName, ClassId methodOwner, Name methodSignature) {}
+    public void visitEnum(Name interfaceName, ClassId methodOwner, Name methodSignature) {}
 
     /**
      * No nested annotation is ever visited.
      */
     @Override
-    public ArgumentVisitor lookupOrNull(ClassId classId, Name sourceElement) {
+    public AnnotationArgumentVisitor visitAnnotation(Name sourceElement, ClassId classId) {
         return null;
     }
 
     @Override
-    public Object renderTypeAlias(TypeAliasNode alias, Object data) {
+    public Object visitTypeAliasDescriptor(TypeAliasDescriptor alias, Object data) {
         StringBuilder sb = (StringBuilder) data;
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         renderer.getClass();
         renderer.renderAnnotations(sb, alias, null);
-        Visibility visibility = alias.visibility;
+        DescriptorVisibility visibility = alias.getVisibility();
         Intrinsics.checkExpression(visibility, "typeAlias.visibility");
         renderer.renderVisibility(visibility, sb);
         renderer.renderMemberModifiers(alias, sb);
@@ -1174,28 +1174,28 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public ArrayArgumentVisitor visitAnnotation(Name name) {
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
         String value = name.asString();
         // Only "d1" and "d2" get a collector. Returning null skips any other annotation argument.
         if ("d1".equals(value)) {
-            return new StringArrayCollector(this, 0);
+            return new StringArrayCollector(parts -> { ((MetadataBuilder) this.target).data = parts; return kotlin.Unit.INSTANCE; });
         }
         if ("d2".equals(value)) {
-            return new StringArrayCollector(this, 1);
+            return new StringArrayCollector(parts -> { ((MetadataBuilder) this.target).strings = parts; return kotlin.Unit.INSTANCE; });
         }
         return null;
     }
 
     @Override
-    public Object renderPackageView(PackageViewNode view, Object data) {
+    public Object visitPackageViewDescriptor(PackageViewDescriptor view, Object data) {
         StringBuilder sb = (StringBuilder) data;
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         renderer.getClass();
-        renderer.renderPackageHeader(view.fqName, "package", sb);
+        renderer.renderPackageHeader(view.getFqName(), "package", sb);
         // Debug mode adds the module after " in context of ".
         if (renderer.options.isDebugMode()) {
             StringBuilder prefixed = sb.append(" in context of ");
-            renderer.renderName(view.module, prefixed, false);
+            renderer.renderName(view.getModule(), prefixed, false);
         }
         return Unit.INSTANCE;
     }
@@ -1225,20 +1225,20 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     @Override
     public Object sendSuspending(FlowCollector collector, Continuation continuation) {
         CollectorAdapter wrapped = new CollectorAdapter(collector, 6);
-        ((SharedStream) this.target).collectSuspending(wrapped, continuation);
+        ((SharedFlow) this.target).collect(wrapped, continuation);
         // Always reports suspension once collection has been handed to the shared stream.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return SuspensionMarker.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public Object renderParameter(ValueParameterNode descriptor, Object data) {
+    public Object visitValueParameterDescriptor(ValueParameterDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         ((DescriptorPrinter) this.target).renderValueParameter(descriptor, true, sb, true);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object renderConstructor(ConstructorNode descriptor, Object data) {
+    public Object visitConstructorDescriptor(ConstructorDescriptor descriptor, Object data) {
         StringBuilder sb = (StringBuilder) data;
         DescriptorPrinter renderer = (DescriptorPrinter) this.target;
         renderer.getClass();
@@ -1249,8 +1249,8 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         int visibilityRendered;
         // Visibility is printed when default visibility rendering is on, or when the constructed
         // class's modality is not 2.
-        if ((Boolean) options.renderDefaultVisibility.getValue(visibilityProperty, options) || descriptor.getConstructedClass().getModality() != 2) {
-            Visibility visibility = descriptor.getVisibility();
+        if ((Boolean) options.renderDefaultVisibility.getValue(visibilityProperty, options) || descriptor.getConstructedClass().getModality() != Modality.SEALED) {
+            DescriptorVisibility visibility = descriptor.getVisibility();
             Intrinsics.checkExpression(visibility, "constructor.visibility");
             if (renderer.renderVisibility(visibility, sb)) {
                 visibilityRendered = 1;
@@ -1263,7 +1263,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         renderer.renderMemberKind(descriptor, sb);
         KProperty keywordProperty = properties[39];
         boolean renderKeyword = (Boolean) options.renderConstructorKeyword.getValue(keywordProperty, options);
-        boolean isPrimary = descriptor.isPrimary;
+        boolean isPrimary = descriptor.isPrimary();
         int shouldRender;
         // The "constructor" keyword is left out only for a primary constructor with
         // renderConstructorKeyword off and no visibility printed. In every other case it is
@@ -1276,7 +1276,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         if (shouldRender != 0) {
             sb.append(renderer.renderKeyword("constructor"));
         }
-        ClassDescriptor owner = descriptor.getContainingDeclaration();
+        ClassDescriptor owner = (ClassDescriptor) descriptor.getContainingDeclaration();
         Intrinsics.checkExpression(owner, "constructor.containingDeclaration");
         KProperty ownerProperty = properties[24];
         if ((Boolean) options.renderConstructorOwner.getValue(ownerProperty, options)) {
@@ -1294,15 +1294,15 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
         // parameters that have no default value and are not varargs, for example " : this(a, b)".
         // If every parameter has a default or is a vararg, nothing is added.
         if ((Boolean) options.renderDelegationCall.getValue(delegationProperty, options) && !isPrimary) {
-            ConstructorNode ctor = owner.getPrimaryConstructor();
+            ClassConstructorDescriptor ctor = owner.getUnsubstitutedPrimaryConstructor();
             if (ctor != null) {
-                List params2 = ((FunctionNode) ctor).getValueParameters();
+                List params2 = ctor.getValueParameters();
                 Intrinsics.checkExpression(params2, "primaryConstructor.valueParameters");
                 Iterable filtered = (Iterable) params2;
                 ArrayList missing = new ArrayList<>();
                 for (Object element : filtered) {
-                    ValueParameterNode parameter = (ValueParameterNode) element;
-                    if (!parameter.declaresDefaultValue() && parameter.varargElementType == null) {
+                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) element;
+                    if (!parameter.declaresDefaultValue() && parameter.getVarargElementType() == null) {
                         missing.add(element);
                     }
                 }
@@ -1323,17 +1323,17 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public void setMetadataField(Name name, Object value) {
+    public void visit(Name name, Object value) {
         String key = name.asString();
         boolean isKind = "k".equals(key);
-        HeaderReader meta = (HeaderReader) this.target;
+        MetadataBuilder meta = (MetadataBuilder) this.target;
         if (isKind) {
             // A value of the wrong type is ignored for every key. An unknown kind id maps to
             // UNKNOWN rather than null.
             if (value instanceof Integer) {
                 Integer code = (Integer) value;
-                HeaderKind headerKind = (HeaderKind) HeaderKind.BY_ID.get(code);
-                meta.kind = headerKind == null ? HeaderKind.UNKNOWN : headerKind;
+                KotlinClassHeader.Kind headerKind = KotlinClassHeader.Kind.getById(code);
+                meta.kind = headerKind == null ? KotlinClassHeader.Kind.UNKNOWN : headerKind;
             }
         } else if ("mv".equals(key)) {
             if (value instanceof int[]) {
@@ -1358,7 +1358,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public Object renderSetter(SetterNode descriptor, Object data) {
+    public Object visitPropertySetterDescriptor(PropertySetterDescriptor descriptor, Object data) {
         renderAccessor(descriptor, (StringBuilder) data, "setter");
         return Unit.INSTANCE;
     }
@@ -1392,7 +1392,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
     }
 
     @Override
-    public void onRecord(Name name, ClassLiteral arg) {}
+    public void visitClassLiteral(Name name, ClassLiteralValue arg) {}
 
     /**
      * Synchronized on this dispatcher, so removals are serialized with other synchronized calls on
@@ -1417,7 +1417,7 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 List receivers = descriptor.getContextReceiverParameters();
                 Intrinsics.checkExpression(receivers, "function.contextReceiverParameters");
                 renderer.renderContextReceivers(builder, receivers);
-                Visibility visibility = descriptor.getVisibility();
+                DescriptorVisibility visibility = descriptor.getVisibility();
                 Intrinsics.checkExpression(visibility, "function.visibility");
                 renderer.renderVisibility(visibility, builder);
                 renderer.renderModalityForCallable(descriptor, builder);
