@@ -13,4 +13,10 @@ public final class FlowCalls {
     public static Object emit(FlowCollector<?> collector, Object value, Continuation<?> continuation) {
         return ((FlowCollector<Object>) collector).emit(value, (Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** kotlinx.coroutines.flow.Flow.collect called in its compiled form (collector, continuation). */
+    @SuppressWarnings("unchecked")
+    public static Object collect(kotlinx.coroutines.flow.Flow<?> flow, FlowCollector<?> collector, Continuation<?> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

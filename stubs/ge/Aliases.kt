@@ -3,3 +3,6 @@
 package ge
 
 typealias j_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+
+// ge.l_2 is kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor under its obfuscated name.
+typealias l_2 = kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor

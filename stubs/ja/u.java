@@ -3,6 +3,8 @@ package ja;
 
 public class u {
     public Object b;
+    /** The component it provides (TaggedDispatcher's get reads it). */
+    public Object e;
 
     public u(Object instance) {
         this.b = instance;

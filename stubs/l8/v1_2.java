@@ -78,4 +78,15 @@ public final class v1_2 {
             }
         }
     }
+
+    /** The outcome of the last upload (w: whether it was the config fetch, the status, the error, the body). */
+    public int lastUploadStatus;
+    public java.io.IOException lastUploadError;
+    public byte[] lastUploadBody;
+
+    public synchronized void w(boolean configFetch, int status, java.io.IOException error, byte[] body) {
+        this.lastUploadStatus = status;
+        this.lastUploadError = error;
+        this.lastUploadBody = body;
+    }
 }

@@ -26,4 +26,9 @@ public final class a {
         builder.append(first).append(second).append(third).append(fourth).append(fifth);
         return builder;
     }
+
+    /** The image loader Coil's CachePolicy.readEnabled (the obfuscated build merged it here). */
+    public static boolean g(t3.CachePolicy policy) {
+        return policy.readEnabled;
+    }
 }

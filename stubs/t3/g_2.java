@@ -7,6 +7,14 @@ import android.content.Context;
 public final class g_2 {
     public final Context a_2;
     public final Object b_2;
+    /** The memory cache policy (memoryCachePolicy). */
+    public CachePolicy w = CachePolicy.ENABLED;
+    /** The request's extra parameters (parameters). */
+    public Parameters s = Parameters.EMPTY;
+    /** How exactly the loaded image must match the requested size (precision). */
+    public Precision precision = Precision.AUTOMATIC;
+    /** Whether hardware bitmaps may be used (allowHardware). */
+    public boolean allowHardware = true;
 
     public g_2(Context context, Object data) {
         this.a_2 = context;

@@ -80,6 +80,13 @@ public final class ReflectInternals {
         }
     }
 
+    /** The module's StorageManager (ModuleDescriptorImpl's private storageManager, which its package lambda passes on). */
+    public static kotlin.reflect.jvm.internal.impl.storage.StorageManager storageManager(
+            kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl module) {
+        return (kotlin.reflect.jvm.internal.impl.storage.StorageManager) field(
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl.class, "storageManager", module);
+    }
+
     /** The provider's DeserializationComponents, null while not yet set (AbstractDeserializedPackageFragmentProvider.components). */
     public static DeserializationComponents components(AbstractDeserializedPackageFragmentProvider provider) {
         return (DeserializationComponents) field(AbstractDeserializedPackageFragmentProvider.class, "components", provider);
@@ -190,5 +197,10 @@ public final class ReflectInternals {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** LazyJavaPackageFragment's binary classes by name (getBinaryClasses, internal to Kotlin callers). */
+    public static Map<String, ?> binaryClasses(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment fragment) {
+        return fragment.getBinaryClasses$descriptors_jvm();
     }
 }

@@ -38,7 +38,7 @@ public final class StoreListLoader {
      * Keeps the server's order. A store without a region or city id is left out, since the
      * region/city filter (StoreRegionMapper) groups every store by both ids.
      */
-    static List toStores(Object reply) {
+    public static List toStores(Object reply) {
         StoreLocatorsQueryData data = (StoreLocatorsQueryData) ((HttpResponse) reply).data;
         ArrayList stores = new ArrayList();
         List items = data != null && data.storeLocators != null ? data.storeLocators.items : null;

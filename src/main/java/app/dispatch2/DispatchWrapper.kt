@@ -10,14 +10,14 @@ import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.FragmentManager
 
 import adapters.CollectorAdapter
-import appevents.EventSettings
-import basics.Duo
-import basics.Trio
+import app.fragment.FragmentInternals
+import kotlin.Pair as Duo
+import kotlin.Triple as Trio
 import basics.UnitValue
 import bitmaps.BitmapSizes
 import callbacks.MessageHandler
 import catalog.AttributeGroup
-import categories.CategoryEntry
+import app.category.db.DbCategory as CategoryEntry
 import collections.CollectionHelpers
 import collections.EmptyCollection
 import com.android.installreferrer.api.ReferrerDetails
@@ -32,11 +32,11 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import config.SourceConfig
 import continuations.SuspendContinuation
-import database.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import database.StatementHolder
 import app.checkout.shipping.DeliveryOptions
-import delivery.DeliveryOptionsState
-import delivery.ShippingQuoteSource
+import app.checkout.shipping.DeliveryOptions as DeliveryOptionsState
+import app.checkout.shipping.ShippingUseCases as ShippingQuoteSource
 import diskcache.EntryCache
 import diskcache.EntryKey
 import emoji.EmojiLoadCallback
@@ -45,62 +45,62 @@ import errorhandling.HandlerInvocation
 import filtering.FilterSelections
 import flowcontrol.AbortSignal
 import app.graphql.context.PresentValue
-import graphql.QueryResponse
-import graphqlcalls.GraphQlCall
-import guard.CrashGuard
+import app.graphql.context.HttpResponse as QueryResponse
+import app.api.ApiRequest as GraphQlCall
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
 import guards.ProvisionChecks
 import imagecache.CacheKey
 import imagecache.CachedImage
 import imagecache.StrongCache
 import kotlinx.collections.immutable.toPersistentList
-import inject.InstanceProvider
-import listeners.ReferrerListener
-import literals.ClassLiteral
-import metadata.ArgumentVisitor
-import metadata.ArrayArgumentVisitor
+import javax.inject.Provider as InstanceProvider
+import com.android.installreferrer.api.InstallReferrerStateListener as ReferrerListener
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as ArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
 import modules.ProvidedComponent
-import names.ClassIdentifier
-import names.SymbolName
-import orders.OrderHistoryMapper
-import orders.OrderPage
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.Name as SymbolName
+import app.orders2.DeliveryDates as OrderHistoryMapper
+import app.orders2.PageBundle as OrderPage
 import app.orders2.OrderStatus
-import orders.OrderSummary
+import orderdata.OrderSummaryData as OrderSummary
 import orders.TitledMessage
-import pricing.DeliveryQuote
+import app.checkout.model.CartPriceDetails as DeliveryQuote
 import app.graphql.CustomerDataResult
 import app.graphql.FetchStoresQuery
 import app.graphql.OrderItem
 import app.graphql.OrderItemSummary
 import io.reactivex.rxjava3.core.Single as SingleSource
-import referrer.ReferrerClient
-import refs.ObjectHolder
+import com.android.installreferrer.api.InstallReferrerClient as ReferrerClient
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
 import registry.ComponentStore
-import repositories.CategoryMapper
-import repositories.StoreMappers
-import repositories.StoreRepository
-import repositories.UserSession
+import app.checkout2.CategoryMapper
+import storelocator.StoreListLoader
+import app.cart2.DeliveryAreaRepository as StoreRepository
+import app.cart2.UserSessionManager as UserSession
 import results.ResultChecks
 import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import io.reactivex.rxjava3.functions.Function as ValueMapper
-import rxgraphql.RxGraphQl
-import rxlambdas.FunctionDispatch
+import gqlrx.RxCalls as RxGraphQl
+import app.dispatch3.CallbackDispatcher as FunctionDispatch
 import io.reactivex.rxjava3.core.Single as RxQueries
-import schedulers.BackgroundScheduler
-import scheduling.TaskScheduler
-import sdk.SdkContext
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
+import com.facebook.FacebookSdk as SdkContext
 import snapshots.EntrySnapshot
-import state.EqualityPolicies
-import state.ReadOnlyState
-import state.StateFactory
-import storage.QueryCallable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State as ReadOnlyState
+import app.error.ResponseErrorMapper
+import app.cart.database.DaoTaskCallable as QueryCallable
 import suspension.SuspensionMarker
-import text.TextMatching
-import threads.NamedThreadFactory
-import uploads.IdleConnectionPool
+import flow.FlowCalls
+import app.task.NamedThreadFactory
+import okhttp3.internal.connection.RealConnectionPool as IdleConnectionPool
 import uploads.UploadCallback
 import uploads.UploadScheduler
 import verification.RecaptchaTokenHandler
-import visitors.StringArrayVisitor
+import metadatavisit.StringArrayCollector as StringArrayVisitor
 import weakcache.WeakImageCache
 
 import java.io.IOException
@@ -111,12 +111,18 @@ import java.util.Date
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import flow.ValueFlow
+import flow.ValueCollector
+import flowcontrol.AbortingCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 
 /**
  * Shared callback object; [kind] selects which behaviour runs and [target] holds
  * the object that behaviour works on.
  */
-class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ArgumentVisitor,
+class DispatchWrapper : ValueFlow, ActivityResultCallback<Any>, ValueConsumer<Any>, ValueMapper<Any, Any>, ArgumentVisitor,
         UploadCallback, Continuation<Any?, Any?>, InstanceProvider<Any?>, StrongCache {
 
     @JvmField
@@ -134,7 +140,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
     }
 
     @Throws(ParseException::class)
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         return when (kind) {
             8 -> {
                 // Maps the customer orders response to a page of order summaries.
@@ -145,25 +151,25 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
                 for (item in orders.items as Iterable<OrderItem?>) {
                     val summary: OrderSummary?
                     if (item != null) {
-                        val status = OrderStatus.from(item.status)
-                        val dateFormat = OrderHistoryMapper.DATE_FORMAT
-                        val orderDate = item.orderDate
+                        val status = OrderStatus.from(item.status_code)
+                        val dateFormat = OrderHistoryMapper.dateTimeFormat
+                        val orderDate = item.order_date
                         val date: Date = dateFormat.parse(orderDate)
                         Calendar.getInstance().time
-                        val date1 = OrderHistoryMapper.resolveDate(target as OrderHistoryMapper, orderDate)
+                        val date1 = OrderHistoryMapper.`access$estimateDeliveryDate`(target as OrderHistoryMapper, orderDate)
                         val date2 = dateFormat.parse(orderDate)
                         val total = item.total
                         val subtotal: Double = total.subtotal.value!!
-                        val withShipping = total.shipping.value!! + subtotal
-                        val sum = withShipping + total.tax.value!!
-                        val grandTotal = total.grandTotal
+                        val withShipping = total.total_shipping.value!! + subtotal
+                        val sum = withShipping + total.total_tax.value!!
+                        val grandTotal = total.grand_total
                         val lines = item.items
                         val count = lines?.size ?: 0
                         val names: ArrayList<String>?
                         if (lines != null) {
                             names = ArrayList()
                             for (line in lines as Iterable<OrderItemSummary?>) {
-                                val name = line?.productName
+                                val name = line?.productImage
                                 if (name != null) {
                                     names.add(name)
                                 }
@@ -174,7 +180,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
                         val number = item.number
                         val id = item.id
                         val grandValue = grandTotal.value
-                        summary = OrderSummary(id, number, status, date, date1, date2, sum, grandValue, count, names)
+                        summary = OrderSummary(id, number, status, date1, date2, grandValue, sum, count, names)
                     } else {
                         summary = null
                     }
@@ -192,14 +198,14 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
             20 -> {
                 val shippingMethods = input as List<*>
                 val source = target as ShippingQuoteSource
-                SingleSource.zip(source.cartRequest.load(), source.addressRequest.load(), FunctionDispatch(shippingMethods, 18))
+                SingleSource.zip(source.regionLoader.loadRegions(), source.storePickupsFetcher.fetchStorePickups(), FunctionDispatch(shippingMethods, 18))
             }
             21 -> {
-                val triple = input as Trio
+                val triple = input as Trio<*, *, *>
                 val method = triple.first as AppAvailableDeliveryMethod
                 val methods = triple.second as List<*>
                 val quote = triple.third as DeliveryQuote
-                val orderTotal = (target as DeliveryOptionsState).orderTotal
+                val orderTotal = (target as DeliveryOptionsState).paymentFees
                 SingleSource.just(DeliveryOptions(methods, method, quote, orderTotal))
             }
             22 -> {
@@ -212,48 +218,48 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
                 // Reads the stores from the local database, or fetches them from the server.
                 val fromDatabase = input as Boolean
                 val repository = target as StoreRepository
-                val single: SingleSource
+                val single: SingleSource<*>
                 if (fromDatabase) {
-                    val dao = repository.storeDao
-                    val query = SqlQuery.acquire(0, "SELECT * FROM AppAvailableStore")
+                    val dao = repository.areaDao
+                    val query = SqlQuery.acquire("SELECT * FROM AppAvailableStore", 0)
                     single = RxQueries.fromCallable(QueryCallable(9, dao, query))
                 } else {
-                    val remoteSource = repository.remoteSource
-                    val client = remoteSource.clientProvider.client()
+                    val remoteSource = repository.remoteRepository
+                    val client = remoteSource.body.client
                     val pageSize: Int? = 50
                     val presentValue = PresentValue(pageSize)
                     val query = FetchStoresQuery(presentValue)
                     val call = GraphQlCall(client, query)
                     call.addHeader("NO_AUTHORIZATION_HEADER", "TRUE")
-                    single = RxGraphQl.single(call).subscribeOn(BackgroundScheduler.INSTANCE).map(StoreResponseMapper(remoteSource))
-                            .map(StoreMappers.TO_ENTITIES).flatMap(FunctionDispatch(repository, 22))
+                    single = RxGraphQl.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(Schedulers.io())
+                            .map(StoreListLoader::toStores).flatMap(FunctionDispatch(repository, 22) as ValueMapper<Any, SingleSource<Any>>)
                 }
                 single
             }
             25 -> {
                 val category = input as CategoryEntry
-                CategoryMapper.mapProfile(target as CategoryMapper, category)
+                (target as CategoryMapper).apply(category)
             }
             else -> {
                 val quadruple = input as Quadruple<*, *, *, *>
                 val first = quadruple.first
                 val second = quadruple.second
                 val filters = target as ProductsFilters
-                val pageMode = filters.pageMode
+                val pageMode = filters.mode
                 val selection = EmptyCollection.INSTANCE
-                val attributes = FilterSelections.fromAttributes(quadruple.fourth as AttributeGroup, filters.attributeValues)
-                val sortOrder = filters.sortOrder
+                val attributes = FilterSelections.fromAttributes(quadruple.fourth as AttributeGroup, filters.filters)
+                val sortOrder = filters.sort
                 val categoryId = filters.categoryId
-                val categoryName = filters.categoryName
+                val categoryName = filters.subCategoryId
                 val searchQuery = filters.searchQuery
                 val brandId = filters.brandId
-                val updated = ProductsFilters(pageMode, selection, attributes, categoryId, categoryName, searchQuery, brandId, sortOrder)
+                val updated = ProductsFilters(pageMode, attributes, sortOrder, categoryId, brandId, searchQuery, categoryName)
                 Trio(first, second, updated)
             }
         }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             6 -> {
                 HandlerInvocation(LoyaltyVoucherApplyErrorHandler(target as CheckoutViewModel))
@@ -265,7 +271,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
             }
             else -> {
                 val user = value as AppUser
-                (target as UserSession).update(user)
+                (target as UserSession).updateUser(user)
             }
         }
     }
@@ -287,21 +293,21 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
     override fun trimMemory(level: Int) {
     }
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: Any) {
         val activityResult = result as ActivityResult
         val fragmentManager = target as FragmentManager
-        val info = fragmentManager.mLaunchedFragments.pollFirst()
+        val info = FragmentInternals.launchedFragments(fragmentManager).pollFirst()
         if (info == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this)
         } else {
-            val store = fragmentManager.mFragmentStore
-            val who = info.mWho
-            val fragment = store.findFragmentByWho(who)
+            val store = FragmentInternals.fragmentStore(fragmentManager)
+            val who = FragmentInternals.who(info)
+            val fragment = FragmentInternals.findFragmentByWho(store, who)
             if (fragment == null) {
                 Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who)
             } else {
                 val resultCode = activityResult.resultCode
-                fragment.onActivityResult(info.mRequestCode, resultCode, activityResult.data)
+                fragment.onActivityResult(FragmentInternals.requestCode(info), resultCode, activityResult.data)
             }
         }
     }
@@ -317,13 +323,13 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
         return component
     }
 
-    fun fontLoadState(): ReadOnlyState {
+    fun fontLoadState(): ReadOnlyState<Boolean> {
         val emojiCompat = EmojiCompat.get()
-        val state: ReadOnlyState
+        val state: ReadOnlyState<Boolean>
         if (emojiCompat.loadState == 1) {
             state = FixedBooleanState(true)
         } else {
-            val mutableState = StateFactory.create(false, EqualityPolicies.DEFAULT)
+            val mutableState = mutableStateOf(false)
             emojiCompat.registerInitCallback(EmojiLoadCallback(mutableState, this))
             state = mutableState
         }
@@ -336,10 +342,10 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
     override fun visitEnd() {
     }
 
-    override fun visitEnum(name: SymbolName?, enumClassId: ClassIdentifier?, entryName: SymbolName?) {
+    override fun visitEnum(name: SymbolName?, enumClassId: ClassIdentifier, entryName: SymbolName) {
     }
 
-    override fun visitAnnotation(classId: ClassIdentifier?, name: SymbolName?): ArgumentVisitor? {
+    override fun visitAnnotation(name: SymbolName?, classId: ClassIdentifier): ArgumentVisitor? {
         return null
     }
 
@@ -351,23 +357,22 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
         try {
             if (responseCode != 0) {
                 if (responseCode == 2) {
-                    SdkContext.applicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                    SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                             .putBoolean("is_referrer_updated", true).apply()
                 }
             } else {
                 val details: ReferrerDetails
                 try {
-                    details = client.fetchDetails()
+                    details = client.installReferrer
                 } catch (e: RemoteException) {
                     return
                 }
                 val referrer = details.installReferrer
-                if (referrer != null && (TextMatching.containsText(referrer, "fb", false) || TextMatching.containsText(referrer, "facebook", false))) {
-                    val tag = EventSettings.tag
-                    SdkContext.applicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                if (referrer != null && (referrer.contains("fb", false) || referrer.contains("facebook", false))) {
+                    SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                             .putString("install_referrer", referrer).apply()
                 }
-                SdkContext.applicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
                         .putBoolean("is_referrer_updated", true).apply()
             }
             try {
@@ -379,14 +384,14 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
         }
     }
 
-    override fun visitArray(name: SymbolName): ArrayArgumentVisitor? {
-        if ("b" == name.asString()) {
-            return StringArrayVisitor(this, 2)
+    override fun visitArray(name: SymbolName?): ArrayArgumentVisitor? {
+        if ("b" == name?.asString()) {
+            return StringArrayVisitor { strings -> (target as header.MetadataBuilder).dataParts = strings; Unit }
         }
         return null
     }
 
-    override fun collect(collector: ValueCollector?, continuation: SuspendContinuation?): Any? {
+    override fun sendSuspending(collector: ValueCollector?, continuation: kotlin.coroutines.Continuation<*>?): Any? {
         when (kind) {
             0 -> {
                 // Collects the source until an abort signal carrying this call's token stops it.
@@ -405,13 +410,13 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         token = Any()
-                        val holder = ObjectHolder()
+                        val holder = ObjectHolder<Any?>()
                         try {
-                            val source = target as SourceFlow
+                            val source = target as Flow<*>
                             val inner = AbortingCollector(holder, collector, token)
                             frame.token = token
                             frame.label = 1
-                            if (source.collect(inner, frame) === suspended) {
+                            if (FlowCalls.collect(source, inner, frame) === suspended) {
                                 return suspended
                             }
                         } catch (e: AbortSignal) {
@@ -435,7 +440,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
             }
             else -> {
                 val adapter = CollectorAdapter(collector, 7)
-                (target as HotFlow).collect(adapter, continuation)
+                FlowCalls.collect(target as Flow<*>, adapter, continuation)
                 return SuspensionMarker.COROUTINE_SUSPENDED
             }
         }
@@ -458,7 +463,8 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
         return handler.continueWithToken(task.result as String)
     }
 
-    override fun visitClassLiteral(name: SymbolName?, value: ClassLiteral?) {
+    override fun visitClassLiteral(name: SymbolName?, value: ClassLiteral) {
+
     }
 
     constructor(target: Any?, kind: Int) {
@@ -471,7 +477,8 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any?>, ValueConsumer<A
         when (kind) {
             16 -> {
                 val unit = TimeUnit.MINUTES
-                target = IdleConnectionPool(TaskScheduler.INSTANCE, unit)
+                target = IdleConnectionPool(TaskScheduler.INSTANCE, 5, 5L, unit)
+
             }
             else -> {
                 target = SparseArray<Any?>(10)

@@ -21,7 +21,7 @@ import cache.RegionCache
 import cart.DeliveryMethodsFunction
 import cart.DeliveryMethodsUseCase
 import cart.ShippingPromoUseCase
-import cart.ShippingState
+import app.checkout.shipping.DeliveryOptions as ShippingState
 import categories.ICategory
 import com.app.core.models.AppAvailableDeliveryMethod
 import com.app.features.checkout.CheckoutViewModel
@@ -33,10 +33,10 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.recaptcha.RecaptchaAction
 import com.google.android.recaptcha.RecaptchaTasksClient
-import common.FailureEvent
-import common.LanguageProvider
+import errorhandling.HandlerInvocation as FailureEvent
+import locale.LanguageProvider
 import app.cart.database.BrandQueryCallable
-import flows.TaggedCollector
+import adapters.CollectorAdapter as TaggedCollector
 import functions.TaggedFunction
 import graphql.CartQueryData
 import graphql.ShippingOptionNode
@@ -51,22 +51,25 @@ import kotlin.math.abs
 import l8.B1_2
 import l8.E0_2
 import l8.v1_2
-import location.Area
-import location.AreaModel
+import app.storefront.City as Area
+import app.storefront.City as AreaModel
 import app.storefront.Region
-import location.RegionModel
+import app.storefront.Region as RegionModel
 import location.SavedLocation
-import mapping.CartMappers
-import repository.BrandRepository
-import repository.BrandRepositoryFunction
-import repository.CategoryRepository
-import repository.DeliveryLocationRepository
+import app.response.CartPrices as CartMappers
+import app.cart2.BrandsCacheRepository as BrandRepository
+import app.cart2.BrandsResponseMapper as BrandRepositoryFunction
+import domain.CategoryRepository
+import app.cart2.DeliveryAreaRepository as DeliveryLocationRepository
 import repository.RepositoryFunctions
-import shipping.CartTotals
+import app.checkout.model.CartPriceDetails as CartTotals
 import shipping.ShippingPromo
+import androidx.compose.ui.unit.type
+import androidx.compose.ui.unit.value
+import app.fragment.FragmentInternals
 
-class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2, Pd.M_2, ge.k_2, B1_2, l8.W_2, Rc.e_2,
-    Continuation<Any?, Any?>, id.a {
+class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2<Any?>, Pd.M_2, ge.k_2, B1_2, l8.W_2, Rc.e_2<Any?, Any?>,
+    Continuation<Any?, Any?>, id.a<Any?> {
 
     @JvmField
     val tag: Int
@@ -96,7 +99,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
 
     constructor(text: EditText) {
         this.tag = 10
-        this.payload = Y2.t_2(text)
+        this.payload = text
     }
 
     constructor(block: suspend Ze.h_2.() -> Unit) {
@@ -398,7 +401,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 RegionCache.language = LanguageProvider.currentLanguage()
                 val repository = payload as DeliveryLocationRepository
                 val preferences = repository.preferences
-                val logger = repository.logger
+                val logger = repository.cityDao
                 var area: Area? = null
                 var found: Any? = null
 
@@ -432,7 +435,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                         }
                     }
                     // Runs even when no region code matches, in which case null is selected.
-                    repository.selectRegion(region)
+                    repository.saveDeliveryCity(region)
 
                     var savedArea: SavedLocation?
                     try {
@@ -458,7 +461,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                     // only in this case.
                     if (savedArea != null) {
                         if (region != null) {
-                            val areas = (region as RegionModel).areas
+                            val areas = (region as RegionModel).cities
                             if (areas != null) {
                                 for (item in areas) {
                                     if ((item as AreaModel).code == savedArea.code) {
@@ -469,7 +472,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                                 area = found as Area?
                             }
                         }
-                        repository.selectArea(area)
+                        repository.saveDeliveryArea(area)
                         preferences.putString("region_language", LanguageProvider.currentLanguage())
                     }
                 }
@@ -493,21 +496,21 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        val fragmentManager = payload as androidx.fragment.app.N_2
+        val fragmentManager = payload as androidx.fragment.app.FragmentManager
         // Pending launches are taken oldest first, so each result pairs with the earliest
         // unanswered launch. With nothing pending, the result is logged and dropped.
-        val launchedInfo = fragmentManager.E.pollFirst() as androidx.fragment.app.I_2?
+        val launchedInfo = FragmentInternals.launchedFragments(fragmentManager).pollFirst()
         if (launchedInfo == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")
         } else {
-            val fragmentStore = fragmentManager.c
-            val who = launchedInfo.a
-            val fragment = fragmentStore.s(who)
+            val fragmentStore = FragmentInternals.fragmentStore(fragmentManager)
+            val who = FragmentInternals.who(launchedInfo)
+            val fragment = FragmentInternals.findFragmentByWho(fragmentStore, who)
             // A result for a fragment no longer in the store is logged and dropped.
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             } else {
-                fragment.C(launchedInfo.b, result.resultCode, result.data)
+                fragment.onActivityResult(FragmentInternals.requestCode(launchedInfo), result.resultCode, result.data)
             }
         }
     }
@@ -531,30 +534,30 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
     }
 
     override fun n(name: ne.f_2): ge.l_2? {
-        val str = name.b()
+        val str = name.asString()
         return when {
             // "data" and "filePartClassNames" share the same array visitor; any other name gets
             // null and is skipped.
-            str == "data" || str == "filePartClassNames" -> he.c_2(this, 0)
-            str == "strings" -> he.c_2(this, 1)
+            str == "data" || str == "filePartClassNames" -> he.c_2(payload, 0)
+            str == "strings" -> he.c_2(payload, 1)
             else -> null
         }
     }
 
     override fun t(name: ne.f_2, value: Any?) {
-        val str = name.b()
-        val header = payload as he.d_2
+        val str = name.asString()
+        val header = payload as header.MetadataBuilder
 
         when {
             "version" == str -> {
                 // A version that is not an IntArray leaves the header unchanged. A non-string
                 // class name stores null.
                 if (value is IntArray) {
-                    header.a_2 = value
+                    header.metadataVersion = value
                 }
             }
             "multifileClassName" == str -> {
-                header.b = value as? String
+                header.extraString = value as? String
             }
         }
     }
@@ -566,8 +569,8 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
     override fun apply(input: Any?): Any? {
         when (tag) {
             18 -> {
-                val response = input as B3.f_2
-                val data = response.c as CartQueryData?
+                val response = input as app.graphql.context.HttpResponse
+                val data = response.data as CartQueryData?
                 var totals: CartTotals? = null
                 val cartNode = data?.cart
                 // The first option flagged as selected is used; null entries are skipped.
@@ -587,7 +590,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 if (data != null) {
                     val currentCart = data.cart
                     if (currentCart != null) {
-                        totals = CartMappers.toCartTotals(currentCart.content.totals)
+                        totals = CartMappers.toOrderModel(currentCart.content.totals)
                     }
                 }
 
@@ -619,7 +622,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 // With the wheel enabled, the loaded promo data is mapped together with this promo
                 // and totals. Otherwise the triple's third element is false.
                 return if (spinningWheelEnabled) {
-                    useCase.promoSource.load().e(TaggedFunction(24, promo, totals))
+                    useCase.promoSource.load().map(TaggedFunction(24, promo, totals))
                 } else {
                     Single.just(Triple(promo, totals, false))
                 }
@@ -628,7 +631,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
             23 -> {
                 val booleanValue = input as Boolean
                 val useCase = payload as DeliveryMethodsUseCase
-                return useCase.deliveryMethodsSource.load().c(DeliveryMethodsFunction(booleanValue, useCase))
+                return useCase.deliveryMethodsSource.load().flatMap(DeliveryMethodsFunction(booleanValue, useCase))
             }
 
             24 -> {
@@ -647,14 +650,15 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 // True reads brands from the local table sorted by name; false fetches them
                 // through the API chain.
                 return if (loadFromDatabase) {
-                    val dao = brandRepository.dao
+                    val dao = brandRepository.database
                     val query = RoomSQLiteQuery.acquire("SELECT * FROM DBBrand ORDER BY name ASC", 0)
                     Single.fromCallable(BrandQueryCallable(dao, query, 0))
                 } else {
                     brandRepository.api.getBrands(1)
-                        .c(BrandRepositoryFunction(brandRepository, 1))
-                        .e(RepositoryFunctions.brandsMapper)
-                        .c(BrandRepositoryFunction(brandRepository, 0))
+                        .flatMap(BrandRepositoryFunction(brandRepository, 1))
+                        .map(RepositoryFunctions.brandsMapper)
+                        .flatMap(BrandRepositoryFunction(brandRepository, 0))
+
                 }
             }
 
@@ -671,7 +675,8 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2,
                 // Tag 9 lists the keys of the package fragment's map; every other tag uses the
                 // default text.
                 val packageFragment = payload as ce.p_2
-                "$packageFragment: ${(uf.l_2.C(packageFragment.x, ce.p_2.B[0]) as Map<*, *>).keys}"
+                "$packageFragment: ${app.reflect.ReflectInternals.binaryClasses(packageFragment).keys}"
+
             }
             else -> super.toString()
         }
