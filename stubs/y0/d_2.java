@@ -36,6 +36,13 @@ public class d_2 {
         return d;
     }
 
+    /** Rect.translate(offset): the rectangle moved by the packed offset (y0.c_2). */
+    public d_2 translate(long offset) {
+        float x = y0.c_2.d(offset);
+        float y = y0.c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
     public float b() {
         return d - b;
     }

@@ -17,4 +17,9 @@ public interface O0_2 extends app.compose2.N_2 {
     default Object partialExpand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return show(continuation);
     }
+
+    /** expand: the stand-in sheet's one open position, so it shows. */
+    default Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return show(continuation);
+    }
 }

@@ -41,6 +41,19 @@ public class LazyListScopeImpl implements LazyListScope, S.LazyListScope, lazyli
         intervals.add(new Interval(count, null, key, null, itemContent));
     }
 
+    /** The key of the item at index: its own key, else its position (Compose's getDefaultLazyLayoutKey). */
+    public Object getKey(int index) {
+        int start = 0;
+        for (Interval i : intervals) {
+            if (index < start + i.count) {
+                Object key = i.count == 1 && i.single != null ? i.singleKey : i.key != null ? i.key.invoke(index - start) : null;
+                return key != null ? key : index;
+            }
+            start += i.count;
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", count " + start);
+    }
+
     public int getItemCount() {
         int n = 0;
         for (Interval i : intervals) {

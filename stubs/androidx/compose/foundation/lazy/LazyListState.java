@@ -35,6 +35,21 @@ public class LazyListState extends androidx.compose.foundation.gestures.Scrollab
         return new LazyListLayoutInfo(totalItemsCount);
     }
 
+    /** The scroll position (Compose's LazyListScrollPosition): its nearest range covers every item, all shown here. */
+    public ScrollPosition getScrollPosition() {
+        return new ScrollPosition(new kotlin.ranges.IntRange(0, totalItemsCount - 1));
+    }
+
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.State<kotlin.ranges.IntRange> nearestRangeState;
+
+        @SuppressWarnings("unchecked")
+        ScrollPosition(kotlin.ranges.IntRange nearestRange) {
+            this.nearestRangeState = (androidx.compose.runtime.State<kotlin.ranges.IntRange>) (Object)
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(nearestRange, null);
+        }
+    }
+
     /** rememberLazyListState(): one state per call site. */
     public static S.C_2 remember(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);

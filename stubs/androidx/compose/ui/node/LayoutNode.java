@@ -37,6 +37,15 @@ public class LayoutNode {
     public Function1<Object, ?> viewFactory;
     public Function1<Object, ?> viewUpdate;
 
+    /** Lookahead layout state (app.layout): the stand-in has no layout engine, so it only holds what passes set. */
+    public final app.layout.LayoutNodeLayoutDelegate layoutDelegate = new app.layout.LayoutNodeLayoutDelegate(this);
+    public final app.layout.NodeChain nodes = new app.layout.NodeChain();
+
+    /** The children as Compose's vector (_children). */
+    public vectors.MutableVector get_children() {
+        return new vectors.MutableVector(children.toArray(), children.size());
+    }
+
     public LayoutNode() {
     }
 

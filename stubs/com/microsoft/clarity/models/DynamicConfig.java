@@ -12,16 +12,32 @@ public final class DynamicConfig {
     static final String PREFERENCES = "clarity_dynamic_config";
     static final String KEY_FETCHED = "fetched";
     static final String KEY_ACTIVATE = "activate";
+    static final String KEY_LEAN_MODE = "lean_mode";
+    static final String KEY_INGEST_URL = "ingest_url";
 
     private final boolean clarityActivated;
+    private final boolean leanMode;
+    private final String ingestUrl;
 
     public DynamicConfig(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.clarityActivated = preferences.getBoolean(KEY_ACTIVATE, false);
+        this.leanMode = preferences.getBoolean(KEY_LEAN_MODE, false);
+        this.ingestUrl = preferences.getString(KEY_INGEST_URL, null);
     }
 
     public boolean isClarityActivated() {
         return clarityActivated;
+    }
+
+    /** Whether sessions run lean (no playback), as last fetched. */
+    public boolean getLeanMode() {
+        return leanMode;
+    }
+
+    /** The URL sessions are uploaded to, as last fetched. */
+    public String getIngestUrl() {
+        return ingestUrl;
     }
 
     public static final class Companion {

@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebSettings
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.O0_2 as SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -19,14 +19,14 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.fragment.app.Fragment
-import app.address.ui.AddressViewModel
+import categories.OwnerReference as AddressViewModel
 import app.auth.passwordreset.NewPasswordSubmitLambda
 import app.bringintoview.BringIntoViewNode
 import app.clarity.config.ClarityTimings
 import app.clarity.drawables.MaskingBackground
 import app.clarity.enrich.FrameEnricher
 import app.clarity.errors.ClarityException
-import app.clarity.io.PictureBufferReader
+import l.d_2 as PictureBufferReader
 import app.clarity.managers.CaptureListener
 import app.clarity.managers.ObservedEventProcessor
 import app.clarity.managers.SessionManager
@@ -39,64 +39,66 @@ import app.clarity.reflection.ReflectionUtils
 import app.clarity.repositories.PayloadRepositoryImpl
 import app.clarity.storage.FileStore
 import clarity.internal.ClarityLogger
-import app.clarity.util.Serialization
-import app.components.ProductPageOwner
+import p.e_2 as Serialization
+import categories.OwnerReference as ProductPageOwner
 import app.core.IngestClient
 import app.core.NearestRangeKeyIndexMap
 import app.di.ViewModelResolver
 import app.di.koin.ScopeLookup
-import app.geometry.Offsets
-import app.geometry.packing.OffsetPacking
+import geometry.Offsets
+import offsets.OffsetPacking
 import app.giftcard.GiftCardCheckBalanceAction
-import app.imaging.ImageHeaderReader
+import parsing.ByteReader as ImageHeaderReader
 import app.layout.LayoutNodeLayoutDelegate
 import app.layout.LookaheadCapablePlaceable
 import app.layout.LookaheadPassDelegate
 import app.layout.PhoneSubmitAction
-import app.layout.coordinates.LayoutCoordinates
-import app.lazylist.LazyListIntervalContent
+import layout.Coordinates as LayoutCoordinates
+import S.f_2 as LazyListIntervalContent
 import app.lazylist.LazyListItemProviderImpl
-import app.lazylist.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.network.HttpUtils
-import app.network.tls.PinningPolicy
-import app.orderconfirmation.ui.OrderConfirmationOwner
-import app.orderdetails.ui.OrderDetailsOwner
-import app.orders.ui.OrdersOwner
-import app.pager.PagerIntervalContent
-import app.productdetails.ui.ProductDetailsOwner
-import app.reflect.deserialization.DeserializationComponents
-import app.reflect.deserialized.DeserializedContextOwner
-import app.reflect.descriptors.ClassDescriptor
-import app.reflect.descriptors.impl.PropertyDescriptorImpl
-import app.reflect.javamodel.JavaField
+import okhttp3.CertificatePinner as PinningPolicy
+import app.reflect.OkHttpInternals
+import categories.OwnerReference as OrderConfirmationOwner
+import categories.OwnerReference as OrderDetailsOwner
+import categories.OwnerReference as OrdersOwner
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent as PagerIntervalContent
+import categories.OwnerReference as ProductDetailsOwner
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope as DeserializedContextOwner
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField
 import app.reflect.jvm.ClassMapper
 import app.reflect.jvm.ReflectedType
-import app.reflect.jvm.TypeReference
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as TypeReference
 import app.reflect.jvm.UnsupportedTypeException
 import app.reflect.lazyjava.ConstantValueComputation
-import app.reflect.lazyjava.LazyJavaScope
-import app.reflect.lazyjava.resolver.JavaResolverComponents
-import app.reflect.protobuf.ContentReader
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope
+import app.reflect.ScopeInternals
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser as ContentReader
 import app.reflect.storage.NullableLazyValue
-import app.reflect.types.KotlinType
-import app.subcategories.ui.SubCategoriesOwner
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import categories.OwnerReference as SubCategoriesOwner
 import app.support2.FrameProcessor
 import app.support2.PictureParser
 import app.support2.WorkRequestBuilder
 import app.support2.WorkSpecRef
-import app.ui.lambdas.RatingViewModel
+import categories.OwnerReference as RatingViewModel
 import app.ui.sheet.BottomSheetState
 import app.ui.sheet.SheetDragMode
 import app.ui.sheet.SheetPosition
-import app.ui.text.FormFieldValue
+import androidx.compose.ui.text.input.TextFieldValue as FormFieldValue
 import app.unit.IntSizes
-import app.validation.ValidationSupport
+import app.validation.InputValidation as ValidationSupport
 import app.work.WorkDataBuilder
 import app.work.impl.UniqueWorkChain
-import app.work.impl.WorkScheduler
+import androidx.work.WorkManager as WorkScheduler
 import com.app.features.addRating.AddRatingFragment
-import com.app.features.addRating.AddRatingViewModel
-import com.app.features.address.AddressFormViewModel
+import com.app.features.addRating.SubmitReviewViewModel as AddRatingViewModel
+import com.app.features.address.AddressViewModel as AddressFormViewModel
 import com.app.features.address.AddressFragment
 import com.app.features.orderconfirmation.OrderConfirmationFragment
 import com.app.features.orderconfirmation.OrderConfirmationViewModel
@@ -143,7 +145,7 @@ import com.microsoft.clarity.models.repositories.RepositoryAsset
 import com.microsoft.clarity.models.telemetry.ErrorType
 import com.microsoft.clarity.workers.CleanupWorker
 import com.dalderel.subcategories.SubCategoriesFragment
-import com.dalderel.subcategories.SubCategoriesViewModel
+import com.dalderel.subcategories.SubCategoryListPresenter as SubCategoriesViewModel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
@@ -216,10 +218,10 @@ class ProcessingLambda(
             1 -> {
                 // Content is read with the extension registry from capturedC's deserialization
                 // components.
-                val info = ((capturedC as DeserializedContextOwner).context.components as DeserializationComponents)
-                    .extensionRegistry
+                val info = (ScopeInternals.context(capturedC as DeserializedContextOwner).components as DeserializationComponents)
+                    .extensionRegistryLite
                 val stream = capturedB as ByteArrayInputStream
-                (capturedA as ContentReader).read(stream, info)
+                (capturedA as ContentReader<*>).parseDelimitedFrom(stream, info)
             }
 
             2 -> {
@@ -242,7 +244,7 @@ class ProcessingLambda(
             }
 
             4 -> {
-                val superType = (capturedA as KotlinType).typeConstructor.declarationDescriptor
+                val superType = (capturedA as KotlinType).constructor.declarationDescriptor
                 // Only a class descriptor can map to a Java class; anything else fails with
                 // UnsupportedTypeException.
                 if (superType !is ClassDescriptor) {
@@ -400,8 +402,8 @@ class ProcessingLambda(
                 val phoneStatus = capturedB as MutableState<FormFieldValue>
                 // The normalized number is both validated and passed on, unlike the raw-text
                 // checks in cases 0 and 6.
-                val phoneNumber = ValidationSupport.normalize(phoneStatus.value.annotatedString.text)
-                (capturedC as MutableState<Boolean>).value = !ValidationSupport.isValid(phoneNumber)
+                val phoneNumber = ValidationSupport.normalizePhone(phoneStatus.value.annotatedString.text)
+                (capturedC as MutableState<Boolean>).value = !ValidationSupport.isValidPhone(phoneNumber)
                 val hasPhoneNumberError = (capturedC as MutableState<Boolean>).value
                 if (!hasPhoneNumberError)
                     (capturedA as PhoneSubmitAction).invoke(phoneNumber)
@@ -458,7 +460,7 @@ class ProcessingLambda(
                     val offset = nodeCoordinates.offsetFor(rect, nodeCoordinates.measuredSize)
                     // The rect is shifted by the negated offset; an offset of (5, 12) moves it by
                     // (-5, -12).
-                    result = rect.translate(OffsetPacking.pack(-Offsets.x(offset), -Offsets.y(offset)))
+                    result = rect.translate(OffsetPacking.offset(-y0.c_2.d(offset), -y0.c_2.e(offset)))
                 }
                 result
             }
@@ -508,7 +510,7 @@ class ProcessingLambda(
 
             19 -> {
                 val scope = capturedA as LazyJavaScope
-                val map = (scope.context.components as JavaResolverComponents).storageManager
+                val map = (ScopeInternals.context(scope).components as JavaResolverComponents).storageManager
                 // The constant is computed lazily through the storage manager, not when this
                 // branch runs.
                 NullableLazyValue(
@@ -604,13 +606,13 @@ class ProcessingLambda(
                         options.inSampleSize = 2
 
                         // Skip the header bytes that precede the image width and height.
-                        val headerReader = ImageHeaderReader(repositoryAsset.data, 2, 0)
+                        val headerReader = ImageHeaderReader(repositoryAsset.data)
                         // 8 + 4 + 4 = 16 bytes are skipped before width and height are read.
                         headerReader.skip(8)
                         headerReader.skip(4)
                         headerReader.skip(4)
-                        val width = headerReader.readUInt()
-                        val height = headerReader.readUInt()
+                        val width = headerReader.readUnsignedInt()
+                        val height = headerReader.readUnsignedInt()
                         // Size comes from the header, so metadata reports full dimensions while
                         // the PNG is half scale. A 1080 by 2400 header gives a 540 by 1200 bitmap
                         // sent with metadata 1080 by 2400.
@@ -650,7 +652,7 @@ class ProcessingLambda(
                     val bundleId = capturedB as String
                     val product = capturedC as AppBundleProduct
                     val viewModel = fragment.viewModel
-                    val productDetails = viewModel.productDetails!!
+                    val productDetails = viewModel.bundleHelper!!
                     viewModel.dispatchEvent(
                         ProductDetailsEvent.OnBundleItemSelected(
                             bundleId,
@@ -820,9 +822,9 @@ class ProcessingLambda(
             else -> {
                 // Without a chain cleaner the peer certificates are used as received. Every entry
                 // must be an X509Certificate or the cast throws.
-                val chainCleaner = (capturedA as PinningPolicy).chainCleaner
+                val chainCleaner = OkHttpInternals.chainCleaner(capturedA as PinningPolicy)
                 val peerCertificates = capturedB as List<Certificate>
-                val certificates = chainCleaner?.clean(capturedC as String, peerCertificates) ?: peerCertificates
+                val certificates = chainCleaner?.clean(peerCertificates, capturedC as String) ?: peerCertificates
                 certificates.map { it as X509Certificate }
             }
 
@@ -866,7 +868,7 @@ class ProcessingLambda(
                 } else {
                     val parsedFrame = try {
                         val parser = frameProcessor.parser as PictureParser
-                        val decoded = parser.parse(PictureBufferReader(bytes, 2, 0))
+                        val decoded = parser.parse(PictureBufferReader(bytes))
                         decoded.viewHierarchy = picture.viewHierarchy
                         decoded.timestamp = picture.absoluteTimestamp
                         decoded.activityName = picture.activityName
@@ -1014,8 +1016,8 @@ class ProcessingLambda(
                                 ClarityLogger.debug("Setting session $sessionId metadata.")
                                 // Metadata is written under the session id before that id is saved
                                 // to preferences.
-                                val serializedMetadata = Serialization.jsonAdapters
-                                    .adapterFor(SessionMetadata::class.java).toJson(createdMetadata)
+                                val serializedMetadata = Serialization.c
+                                    .adapter(SessionMetadata::class.java).toJson(createdMetadata)
                                 (metadataStore.fileStore as FileStore).writeText(1, sessionId, serializedMetadata)
                                 (sessionManager.assetTracker.items as LinkedHashMap<*, *>).clear()
                                 // With lastFrame cleared, this frame's mutation is made with no
