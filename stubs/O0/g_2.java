@@ -36,6 +36,13 @@ public class g_2 {
         return local.getCurrent();
     }
 
+    /** requireOwner(layoutNode) under its obfuscated name A: the owner the node is attached to. */
+    public static androidx.compose.ui.platform.AndroidComposeView A(androidx.compose.ui.node.a layoutNode) {
+        if (layoutNode.w == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.w;
+    }
     /** requireOwner(node) under its obfuscated name z: like y, fails for a node that is not attached (none is here). */
     public static androidx.compose.ui.platform.AndroidComposeView z(Object node) {
         throw new IllegalStateException("This node does not have an owner.");

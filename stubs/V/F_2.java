@@ -20,7 +20,39 @@ public class F_2 {
 
     public F_2(int initialPage, Function0<Integer> pageCount) {
         this.e = new v_2(initialPage);
+        this.e.c = this;
         this.pageCount = pageCount;
+    }
+
+    /**
+     * The scroll step's state (performScroll, as lambdas.DispatchLambda's kind 21 runs it): i the fraction of a pixel
+     * carried to the next step, h maxScrollOffset, j previousPassDelta, d isLastScrollForward, p the last measure
+     * result (V.t_2), B placementScopeInvalidator, x remeasurement (the layout node to remeasure). The stand-in
+     * measures nothing: pages have no size, so the page offset never moves and scrolling is bounded at 0.
+     */
+    public float i;
+    /** snapRemainingScrollOffset: the scroll a fling still has to make (the stand-in does not fling: 0). */
+    public final h0.W_2 b = (h0.W_2) androidx.compose.runtime.ComposeRuntime.mutableFloatStateOf(0f);
+    public float h;
+    public float j;
+    public final androidx.compose.runtime.MutableState<Object> d =
+            androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Object> p =
+            androidx.compose.runtime.ComposeRuntime.mutableStateOf(new t_2());
+    public final androidx.compose.runtime.MutableState<Object> B =
+            androidx.compose.runtime.ComposeRuntime.mutableStateOf(kotlin.Unit.INSTANCE);
+    public final androidx.compose.runtime.MutableState<Object> x =
+            androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
+
+    /** pageSizeWithSpacing: the last measure result's page size plus spacing (0 until a page is measured). */
+    public int m() {
+        t_2 result = (t_2) p.getValue();
+        return result.b + result.c;
+    }
+
+    /** applyMeasureResult(result, visibleItemsStayedTheSame): keeps the result as the layout info. */
+    public void h(t_2 result, boolean visibleItemsStayedTheSame) {
+        p.setValue(result);
     }
 
     /** The number of pages. */

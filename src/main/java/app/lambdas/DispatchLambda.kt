@@ -45,13 +45,14 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import kotlin.math.min
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import mappers.PhoneNumberResultMapper
 import app.graphql.SendPasswordResetCodeForPhoneMutation
 import app.graphql.UpdateUserAddressPhoneNumberMutation
 import app.graphql.UpdateUserPhoneNumberMutation
-import remote.RemoteResultHandler
+import app.cart2.UserProfileObserver as RemoteResultHandler
 import remote.ResponseDataMapper
-import repository.AddressPhoneUpdateHandler
+import app.checkout2.AddressUpdatedConsumer as AddressPhoneUpdateHandler
 
 /**
  * Single-argument lambda whose body is chosen by [caseId].
@@ -109,10 +110,10 @@ class DispatchLambda(
             3 -> {
                 val key = p as Pd.c_2
                 // Only keys whose T() is 1 are looked up; all others yield false.
-                if (key.T() == 1) {
-                    val key2 = key.r_3() as Pd.e_2
+                if (key.kind == kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION) {
+                    val key2 = key.containingDeclaration as Pd.e_2
                     val nc = qe.d_2.g(key2)
-                    Od.d_2.j.containsKey(nc)
+                    kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.isMutable(nc.toUnsafe())
                 } else {
                     false
                 }
@@ -122,20 +123,20 @@ class DispatchLambda(
                 val error = p as Throwable?
                 val job = captured as P2.k_2
                 if (error == null) {
-                    require(job.a.isDone)
+                    require(app.work.WorkInternals.underlying(job).isDone)
                 } else if (error is CancellationException) {
-                    job.a.cancel(true)
+                    app.work.WorkInternals.underlying(job).cancel(true)
                 } else {
                     // One level of wrapping is removed: the cause is reported when present, and
                     // otherwise the error itself.
-                    job.a.k(error.cause ?: error)
+                    app.work.WorkInternals.underlying(job).setException(error.cause ?: error)
                 }
                 Unit
             }
             6 -> {
                 val message = p as String
                 val viewModel = (captured as PhoneNumberFragment).viewModel
-                val mode = viewModel.mode
+                val mode = viewModel.phoneNumberMode
                 val address = viewModel.shippingAddress
                 // Ordinals 0 and 1 update the user's phone, and 2 updates the shipping address
                 // phone. Any other mode sends no event and starts no request.
@@ -147,14 +148,14 @@ class DispatchLambda(
                         val phone = when (mode.ordinal) {
                             // Only ordinals 0 and 1 reach this point. The phone therefore always
                             // comes from userPhone, and a null user throws IllegalStateException.
-                            0, 1 -> checkNotNull(viewModel.userPhone) { "User is null." }
+                            0, 1 -> checkNotNull(viewModel.phoneNumber) { "User is null." }
                             2 -> address!!.phone
                             3 -> address!!.phone
-                            4 -> checkNotNull(viewModel.userPhone) { "User is null." }
+                            4 -> checkNotNull(viewModel.phoneNumber) { "User is null." }
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val dataSource = viewModel.userRepository.remoteDataSource
-                        val client = dataSource.apiModule.clientHolder.client()
+                        val dataSource = viewModel.resources.repository
+                        val client = dataSource.userRepository.client.getClient()
                         val result = UpdateUserPhoneNumberMutation(phone, message)
                         val mutation = A3.a(client, result)
                         mutation.a_2 = 2
@@ -162,7 +163,7 @@ class DispatchLambda(
                         // mutation at line 154 does not get it.
                         mutation.a("NO_AUTHORIZATION_HEADER", "TRUE")
                         val wrapper = app.ui.compose5.AppUiUtils.createRequest(mutation)
-                            .flatMap(ResponseErrorMapper)
+                            .mapErrors(ResponseErrorMapper.INSTANCE)
                             .map(PhoneNumberResultMapper(message, 2))
                             .doOnSuccess(RemoteResultHandler(dataSource, 1))
                         val consumer2 = viewModel.schedulerTransformer.q(wrapper)
@@ -180,14 +181,14 @@ class DispatchLambda(
                         // Mode 2 requires a shipping address; address!! throws
                         // NullPointerException when it is null.
                         val addressId = address!!.id
-                        val repository = viewModel.addressRepository
-                        val client = repository.remoteSource.apiModule.clientHolder.client()
+                        val repository = app.checkout2.AddressSubmitter(viewModel.dependencies.api, viewModel.dependencies.userRepository)
+                        val client = repository.areas.remoteRepository.body.create()
                         val result = UpdateUserAddressPhoneNumberMutation(addressId, message)
                         val mutation = A3.a(client, result)
                         mutation.a_2 = 2
                         val wrapper = app.ui.compose5.AppUiUtils.createRequest(mutation)
-                            .flatMap(ResponseErrorMapper)
-                            .map(ResponseMapper)
+                            .mapErrors(ResponseErrorMapper.INSTANCE)
+                            .map(ResponseMapper.productListMapper)
                             .map(ResponseDataMapper)
                             .doOnSuccess(AddressPhoneUpdateHandler(repository))
                         val consumer2 = viewModel.schedulerTransformer.q(wrapper)
@@ -201,10 +202,10 @@ class DispatchLambda(
                 }
                 Unit
             }
-            7 -> (captured as Pe.f_2).s((p as Number).toInt())
+            7 -> (captured as kotlin.text.MatchGroupCollection)[(p as Number).toInt()]
             8 -> {
                 val module = p as Pd.x
-                module.o().h((captured as Md.h_2).u())
+                module.builtIns.getArrayType(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT, (captured as kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns).stringType)
             }
             9 -> {
                 (p as M0.U_2?).let {
@@ -259,10 +260,10 @@ class DispatchLambda(
                 val wrapper = Completable.fromSingle(
                     app.ui.compose5.AppUiUtils.createRequest(
                         A3.a(
-                            viewModel.authRepository.remoteDataSource.apiModule.clientHolder.client(),
+                            viewModel.useCase.wishlist.userRepository.client.getClient(),
                             SendPasswordResetCodeForPhoneMutation(phone)
                         ).apply { a_2 = 2 }
-                    ).c(ResponseErrorMapper)
+                    ).mapErrors(ResponseErrorMapper.INSTANCE)
                 )
                 val subscriber = CallbackCompletableObserver(
                     ErrorConsumer(SendFailCallback(viewModel)),
@@ -292,7 +293,7 @@ class DispatchLambda(
                         fragment.viewModel
                         val navController = NavHostFragment.findNavController(fragment)
                         // The deals page is opened with every filter null and the BY_DEALS mode.
-                        navController.n(
+                        navController.navigate(
                             ProductPageDirections(null, null, null, null, ProductPageMode.BY_DEALS, false)
                         )
                     }
@@ -314,7 +315,7 @@ class DispatchLambda(
                         val navController = NavHostFragment.findNavController(fragment)
                         val bundle = Bundle()
                         bundle.putString("urlKey", urlKey)
-                        navController.l(2131361915, bundle, null)
+                        navController.navigate(2131361915, bundle, null)
                     }
                     is LoadingEvent -> {
                         fragment.showLoading()
@@ -329,7 +330,7 @@ class DispatchLambda(
             13 -> {
                 val fqName = p as ne.c_2
                 val module = captured as Sd.C_2
-                Sd.y_2(module, fqName, module.d)
+                Sd.y_2(module, fqName, app.reflect.ReflectInternals.storageManager(module))
             }
             14 -> {
                 // This follows the same sign and pending rules as branch 10. The difference is
@@ -453,14 +454,14 @@ class DispatchLambda(
                 val viewModel = (captured as OrderConfirmationFragment).viewModel
                 // The refresh is skipped while data is already loading, so a second load is not
                 // started on top of the first.
-                if ((viewModel.uiState.v() as OrderConfirmationState) != OrderConfirmationState.LoadingData) {
+                if ((viewModel.liveState.value as OrderConfirmationState) != OrderConfirmationState.LoadingData) {
                     viewModel.sendEvent(OrderConfirmationEvent.OnRefresh)
-                    viewModel.loadData()
+                    viewModel.loadOrderDetails()
                 }
                 Unit
             }
             17 -> {
-                (p as z0.J_2).a((captured as U.q_2).i.j())
+                (p as z0.J_2).a((captured as U.q_2).i.floatValue)
                 Unit
             }
             18 -> U.A_2(captured as U.B_2, 0)
@@ -483,7 +484,7 @@ class DispatchLambda(
                 val positionHolder = scrollBy.e
                 val page = (positionHolder.d as h0.X).j()
                 val offsetFraction = positionHolder.e as h0.W_2
-                val position = offsetFraction.j() + page
+                val position = offsetFraction.floatValue + page
                 val pagerState = positionHolder.c as V.C_2
                 val currentOffset = Bd.a.Q(position * pagerState.m()).toFloat()
                 // The fraction left over from the last call's Int conversion (kept in scrollBy.i)
@@ -562,7 +563,7 @@ class DispatchLambda(
                 // This skips the division when pagerState.m() is 0 and leaves the fraction
                 // unchanged.
                 val fractionDelta = if (pagerState.m() == 0) 0.0f else consumedInt.toFloat() / pagerState.m()
-                offsetFraction.k(offsetFraction.j() + fractionDelta)
+                offsetFraction.floatValue = offsetFraction.floatValue + fractionDelta
                 (scrollBy.x.value as androidx.compose.ui.node.a?)?.j()
                 scrollBy.i = consumed - consumedInt
                 if (withinBounds) measure else consumed
@@ -570,14 +571,14 @@ class DispatchLambda(
             22 -> {
                 val num = (p as Number).toFloat()
                 val pos = captured as V.L_2
-                pos.b.b.k(num)
+                pos.b.b.floatValue = num
                 Unit
             }
             23 -> {
                 val nm = p as Method
                 if (nm.isSynthetic) false else {
                     val getterClass = captured as Vd.n
-                    if (getterClass.a.isEnum) {
+                    if (getterClass.element.isEnum) {
                         val isEnumMember = if (nm.name == "values") {
                             nm.parameterTypes.isEmpty()
                         } else {
@@ -600,26 +601,26 @@ class DispatchLambda(
                 null
             }
             26 -> {
-                (captured as CartFragment).viewModel.reload()
+                (captured as CartFragment).viewModel.refreshCart()
                 Unit
             }
             27 -> {
                 val s = captured as Sd.N_2
                 val ncMap = Yd.F_2.i
-                ncMap.containsKey(S6.i_2.u(s))
+                ncMap.containsKey(MethodSignatureMappingKt.computeJvmSignature(s))
             }
             28 -> {
                 val key = p as ne.c_2
                 val ncMap = (captured as Y2.l_2).b as Map<*, *>
                 val filteredEntries = LinkedHashMap<Any?, Any?>()
                 for ((packageName, value) in ncMap) {
-                    if (key == packageName || (if (key.d()) null else key.e()) == packageName) {
+                    if (key == packageName || (if (key.isRoot) null else key.parent()) == packageName) {
                         filteredEntries[packageName] = value
                     }
                 }
                 if (filteredEntries.isNotEmpty()) {
                     filteredEntries.entries
-                        .minByOrNull { d8.g_2.F(it.key as ne.c_2, key).b().length }
+                        .minByOrNull { d8.g_2.F(it.key as ne.c_2, key).asString().length }
                         ?.value
                 } else {
                     null

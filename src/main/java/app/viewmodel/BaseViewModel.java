@@ -135,6 +135,16 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
         return new SchedulerTransformer(this.schedulersService, 16);
     }
 
+    /** createTransformer() under the property name lambdas.DispatchLambda reads (viewModel.schedulerTransformer). */
+    public final SchedulerTransformer getSchedulerTransformer() {
+        return createTransformer();
+    }
+
+    /** dispatchEvent(event) under the name lambdas.DispatchLambda calls (viewModel.sendEvent). */
+    public final void sendEvent(BaseEvent event) {
+        dispatchEvent(event);
+    }
+
     public final Logger2 getLogger() {
         return (Logger2) ((Lazy) this.logger$delegate).getValue();
     }

@@ -6,6 +6,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
+    /** snapshotObserver: observes the state that layout and draw blocks read. */
+    public final androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver =
+            new androidx.compose.ui.node.OwnerSnapshotObserver();
+
     public AndroidComposeView(Context context) {
         super(context);
     }
