@@ -8,7 +8,7 @@ import com.app.features.memoryGame.MemoryGameFragment;
 import com.app.features.memoryGame.state.MemoryGameStateMachine;
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 import ld.Unit;
 
@@ -50,7 +50,7 @@ public final class MemoryGameComposeLambda extends Lambda implements Function1 {
                 // exists.
                 Intrinsics.f(rootViewHolder);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
-                ViewCompositionStrategy.DisposeOnLifecycleDestroyed compositionStrategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(memoryGameFragment.getViewLifecycleOwner());
+                ProxyHandler compositionStrategy = new ProxyHandler(memoryGameFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(compositionStrategy);
                 MemoryGameContentLambda content = new MemoryGameContentLambda(memoryGameFragment, memoryGameStateMachine, 1);

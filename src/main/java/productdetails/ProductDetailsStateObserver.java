@@ -6,7 +6,7 @@ import com.app.features.productdetails.ProductDetailsState;
 import com.app.features.productdetails.databinding.FragmentComposeProductDetailsBinding;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 import favorites.FavoriteClickListener;
 
@@ -49,7 +49,7 @@ public final class ProductDetailsStateObserver extends Lambda implements Functio
         FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding3 = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
         // The binding must be non-null, so this may run only while the fragment's view exists.
         Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding3);
-        ViewCompositionStrategy compositionStrategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(productDetailsFragment.getViewLifecycleOwner());
+        ProxyHandler compositionStrategy = new ProxyHandler(productDetailsFragment.getViewLifecycleOwner());
         ComposeView composeView = fragmentComposeProductDetailsBinding3.composeView;
         // The strategy is set before setContent, with a new ProxyHandler on each emission built
         // from v().

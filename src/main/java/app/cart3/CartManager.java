@@ -15,13 +15,17 @@ import app.kt.internal.Intrinsics;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import io.reactivex.rxjava3.internal.functions.Functions;
-
 import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.analytics.AnalyticsTracker;
+
+import app.rxfunctions.RxDefaults;
+
+import app.schedulers.RxHooks;
+
+import rx.SourceOperator;
 
 import app.graphql.type.StockStatus;
 
@@ -184,36 +188,36 @@ public abstract class CartManager {
     }
 
     /**
-     * Delivers totalQuantityFlow values on AndroidSchedulers.mainThread(); errors go to
-     * Functions.ON_ERROR_MISSING. The other observe methods follow the same pattern.
+     * Delivers totalQuantityFlow values on RxHooks.defaultScheduler(); errors go to
+     * RxDefaults.ON_ERROR. The other observe methods follow the same pattern.
      */
     public static Disposable observeTotalQuantity(Consumer consumer, AnalyticsTracker schedulersService) {
         Intrinsics.checkNotNullParameter(schedulersService, "schedulersService");
         Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = totalQuantityFlow;
         limiter.getClass();
-        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
     }
 
     public static Disposable observeCartItems(Consumer consumer, AnalyticsTracker analyticsTracker) {
         Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = cartItemsFlow;
         limiter.getClass();
-        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
     }
 
     public static Disposable observeSkuStatuses(Consumer consumer, AnalyticsTracker analyticsTracker) {
         Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = skuStatusesFlow;
         limiter.getClass();
-        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
     }
 
     public static Disposable observeStockInfo(Consumer consumer, AnalyticsTracker analyticsTracker) {
         Scheduler hook = AndroidSchedulers.mainThread();
         BehaviorSubject limiter = stockInfoFlow;
         limiter.getClass();
-        return limiter.subscribeOn(hook).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, Functions.ON_ERROR_MISSING);
+        return new SourceOperator(limiter, hook, 3).observeOn(RxHooks.defaultScheduler()).subscribe(consumer, RxDefaults.ON_ERROR);
     }
 
     /**

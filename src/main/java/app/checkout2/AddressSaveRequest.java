@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.base.AddressUseCase;
 import app.cart2.DeliveryAreaRepository;
+import app.cart2.DispatchAdapter;
 import app.error.ResponseErrorMapper;
 import app.cart2.UserSessionManager;
 import app.graphql.CreateCustomerShippingAddressMutation;
@@ -66,9 +67,9 @@ public final class AddressSaveRequest extends AddressUseCase {
                 cityName, cityCode, cityId, areaCode, streetLines, isDefault, isDefault, nameValue, buildingValue, floorValue, areaValue);
         A3.a call = new A3.a(client, mutation);
         call.a_2 = 2;
-        // The response is mapped to the saved address, which then joins the stored user's addresses
-        // (AddressAddedConsumer).
+        // The response passes through data mapping and the shipping-address handler, then reaches
+        // a DispatchAdapter built with this request.
         return gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseMapper.firstItemMapper).map(address -> AppShippingAddressKtKt.toModel((ShippingAddress) address))
-                .doOnSuccess(new AddressAddedConsumer(this));
+                .doOnSuccess(new DispatchAdapter(this, 2));
     }
 }

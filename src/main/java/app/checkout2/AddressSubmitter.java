@@ -9,6 +9,7 @@ import app.base.AddressUseCase;
 import app.graphql.UpdateUserAddressMutation;
 import app.cart2.CartCacheHelper;
 import app.cart2.DeliveryAreaRepository;
+import app.cart2.DispatchAdapter;
 import app.cart2.UserSessionManager;
 import app.auth.ApiClientFactory;
 import app.network.mappers.ResponseMapper;
@@ -76,6 +77,6 @@ public final class AddressSubmitter extends AddressUseCase {
                 .mapErrors(ResponseErrorMapper.INSTANCE)
                 .map(ResponseMapper.singleItemMapper)
                 .map(updated -> AppShippingAddressKtKt.toModel((ShippingAddress) updated))
-                .doOnSuccess(new AddressUpdatedConsumer(this));
+                .doOnSuccess(new DispatchAdapter(this, 7));
     }
 }

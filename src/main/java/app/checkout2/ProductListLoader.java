@@ -2,6 +2,7 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.Single;
 
+import app.cart2.DispatchAdapter;
 import app.cart2.PipelineStage;
 import app.cart2.ProductPagerFactory;
 import app.catalog.ProductListResponses;
@@ -144,7 +145,7 @@ public final class ProductListLoader {
                         : QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), ProductResponse.class)
                                 .flatMap(ProductListResponses.PRODUCTS_ERRORS)
                                 .map(ProductListResponses.PRODUCTS_RESULT))
-                        .map(new PipelineStage(store, 8))
+                        .map(new DispatchAdapter(store, 0))
                         .map(QuadrupleProductMapper.INSTANCE)
                         .map(new ProductPageResult(productFilters, pageNum));
                 break;

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cart2.StockThresholdProvider;
+import app.offers.ProxyHandler;
 import app.preferences.PreferenceStore;
 import app.serialization.JsonSerializer;
 
@@ -34,8 +35,8 @@ public final class RefreshScheduler {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Initial delay 0 and period 30, both in minutes. The max calls clamp negatives to 0.
         Observable interval = Observable.interval(Math.max(0L, 0L), Math.max(0L, 30L), unit, scheduler);
-        // Every tick is handled by a StoreConfigRequest holding this scheduler.
-        StoreConfigRequest handler = new StoreConfigRequest(this);
+        // Every tick is handled by a ProxyHandler holding this scheduler.
+        ProxyHandler handler = new ProxyHandler(this, 29);
         return interval.flatMapSingle(handler);
     }
 

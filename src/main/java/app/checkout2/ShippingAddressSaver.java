@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import android.view.View;
 
 import app.cart.CartResultIdsOnly;
+import app.cart2.DispatchAdapter;
 import app.cart2.ProductPagerFactory;
 
 import com.app.core.models.AppShippingAddress;
@@ -60,7 +61,7 @@ public final class ShippingAddressSaver implements Rc.e_2, Rc.c_2, S1.A_2, Conti
         zd.m_2.i((CartResultIdsOnly) o, "it");
         CheckoutDeps deps = (CheckoutDeps) source;
         Single pageFlow = ProductPagerFactory.createPageFlow(deps.session, 1);
-        FavoriteIdsPager adapter = new FavoriteIdsPager(deps.session);
+        DispatchAdapter adapter = new DispatchAdapter(deps, 6);
         return pageFlow.flatMapCompletable(adapter);
     }
 

@@ -2,7 +2,7 @@ package app.deferred;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
+import app.dispatch2.TaggedDispatcher;
 
 import app.graphql.context.ContextElement;
 import app.graphql.context.CustomScalarAdapters;
@@ -220,7 +220,7 @@ public final class HttpNetworkTransport implements NetworkTransport, Flow {
             httpRequest = new FrameMetricsAggregator(2, serverUrl, requestHeaders, httpBody);
         }
         HttpExecutionLambda executionLambda = new HttpExecutionLambda(this, httpRequest, requestContext, customScalarAdapters, null);
-        return FlowKt.flow(executionLambda);
+        return new TaggedDispatcher(executionLambda);
     }
 
     @Override

@@ -161,6 +161,7 @@ import app.cart2.CartManager;
 import repos.CartUpdateHandler;
 import app.cart2.CategoryCacheRepository;
 import app.cart2.DeliveryAreaRepository;
+import app.cart2.UserSessionManager;
 
 import session.CartComponent;
 import app.checkout2.CartHolder2;
@@ -909,6 +910,13 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                     RepoAction action = new RepoAction(storeCache, 12);
                     // The completion result is discarded by an empty observer.
                     Completable.fromAction(action).subscribe(new EmptyCompletableObserver());
+                    return;
+                }
+            case 24:
+                {
+                    AppUser me = (AppUser) object;
+                    Intrinsics.checkParameter(me, "it");
+                    ((UserSessionManager) this.target).updateUser(me);
                     return;
                 }
             default:

@@ -14,7 +14,7 @@ import evvilix.CartMapper;
 
 import app.checkout2.ProductBySlugLoader;
 import app.viewmodel.BaseViewModel;
-import app.ui.tutorial.ErrorConsumer;
+import app.support2.TypedDelegate;
 
 import md.C_2;
 import md.EmptyList;
@@ -74,7 +74,7 @@ public final class GiftCardBalanceViewModel extends BaseViewModel {
         Single faqsRequest = this.api.loadBySlug(7, "gift-cards");
         Single scheduledRequest = createTransformer().transform(faqsRequest);
         OnFaqsLoadedConsumer onFaqsLoadedConsumer = new OnFaqsLoadedConsumer(this);
-        ErrorConsumer typedDelegate = new ErrorConsumer(new OnFaqsLoadedFailedHandler(this));
+        TypedDelegate typedDelegate = new TypedDelegate(this, 4);
         // Successes go to OnFaqsLoadedConsumer and errors go to the TypedDelegate of kind 4.
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onFaqsLoadedConsumer, typedDelegate);
         scheduledRequest.subscribe(observer);

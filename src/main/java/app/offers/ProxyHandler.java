@@ -29,6 +29,7 @@ import app.cart2.CategoryCacheTimestampAction;
 import app.cart2.DeliveryAreaRepository;
 import app.checkout2.OrderSourceCartLoader;
 import app.cart2.SessionDataSupplier;
+import app.cart2.UserSessionManager;
 import app.checkout.model.CartPriceDetails;
 import app.checkout.shipping.ProductViewModel;
 import app.checkout.shipping.DeliveryOptions;
@@ -38,10 +39,11 @@ import app.checkout2.AppConfigurationMapper;
 import app.checkout2.CartItemsLoader;
 import app.checkout2.CartStorageHolder;
 import app.checkout2.RefreshScheduler;
-import app.checkout2.StoreConfigRequest;
+import app.cart2.DispatchAdapter;
 import app.error.ResponseErrorMapper;
 import app.graphql.FetchStoreConfigsQuery;
 import app.network.ResponseDataMapper;
+import app.storefront.User;
 import app.ui.tutorial.TutorialUtils;
 
 import com.app.core.models.AppAvailableDeliveryMethod;
@@ -217,7 +219,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 CartPriceDetails priceDetails = (CartPriceDetails) triple.getThird();
                 // amount is read from the loader on each call, not captured when this handler was
                 // built.
-                Double amount = ((ShippingOptionsLoader) this.microVolley).amount;
+                Double amount = ((DeliveryOptions) this.microVolley).paymentFees;
                 return Single.just(new DeliveryOptions(items, deliveryMethod, priceDetails, amount));
             }
             case 22: {
@@ -256,8 +258,14 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 return CartManager.withCartDataAvailable(repository, Single.defer(new SessionDataSupplier(repository, 4)));
             }
             default: {
-                // Kind 29 (RefreshScheduler): one store-configuration request per tick.
-                return new StoreConfigRequest((RefreshScheduler) this.microVolley).apply(obj);
+                ((Number) obj).longValue();
+                RefreshScheduler scheduler = (RefreshScheduler) this.microVolley;
+                A3.b_2 client = scheduler.repository.qcCommerceStoreDao.clientHolder.getClient();
+                A3.a call = new A3.a(client, new FetchStoreConfigsQuery());
+                call.a("NO_AUTHORIZATION_HEADER", "TRUE");
+                // Errors are mapped before the data is extracted. The data is then mapped to an
+                // app configuration before DispatchAdapter variant 4 is attached.
+                return gqlrx.RxCalls.toSingle(call).mapErrors(ResponseErrorMapper.INSTANCE).map(ResponseDataMapper.INSTANCE).map(AppConfigurationMapper.INSTANCE).doOnSuccess(new DispatchAdapter(scheduler, 4));
             }
         }
     }
@@ -275,6 +283,10 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // action.
                 Intrinsics.i((List) obj, "it");
                 throw new IllegalStateException("ProxyHandler kind 19: the checkout service of " + this.microVolley + " and its action exist nowhere in the build");
+            case 24:
+                Intrinsics.i((User) obj, "it");
+                ((UserSessionManager) this.microVolley).userPrefs.preferenceStore.putString("delivery-area-source-code", "TODO");
+                break;
             default:
                 List list = (List) obj;
                 Intrinsics.i(list, "it");
@@ -774,6 +786,13 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         fragmentState.d();
         androidx.lifecycle.LifecycleRegistry registry = fragmentState.c;
         this.microVolley = registry;
+    }
+
+    // Kind 1 for any lifecycle owner (a fragment's view lifecycle owner): g disposes the
+    // composition when that lifecycle is destroyed.
+    public ProxyHandler(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        this.$r8$classId = 1;
+        this.microVolley = lifecycleOwner.getLifecycle();
     }
 
     public ProxyHandler(TextView textView) {

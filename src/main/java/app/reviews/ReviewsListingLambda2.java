@@ -2,7 +2,7 @@ package app.reviews;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 import com.app.features.reviews.ReviewsListingEvent;
 import com.app.features.reviews.ReviewsListingFragment;
@@ -76,7 +76,7 @@ public final class ReviewsListingLambda2 extends Lambda implements Function1 {
                 ComposeView composeView = ((FragmentComposeViewBinding) viewBinding).composeView;
                 // Each state replaces the whole compose content, with a composition strategy built
                 // from the view lifecycle owner.
-                composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.fragment.getViewLifecycleOwner()));
+                composeView.setViewCompositionStrategy(new ProxyHandler(this.fragment.getViewLifecycleOwner()));
                 composeView.setContent(new ComposableFn(new ReviewsListingContent(this.fragment, reviewsListingState, 1), true, 1170889033));
                 return Unit.INSTANCE;
             }

@@ -138,7 +138,7 @@ import graphics.ColorValueWrapper;
 
 import safeparcel.ParcelReadException;
 
-import reflection.FieldSetter;
+import app.dispatch2.DispatchWrapper;
 import reflect.VisitorDispatch;
 
 import kotlin.collections.IntIterator;
@@ -379,9 +379,9 @@ public final class AppUtils {
      * A missing field is treated as a programming error and thrown as AssertionError, not as a
      * checked exception.
      */
-    public static FieldSetter declaredFieldOf(Class cls, String str) {
+    public static DispatchWrapper declaredFieldOf(Class cls, String str) {
         try {
-            return new FieldSetter(cls.getDeclaredField(str));
+            return new DispatchWrapper(cls.getDeclaredField(str));
         } catch (NoSuchFieldException e) {
             throw new AssertionError(e);
         }
@@ -1553,7 +1553,7 @@ public final class AppUtils {
             if (fqName.equals(JvmAnnotationNames.metadataFqName)) {
                 visitor = new MetadataArgumentVisitor(metadataBuilder, 8);
             } else if (fqName.equals(JvmAnnotationNames.serializedIrFqName)) {
-                visitor = new metadatavisit.SerializedIrArgumentVisitor(metadataBuilder, 10);
+                visitor = new DispatchWrapper(metadataBuilder, 10);
             } else if (!MetadataBuilder.ignoreOldMetadata && metadataBuilder.kind == null) {
                 Kind headerKind = (Kind) MetadataBuilder.headerKinds.get(classId);
                 if (headerKind != null) {

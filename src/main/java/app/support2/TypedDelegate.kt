@@ -323,7 +323,7 @@ open class TypedDelegate : BoundsCallback, ScrollIntoViewSpec, Mapper<Any, Any>,
         when (kind) {
             4 -> {
                 t as Throwable
-                ErrorTask(ErrorHandler(this.src as ErrorHost))
+                ErrorTask(ErrorHandler(this.src as ErrorHost)).accept(t)
             }
             19 -> {
                 // Every value is wrapped as a SUCCESS resource with no message.

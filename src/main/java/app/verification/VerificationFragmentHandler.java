@@ -47,6 +47,7 @@ import app.orders2.ResponseMapper;
 
 
 import app.ui.tutorial.ErrorConsumer;
+import app.support2.TypedDelegate;
 
 import uistate.UiState;
 import uistate.UiStateType;
@@ -137,7 +138,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         verifyErrors.setValue(new UiState(UiStateType.LOADING, null, null));
 
                         Single observable = viewModel.createTransformer().q(single);
-                        io.reactivex.rxjava3.functions.Consumer onSuccess = verified -> verifyErrors.setValue(new UiState(UiStateType.SUCCESS, verified, null));
+                        TypedDelegate onSuccess = new TypedDelegate(verifyErrors, 19);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
 
                         observable.subscribe(observer);

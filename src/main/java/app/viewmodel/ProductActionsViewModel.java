@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import app.util2.AppUtils;
 
-import products.CartQuantitySync;
+import app.internal.RequestWorker;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -133,7 +133,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             // thread.
             Observable observed = subject.debounce(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
             CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
-            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new CartQuantitySync(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
+            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.
             CompositeDisposable compositeDisposable = productStockManager.lock;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's ComposeView: holds the code's composable lambda (setContent) and runs it as content.
+// Stand-in for Compose's ComposeView (an AbstractComposeView, obfuscated a): holds the code's composable lambda (setContent) and runs it as content.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 @SuppressWarnings("rawtypes")
-public class ComposeView extends AbstractComposeView {
+public class ComposeView extends a {
     private kotlin.jvm.functions.Function2 content;
 
     public ComposeView(Context context) {

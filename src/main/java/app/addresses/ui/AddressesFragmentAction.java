@@ -10,7 +10,7 @@ import app.graphql.DeleteUserAddressMutation;
 import app.graphql.UpdateAddressDefaultShippingMutation;
 import app.network.mappers.RemoteResponse;
 import com.app.features.addresses.AddressesFragment;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 import gqlrx.RxCalls;
 import app.ui.tutorial.ErrorConsumer;
 
@@ -83,7 +83,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // view is gone throws here.
                 Intrinsics.checkNotNull(viewBinding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-                ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(addressesFragment.getViewLifecycleOwner());
+                ProxyHandler proxyHandler = new ProxyHandler(addressesFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // The composition strategy is set before the content, so the new content is
                 // created under it.
@@ -126,7 +126,7 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // Nesting order: the delivery-area stream and the delete are joined first and
                 // transformed with the cart holder. Only that result is joined with the
                 // default-shipping update.
-                Single flowChain = deliveryAreas.delaySubscription(deleteWrapper).doOnSuccess(new StoredAddressesUpdater(cartStorageHolder));
+                Single flowChain = deliveryAreas.delaySubscription(deleteWrapper).doOnSuccess(new ProxyHandler(cartStorageHolder, 27));
                 Single completableCache = flowChain.delaySubscription(updateWrapper);
                 // The view model's transformer wraps the whole combined chain, not the single
                 // steps.

@@ -13,7 +13,7 @@ import com.app.ui.models.product.AppBrand;
 
 import composable.ComposableFn;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class BrandsFragmentLambda extends Lambda implements Function1 {
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // Must run while the fragment's view exists, since getViewLifecycleOwner() throws
                 // otherwise. Composition is disposed according to that owner.
-                fragmentComposeViewBinding.composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(brandsFragment2.getViewLifecycleOwner()));
+                fragmentComposeViewBinding.composeView.setViewCompositionStrategy(new ProxyHandler(brandsFragment2.getViewLifecycleOwner()));
                 BrandListingContentLambda brandListingContentLambda = new BrandListingContentLambda(brandsFragment2, brandListingState, 1);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 // Each new state replaces the whole content with a fresh composable over that

@@ -34,8 +34,8 @@ public final class ProductGridViewModel {
         SetShippingMethodOnCartMutation setShippingMethodOnCartMutation = new SetShippingMethodOnCartMutation(cartId, carrierCode, methodCode);
         A3.a apiRequest = new A3.a(client, setShippingMethodOnCartMutation);
         apiRequest.a_2 = 2;
-        // The reply maps to (selected method, offered methods, cart prices) through
-        // ResponseMapper.PROFILE_ITEMS.
-        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.PROFILE_ITEMS);
+        // The response passes through ResponseMapper.profileItems and then MaximumPriceData before
+        // it is returned.
+        return RxCalls.toSingle(apiRequest).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(ResponseMapper.PROFILE_ITEMS).map(MaximumPriceData.INSTANCE);
     }
 }

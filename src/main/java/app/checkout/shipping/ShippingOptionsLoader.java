@@ -1,8 +1,9 @@
 package app.checkout.shipping;
 
 /**
- * The holder a kind-20 ProxyHandler reads the order amount from when it builds DeliveryOptions.
- * Placeholder: its body exists nowhere, so it only carries that amount.
+ * The name app.offers.ProxyHandler imports for the holder its kind 20 reads the order amount from. That
+ * holder is the DeliveryOptions app.graphql.context.ShippingAdapter (kind 5) hands it, so kind 20 reads
+ * DeliveryOptions.paymentFees and nothing creates this placeholder; its body exists nowhere.
  */
 public final class ShippingOptionsLoader {
     public Double amount;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 public final class FaqsStateLambda extends Lambda implements Function1 {
 
@@ -49,7 +49,7 @@ public final class FaqsStateLambda extends Lambda implements Function1 {
                 // exists.
                 Intrinsics.checkNotNull(rootViewHolder);
                 FragmentComposeViewBinding binding = (FragmentComposeViewBinding) rootViewHolder;
-                ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(faqsFragment.getViewLifecycleOwner());
+                ProxyHandler proxyHandler = new ProxyHandler(faqsFragment.getViewLifecycleOwner());
                 ComposeView composeView = binding.composeView;
                 // The composition strategy is tied to the fragment's lifecycle owner, so the
                 // composition ends with that lifecycle.

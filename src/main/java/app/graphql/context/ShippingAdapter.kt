@@ -5,21 +5,35 @@ import app.graphql.json.JsonTree
 import app.graphql.json.JsonWriter
 import app.graphql.json.MapJsonReader
 import app.graphql.json.MapJsonWriter
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function as RxFunction
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.WindowInsetsCompat
 import app.reflect.BottomSheetFields
+import com.app.core.models.AppAvailableDeliveryMethod
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.internal.ViewUtils
+import app.checkout.shipping.DeliveryOptions
+import delivery.DeliveryOptionsLoader
+import delivery.DeliveryOptionsResult
+import delivery.ShippingInfo
+import delivery.ShippingInfoLoader
+import app.checkout.shipping.DeliveryOptions as ShippingInfoResult
+import mappers.DeliveryResultMapper
+import transforms.ShippingResultMapper
 
 /**
- * The object adapter: reads and writes the braces around the wrapped adapter's fields; with flag
- * set the object is first buffered in memory so fragments can rewind over it. The other classes that
- * shared this name in the obfuscated build stand here too: Material's BottomSheetBehavior insets
+ * One adapter serving several interfaces; which constructor ran decides what wrapped holds, and
+ * kind selects the branch in apply and toString.
+ * The object adapter (kind 0): reads and writes the braces around the wrapped adapter's fields; with flag
+ * set the object is first buffered in memory so fragments can rewind over it. Kinds 4 and 5: the
+ * checkout shipping-method step CheckoutViewModel chains after its address steps. The other classes
+ * that shared this name in the obfuscated build stand here too: Material's BottomSheetBehavior insets
  * listener, a text-direction heuristic (isRtl) and an index joiner (w9.j_2); nothing calls them under
- * this name. Its checkout shipping-method step (kinds 4 and 5) is app.checkout.shipping.ShippingAdapter.
+ * this name.
  */
-class ShippingAdapter : B3.u, w9.j_2, ViewUtils.OnApplyWindowInsetsListener {
+class ShippingAdapter : B3.u, Rc.e_2<Any?, Any?>, w9.j_2, ViewUtils.OnApplyWindowInsetsListener {
     @JvmField
     var kind: Int
 
@@ -120,6 +134,52 @@ class ShippingAdapter : B3.u, w9.j_2, ViewUtils.OnApplyWindowInsetsListener {
             builder.append(", ")
         }
         builder.append(index)
+    }
+
+    /**
+     * kind 4 expects DeliveryOptions; every other kind expects ShippingInfo, and a wrong value
+     * type throws ClassCastException.
+     */
+    override fun apply(value: Any?): Any? {
+        val target = wrapped
+        when (kind) {
+            4 -> {
+                val options = value as DeliveryOptions
+                // With flag set no method is sent to the repository; the result is built directly
+                // from the input.
+                if (flag) {
+                    return Single.just(DeliveryOptionsResult(emptyList<AppAvailableDeliveryMethod>(), null, options.context, options.extras))
+                }
+                val loader = target as DeliveryOptionsLoader
+                val methods = options.availableMethods
+                // Keep the current selection while it is still offered, else take the first non-pickup method
+                val selected = if (methods.any { options.selectedMethod?.methodCode == it.methodCode }) {
+                    options.selectedMethod!!
+                } else {
+                    // The match is case-sensitive, so only exactly "store-pickup" is skipped; an
+                    // empty list falls back to home delivery.
+                    methods.filter { !it.methodCode.equals("store-pickup", false) }.firstOrNull()
+                        ?: AppAvailableDeliveryMethod.createHomeDeliveryAsDefaultDeliveryMethod()
+                }
+                return loader.shippingInfoUseCase.fetchShippingMethodResult(selected).flatMap(DeliveryResultMapper(options, 21) as RxFunction<Any?, Single<Any?>>)
+            }
+            else -> {
+                val shippingInfo = value as ShippingInfo
+                if (flag) {
+                    return Single.just(ShippingInfoResult(emptyList<AppAvailableDeliveryMethod>(), null, shippingInfo.context, shippingInfo.extras))
+                }
+                val loader = target as ShippingInfoLoader
+                val methods = shippingInfo.availableMethods
+                // Keep the current selection while it is still offered, else take the first non-pickup method
+                val selected = if (methods.any { shippingInfo.selectedMethod?.methodCode == it.methodCode }) {
+                    shippingInfo.selectedMethod!!
+                } else {
+                    methods.filter { !it.methodCode.equals("store-pickup", false) }.firstOrNull()
+                        ?: AppAvailableDeliveryMethod.createHomeDeliveryAsDefaultDeliveryMethod()
+                }
+                return loader.repository.fetchShippingMethodResult(selected).flatMap(ShippingResultMapper(shippingInfo, 20) as RxFunction<Any?, Single<Any?>>)
+            }
+        }
     }
 
     /**

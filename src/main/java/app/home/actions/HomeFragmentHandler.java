@@ -44,7 +44,7 @@ import uikit.UiHelpers;
 
 import app.util2.AppUtils;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 
 import vmconsumers.ViewModelConsumer;
@@ -157,7 +157,7 @@ public final class HomeFragmentHandler extends Lambda implements Function1 {
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) rootViewHolder;
                 // The composition strategy is built from the view lifecycle owner, not the
                 // fragment itself.
-                ViewCompositionStrategy proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(homeFragment.getViewLifecycleOwner());
+                ProxyHandler proxyHandler = new ProxyHandler(homeFragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
                 composeView.setViewCompositionStrategy(proxyHandler);
                 // Kind 1 wraps the home sections in the loading indicator and creates kind 0 for

@@ -12,6 +12,8 @@ import ld.Unit;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.offers.ProxyHandler;
+
 
 import com.app.features.addRating.SubmitReviewViewModel;
 
@@ -45,7 +47,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(binding);
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) binding;
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
-                composeView.setViewCompositionStrategy(new androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnLifecycleDestroyed(addRatingFragment.getViewLifecycleOwner()));
+                composeView.setViewCompositionStrategy(new ProxyHandler(addRatingFragment.getViewLifecycleOwner()));
                 // Variant 1 wraps the variant-0 renderer, so the state is shown inside the
                 // direction container.
                 composeView.setContent(new p0.a(new ReviewContentLambda(submitReviewState, this.fragment, 1), true, -216171613));

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.di.DynamicContentNavigation
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.offers.ProxyHandler
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 
 /**
@@ -34,7 +34,7 @@ class AboutFragment : Fragment() {
         binding!!.apply {
             // The strategy is built from viewLifecycleOwner, not the fragment, because the view
             // can be torn down while the fragment instance lives on.
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            composeView.setViewCompositionStrategy(ProxyHandler(viewLifecycleOwner))
             composeView.setContent {
                 AppTheme {
                     // Each factory is invoked here, so every newly created view gets fresh

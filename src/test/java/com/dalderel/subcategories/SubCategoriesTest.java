@@ -10,9 +10,11 @@ import static com.app.features.main.MainScreens.texts;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +41,12 @@ public class SubCategoriesTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

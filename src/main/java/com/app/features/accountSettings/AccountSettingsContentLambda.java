@@ -3,7 +3,7 @@ package com.app.features.accountSettings;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 import androidx.compose.ui.platform.ComposeView;
 import ld.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class AccountSettingsContentLambda extends Lambda implements Functi
       // The view binding must still exist when a state arrives, or this throws.
       Intrinsics.checkNotNull(viewBinding);
       final FragmentComposeViewBinding binding = (FragmentComposeViewBinding)viewBinding;
-      ViewCompositionStrategy.DisposeOnLifecycleDestroyed strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner());
+      ProxyHandler strategy = new ProxyHandler(fragment.getViewLifecycleOwner());
       final ComposeView composeView = binding.composeView;
       // The composition strategy is reset on every state emission, not once per view.
       composeView.setViewCompositionStrategy(strategy);

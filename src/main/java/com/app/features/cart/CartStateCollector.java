@@ -18,7 +18,7 @@ import internal.Intrinsics;
 import kotlin.Pair;
 import lang.Unit;
 import com.app.ui.models.product.CartProduct;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 import app.analytics.AnalyticsEvents;
 import uistate.UiState;
 
@@ -94,7 +94,7 @@ public final class CartStateCollector implements FlowCollector {
         // The binding must still exist when a value arrives. A null binding throws here.
         Intrinsics.checkNotNull(viewBinding);
         FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
-        ViewCompositionStrategy.DisposeOnLifecycleDestroyed proxyHandler = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.fragment.getViewLifecycleOwner());
+        ProxyHandler proxyHandler = new ProxyHandler(this.fragment.getViewLifecycleOwner());
         ComposeView composeView = fragmentComposeViewBinding.composeView;
         composeView.setViewCompositionStrategy(proxyHandler);
         CartComposeLambda cartComposeLambda = new CartComposeLambda(this.fragment, cartState, uiState, composeView, 1);

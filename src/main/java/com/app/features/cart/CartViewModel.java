@@ -16,6 +16,7 @@ import collections.MapUtils;
 import com.app.ui.models.product.CartProduct;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import rx.SourceOperator;
 import evvilix.CartMapper;
 import internal.Intrinsics;
 
@@ -109,7 +110,7 @@ public final class CartViewModel extends ProductActionsViewModel {
             limiter.getClass();
             // Unlike the other streams, the selected SKU flow is wrapped here and delivered on the
             // main thread. Its errors go to the default error consumer.
-            Disposable selectedSkuSubscription = limiter.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(cartUpdateObserver, Functions.ON_ERROR_MISSING);
+            Disposable selectedSkuSubscription = new SourceOperator(limiter, scheduler, 3).observeOn(AndroidSchedulers.mainThread()).subscribe(cartUpdateObserver, Functions.ON_ERROR_MISSING);
             CompositeDisposable compositeDisposable4 = getDisposables();
             Intrinsics.checkNotNullParameter(compositeDisposable4, "compositeDisposable");
             compositeDisposable4.add(selectedSkuSubscription);

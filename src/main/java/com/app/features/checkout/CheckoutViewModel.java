@@ -25,14 +25,15 @@ import app.cart2.StockThresholdProvider;
 import app.checkout2.ApiHolder;
 import app.checkout2.CartSyncer;
 import collectionutils.CollectionUtils;
-import app.checkout.shipping.FreePaymentMethodResult;
+import app.dispatch3.CallbackDispatcher;
+import app.dispatch2.TaggedDispatcher;
 import app.checkout.shipping.UserCheckoutDataLoader;
 import app.ui.tutorial.ErrorConsumer;
 import app.error.ResponseErrorMapper;
 import gqlrx.RxCalls;
 import app.graphql.context.AbsentValue;
 import app.graphql.context.PresentValue;
-import app.checkout.shipping.ShippingAdapter;
+import app.graphql.context.ShippingAdapter;
 import gqlsupport.UseCaseAction;
 import app.graphql.GetPaymobDataForGuestQuery;
 import app.graphql.GetPaymobDataQuery;
@@ -227,7 +228,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                     // request and an equal one goes to the error mapper.
                     AppAvailablePaymentMethod paymentMethod = new AppAvailablePaymentMethod("free", "", "");
                     AppAvailablePaymentMethod freePaymentMethod = new AppAvailablePaymentMethod("free", "", "");
-                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new FreePaymentMethodResult(paymentMethod));
+                    priceDetailsSourceSingle = priceDetailsRepo.paymentRepository.updatePaymentMethod(freePaymentMethod).flatMap(new CallbackDispatcher(paymentMethod, 20));
                 }
             } else {
                 priceDetailsSourceSingle = priceDetailsRepo.cartRepository.getCartPriceDetails().flatMap(new PaymentPriceCalculator(selectedPaymentMethod, cartPriceDetails, paymentFees, priceDetailsRepo));
@@ -381,7 +382,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID_AND_SHIPPING);
         }
 
-        Single mappedRequest = addressRequest.map(DeliveryMethodModelMapper2.INSTANCE).map(new ShippingMethodProcessor(null, selectedDeliveryMethod, true, 24));
+        Single mappedRequest = addressRequest.map(DeliveryMethodModelMapper2.INSTANCE).map(new TaggedDispatcher(selectedDeliveryMethod, 24));
         ShippingAdapter shippingAdapter = new ShippingAdapter(useAddressId, placeOrder, 5);
         Single shippingSyncSingle = mappedRequest.flatMap(shippingAdapter).flatMap(new UseCaseAction(placeOrder, null, false, 10));
         Single transformed = this.createTransformer().apply(shippingSyncSingle);

@@ -3,7 +3,7 @@ package com.app.features.contact
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.offers.ProxyHandler
 import androidx.lifecycle.Observer
 import app.contact.ui.FormLambda
 import app.contact.ui.FragmentIntentLambda
@@ -31,7 +31,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         val binding = this.binding!!
         // Built from viewLifecycleOwner, so the composition follows the view's lifecycle, not the
         // fragment's.
-        val lifecycleHandler = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+        val lifecycleHandler = ProxyHandler(viewLifecycleOwner)
         binding.composeView.setViewCompositionStrategy(lifecycleHandler)
 
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed, so they

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.offers.ProxyHandler
 import androidx.navigation.fragment.findNavController
 
 /**
@@ -41,7 +41,7 @@ class HelpFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding!!.run {
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            composeView.setViewCompositionStrategy(ProxyHandler(viewLifecycleOwner))
             composeView.setContent {
                 HelpScreen(viewModel = lazyViewModel, onContentClick = contentCallback, onBackClick = backCallback)
             }

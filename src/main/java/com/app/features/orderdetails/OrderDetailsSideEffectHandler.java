@@ -8,7 +8,7 @@ import app.cart.ReorderResponse;
 import app.ui.compose.FeatureContentLambda;
 import app.core.network.ApiError;
 import app.core.network.NetworkError;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 import com.app.ui.androidadvance.topsnackbar.TSnackbar;
 import app.ui2.SnackbarDismissListener;
 import app.util2.AppUtils;
@@ -86,7 +86,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                 FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) this.this$0.getBinding();
                 Intrinsics.checkNotNull(fragmentComposeViewBinding);
                 ComposeView composeView = fragmentComposeViewBinding.composeView;
-                composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.this$0.getViewLifecycleOwner()));
+                composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.getViewLifecycleOwner()));
                 composeView.setContent(new p0.a(new FeatureContentLambda(15, this.this$0, effect), true, 1110843147));
             }
         } else if (effect.equals(OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE)) {

@@ -2,7 +2,7 @@ package com.app.features.orderdetails;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 import com.app.features.orderdetails.OrderDetailsStateLambda;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
@@ -35,7 +35,7 @@ public final class OrderDetailsStateRenderer extends Lambda implements Function1
         // gone.
         Intrinsics.checkNotNull(fragmentComposeViewBinding);
         ComposeView composeView = fragmentComposeViewBinding.composeView;
-        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this.this$0.getViewLifecycleOwner()));
+        composeView.setViewCompositionStrategy(new ProxyHandler(this.this$0.getViewLifecycleOwner()));
         composeView.setContent(new p0.a(new OrderDetailsStateLambda(this.this$0, state, 1), true, 666344560));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import com.app.ui.models.AppBanner;
 import com.mk.magentocore.OfferType;
 
 import app.brands.BrandNameSearch;
-import app.offers.BrandLinkConsumer;
+import app.support2.TypedDelegate;
 import app.ui.tutorial.ErrorConsumer;
 import app.graphql.FetchCategoryBannersQuery;
 import app.graphql.GetBrandOffersQuery;
@@ -39,7 +39,7 @@ import app.offers.ProductPageCombiners;
 import app.offers.ProductPageModeMap;
 import app.offers.ProductUpdatesConsumer;
 import app.offers.ProductViewModelAction;
-import app.offers.CategoryLinkConsumer;
+import app.offers.ProxyHandler;
 import app.offers.RecentSearchesStore;
 import app.offers.UrlKeySelected;
 import remote.CategoryRemoteSource;
@@ -318,7 +318,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
                 Single link = ads.loadConfig(linkUrlKey, provider);
                 Single productsQuery = this.createTransformer().q(link);
-                BrandLinkConsumer onSuccess = new BrandLinkConsumer(this.getHelper());
+                TypedDelegate onSuccess = new TypedDelegate(this, 29);
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 0));
                 ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
                 productsQuery.subscribe(subscriber);
@@ -332,7 +332,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
 
                 Single urlKey = categoryLoader.loadCategoryById(linkUrlKey, initialParams);
                 Single categoryQuery = this.createTransformer().q(urlKey);
-                CategoryLinkConsumer onSuccess = new CategoryLinkConsumer(this.getHelper());
+                ProxyHandler onSuccess = new ProxyHandler(this, 0);
                 ErrorConsumer onFailure = new ErrorConsumer(new ActionHandler(this, 1));
                 ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onSuccess, onFailure);
                 categoryQuery.subscribe(subscriber);

@@ -13,13 +13,13 @@ import app.ui.tutorial.ErrorConsumer;
 import app.cart2.OtpExpiryStore;
 import app.cart2.PipelineStage;
 import app.cart2.UserSessionManager;
-import app.cart2.DeliveryAreaSourceMarker;
-import app.cart2.UserUpdateConsumer;
 import app.checkout2.AccountRepositoryHolder;
 import app.checkout2.LazyDependencyProvider2;
 import app.checkout2.RefreshScheduler;
 import app.di.SessionManager;
+import app.dispatch3.CallbackDispatcher;
 import evvilix.CartMapper;
+import app.offers.ProxyHandler;
 import reducer.Graph;
 import reducer.StateMachineBuilder;
 import app.preferences.PreferenceStore;
@@ -77,9 +77,9 @@ public final class SplashViewModel extends BaseViewModel {
         if (this.featureFlags.userSession.isLoggedIn()) {
             UserSessionManager userSessionManager = this.dataRepository.api;
             Single userSync = userSessionManager.userRepository.fetchDeliveryDate()
-                    .doOnSuccess(new DeliveryAreaSourceMarker(userSessionManager))
+                    .doOnSuccess(new ProxyHandler(userSessionManager, 24))
                     .map(PipelineStage.USER_MAPPER)
-                    .doOnSuccess(new UserUpdateConsumer(userSessionManager));
+                    .doOnSuccess(new CallbackDispatcher(userSessionManager, 24));
             sessionSyncCompletable = Completable.fromSingle(userSync);
         } else {
             sessionSyncCompletable = Completable.complete();

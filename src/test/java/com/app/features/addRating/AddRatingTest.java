@@ -19,6 +19,7 @@ import com.app.features.reviews.ReviewsListingFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,12 @@ public class AddRatingTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

@@ -19,8 +19,10 @@ import androidx.navigation.NavController;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 import com.app.features.splash.SplashActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +53,12 @@ public class AddressesTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

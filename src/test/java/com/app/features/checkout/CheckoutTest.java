@@ -18,7 +18,9 @@ import androidx.navigation.NavController;
 import com.app.R;
 import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +59,12 @@ public class CheckoutTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test
@@ -194,6 +202,9 @@ public class CheckoutTest {
      * label) and clicks that field's Apply.
      */
     static void applyCode(MainActivity main, int labelId, String code) throws Exception {
+        // The last code's price refresh comes back first: two refreshes in flight end in either order.
+        com.app.features.main.MainScreens.waitUntil(() -> !(state(main) instanceof CheckoutState.CheckoutDataLoaded)
+                || !((CheckoutState.CheckoutDataLoaded) state(main)).isRefreshingPaymentMethod);
         View label = find(screen(main).requireView(), main.getString(labelId));
         assertNotNull("no " + main.getString(labelId), label);
         ViewGroup parent = (ViewGroup) label.getParent();

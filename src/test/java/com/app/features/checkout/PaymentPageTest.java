@@ -18,7 +18,9 @@ import androidx.navigation.NavController;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +52,12 @@ public class PaymentPageTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

@@ -11,10 +11,12 @@ import android.view.View;
 
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 import com.app.features.product.ProductPageFragment;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class FilterTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

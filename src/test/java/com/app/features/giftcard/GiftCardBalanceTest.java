@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +45,12 @@ public class GiftCardBalanceTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

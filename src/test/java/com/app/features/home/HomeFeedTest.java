@@ -9,9 +9,11 @@ import static com.app.features.main.MainScreens.find;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +40,12 @@ public class HomeFeedTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

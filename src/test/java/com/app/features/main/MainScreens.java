@@ -32,6 +32,18 @@ public final class MainScreens {
     /** The MainActivity that start() opened last. */
     private static ActivityController<MainActivity> running;
 
+    /**
+     * Closes the MainActivity that start() opened: its view models drop their subscriptions, so no
+     * reply that arrives after the test posts work onto the next test's main looper.
+     */
+    public static void close() {
+        if (running != null) {
+            running.pause().stop().destroy();
+            running = null;
+            idle();
+        }
+    }
+
     /** Runs the splash screen and opens the MainActivity it starts. */
     public static MainActivity start() throws InterruptedException {
         // Each test is a fresh start of the program, but here the last test's screen and the cart's

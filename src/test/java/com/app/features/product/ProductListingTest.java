@@ -16,10 +16,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +50,12 @@ public class ProductListingTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

@@ -17,11 +17,13 @@ import androidx.fragment.app.Fragment;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.reviews.ReviewsListingFragment;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,12 @@ public class ProductDetailsTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

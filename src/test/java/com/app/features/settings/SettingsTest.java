@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,12 @@ public class SettingsTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

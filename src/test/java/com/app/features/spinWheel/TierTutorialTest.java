@@ -13,6 +13,7 @@ import com.app.features.main.MainScreens;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +42,12 @@ public class TierTutorialTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.app.features.auth.register;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.di.AboutScreenNavigation;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import app.offers.ProxyHandler;
 
 import com.app.core.enums.RegistrationMode;
 import com.app.core.enums.VerificationMode;
@@ -84,7 +84,7 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
         ComposeView composeView = binding.composeView;
 
         composeView.setViewCompositionStrategy(
-                new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner())
+                new ProxyHandler(fragment.getViewLifecycleOwner())
         );
 
         // The content is rebuilt from the current state each time this is called.
