@@ -4,7 +4,7 @@
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class L_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class L_2 implements kotlin.jvm.functions.Function1<Object, Object>, yd.k_2<Object, Object> {
     private final Object state;
 
     public L_2(Object state, int id) {

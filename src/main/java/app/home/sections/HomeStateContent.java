@@ -3,7 +3,7 @@ package app.home.sections;
 import app.home.actions.HomeFragmentAction;
 import app.home.actions.HomeFragmentHandler;
 
-import errorviews.ErrorViews;
+import app.ui.support2.AppHelpersKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -45,7 +45,7 @@ public abstract class HomeStateContent {
             composer.startReplaceableGroup(1743298085);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Keeps bits 4–6 of the caller's flags and sets bit 3.
-            ErrorViews.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).getError(), homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
+            AppHelpersKt.ErrorState(((HomeBaseState.LoadingDataFailed) homeBaseState).getError(), homeFragmentHandler, fillModifier, composer, i2 & 0x70 | 8);
             composer.endGroup(false);
         } else if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
             composer.startReplaceableGroup(1743298325);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The empty state of a list or screen: an image, a title, a message and a button under them, in a column laid out
- * as errorviews.ErrorViews.ErrorStateView lays out the error state; here the button's label is buttonText (the
+ * as app.ui.support2.AppHelpersKt.ErrorStateView lays out the error state; here the button's label is buttonText (the
  * "ok" text when none is given) and a click runs onAction. Recomposition reruns it through ItemLambda.
  */
 public final class EmptyStates {

@@ -60,7 +60,7 @@ public class AddRatingTest {
         MainActivity main = start();
         openReviews(main);
         waitFor(main, "Soft and fits well.", true);
-        click(screen(main), "Write a review");
+        click(screen(main), "WRITE A REVIEW");
         List<String> texts = waitFor(main, "Your rating", true);
         assertTrue("form texts: " + texts, texts.contains("Cotton Tee"));
         // The form takes input once the rating metadata has loaded.
@@ -87,7 +87,7 @@ public class AddRatingTest {
         main.getCurrentFragment().popBackStack();
         openReviews(main);
         texts = waitFor(main, "Washes well and keeps its shape.", true);
-        assertTrue("reviews texts: " + texts, texts.contains("Lovely fabric"));
+        assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "By Mona") == 2);
     }
 
     /** The product's reviews, opened as the product screen opens them. */

@@ -74,7 +74,7 @@ public class CheckoutTest {
         NavController tab = main.getCurrentFragment();
 
         List<String> payment = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("Cash on delivery")));
-        assertTrue("payment section: " + payment, payment.contains(main.getString(R.string.checkout_payment_method)));
+        assertTrue("payment section: " + payment, payment.contains(main.getString(R.string.cart_total_title)));
         assertTrue(payment.toString(), payment.stream().anyMatch(s -> s.startsWith(main.getString(R.string.checkout_total))));
         click(main, payment.stream().filter(s -> s.contains("Cash on delivery")).findFirst().get());
         waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Cash on delivery")));

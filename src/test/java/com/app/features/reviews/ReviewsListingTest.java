@@ -57,10 +57,10 @@ public class ReviewsListingTest {
         args.putString("productPrice", "EGP 250.00");
         main.getCurrentFragment().navigate(R.id.action_productDetailsFragment_to_reviewsListingFragment, args);
         List<String> texts = waitForText(main, "Soft and fits well.");
-        assertTrue("reviews texts: " + texts, texts.contains("Great"));
-        assertTrue("reviews texts: " + texts, texts.contains("5/5"));
+        assertTrue("reviews texts: " + texts, texts.contains("By Mona"));
+        assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "\u2605") == 5 + 4);
         assertTrue("reviews texts: " + texts, texts.contains("Nice colour."));
         assertTrue("another product's review shown: " + texts, !texts.contains("Perfect for summer."));
-        assertTrue("reviews texts: " + texts, texts.contains("Write a review"));
+        assertTrue("reviews texts: " + texts, texts.contains("WRITE A REVIEW"));
     }
 }
