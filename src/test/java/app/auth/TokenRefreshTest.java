@@ -13,7 +13,9 @@ import com.app.R;
 import com.app.core.enums.OrdersPageMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class TokenRefreshTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     @Test

@@ -138,7 +138,8 @@ public class GuestCheckoutTest {
         AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.codeVerificationFragment; });
         assertEquals("placing a guest order asks for the code first", R.id.codeVerificationFragment,
                 tab.getCurrentDestination().getId());
-        AppScreens.idle(300);
+        // The code screen sends the guest's code once it opens: wait until the server has sent it.
+        AppScreens.waitFor(() -> StandInServer.lastOtp(cartId) != null);
         return cartId;
     }
 }

@@ -17,7 +17,9 @@ import com.app.R;
 import com.app.core.enums.RegistrationMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +46,12 @@ public class SignUpTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty(ApiClient.URL_PROPERTY);
+    }
+
+    /** Closes the screen the test opened, so its late replies end with it. */
+    @After
+    public void closeScreen() {
+        MainScreens.close();
     }
 
     /** Starts the app and opens the registration form from the account tab. */
