@@ -1,15 +1,12 @@
 // Stand-in for the Clarity SDK's session manager (the SDK is not served) under the invented name
-// app.session.SessionManager: the running session's state and the telemetry its errors go to.
+// app.session.SessionManager, which SdkFacade reads: the same manager as app.clarity.managers.SessionManager
+// (the fuller contract, which ProcessingLambda calls), with the running session's state and the telemetry its
+// errors go to as fields. No session starts here, so none is ever created.
 package app.session;
 
 import app.telemetry.TelemetryTracker;
 
-public final class SessionManager {
-    public final SessionState state;
-    public final TelemetryTracker telemetry;
-
-    public SessionManager(SessionState state, TelemetryTracker telemetry) {
-        this.state = state;
-        this.telemetry = telemetry;
-    }
+public abstract class SessionManager implements app.clarity.managers.SessionManager {
+    public SessionState state;
+    public TelemetryTracker telemetry;
 }
