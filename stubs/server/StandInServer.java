@@ -82,6 +82,13 @@ public final class StandInServer {
         return order == null ? null : (String) order.get("note");
     }
 
+    /** The push (FCM) token registered for the customer of this email (null without one), as the push sender would read it. */
+    public static String fcmToken(String email) {
+        Backend b = backend;
+        Map<String, Object> customer = b == null ? null : b.customers.get(email.toLowerCase(java.util.Locale.ENGLISH));
+        return customer == null ? null : (String) customer.get("fcm_token");
+    }
+
     /** Makes every access token issued so far expired, so the next call with one gets the unauthorized error. */
     public static void expireAccessTokens() {
         Backend b = backend;

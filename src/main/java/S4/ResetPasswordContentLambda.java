@@ -1,6 +1,5 @@
 package S4;
 
-import com.app.features.auth.reset.ResetPasswordSubmitAction;
 
 import com.app.features.auth.reset.ResetPasswordFragment;
 import com.app.features.auth.reset.ResetPasswordScreenKt;
@@ -44,7 +43,7 @@ public final class ResetPasswordContentLambda extends Lambda implements Function
                 } else {
                     // Screen events reach the fragment through DispatchLambda case 11. The
                     // modifier is c_2.c with fraction 1.0.
-                    ResetPasswordScreenKt.ResetPasswordScreen(this.state, new ResetPasswordSubmitAction(this.fragment), androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f), composer, 384);
+                    ResetPasswordScreenKt.ResetPasswordScreen(this.state, new app.lambdas.DispatchLambda(this.fragment, 11), androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f), composer, 384);
                 }
                 return Unit.INSTANCE;
             default:

@@ -10,7 +10,7 @@ import app.compose2.ScreenNavigator;
 
 import account.GuestSectionItem;
 
-import account.LogoutItem;
+import app.ui.compose2.ProductLazyItem;
 
 import com.app.features.account.MyAccountState;
 
@@ -108,7 +108,7 @@ public final class AccountLazyColumnContent extends Lambda implements Function1 
         ComposerHelpers.item(listScope, null, new p0.a(contentItem9, true, 198549747), 3);
         // The product row is added only for signed-in users, and it always comes last.
         if (myAccountState instanceof MyAccountState.LoggedInUser) {
-            LogoutItem productLazyItem = new LogoutItem(this.scope, this.navigator);
+            ProductLazyItem productLazyItem = new ProductLazyItem(27, this.scope, this.navigator);
             ComposerHelpers.item(listScope, null, new p0.a(productLazyItem, true, -887649397), 3);
         }
         return Unit.a;

@@ -10,21 +10,21 @@ import h0.MutableState;
 import h0.o;
 
 /**
- * The change-email form: the new email (starting from the current one) and the current password;
- * "Save" hands both to updateEmail, "Cancel" leaves. While the update runs the form is disabled.
+ * The change-email form that EditModeContent draws for EDIT_EMAIL: the new email (starting from the
+ * current one) and the current password. "Save" runs the first commit's email-form check
+ * (EditActionHandler kind 0: a blank password or an invalid email marks its field and nothing is sent),
+ * which hands both to updateEmail; "Cancel" leaves. While the update runs the form is disabled.
  */
 public abstract class ChangeEmailForm {
     public static void Content(boolean isUpdating, ActionCallback onCancel, AppUser user, EditFormSection updateEmail, o composer) {
         composer.S(-2000482339);
-        MutableState email = EditFormFields.rememberText(user.getEmailAddress(), composer);
-        MutableState password = EditFormFields.rememberText("", composer);
-        EditFormFields.field(R.string.edit_new_email, email, false, !isUpdating, composer);
-        EditFormFields.field(R.string.edit_current_password, password, true, !isUpdating, composer);
-        kotlin.jvm.functions.Function0<kotlin.Unit> save = () -> {
-            updateEmail.invoke(String.valueOf(email.getValue()).trim(), String.valueOf(password.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        EditFormFields.action(R.string.edit_save, !isUpdating, save, composer);
+        MutableState email = EditFormFields.remember(new b1.u(user.getEmailAddress(), 0L, 6), composer);
+        MutableState emailError = EditFormFields.remember(Boolean.FALSE, composer);
+        MutableState password = EditFormFields.remember(new b1.u("", 0L, 6), composer);
+        MutableState passwordError = EditFormFields.remember(Boolean.FALSE, composer);
+        EditFormFields.field(R.string.edit_new_email, email, emailError, R.string.edit_email_invalid, false, !isUpdating, composer);
+        EditFormFields.field(R.string.edit_current_password, password, passwordError, R.string.edit_password_required, true, !isUpdating, composer);
+        EditFormFields.action(R.string.edit_save, !isUpdating, new EditActionHandler(updateEmail, password, passwordError, email, emailError, 0), composer);
         EditFormFields.action(R.string.cancel, true, onCancel, composer);
         composer.s(false);
     }

@@ -11,11 +11,12 @@ import h0.o;
 import h0.p_2;
 
 /**
- * The pieces the account edit forms are made of: a remembered text, a labelled field bound to it
- * (masked for passwords), and a clickable action row.
+ * The pieces the change-email form is made of: a remembered value, a labelled field bound to a remembered
+ * text value (masked for passwords) with its error line while its error state is set, and a clickable
+ * action row.
  */
 public abstract class EditFormFields {
-    public static MutableState rememberText(String initial, o composer) {
+    public static MutableState remember(Object initial, o composer) {
         composer.S(-492369756);
         Object slot = composer.I();
         if (slot == k_2.a) {
@@ -26,16 +27,20 @@ public abstract class EditFormFields {
         return (MutableState) slot;
     }
 
-    public static void field(int labelRes, MutableState text, boolean password, boolean enabled, o composer) {
+    public static void field(int labelRes, MutableState text, MutableState error, int errorRes, boolean password, boolean enabled,
+            o composer) {
         t0.m_2 fillWidth = SizeKt.d(t0.j_2.a, 1.0f);
         c0.w0_2.b(Qc.a.a0(labelRes, composer), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange = value -> {
-            text.setValue(String.valueOf(value));
+            text.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         Object mask = password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null;
         BasicTextFieldKt.BasicTextField(text.getValue(), onChange, fillWidth, enabled, false, null, null, null, true, 1, 1,
                 mask, null, null, null, null, composer, 0, 0, 0);
+        if (Boolean.TRUE.equals(error.getValue())) {
+            c0.w0_2.b(Qc.a.a0(errorRes, composer), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
+        }
     }
 
     public static void action(int labelRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, o composer) {

@@ -6,7 +6,7 @@ import com.app.features.accountSettings.edit.EditFragment;
 import editcallbacks.ActionCallback;
 import editcallbacks.EditFormSection;
 
-import h0.o;
+import app.ui.support2.AppHelpersKt;
 
 import h0.g0_2;
 import h0.o;
@@ -44,7 +44,7 @@ public abstract class EditModeContent {
             return;
         } else {
             composer.S(1679014173);
-            ChangePasswordForm.Content(z, actionCallback, editFormSection2, composer);
+            AppHelpersKt.ChangePasswordDialog(z, actionCallback, t0.j_2.a, editFormSection2, composer, (i >> 9 & 14) | (i & 112) | (i >> 6 & 7168));
             composer.s(false);
         }
         g0_2 scope2 = composer.u();

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Action
 
 /**
  * A view model's completion action, chosen by [kind]; lambdas.DispatchLambda uses kind 8: the password reset
- * code was sent to [arg], so its expiry is saved and the view model gets OnSendSuccess (as
- * ResetPasswordSubmitAction does). No other kind has a body anywhere.
+ * code was sent to [arg] (the reset screen's submit), so its expiry is saved and the view model gets OnSendSuccess.
+ * No other kind has a body anywhere.
  */
 class ViewModelAction(@JvmField val kind: Int, @JvmField val viewModel: Any, @JvmField val arg: String) : Action {
     override fun run() {

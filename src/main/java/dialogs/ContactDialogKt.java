@@ -17,7 +17,6 @@ import b1.u;
 
 import t0.m_2;
 
-import app.contact.ui.ContactFormLazyContent;
 import app.contact.ui.FragmentIntentLambda;
 
 import z0.H_2;

@@ -10,7 +10,6 @@ import app.theme.ColorScheme;
 
 import com.app.features.auth.login.LoginFragment;
 import com.app.features.auth.login.LoginState;
-import com.app.features.auth.login.LoginSubmitAction;
 
 import composehelpers.ComposerHelpers;
 
@@ -61,7 +60,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     LoginFragment loginFragment = this.fragment;
                     // Each callback is bound to the same fragment, so events from the screen reach
                     // it.
-                    LoginScreenKt.LoginScreen(loginState, new LoginSubmitAction(loginFragment), new LoginArgsLambda(loginFragment, 1), new LoginArgsLambda(loginFragment, 2), backgroundModifier, composer, 0);
+                    LoginScreenKt.LoginScreen(loginState, new app.ui.compose.DispatchLambda2(loginFragment, 9), new LoginArgsLambda(loginFragment, 1), new LoginArgsLambda(loginFragment, 2), backgroundModifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 
-// The steps of the sign-in chain (DispatchLambda2 kind 9) after the profile reload, under the names it calls; the built
-// sign-in (LoginSubmitAction) takes the same steps: PipelineStage.USER_MAPPER, then UserUpdateConsumer.
+// The steps of the sign-in chain (DispatchLambda2 kind 9) after the profile reload, under the names it calls:
+// PipelineStage.USER_MAPPER, then UserUpdateConsumer.
 
 /** Kind 0: the reloaded profile (a User) as the session's AppUser. It is the only kind called. */
 class LoginStepMapper(@JvmField val interactor: VerifyCodeUseCase, @JvmField val kind: Int) : Function<Any, Any> {
@@ -22,7 +22,7 @@ class LoginStepAction(@JvmField val interactor: VerifyCodeUseCase, @JvmField val
 
 /**
  * Placeholder (its body exists nowhere): the step the sign-in chain runs with the saved AppUser before the profile
- * refresh. Nothing shows what it does and the built sign-in has no such step, so it completes at once.
+ * refresh. Nothing shows what it does, so it completes at once.
  */
 class LoginCompletion(@JvmField val interactor: VerifyCodeUseCase) : Function<Any, Completable> {
     override fun apply(user: Any): Completable = Completable.complete()

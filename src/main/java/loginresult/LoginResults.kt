@@ -1,6 +1,8 @@
 package loginresult
 
 import app.core.network.ApiError
+import app.core.network.ServerError
+import app.error.CartErrorType
 import com.app.features.auth.login.LoginEvent
 import com.app.core.models.AppUser
 import domain.VerifyCodeUseCase
@@ -10,8 +12,8 @@ import io.reactivex.rxjava3.functions.Function
 import loginflow.LoginViewModel
 import org.koin.core.Koin
 
-// The ends of the sign-in chain (DispatchLambda2 kind 9) under the names it calls; the built sign-in
-// (LoginSubmitAction) ends the same way: OnLoginSuccess with the saved user, or OnLoginFailed with the error.
+// The ends of the sign-in chain (DispatchLambda2 kind 9) under the names it calls: OnLoginSuccess with the saved
+// user, OnUserUnverifiedDetected when the customer's phone is not verified yet, or OnLoginFailed with the error.
 
 /** The chain's result (the newUser flag) as LoginEvent.OnLoginSuccess with the session's current user. */
 class LoginObserver(@JvmField val viewModel: LoginViewModel) : Consumer<Any> {
@@ -22,10 +24,18 @@ class LoginObserver(@JvmField val viewModel: LoginViewModel) : Consumer<Any> {
     }
 }
 
-/** A failed sign-in (the error ErrorConsumer hands on) as LoginEvent.OnLoginFailed; email is the login given. */
+/**
+ * A failed sign-in (the error ErrorConsumer hands on); email is the login given. The server refuses a customer whose
+ * phone is not verified yet (VERIFY_USER_FIRST, and it sends a code to that phone): the screen then verifies the
+ * login given (OnUserUnverifiedDetected). Any other error is OnLoginFailed.
+ */
 class LoginErrorHandler(@JvmField val viewModel: LoginViewModel, @JvmField val email: String) : (Any?) -> Unit {
     override fun invoke(error: Any?) {
-        viewModel.dispatchEvent(LoginEvent.OnLoginFailed(error as ApiError))
+        if (error is ServerError && error.detail.error == CartErrorType.VERIFY_USER_FIRST) {
+            viewModel.dispatchEvent(LoginEvent.OnUserUnverifiedDetected(email))
+        } else {
+            viewModel.dispatchEvent(LoginEvent.OnLoginFailed(error as ApiError))
+        }
     }
 }
 
@@ -39,7 +49,7 @@ class GameSessionRepository {
 
 /**
  * Placeholder (its body exists nowhere): a game session as OnLoginSuccess's newUser flag. Nothing shows how it is
- * read, so it is false, the flag the built sign-in (LoginSubmitAction) passes.
+ * read, so it is false, as in every other login mode.
  */
 object SessionMapper : Function<Any, Boolean> {
     override fun apply(session: Any): Boolean = false

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The login screen: title and subtitle, the email and password fields, the sign-in button, and the
  * forgot-password and create-account links, in one column. The fields keep what was typed across
- * recompositions; sign-in runs the form's submit check (LoginSubmitCheck), which shows the field errors or hands
- * (login, password) to onLogin, and is disabled while a sign-in is running (LoggingIn).
+ * recompositions; sign-in runs the form's submit check (accountedit.EditActionHandler kind 3), which shows the field
+ * errors or hands (login, password) to onLogin, and is disabled while a sign-in is running (LoggingIn).
  */
 public final class LoginScreenKt {
     private LoginScreenKt() {
@@ -56,7 +56,8 @@ public final class LoginScreenKt {
             if ((Boolean) passwordError.getValue()) {
                 TextKt.Text(Qc.a.a0(com.app.R.string.new_password_hint, column), Modifier.Companion, column);
             }
-            ButtonKt.Button(new LoginSubmitCheck(onLogin, email, loginError, password, passwordError), Modifier.Companion,
+            formsubmit.FormSubmitCallback submit = onLogin::invoke;
+            ButtonKt.Button(new accountedit.EditActionHandler(submit, email, loginError, password, passwordError, 3), Modifier.Companion,
                     !busy, label(com.app.R.string.login_title), column);
             ButtonKt.Button(onForgotPassword, Modifier.Companion, !busy, label(com.app.R.string.forgot_password), column);
             ButtonKt.Button(onRegister, Modifier.Companion, !busy, label(com.app.R.string.create_account), column);
@@ -65,11 +66,11 @@ public final class LoginScreenKt {
         composer.endReplaceableGroup();
     }
 
-    /** A remembered text state, empty at first. */
+    /** A remembered text field value, empty at first. */
     private static MutableState rememberText(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf("");
+            remembered = SnapshotStateKt.mutableStateOf(new b1.FormFieldValue("", 0L, 0));
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;

@@ -6,7 +6,7 @@ import app.compose2.ScreenNavigator;
 import kotlin.coroutines.Continuation;
 
 /**
- * LaunchAction case 12: opens the sheet. The first commit holds no caller of this case.
+ * LaunchAction case 12: opens the sheet (the account tab's logout row, ProductLazyItem's last kind).
  */
 public final class NavigationScreenTask extends SheetStateTask {
     public NavigationScreenTask(ScreenNavigator navigator, Continuation completion) {

@@ -182,7 +182,9 @@ public final class CartUtils {
     }
 
     // The reply's product data as the catalog's: final price with the regular price beside it,
-    // stock left (0 when the reply has none) and the cart control's amounts and weight step.
+    // stock left and the cart control's amounts and weight step. only_x_left_in_stock comes only near
+    // the end of the stock: an in-stock product without it can have as many as the cart allows (as
+    // ProductJsonMappers reads it); any other product without it has none left.
     public static catalog.product.CoreSimpleProductData toCoreData(CoreSimpleProductData data) {
         MaximumPrice maximum = data.priceRange != null ? data.priceRange.maximumPrice : null;
         double finalPrice = maximum != null && maximum.finalPrice != null ? maximum.finalPrice.value : 0.0;
@@ -190,7 +192,9 @@ public final class CartUtils {
         CartControl control = data.cartControl;
         String imageUrl = data.thumbnail != null && data.thumbnail.url != null ? data.thumbnail.url : "";
         return new catalog.product.CoreSimpleProductData(data.uid, data.id, data.name != null ? data.name : "", ProductType.Companion.fromTypename(data.typename), imageUrl,
-                data.onlyXLeftInStock != null ? data.onlyXLeftInStock.floatValue() : 0.0F, new ProductPrice(new Price(finalPrice), new Price(regularPrice)),
+                data.onlyXLeftInStock != null ? data.onlyXLeftInStock.floatValue()
+                        : data.stockStatus == app.graphql.type.StockStatus.IN_STOCK && control != null && parseFloat(control.maxAmount) != null
+                        ? parseFloat(control.maxAmount) : 0.0F, new ProductPrice(new Price(finalPrice), new Price(regularPrice)),
                 data.sku, app.catalog.ProductJsonMappers.isNew(data.newFromDate, data.newToDate), data.stockStatus, control != null ? control.unit : null,
                 control != null ? parseFloat(control.incrementStep) : null, data.urlKey,
                 control != null && parseFloat(control.minAmount) != null ? parseFloat(control.minAmount) : 0.0F,

@@ -1,5 +1,7 @@
 package app.faq;
 
+import app.ui.compose5.ViewUtilsBase;
+
 import com.app.core.models.AppFAQ;
 
 import h0.Composer;
@@ -50,7 +52,7 @@ public final class FaqItemContent extends Lambda implements Function2 {
         AppFAQ appFAQ = this.faq;
         switch (i) {
             case 0:
-                FaqItemKt.showFaqItem(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
+                ViewUtilsBase.showFaqItem(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 FaqItemKt.faqQuestionRow(appFAQ, this.expandedFaqId, (Function0) lambda, modifier, composer, iUpdateChangedFlags);

@@ -4,6 +4,8 @@ import S.C_2;
 
 import androidx.compose.foundation.layout.c_2;
 
+import app.ui.compose5.ViewUtilsBase;
+
 import com.app.core.models.AppFAQ;
 
 import bf.e_2;
@@ -54,7 +56,7 @@ public final class FaqListItems extends Lambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.A()) {
                     // A new toggle action is built on each draw. It carries this row's index so
                     // the scroll task targets this row.
-                    FaqItemKt.showFaqItem(this.faq, (Integer) this.expandedFaqId.getValue(), new FaqToggleAction(this.index, 0, this.listState, this.scope, this.faq, this.expandedFaqId), c_2.d(j_2.a, 1.0f), composer, 3080);
+                    ViewUtilsBase.showFaqItem(this.faq, (Integer) this.expandedFaqId.getValue(), new FaqToggleAction(this.index, 0, this.listState, this.scope, this.faq, this.expandedFaqId), c_2.d(j_2.a, 1.0f), composer, 3080);
                     break;
                 } else {
                     composer.N();
@@ -65,7 +67,7 @@ public final class FaqListItems extends Lambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.A()) {
                     // Both variants call the same drawer. Only the toggle variant differs, which
                     // picks the scroll task type.
-                    FaqItemKt.showFaqItem(this.faq, (Integer) this.expandedFaqId.getValue(), new FaqToggleAction(this.index, 1, this.listState, this.scope, this.faq, this.expandedFaqId), c_2.d(j_2.a, 1.0f), composer, 3080);
+                    ViewUtilsBase.showFaqItem(this.faq, (Integer) this.expandedFaqId.getValue(), new FaqToggleAction(this.index, 1, this.listState, this.scope, this.faq, this.expandedFaqId), c_2.d(j_2.a, 1.0f), composer, 3080);
                     break;
                 } else {
                     composer.N();

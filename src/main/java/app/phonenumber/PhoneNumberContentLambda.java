@@ -5,7 +5,6 @@ import com.app.core.models.AppShippingAddress;
 import com.app.features.auth.phonenumber.PhoneNumberFragment;
 import com.app.features.auth.phonenumber.PhoneNumberScreenKt;
 import com.app.features.auth.phonenumber.PhoneNumberState;
-import com.app.features.auth.phonenumber.PhoneNumberSubmitAction;
 
 import ld.v_2;
 
@@ -75,7 +74,7 @@ public final class PhoneNumberContentLambda extends o implements n {
                         // prefilled number.
                         phoneNumber = null;
                     }
-                    PhoneNumberScreenKt.PhoneNumberScreen(this.$state, new PhoneNumberSubmitAction(phoneNumberFragment), phoneNumber, phoneNumberFragment.getArgs().mode, modifier, composer, 24576);
+                    PhoneNumberScreenKt.PhoneNumberScreen(this.$state, new app.lambdas.DispatchLambda(phoneNumberFragment, 6), phoneNumber, phoneNumberFragment.getArgs().mode, modifier, composer, 24576);
                 }
                 return v_2.a;
             default:

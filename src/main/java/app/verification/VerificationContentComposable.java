@@ -2,6 +2,8 @@ package app.verification;
 
 import kotlin.jvm.functions.Function0;
 
+import app.ui.compose.StateUpdateLambda;
+
 
 
 import com.app.core.enums.VerificationMode;
@@ -93,10 +95,7 @@ public final class VerificationContentComposable extends Lambda implements Funct
             // the slot equals h0.k_2.a. Otherwise the earlier instance is reused, keeping
             // onCodeChange stable across recompositions.
             if (stateChanged || remembered == h0.k_2.a) {
-                remembered = (Function1) typed -> {
-                    codeState.setValue(typed);
-                    return Unit.a;
-                };
+                remembered = new StateUpdateLambda(codeState, 26);
                 composer.d0(remembered);
             }
 

@@ -4,6 +4,7 @@ import static com.app.features.auth.AppScreens.field;
 import static com.app.features.auth.AppScreens.graphql;
 import static com.app.features.auth.AppScreens.texts;
 import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,7 @@ import server.StandInServer;
 /**
  * Job 19, token refresh: when the saved access token has expired, the first call that the server
  * refuses gets a new token with the refresh token (AppTokenInterceptor), saves it and goes on, so
- * the signed-in customer's orders still show.
+ * the signed-in customer's orders still show; when the server refuses the refresh, the session ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
@@ -69,5 +70,22 @@ public class TokenRefreshTest {
         assertTrue("the order is not listed", waitFor(() -> texts(main).contains("#" + number)));
         assertTrue(session.isLoggedIn());
         assertNotEquals(expired, session.getPreferences().getString("preferences.access_token"));
+    }
+
+    /**
+     * A refresh token the server refuses: the refresh fails, so the session ends (AppTokenInterceptor
+     * clears it and the cart), the start goes on as a guest and the account tab offers to sign in.
+     */
+    @Test
+    public void aRefusedRefreshEndsTheSession() throws Exception {
+        String token = AppScreens.token();
+        SessionManager session = (SessionManager) KoinJavaComponent.get(SessionManager.class);
+        session.saveTokens(token, "a-refresh-token-the-server-never-issued", "");
+        StandInServer.expireAccessTokens();
+
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        assertTrue("no sign-in row: " + texts(main), waitFor(() -> texts(main).contains(main.getString(R.string.account_sign_in))));
+        assertFalse("the session was not ended", session.isLoggedIn());
     }
 }

@@ -4,7 +4,7 @@ import app.ui.loading.LoadingIndicator;
 
 import N1.ComposerHelpers;
 
-import kotlin.jvm.functions.Function4;
+import app.ui.lambdas.MultiActionLambda;
 
 import callbacks.SpinCallbackAdapter;
 
@@ -52,7 +52,7 @@ public final class FormLambda extends Lambda implements Function2 {
                     FormState state = this.state;
                     Intrinsics.checkNotNullExpressionValue(state, "$it");
                     SpinCallbackAdapter spinCb = new SpinCallbackAdapter(this$0.getViewModel(), 20);
-                    Function4 multiAction = new ContactSubmitAction(this$0.getViewModel());
+                    MultiActionLambda multiAction = new MultiActionLambda(this$0, 8);
                     // The fragment supplies all callbacks. The spin and multi-action adapters are
                     // built fresh on every composition that reaches this branch.
                     ContactFormKt.ContactFormContent(state, spinCb, this$0.resultCallback, backPressCallback, multiAction, modifier, composer, 196608);

@@ -203,7 +203,7 @@ class DispatchLambda2(
                 val email = first as String
                 val password = second as String
                 val loginFragment = captured as LoginFragment
-                val productListLoader = (loginFragment.viewModelDelegate as Lazy<*>).value as ProductListLoader
+                val productListLoader = (loginFragment.viewModelDelegate as Lazy<*>).value as loginflow.LoginViewModel
                 val loginMode = (loginFragment.lazyHelper.value as LoginRoute).mode
                 productListLoader.dispatch(LoginEvent.OnStart)
                 // The flag is cleared before logging in, so the messaging token is registered

@@ -41,7 +41,7 @@ val com.app.features.address.AddressViewModel.alternateAddressRepository: app.ba
 fun app.viewmodel.BaseViewModel.transformer(): transformers.SchedulerTransformer = createTransformer()
 fun transformers.SchedulerTransformer.wrap(upstream: io.reactivex.rxjava3.core.Single<*>): io.reactivex.rxjava3.core.Single<*> = q(upstream)
 
-// The sign-in (kind 9) under the names it reads; the built sign-in (LoginSubmitAction) takes the same steps: the view
+// The sign-in (kind 9, the login screen's submit) under the names it reads: the view
 // model is the fragment's viewModelLazy, the interactor is the Koin VerifyCodeUseCase (the OTP store and the user
 // session), the API is the store's ApiService (prepare and the profile source's refresh are its user reload), and the
 // game session is a placeholder (loginresult.GameSessionRepository).

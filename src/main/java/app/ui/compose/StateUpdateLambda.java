@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.address.GuestAddressFormState;
+import x4.AddressFormState;
 
 import com.app.core.models.AppCity;
 import com.app.core.models.AppRegion;
@@ -76,34 +76,34 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // copy$default applies an argument only where its mask bit is clear. 32254 is
                 // 0x7FFF with bits 0 and 9 cleared, so only the new value and the name-validity
                 // flag are written. Every other property keeps its current value.
-                GuestAddressFormState addressFormState = (GuestAddressFormState) mutableState.getValue();
+                AddressFormState addressFormState = (AddressFormState) mutableState.getValue();
                 // A null text skips the pattern and gives false. matches() must fit the whole text
                 // after M0. Because \s allows exactly one whitespace between words, one word
                 // fails, two words with one space pass, and two spaces fail. The Arabic ranges
                 // leave out U+0660–U+0669 and U+06F0–U+06F9, the Arabic-Indic digits.
                 String str2 = it7.a_2.a;
                 // The name must be at least two words of Arabic or Latin letters
-                mutableState.setValue(GuestAddressFormState.copy$default(addressFormState, it7, null, null, null, null, null, null, null, null, str2 != null ? Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+").matcher(Pe.l_2.M0(str2).toString()).matches() : false, false, false, false, false, 32254));
+                mutableState.setValue(AddressFormState.copy$default(addressFormState, it7, null, null, null, null, null, null, null, null, str2 != null ? Pattern.compile("^[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+(?:\\s[\\u0600-\\u065F\\u066A-\\u06EF\\u06FA-\\u06FFa-zA-Z]+)+").matcher(Pe.l_2.M0(str2).toString()).matches() : false, false, false, false, false, 32254));
                 return unit;
             case 7:
                 b1.u it8 = (b1.u) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                mutableState.setValue(GuestAddressFormState.copy$default((GuestAddressFormState) mutableState.getValue(), null, null, null, null, it8, null, null, null, null, false, false, !Pe.t_2.Y(it8.a_2.a), false, false, 28655));
+                mutableState.setValue(AddressFormState.copy$default((AddressFormState) mutableState.getValue(), null, null, null, null, it8, null, null, null, null, false, false, !Pe.t_2.Y(it8.a_2.a), false, false, 28655));
                 return unit;
             case 8:
                 b1.u it9 = (b1.u) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                mutableState.setValue(GuestAddressFormState.copy$default((GuestAddressFormState) mutableState.getValue(), null, null, null, null, null, it9, null, null, null, false, false, false, false, false, 32735));
+                mutableState.setValue(AddressFormState.copy$default((AddressFormState) mutableState.getValue(), null, null, null, null, null, it9, null, null, null, false, false, false, false, false, 32735));
                 return unit;
             case 9:
                 b1.u it10 = (b1.u) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                mutableState.setValue(GuestAddressFormState.copy$default((GuestAddressFormState) mutableState.getValue(), null, null, null, null, null, null, it10, null, null, false, false, false, false, false, 32703));
+                mutableState.setValue(AddressFormState.copy$default((AddressFormState) mutableState.getValue(), null, null, null, null, null, null, it10, null, null, false, false, false, false, false, 32703));
                 return unit;
             case 10:
                 b1.u it11 = (b1.u) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
-                mutableState.setValue(GuestAddressFormState.copy$default((GuestAddressFormState) mutableState.getValue(), null, null, null, null, null, null, null, null, it11, false, false, false, false, false, 32511));
+                mutableState.setValue(AddressFormState.copy$default((AddressFormState) mutableState.getValue(), null, null, null, null, null, null, null, null, it11, false, false, false, false, false, 32511));
                 return unit;
             // The argument is only cast and null-checked, and its value is ignored; the stored
             // Boolean is flipped either way. Case 13 does the same. A null stored value throws on
@@ -117,9 +117,9 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             // cleared in 24563, so the city picked for the previous region is dropped.
             case 12:
                 AppRegion it12 = (AppRegion) obj;
-                if (!Intrinsics.areEqual(it12, ((GuestAddressFormState) mutableState.getValue()).region)) {
-                    GuestAddressFormState addressFormState2 = (GuestAddressFormState) mutableState.getValue();
-                    mutableState.setValue(GuestAddressFormState.copy$default(addressFormState2, null, null, it12, null, null, null, null, null, null, false, false, false, it12 != null, false, 24563));
+                if (!Intrinsics.areEqual(it12, ((AddressFormState) mutableState.getValue()).region)) {
+                    AddressFormState addressFormState2 = (AddressFormState) mutableState.getValue();
+                    mutableState.setValue(AddressFormState.copy$default(addressFormState2, null, null, it12, null, null, null, null, null, null, false, false, false, it12 != null, false, 24563));
                 }
                 return unit;
             case 13:
@@ -130,8 +130,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             // stored as given.
             case 14:
                 AppCity it13 = (AppCity) obj;
-                GuestAddressFormState addressFormState3 = (GuestAddressFormState) mutableState.getValue();
-                mutableState.setValue(GuestAddressFormState.copy$default(addressFormState3, null, null, null, it13, null, null, null, null, null, false, false, false, false, it13 != null, 16375));
+                AddressFormState addressFormState3 = (AddressFormState) mutableState.getValue();
+                mutableState.setValue(AddressFormState.copy$default(addressFormState3, null, null, null, it13, null, null, null, null, null, false, false, false, false, it13 != null, 16375));
                 return unit;
             case 15:
                 b1.u it14 = (b1.u) obj;

@@ -7,8 +7,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.util2.AppUtils
 
 /**
- * WebViewActivity's content as DispatchLambda2 kind 8 calls it (AppUtils.LabeledHeadline): a WebView that loads the
- * given URI (as com.app.features.main.WebViewScreen does for the built activity).
+ * WebViewActivity's content as DispatchLambda2 kind 8 calls it (AppUtils.LabeledHeadline; WebViewScreen runs that
+ * kind): a WebView that loads the given URI.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AppUtils.LabeledHeadline(uri: String, modifier: Modifier, composer: Composer, changed: Int) {

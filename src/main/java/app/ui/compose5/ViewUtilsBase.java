@@ -155,7 +155,7 @@ import app.ui.compose3.StatefulLambda;
 
 import offsets.OffsetPacking;
 
-import app.ui.compose5.PhoneSubmitAction;
+import accountedit.EditActionHandler;
 
 import platform.PlatformVersion;
 
@@ -901,7 +901,8 @@ public abstract class ViewUtilsBase implements Adapter {
             }
             Object rememberedSubmit = composer.rememberedValue();
             if (keysChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new PhoneSubmitAction(phone, onPhoneChanged, phoneValue, errorState, errorMessageRes);
+                rememberedSubmit = new EditActionHandler(phone, (phoneedit.PhoneSubmitCallback) onPhoneChanged::invoke, (h0.T_2) phoneValue,
+                        (h0.T_2) errorState, (h0.X) errorMessageRes);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             composer.end(false);

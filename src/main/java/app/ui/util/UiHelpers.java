@@ -51,9 +51,9 @@ public final class UiHelpers {
 
     /**
      * The app's outlined text field over a TextFieldValue: the label, then the field (prefix shown before it),
-     * then the supporting text. Edits reach onValueChange as a TextFieldValue. The flag after onValueChange is
-     * carried (callers pass their enabled, loading or error state there); only readOnly stops typing. Styles,
-     * line limits and keyboard options are carried only by the stand-in renderer.
+     * then the supporting text. Edits reach onValueChange as a TextFieldValue. The flag after onValueChange is the
+     * field's error state: while it is set, hint (the error message) shows under the field. Only readOnly stops
+     * typing. Styles, line limits and keyboard options are carried only by the stand-in renderer.
      */
     public static void EditableTextField(androidx.compose.ui.text.input.TextFieldValue value,
             kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label, String hint,
@@ -69,6 +69,9 @@ public final class UiHelpers {
         }
         androidx.compose.foundation.text.BasicTextFieldKt.field(value, onValueChange, fieldModifier, !readOnly,
                 singleLine, null, composer);
+        if (enabled && hint != null) {
+            androidx.compose.material3.TextKt.Text(hint, null, composer);
+        }
         if (supportingText != null) {
             androidx.compose.material3.TextKt.Text(supportingText, null, composer);
         }

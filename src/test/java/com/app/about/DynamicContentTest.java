@@ -3,6 +3,12 @@ package com.app.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -10,6 +16,8 @@ import com.app.R;
 import com.app.about.dynamicContent.DynamicContentFragment;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
+import com.app.features.main.WebViewActivity;
+import com.app.features.splash.SplashActivity;
 
 import java.util.List;
 
@@ -18,7 +26,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import app.api.ApiClient;
 import server.StandInServer;
@@ -26,7 +37,7 @@ import server.StandInServer;
 /**
  * Job 10, dynamic content: the account tab's about row opens the about screen; a page there (the
  * terms) opens the dynamic content screen, which loads the page for the device language from the
- * server and shows its title and paragraphs.
+ * server and shows its title and paragraphs. A link to a web page opens in the web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicContentTest {
@@ -66,5 +77,36 @@ public class DynamicContentTest {
         assertTrue(texts.toString(), texts.contains("Using the shop"));
         assertTrue(texts.toString(), texts.contains("By placing an order you agree to these terms."));
         assertTrue(texts.toString(), texts.contains("Prices include VAT and may change without notice."));
+    }
+
+    /** A link to one of the web pages (here the careers page) opens from the start in the web view, which loads it. */
+    @Test
+    public void aWebPageLinkOpensInTheWebView() throws Exception {
+        Uri link = Uri.parse("https://shop.example/careers");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        Intent[] next = new Intent[1];
+        MainScreens.waitUntil(() -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(WebViewActivity.class.getName(), next[0].getComponent().getClassName());
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, next[0]).setup();
+        try {
+            MainScreens.idle();
+            WebView web = webView(page.get().findViewById(android.R.id.content));
+            assertEquals(link.toString(), Shadows.shadowOf(web).getLastLoadedUrl());
+        } finally {
+            page.pause().stop().destroy();
+        }
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -9,8 +9,8 @@ import R.BoxLayoutMeasure;
 import R.WeightScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.ImmutableList;
 import V0.TextStyle;
+import app.address.ui.AddressFormLazyItems;
 import app.address.ui.LocationNameFormatter;
 import app.lambdas.ComposeUiNode;
 import app.lambdas.LayoutNodeCompanion;
@@ -19,6 +19,7 @@ import app.shared.helpers.SelectionDropdowns;
 import app.support.StringResources;
 import app.theme.AppTextStyles;
 import app.ui.compose.StateActionLambda;
+import app.ui.compose.StateUpdateLambda;
 import app.ui.util.UiHelpers;
 import b1.FormFieldValue;
 import c0.Text;
@@ -98,7 +99,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed = composer.g(mutableState);
             Object nextSlot = composer.I();
             if (changed || nextSlot == empty) {
-                nextSlot = new AddressFormUpdate(mutableState, 6);
+                nextSlot = new StateUpdateLambda(mutableState, 6);
                 composer.d0(nextSlot);
             }
             composer.s(false);
@@ -135,7 +136,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed2 = composer.g(savedState);
             Object nextSlot2 = composer.I();
             if (changed2 || nextSlot2 == empty) {
-                nextSlot2 = new AddressFormUpdate(savedState, 11);
+                nextSlot2 = new StateUpdateLambda(savedState, 11);
                 composer.d0(nextSlot2);
             }
             composer.s(false);
@@ -146,13 +147,13 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed3 = composer.g(mutableState);
             Object nextSlot3 = composer.I();
             if (changed3 || nextSlot3 == empty) {
-                nextSlot3 = new AddressFormUpdate(mutableState, 12);
+                nextSlot3 = new StateUpdateLambda(mutableState, 12);
                 composer.d0(nextSlot3);
             }
             composer.s(false);
 
             // The region options come from the data loaded into the filling state.
-            SelectionDropdowns.k(regionExpanded, function12, bundleOptionList, appRegion, (Function1) nextSlot3, LocationNameFormatter.regionName, ComposableLambdas.b(composer, 71465411, new LocationSelectionField(savedState, mutableState, 0)), regionModifier, composer, 14160384);
+            SelectionDropdowns.k(regionExpanded, function12, bundleOptionList, appRegion, (Function1) nextSlot3, LocationNameFormatter.regionName, ComposableLambdas.b(composer, 71465411, new AddressFormLazyItems(savedState, mutableState, 0)), regionModifier, composer, 14160384);
 
             Modifier cityLabelModifier = ComposerHelpers.q(modifierCompanion, 32, composer, modifierCompanion, 1.0f);
             String cityLabel = StringResources.getStringResource(2132017262, composer).toUpperCase(locale);
@@ -182,7 +183,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed4 = composer.g(savedState2);
             Object nextSlot4 = composer.I();
             if (changed4 || nextSlot4 == empty) {
-                nextSlot4 = new AddressFormUpdate(savedState2, 13);
+                nextSlot4 = new StateUpdateLambda(savedState2, 13);
                 composer.d0(nextSlot4);
             }
             composer.s(false);
@@ -193,12 +194,12 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed5 = composer.g(mutableState);
             Object nextSlot5 = composer.I();
             if (changed5 || nextSlot5 == empty) {
-                nextSlot5 = new AddressFormUpdate(mutableState, 14);
+                nextSlot5 = new StateUpdateLambda(mutableState, 14);
                 composer.d0(nextSlot5);
             }
             composer.s(false);
 
-            SelectionDropdowns.k(cityExpanded, function13, cityOptions, appCity, (Function1) nextSlot5, LocationNameFormatter.cityName, ComposableLambdas.b(composer, -1315129117, new LocationSelectionField(savedState2, mutableState, 1)), cityModifier, composer, 14160384);
+            SelectionDropdowns.k(cityExpanded, function13, cityOptions, appCity, (Function1) nextSlot5, LocationNameFormatter.cityName, ComposableLambdas.b(composer, -1315129117, new AddressFormLazyItems(savedState2, mutableState, 1)), cityModifier, composer, 14160384);
 
             Modifier firstLineModifier = ComposerHelpers.q(modifierCompanion, 32, composer, modifierCompanion, 1.0f);
             FormFieldValue formFieldValue3 = ((AddressFormState) mutableState.getValue()).e;
@@ -211,7 +212,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed6 = composer.g(mutableState);
             Object nextSlot6 = composer.I();
             if (changed6 || nextSlot6 == empty) {
-                nextSlot6 = new AddressFormUpdate(mutableState, 7);
+                nextSlot6 = new StateUpdateLambda(mutableState, 7);
                 composer.d0(nextSlot6);
             }
             composer.s(false);
@@ -246,7 +247,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed7 = composer.g(mutableState);
             Object nextSlot7 = composer.I();
             if (changed7 || nextSlot7 == empty) {
-                nextSlot7 = new AddressFormUpdate(mutableState, 8);
+                nextSlot7 = new StateUpdateLambda(mutableState, 8);
                 composer.d0(nextSlot7);
             }
             composer.s(false);
@@ -263,7 +264,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed8 = composer.g(mutableState);
             Object nextSlot8 = composer.I();
             if (changed8 || nextSlot8 == empty) {
-                nextSlot8 = new AddressFormUpdate(mutableState, 9);
+                nextSlot8 = new StateUpdateLambda(mutableState, 9);
                 composer.d0(nextSlot8);
             }
             composer.s(false);
@@ -282,7 +283,7 @@ public final class AddressFillingItems extends Lambda implements Function3 {
             boolean changed9 = composer.g(mutableState);
             Object nextSlot9 = composer.I();
             if (changed9 || nextSlot9 == empty) {
-                nextSlot9 = new AddressFormUpdate(mutableState, 10);
+                nextSlot9 = new StateUpdateLambda(mutableState, 10);
                 composer.d0(nextSlot9);
             }
             composer.s(false);

@@ -2,6 +2,7 @@ package com.app.features.address;
 
 import S.LazyListScope;
 import android.content.Context;
+import app.accountsettings.ui.ComposeLambda;
 import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class AddressLazyColumnContent extends Lambda implements Function1 
         ComposerHelpers.h(scope, null, new ComposableFn(new AddressFillingItems(this.$formState, this.$onSelect, this.$filling, this.$firstToggle, this.$secondToggle, this.$thirdToggle), true, 1769151688), 3);
         ComposerHelpers.h(scope, null, new ComposableFn(new AddressHeaderItem(this.$filling, this.$formState, this.$callbacks, this.$listener, this.$context, this.$thirdToggle), true, -1874584001), 3);
         // The footer item only wraps the footer callback and receives no form state.
-        ComposerHelpers.h(scope, null, new ComposableFn(new AddressCancelItem(this.$footerCallback), true, -867661312), 3);
+        ComposerHelpers.h(scope, null, new ComposableFn(new ComposeLambda(this.$footerCallback, 1), true, -867661312), 3);
         return Unit.a;
     }
 }

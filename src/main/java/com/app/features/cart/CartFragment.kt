@@ -58,7 +58,11 @@ class CartFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         lifecycleScope.launch { viewModel.refreshCart() }
         // Bound to the view lifecycle, so navigation effects are handled only while the view
         // exists.
-        viewModel.effects.observe(viewLifecycleOwner) { if (it != null) onValueChanged(it) }
+        // The cart machine's own effects (to the checkout, to the guest checkout, errors) go to
+        // CartSideEffectHandler; the effects are emitted once, so one observer takes both kinds.
+        viewModel.effects.observe(viewLifecycleOwner) {
+            if (it is CartSideEffect) CartSideEffectHandler(this).invoke(it) else if (it != null) onValueChanged(it)
+        }
         // Each (state, discount rule) pair is drawn anew into the compose view (CartStateCollector,
         // while the view exists); no eligible discount rule is loaded for the cart, so that part is null.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -1,13 +1,13 @@
 package com.app.features.main
 
-import android.webkit.WebView
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.DispatchLambda2
 
 /**
- * The screen of WebViewActivity: a WebView that loads the page the activity was opened for, its
- * intent's data URI (the about, privacy and terms pages). Nothing is shown when the intent carries no URI.
+ * The screen of WebViewActivity: the activity's content as the first commit composes it
+ * (DispatchLambda2 kind 8), a WebView that loads the intent's data URI (the about, privacy and
+ * terms pages); nothing is shown when the intent carries no URI.
  */
 fun WebViewScreen(activity: WebViewActivity) {
-    val uri = activity.intent?.data?.toString() ?: return
-    AndroidView(factory = { context -> WebView(context) }, update = { webView -> webView.loadUrl(uri) })
+    DispatchLambda2(activity, 8).invoke(currentComposer, 0)
 }

@@ -10,12 +10,9 @@ import app.util2.AppUtils
 import com.app.R
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-
-    /** The number of the order shown, as the orders list and the order confirmation pass it. */
-    private val orderNumber: String by lazy { lazyContent.value as String }
 
     /** The order number from the navigation arguments ("orderNumber"), read once. */
     val lazyContent: Lazy<Any> = lazy(app.orderdetails.actions.OrderDetailsActions(this, 5))
@@ -36,7 +33,7 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     val onClick: (View) -> Unit = { view ->
         when (view.id) {
             R.id.reorderButton -> {
-                viewModel.reorder()
+                app.orderdetails.actions.OrderDetailsActions(this, 4).invoke()
             }
 
             R.id.cancel_order_btn -> {
@@ -44,8 +41,10 @@ class OrderDetailsFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
             }
         }
     }
-    /** The view model of this order, built by the graph with the order number. */
-    override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(orderNumber) }
+    /** The view model of this order, built by the graph with the order number (the actions' parameters case). */
+    override val viewModel: OrderDetailsViewModel by viewModel {
+        app.orderdetails.actions.OrderDetailsActions(this, 8).invoke() as ParametersHolder
+    }
 
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {

@@ -10,7 +10,6 @@ import app.cart2.UserSessionManager;
 
 import app.checkout2.OrderLoader;
 import app.api.ApiRequest;
-import app.cart2.OrderItemSupplier;
 import app.error.ResponseErrorMapper;
 import app.graphql.CancelOrderMutation;
 import app.orders2.ResponseMapper;
@@ -118,23 +117,6 @@ public final class OrderDetailsViewModel extends BaseViewModel {
             dispatchEvent(OrderDetailsEvent.OnRefresh.INSTANCE);
             loadOrderDetails();
         }
-    }
-
-    /**
-     * Asks the server to put this order's items in the cart again. Only a loaded order that is
-     * not being reordered already starts one; OnReorderingClicked goes first, then the result
-     * reaches ReorderDoneConsumer or FailedToReorderHandler.
-     */
-    public final void reorder() {
-        Object state = store.getState();
-        if (!(state instanceof OrderDetailsState.LoadingDataSuccess) || ((OrderDetailsState.LoadingDataSuccess) state).isReordering) {
-            return;
-        }
-        dispatchEvent(OrderDetailsEvent.OnReorderingClicked.INSTANCE);
-        Single reorder = CartManager.withCartDataAvailable(coordinator, Single.defer(new OrderItemSupplier(coordinator, orderNumber, 0)));
-        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ReorderDoneConsumer(this), new ErrorConsumer(new FailedToReorderHandler(this)));
-        createTransformer().apply(reorder).subscribe(observer);
-        getDisposables().add(observer);
     }
 
     /**

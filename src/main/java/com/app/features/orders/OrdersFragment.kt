@@ -5,20 +5,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.app.R
-import com.app.core.enums.OrdersPageMode
 import com.app.core.models.AppOrderSummary
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.RootViewHolder
 
 class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
-    /** Which orders the list shows, as the account screen passes it (argument "mode"); all by default. */
-    private val mode: OrdersPageMode by lazy {
-        lazyLastSelectedTab.value.mode
-    }
-
     /** The screen's navigator from the graph, resolved once before the arguments are first read. */
     internal val lazyDependencies: Lazy<Any?> = lazy(app.orders.OrdersFragmentAction.GetPriceData(this))
 
@@ -26,7 +20,10 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     internal val lazyLastSelectedTab: Lazy<app.orders.OrdersModeHolder> =
         lazy { app.orders.OrdersFragmentAction.CreateModeHolder(this).invoke() as app.orders.OrdersModeHolder }
 
-    override val viewModel: OrdersViewModel by viewModel { parametersOf(mode) }
+    /** The view model, built by the graph with the tab's mode (GenerateFactoryParams). */
+    override val viewModel: OrdersViewModel by viewModel {
+        app.orders.OrdersFragmentAction.GenerateFactoryParams(this).invoke() as ParametersHolder
+    }
 
     /** A click on an order opens its details. */
     private val onOrderClicked: (AppOrderSummary) -> Unit = { order ->
@@ -34,19 +31,11 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     }
 
     /**
-     * The end of the list was reached: the next page is asked for (after the current pass), unless
-     * one is loading already or the last page is in.
+     * The end of the list was reached: after the current pass, LoadMoreIfRequire asks for the next
+     * page unless one is loading already or the last page is in.
      */
     private val onLoadMore: () -> Unit = {
-        view?.post {
-            val state = viewModel.store.state
-            if (state is OrdersState.LoadingDataSuccess && !state.isLoadingMore &&
-                state.lastPageInfo.currentPage < state.lastPageInfo.totalPages
-            ) {
-                viewModel.dispatchEvent(OrdersEvent.OnLoadMore)
-                viewModel.loadOrders(state.lastPageInfo.currentPage + 1)
-            }
-        }
+        view?.post { app.orders.OrdersFragmentAction.LoadMoreIfRequire(this).invoke() }
     }
 
     private val onRetry: () -> Unit = { viewModel.refresh() }

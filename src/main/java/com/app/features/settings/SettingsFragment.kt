@@ -46,11 +46,17 @@ internal class SettingsFragment : BaseBindingFragment<FragmentComposeViewBinding
         override fun invoke() = findNavController().navigate(R.id.accountSettingsFragment)
     }
 
-    /** The notification switch subscribes to or unsubscribes from notifications. */
+    /**
+     * The notification switch subscribes to or unsubscribes from notifications; the choice is kept
+     * under "stn", which the view model reads when the screen opens.
+     */
     private val onCheckedChanged = object : OnCheckedChange {
-        override fun invoke(checked: Boolean) = viewModel.dispatchEvent(
-            if (checked) SettingsScreenEvent.OnSubscribeToNotifications else SettingsScreenEvent.OnUnsubscribeToNotifications
-        )
+        override fun invoke(checked: Boolean) {
+            viewModel.savedStateHandle.putBoolean("stn", checked)
+            viewModel.dispatchEvent(
+                if (checked) SettingsScreenEvent.OnSubscribeToNotifications else SettingsScreenEvent.OnUnsubscribeToNotifications
+            )
+        }
     }
 
     override fun createBinding(inflater: LayoutInflater): FragmentComposeViewBinding =

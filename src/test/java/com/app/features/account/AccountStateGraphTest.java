@@ -15,23 +15,18 @@ import reducer.Graph;
 import reducer.Transition;
 import reducer.ValidTransition;
 import reducer.f_2;
-import reducer.g_2;
 import statemachine.StateMachine;
 
 /**
- * The account tab's state graph (rows by login state), defined through the obfuscated builder
- * names as AccountStoreBuilder defines it. The guest state's setup is not in the build yet.
+ * The account tab's state graph (rows by login state), as AccountStoreBuilder defines it for
+ * AccountViewModel.
  */
 public class AccountStateGraphTest {
     private static final AppUser USER = new AppUser("Mona", "Adel", "mona@example.com", "1", "01001234567", 0, Collections.emptyList(), "1990-01-01");
 
     private static StateMachine machine() {
         f_2 builder = new f_2();
-        builder.a(MyAccountState.UnInitialized.INSTANCE);
-        builder.b(new g_2(MyAccountState.UnInitialized.class), UnInitializedStateSetup.INSTANCE);
-        builder.b(new g_2(MyAccountState.LoggedInUser.class), LoggedInUserStateSetup.INSTANCE);
-        builder.b(new g_2(MyAccountState.LoggedOut.class), LoggedOutStateSetup.INSTANCE);
-        builder.b(new g_2(MyAccountState.Refreshing.class), RefreshingStateSetup.INSTANCE);
+        AccountStoreBuilder.INSTANCE.invoke(builder);
         return new StateMachine(new Graph(builder.initialState, builder.stateDefinitions, builder.onTransitionListeners));
     }
 

@@ -40,7 +40,8 @@ import server.StandInServer;
 /**
  * Job 23, the account tab: a guest sees the sign-in rows and a sign-in click opens the login screen;
  * once signed in, the tab shows the customer's name and rows, and logging out (confirmed in the
- * sheet) clears the session and restarts the app from the splash.
+ * sheet) clears the session and restarts the app from the splash. The signed-in tab registers the
+ * device's push token with the server and logging out unregisters it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
@@ -90,8 +91,18 @@ public class AccountTabTest {
         assertTrue(signedIn.contains(main.getString(R.string.account_addresses)));
         assertTrue(signedIn.contains(main.getString(R.string.account_settings)));
         assertFalse(signedIn.contains(main.getString(R.string.account_sign_in)));
+        // The tab registers the device's push token (from the messaging stand-in) for the customer.
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        MainScreens.waitUntil(() -> token.equals(StandInServer.fcmToken("test@example.com")));
+        assertEquals(token, StandInServer.fcmToken("test@example.com"));
 
+        // A logout tapped by mistake is only asked about: staying signed in keeps the session.
         click(account, main.getString(R.string.account_logout));
+        click(screen(main).requireView(), main.getString(R.string.account_logout_cancel));
+        MainScreens.waitFor(main, main.getString(R.string.account_logout_question), false);
+        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        assertTrue(users.userPrefs.isLoggedIn());
+        click(screen(main).requireView(), main.getString(R.string.account_logout));
         click(screen(main).requireView(), main.getString(R.string.account_logout_confirm));
         Intent restart = null;
         long end = System.currentTimeMillis() + 10000;
@@ -105,7 +116,7 @@ public class AccountTabTest {
         }
         assertNotNull("logout did not restart the app", restart);
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
         assertFalse("session still holds a token", users.userPrefs.isLoggedIn());
+        assertEquals("logout leaves the push token registered", null, StandInServer.fcmToken("test@example.com"));
     }
 }

@@ -42,7 +42,8 @@ import server.StandInServer;
 /**
  * Job 24, account settings: a signed-in customer opens "Account settings" from the account tab, sees
  * the name and email from the server, saves a new name (the server and the stored user get it), and
- * opens the change-email form, which shows the current email.
+ * opens the change-email form, which shows the current email; an invalid new email shows its error
+ * and a wrong current password the server's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
@@ -102,8 +103,12 @@ public class AccountSettingsTest {
         click(screen(main).requireView(), main.getString(R.string.settings_change_email));
         EditText email = findField(screen(main).requireView(), "mail.change@example.com");
         EditText password = findField(screen(main).requireView(), "");
-        email.setText("mail.changed@example.com");
+        email.setText("mail.changed@");
         password.setText("Wr0ngPass!");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.edit_save));
+        assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.edit_email_invalid)));
+        email.setText("mail.changed@example.com");
         idle();
         click(screen(main).requireView(), main.getString(R.string.edit_save));
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Invalid login or password."));
@@ -122,7 +127,7 @@ public class AccountSettingsTest {
         findField(screen(main).requireView(), "").setText("Passw0rd!");
         findField(screen(main).requireView(), "").setText("N3wPassw0rd!");
         idle();
-        click(screen(main).requireView(), main.getString(R.string.edit_save));
+        click(screen(main).requireView(), main.getString(R.string.save_password).toUpperCase(java.util.Locale.ROOT));
         waitUntil(() -> tab.getCurrentDestination().getId() == R.id.accountSettingsFragment);
         assertTrue(graphql(null, "mutation { generateCustomerToken(email: \"mail.changed@example.com\", password: \"N3wPassw0rd!\") { token } }").contains("token\":\""));
     }

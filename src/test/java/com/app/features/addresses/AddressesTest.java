@@ -38,8 +38,9 @@ import server.StandInServer;
 
 /**
  * Job 25, the addresses: a signed-in customer opens "My addresses" from the account tab and sees
- * the saved address from the server; deleting it from its options sheet removes it on the server
- * and from the list.
+ * the saved addresses from the server, the default one marked; setting another as the default from
+ * its form moves the mark; deleting one from its options sheet removes it on the server and from
+ * the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesTest {
@@ -65,7 +66,8 @@ public class AddressesTest {
     public void savedAddressIsListedAndCanBeDeleted() throws Exception {
         MainActivity main = start();
         signIn("test@example.com", "Passw0rd!");
-        createAddress("Home", "12 Nile Street");
+        createAddress("Home", "12 Nile Street", true);
+        createAddress("Office", "3 Corniche Road", false);
         main.findViewById(R.id.account_navigation).performClick();
         idle();
         NavController tab = main.getCurrentFragment();
@@ -74,7 +76,22 @@ public class AddressesTest {
 
         List<String> list = waitFor(main, "Home", true);
         assertTrue("address rows: " + list, list.contains(main.getString(R.string.add_new_address)));
-        assertTrue(list.contains(main.getString(R.string.address_default)));
+        String mark = main.getString(R.string.address_default);
+        assertEquals("default mark: " + list, mark, list.get(list.indexOf("Home") + 2));
+
+        // Setting Office as the default from its form moves the default mark to it.
+        click(screen(main).requireView(), "Office");
+        String unchecked = "\u2610 " + main.getString(R.string.address_set_default);
+        waitFor(main, unchecked, true);
+        click(screen(main).requireView(), unchecked);
+        click(screen(main).requireView(), main.getString(R.string.save_address).toUpperCase(java.util.Locale.ROOT));
+        MainScreens.waitUntil(() -> {
+            List<String> shown = texts(screen(main).requireView());
+            return shown.indexOf("Office") >= 0 && mark.equals(shown.get(shown.indexOf("Office") + 2));
+        });
+        list = texts(screen(main).requireView());
+        assertEquals("default mark: " + list, mark, list.get(list.indexOf("Office") + 2));
+        assertFalse("two defaults: " + list, mark.equals(list.get(list.indexOf("Home") + 2)));
 
         click(screen(main).requireView(), main.getString(R.string.address_options));
         click(screen(main).requireView(), main.getString(R.string.address_delete));
@@ -87,11 +104,11 @@ public class AddressesTest {
     }
 
     /** Saves an address for the signed-in customer on the server, as the address form does. */
-    private static void createAddress(String name, String street) throws Exception {
+    private static void createAddress(String name, String street, boolean isDefault) throws Exception {
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
         app.graphql.CreateCustomerShippingAddressMutation mutation = new app.graphql.CreateCustomerShippingAddressMutation(
                 "Test", "User", "01000000000", "Cairo", "CAI", 1, "NSR", java.util.Collections.singletonList(street),
-                true, true, new B3.y_2(name), B3.x.d, B3.x.d, B3.x.d);
+                isDefault, isDefault, new B3.y_2(name), B3.x.d, B3.x.d, B3.x.d);
         Object reply = gqlrx.RxCalls.toSingle(new app.api.ApiRequest(users.userRepository.client.getClient(), mutation))
                 .mapErrors(app.error.ResponseErrorMapper.INSTANCE).blockingGet();
         assertNotNull(reply);

@@ -56,6 +56,17 @@ public final class AppScreens {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Idles until the screen shows text, at most ten seconds, moving the main looper's clock too, so that
+     * delayed posts (a snackbar's) run.
+     */
+    public static boolean waitForText(MainActivity main, String text) throws InterruptedException {
+        return waitFor(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return texts(main).contains(text);
+        });
+    }
+
     public static <T extends View> List<T> views(View v, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (type.isInstance(v) && v.isShown()) {

@@ -42,10 +42,11 @@ import okhttp3.Response;
 import server.StandInServer;
 
 /**
- * Jobs 14, 15 and 16, checkout, guest checkout and order confirmation. Checkout: a signed-in customer with a saved address and a
- * product in the cart opens the checkout from the cart tab; the delivery section shows the address and
- * the shipping methods; after continuing, the payment section shows the payment methods and totals;
- * placing the order opens the order confirmation with the new order's number.
+ * Jobs 14 and 16, checkout and order confirmation (job 15 is GuestCheckoutTest): a signed-in customer with a
+ * saved address and a product in the cart opens the checkout with the cart tab's proceed button; the
+ * delivery section shows the address and the shipping methods; after continuing, the payment section
+ * shows the payment methods and totals; placing the order opens the order confirmation with the new
+ * order's number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -97,66 +98,6 @@ public class CheckoutTest {
         assertTrue(confirmation.toString(), confirmation.contains("Cash on delivery"));
         // 2 x 199 + 50 delivery + 10 cash on delivery fee.
         assertTrue(confirmation.toString(), confirmation.stream().anyMatch(s -> s.contains("458")));
-    }
-
-    /**
-     * Job 15, guest checkout: a shopper who is not signed in, with a product in the cart, gets the guest
-     * checkout screen with its three ways on; sign-in and registration open those screens; continuing as a
-     * guest opens the checkout with the contact and address form; once it is filled the payment section
-     * shows, and placing the order first asks for the one-time code (code verification screen).
-     */
-    @Test
-    public void guestChecksOutWithContactAndAddressThenCode() throws Exception {
-        MainActivity main = start();
-        main.findViewById(R.id.cart).performClick();
-        idle();
-        // The guest's cart, made the way the cart screen makes it, with a product in it. The cart tab
-        // makes it off the main thread: wait for it, or a second cart would be made here.
-        app.di.SessionManager session = (app.di.SessionManager) KoinJavaComponent.get(app.di.SessionManager.class);
-        com.app.features.auth.AppScreens.waitFor(() -> session.getGuestCartId() != null);
-        ((app.cart2.CartManager) KoinJavaComponent.get(app.cart2.CartManager.class)).ensureCartDataAvailable().blockingAwait();
-        assertNotNull("no guest cart", session.getGuestCartId());
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + session.getGuestCartId()
-                + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
-
-        NavController tab = main.getCurrentFragment();
-        tab.navigate(R.id.guestCheckoutFragment);
-        idle();
-        List<String> options = waitFor(main, t -> t.contains(main.getString(R.string.guest_checkout_title)));
-        assertTrue(options.toString(), options.contains(main.getString(R.string.guest_checkout_continue_as_guest)));
-        click(main, main.getString(R.string.guest_checkout_login));
-        assertEquals(R.id.loginFragment, tab.getCurrentDestination().getId());
-        tab.popBackStack();
-        idle();
-        click(main, main.getString(R.string.guest_checkout_register));
-        assertEquals(R.id.registrationFragment, tab.getCurrentDestination().getId());
-        tab.popBackStack();
-        idle();
-
-        click(main, main.getString(R.string.guest_checkout_continue_as_guest));
-        assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());
-        List<String> form = waitFor(main, t -> t.contains(main.getString(R.string.checkout_full_name))
-                && t.stream().anyMatch(x -> x.contains("Cairo")));
-        type(main, R.string.checkout_full_name, "Guest Shopper");
-        type(main, R.string.checkout_phone, "01012345678");
-        type(main, R.string.checkout_email, "guest@example.com");
-        type(main, R.string.checkout_street, "5 Tahrir Square Street");
-        click(main, form.stream().filter(x -> x.contains("Cairo")).findFirst().get());
-        click(main, main.getString(R.string.checkout_continue_to_payment));
-
-        List<String> payment = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Cash on delivery")));
-        assertTrue(payment.toString(), payment.stream().anyMatch(x -> x.contains("5 Tahrir Square Street")));
-        assertTrue(payment.toString(), payment.stream().anyMatch(x -> x.startsWith(main.getString(R.string.checkout_total))));
-        click(main, payment.stream().filter(x -> x.contains("Cash on delivery")).findFirst().get());
-        waitFor(main, t -> t.stream().anyMatch(x -> x.startsWith("(x) ") && x.contains("Cash on delivery")));
-        click(main, main.getString(0x7f14032b));
-        long end = System.currentTimeMillis() + 15000;
-        while (tab.getCurrentDestination().getId() != R.id.codeVerificationFragment && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertEquals("placing a guest order asks for the code first", R.id.codeVerificationFragment,
-                tab.getCurrentDestination().getId());
     }
 
     /**
@@ -247,8 +188,9 @@ public class CheckoutTest {
         main.findViewById(R.id.cart).performClick();
         idle();
         NavController tab = main.getCurrentFragment();
-        tab.navigate(R.id.view_shipping_checkout_graph_fragment);
-        idle();
+        // The cart's own button: a signed-in customer goes straight on to the checkout.
+        proceedFromCart(main);
+        MainScreens.waitUntil(() -> tab.getCurrentDestination().getId() == R.id.checkoutFragment);
         assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());
 
         List<String> delivery = waitFor(main, t -> t.contains(main.getString(R.string.checkout_continue_to_payment)));
@@ -263,6 +205,19 @@ public class CheckoutTest {
         type(main, R.string.checkout_order_note, "Ring the bell twice");
         click(main, main.getString(R.string.checkout_continue_to_payment));
         return cartId;
+    }
+
+    /**
+     * Clicks the cart's proceed-to-checkout button once the cart shows the Cotton Tee and no reload is
+     * in flight (the cart drops a click while it reloads, and it opens with two).
+     */
+    static void proceedFromCart(MainActivity main) throws Exception {
+        String proceed = main.getString(R.string.proceed_to_checkout);
+        waitFor(main, t -> t.contains("Cotton Tee") && t.contains(proceed));
+        com.app.features.cart.CartFragment cart = (com.app.features.cart.CartFragment) screen(main);
+        MainScreens.waitUntil(() -> cart.getViewModel().getStateMachine().getState() instanceof com.app.features.cart.CartState.LoadingDataSuccess
+                && !((com.app.features.cart.CartState.LoadingDataSuccess) cart.getViewModel().getStateMachine().getState()).isRefreshingDataOnly);
+        click(main, proceed);
     }
 
     /** Types into the field under the label (the guest form's fields follow their labels). */

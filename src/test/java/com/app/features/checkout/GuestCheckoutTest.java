@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.checkout.CheckoutTest.click;
 import static com.app.features.checkout.CheckoutTest.graphql;
+import static com.app.features.checkout.CheckoutTest.proceedFromCart;
 import static com.app.features.checkout.CheckoutTest.type;
 import static com.app.features.checkout.CheckoutTest.waitFor;
 import static com.app.features.main.MainScreens.idle;
@@ -34,10 +35,11 @@ import app.api.ApiClient;
 import server.StandInServer;
 
 /**
- * Job 15, guest checkout: a shopper who is not signed in, with a product in the cart, continues as a
- * guest, gives a phone, an email and an address, picks cash on delivery and places the order; the code
- * verification opens and sends the guest's code to that phone; once the code is confirmed the order is
- * placed and its confirmation shows.
+ * Job 15, guest checkout: a shopper who is not signed in, with a product in the cart, proceeds from the
+ * cart to the guest checkout (sign in, register or continue as a guest), continues as a guest, gives a
+ * phone, an email and an address (a street too short is refused first), picks cash on delivery and
+ * places the order; the code verification opens and sends the guest's code to that phone; once the code
+ * is confirmed the order is placed and its confirmation shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestCheckoutTest {
@@ -62,7 +64,7 @@ public class GuestCheckoutTest {
     @Test
     public void guestConfirmsTheCodeAndTheOrderIsPlaced() throws Exception {
         MainActivity main = start();
-        String cartId = placeOrderAsGuest(main);
+        String cartId = placeOrderAsGuest(main, true);
         String code = StandInServer.lastOtp(cartId);
         assertNotNull("no code was sent to the guest", code);
 
@@ -83,7 +85,7 @@ public class GuestCheckoutTest {
     @Test
     public void aWrongCodeShowsTheErrorAndPlacesNoOrder() throws Exception {
         MainActivity main = start();
-        String cartId = placeOrderAsGuest(main);
+        String cartId = placeOrderAsGuest(main, false);
         String code = StandInServer.lastOtp(cartId);
         assertNotNull("no code was sent to the guest", code);
 
@@ -99,11 +101,12 @@ public class GuestCheckoutTest {
     }
 
     /**
-     * From the cart tab with a product in the guest's cart: continues as a guest, fills the contact and
-     * address form, picks cash on delivery and places the order, which opens the code verification;
-     * returns the guest's cart id.
+     * From the cart tab with a product in the guest's cart: proceeds to the guest checkout, continues as
+     * a guest, fills the contact and address form, picks cash on delivery and places the order, which
+     * opens the code verification; returns the guest's cart id. With detours, the guest checkout's
+     * sign-in and registration buttons are tried first, and a street too short is refused on screen.
      */
-    static String placeOrderAsGuest(MainActivity main) throws Exception {
+    static String placeOrderAsGuest(MainActivity main, boolean detours) throws Exception {
         main.findViewById(R.id.cart).performClick();
         idle();
         // The cart tab makes the guest cart off the main thread: wait for it, or the call below makes
@@ -115,19 +118,49 @@ public class GuestCheckoutTest {
         assertNotNull("no guest cart", cartId);
         graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId
                 + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
+        // Back on the cart tab, the cart reloads with the product in it.
+        main.findViewById(R.id.account_navigation).performClick();
+        idle();
+        main.findViewById(R.id.cart).performClick();
+        idle();
 
         NavController tab = main.getCurrentFragment();
-        tab.navigate(R.id.guestCheckoutFragment);
-        idle();
+        // The cart's proceed button: a guest gets the guest checkout (sign in, register or continue).
+        proceedFromCart(main);
+        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.guestCheckoutFragment; });
+        assertEquals(R.id.guestCheckoutFragment, tab.getCurrentDestination().getId());
         waitFor(main, t -> t.contains(main.getString(R.string.guest_checkout_continue_as_guest)));
+        if (detours) {
+            click(main, main.getString(R.string.guest_checkout_login));
+            assertEquals(R.id.loginFragment, tab.getCurrentDestination().getId());
+            tab.popBackStack();
+            idle();
+            click(main, main.getString(R.string.guest_checkout_register));
+            assertEquals(R.id.registrationFragment, tab.getCurrentDestination().getId());
+            tab.popBackStack();
+            idle();
+        }
         click(main, main.getString(R.string.guest_checkout_continue_as_guest));
+        assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());
         List<String> form = waitFor(main, t -> t.contains(main.getString(R.string.checkout_full_name))
                 && t.stream().anyMatch(x -> x.contains("Cairo")));
         type(main, R.string.checkout_full_name, "Guest Shopper");
         type(main, R.string.checkout_phone, "01012345678");
         type(main, R.string.checkout_email, "guest@example.com");
-        type(main, R.string.checkout_street, "5 Tahrir Square Street");
         click(main, form.stream().filter(x -> x.contains("Cairo")).findFirst().get());
+        if (detours) {
+            // A street address under 12 characters (floor and apartment included) is refused: the
+            // screen's error shows in a snackbar and the form stays.
+            type(main, R.string.checkout_street, "5 Tahrir");
+            click(main, main.getString(R.string.checkout_continue_to_payment));
+            String error = main.getString(0x7f14004c);
+            assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                return AppScreens.texts(main).contains(error);
+            }));
+            assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.checkout_continue_to_payment)));
+        }
+        type(main, R.string.checkout_street, "5 Tahrir Square Street");
         click(main, main.getString(R.string.checkout_continue_to_payment));
 
         List<String> payment = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Cash on delivery")));

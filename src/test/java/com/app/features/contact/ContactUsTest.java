@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,14 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.api.ApiClient;
 import app.cart2.UserSessionManager;
 import server.StandInServer;
 
 /**
- * Job 26, contact us: a signed-in customer opens the contact form, which shows the contact links and
- * the server's contact reasons; a filled form is sent and the screen closes.
+ * Job 26, contact us: a signed-in customer opens the contact form, which shows the contact links
+ * (mail and phone) and the server's contact reasons; a one-word name shows its error, the corrected
+ * form is sent and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
@@ -64,12 +67,34 @@ public class ContactUsTest {
         List<String> texts = MainScreens.waitForText(screen, "Order issue");
         assertTrue(texts.toString(), texts.contains("support@example.com"));
         assertTrue(texts.toString(), texts.contains("Order issue"));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.contact_message)));
+        // The contact links open the mail app and the dialer.
+        MainScreens.click(screen, "support@example.com");
+        Intent mail = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:support@example.com", mail.getDataString());
+        MainScreens.click(screen, "16000");
+        Intent dial = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:16000", dial.getDataString());
 
         List<EditText> fields = new ArrayList<>();
         fields(screen.getView(), fields);
         assertEquals("name, email and message fields", 3, fields.size());
         assertEquals("Test User", fields.get(0).getText().toString());
+        // One word is no full name: the form shows the name's message and stays open.
+        fields.get(0).setText("Test");
         fields.get(2).setText("Where is my order?");
+        MainScreens.idle();
+        MainScreens.click(screen, "SEND");
+        String nameError = main.getString(R.string.full_name_placeholder);
+        texts = MainScreens.waitForText(screen, nameError);
+        assertTrue(texts.toString(), texts.contains(nameError));
+        assertEquals(R.id.contactUsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+
+        fields.clear();
+        fields(screen.getView(), fields);
+        fields.get(0).setText("Test User");
         MainScreens.idle();
         MainScreens.click(screen, "SEND");
         long end = System.currentTimeMillis() + 10000;

@@ -29,7 +29,8 @@ import server.StandInServer;
 
 /**
  * Job 17, order details: the details of a placed order show its products and totals; "Reorder" puts
- * its items in the customer's cart at the server, and "Cancel order" cancels it there and goes back.
+ * its items still in stock in the customer's cart at the server and says which are not, and "Cancel
+ * order" cancels it there and goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsTest {
@@ -53,15 +54,22 @@ public class OrderDetailsTest {
 
     @Test
     public void reorderFillsTheCartAndCancelCancelsTheOrder() throws Exception {
-        String number = AppScreens.placeOrder();
         String token = AppScreens.token();
+        // The order holds 2 of the 3 linen shirts in stock besides the tee, so only the tee can be
+        // reordered (the harmless mistake: the screen says the rest is unavailable).
+        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"SHIRT-002\", quantity: 2}]) { cart { id } } }");
+        String number = AppScreens.placeOrder();
         MainActivity main = openDetails(token, number);
         assertTrue(texts(main).contains("Cotton Tee"));
 
         click(main, "Reorder");
-        assertTrue("nothing was reordered", waitFor(() -> call(token, "{ customerCart { items { quantity } } }").contains("quantity")));
-        // The server has the items before the app has its answer; the answer redraws the screen.
-        assertTrue("the reorder's answer did not reach the screen", waitFor(() -> !reordering(main)));
+        String unavailable = main.getString(R.string.reorder_unavailable_title);
+        assertTrue("the missing items were not reported: " + texts(main), waitFor(() -> texts(main).contains(unavailable)));
+        assertTrue(texts(main).contains(main.getString(R.string.reorder_unavailable_message)));
+        assertTrue(!reordering(main));
+        String items = call(token, "{ customerCart { items { product { sku } } } }");
+        assertTrue(items, items.contains("TEE-001") && !items.contains("SHIRT-002"));
 
         click(main, cancelLabel(main));
         String confirm = main.getString(R.string.order_cancel_confirm);

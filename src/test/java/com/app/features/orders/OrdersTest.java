@@ -7,10 +7,7 @@ import static com.app.features.auth.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.app.R;
-import com.app.core.enums.OrdersPageMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
@@ -28,8 +25,9 @@ import app.di.SessionManager;
 import server.StandInServer;
 
 /**
- * Job 17, orders: a signed-in customer opens "my orders" from the account tab and sees the order
- * placed at the server (number, status, total); clicking it opens the order's details.
+ * Job 17, orders: a signed-in customer with six orders opens "my orders" from the account tab and
+ * sees the newest page (number, status, total); reaching its end loads the next page, which holds
+ * the oldest order; clicking an order opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -52,20 +50,28 @@ public class OrdersTest {
     }
 
     @Test
-    public void theOrdersListShowsTheCustomersOrderAndOpensIt() throws Exception {
-        String number = AppScreens.placeOrder();
+    public void theOrdersListShowsTheCustomersOrdersPageByPageAndOpensOne() throws Exception {
+        // Six orders: one more than a page (5), so the oldest comes only with the next page.
+        String oldest = AppScreens.placeOrder();
+        String newest = null;
+        for (int i = 0; i < 5; i++) {
+            newest = AppScreens.placeOrder();
+        }
         ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(AppScreens.token(), "", "");
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_ordersFragment, args);
+        String myOrders = main.getString(R.string.account_orders);
+        assertTrue("no orders row: " + texts(main), waitFor(() -> texts(main).contains(myOrders)));
+        click(main, myOrders);
+        assertEquals(R.id.ordersFragment, screen(main));
 
-        assertTrue("the order is not listed", waitFor(() -> texts(main).contains("#" + number)));
+        String last = "#" + newest;
+        assertTrue("the order is not listed", waitFor(() -> texts(main).contains(last)));
         assertTrue(texts(main).contains("Pending"));
         assertTrue(texts(main).contains("EGP 249"));
+        assertTrue("the next page did not load", waitFor(() -> texts(main).contains("#" + oldest)));
 
-        click(main, "#" + number);
+        click(main, last);
         assertEquals(R.id.orderDetailsFragment, screen(main));
         assertTrue("the details did not load", waitFor(() -> texts(main).contains("Cotton Tee")));
     }

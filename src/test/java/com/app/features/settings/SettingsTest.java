@@ -34,7 +34,8 @@ import server.StandInServer;
 
 /**
  * Job 27, settings: the settings screen shows the account settings row and the notifications
- * switch in the saved state; switching it moves the screen to the other subscription state.
+ * switch in the saved state; switching it moves the screen to the other subscription state, which
+ * the screen opened again starts in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -71,6 +72,11 @@ public class SettingsTest {
         Object state = model.getLiveState().getValue();
         assertEquals(before ? SettingsScreenState.UnsubscribedToNotifications.INSTANCE
                 : SettingsScreenState.SubscribedToNotifications.INSTANCE, state);
+        // The choice is kept: the screen opened again starts in it.
+        main.getCurrentFragment().popBackStack();
+        MainScreens.idle();
+        Fragment again = MainScreens.open(main, R.id.account_navigation, R.id.settingsFragment);
+        assertEquals(state, ((SettingsFragment) again).getViewModel().getLiveState().getValue());
     }
 
     /**

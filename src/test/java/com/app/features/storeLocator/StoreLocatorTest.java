@@ -1,7 +1,10 @@
 package com.app.features.storeLocator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,13 +20,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.api.ApiClient;
 import server.StandInServer;
 
 /**
  * Job 29, store locator: from the account tab the store locator lists the server's stores; picking
- * a region keeps only that region's stores.
+ * a region keeps only that region's stores, and a city of it that city's; a store's phone dials it and
+ * its directions link opens the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLocatorTest {
@@ -58,5 +63,19 @@ public class StoreLocatorTest {
         texts = MainScreens.texts(screen.getView());
         assertTrue(texts.toString(), texts.contains("Alex City Centre"));
         assertFalse(texts.toString(), texts.contains("Cairo Mall"));
+
+        // The city list now holds the region's cities; a store's phone dials it and its directions open the map.
+        MainScreens.click(screen, "All");
+        MainScreens.click(screen, "Smouha");
+        texts = MainScreens.texts(screen.getView());
+        assertTrue(texts.toString(), texts.contains("Smouha") && texts.contains("Alex City Centre"));
+        MainScreens.click(screen, "0331234567");
+        Intent dial = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0331234567", dial.getDataString());
+        MainScreens.click(screen, main.getString(R.string.store_directions));
+        Intent map = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("http://maps.google.com/maps?daddr=31.16,29.93", map.getDataString());
     }
 }

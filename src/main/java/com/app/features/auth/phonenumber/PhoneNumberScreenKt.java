@@ -10,6 +10,8 @@ import com.app.core.enums.PhoneNumberMode;
 
 import kotlin.jvm.functions.Function1;
 
+import app.ui.compose5.ViewUtilsBase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ScreenContentLambda;
@@ -56,7 +58,7 @@ public abstract class PhoneNumberScreenKt {
             int fieldChanged = ((dirty >> 3) & 14) | (dirty & 896) | (dirty & 7168) | (dirty & 57344);
             // Example: dispatch marked changed (32) arrives as (32>>3)&14 = 4 in the callee's
             // first slot.
-            PhoneNumberForm.PhoneNumberField(dispatchAction, (Boolean) mutableState.getValue(), str, phoneNumberMode, modifier, composer, fieldChanged);
+            ViewUtilsBase.showPhoneNumberField(dispatchAction, (Boolean) mutableState.getValue(), str, phoneNumberMode, (ui.Modifier) modifier, (runtime.Composer) composer, fieldChanged);
         } else {
             composer.skipToGroupEnd();
         }

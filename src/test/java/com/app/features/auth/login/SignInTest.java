@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.account.ui.AccountToLoginAction;
 import com.app.R;
 import com.app.core.models.AppUser;
 import com.app.features.auth.AppScreens;
@@ -30,9 +29,10 @@ import app.di.SessionManager;
 import server.StandInServer;
 
 /**
- * Job 18, sign in: from the account tab the login screen opens; typing the customer's email and
- * password and pressing "Sign in" gets a token from the server (generateCustomerToken), saves the
- * session with the customer's profile and leaves the login screen.
+ * Job 18, sign in: the account tab's sign-in row opens the login screen; typing the customer's email
+ * and password and pressing "Sign in" runs the form's check (EditActionHandler kind 3) and the sign-in
+ * step (DispatchLambda2 kind 9): a token from the server (generateCustomerToken), the session saved
+ * with the customer's profile, and the login screen left. Logout is in AccountTabTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -58,7 +58,8 @@ public class SignInTest {
     public void signingInSavesTheSessionAndLeavesTheLoginScreen() throws Exception {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        click(main, main.getString(R.string.account_sign_in));
         idle(300);
         assertEquals(R.id.loginFragment, screen(main));
         assertTrue(texts(main).contains("Welcome back"));
@@ -77,11 +78,34 @@ public class SignInTest {
     public void aPasswordUnderEightCharactersIsRefusedByTheForm() throws Exception {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        click(main, main.getString(R.string.account_sign_in));
         idle(300);
         type(main, "test@example.com", "Passw0r");
         click(main, "Sign in");
         assertTrue(texts(main).toString(), texts(main).contains("At least 8 characters"));
         assertEquals(R.id.loginFragment, screen(main));
+    }
+
+    /** A customer whose phone is not verified yet is sent to the code verification, and its code signs in. */
+    @Test
+    public void anUnverifiedCustomerVerifiesTheCodeToSignIn() throws Exception {
+        AppScreens.graphql(null, "mutation { createCustomerV2(input: {firstname: \"Una\", lastname: \"Verified\", "
+                + "email: \"una@example.com\", phone_number: \"01055556666\", password: \"Passw0rd!\"}) { customer { email } } }");
+        MainActivity main = AppScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        idle(300);
+        click(main, main.getString(R.string.account_sign_in));
+        idle(300);
+        type(main, "una@example.com", "Passw0rd!");
+        click(main, "Sign in");
+        assertTrue("the verification did not open: " + texts(main), waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+
+        idle(300);
+        type(main, StandInServer.lastOtp("01055556666"));
+        click(main, "Confirm");
+        SessionManager session = KoinJavaComponent.get(SessionManager.class);
+        assertTrue("no session saved", waitFor(session::isLoggedIn));
+        assertTrue(waitFor(() -> screen(main) != R.id.codeVerificationFragment));
     }
 }

@@ -11,10 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.app.R;
-import com.app.core.enums.RegistrationMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
@@ -31,8 +28,8 @@ import server.StandInServer;
 
 /**
  * Job 21, the phone number step: on the code verification screen after signing up, the customer
- * asks to change the number; the phone number screen sends the new number to the server, which
- * sends a code to it; the verification screen opens for the new number and takes that code, after
+ * asks to change the number; the phone number screen refuses a number that is not one, then sends
+ * the new number to the server, which sends a code to it; the verification screen opens for the new number and takes that code, after
  * which the server holds the new number for the customer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +54,7 @@ public class PhoneNumberTest {
 
     @Test
     public void changedNumberGetsACodeAndIsVerified() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
-        idle(300);
+        MainActivity main = com.app.features.auth.register.SignUpTest.openRegistration();
         type(main, "Omar Said", "01011112222", "omar@example.com", "Secret#123");
         click(main, "Create an account");
         assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
@@ -71,8 +63,15 @@ public class PhoneNumberTest {
         click(main, main.getString(R.string.change_phone_title));
         assertTrue("the phone number screen did not open", waitFor(() -> screen(main) == R.id.phoneNumberFragment));
         idle(300);
+        // A number that is not a phone number is refused on screen, and nothing is sent.
+        String confirm = main.getString(R.string.confirm).toUpperCase(java.util.Locale.ROOT);
+        type(main, "0123");
+        click(main, confirm);
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.invalid_phone)));
+        assertEquals(R.id.phoneNumberFragment, screen(main));
+
         type(main, "01233334444");
-        click(main, main.getString(R.string.send));
+        click(main, confirm);
         assertTrue("the new number's verification did not open: " + texts(main),
                 waitFor(() -> screen(main) == R.id.codeVerificationFragment));
         idle(300);

@@ -11,10 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.app.R;
-import com.app.core.enums.RegistrationMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
@@ -32,7 +29,7 @@ import server.StandInServer;
 /**
  * Jobs 20 and 21, sign up and code verification: the registration form from the account tab
  * creates the customer at the server (RegisterUserMutation), which sends a code to the phone; the
- * verification screen opens and takes that code.
+ * verification screen opens, refuses a wrong code and takes the right one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -54,13 +51,14 @@ public class SignUpTest {
         MainScreens.close();
     }
 
-    /** Starts the app and opens the registration form from the account tab. */
-    static MainActivity openRegistration() throws Exception {
+    /** Starts the app and opens the registration form: the account tab's sign-in row, then the login screen's link. */
+    public static MainActivity openRegistration() throws Exception {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putSerializable("mode", RegistrationMode.NORMAL_REGISTRATION);
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_registrationFragment, args);
+        idle(300);
+        click(main, main.getString(R.string.account_sign_in));
+        idle(300);
+        click(main, main.getString(R.string.create_account));
         idle(300);
         return main;
     }
@@ -76,7 +74,13 @@ public class SignUpTest {
         String code = StandInServer.lastOtp("01012345678");
         assertNotNull("no code was sent", code);
 
+        // A wrong code is refused with the server's message, and the screen stays.
         idle(300);
+        type(main, code.equals("000000") ? "111111" : "000000");
+        click(main, "Confirm");
+        assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
+        assertEquals(R.id.codeVerificationFragment, screen(main));
+
         type(main, code);
         click(main, "Confirm");
         assertTrue("the code was not taken", waitFor(() -> screen(main) != R.id.codeVerificationFragment));

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.account.ui.AccountToLoginAction;
 import com.app.R;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
@@ -28,8 +27,8 @@ import server.StandInServer;
 
 /**
  * Job 22, password reset: "Forgot password?" on the login screen sends a code to the customer's
- * phone, the code is verified, the new password is saved, and the app is back at the login screen;
- * the server then signs in with the new password.
+ * phone, the code is verified, a new password too short is refused, the new password is saved, and
+ * the app is back at the login screen; the server then signs in with the new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
@@ -55,7 +54,8 @@ public class PasswordResetTest {
     public void aCodeToThePhoneSetsANewPassword() throws Exception {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        main.getCurrentFragment().navigate(new AccountToLoginAction(null));
+        idle(300);
+        click(main, main.getString(R.string.account_sign_in));
         idle(300);
         click(main, "Forgot password?");
         assertEquals(R.id.resetPasswordFragment, screen(main));
@@ -69,6 +69,13 @@ public class PasswordResetTest {
         type(main, code);
         click(main, "Confirm");
         assertTrue("the code was not taken", waitFor(() -> screen(main) == R.id.newPasswordFragment));
+
+        // A new password under 8 characters is refused by the server, and the screen stays.
+        type(main, "Fresh#1");
+        click(main, "Save password");
+        String refused = "The password needs at least 8 characters. Create a new password and try again.";
+        assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitForText(main, refused));
+        assertEquals(R.id.newPasswordFragment, screen(main));
 
         type(main, "Fresh#Pass1");
         click(main, "Save password");
