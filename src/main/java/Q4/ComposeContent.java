@@ -22,7 +22,7 @@ import registration.RegistrationScreen;
 
 /**
  * The registration screen's content for one state. Variant 0 draws the form full size, submitting through
- * RegistrationSubmitAction and opening the terms page from its link; any other variant wraps variant 0 in the
+ * RegistrationSubmitAction and opening the terms and privacy pages from its links; any other variant wraps variant 0 in the
  * loading indicator's layout direction (right-to-left for Arabic).
  */
 public final class ComposeContent extends Lambda implements Function2 {
@@ -48,6 +48,9 @@ public final class ComposeContent extends Lambda implements Function2 {
         if (this.variant == 0) {
             RegistrationScreen.RegistrationContent(this.state, new RegistrationSubmitAction(registrationFragment), () -> {
                 AboutScreenNavigation.openAboutScreen(registrationFragment, AboutScreens.TERMS_AND_CONDITIONS);
+                return Unit.INSTANCE;
+            }, () -> {
+                AboutScreenNavigation.openAboutScreen(registrationFragment, AboutScreens.PRIVACY_POLICY);
                 return Unit.INSTANCE;
             }, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 0);
         } else {

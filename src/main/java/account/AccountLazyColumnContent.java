@@ -8,7 +8,7 @@ import account.ContentItem;
 
 import app.compose2.ScreenNavigator;
 
-import account.GuestSectionItem;
+import app.ui.compose.ListingSectionContent;
 
 import app.ui.compose2.ProductLazyItem;
 
@@ -76,7 +76,7 @@ public final class AccountLazyColumnContent extends Lambda implements Function1 
         // every row except the last two common ones.
         int changed = this.changed;
         if (isGuest) {
-            GuestSectionItem listingSectionContent = new GuestSectionItem(this.firstGuestItem, this.secondGuestItem, changed);
+            ListingSectionContent listingSectionContent = new ListingSectionContent(this.firstGuestItem, this.secondGuestItem, changed, 17);
             ComposerHelpers.item(listScope, null, new p0.a(listingSectionContent, true, 956875028), 3);
         } else if (myAccountState instanceof MyAccountState.LoggedInUser) {
             LoggedInHeaderItem loggedInHeaderItem = new LoggedInHeaderItem(myAccountState);

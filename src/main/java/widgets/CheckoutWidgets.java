@@ -246,7 +246,7 @@ public final class CheckoutWidgets {
                         form.update();
                         if (complete || form.isComplete(isVirtualCart)) {
                             new checkout.ui.PlaceOrderAction(pickUp ? selectedStore : null, onSubmit, onError, context,
-                                    form.addressState, form.contactState, form.noteState).invoke();
+                                    form.addressState, form.contactState, form.emailState).invoke();
                         } else {
                             onError.invoke(string(com.app.R.string.checkout_fill_address, c));
                         }
@@ -265,7 +265,10 @@ public final class CheckoutWidgets {
         }, Modifier.Companion, true, true, null, composer);
     }
 
-    /** The guest form's texts and the form states PlaceOrderAction reads. */
+    /**
+     * The guest form's texts and the form states PlaceOrderAction reads: the address, the contact and the e-mail (the
+     * text it hands on third, which MultiActionLambda's guest step, kind 7, checks and sends).
+     */
     static final class GuestForm {
         final String[] fullName = {""};
         final String[] phone = {""};
@@ -276,7 +279,7 @@ public final class CheckoutWidgets {
         final androidx.compose.runtime.MutableState region;
         final androidx.compose.runtime.MutableState addressState;
         final androidx.compose.runtime.MutableState contactState;
-        final androidx.compose.runtime.MutableState noteState;
+        final androidx.compose.runtime.MutableState emailState;
 
         GuestForm(TempAddress address, ImmutableList regions) {
             com.app.core.models.AppRegion initialRegion = null;
@@ -291,7 +294,7 @@ public final class CheckoutWidgets {
             region = androidx.compose.runtime.ComposeRuntime.mutableStateOf(initialRegion);
             addressState = androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
             contactState = androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
-            noteState = androidx.compose.runtime.ComposeRuntime.mutableStateOf(new b1.u("", 0L, 6));
+            emailState = androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
             update();
         }
 
@@ -308,6 +311,7 @@ public final class CheckoutWidgets {
                     true, true, true, true, true, true));
             contactState.setValue(new app.address.GuestContactFormState(new b1.FormFieldValue(fullName[0], 0L, 6),
                     new b1.FormFieldValue(email[0], 0L, 6), new b1.FormFieldValue(phone[0], 0L, 6), true, true, true));
+            emailState.setValue(field(email));
         }
 
         private static b1.u field(String[] text) {

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import actions.FragmentAction;
+import app.ui.lambdas.MultiActionLambda;
 
 import com.app.features.checkout.CheckoutFragment;
 import com.app.features.checkout.CheckoutState;
@@ -56,7 +56,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
                         // place. Payment method selection reuses the fragment's
                         // onPaymentMethodSelected instead of a new instance.
                         CheckoutStateContent.Render(state, new CheckoutCallbacks(fragment, 7), new CheckoutCallbacks(fragment, 8), new CheckoutCallbacks(fragment, 9), new CheckoutCallbacks(fragment, 10), new CheckoutCallbacks(fragment, 11),
-                                new CheckoutInitializer(fragment, 2), new CheckoutCallbacks(fragment, 12), new CheckoutCallbacks(fragment, 13), new FragmentAction(fragment, 7), new CheckoutInitializer(fragment, 0),
+                                new CheckoutInitializer(fragment, 2), new CheckoutCallbacks(fragment, 12), new CheckoutCallbacks(fragment, 13), new MultiActionLambda(fragment, 7), new CheckoutInitializer(fragment, 0),
                                 new CheckoutCallbacks(fragment, 0), onPaymentMethodSelected, new CheckoutCallbacks(fragment, 1), new CheckoutInitializer(fragment, 1), new CheckoutCallbacks(fragment, 2), new CheckoutCallbacks(fragment, 3),
                                 new CheckoutCallbacks(fragment, 4), new CheckoutCallbacks(fragment, 5), new CheckoutCallbacks(fragment, 6), modifier, composer, 0, 0, 6);
                     }

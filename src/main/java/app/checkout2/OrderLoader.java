@@ -5,6 +5,7 @@ import app.cart2.UserSessionManager;
 import app.error.ResponseErrorMapper;
 import app.graphql.GetOrderByIncrementIdQuery;
 import app.orders2.OrderResponseMapper;
+import app.support2.MultiRoleHandler;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads one of the customer's orders by its number, for the order confirmation and order details
  * screens. The reply of getOrderByIncrementId is checked for errors, read into the order
  * (OrderResponseMapper) and then turned into the app's AppOrderDetails, in a one-item list, which
- * carries the number it was asked for (OrderDetailsModelMapper). The request goes out with the session's
- * client, so a logged-in customer's token is sent.
+ * carries the number it was asked for (MultiRoleHandler's order case). The request goes out with the
+ * session's client, so a logged-in customer's token is sent.
  */
 public final class OrderLoader {
     public final UserSessionManager userSessionManager;
@@ -30,6 +31,6 @@ public final class OrderLoader {
         Single reply = request.toSingle();
         return reply.flatMap(ResponseErrorMapper.INSTANCE)
                 .map(OrderResponseMapper.INSTANCE)
-                .map(new OrderDetailsModelMapper(orderNumber));
+                .map(new MultiRoleHandler(25, this, orderNumber));
     }
 }

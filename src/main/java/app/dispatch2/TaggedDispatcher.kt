@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.recaptcha.RecaptchaAction
 import com.google.android.recaptcha.RecaptchaTasksClient
-import errorhandling.HandlerInvocation as FailureEvent
+import app.ui.tutorial.ErrorConsumer as FailureEvent
 import locale.LanguageProvider
 import app.cart.database.BrandQueryCallable
 import adapters.CollectorAdapter as TaggedCollector
@@ -390,7 +390,7 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2<
     override fun b(input: Any?) {
         when (tag) {
             8 -> {
-                FailureEvent(FailedToLoadCheckoutDataHandler(payload as CheckoutViewModel))
+                FailureEvent(FailedToLoadCheckoutDataHandler(payload as CheckoutViewModel)).accept(input as Throwable)
             }
 
             else -> {

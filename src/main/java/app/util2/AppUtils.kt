@@ -1658,7 +1658,7 @@ object AppUtils {
         buttonText: String,
         onButtonClick: () -> Unit,
         modifier: t0.m_2,
-        textStyle: x,
+        textStyle: x?,
         backgroundColor: Long,
         iconTint: Long,
         isLoading: Boolean,
@@ -1672,7 +1672,7 @@ object AppUtils {
         // 0x40 for the tint s_2.h, and 0x80 for loading false.
         val currentModifier: t0.m_2 = if ((defaults and 8) != 0) t0.j_2.a else modifier
         var flags: Int
-        val style: x
+        val style: x?
         // A defaulted style clears the 0xe000 slot from the flags that are passed on, just as the
         // color slot 0x70000 is cleared below.
         if ((defaults and 0x10) != 0) {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.api.ApiClient;
 import app.di.SessionManager;
 import server.StandInServer;
+import java.util.Locale;
 
 /**
  * Job 19, token refresh: when the saved access token has expired, the first call that the server
@@ -85,7 +86,7 @@ public class TokenRefreshTest {
 
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        assertTrue("no sign-in row: " + texts(main), waitFor(() -> texts(main).contains(main.getString(R.string.account_sign_in))));
+        assertTrue("no sign-in row: " + texts(main), waitFor(() -> texts(main).contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT))));
         assertFalse("the session was not ended", session.isLoggedIn());
     }
 }

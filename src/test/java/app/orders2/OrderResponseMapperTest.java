@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.checkout2.OrderDetailsModelMapper;
+import app.checkout2.OrderLoader;
 import app.graphql.GetOrderByIncrementIdQuery;
 import app.graphql.context.CustomScalarAdapters;
 import app.graphql.context.HttpResponse;
+import app.support2.MultiRoleHandler;
 
 import com.app.core.models.AppCoupounDiscountType;
 import com.app.core.models.AppOrderDetails;
@@ -54,7 +55,7 @@ public class OrderResponseMapperTest {
         GetOrderByIncrementIdQuery query = new GetOrderByIncrementIdQuery("100041");
         HttpResponse reply = HttpResponse.parse(query, REPLY, CustomScalarAdapters.Empty, UUID.randomUUID());
         Order order = (Order) OrderResponseMapper.INSTANCE.apply(reply);
-        List details = (List) new OrderDetailsModelMapper("100041").apply(order);
+        List details = (List) new MultiRoleHandler(25, new OrderLoader(null), "100041").apply(order);
         assertEquals(1, details.size());
         AppOrderDetails order1 = (AppOrderDetails) details.get(0);
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the argument into one state holder. Modes 0, 1 and 3 take b1.u values, mode 2 takes a
  * contact reason, and any other mode takes an FAQ category.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1, yd.k_2 {
     public final int mode;
     public final h0.T_2 state;
 

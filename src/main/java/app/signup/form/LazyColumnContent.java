@@ -36,7 +36,7 @@ import yd.p_2;
  * FragmentIntentLambda in case 2. invoke casts each field to the type its case expects, so a
  * mismatched value throws ClassCastException.
  */
-public final class LazyColumnContent extends Lambda implements Function1 {
+public final class LazyColumnContent extends Lambda implements Function1, yd.k_2 {
     public final int caseIndex;
     public final Object label;
     public final Object primary;

@@ -87,7 +87,7 @@ public final class ProductBundleLambda extends Lambda implements Function3 {
                     composer.N();
                 } else {
                     BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, 16));
-                    // The value and enabled flag are read from their states on each call, so a
+                    // The value and error flag are read from their states on each call, so a
                     // change to either state shows on the next call.
                     b1.u value = (b1.u) ((MutableState) this.second).getValue();
                     boolean enabled = (Boolean) ((MutableState) this.third).getValue();
@@ -100,7 +100,7 @@ public final class ProductBundleLambda extends Lambda implements Function3 {
 
     /**
      * Builds the text input body (variant 1). first is the change callback, second the value state
-     * and third the enabled state.
+     * and third the error state.
      */
     public ProductBundleLambda(Function1 onValueChange, MutableState valueState, MutableState enabledState) {
         super(3);

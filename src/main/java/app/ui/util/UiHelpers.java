@@ -78,16 +78,15 @@ public final class UiHelpers {
     }
 
     /**
-     * The plain text input (the address form's extra field, app.ui.compose.ProductBundleLambda's text input body):
-     * the field over value, edits reaching onValueChange as a TextFieldValue, typing allowed while enabled. The
-     * label, placeholder, modifier and icons the callers leave null default to none and the empty modifier.
+     * The sign-up form's phone field (app.ui.compose.ProductBundleLambda's text input body, which passes the field's
+     * error flag third): the phone number field, PhoneInputField, with the same arguments.
      */
     public static void textInput(androidx.compose.ui.text.input.TextFieldValue value,
-            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label, String placeholder,
-            androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+            kotlin.jvm.functions.Function1 onValueChange, boolean isError, String label, String errorMessage,
+            androidx.compose.ui.Modifier modifier, Object textStyle, Object keyboardActions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EditableTextField(value, onValueChange, enabled, label, placeholder, modifier, null, null, null, true, 1,
-                !enabled, false, 1, 0, null, composer, changed, 0, defaults);
+        PhoneInputField(value, onValueChange, isError, modifier, label, errorMessage, textStyle, keyboardActions, composer,
+                changed, defaults);
     }
 
     /** A dashed horizontal divider in color (dash length in dp): an empty node sized by the modifier; not drawn. */
@@ -98,11 +97,12 @@ public final class UiHelpers {
 
     /**
      * The phone number field: the label, the country prefix, then the field holding value's text, whose edits reach
-     * onValueChange as a TextFieldValue; while isError the invalid-number message shows under it.
+     * onValueChange as a TextFieldValue; while isError the message the caller chose (errorMessage) shows under it, or
+     * the invalid-number message when it gives none.
      */
     public static void PhoneInputField(androidx.compose.ui.text.input.TextFieldValue value,
             kotlin.jvm.functions.Function1 onValueChange, boolean isError, androidx.compose.ui.Modifier modifier,
-            Object label, Object placeholder, Object textStyle, Object keyboardActions,
+            Object label, Object errorMessage, Object textStyle, Object keyboardActions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources.stringResource(
                 com.app.R.string.phone_label, composer), null, composer);
@@ -111,8 +111,8 @@ public final class UiHelpers {
         androidx.compose.foundation.text.BasicTextFieldKt.field(value, onValueChange,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, true, null, composer);
         if (isError) {
-            androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources.stringResource(
-                    com.app.R.string.invalid_phone, composer), null, composer);
+            androidx.compose.material3.TextKt.Text(errorMessage instanceof String ? (String) errorMessage
+                    : androidx.compose.ui.res.StringResources.stringResource(com.app.R.string.invalid_phone, composer), null, composer);
         }
     }
 

@@ -237,7 +237,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             PaymentMethodRefreshListener loadingHandler = new PaymentMethodRefreshListener(viewModel);
             Single observed = transformed.doOnSubscribe(loadingHandler);
             PaymentMethodRefreshHandler refreshHandler = new PaymentMethodRefreshHandler(viewModel);
-            ErrorConsumer paymentMethodRefreshErrorConsumer = new ErrorConsumer(new FailedToLoadCheckoutDataHandler(viewModel));
+            TaggedDispatcher paymentMethodRefreshErrorConsumer = new TaggedDispatcher(viewModel, 8);
             ConsumerSingleObserver subscriber = new ConsumerSingleObserver(refreshHandler, paymentMethodRefreshErrorConsumer);
             observed.subscribe(subscriber);
             TextAndUnitHelpers.observeCheckout(viewModel, "compositeDisposable", subscriber);

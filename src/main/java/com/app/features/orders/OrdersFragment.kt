@@ -25,9 +25,13 @@ class OrdersFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         app.orders.OrdersFragmentAction.GenerateFactoryParams(this).invoke() as ParametersHolder
     }
 
-    /** A click on an order opens its details. */
-    private val onOrderClicked: (AppOrderSummary) -> Unit = { order ->
-        findNavController().navigate(R.id.orderDetailsFragment, bundleOf("orderNumber" to order.orderNumber))
+    /** A click on an order card's button opens that order's details. */
+    private val onOrderClicked = object : app.orders.OrdersFragmentLambda {
+        override fun invoke(order: Any?): Any? {
+            order as AppOrderSummary
+            findNavController().navigate(R.id.orderDetailsFragment, bundleOf("orderNumber" to order.orderNumber))
+            return Unit
+        }
     }
 
     /**

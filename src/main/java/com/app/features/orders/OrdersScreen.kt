@@ -3,6 +3,8 @@
 package com.app.features.orders
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,21 +15,21 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.helpers.LazyUtilsKt
+import app.orders.OrdersFragmentLambda
+import app.ui.compose.ListingSectionContent
 import com.app.R
-import com.app.core.models.AppOrderSummary
 
 /**
  * The orders list of the signed-in customer, by the state of the orders view model: nothing while
- * loading, a retry line when the load failed, and otherwise one card a order (number, status, date,
- * item count and total) that opens the order when clicked. When the last page loaded is not the
- * last page there is, reaching the end of the list asks for the next one (onLoadMore); an empty
- * first page shows the empty message.
+ * loading, a retry line when the load failed, and otherwise a list of the orders, one item each
+ * (ListingSectionContent 9: the order summary card, whose button opens the order). When the last
+ * page loaded is not the last page there is, reaching the end of the list asks for the next one
+ * (onLoadMore); an empty first page shows the empty message.
  */
 @Composable
 fun OrdersScreen(
     state: OrdersState,
-    onOrderClicked: (AppOrderSummary) -> Unit,
+    onOrderClicked: OrdersFragmentLambda,
     onLoadMore: () -> Unit,
     onRetry: () -> Unit,
     modifier: Modifier = Modifier,
@@ -44,7 +46,11 @@ fun OrdersScreen(
                 if (state.orders.isEmpty()) {
                     Text(text = stringResource(R.string.orders_empty_title), modifier = Modifier.padding(16.dp))
                 }
-                state.orders.forEach { order -> OrderCard(order, onOrderClicked) }
+                LazyListScopeImpl.lazyList(true, Modifier.fillMaxWidth(), { scope: Any? ->
+                    state.orders.forEach { order ->
+                        (scope as LazyListScope).item(order.orderNumber, null, ListingSectionContent(order, onOrderClicked, 0, 9))
+                    }
+                }, currentComposer)
                 val page = state.lastPageInfo
                 if (page.currentPage < page.totalPages && !state.isLoadingMore) {
                     SideEffect(onLoadMore)
@@ -52,16 +58,4 @@ fun OrdersScreen(
             }
         }
     }
-}
-
-// One order of the list: the order summary card (LazyUtilsKt.OrderSummaryCard: number, status, items, total, date
-// and its button); the whole card is the click target too.
-private fun OrderCard(order: AppOrderSummary, onOrderClicked: (AppOrderSummary) -> Unit) {
-    LazyUtilsKt.OrderSummaryCard(
-        order,
-        Modifier.fillMaxWidth().padding(16.dp).clickable { onOrderClicked(order) } as app.ui.core.Modifier,
-        onOrderClicked,
-        currentComposer as app.runtime.Composer,
-        0,
-    )
 }

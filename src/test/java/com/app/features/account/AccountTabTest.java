@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.api.ApiClient;
 import app.cart2.UserSessionManager;
@@ -72,11 +73,11 @@ public class AccountTabTest {
         assertEquals(R.id.accountFragment, tab.getCurrentDestination().getId());
 
         List<String> guest = texts(screen(main).requireView());
-        assertTrue("guest rows: " + guest, guest.contains(main.getString(R.string.account_sign_in)));
+        assertTrue("guest rows: " + guest, guest.contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT)));
         assertTrue(guest.contains(main.getString(R.string.account_help)));
         assertFalse(guest.contains(main.getString(R.string.account_logout)));
 
-        click(screen(main).requireView(), main.getString(R.string.account_sign_in));
+        click(screen(main).requireView(), main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         assertEquals(R.id.loginFragment, tab.getCurrentDestination().getId());
         tab.popBackStack();
         idle();
@@ -90,7 +91,7 @@ public class AccountTabTest {
         assertTrue(signedIn.contains(main.getString(R.string.account_orders)));
         assertTrue(signedIn.contains(main.getString(R.string.account_addresses)));
         assertTrue(signedIn.contains(main.getString(R.string.account_settings)));
-        assertFalse(signedIn.contains(main.getString(R.string.account_sign_in)));
+        assertFalse(signedIn.contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT)));
         // The tab registers the device's push token (from the messaging stand-in) for the customer.
         String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
         MainScreens.waitUntil(() -> token.equals(StandInServer.fcmToken("test@example.com")));

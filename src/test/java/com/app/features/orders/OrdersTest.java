@@ -3,9 +3,14 @@ package com.app.features.orders;
 import static com.app.features.auth.AppScreens.click;
 import static com.app.features.auth.AppScreens.screen;
 import static com.app.features.auth.AppScreens.texts;
+import static com.app.features.auth.AppScreens.views;
 import static com.app.features.auth.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
 
 import com.app.R;
 import com.app.features.auth.AppScreens;
@@ -20,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 import app.api.ApiClient;
 import app.di.SessionManager;
 import server.StandInServer;
@@ -27,7 +34,7 @@ import server.StandInServer;
 /**
  * Job 17, orders: a signed-in customer with six orders opens "my orders" from the account tab and
  * sees the newest page (number, status, total); reaching its end loads the next page, which holds
- * the oldest order; clicking an order opens its details.
+ * the oldest order; the button of an order's card opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -71,8 +78,28 @@ public class OrdersTest {
         assertTrue(texts(main).contains("EGP 249"));
         assertTrue("the next page did not load", waitFor(() -> texts(main).contains("#" + oldest)));
 
-        click(main, last);
+        openOrder(main, last);
         assertEquals(R.id.orderDetailsFragment, screen(main));
         assertTrue("the details did not load", waitFor(() -> texts(main).contains("Cotton Tee")));
+    }
+
+    /** Clicks the button (its label in capitals) of the order card that shows this number. */
+    private static void openOrder(MainActivity main, String number) throws InterruptedException {
+        String button = main.getString(R.string.order_details).toUpperCase(Locale.ROOT);
+        View card = null;
+        for (View v : views(main.getWindow().getDecorView(), View.class)) {
+            if (texts(v).contains(number) && texts(v).contains(button)) {
+                card = v;
+            }
+        }
+        assertNotNull("no card shows " + number, card);
+        for (View v : views(card, View.class)) {
+            if (v.isClickable() && texts(v).contains(button)) {
+                v.performClick();
+                AppScreens.idle(100);
+                return;
+            }
+        }
+        fail("the card of " + number + " has no button");
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.api.ApiClient;
 import app.di.SessionManager;
 import server.StandInServer;
+import java.util.Locale;
 
 /**
  * Job 18, sign in: the account tab's sign-in row opens the login screen; typing the customer's email
@@ -59,7 +60,7 @@ public class SignInTest {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         idle(300);
-        click(main, main.getString(R.string.account_sign_in));
+        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         idle(300);
         assertEquals(R.id.loginFragment, screen(main));
         assertTrue(texts(main).contains("Welcome back"));
@@ -79,7 +80,7 @@ public class SignInTest {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         idle(300);
-        click(main, main.getString(R.string.account_sign_in));
+        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         idle(300);
         type(main, "test@example.com", "Passw0r");
         click(main, "Sign in");
@@ -95,7 +96,7 @@ public class SignInTest {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         idle(300);
-        click(main, main.getString(R.string.account_sign_in));
+        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         idle(300);
         type(main, "una@example.com", "Passw0rd!");
         click(main, "Sign in");

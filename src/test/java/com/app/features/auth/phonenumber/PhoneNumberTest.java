@@ -69,6 +69,10 @@ public class PhoneNumberTest {
         click(main, confirm);
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.invalid_phone)));
         assertEquals(R.id.phoneNumberFragment, screen(main));
+        // The number the customer already has is refused with its own message.
+        type(main, "01011112222");
+        click(main, confirm);
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.phone_unchanged)));
 
         type(main, "01233334444");
         click(main, confirm);

@@ -7,6 +7,7 @@ import static com.app.features.auth.AppScreens.texts;
 import static com.app.features.auth.AppScreens.type;
 import static com.app.features.auth.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
 import server.StandInServer;
+import java.util.Locale;
 
 /**
  * Jobs 20 and 21, sign up and code verification: the registration form from the account tab
@@ -56,7 +58,7 @@ public class SignUpTest {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         idle(300);
-        click(main, main.getString(R.string.account_sign_in));
+        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         idle(300);
         click(main, main.getString(R.string.create_account));
         idle(300);
@@ -91,9 +93,11 @@ public class SignUpTest {
         MainActivity main = openRegistration();
 
         type(main, "Nour Adel", "01012349999", "nour7@example.com", "Secret#");
+        assertFalse(texts(main).contains(main.getString(R.string.password_placeholder)));
         click(main, "Create an account");
         idle(300);
-        assertTrue("no password message", texts(main).contains(main.getString(R.string.new_password_hint)));
+        // The first commit's form shows its password field's error text under the field.
+        assertTrue("no password message", texts(main).contains(main.getString(R.string.password_placeholder)));
         assertEquals(R.id.registrationFragment, screen(main));
         assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }

@@ -24,10 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
 import server.StandInServer;
+import java.util.Locale;
 
 /**
  * Job 22, password reset: "Forgot password?" on the login screen sends a code to the customer's
- * phone, the code is verified, a new password too short is refused, the new password is saved, and
+ * phone (a number too short is refused), the code is verified, a new password too short is refused,
+ * the new password is saved, and
  * the app is back at the login screen; the server then signs in with the new password.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +57,15 @@ public class PasswordResetTest {
         MainActivity main = AppScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
         idle(300);
-        click(main, main.getString(R.string.account_sign_in));
+        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         idle(300);
         click(main, "Forgot password?");
+        assertEquals(R.id.resetPasswordFragment, screen(main));
+
+        // A number too short to be a mobile number is refused by the form's check.
+        type(main, "0100");
+        click(main, "Send");
+        assertTrue(AppScreens.texts(main).toString(), AppScreens.texts(main).contains(main.getString(R.string.invalid_phone)));
         assertEquals(R.id.resetPasswordFragment, screen(main));
 
         type(main, "01000000000");
@@ -70,10 +78,10 @@ public class PasswordResetTest {
         click(main, "Confirm");
         assertTrue("the code was not taken", waitFor(() -> screen(main) == R.id.newPasswordFragment));
 
-        // A new password under 8 characters is refused by the server, and the screen stays.
+        // A new password under 8 characters is refused by the form's check, and the screen stays.
         type(main, "Fresh#1");
         click(main, "Save password");
-        String refused = "The password needs at least 8 characters. Create a new password and try again.";
+        String refused = main.getString(R.string.new_password_hint);
         assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitForText(main, refused));
         assertEquals(R.id.newPasswordFragment, screen(main));
 
