@@ -1,7 +1,5 @@
 // The callback the checkout composables hand one value to (a chosen store location, a chosen payment method, the
-// submitted shipping details).
+// shipping step's error message): the checkout screen's callbacks, app.checkout.CheckoutCallbacks.
 package callbacks
 
-fun interface StableCallback {
-    operator fun invoke(value: Any?)
-}
+typealias StableCallback = app.checkout.CheckoutCallbacks

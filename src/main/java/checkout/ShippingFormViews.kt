@@ -1,5 +1,5 @@
 // The shipping step's home-delivery form as ComposeUiHelpers.kt's ShippingAddressSection calls it, written plainly
-// from the call: its values in text fields (an edit goes to the field's callback), and the regions and the chosen
+// from the call: its values in labelled text fields (an edit goes to the field's callback), and the regions and the chosen
 // region's cities to pick from. FormTextField and PickRow are the field and row the checkout forms share.
 @file:JvmName("ShippingFormViews")
 
@@ -7,7 +7,10 @@ package checkout
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.app.R
 import androidx.compose.ui.text.input.TextFieldValue
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
@@ -21,6 +24,11 @@ fun FormTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit
         { edited: Any? -> onValueChange(edited as? TextFieldValue ?: TextFieldValue(edited?.toString() ?: "")) },
         modifier, true, true, null, composer
     )
+}
+
+/** A field's label, drawn just before it. */
+internal fun Label(id: Int) {
+    Text(text = stringResource(id))
 }
 
 /** One pickable row: the label, checked when selected; a tap goes to onSelect. */
@@ -44,18 +52,26 @@ fun HomeDeliveryForm(
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier) {
+        Label(R.string.checkout_full_name)
         FormTextField(state.fullName, onFullNameChange)
+        Label(R.string.checkout_phone)
         FormTextField(state.phoneNumber, onPhoneNumberChange)
+        Label(R.string.checkout_delivery_address)
         for (region in availableRegions) {
             PickRow(region.name, region.id == state.region?.id) { onRegionChange(region) }
         }
         for (city in state.region?.cities.orEmpty()) {
             PickRow(city.name, city.id == state.city?.id) { onCityChange(city) }
         }
+        Label(R.string.checkout_street)
         FormTextField(state.street, onStreetChange)
+        Label(R.string.checkout_building)
         FormTextField(state.building, onBuildingChange)
+        Label(R.string.checkout_floor)
         FormTextField(state.floor, onFloorChange)
+        Label(R.string.checkout_apartment)
         FormTextField(state.apartment, onApartmentChange)
+        Label(R.string.checkout_notes)
         FormTextField(state.notes, onNotesChange)
     }
 }

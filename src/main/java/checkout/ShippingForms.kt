@@ -1,15 +1,14 @@
 // The shipping step's form models as ComposeUiHelpers.kt's ShippingAddressSection uses them: the address the form
 // starts from, the home-delivery and store-pickup form states (values and validity flags), the store locations it
-// picks from (the app's AppAvailableStore), the validity check and the checkout listener it carries.
+// picks from (the app's pick-up locations), the validity check and the checkout listener it carries.
 package checkout
 
 import androidx.compose.ui.text.input.TextFieldValue
-import com.app.core.models.AppAvailableStore
 import com.app.core.models.AppCity
 import com.app.core.models.AppRegion
 
-/** A store pickup location: the app's available store. */
-typealias StoreLocation = AppAvailableStore
+/** A store pickup location: the app's pick-up location, the one the checkout's state holds and the cart is set to. */
+typealias StoreLocation = app.address.PickUpLocation
 
 /** The address a shipping form starts from. */
 data class Address(
@@ -57,7 +56,7 @@ data class StorePickupFormState(
 fun StorePickupFormState.isValid(): Boolean = isFullNameValid && isEmailValid && isPhoneNumberValid
 
 /**
- * Placeholder: the checkout screen's listener that ShippingAddressSection carries to submitShippingDetails; no
- * member of it is called anywhere (its body exists nowhere).
+ * The checkout screen's guest step that submitShippingDetails ends in (app.ui.lambdas.MultiActionLambda kind 7): it
+ * takes the address form, the contact form, the e-mail and the delivery instructions.
  */
-interface CheckoutListener
+typealias CheckoutListener = (Any?, Any?, Any?, Any?) -> Any?

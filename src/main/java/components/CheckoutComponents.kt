@@ -1,6 +1,6 @@
 // The shared components ComposeUiHelpers.kt calls by these names, written plainly from its calls (their bodies exist
 // nowhere under these shapes): a button with its text, a divider, a checkbox row, a selectable option row, a status
-// badge, a store location picker, the store-pickup form (its values in text fields), a styled text and a card's
+// badge, a store location picker, the store-pickup form (its values in labelled text fields), a styled text and a card's
 // action content. Buttons and rows hand on to the app's existing ones (common.CommonComposables.PrimaryButton,
 // BrandComposables.toggleRow).
 @file:JvmName("CheckoutComponents")
@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import checkout.FormTextField
@@ -100,7 +101,7 @@ fun StoreLocationPicker(
     val composer = CompositionImpl.currentComposer() ?: return
     Column(modifier = modifier ?: Modifier) {
         for (location in locations) {
-            app.ui.brand.BrandComposables.toggleRow(location == selectedLocation, location.storeName ?: "", Modifier,
+            app.ui.brand.BrandComposables.toggleRow(location == selectedLocation, location.name ?: location.code ?: "", Modifier,
                 { onLocationSelected(location); Unit }, composer, 0)
         }
     }
@@ -126,7 +127,7 @@ fun ActionButtonContent(
     }
 }
 
-/** The store-pickup form: its values in text fields; an edit goes to the field's callback. */
+/** The store-pickup form: its values in labelled text fields; an edit goes to the field's callback. */
 fun StorePickupForm(
     state: StorePickupFormState,
     onFullNameChange: (TextFieldValue) -> Unit,
@@ -135,8 +136,11 @@ fun StorePickupForm(
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier) {
+        Text(text = stringResource(com.app.R.string.checkout_full_name))
         FormTextField(state.fullName, onFullNameChange)
+        Text(text = stringResource(com.app.R.string.checkout_email))
         FormTextField(state.email, onEmailChange)
+        Text(text = stringResource(com.app.R.string.checkout_phone))
         FormTextField(state.phoneNumber, onPhoneNumberChange)
     }
 }

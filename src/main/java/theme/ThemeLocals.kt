@@ -19,7 +19,7 @@ val LocalAppDimens: LazyToken<AppSpacing> = SpacingHolder.spacing
 val LocalAppFonts: runtime.LazyToken<AppFonts> = FontsHolder.localFonts
 
 @JvmField
-val LocalAppFontSizes: LazyToken<AppSizes> = AppSizesLocal.LOCAL as LazyToken<AppSizes>
+val LocalAppFontSizes: app.runtime.LazyToken<AppSizes> = AppSizesLocal.LOCAL as app.runtime.LazyToken<AppSizes>
 
 @JvmField
 val LocalAppTypography: LazyToken<AppTextStyles> = TextStyleHolder.LocalTypography

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.StateUpdateLambda;
 
-
+import app.shared.helpers.AppHelpers;
 
 import com.app.core.enums.VerificationMode;
 import com.app.features.auth.verification.CodeVerificationFragment;
@@ -112,7 +112,7 @@ public final class VerificationContentComposable extends Lambda implements Funct
 
             // Arguments are positional: the seven captured flags keep constructor order, and the
             // fragment's resendEnabled comes eighth. Swapping booleans compiles silently.
-            VerificationCodeScreen.VerificationCodeField(
+            AppHelpers.VerificationCodeField(
                     isLoading, code, isResendEnabled, showHint, isEnabledFlag, isActive, isVisible, resendEnabled,
                     onVerifyClick, onPrimaryAction, identifier, currentCode, onCodeChange, onSecondaryAction, mode,
                     subtitle, modifier, composer, 0, 0);

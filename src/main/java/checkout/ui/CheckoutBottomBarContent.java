@@ -6,7 +6,7 @@ import app.address.TempAddress;
 
 import app.checkout.CheckoutCallbacks;
 
-import widgets.CheckoutWidgets;
+import app.shared.helpers.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class CheckoutBottomBarContent extends Lambda implements Function2
         ((Number)o2).intValue();
         // Bit 0 of changed is forced on before h0.p_2.Q, and changed1 is not ORed. Both come from
         // construction time, not from o2.
-        CheckoutWidgets.ShippingAddressSection(this.isVirtualCart, this.availableRegions, this.methodCode, this.guestTempAddress, this.availableStorePickUpLocations, this.selectedStorePickUpLocation, this.multiState, this.isGuest, this.onCountryCodeChange, this.processingShippingInfo, this.onChange, this.modifier, composer, h0.p_2.Q(this.changed | 0x1), h0.p_2.Q(this.changed1));
+        ComposeUiHelpers.ShippingAddressSection(this.isVirtualCart, this.availableRegions, this.methodCode, this.guestTempAddress, this.availableStorePickUpLocations, this.selectedStorePickUpLocation, this.multiState, this.isGuest, this.onCountryCodeChange, this.processingShippingInfo, this.onChange, this.modifier, composer, h0.p_2.Q(this.changed | 0x1), h0.p_2.Q(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.checkout.CheckoutCallbacks;
 import com.app.core.models.AppAvailableDeliveryMethod;
 import com.app.features.checkout.CheckoutState;
 
-import widgets.CheckoutWidgets;
+import app.shared.helpers.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class CheckoutSummaryItem extends Lambda implements Function3
             // In the first mask, changedFlags bits 10–12 move to bits 19–21, bits 28–30 move to
             // 22–24, bits 25–27 stay in place, and fixed 0x1040 is added. The second mask moves
             // bits 4–6 to bits 1–3. For example, flags 0x400 gives 0x81040 and 0.
-            CheckoutWidgets.ShippingAddressSection(this.state.isVirtualCart, this.state.availableRegions, methodCode, this.state.guestTempAddress, this.state.availableStorePickUpLocations, this.state.selectedStorePickUpLocation, this.multiState, this.isGuest, this.onCountryCodeChange, this.state.processingShippingInfo, this.onChange, null, composer, (flags << 9 & 0x380000) | 0x1040 | (flags >> 6 & 0x1C00000) | (0xE000000 & flags), (flags >> 3 & 0xE));
+            ComposeUiHelpers.ShippingAddressSection(this.state.isVirtualCart, this.state.availableRegions, methodCode, this.state.guestTempAddress, this.state.availableStorePickUpLocations, this.state.selectedStorePickUpLocation, this.multiState, this.isGuest, this.onCountryCodeChange, this.state.processingShippingInfo, this.onChange, null, composer, (flags << 9 & 0x380000) | 0x1040 | (flags >> 6 & 0x1C00000) | (0xE000000 & flags), (flags >> 3 & 0xE));
         }
         return Unit.INSTANCE;
     }

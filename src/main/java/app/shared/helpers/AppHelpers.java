@@ -132,6 +132,58 @@ public final class AppHelpers {
     }
 
     /**
+     * The code verification screen's body (app.verification.VerificationContentComposable calls it), in one column:
+     * the "code sent" title with the number it went to and the subtitle, the code cells (ComposeHelpers.OtpCodeInput,
+     * 4 digits), the message line (a countdown or an error text, when there is one), the confirm button, the resend
+     * button (once resending is allowed) and the change-number button (not offered when a password reset is
+     * verified). Confirm sends what was entered and is usable while no request runs (loading: the fourth flag, which
+     * only the loading state sets), so the code can be typed while the resend countdown runs.
+     */
+    public static void VerificationCodeField(boolean inputEnabled, String message, boolean canResend, boolean loading,
+            boolean countDownEnabled, boolean showCallMe, boolean showCodeMessage, boolean isPasswordReset,
+            kotlin.jvm.functions.Function0 onVerifyClick, kotlin.jvm.functions.Function0 onChangeNumber, String identifier,
+            String currentCode, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onResend,
+            com.app.core.enums.VerificationMode mode, String subtitle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startReplaceableGroup(-1223574145);
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.LayoutScopes.INSTANCE, (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.TextKt.Text(Qc.a.a0(com.app.R.string.verification_code_sent, column),
+                            androidx.compose.ui.Modifier.Companion, column);
+                    androidx.compose.material3.TextKt.Text(identifier, androidx.compose.ui.Modifier.Companion, column);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(subtitle, androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    ComposeHelpers.OtpCodeInput(currentCode != null ? currentCode : "",
+                            (yd.k_2) value -> onCodeChange.invoke(value), null, t0.j_2.a, 4, (h0.o) column, 0);
+                    if (message != null && !message.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(message, androidx.compose.ui.Modifier.Companion, column);
+                    }
+                    androidx.compose.material3.ButtonKt.Button(onVerifyClick, androidx.compose.ui.Modifier.Companion,
+                            !loading, verificationLabel(com.app.R.string.confirm), column);
+                    if (canResend) {
+                        androidx.compose.material3.ButtonKt.Button(onResend, androidx.compose.ui.Modifier.Companion, true,
+                                verificationLabel(com.app.R.string.send), column);
+                    }
+                    if (!isPasswordReset) {
+                        androidx.compose.material3.ButtonKt.Button(onChangeNumber, androidx.compose.ui.Modifier.Companion,
+                                true, verificationLabel(com.app.R.string.change_phone_title), column);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2 verificationLabel(int resId) {
+        return (c, flags) -> {
+            androidx.compose.runtime.Composer button = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.TextKt.Text(Qc.a.a0(resId, button), androidx.compose.ui.Modifier.Companion, button);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
      * The account composable that app.ui.compose.ScreenRenderLambda kind 0 recomposes. Its body is in no file of the
      * first commit and the call hands it only a modifier, so it lays out that modifier's empty box (as R.n.a does).
      */

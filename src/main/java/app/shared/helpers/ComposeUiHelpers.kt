@@ -1094,5 +1094,29 @@ abstract class ComposeUiHelpers : R1.g0_2, l.b_2 {
                 modifier ?: Modifier
             )
         }
+
+        /**
+         * ShippingAddressSection as the guest's delivery section calls it (checkout.ui.CheckoutSummaryItem and its
+         * restart, CheckoutBottomBarContent), in a group of its own: the guest's address gives the form's first values
+         * (its address name as the building, its landmark as the notes); the rest hands on as given.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun ShippingAddressSection(
+            isHomeDeliveryOnly: Boolean, availableRegions: ImmutableList<*>, shippingMethod: String?,
+            address: app.address.TempAddress?, availableStorePickUpLocations: ImmutableList<*>,
+            selectedLocation: StoreLocation?, onStoreLocationSelected: StableCallback, isSubmitting: Boolean,
+            checkoutListener: CheckoutListener, isLoading: Boolean, onSubmit: StableCallback, modifier: Modifier?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int
+        ) {
+            composer.startReplaceableGroup(-1882473551)
+            app.shared.helpers.ShippingAddressSection(
+                isHomeDeliveryOnly, availableRegions as ImmutableList<AppRegion>, shippingMethod,
+                address?.let { Address(it.fullName, it.phone, it.region, it.city, it.street, it.addressName, it.floor, it.apartment, it.landmark) },
+                availableStorePickUpLocations as ImmutableList<StoreLocation>, selectedLocation, onStoreLocationSelected,
+                isSubmitting, checkoutListener, isLoading, onSubmit, modifier ?: Modifier
+            )
+            composer.endReplaceableGroup()
+        }
     }
 }

@@ -152,7 +152,7 @@ public final class AppScreens {
                 + "{firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\", city: \"Nasr City\", country_code: \"EG\", "
                 + "street: [\"1 Main St\"], region_id: 1}}]}) { cart { id } } }");
         graphql(token, "mutation { setShippingMethodsOnCart(input: {cart_id: \"" + cart + "\", shipping_methods: "
-                + "[{carrier_code: \"flatrate\", method_code: \"flatrate\"}]}) { cart { id } } }");
+                + "[{carrier_code: \"homedelivery\", method_code: \"homedelivery\"}]}) { cart { id } } }");
         return field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
     }
 }

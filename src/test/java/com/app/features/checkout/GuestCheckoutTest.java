@@ -89,7 +89,7 @@ public class GuestCheckoutTest {
         String code = StandInServer.lastOtp(cartId);
         assertNotNull("no code was sent to the guest", code);
 
-        AppScreens.type(main, code.equals("000000") ? "111111" : "000000");
+        AppScreens.type(main, code.equals("0000") ? "1111" : "0000");
         AppScreens.click(main, "Confirm");
         String error = "The OTP code is invalid or has expired.";
         assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
@@ -148,20 +148,23 @@ public class GuestCheckoutTest {
         type(main, R.string.checkout_phone, "01012345678");
         type(main, R.string.checkout_email, "guest@example.com");
         click(main, form.stream().filter(x -> x.contains("Cairo")).findFirst().get());
+        // The chosen region's cities show; the form needs one.
+        List<String> cities = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Nasr City")));
+        click(main, cities.stream().filter(x -> x.contains("Nasr City")).findFirst().get());
         if (detours) {
             // A street address under 12 characters (floor and apartment included) is refused: the
             // screen's error shows in a snackbar and the form stays.
             type(main, R.string.checkout_street, "5 Tahrir");
-            click(main, main.getString(R.string.checkout_continue_to_payment));
+            click(main, main.getString(R.string.place_order));
             String error = main.getString(0x7f14004c);
             assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 return AppScreens.texts(main).contains(error);
             }));
-            assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.checkout_continue_to_payment)));
+            assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.place_order)));
         }
         type(main, R.string.checkout_street, "5 Tahrir Square Street");
-        click(main, main.getString(R.string.checkout_continue_to_payment));
+        click(main, main.getString(R.string.place_order));
 
         List<String> payment = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Cash on delivery")));
         click(main, payment.stream().filter(x -> x.contains("Cash on delivery")).findFirst().get());

@@ -78,7 +78,7 @@ public class SignUpTest {
 
         // A wrong code is refused with the server's message, and the screen stays.
         idle(300);
-        type(main, code.equals("000000") ? "111111" : "000000");
+        type(main, code.equals("0000") ? "1111" : "0000");
         click(main, "Confirm");
         assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
         assertEquals(R.id.codeVerificationFragment, screen(main));
