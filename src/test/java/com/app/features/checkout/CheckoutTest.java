@@ -101,6 +101,26 @@ public class CheckoutTest {
     }
 
     /**
+     * Store pick-up: the customer chooses to pick the order up at a store; the payment step names the
+     * store, and the placed order (opened from the confirmation's track-order link) shows its address.
+     */
+    @Test
+    public void signedInCustomerPicksUpInStore() throws Exception {
+        MainActivity main = start();
+        checkoutToPayment(main, "Cairo Mall");
+        List<String> payment = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("Cash on delivery")));
+        assertTrue(payment.toString(), payment.stream().anyMatch(s -> s.contains("Cairo Mall")));
+        click(main, payment.stream().filter(s -> s.contains("Cash on delivery")).findFirst().get());
+        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Cash on delivery")));
+        click(main, main.getString(0x7f14032b));
+        waitFor(main, t -> screen(main) instanceof com.app.features.orderconfirmation.OrderConfirmationFragment);
+        String orderNumber = screen(main).requireArguments().getString("orderNumber");
+        List<String> confirmation = waitFor(main, t -> t.stream().anyMatch(s -> s.contains(orderNumber)));
+        click(main, confirmation.stream().filter(s -> s.equalsIgnoreCase(main.getString(R.string.track_order))).findFirst().get());
+        waitFor(main, t -> t.contains("Store pick-up") && t.stream().anyMatch(s -> s.startsWith("90th Street, New Cairo")));
+    }
+
+    /**
      * Coupon and gift card in the checkout: an unknown coupon shows the code's error and keeps the
      * total; a valid one (10% off the cart) lowers the total; a gift card pays what is left.
      */
@@ -176,6 +196,11 @@ public class CheckoutTest {
      * to the payment section; returns the cart id.
      */
     static String checkoutToPayment(MainActivity main) throws Exception {
+        return checkoutToPayment(main, null);
+    }
+
+    /** As above; with a store, the customer chooses store pick-up at that store instead of delivery. */
+    static String checkoutToPayment(MainActivity main, String store) throws Exception {
         String token = signIn("test@example.com", "Passw0rd!");
         graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
                 + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
@@ -198,10 +223,13 @@ public class CheckoutTest {
         assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("Standard delivery")));
         assertTrue(delivery.toString(), delivery.stream().anyMatch(s -> s.contains("12 Nile Corniche Street")));
 
-        click(main, delivery.stream().filter(s -> s.contains("Standard delivery")).findFirst().get());
-        List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Standard delivery")));
-        click(main, chosen.stream().filter(s -> s.contains("12 Nile Corniche Street")).findFirst().get());
-        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("12 Nile Corniche Street")));
+        String method = store != null ? "Pick up in store" : "Standard delivery";
+        String place = store != null ? store : "12 Nile Corniche Street";
+        click(main, delivery.stream().filter(s -> s.contains(method)).findFirst().get());
+        List<String> chosen = waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains(method))
+                && t.stream().anyMatch(s -> s.contains(place)));
+        click(main, chosen.stream().filter(s -> s.contains(place)).findFirst().get());
+        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains(place)));
         type(main, R.string.checkout_order_note, "Ring the bell twice");
         click(main, main.getString(R.string.checkout_continue_to_payment));
         return cartId;
