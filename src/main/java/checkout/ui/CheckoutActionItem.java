@@ -69,7 +69,7 @@ public final class CheckoutActionItem extends Lambda implements Function3
             // The first mask is bits 16–24 of shifted plus fixed 0x9008. The second mask moves
             // bits 10–12 to 1–3, bits 22–24 to 4–6, and bits 28–30 to 7–9. For example, flags
             // 0x2000 gives 0x19008 and 0.
-            widgets.CheckoutWidgets.RegisteredAddressSection(user, this.state.isVirtualCart, methodCode, this.state.availableAddresses, this.state.selectedDeliveryAddress, this.showNewAddressDialog, this.showAddressSelector, this.handleEditAddress, this.state.availableStorePickUpLocations, this.state.selectedStorePickUpLocation, this.multiState, this.handleSelectStore, this.isGuest, this.state.processingShippingInfo, null, composer, (shifted & 0x70000) | 0x9008 | (shifted & 0x380000) | (shifted & 0x1C00000), (flags >> 9 & 0xE) | (flags >> 18 & 0x70) | (flags >> 21 & 0x380));
+            LoadingIndicator.RegisteredAddressSection(user, this.state.isVirtualCart, methodCode, this.state.availableAddresses, this.state.selectedDeliveryAddress, this.showNewAddressDialog, this.showAddressSelector, this.handleEditAddress, this.state.availableStorePickUpLocations, this.state.selectedStorePickUpLocation, this.multiState, this.handleSelectStore, this.isGuest, this.state.processingShippingInfo, null, composer, (shifted & 0x70000) | 0x9008 | (shifted & 0x380000) | (shifted & 0x1C00000), (flags >> 9 & 0xE) | (flags >> 18 & 0x70) | (flags >> 21 & 0x380));
         }
         return Unit.INSTANCE;
     }
