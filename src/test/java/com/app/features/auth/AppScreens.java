@@ -39,6 +39,16 @@ public final class AppScreens {
         return main;
     }
 
+    /** Starts the app and opens the login screen the way a guest does: the account tab, then its sign-in button. */
+    public static MainActivity openLogin() throws Exception {
+        MainActivity main = start();
+        main.findViewById(com.app.R.id.account_navigation).performClick();
+        idle(300);
+        click(main, main.getString(com.app.R.string.account_sign_in).toUpperCase(java.util.Locale.ROOT));
+        idle(300);
+        return main;
+    }
+
     /** Runs the main looper for about this long, so the app's background replies arrive. */
     public static void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.api.ApiClient;
 import app.di.SessionManager;
 import server.StandInServer;
-import java.util.Locale;
 
 /**
  * Job 18, sign in: the account tab's sign-in row opens the login screen; typing the customer's email
@@ -57,11 +56,7 @@ public class SignInTest {
 
     @Test
     public void signingInSavesTheSessionAndLeavesTheLoginScreen() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle(300);
-        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
-        idle(300);
+        MainActivity main = AppScreens.openLogin();
         assertEquals(R.id.loginFragment, screen(main));
         assertTrue(texts(main).contains("Welcome back"));
 
@@ -77,11 +72,7 @@ public class SignInTest {
 
     @Test
     public void aPasswordUnderEightCharactersIsRefusedByTheForm() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle(300);
-        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
-        idle(300);
+        MainActivity main = AppScreens.openLogin();
         type(main, "test@example.com", "Passw0r");
         click(main, "Sign in");
         assertTrue(texts(main).toString(), texts(main).contains("At least 8 characters"));
@@ -93,11 +84,7 @@ public class SignInTest {
     public void anUnverifiedCustomerVerifiesTheCodeToSignIn() throws Exception {
         AppScreens.graphql(null, "mutation { createCustomerV2(input: {firstname: \"Una\", lastname: \"Verified\", "
                 + "email: \"una@example.com\", phone_number: \"01055556666\", password: \"Passw0rd!\"}) { customer { email } } }");
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle(300);
-        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
-        idle(300);
+        MainActivity main = AppScreens.openLogin();
         type(main, "una@example.com", "Passw0rd!");
         click(main, "Sign in");
         assertTrue("the verification did not open: " + texts(main), waitFor(() -> screen(main) == R.id.codeVerificationFragment));

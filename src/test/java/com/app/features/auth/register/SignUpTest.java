@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
 import server.StandInServer;
-import java.util.Locale;
 
 /**
  * Jobs 20 and 21, sign up and code verification: the registration form from the account tab
@@ -55,11 +54,7 @@ public class SignUpTest {
 
     /** Starts the app and opens the registration form: the account tab's sign-in row, then the login screen's link. */
     public static MainActivity openRegistration() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle(300);
-        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
-        idle(300);
+        MainActivity main = AppScreens.openLogin();
         click(main, main.getString(R.string.create_account));
         idle(300);
         return main;

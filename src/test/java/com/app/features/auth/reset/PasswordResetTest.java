@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
 import server.StandInServer;
-import java.util.Locale;
 
 /**
  * Job 22, password reset: "Forgot password?" on the login screen sends a code to the customer's
@@ -54,11 +53,7 @@ public class PasswordResetTest {
 
     @Test
     public void aCodeToThePhoneSetsANewPassword() throws Exception {
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle(300);
-        click(main, main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
-        idle(300);
+        MainActivity main = AppScreens.openLogin();
         click(main, "Forgot password?");
         assertEquals(R.id.resetPasswordFragment, screen(main));
 
