@@ -3,6 +3,7 @@ package remote;
 import app.cart.graphql.FragmentOffer;
 import app.graphql.Categories;
 import app.graphql.CategoriesQueryData;
+import app.graphql.FeaturedOffer;
 import app.graphql.Item;
 import app.graphql.PageOffer;
 import app.graphql.context.HttpResponse;
@@ -45,7 +46,8 @@ public final class CategoryBannersMapper implements Function {
             if (entry == null) {
                 continue;
             }
-            FragmentOffer offer = ((PageOffer) entry).fragmentOffer;
+            // page_offers hold PageOffer entries, featured_offers FeaturedOffer ones: both carry the offer fragment.
+            FragmentOffer offer = entry instanceof FeaturedOffer ? ((FeaturedOffer) entry).fragmentOffer : ((PageOffer) entry).fragmentOffer;
             banners.add(new Banner(offer.buttonText, offer.id, offer.isFeatured, offer.linkObjectUrlKey, offer.linkType,
                     offer.mobileImageUrl, offer.offerUrl, offer.sort, offer.title, offer.description));
         }

@@ -27,14 +27,14 @@ public final class TypedNodeAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
-            // Only "__typename" is matched here. The first other index leaves the loop and hands
-            // over to the fragment parser.
+            // Only "__typename" is matched here. The first other index leaves the loop; the reader
+            // rewinds so the fragment parser reads the object from its start.
             if (jsonReader.selectName(FIELD_NAMES) != 0) {
                 break;
             }
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         FragmentOffer fragmentOffer = OfferBannerAdapter.fromJson(jsonReader, customScalarAdapters);
         // This check runs after the fragment is parsed, so a missing "__typename" throws only once
         // the fragment has been read.

@@ -26,8 +26,8 @@ import server.StandInServer;
 
 /**
  * Job 4, subcategories: a main category with children, tapped in the categories tab, opens the subcategories
- * screen, which lists the children fetched from the stand-in server under its "All" row; "All Women" and a
- * subcategory each open the product listing of their category.
+ * screen, which lists the children fetched from the stand-in server under its "All" row; "All Women" (a category
+ * with featured offers) shows Women's products, and a subcategory opens the product listing of its category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoriesTest {
@@ -63,6 +63,8 @@ public class SubCategoriesTest {
         click(main.getWindow().getDecorView(), "All Women");
         waitUntil(() -> main.getCurrentFragment().getCurrentDestination().getId() != R.id.subCategoriesFragment);
         assertEquals(R.id.productPageFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        shown = waitFor(main, "Summer Dress", true);
+        assertTrue(shown.toString(), shown.contains("Cotton Tee") && !shown.contains("Linen Shirt"));
 
         main.getCurrentFragment().navigateUp();
         waitFor(main, "Dresses", true);
