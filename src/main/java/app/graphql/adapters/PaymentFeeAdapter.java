@@ -39,9 +39,10 @@ public final class PaymentFeeAdapter implements Adapter {
                     paymentFee = (Double) Adapters.doubleAdapter.read(reader, customScalarAdapters);
                     break;
                 // The first name outside RESPONSE_FIELDS ends the loop. __typename and payment_fee
-                // are picked up only if they come before that name.
+                // are picked up only if they come before that name; the reader rewinds so the
+                // fragment adapter reads the object from its start.
                 default:
-                    reader.skipValue();
+                    reader.rewind();
                     CartPriceFragment cartPriceFragment = CartDataAdapter.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     // payment_fee is required and is unboxed to a primitive double. A missing or
