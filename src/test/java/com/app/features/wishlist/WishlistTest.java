@@ -30,7 +30,8 @@ import server.StandInServer;
 
 /**
  * Job 8, the wishlist: a signed-in customer's heart on a listed product adds it to the wishlist on
- * the server, and the wishlist page (the listing in wishlist mode) then shows it.
+ * the server, and the wishlist page (the listing in wishlist mode) then shows it; a guest's wishlist
+ * icon in the header opens the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistTest {
@@ -66,6 +67,17 @@ public class WishlistTest {
         List<String> texts = waitForText(main, "Cotton Tee");
         assertTrue("wishlist texts: " + texts, texts.contains("1 items"));
         assertTrue("wishlist texts: " + texts, !texts.contains("Summer Dress"));
+    }
+
+    /** A guest's wishlist icon in the header asks for the login first, as a product's heart does. */
+    @Test
+    public void guestsWishlistIconOpensTheLogin() throws Exception {
+        MainActivity main = start();
+        View icon = main.findViewById(com.app.R.id.ivWishlist);
+        assertTrue(icon.isShown());
+        icon.performClick();
+        idle(300);
+        org.junit.Assert.assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
     }
 
     /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
