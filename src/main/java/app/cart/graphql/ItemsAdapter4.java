@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Collections;
 
 /**
- * Reads StockItems. A missing items key leaves the list null.
+ * Reads Gifts (the items of a gift list or a stock query). A missing items key leaves the list null.
  */
 public final class ItemsAdapter4 implements B3.a {
     public static final ItemsAdapter4 INSTANCE = new ItemsAdapter4();
@@ -25,12 +25,12 @@ public final class ItemsAdapter4 implements B3.a {
             // will not read back the same way.
             list = (List) B3.d_2.b(B3.d_2.a(B3.d_2.b(B3.d_2.c(OnlyXLeftAdapter.INSTANCE, false)))).A(jsonReader, customScalarAdapters);
         }
-        return new StockItems(list);
+        return new Gifts(list);
     }
 
     @Override
     public final void g(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        StockItems stockItems = (StockItems) obj;
+        Gifts stockItems = (Gifts) obj;
         zd.m_2.i(jsonWriter, "writer");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
         zd.m_2.i(stockItems, "value");

@@ -27,7 +27,7 @@ public final class StoreConfigAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Wrapped in nullable, and no check follows. A missing key leaves storeConfig null
             // without error.
-            storeConfig2 = (StoreConfig2) Adapters.nullable(Adapters.obj(StoreConfigAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            storeConfig2 = (StoreConfig2) Adapters.nullable(Adapters.obj(BestsellersAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new StoreConfigData2(storeConfig2);
     }
@@ -39,7 +39,7 @@ public final class StoreConfigAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(storeConfigData2, "value");
         jsonWriter.name("storeConfig");
-        // Same StoreConfigAdapter2 wrapper as fromJson, so written output reads back the same way.
-        Adapters.nullable(Adapters.obj(StoreConfigAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeConfigData2.storeConfig);
+        // Same BestsellersAdapter wrapper as fromJson, so written output reads back the same way.
+        Adapters.nullable(Adapters.obj(BestsellersAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, storeConfigData2.storeConfig);
     }
 }

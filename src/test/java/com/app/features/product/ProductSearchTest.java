@@ -34,9 +34,10 @@ import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
- * Job 6, search: from the start, the listing opened in search mode (as the listing's search bar
- * opens it) takes a typed query and suggests the server's matches as it is typed; the keyboard's
- * search action shows the matching products and keeps the query first in the recent searches.
+ * Job 6, search: from the start, the header's search bar opens the listing in search mode, which
+ * takes a typed query and suggests the server's matches as it is typed; the keyboard's search
+ * action shows the matching products and keeps the query first in the recent searches, and a
+ * query without results shows the best sellers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchTest {
@@ -61,10 +62,14 @@ public class ProductSearchTest {
     @Test
     public void typedQueryShowsMatchingProducts() throws Exception {
         MainActivity main = start();
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
+        // The header's search bar (shown over the categories tab) opens the search listing.
+        main.findViewById(com.app.R.id.categories_navigation).performClick();
+        idle(300);
+        MainScreens.click(main.findViewById(com.app.R.id.header), "Search");
         // The search screen opens on the recent searches (none yet).
         idle(1000);
         ProductPageFragment page = (ProductPageFragment) screen(main);
+        assertEquals(ProductPageMode.BY_SEARCH, page.getPageArgs().productMode);
         EditText field = ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch;
         field.setText("dress");
         // Typing shows the server's suggestions for the text.
@@ -79,6 +84,12 @@ public class ProductSearchTest {
 
         List recent = page.getViewModel().recentSearchesProvider.getRecentSearches();
         assertEquals("dress", recent.get(0));
+
+        // A query without results falls back to the best sellers.
+        field.setText("qwertyzz");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        texts = waitForText(main, "Cotton Tee");
+        assertTrue("fallback texts: " + texts, texts.contains("Summer Dress") && !texts.contains("Linen Shirt"));
     }
 
     @Test
