@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Grid item that shows a formatted line with the product count and page index, centered, with an
+ * Grid item that shows a formatted line with the shown and the total product count, centered, with an
  * optional divider under it. The grid builder places it last, as the footer.
  */
 public final class ProductsCountHeader extends Lambda implements Function3 {
@@ -71,8 +71,8 @@ public final class ProductsCountHeader extends Lambda implements Function3 {
             }
             h0.p_2.O(composer, measurePolicy, O0.j_2.f);
             N1.a.r(0, materializer, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
-            // The count goes in as the first format argument and the page index as the second;
-            // swapping them swaps the numbers shown.
+            // The shown count goes in as the first format argument and the total count (the caller's
+            // second number) as the second; swapping them swaps the numbers shown.
             String formattedString = Qc.a.b0(2132018159, new Object[]{String.valueOf(this.productCount), String.valueOf(this.pageIndex)}, composer);
             TextStyle textStyle = AppTextStyles.countStyle;
             Alignment.Horizontal horizontalAlignment = t0.a.B;

@@ -2,11 +2,11 @@ package com.app.features.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -126,7 +126,7 @@ public class MainShellTest {
         assertEquals("first screen of the tab", firstScreenId, tab.getCurrentDestination().getId());
         if (title != null) {
             TextView header = main.findViewById(R.id.tvTitle);
-            assertEquals(View.VISIBLE, header.getVisibility());
+            assertTrue("title not shown", header.isShown());
             assertEquals(title, header.getText().toString());
         }
     }

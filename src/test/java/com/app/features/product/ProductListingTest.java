@@ -36,7 +36,8 @@ import server.StandInServer;
 /**
  * Job 6, the product listing: from the start, a category opened as the app opens it (the listing
  * action with the category id) shows that category's products from the server, with their count,
- * and a card's heart reaches the view model (logged out, it opens the login).
+ * the footer's count and the header's title, back and filter icon, and a card's heart reaches the
+ * view model (logged out, it opens the login).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListingTest {
@@ -67,6 +68,11 @@ public class ProductListingTest {
         assertTrue("listing texts: " + texts, texts.contains("Cotton Tee"));
         assertTrue("listing texts: " + texts, texts.contains("2 items"));
         assertTrue("listing texts: " + texts, !texts.contains("Linen Shirt"));
+        // The footer counts the products shown of all; the header shows the title, back and filters.
+        assertTrue("listing texts: " + texts, texts.contains("2 of 2 products"));
+        TextView title = main.findViewById(com.app.R.id.tvTitle);
+        assertTrue(title.isShown() && title.getText().toString().equals("Women"));
+        assertTrue(main.findViewById(com.app.R.id.ivBack).isShown() && main.findViewById(com.app.R.id.ivFilters).isShown());
 
         // A logged-out visitor's heart on a card asks for the login first.
         View card = (View) findText(main.getWindow().getDecorView(), "Summer Dress").getParent();
