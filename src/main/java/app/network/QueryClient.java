@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
  * Posts a ready-made GraphQL request body (query and operation name as JSON, as
  * com.mk.products.requestbuilder.Query writes it) to the API endpoint and hands back the reply text.
  * The endpoint is the one given, else the address the system property app.api.url (app.api.ApiClient.URL_PROPERTY) names, else
- * the API's address.
+ * the API's address. A signed-in customer's requests carry the access token.
  */
 public final class QueryClient {
     public static final String DEFAULT_ENDPOINT = "https://api.shop.example/graphql";
@@ -42,10 +42,18 @@ public final class QueryClient {
             // With no endpoint given, the address is looked up at each call, so a setting made
             // after start-up still applies.
             String url = this.endpoint != null ? this.endpoint : System.getProperty(app.api.ApiClient.URL_PROPERTY, DEFAULT_ENDPOINT);
-            Request request = new Request.Builder()
+            Request.Builder builder = new Request.Builder()
                     .url(url)
-                    .post(RequestBody.create(body, JSON))
-                    .build();
+                    .post(RequestBody.create(body, JSON));
+            // A signed-in customer's token goes along, as on the GraphQL client's requests
+            // (interceptors.RetryInterceptor), so the server answers for that customer.
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+            app.di.SessionManager session = koin == null ? null
+                    : koin.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.di.SessionManager.class), null, null);
+            if (session != null && session.isLoggedIn()) {
+                builder.header("Authorization", "Bearer " + session.getPreferences().getAccessToken());
+            }
+            Request request = builder.build();
             try (Response response = this.httpClient.newCall(request).execute()) {
                 ResponseBody responseBody = response.body();
                 String text = responseBody != null ? responseBody.string() : "";

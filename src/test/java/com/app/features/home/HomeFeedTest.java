@@ -26,7 +26,8 @@ import server.StandInServer;
 /**
  * Job 3, the home feed: from the start, the home tab shows the sections the stand-in server's home items hold (the
  * flash sale, banner collections with their banners, carousels with their products, page after page), and a banner
- * linking to a category opens that category's product page.
+ * linking to a category opens that category's product page; the strip under the header shows the shop's text, and a
+ * signed-in customer's recently viewed products show in their carousel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -55,13 +56,39 @@ public class HomeFeedTest {
         // The second page (best sellers, deals) comes in after the first (hero, new arrivals, dresses).
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Best sellers"));
         List<String> shown = texts(main.getWindow().getDecorView());
-        for (String text : new String[]{"FLASH SALE", "SUMMER SALE", "New arrivals", "Cotton Tee", "THE DRESS EDIT", "Best sellers", "Deals"}) {
+        for (String text : new String[]{"FLASH SALE", "SUMMER SALE", "New arrivals", "Cotton Tee", "THE DRESS EDIT", "Best sellers", "Deals",
+                "Free delivery on orders over EGP 1000"}) {
             assertTrue(text + " not shown in " + shown, shown.contains(text));
         }
+        // New arrivals are the products with a "new from" date; the gift card has none, and no guest has viewed products.
+        assertTrue(shown.toString(), !shown.contains("Gift Card") && !shown.contains("Recently viewed"));
 
         // "Summer sale" links to the category women: the view model looks it up and the tab opens its products.
         find(main.getWindow().getDecorView(), "SHOP NOW").performClick();
         waitUntil(() -> main.getCurrentFragment().getCurrentDestination().getId() != R.id.homeFragment);
         assertEquals(R.id.productPageFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Summer Dress"));
+        shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Cotton Tee") && shown.contains("Summer Dress") && !shown.contains("Linen Shirt"));
+    }
+
+    /** A signed-in customer who opened two products finds them, latest first, under recently viewed on the home tab. */
+    @Test
+    public void recentlyViewedShowsTheProductsTheCustomerOpened() throws Exception {
+        MainScreens.signIn("test@example.com", "Passw0rd!");
+        MainActivity main = start();
+        for (String[] product : new String[][]{{"linen-shirt", "EGP 600"}, {"mascara", "EGP 220"}}) {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putString("urlKey", product[0]);
+            main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
+            waitUntil(() -> texts(main.getWindow().getDecorView()).contains(product[1]));
+        }
+        main.getCurrentFragment().popBackStack(R.id.homeFragment, false);
+        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Recently viewed"));
+        List<String> shown = texts(main.getWindow().getDecorView());
+        int section = shown.indexOf("Recently viewed");
+        assertTrue(shown.toString(), section >= 0);
+        assertEquals(shown.toString(), List.of("Mascara", "Linen Shirt"),
+                shown.subList(section, shown.size()).stream().filter(t -> t.equals("Mascara") || t.equals("Linen Shirt")).limit(2).collect(java.util.stream.Collectors.toList()));
     }
 }
