@@ -16,10 +16,10 @@ import usecases.PriceUseCase;
 
 /**
  * Checkout step after the cart's total changed to a non-zero amount: given the payment methods the
- * cart now offers, it keeps the selected method while offered (else takes the first that is not
- * "free"), sets it on the cart so the prices and payment fee are computed again, and answers the
- * refreshed prices, fee, offered methods and selection. With nothing offered, the known prices and
- * fee come back unchanged and no method is selected.
+ * cart now offers, it keeps the selected method while offered, sets it on the cart so the prices and
+ * payment fee are computed again, and answers the refreshed prices, fee, offered methods and
+ * selection. With no selected method offered (none chosen yet), the known prices and fee come back
+ * unchanged and no method is selected: the shopper picks one.
  */
 public final class PaymentPriceCalculator implements Function<Object, Object> {
     public final AppAvailablePaymentMethod selectedPaymentMethod;
@@ -42,14 +42,6 @@ public final class PaymentPriceCalculator implements Function<Object, Object> {
             if (this.selectedPaymentMethod != null && method.getCode().equals(this.selectedPaymentMethod.getCode())) {
                 chosen = method;
                 break;
-            }
-        }
-        if (chosen == null) {
-            for (AppAvailablePaymentMethod method : methods) {
-                if (!method.getCode().equals("free")) {
-                    chosen = method;
-                    break;
-                }
             }
         }
         if (chosen == null) {

@@ -83,7 +83,8 @@ internal sealed class CheckoutEvent: BaseEvent() {
         @JvmField val cartPriceDetails: CartPriceDetails,
         @JvmField val amount : Double?,
         @JvmField val availablePaymentMethods : List<AppAvailablePaymentMethod>,
-        @JvmField val selectedPaymentMethod : AppAvailablePaymentMethod,
+        // Null while the shopper has chosen no method (a price refresh picks none).
+        @JvmField val selectedPaymentMethod : AppAvailablePaymentMethod?,
     ) : CheckoutEvent()
 
     data object OnRefreshPaymentMethod : CheckoutEvent()

@@ -104,8 +104,8 @@ sealed class CheckoutState : BaseState() {
         /** The chosen shipping method (home delivery or store pick-up) and the methods to choose from. */
         @JvmField val selectedDeliveryMethod: AppAvailableDeliveryMethod? = selectedShippingMethod
         @JvmField val availableDeliveryMethods: ImmutableList<AppAvailableDeliveryMethod>? = availableShippingMethods
-        /** The delivery type chosen under home delivery. */
-        @JvmField val selectedDeliveryOption: AppAvailableDeliveryMethod? = selectedDeliveryType
+        /** The delivery type chosen under home delivery; until one is picked there, the chosen shipping method. */
+        @JvmField val selectedDeliveryOption: AppAvailableDeliveryMethod? = selectedDeliveryType ?: selectedShippingMethod
         /** Where the order goes: a guest's typed address and e-mail, a customer's address, or a store. */
         @JvmField val deliveryInfo: TempAddress? = guestTempAddress
         @JvmField val deliveryDetails: String? = guestEmail

@@ -77,6 +77,9 @@ public class CheckoutTest {
         List<String> payment = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("Cash on delivery")));
         assertTrue("payment section: " + payment, payment.contains(main.getString(R.string.cart_total_title)));
         assertTrue(payment.toString(), payment.stream().anyMatch(s -> s.startsWith(main.getString(R.string.checkout_total))));
+        // The delivery chosen in the delivery section is the one ticked here.
+        assertTrue(payment.toString(), payment.stream().anyMatch(s -> s.startsWith("(x) Standard delivery"))
+                && payment.stream().anyMatch(s -> s.startsWith("( ) Same-day delivery")));
         click(main, payment.stream().filter(s -> s.contains("Cash on delivery")).findFirst().get());
         waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Cash on delivery")));
         // The place-order button (its label is the string pinned at 0x7f14032b).
@@ -146,6 +149,11 @@ public class CheckoutTest {
         applyCode(main, R.string.promo_code, "SAVE10");
         List<String> applied = waitFor(main, t -> t.stream().anyMatch(s -> s.contains("SAVE10")) && t.stream().anyMatch(total) && !t.contains(totalBefore));
         assertTrue(applied.toString(), applied.stream().anyMatch(s -> s.contains("408.20")));
+        // The price refresh that follows keeps the payment method as the shopper left it: none chosen.
+        MainScreens.waitUntil(() -> !((CheckoutState.CheckoutDataLoaded) state(main)).isRefreshingPaymentMethod);
+        List<String> refreshed = texts(screen(main).requireView());
+        assertTrue(refreshed + " " + state(main), !((CheckoutState.CheckoutDataLoaded) state(main)).isRefreshingPaymentMethod
+                && refreshed.contains("( ) Card") && refreshed.contains("( ) Cash on delivery"));
         // A gift card pays the rest (408.20 of its 1000); the order is then placed with nothing due, so
         // the customer's next checkout starts from an empty cart.
         applyCode(main, R.string.checkout_gift_card, "GC-1000");
