@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -106,44 +105,3 @@ fun FragmentActivity.hideKeyboard() {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
-
-/**
- * The order summary card of the order confirmation: the order's number and payment method, then
- * its totals. Shipping is always listed; the discount, gift card and voucher
- * lines only when the order has them. Amounts use the price format of formatPrice.
- * composer and changed are the composition arguments its Java callers pass; the card is emitted
- * through the composer running on this thread.
- */
-@Suppress("UNUSED_PARAMETER")
-fun OrderSummary(orderDetails: AppOrderDetails, modifier: Modifier?, composer: h0.o?, changed: Int) {
-    val total = orderDetails.orderTotal
-    Column(modifier = (modifier ?: Modifier).padding(16.dp)) {
-        Text(text = stringResource(2132018090))
-        Text(text = stringResource(2132017906, orderDetails.orderNumber))
-        SummaryLine(stringResource(2132017506), orderDetails.paymentMethodName)
-        SummaryLine(stringResource(2132018202), summaryPrice(total.subTotal))
-        SummaryLine(stringResource(2132018145), summaryPrice(total.shippingFeesTotal))
-        if (total.discountsTotal != 0.0) {
-            SummaryLine(stringResource(2132017494), "- " + summaryPrice(Math.abs(total.discountsTotal)))
-        }
-        total.giftCardDiscount?.takeIf { it != 0.0 }?.let {
-            SummaryLine(stringResource(2132017614), "- " + summaryPrice(Math.abs(it)))
-        }
-        total.dsquaresVoucherDiscount?.takeIf { it != 0.0 }?.let {
-            SummaryLine(stringResource(2132017500), "- " + summaryPrice(Math.abs(it)))
-        }
-        SummaryLine(stringResource(2132018268), summaryPrice(total.grandTotal))
-    }
-}
-
-// One label and value pair of the summary card, side by side.
-private fun SummaryLine(label: String, value: String) {
-    Row(modifier = Modifier.padding(vertical = 4.dp)) {
-        Text(text = label)
-        Text(text = value)
-    }
-}
-
-// An amount of exactly zero shows the same text as formatPrice gives for zero.
-private fun summaryPrice(amount: Double): String =
-    if (amount == 0.0) stringResource(2132017595) else stringResource(2132017319, ListItemRenderer.formatAmount(amount))

@@ -9,7 +9,7 @@ import ld.v_2;
 import zd.o;
 
 /**
- * List item that hands the order details to OrderSummary. The state must be LoadingDataSuccess, or
+ * List item that hands the order details to OrderDetailsScreen. The state must be LoadingDataSuccess, or
  * the cast throws.
  */
 public final class OrderSummaryItem extends o implements yd.o {
@@ -27,8 +27,8 @@ public final class OrderSummaryItem extends o implements yd.o {
         int changed = ((Number) changedArg).intValue();
         zd.m_2.i(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
-            // Flags 8 are passed as a constant and are not derived from changed.
-            OrderComposablesKt.OrderSummary(((OrderConfirmationState.LoadingDataSuccess) this.$state).orderDetails, null, composer, 8);
+            // The order's number and where it goes (OrderDetailsScreen); its figures are OrderTotalItem's.
+            OrderComposablesKt.OrderDetailsScreen(((OrderConfirmationState.LoadingDataSuccess) this.$state).orderDetails, t0.j_2.a);
         } else {
             composer.N();
         }

@@ -99,8 +99,9 @@ public class CheckoutTest {
         List<String> confirmation = waitFor(main, t -> t.stream().anyMatch(s -> s.contains(orderNumber)));
         assertTrue(confirmation.toString(), confirmation.contains("Cotton Tee"));
         assertTrue(confirmation.toString(), confirmation.contains("Cash on delivery"));
-        // 2 x 199 + 50 delivery + 10 cash on delivery fee.
-        assertTrue(confirmation.toString(), confirmation.stream().anyMatch(s -> s.contains("458")));
+        // 2 x 199 + 50 delivery + 10 cash on delivery fee; each figure is shown once.
+        assertEquals(confirmation.toString(), 1, confirmation.stream().filter(s -> s.contains("458")).count());
+        assertEquals(confirmation.toString(), 1, java.util.Collections.frequency(confirmation, main.getString(R.string.shipping_fees)));
     }
 
     /**
