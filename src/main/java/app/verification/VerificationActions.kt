@@ -72,7 +72,7 @@ class VerificationActions(
                     0, 1, 3, 4, 5, 6 -> {
                         val request = viewModel.sendOtp(identifier, false)
                         viewModel.loadWithState(
-                            request.doFinally(VerificationViewModelTask(viewModel, 0)),
+                            request.doOnComplete(VerificationViewModelTask(viewModel, 0)),
                             requestState,
                             ErrorConsumer(VerificationErrorHandler(viewModel, 0))
                         )
@@ -80,7 +80,7 @@ class VerificationActions(
                     2 -> {
                         val request = viewModel.sendOtp(identifier, true)
                         viewModel.loadWithState(
-                            request.doFinally(VerificationViewModelTask(viewModel, 1)),
+                            request.doOnComplete(VerificationViewModelTask(viewModel, 1)),
                             requestState,
                             ErrorConsumer(VerificationErrorHandler(viewModel, 1))
                         )
@@ -97,7 +97,7 @@ class VerificationActions(
                         val completable = Completable.fromSingle(response)
                         val request = completable.doOnComplete { viewModel.repository.saveOtpExpiry(identifier) }
                         viewModel.loadWithState(
-                            request.doFinally(VerificationViewModelTask(viewModel, 2)),
+                            request.doOnComplete(VerificationViewModelTask(viewModel, 2)),
                             requestState,
                             ErrorConsumer(VerificationErrorHandler(viewModel, 2))
                         )

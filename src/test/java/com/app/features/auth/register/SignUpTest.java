@@ -68,6 +68,7 @@ public class SignUpTest {
         type(main, "Nour Adel", "01012345678", "nour@example.com", "Secret#123");
         click(main, "Create an account");
         assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        long opened = System.currentTimeMillis();
         String code = StandInServer.lastOtp("01012345678");
         assertNotNull("no code was sent", code);
 
@@ -77,6 +78,15 @@ public class SignUpTest {
         click(main, "Confirm");
         assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
         assertEquals(R.id.codeVerificationFragment, screen(main));
+
+        // The countdown runs out and offers to send the code again; a code sent again (some seconds after the
+        // first) restarts the countdown from 30 s.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        assertTrue("no Send in " + texts(main), AppScreens.waitForText(main, "Send"));
+        waitFor(() -> System.currentTimeMillis() > opened + 2000);
+        click(main, "Send");
+        assertTrue("no new countdown in " + texts(main), waitFor(() -> texts(main).contains("00:30") || texts(main).contains("00:31")));
+        code = StandInServer.lastOtp("01012345678");
 
         type(main, code);
         click(main, "Confirm");
