@@ -51,7 +51,7 @@ public final class LoginScreenKt {
                 return Unit.INSTANCE;
             }, Modifier.Companion, !busy, true, PasswordMask.INSTANCE, column);
             if ((Boolean) loginError.getValue()) {
-                TextKt.Text(Qc.a.a0(com.app.R.string.generic_error, column), Modifier.Companion, column);
+                TextKt.Text(Qc.a.a0(com.app.R.string.contact_email_error, column), Modifier.Companion, column);
             }
             if ((Boolean) passwordError.getValue()) {
                 TextKt.Text(Qc.a.a0(com.app.R.string.new_password_hint, column), Modifier.Companion, column);

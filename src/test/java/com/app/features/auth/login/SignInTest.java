@@ -71,10 +71,11 @@ public class SignInTest {
     }
 
     @Test
-    public void aPasswordUnderEightCharactersIsRefusedByTheForm() throws Exception {
+    public void aMalformedEmailAndAPasswordUnderEightCharactersAreRefusedByTheForm() throws Exception {
         MainActivity main = AppScreens.openLogin();
-        type(main, "test@example.com", "Passw0r");
+        type(main, "name@mail", "Passw0r");
         click(main, "Sign in");
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.contact_email_error)));
         assertTrue(texts(main).toString(), texts(main).contains("At least 8 characters"));
         assertEquals(R.id.loginFragment, screen(main));
     }
