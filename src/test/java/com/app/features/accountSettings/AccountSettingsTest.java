@@ -121,6 +121,8 @@ public class AccountSettingsTest {
         NavController tab = main.getCurrentFragment();
         waitUntil(() -> tab.getCurrentDestination().getId() == R.id.accountSettingsFragment);
         assertTrue(graphql(null, "mutation { generateCustomerToken(email: \"mail.changed@example.com\", password: \"Passw0rd!\") { token } }").contains("token\":\""));
+        // The settings show the new email at once, not after the next sign-in.
+        waitFor(main, "mail.changed@example.com", true);
 
         click(screen(main).requireView(), main.getString(R.string.settings_change_password));
         assertEquals(R.id.editFragment, tab.getCurrentDestination().getId());

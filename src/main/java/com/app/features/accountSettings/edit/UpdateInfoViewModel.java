@@ -40,11 +40,13 @@ public final class UpdateInfoViewModel extends BaseViewModel {
     public final ApiHolder dataSource;
     public final ProfileHolder preferences;
     public final w_2 store;
+    public final UserSessionManager users;
 
     public UpdateInfoViewModel(AnalyticsTracker analyticsTracker, ApiHolder apiHolder, SettingsHolder settingsHolder, ProfileHolder profileHolder, CheckoutHolder checkoutHolder, UserSessionManager userSessionManager) {
         super(analyticsTracker);
         this.dataSource = apiHolder;
         this.preferences = profileHolder;
+        this.users = userSessionManager;
         UpdateInfoStateSpec updateInfoStateSpec = UpdateInfoStateSpec.INSTANCE;
         f_2 stateMachineBuilder = new f_2();
         updateInfoStateSpec.invoke(stateMachineBuilder);
@@ -80,20 +82,21 @@ public final class UpdateInfoViewModel extends BaseViewModel {
 
     /** The email form's submit: the new email, confirmed with the current password. */
     public final void updateEmail(String email, String password) {
-        submitChange(new ChangeEmailMutation(email, password));
+        submitChange(new ChangeEmailMutation(email, password), email);
     }
 
     /** The password form's submit: the current password, then the new one. */
     public final void updatePassword(String currentPassword, String newPassword) {
-        submitChange(new ChangePasswordMutation(currentPassword, newPassword));
+        submitChange(new ChangePasswordMutation(currentPassword, newPassword), null);
     }
 
     /**
      * Sends one account change. OnStartUpdate goes first (the form shows its progress), then
-     * OnUpdateSuccess, or OnUpdateFailed with the server's message when the reply carries GraphQL
-     * errors, or a NetworkError when the server could not be reached.
+     * OnUpdateSuccess (a new email also goes into the session's user, as a new name does), or
+     * OnUpdateFailed with the server's message when the reply carries GraphQL errors, or a
+     * NetworkError when the server could not be reached.
      */
-    private void submitChange(Operation operation) {
+    private void submitChange(Operation operation, String newEmail) {
         dispatchEvent(UpdateInfoEvent.OnStartUpdate.INSTANCE);
         ApiClient client = this.dataSource.api.remoteRepository.body.getClient();
         Disposable request = new ApiRequest(client, operation).toSingle()
@@ -102,6 +105,11 @@ public final class UpdateInfoViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     List<GraphQLError> errors = response.errors;
                     if (errors == null || errors.isEmpty()) {
+                        AppUser user = newEmail != null ? users.getUser() : null;
+                        if (user != null) {
+                            users.updateUser(user.copy(user.getFirstName(), user.getLastName(), newEmail, user.getWishListId(),
+                                    user.getPhoneNumber(), user.getCurrentBalance(), user.getShippingAddresses(), user.getBirthDate()));
+                        }
                         dispatchEvent(UpdateInfoEvent.OnUpdateSuccess.INSTANCE);
                     } else {
                         dispatchEvent(new UpdateInfoEvent.OnUpdateFailed(new ValidationError(errors.get(0).message)));
