@@ -4,7 +4,7 @@ import app.common.ComposerHelpers;
 import theme.AppColors;
 import app.theme.AppColorsHolder;
 import app.ui.common.LoadingIndicator;
-import com.app.features.address.AddressSubmitDispatch;
+import app.ui.compose.DispatchLambda2;
 
 import com.app.features.address.AddressFragment;
 import com.app.features.address.AddressScreenKt;
@@ -49,7 +49,7 @@ public final class AddressScreenContent extends zd.Lambda implements kotlin.jvm.
                     // Callback ids are fixed pairings: AddressFragmentCallback 0 marks the error
                     // handled and AddressFragmentCallback 1 shows the snackbar. Swapping them
                     // swaps the behaviours.
-                    AddressScreenKt.addressContent(addressState, new AddressSubmitDispatch(addressFragment), new AddressFragmentCallback(addressFragment, 0), new AddressFooterCallback(addressFragment, 1), new AddressFragmentCallback(addressFragment, 1), backgroundModifier, composer, 0);
+                    AddressScreenKt.addressContent(addressState, new DispatchLambda2(addressFragment, 5), new AddressFragmentCallback(addressFragment, 0), new AddressFooterCallback(addressFragment, 1), new AddressFragmentCallback(addressFragment, 1), backgroundModifier, composer, 0);
                 }
                 return ld.Unit.INSTANCE;
             default:

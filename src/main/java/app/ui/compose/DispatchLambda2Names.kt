@@ -19,15 +19,16 @@ val PickUpLocation.details: String? get() = description
 
 fun SessionManager.save(accessToken: String, refreshToken: String, userId: String) = saveTokens(accessToken, refreshToken, userId)
 
-// The address form's fields and the address view model's members under the names DispatchLambda2 kind 5 reads (the
-// same mapping as AddressViewModel.submitAddress: postCode is the floor field, f).
+// The address form's fields and the address view model's members under the names DispatchLambda2 kind 5 reads. Kind 5
+// hands apartmentField to submitAddress's floor slot and postCodeField to its apartment slot, so they are the form's
+// floor field (f) and apartment field (g).
 val x4.AddressFormState.nameField: b1.FormFieldValue get() = firstField
 val x4.AddressFormState.phoneField: b1.FormFieldValue get() = b
 val x4.AddressFormState.region: com.app.core.models.AppRegion? get() = c
 val x4.AddressFormState.city: com.app.core.models.AppCity? get() = d
 val x4.AddressFormState.streetField: b1.FormFieldValue get() = e
-val x4.AddressFormState.postCodeField: b1.FormFieldValue get() = f
-val x4.AddressFormState.apartmentField: b1.FormFieldValue get() = g
+val x4.AddressFormState.postCodeField: b1.FormFieldValue get() = g
+val x4.AddressFormState.apartmentField: b1.FormFieldValue get() = f
 val x4.AddressFormState.landmarkField: b1.FormFieldValue get() = h
 val x4.AddressFormState.addressNameField: b1.FormFieldValue get() = i
 /** A form field's own value holder, and its text. */

@@ -106,27 +106,4 @@ public final class AddressViewModel extends BaseViewModel {
     public final void onErrorHandled() {
         loadAddressIfNeeded();
     }
-
-    /**
-     * Saves the form: a new address in modes CREATE, TOCHECKOUT and FROMCHECKOUT, otherwise an update
-     * of the address the form was opened with. The phone is normalized before it is sent. The state
-     * stays in AddressFilling (submitting) until the server answers: the saved address leads to
-     * AddressSubmitted, an error back to the form with ShowError.
-     */
-    public final void submitAddress(AddressFormState form, boolean isDefault) {
-        Intrinsics.i(form, "formState");
-        AppShippingAddress address = this.initialAddress;
-        Integer addressId = address != null ? Integer.valueOf(address.getId()) : null;
-        dispatchEvent(AddressEvent.OnSubmitAddressClicked.INSTANCE);
-        int ordinal = this.addressMode.ordinal();
-        AddressUseCase useCase = (ordinal == 0 || ordinal == 2 || ordinal == 3) ? this.repository : this.resultSink;
-        Single request = useCase.submitAddress(addressId, form.firstField.getText(),
-                InputValidation.normalizePhone(form.b.getText()), form.c, form.d, form.e.getText(), form.h.getText(),
-                form.i.getText(), form.g.getText(), form.f.getText(), isDefault);
-        Single observable = createTransformer().q(request);
-        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(new AddressSubmittedCallback(this),
-                new ErrorConsumer(new SubmitErrorHandler(this)));
-        observable.subscribe(subscriber);
-        getDisposables().add(subscriber);
-    }
 }

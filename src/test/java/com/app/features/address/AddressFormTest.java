@@ -89,6 +89,8 @@ public class AddressFormTest {
         click(screen(main).requireView(), main.getString(R.string.select_placeholder));
         click(screen(main).requireView(), "Dokki");
         type(main, 2, "5 Tahrir Street");
+        type(main, 3, "4");
+        type(main, 4, "12");
         List<EditText> fields = fields(main);
         type(main, fields.size() - 1, "Work");
         click(screen(main).requireView(), main.getString(R.string.save_address).toUpperCase(Locale.ROOT));
@@ -104,6 +106,9 @@ public class AddressFormTest {
         click(screen(main).requireView(), "Work");
         assertEquals(R.id.addressFragment, tab.getCurrentDestination().getId());
         waitFor(main, "5 Tahrir Street", true);
+        // The saved address kept its floor (4) and apartment (12).
+        assertEquals("4", fields(main).get(3).getText().toString());
+        assertEquals("12", fields(main).get(4).getText().toString());
         type(main, 2, "7 Tahrir Street");
         click(screen(main).requireView(), main.getString(R.string.save_address).toUpperCase(Locale.ROOT));
         waitFor(main, main.getString(R.string.add_new_address), true);
