@@ -84,15 +84,16 @@ public class SignUpTest {
     }
 
     @Test
-    public void aSevenCharacterPasswordIsRefused() throws Exception {
+    public void aMalformedEmailAndASevenCharacterPasswordAreRefused() throws Exception {
         MainActivity main = openRegistration();
 
-        type(main, "Nour Adel", "01012349999", "nour7@example.com", "Secret#");
+        type(main, "Nour Adel", "01012349999", "nour7@example", "Secret#");
         assertFalse(texts(main).contains(main.getString(R.string.password_placeholder)));
         click(main, "Create an account");
         idle(300);
-        // The first commit's form shows its password field's error text under the field.
+        // The first commit's form shows each field's error text under the field.
         assertTrue("no password message", texts(main).contains(main.getString(R.string.password_placeholder)));
+        assertTrue("no email message", texts(main).contains(main.getString(R.string.email_placeholder)));
         assertEquals(R.id.registrationFragment, screen(main));
         assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }
