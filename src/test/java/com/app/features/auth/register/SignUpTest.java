@@ -77,6 +77,9 @@ public class SignUpTest {
         click(main, "Confirm");
         assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
         assertEquals(R.id.codeVerificationFragment, screen(main));
+        // The message line says the code failed, under the title that says it was sent.
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_failed)));
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_code_sent)));
 
         type(main, code);
         click(main, "Confirm");
