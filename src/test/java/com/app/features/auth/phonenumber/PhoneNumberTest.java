@@ -63,6 +63,7 @@ public class PhoneNumberTest {
         click(main, main.getString(R.string.change_phone_title));
         assertTrue("the phone number screen did not open", waitFor(() -> screen(main) == R.id.phoneNumberFragment));
         idle(300);
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.phone_number_prompt)));
         // A number that is not a phone number is refused on screen, and nothing is sent.
         String confirm = main.getString(R.string.confirm).toUpperCase(java.util.Locale.ROOT);
         type(main, "0123");
