@@ -67,6 +67,7 @@ public class ContactUsTest {
         List<String> texts = MainScreens.waitForText(screen, "Order issue");
         assertTrue(texts.toString(), texts.contains("support@example.com"));
         assertTrue(texts.toString(), texts.contains("Order issue"));
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.contact_reason_title)));
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.contact_message)));
         // The contact links open the mail app and the dialer.
         MainScreens.click(screen, "support@example.com");
