@@ -75,7 +75,12 @@ public class AddressFormTest {
         waitFor(main, add, true);
         click(screen(main).requireView(), add);
         assertEquals(R.id.addressFragment, tab.getCurrentDestination().getId());
-        waitFor(main, main.getString(R.string.full_name), true);
+        List<String> labels = waitFor(main, main.getString(R.string.full_name), true);
+        // The street, floor, apartment and address-name fields each carry their own label.
+        for (int label : new int[] {R.string.address_label, R.string.address_floor_label, R.string.address_apartment_label,
+                R.string.address_name}) {
+            assertTrue(labels.toString(), labels.contains(main.getString(label)));
+        }
 
         type(main, 0, "Mona Hassan");
         type(main, 1, "0101234567");
