@@ -13,7 +13,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Posts a ready-made GraphQL request body (query and operation name as JSON, as
- * com.mk.products.requestbuilder.Query writes it) to the API endpoint and hands back the reply text.
+ * com.mk.products.requestbuilder.Query writes it) to the API endpoint, under the store of the app's
+ * language, and hands back the reply text.
  * The endpoint is the one given, else the address the system property app.api.url (app.api.ApiClient.URL_PROPERTY) names, else
  * the API's address.
  */
@@ -42,10 +43,17 @@ public final class QueryClient {
             // With no endpoint given, the address is looked up at each call, so a setting made
             // after start-up still applies.
             String url = this.endpoint != null ? this.endpoint : System.getProperty(app.api.ApiClient.URL_PROPERTY, DEFAULT_ENDPOINT);
-            Request request = new Request.Builder()
+            Request.Builder builder = new Request.Builder()
                     .url(url)
-                    .post(RequestBody.create(body, JSON))
-                    .build();
+                    .post(RequestBody.create(body, JSON));
+            // The store header names the app's language, as the app's GraphQL client sends it
+            // (interceptors.RetryInterceptor), so the server answers in that store's language.
+            try {
+                builder.header("store", app.ui.tutorial.TutorialUtils.currentLanguageCode());
+            } catch (IllegalStateException languageNotSetUp) {
+                // Before the app has set up its language the server's default store applies.
+            }
+            Request request = builder.build();
             try (Response response = this.httpClient.newCall(request).execute()) {
                 ResponseBody responseBody = response.body();
                 String text = responseBody != null ? responseBody.string() : "";
