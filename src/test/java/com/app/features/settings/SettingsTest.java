@@ -100,6 +100,11 @@ public class SettingsTest {
             }
             assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
             MainActivity again = MainScreens.start();
+            // The home feed's products come in the store's language, the app's own texts in Arabic, right to left.
+            MainScreens.waitFor(again, "\u062d\u0630\u0627\u0621 \u062c\u0644\u062f", true);
+            assertEquals("\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", again.getString(R.string.tab_home));
+            assertTrue(MainScreens.texts(again.getWindow().getDecorView()).contains(again.getString(R.string.tab_home)));
+            assertEquals(View.LAYOUT_DIRECTION_RTL, again.getWindow().getDecorView().getLayoutDirection());
             again.findViewById(R.id.categories_navigation).performClick();
             MainScreens.waitFor(again, "\u0646\u0633\u0627\u0621", true);
         } finally {
