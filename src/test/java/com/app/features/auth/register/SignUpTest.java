@@ -78,6 +78,9 @@ public class SignUpTest {
         click(main, "Confirm");
         assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
         assertEquals(R.id.codeVerificationFragment, screen(main));
+        // The message line says the code failed, under the title that says it was sent.
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_failed)));
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_code_sent)));
 
         // The countdown runs out and offers to send the code again; a code sent again (some seconds after the
         // first) restarts the countdown from 30 s.
@@ -94,15 +97,16 @@ public class SignUpTest {
     }
 
     @Test
-    public void aSevenCharacterPasswordIsRefused() throws Exception {
+    public void aMalformedEmailAndASevenCharacterPasswordAreRefused() throws Exception {
         MainActivity main = openRegistration();
 
-        type(main, "Nour Adel", "01012349999", "nour7@example.com", "Secret#");
+        type(main, "Nour Adel", "01012349999", "nour7@example", "Secret#");
         assertFalse(texts(main).contains(main.getString(R.string.password_placeholder)));
         click(main, "Create an account");
         idle(300);
-        // The first commit's form shows its password field's error text under the field.
+        // The first commit's form shows each field's error text under the field.
         assertTrue("no password message", texts(main).contains(main.getString(R.string.password_placeholder)));
+        assertTrue("no email message", texts(main).contains(main.getString(R.string.email_placeholder)));
         assertEquals(R.id.registrationFragment, screen(main));
         assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }
