@@ -1,7 +1,8 @@
 // Stand-in for the shop's GraphQL backend, which can't be reached here: a small HTTP server on
 // 127.0.0.1 that answers the app's GraphQL requests (GET and JSON POST at /graphql) from
-// schema.graphqls with the in-memory resolvers of Backend. Started by tests and by the launcher
-// (start/stop), or on its own with main(port).
+// schema.graphqls with the in-memory resolvers of Backend, and the shop's published Remote Config values (GET
+// /remote-config, catalog.json's "remoteConfig"). Started by tests and by the launcher (start/stop), or on its own with
+// main(port).
 package server;
 
 import com.squareup.moshi.JsonAdapter;
@@ -97,6 +98,17 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Publishes a Remote Config value (as the shop does in its console): apps that fetch from now on (each fetches and
+     * activates at its start) get it from GET /remote-config. The seeded values are catalog.json's "remoteConfig".
+     */
+    public static void publishRemoteConfig(String key, String value) {
+        Backend b = backend;
+        synchronized (b) {
+            ((Map<String, Object>) b.seed.get("remoteConfig")).put(key, value);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in GraphQL server on http://127.0.0.1:" + port + "/graphql");
@@ -108,6 +120,14 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/pay/")) {
                 reply(ex, 200, "text/html; charset=utf-8", backend.paymentPage(path.substring(5), query(ex.getRequestURI().getRawQuery())));
+                return;
+            }
+            if (path.equals("/remote-config")) {
+                String entries;
+                synchronized (backend) {
+                    entries = JSON.toJson(Map.of("entries", backend.seed.get("remoteConfig")));
+                }
+                reply(ex, 200, "application/json; charset=utf-8", entries);
                 return;
             }
             if (!path.equals("/graphql") && !path.equals("/graphql/")) {

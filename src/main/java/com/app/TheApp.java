@@ -73,6 +73,10 @@ public final class TheApp extends Application {
                     AltConfigDefaults.config));
             return Unit.INSTANCE;
         });
+        // The shop's Remote Config values (the memory game's switch among them) are fetched and activated
+        // (RemoteConfigInitBlock: 3 the Remote Config service, 0 and 1 log the outcome).
+        ((app.sync.CartService) new RemoteConfigInitBlock(this, 3).invoke()).configClient.fetchAndActivate(
+                new RemoteConfigInitBlock(this, 0), new RemoteConfigInitBlock(this, 1));
         // The app's language (English until the user picks another) is applied before any screen.
         if (previous == null) {
             Lingver.init(this, new Locale("en"));

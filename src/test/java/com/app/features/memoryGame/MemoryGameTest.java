@@ -26,7 +26,8 @@ import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
- * Job 32, memory game: with a cart over the game threshold, the game starts from its start section;
+ * Job 32, memory game: with the shop's memory game on and a cart over the game threshold, the cart
+ * offers the memory game, which starts from its start section;
  * the player turns a card over, the board reveals the prize the server picks and the game shows it
  * as won.
  */
@@ -36,6 +37,8 @@ public class MemoryGameTest {
     public static void startServer() throws Exception {
         StandInServer.start(0);
         System.setProperty(ApiClient.URL_PROPERTY, StandInServer.endpoint());
+        // The shop switches the memory game on (Remote Config); the app fetches it as it starts.
+        StandInServer.publishRemoteConfig("IS_MEMORY_GAME_ENABLED", "true");
     }
 
     @AfterClass
@@ -53,12 +56,17 @@ public class MemoryGameTest {
     @Test
     public void startsTurnsACardAndRevealsThePrize() throws Exception {
         MainActivity main = MainScreens.start();
-        // The cart (job 11) is filled over the server's spin threshold and kept as the guest cart.
+        // The cart (job 11) is filled over the game tier (EGP 500) and kept as the guest cart.
         String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.memoryGameFragment);
+        main.findViewById(R.id.cart).performClick();
+        List<String> cart = MainScreens.waitFor(main, main.getString(R.string.cart_game_play), true);
+        assertTrue(cart.toString(), cart.contains(main.getString(R.string.cart_game_memory_title)));
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.cart_game_play));
+        Fragment screen = MainScreens.screen(main);
+        assertTrue(screen.toString(), screen instanceof MemoryGameFragment);
         MainScreens.waitForText(screen, "Start the game");
         MainScreens.click(screen, "Start the game");
         MainScreens.click(screen, "?");
