@@ -18,8 +18,8 @@ import app.di.SpinningWheelNavigation
 
 import kotlin.jvm.internal.Lambda
 
-import navigation.NavigationUtils
 import androidx.navigation.fragment.NavHostFragment
+import validation.NavHelper
 
 import navigation.NavigationUtils as NavigationExtensions
 
@@ -71,7 +71,8 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
             }
 
             2 -> {
-                val navController = NavigationUtils.findNavController(R.id.nav_container, fragment)
+                // The wheel is popped off the cart tab's graph, which the cart's game card opens it in.
+                val navController = NavHelper.findNavControllerById(R.id.cart, fragment)
                 navController?.popBackStack()
 
                 val mainActivity = fragment.getActivity()
@@ -79,9 +80,9 @@ class SpinWheelLambda(val fragment: SpinningWheelFragment, val caseIndex: Int) :
                 // only the back stack is popped.
                 if (mainActivity is MainActivity) {
                     mainActivity.selectTab(R.id.offers_navigation)
-                    // The offers tab is selected right away, and the spin wheel tab is selected
-                    // after a delay.
-                    mainActivity.selectTabDelayed(R.id.spin_wheel_navigation)
+                    // The offers tab is selected right away, and the wheel's tab (the cart) is
+                    // selected after a delay.
+                    mainActivity.selectTabDelayed(R.id.cart)
                 }
                 Unit
             }

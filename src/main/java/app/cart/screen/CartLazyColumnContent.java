@@ -138,7 +138,8 @@ public final class CartLazyColumnContent extends Lambda implements Function1 {
             if (discountInfoValue != null) {
                 boolean isEnabledValue = this.isEnabled;
                 String messageValue = this.message;
-                CartRows timing = new CartRows(4, discountInfoValue, messageValue, onEvent);
+                // The minimum to claim the prize is shown only while the prize is not in the cart.
+                CartRows timing = new CartRows(4, discountInfoValue, isEnabledValue ? null : messageValue, onEvent);
                 N1.a.h(lazyColumn, null, new p0.a(timing, true, 1858750194), 3);
             }
         } else {

@@ -41,12 +41,13 @@ import uistate.UiState;
  * The rows of the cart list other than the items and the price summary, each a LazyListScope.item
  * body (item scope, composer, changed flags), chosen by kind:
  * <ul>
- * <li>0 the game notice: while the cart's game is on and has a prize, its title and subtitle, a tap
- * opens the game (CartDestination.FIFTH);</li>
+ * <li>0 the game notice: while the cart's game is on and has a prize, its title and the time left
+ * until the game's end (gameId, in epoch seconds), a tap opens the game (CartDestination.FIFTH);</li>
  * <li>1 the eligible discount rule of the cart (a UiState whose data is the rule's message);</li>
  * <li>2 the number of products in the cart;</li>
  * <li>3 the cart's configurable message and its coupon code, which a button copies (OnCopyCode);</li>
- * <li>4 the product won in the game, or the subtotal still needed to claim it;</li>
+ * <li>4 the product won in the game and, while it is not in the cart, the subtotal needed to claim
+ * it (null once it is);</li>
  * <li>5 the price discount rule: the discount reached and what is left to the next one;</li>
  * <li>6 the cart promotion tier and its gifts;</li>
  * <li>7 the free gift the cart earned;</li>
@@ -83,7 +84,8 @@ public final class CartRows extends Lambda implements Function3 {
                     });
                     column(notice, composer, c -> {
                         text(game.title, c);
-                        text(game.subtitle, c);
+                        text(game.gameId != null ? app.settings.ui.SettingsUtilsKt.formatDuration(
+                                game.gameId - System.currentTimeMillis() / 1000L) : null, c);
                     });
                 }
                 break;

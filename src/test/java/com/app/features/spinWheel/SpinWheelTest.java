@@ -1,5 +1,7 @@
 package com.app.features.spinWheel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.auth.AppScreens.graphql;
 
@@ -26,8 +28,9 @@ import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
- * Job 31, spin wheel: with a cart over the spin threshold, the wheel shows the server's prizes; a
- * spin wins the prize the server picks and the result screen shows it.
+ * Job 31, spin wheel: with a cart over the spin threshold and the shop's memory game off, the cart
+ * offers the wheel, which shows the server's prizes; a spin wins the prize the server picks and the
+ * result screen shows it; CONTINUE goes back to the cart, which shows the prize won.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpinWheelTest {
@@ -52,12 +55,19 @@ public class SpinWheelTest {
     @Test
     public void spinsAndShowsThePrizeWon() throws Exception {
         MainActivity main = MainScreens.start();
-        // The cart (job 11) is filled over the server's spin threshold and kept as the guest cart.
+        // The cart (job 11) is filled over the game tier (EGP 500) and kept as the guest cart.
         String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.spinningWheelFragment);
+        // The shop leaves the memory game off (Remote Config), so the cart offers the wheel.
+        main.findViewById(R.id.cart).performClick();
+        List<String> cart = MainScreens.waitFor(main, main.getString(R.string.cart_game_play), true);
+        assertTrue(cart.toString(), cart.contains(main.getString(R.string.cart_game_spin_title)));
+        assertFalse(cart.toString(), cart.contains(main.getString(R.string.cart_game_memory_title)));
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.cart_game_play));
+
+        Fragment screen = MainScreens.screen(main);
         List<String> texts = MainScreens.waitForText(screen, "Free Tote Bag");
         assertTrue(texts.toString(), texts.contains("Free Tote Bag"));
         assertTrue(texts.toString(), texts.contains("Sample Perfume"));
@@ -71,5 +81,14 @@ public class SpinWheelTest {
         String prize = state.getReward().title;
         assertTrue(prize, prize.equals("Free Tote Bag") || prize.equals("Sample Perfume"));
         assertTrue(texts.toString(), texts.contains(prize));
+
+        // CONTINUE leaves the wheel for the cart, which holds the prize and asks no minimum for it.
+        MainScreens.click(screen, "CONTINUE");
+        MainScreens.waitUntil(() -> main.getCurrentFragment().getGraph().getId() == R.id.cart);
+        assertEquals(R.id.cartFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        cart = MainScreens.waitFor(main, main.getString(R.string.cart_game_won, prize), true);
+        String minimum = main.getString(R.string.cart_game_minimum, "\u0000");
+        assertFalse(cart.toString(), cart.stream().anyMatch(t -> t.startsWith(minimum.substring(0, minimum.indexOf('\u0000')))));
+        assertFalse("the game's end shows as time left", cart.stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d .*")));
     }
 }
