@@ -3,10 +3,27 @@ package renderers;
 import java.util.List;
 
 /**
- * Text pieces of the tier sections.
+ * Text pieces of the tier sections, and the placeholder of their second subtotals block.
  */
 public final class SectionRenderer {
     private SectionRenderer() {
+    }
+
+    /**
+     * The tier screen's second subtotals block (app.brivilor.WheelValuesLazyItem kind 1). Placeholder: its body is in
+     * no file of the first commit, so it shows the two subtotal texts it is given, in a column across the modifier
+     * (the empty modifier when null).
+     */
+    public static void subtotals(int changed, androidx.compose.runtime.Composer composer, String firstTierSubTotal,
+            String secondTierSubTotal, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutKt.container(androidx.compose.ui.node.LayoutNode.COLUMN,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(firstTierSubTotal, androidx.compose.ui.Modifier.Companion,
+                            (androidx.compose.runtime.Composer) c);
+                    androidx.compose.material3.TextKt.Text(secondTierSubTotal, androidx.compose.ui.Modifier.Companion,
+                            (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /**

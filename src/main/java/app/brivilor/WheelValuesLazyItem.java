@@ -74,7 +74,7 @@ public final class WheelValuesLazyItem extends Lambda implements Function3 {
                     AppBriviLorTier appBriviLorTier4 = this.second;
                     // Kind 1 shows the same two values through SectionRenderer.subtotals with no
                     // modifier.
-                    SummaryHelper.tieredSubtotals(0, (h0.o) composer2, string2, String.valueOf(appBriviLorTier4 != null ? Double.valueOf(appBriviLorTier4.subtotal) : 0.0), t0.j_2.a);
+                    SectionRenderer.subtotals(0, composer2, string2, String.valueOf(appBriviLorTier4 != null ? Double.valueOf(appBriviLorTier4.subtotal) : 0.0), null);
                 }
                 return unit;
         }

@@ -68,5 +68,8 @@ public class TierTutorialTest {
         assertTrue(texts.toString(), texts.contains("Spend EGP 500"));
         assertTrue(texts.toString(), texts.contains("Free Tote Bag"));
         assertTrue(texts.toString(), texts.contains("Sample Perfume"));
+        // The tiers block shows once.
+        String tiers = main.getString(R.string.tiers_title).toUpperCase(java.util.Locale.ROOT);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, tiers));
     }
 }
