@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import zd.m_2;
 
 /**
- * LiveData that marks a value as pending, emits it and then resets the value to null.
+ * LiveData that marks a value as pending, emits it and, once an observer has taken it, resets the value to null.
  */
 public final class OnceLiveData extends MutableLiveData {
 
@@ -49,7 +49,10 @@ public final class OnceLiveData extends MutableLiveData {
     public void setValue(Object value) {
         pending.set(true);
         super.setValue(value);
-        super.setValue(null);
+        // Reset once an active observer took the value; one set while none is active waits for it.
+        if (!pending.get()) {
+            super.setValue(null);
+        }
     }
 
 }

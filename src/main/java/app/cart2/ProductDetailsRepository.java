@@ -32,10 +32,18 @@ public final class ProductDetailsRepository {
     }
 
     /**
+     * The cart manager settles the cart ids first (a guest with no cart yet gets one), as for its
+     * other cart requests; then fetchCartPromotions runs.
+     */
+    public final Single fetchProductDetails() {
+        return CartManager.withCartDataAvailable(this.mapper.cartSession, Single.defer(this::fetchCartPromotions));
+    }
+
+    /**
      * Both requests use the same stored cart id. PromotionMappers.COMBINE pairs the promotion
      * tiers with the fetchBrandById result.
      */
-    public final Single fetchProductDetails() {
+    private Single fetchCartPromotions() {
         String cartId = this.preferences.getCartId();
         PromotionsApi promotionsApi = this.api;
         ApiClient client = promotionsApi.clientProvider.getClient();

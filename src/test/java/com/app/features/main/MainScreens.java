@@ -46,6 +46,11 @@ public final class MainScreens {
 
     /** Runs the splash screen and opens the MainActivity it starts. */
     public static MainActivity start() throws InterruptedException {
+        return start(null);
+    }
+
+    /** Runs the splash screen launched with launch (a link, say; null for the launcher's) and opens the MainActivity it starts. */
+    public static MainActivity start(Intent launch) throws InterruptedException {
         // Each test is a fresh start of the program, but here the last test's screen and the cart's
         // process-wide state outlive it: the screen is closed (its view models stop answering the
         // cart's updates) and the cart emptied.
@@ -54,7 +59,7 @@ public final class MainScreens {
             running = null;
         }
         app.cart3.CartManager.clearCart();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = null;
         long end = System.currentTimeMillis() + 10000;
         while (next == null && System.currentTimeMillis() < end) {

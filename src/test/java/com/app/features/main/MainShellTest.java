@@ -2,6 +2,7 @@ package com.app.features.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -81,6 +82,25 @@ public class MainShellTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.account_navigation, main.getCurrentFragment().getGraph().getId());
         assertEquals(R.id.aboutFragment, main.getCurrentFragment().getCurrentDestination().getId());
+    }
+
+    /**
+     * Links open without a crash: a product link opened through the splash (its route reaches the
+     * shell before the shell observes it), and the wheel's link for a guest with no cart yet (the
+     * wheel gets the cart it reads made first).
+     */
+    @Test
+    public void linksOpenThroughTheSplashAndForAGuest() throws Exception {
+        MainActivity main = MainScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/summer-dress")));
+        assertEquals(R.id.homeFragment, main.getCurrentFragment().getCurrentDestination().getId());
+
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/spin-the-wheel")));
+        MainScreens.idle();
+        assertEquals(R.id.spinningWheelFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        java.util.List<String> wheel = MainScreens.waitForText(MainScreens.screen(main), "Free Tote Bag");
+        assertTrue(wheel.toString(), wheel.contains("Free Tote Bag"));
+        assertNotNull("the guest got a cart", ((app.preferences.PreferenceStore) KoinJavaComponent.get(
+                app.preferences.PreferenceStore.class)).getString("preferences.guest_user_cart_id"));
     }
 
     /** The cart tab's badge shows how many items the cart holds once a product is added. */
