@@ -99,6 +99,8 @@ public final class AccountLazyColumnContent extends Lambda implements Function1 
         ComposerHelpers.item(listScope, null, new p0.a(contentItem6, true, 892337904), 3);
         ContentItem contentItem7 = new ContentItem(this.thirdCommonItem, changed, 18);
         ComposerHelpers.item(listScope, null, new p0.a(contentItem7, true, 661075185), 3);
+        // The notifications row (AccountActions 15 opens the notifications list).
+        ComposerHelpers.item(listScope, null, new p0.a(new ContentItem(new AccountActions(this.thirdCommonItem.fragment, 15), changed, 19), true, 661075186), 3);
         int changed1;
         // The fourth and fifth common items have their flag slots in the second word. That is why
         // these two rows take changed1 and the others take changed.

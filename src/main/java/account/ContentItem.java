@@ -15,7 +15,7 @@ import zd.Lambda;
 
 /**
  * One row of the account list (SectionRenderer: its icon and label, clickable over the full width); a click runs the row's
- * action. row is the slot AccountLazyColumnContent gives it (12 to 15 the signed-in rows, 16 to 18
+ * action. row is the slot AccountLazyColumnContent gives it (12 to 15 the signed-in rows, 16 to 19
  * and 10, 11 the rows every state shows).
  */
 public final class ContentItem extends Lambda implements yd.o {
@@ -51,6 +51,8 @@ public final class ContentItem extends Lambda implements yd.o {
                 return R.string.account_store_locator;
             case 11:
                 return R.string.account_about;
+            case 19:
+                return R.string.settings_notifications;
             default:
                 throw new IllegalArgumentException("no account row " + row);
         }
@@ -75,6 +77,8 @@ public final class ContentItem extends Lambda implements yd.o {
                 return R.drawable.ic_info_outline;
             case 10:
                 return R.drawable.ic_shopping_bag;
+            case 19:
+                return R.drawable.ic_notifications;
             default:
                 return R.drawable.ic_info;
         }

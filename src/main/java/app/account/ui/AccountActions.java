@@ -205,6 +205,10 @@ public final class AccountActions extends o implements yd.a {
                 int splashFlags = SplashActivity.DEFAULT_FLAGS;
                 requireContext3.startActivity(new Intent(requireContext3, SplashActivity.class).addFlags(pushFlags | splashFlags));
                 return unit;
+            case 15:
+                // The notifications row opens the notifications list.
+                NavHostFragment.findNavController(accountFragment).navigate(com.app.R.id.notificationsFragment);
+                return unit;
             case 12:
                 // Indexes 12 to 14 return an instance looked up by class for this fragment instead
                 // of the unit value.

@@ -9,6 +9,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BaseViewModel
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.fragment.findNavController
 import com.app.R
 import com.app.ui.models.AppNotification
 
@@ -59,10 +61,15 @@ class NotificationsFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
      */
     override fun onViewReady() = notificationsViewModel.loadListing()
 
-    /** Shows the notifications, newest first as loaded: each one's title and text; none, a note. */
+    /**
+     * Shows the notifications, newest first as loaded: each one's title and text; none, a note. The
+     * settings row above them opens the notification settings (the push switch).
+     */
     private fun showNotifications(notifications: List<Any>) {
         binding.composeView.setContent(p0.a({ _: Any?, _: Any? ->
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(text = stringResource(R.string.nav_label_settings),
+                    modifier = Modifier.clickable { findNavController().navigate(R.id.settingsFragment) })
                 if (notifications.isEmpty()) {
                     Text(text = stringResource(R.string.notifications_empty))
                 }

@@ -1,7 +1,6 @@
 package com.app.features.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -34,8 +33,9 @@ import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
- * Job 30, notifications: the account's notifications screen loads the listing and shows it (the
- * listing the app loads holds no notifications, so the screen says so); the push service registers
+ * Job 30, notifications: the account tab's notifications row opens the notifications screen, which
+ * loads the listing and shows it (the listing the app loads holds no notifications, so the screen
+ * says so) under its settings row; the push service registers
  * the device's token and posts the messages it is sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +61,13 @@ public class NotificationsTest {
     @Test
     public void showsTheNotificationsListing() throws Exception {
         MainActivity main = MainScreens.start();
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.notificationsFragment);
+        main.findViewById(R.id.account_navigation).performClick();
+        MainScreens.idle();
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.settings_notifications));
+        assertEquals(R.id.notificationsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        Fragment screen = MainScreens.screen(main);
         List<String> texts = MainScreens.waitForText(screen, "You have no notifications yet");
-        assertTrue(texts.toString(), texts.contains("You have no notifications yet"));
-        assertFalse(texts.toString(), texts.isEmpty() || texts.size() > 1);
+        assertEquals(texts.toString(), List.of(main.getString(R.string.nav_label_settings), "You have no notifications yet"), texts);
     }
 
     /**

@@ -33,7 +33,8 @@ import com.yariksoffice.lingver.Lingver;
 import server.StandInServer;
 
 /**
- * Job 27, settings: the settings screen shows the account settings row and the notifications
+ * Job 27, settings: the settings screen (reached from the account tab's notifications row and the
+ * notifications screen's settings row) shows the account settings row and the notifications
  * switch in the saved state; switching it moves the screen to the other subscription state, which
  * the screen opened again starts in.
  */
@@ -60,7 +61,14 @@ public class SettingsTest {
     @Test
     public void showsTheNotificationSwitchAndTogglesIt() throws Exception {
         MainActivity main = MainScreens.start();
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.settingsFragment);
+        // The account tab's notifications row, then the notifications screen's settings row.
+        main.findViewById(R.id.account_navigation).performClick();
+        MainScreens.idle();
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.settings_notifications));
+        MainScreens.waitFor(main, main.getString(R.string.nav_label_settings), true);
+        MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.nav_label_settings));
+        assertEquals(R.id.settingsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        Fragment screen = MainScreens.screen(main);
         List<String> texts = MainScreens.waitForText(screen, "Notifications");
         assertTrue(texts.toString(), texts.contains("Notifications"));
         assertTrue(texts.toString(), texts.contains("Account settings"));
