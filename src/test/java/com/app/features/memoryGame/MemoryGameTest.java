@@ -61,6 +61,9 @@ public class MemoryGameTest {
         graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
+        // The app activates the shop's values as it starts (a fetch of its own, which a slow host may finish late).
+        app.sync.CartService remoteConfig = KoinJavaComponent.get(app.sync.CartService.class);
+        MainScreens.waitUntil(() -> remoteConfig.configClient.parameterHandler.activated.getContainer().containsKey("IS_MEMORY_GAME_ENABLED"));
         main.findViewById(R.id.cart).performClick();
         List<String> cart = MainScreens.waitFor(main, main.getString(R.string.cart_game_play), true);
         assertTrue(cart.toString(), cart.contains(main.getString(R.string.cart_game_memory_title)));
