@@ -55,6 +55,12 @@ public final class ProductButtonStates {
             boolean notified = notifiedOOSIds != null && notifiedOOSIds.contains(target.getUid());
             return notified ? DisplayOption.third : DisplayOption.fourth;
         }
+        if (product.getProductType() == ProductType.BUNDLE) {
+            // A bundle's cart quantity is the one kept for its chosen options (as
+            // ProductDetailsViewModel.getCartQuantity reads it); its parts' stock caps a new
+            // quantity when it is set (getMaxQuantity).
+            return new QuantityFlags(bundleHelper.getPrice(product), true);
+        }
         return new QuantityFlags(target.getCartQuantity(), target.canAddMore());
     }
 
