@@ -15,7 +15,7 @@ import productdetails.ProductDetailsActionHandler;
 import productdetails.ProductDetailsCallbacks;
 import productdetails.ProductDetailsItemCallbacks;
 import productdetails.ProductEmailShareAction;
-import app.productdetails.cart.AddToCartControlKt;
+import app.ui.helpers.LazyUtilsKt;
 import app.productdetails.details.ProductGiftDetailsContentKt;
 import com.app.features.productdetails.ProductButtonStates;
 import helpers.OptionState;
@@ -402,7 +402,7 @@ public abstract class ProductDetailsContent {
                     Function0 onGift = (Function0) giftValue;
                     // dirty1 << 12 & 0x70000 moves detailCallbacks from bits 4 to 6 to field 5,
                     // the callee's sixth parameter.
-                    AddToCartControlKt.AddToCartControl(loaded.buttonState, onSubmit, onWish, onGift, secondaryAction, detailCallbacks, label, alignedModifier, composer, dirty1Shifted & 0x70000);
+                    LazyUtilsKt.AddToCartControl(loaded.buttonState, onSubmit, onWish, onGift, secondaryAction, detailCallbacks, label, alignedModifier, composer, dirty1Shifted & 0x70000);
                 }
                 composer.s(false);
                 composer.S(1384330229);
