@@ -9,6 +9,7 @@ import com.app.styles.compose.databinding.FragmentComposeViewBinding
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import app.ui.lambdas.AddRatingFragmentArgs
+import app.ui.lambdas.AddRatingObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -56,16 +57,15 @@ class AddRatingFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         // fragment remains.
         viewModel.liveState.observe(viewLifecycleOwner) {
             // Each state redraws the review form.
-            AddRatingScreenRender.render(this, it as SubmitReviewState)
+            AddRatingObserver(this, 0).invoke(it)
             // Uninitialized falls through to else and leaves the loader as it is.
             when (it) {
                 is SubmitReviewState.DataLoadedSuccessfully -> hideLoading()
                 is SubmitReviewState.FailedToLoadMetaData -> showError(it.error)
                 is SubmitReviewState.LoadingMetaData -> showLoading()
                 is SubmitReviewState.Submitting -> showLoading()
-                is SubmitReviewState.SubmittedSuccessfully -> {
-                    NavHostFragment.findNavController(this@AddRatingFragment).popBackStack()
-                }
+                // The drawn form closes the screen on this state (SubmitReviewStateHandler calls
+                // backClickListener).
                 else -> {}
             }
         }
