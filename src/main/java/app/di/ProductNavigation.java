@@ -82,4 +82,12 @@ public final class ProductNavigation {
         bundle.putSerializable("mode", mode);
         NavHostFragment.findNavController(fragment).navigate(com.app.R.id.action_global_auth, bundle);
     }
+
+    /**
+     * Opens the login screen from a product (mode PRODUCT_LISTING); once signed in, the user is
+     * taken to the product of this url key.
+     */
+    public final void openLogin(Fragment fragment, String productUrlKey) {
+        NavHostFragment.findNavController(fragment).navigate(new app.offers.ActionProductPageFragmentToLoginFragment(productUrlKey));
+    }
 }

@@ -16,7 +16,6 @@ import productdetails.ProductDetailsParams
 import productdetails.ProductDetailsStateObserver
 import app.analytics.AnalyticsEvents
 import app.analytics.ProductViewTracker
-import com.app.core.enums.LoginMode
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
 import listeners.ProductListener
 import app.di.ProductNavigation as AppNavigator
@@ -104,7 +103,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
      */
     override fun onValueChanged(it: Any) {
         if (it !is NavigateToLogInFirstToFavoriteProduct) return
-        navigator.openLogin(this, LoginMode.PRODUCT_LISTING)
+        navigator.openLogin(this, it.productUrlKey)
     }
 
     // Gift message fields come from the product payload; missing ones are sent as empty strings.
