@@ -1,5 +1,7 @@
 package app.offers;
 
+import app.cart3.SkuStatus;
+import com.app.core.enums.ProductPageMode;
 import com.app.core.models.AppProductsMergerKt;
 import com.app.features.product.Event;
 import com.app.features.product.State;
@@ -74,6 +76,17 @@ public final class ProductUpdatesConsumer implements Consumer {
                 State value3 = (State) productPageViewModel3.store.getState();
                 if (value3 instanceof State.LoadingDataSuccess) {
                     ImmutableList bundleOptionList3 = ((State.LoadingDataSuccess) value3).getProducts();
+                    // On the wishlist page, a listed product the server has taken off the wishlist
+                    // (its removal confirmed) leaves the page: the first page loads again.
+                    if (productPageViewModel3.pageMode == ProductPageMode.BY_WISHLIST) {
+                        for (Object item : bundleOptionList3) {
+                            SkuStatus status = (SkuStatus) it3.get(((AppProduct) item).getSku());
+                            if (status != null && !status.gift && !status.active) {
+                                productPageViewModel3.refresh(false);
+                                return;
+                            }
+                        }
+                    }
                     // The favorites merge runs only when a favorite difference is detected against
                     // the loaded products.
                     if (AppProductsMergerKt.isFavoriteDifferenceDetected(bundleOptionList3, it3)) {

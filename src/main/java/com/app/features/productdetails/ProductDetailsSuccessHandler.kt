@@ -51,7 +51,13 @@ class ProductDetailsSuccessHandler(
         val cartItemsCount = compareList.size
         val itemOfCartInside = compareList.contains(product.sku)
         val cartState = presenter.stateProvider.limitedStockQuantityThreshold
-        presenter.dispatchEvent(
+        // A product already shown (a reload, see ProductDetailsViewModel.refresh) is replaced as
+        // the shown one is on cart updates; its related and deal lists stay.
+        val shown = presenter.stateStore.v()
+        if (shown is ProductDetailsState.Loaded) presenter.dispatchEvent(
+            ProductDetailsEvent.OnProductUpdated(service, shown.relatedProducts as List<com.app.core.models.AppGiftWrappingProduct>?,
+                shown.dealsProducts as List<String>?, variantHelper, bundleHelper, cartItemsCount, itemOfCartInside))
+        else presenter.dispatchEvent(
             ProductDetailsEvent.OnLoadingSuccess(
                 service,
                 configurableOptions as List<com.app.core.models.AppGiftWrappingProduct>,

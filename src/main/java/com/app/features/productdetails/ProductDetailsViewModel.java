@@ -359,8 +359,9 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
     }
 
     /**
-     * Starts or restarts loading depending on the current state. In EmptyLoading, Loaded or any
-     * other state not listed it does nothing, so a load already in flight is not started twice.
+     * Starts or restarts loading depending on the current state. A shown product (Loaded) loads
+     * again, so what the server holds now shows (a review written meanwhile counts). In
+     * EmptyLoading it does nothing, so a first load already in flight is not started twice.
      */
     public final void refresh() {
         final ProductDetailsState product_details_state = (ProductDetailsState) stateStore.v();
@@ -379,7 +380,8 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
 
             dispatchEvent(ProductDetailsEvent.OnRefresh.INSTANCE);
         } else if (!(product_details_state instanceof ProductDetailsState.EmptyLoading)) {
-
+            dispatchEvent(ProductDetailsEvent.OnRefresh.INSTANCE);
+            fetchProductDetails(urlKey);
         }
     }
 

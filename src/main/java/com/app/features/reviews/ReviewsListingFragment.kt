@@ -54,4 +54,16 @@ class ReviewsListingFragment : BaseBindingFragment<FragmentComposeViewBinding>()
         viewModel.liveState.observe(viewLifecycleOwner) { ReviewsListingLambda2(this, 1).invoke(it) }
     }
 
+    /**
+     * Back on a loaded list (a review was written meanwhile): page 1 loads again, as the error
+     * view's retry (ReviewsListingLambda2 kind 0) loads it, so the list shows what the server holds.
+     */
+    override fun onViewReady() {
+        val state = viewModel.stateMachine.v()
+        if (state is ReviewsListingState.DataLoadedSuccessfully) {
+            viewModel.dispatchEvent(ReviewsListingEvent.OnRefresh)
+            viewModel.loadPage(1)
+        }
+    }
+
 }
