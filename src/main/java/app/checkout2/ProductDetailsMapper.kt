@@ -18,6 +18,7 @@ import com.mk.products.models.ProductDetailsResponse
 import io.reactivex.rxjava3.functions.Function
 import productoptions.ConfigurationOption
 import java.util.Locale
+import kotlin.math.roundToInt
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 
@@ -121,7 +122,7 @@ class ProductDetailsMapper(private val repository: GiftExtractor) :
             ratingCountSummary = json.overallRating.stars.map { Pair(it.stars, it.count) }.toImmutableList(),
             reviewCount = p.reviewCount,
             reviews = json.reviews.items.map {
-                AppProductReview(it.createdAt, null, null, it.nickname, it.detail, it.title, it.averageRating)
+                AppProductReview(it.createdAt, null, null, it.nickname, it.detail, it.title, (it.averageRating * 5 / 100.0).roundToInt())
             }.toImmutableList(),
             overallRating = p.overAllRating ?: 0.0,
             selectedBundleOptionsId = bundleUids?.toImmutableList(),
