@@ -33,7 +33,7 @@ import server.StandInServer;
  * Job 9, add rating: from the start, a product's reviews open the review form ("Write a review");
  * submitting without stars or text shows the form's errors and sends nothing; with four stars, a
  * nickname, a title and a text the review goes to the server, the screen closes, and the product's
- * reviews show it.
+ * reviews and its page show it at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddRatingTest {
@@ -58,46 +58,55 @@ public class AddRatingTest {
     @Test
     public void reviewIsSubmittedAndListed() throws Exception {
         MainActivity main = start();
-        openReviews(main);
+        Bundle args = new Bundle();
+        args.putString("urlKey", "cotton-tee");
+        main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
+        waitFor(main, "2 reviews", true);
+        click(screen(main), "2 reviews");
         waitFor(main, "Soft and fits well.", true);
         click(screen(main), "WRITE A REVIEW");
         List<String> texts = waitFor(main, "Your rating", true);
-        assertTrue("form texts: " + texts, texts.contains("Cotton Tee"));
+        assertTrue("form texts: " + texts, texts.contains("Cotton Tee") && texts.contains("NICKNAME"));
         // The form takes input once the rating metadata has loaded.
         MainScreens.waitUntil(() -> ((AddRatingFragment) screen(main)).getViewModel().getLiveState().getValue()
                 instanceof SubmitReviewState.DataLoadedSuccessfully);
 
         // No stars and empty fields: the errors show and the form stays.
-        click(screen(main), "Submit");
+        click(screen(main), "SUBMIT");
         texts = waitFor(main, "Please choose a rating", true);
-        assertTrue("form texts: " + texts, texts.contains("Required"));
+        assertTrue("form texts: " + texts, java.util.Collections.frequency(texts, "Required") == 3);
         assertTrue("form closed on an incomplete review", screen(main) instanceof AddRatingFragment);
 
-        click(screen(main), "4 \u2605");
+        // The fourth of the five stars, then the three fields.
+        List<View> stars = new ArrayList<>();
+        stars(screen(main).requireView(), stars);
+        stars.get(3).performClick();
         List<EditText> fields = new ArrayList<>();
         fields(screen(main).requireView(), fields);
         fields.get(0).setText("Mona");
         fields.get(1).setText("Lovely fabric");
         fields.get(2).setText("Washes well and keeps its shape.");
-        click(screen(main), "Submit");
+        click(screen(main), "SUBMIT");
 
-        // Sent: the screen goes back to the reviews, and the product's reviews now hold it.
-        MainScreens.waitUntil(() -> screen(main) instanceof ReviewsListingFragment);
-        assertTrue("still on " + screen(main) + ": " + MainScreens.texts(screen(main).getView()), screen(main) instanceof ReviewsListingFragment);
-        main.getCurrentFragment().popBackStack();
-        openReviews(main);
+        // Sent: the screen goes back to the reviews, which show it at once, and so does the product.
         texts = waitFor(main, "Washes well and keeps its shape.", true);
+        assertTrue("not the reviews: " + screen(main), screen(main) instanceof ReviewsListingFragment);
         assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "By Mona") == 2);
+        main.getCurrentFragment().popBackStack();
+        texts = waitFor(main, "3 reviews", true);
+        assertTrue("details texts: " + texts, texts.contains("Lovely fabric"));
     }
 
-    /** The product's reviews, opened as the product screen opens them. */
-    private static void openReviews(MainActivity main) {
-        Bundle args = new Bundle();
-        args.putString("productSku", "TEE-001");
-        args.putString("productName", "Cotton Tee");
-        args.putString("productImage", "tee.jpg");
-        args.putString("productPrice", "EGP 250.00");
-        main.getCurrentFragment().navigate(R.id.action_productDetailsFragment_to_reviewsListingFragment, args);
+    /** The rating bar's stars: clickable views that show no text. */
+    private static void stars(View view, List<View> out) {
+        if (view.getClass() == View.class && view.isClickable()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stars(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static void fields(View view, List<EditText> out) {

@@ -42,7 +42,8 @@ import server.StandInServer;
  * product's name and price from the server; "Add to cart" puts it in the shopper's cart at the
  * server. Typing a quantity the stock covers sets the cart to it; typing more than the shop sells
  * of a product caps the cart at that limit and says so;
- * choosing a configurable product's options shows the chosen variant's price and stock.
+ * choosing a configurable product's options shows the chosen variant's price and stock. The gift
+ * card's page shows its e-mail form and the bundle's its items; a guest's heart asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
@@ -76,13 +77,16 @@ public class ProductDetailsTest {
         List<String> texts = waitForText(details, "EGP 199");
         assertTrue("details texts: " + texts, texts.contains("Cotton Tee"));
         assertTrue("details texts: " + texts, texts.contains("EGP 250"));
+        // The discount, the brand row and the reviews' stars (the server's 100 and 80 out of 100).
+        assertTrue("details texts: " + texts, texts.contains("21% OFF") && texts.contains("ABOUT THE BRAND") && texts.contains("BY NOVA"));
+        assertTrue("details texts: " + texts, texts.contains("5 \u2605") && texts.contains("4 \u2605") && !texts.contains("80 \u2605"));
 
         click(details, "Add to cart");
         String cart = waitForCartLine("TEE-001");
         assertTrue("cart at the server: " + cart, cart.contains("\"quantity\":1"));
-        // The button turns into the quantity control with the line's total.
+        // The button turns into the quantity control with the line's total; the line can be wrapped.
         texts = waitForText(details, "+");
-        assertTrue("details texts: " + texts, texts.contains("1"));
+        assertTrue("details texts: " + texts, texts.contains("1") && texts.contains("\u2610 Gift wrap this item"));
 
         // The reviews count line opens the product's reviews list.
         click(details, "2 reviews");
@@ -156,6 +160,47 @@ public class ProductDetailsTest {
         click(details, "M");
         texts = waitForText(details, "EGP 750");
         assertTrue("details texts: " + texts, texts.contains("[M]") && texts.contains("Add to cart"));
+    }
+
+    @Test
+    public void giftCardAndBundlePagesShowTheirOwnFields() throws Exception {
+        MainActivity main = start();
+        Fragment details = openProduct(main, "gift-card");
+        // The gift card's e-mail form, with the server's placeholders.
+        List<String> texts = waitForText(details, "Recipient email");
+        assertTrue("gift card texts: " + texts, texts.contains("From") && texts.contains("To") && texts.contains("Message") && texts.contains("Add to cart"));
+
+        details = openProduct(main, "beauty-set");
+        // The bundle's items, each with its options; the add sends the bundle.
+        texts = waitForText(details, "Eyes");
+        assertTrue("bundle texts: " + texts, texts.contains("Lips") && texts.contains("Lip Gloss") && texts.contains("Mascara"));
+        click(details, "Add to cart");
+        waitForCartLine("SET-005");
+    }
+
+    @Test
+    public void soldOutProductSendsTheGuestToSignInForTheWishlist() throws Exception {
+        MainActivity main = start();
+        Fragment details = openProduct(main, "lipstick-rouge");
+        List<String> texts = waitForText(details, "OUT OF STOCK");
+        assertTrue("details texts: " + texts, !texts.contains("REMOVE") && texts.contains("Notify me"));
+        // A guest's heart on a related product (the Beauty Set) opens the login screen, which
+        // returns to that product once signed in.
+        waitForText(details, "Add to wishlist");
+        click(details, "Add to wishlist");
+        Fragment login = screen(main);
+        assertEquals("LoginFragment", login.getClass().getSimpleName());
+        assertEquals("PRODUCT_LISTING", String.valueOf(login.requireArguments().get("mode")));
+        assertEquals("beauty-set", login.requireArguments().getString("productUrlKey"));
+    }
+
+    /** Opens the product of the url key as the app does (ProductNavigation.openProductDetails). */
+    private static Fragment openProduct(MainActivity main, String urlKey) {
+        Bundle args = new Bundle();
+        args.putString("urlKey", urlKey);
+        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
+        idle();
+        return screen(main);
     }
 
     private static String waitForCartLine(String sku) throws Exception {

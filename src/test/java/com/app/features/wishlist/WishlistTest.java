@@ -30,7 +30,8 @@ import server.StandInServer;
 
 /**
  * Job 8, the wishlist: a signed-in customer's heart on a listed product adds it to the wishlist on
- * the server, and the wishlist page (the listing in wishlist mode) then shows it.
+ * the server, and the wishlist page (the listing in wishlist mode) then shows it; a product removed
+ * there leaves the page at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistTest {
@@ -58,14 +59,21 @@ public class WishlistTest {
         signIn("test@example.com", "Passw0rd!");
         main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
         waitForText(main, "Cotton Tee");
-        View card = (View) findText(main.getWindow().getDecorView(), "Cotton Tee").getParent();
-        findText(card, "Add to wishlist").performClick();
-        idle(1500);
+        for (String name : new String[]{"Cotton Tee", "Summer Dress"}) {
+            View card = (View) findText(main.getWindow().getDecorView(), name).getParent();
+            findText(card, "Add to wishlist").performClick();
+            idle(1500);
+        }
 
         main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "Wishlist", ProductPageMode.BY_WISHLIST, 39));
-        List<String> texts = waitForText(main, "Cotton Tee");
-        assertTrue("wishlist texts: " + texts, texts.contains("1 items"));
-        assertTrue("wishlist texts: " + texts, !texts.contains("Summer Dress"));
+        List<String> texts = waitForText(main, "2 items");
+        assertTrue("wishlist texts: " + texts, texts.contains("Cotton Tee") && texts.contains("Summer Dress"));
+
+        // Removed on the wishlist page: the page shows what the server holds at once.
+        View card = (View) findText(main.getWindow().getDecorView(), "Cotton Tee").getParent();
+        findText(card, "Remove from wishlist").performClick();
+        texts = waitForText(main, "1 items");
+        assertTrue("wishlist texts: " + texts, !texts.contains("Cotton Tee") && texts.contains("Summer Dress"));
     }
 
     /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
