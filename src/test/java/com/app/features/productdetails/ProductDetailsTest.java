@@ -77,7 +77,9 @@ public class ProductDetailsTest {
         List<String> texts = waitForText(details, "EGP 199");
         assertTrue("details texts: " + texts, texts.contains("Cotton Tee"));
         assertTrue("details texts: " + texts, texts.contains("EGP 250"));
-        // The discount, the brand row and the reviews' stars (the server's 100 and 80 out of 100).
+        // The discount, the brand row and the reviews' stars (the server's 100 and 80 out of 100),
+        // drawn once the related products are in.
+        texts = waitForText(details, "BY NOVA");
         assertTrue("details texts: " + texts, texts.contains("21% OFF") && texts.contains("ABOUT THE BRAND") && texts.contains("BY NOVA"));
         assertTrue("details texts: " + texts, texts.contains("5 \u2605") && texts.contains("4 \u2605") && !texts.contains("80 \u2605"));
 
