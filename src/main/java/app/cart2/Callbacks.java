@@ -31,8 +31,7 @@ public final class Callbacks {
 
     /**
      * A full cart fetched by syncCart's full path: its items become the app-wide cart state
-     * (app.cart3.CartManager), which publishes only when something changed. Nothing is announced
-     * on CartOperation.completed, so screens that reload on it do not loop.
+     * (app.cart3.CartManager), which publishes only when something changed.
      */
     public static final Consumer<CartResult> CART_LOADED = cart -> app.cart3.CartManager.updateCartItems(cart.items);
 
