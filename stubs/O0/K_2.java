@@ -4,7 +4,7 @@
 // hold no draw modifiers, so nothing is drawn. No other kind is reached through this class.
 package O0;
 
-public class K_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public class K_2 implements yd.a<kotlin.Unit> {
     private final int kind;
     private final Object coordinator;
     private final Object canvas;

@@ -3,7 +3,7 @@ package A5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import zd.Lambda;
 
 /**
  * A one-argument callback of the cart item's gift wrapping picker (kinds 26, 27 and 28): hands the item it was made

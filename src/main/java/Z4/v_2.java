@@ -6,7 +6,7 @@ import app.state.CoroutineScopeFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import zd.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;

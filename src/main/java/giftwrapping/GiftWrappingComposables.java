@@ -22,12 +22,13 @@ public final class GiftWrappingComposables {
     }
 
     /**
-     * The gift wrapping chosen for a cart item: "Gift wrapped with" and the wrapping's image and name; while editable,
-     * a button that hands the wrapping to onChange (to pick another one) and one that calls onRemove; last the gift
-     * wrap description, a tap on which calls onKnowMore. The modifier may be null.
+     * The gift wrapping chosen for a cart item: "Gift wrapped with" and the wrapping's image and name; a button that
+     * calls onChange (to pick another one) and one that hands the wrapping to onRemove (to take it off), both off while
+     * the wrapping is being removed (removing); last the gift wrap description, a tap on which calls onKnowMore. The
+     * modifier may be null.
      */
-    public static void showGiftWrappingItem(AppGiftWrappingProduct product, Function0 onRemove, Function1 onChange,
-            boolean editable, Function0 onKnowMore, Modifier modifier, Composer composer, int changed) {
+    public static void showGiftWrappingItem(AppGiftWrappingProduct product, Function0 onChange, Function1 onRemove,
+            boolean removing, Function0 onKnowMore, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(705857475);
         LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
             Composer column = (Composer) c;
@@ -38,25 +39,21 @@ public final class GiftWrappingComposables {
                 TextKt.Text(product.getName(), Modifier.Companion, row);
                 return Unit.INSTANCE;
             }, column);
-            if (editable) {
-                ButtonKt.Button(() -> {
-                    if (onChange != null) {
-                        onChange.invoke(product);
-                    }
-                    return Unit.INSTANCE;
-                }, Modifier.Companion, true, (b, bFlags) -> {
-                    TextKt.Text(Qc.a.a0(com.app.R.string.cart_change_gift_wrapping, (Composer) b), Modifier.Companion,
-                            (Composer) b);
-                    return Unit.INSTANCE;
-                }, column);
+            ButtonKt.Button(onChange, Modifier.Companion, !removing, (b, bFlags) -> {
+                TextKt.Text(Qc.a.a0(com.app.R.string.cart_change_gift_wrapping, (Composer) b), Modifier.Companion,
+                        (Composer) b);
+                return Unit.INSTANCE;
+            }, column);
+            ButtonKt.Button(() -> {
                 if (onRemove != null) {
-                    ButtonKt.Button(onRemove, Modifier.Companion, true, (b, bFlags) -> {
-                        TextKt.Text(Qc.a.a0(com.app.R.string.cart_remove_item, (Composer) b), Modifier.Companion,
-                                (Composer) b);
-                        return Unit.INSTANCE;
-                    }, column);
+                    onRemove.invoke(product);
                 }
-            }
+                return Unit.INSTANCE;
+            }, Modifier.Companion, !removing, (b, bFlags) -> {
+                TextKt.Text(Qc.a.a0(com.app.R.string.cart_remove_gift_wrapping, (Composer) b), Modifier.Companion,
+                        (Composer) b);
+                return Unit.INSTANCE;
+            }, column);
             Modifier knowMore = onKnowMore == null ? Modifier.Companion
                     : Modifiers.clickable(Modifier.Companion, true, onKnowMore);
             TextKt.Text(Qc.a.a0(com.app.R.string.gift_wrap_description, column), knowMore, column);

@@ -46,7 +46,7 @@ public class z_2 extends ButtonKt {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.COLUMN);
         node.setModifier(modifier);
         composer.startReplaceableGroup(key);
-        composer.emitContainer(node, () -> content.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composer, 0));
+        composer.emitContainer(node, () -> content.invoke(R.t_2.a_2, composer, 0));
         composer.endReplaceableGroup();
     }
 

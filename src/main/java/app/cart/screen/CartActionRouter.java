@@ -11,6 +11,8 @@ import app.cart.navigation.OnProductDecrement;
 import app.cart.navigation.OnProductFavorite;
 import app.cart.navigation.OnProductIncrement;
 import app.cart.navigation.OnProductRemove;
+import app.cart.navigation.OnRemoveGiftWrappingFromProduct;
+import app.cart.navigation.OnSelectGiftWrappingProduct;
 import app.cart.navigation.OnUpdateGiftWrappingToProduct;
 import app.di.ProductNavigation;
 
@@ -22,6 +24,7 @@ import com.app.features.cart.CartEvent;
 import com.app.features.cart.CartFragment;
 import com.app.features.cart.CartState;
 import com.app.features.cart.CartViewModel;
+import com.app.ui.models.product.CartProductKt;
 
 import navigation.CartDestination;
 import navigation.CartRoute;
@@ -31,9 +34,10 @@ import navigation.CartRoute;
  * cart's composables hand it. A quantity step or a removal goes to the view model's addToCart with
  * the new quantity (0 removes the item), a favourite toggles the wish list, a product click opens
  * its details, a copied code lands on the clipboard, the gift-wrapping add and update go to the
- * view model's applyGiftWrapping; CartRoute proceeds to checkout, CartDestination.THIRD reloads the
- * cart, FIRST and SECOND open the spinning wheel and the memory game, FIFTH the game the cart has
- * enabled, FOURTH goes home. Selecting a wrapping in the sheet is local to the sheet.
+ * view model's applyGiftWrapping and the removal to its removeGiftWrapping, a wrapping picked in
+ * the gift wrap sheet becomes the item's local selection (the one the sheet's button saves);
+ * CartRoute proceeds to checkout, CartDestination.THIRD reloads the cart, FIRST and SECOND open the
+ * spinning wheel and the memory game, FIFTH the game the cart has enabled, FOURTH goes home.
  */
 public final class CartActionRouter {
     private CartActionRouter() {
@@ -62,6 +66,11 @@ public final class CartActionRouter {
         } else if (action instanceof OnUpdateGiftWrappingToProduct) {
             OnUpdateGiftWrappingToProduct update = (OnUpdateGiftWrappingToProduct) action;
             viewModel.applyGiftWrapping(update.cartProduct, update.giftWrappingProduct, true);
+        } else if (action instanceof OnSelectGiftWrappingProduct) {
+            OnSelectGiftWrappingProduct select = (OnSelectGiftWrappingProduct) action;
+            viewModel.onProductUpdated(CartProductKt.withLocalSelectedGiftWrappingProduct(select.cartProduct, select.giftWrappingProduct));
+        } else if (action instanceof OnRemoveGiftWrappingFromProduct) {
+            viewModel.removeGiftWrapping(((OnRemoveGiftWrappingFromProduct) action).giftWrappingProduct);
         } else if (action == CartRoute.INSTANCE) {
             viewModel.handleEvent(CartEvent.ProceedToCheckoutClicked.INSTANCE);
         } else if (action == CartDestination.THIRD) {

@@ -3,10 +3,11 @@ package app.cart.screen;
 import kotlinx.collections.immutable.ImmutableList;
 import com.app.ui.models.product.CartProduct;
 
-import views.CartViews;
+import app.addresses.ui2.SelectionHandler;
+import app.ui.compose5.AppUiUtils;
 
 /**
- * Keeps every argument of CartViews.GiftWrappingItem so invoke can call it again with the same
+ * Keeps every argument of AppUiUtils.GiftWrappingItem so invoke can call it again with the same
  * values.
  */
 public final class CartItemContentWrapper extends zd.o implements yd.n {
@@ -59,8 +60,8 @@ public final class CartItemContentWrapper extends zd.o implements yd.n {
         // For changed = 0x6 the value given to Q is 0x7. defaultFlags goes to Q as stored.
         int flags = h0.p_2.Q(this.changed | 1);
         int defaults = h0.p_2.Q(this.defaultFlags);
-        CartViews.GiftWrappingItem(this.title, this.product, this.cartActions, this.firstAction, this.secondAction,
-                this.selectionHandler, this.items, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction,
+        AppUiUtils.GiftWrappingItem(this.title, this.product, (yd.a) this.cartActions, this.firstAction, this.secondAction,
+                new SelectionHandler(this.selectionHandler), this.items, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction,
                 this.modifier, this.position, composer, flags, defaults);
         return ld.v_2.a;
     }

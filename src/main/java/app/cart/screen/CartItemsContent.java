@@ -1,10 +1,7 @@
 package app.cart.screen;
 
-import androidx.compose.foundation.layout.LayoutKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifiers;
-import androidx.compose.ui.node.LayoutNode;
+import app.addresses.ui2.SelectionHandler;
+import app.ui.compose5.AppUiUtils;
 
 import com.app.ui.models.product.CartProduct;
 
@@ -12,35 +9,34 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import views.CartViews;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The cart list's items entry (LazyListScope.items(count) of CartLazyColumnContent): invoked with the
  * item scope, the index, the composer and the changed flags, it draws the product at that index as a
- * cart row (CartViews.GiftWrappingItem) inside a clickable box that opens the product
- * (onProductClick). The quantity, remove and gift-wrapping callbacks go to the row as given;
- * limitedQuantityThreshold is the stock at which the row warns that few are left.
+ * cart row (AppUiUtils.GiftWrappingItem), a tap on which opens the product (onProductClick). The
+ * quantity, remove and gift-wrapping callbacks go to the row as given; limitedQuantityThreshold is
+ * the stock at which the row warns that few are left.
  */
 public final class CartItemsContent extends Lambda implements Function4 {
     public final List products;
-    public final Function2 onIncrement;
-    public final Function2 onDecrement;
+    public final CartProductActionHandler onIncrement;
+    public final CartProductActionHandler onDecrement;
     public final Function1 onRemoveRequest;
-    public final List giftWrappingProducts;
-    public final Function2 onSelectGiftWrapping;
-    public final Function2 onAddGiftWrapping;
-    public final Function2 onUpdateGiftWrapping;
-    public final Function2 onRemoveGiftWrapping;
+    public final ImmutableList giftWrappingProducts;
+    public final CartProductActionHandler onSelectGiftWrapping;
+    public final CartProductActionHandler onAddGiftWrapping;
+    public final CartProductActionHandler onUpdateGiftWrapping;
+    public final CartProductActionHandler onRemoveGiftWrapping;
     public final Integer limitedQuantityThreshold;
     public final Function1 onProductClick;
 
-    public CartItemsContent(List products, Function2 onIncrement, Function2 onDecrement, Function1 onRemoveRequest,
-            List giftWrappingProducts, Function2 onSelectGiftWrapping, Function2 onAddGiftWrapping,
-            Function2 onUpdateGiftWrapping, Function2 onRemoveGiftWrapping, Integer limitedQuantityThreshold,
+    public CartItemsContent(List products, CartProductActionHandler onIncrement, CartProductActionHandler onDecrement, Function1 onRemoveRequest,
+            ImmutableList giftWrappingProducts, CartProductActionHandler onSelectGiftWrapping, CartProductActionHandler onAddGiftWrapping,
+            CartProductActionHandler onUpdateGiftWrapping, CartProductActionHandler onRemoveGiftWrapping, Integer limitedQuantityThreshold,
             Function1 onProductClick) {
         super(4);
         this.products = products;
@@ -60,16 +56,10 @@ public final class CartItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         CartProduct product = (CartProduct) this.products.get(((Number) index).intValue());
         h0.o composer = (h0.o) composerArg;
-        Modifier box = Modifiers.clickable(Modifier.Companion, true, () -> {
-            this.onProductClick.invoke(product);
-            return Unit.INSTANCE;
-        });
-        LayoutKt.container(LayoutNode.COLUMN, box, R.t_2.a_2, (scope, c, flags) -> {
-            CartViews.GiftWrappingItem(product.getImage(), product, null, this.onIncrement, this.onDecrement, this.onRemoveRequest,
-                    this.giftWrappingProducts, this.onSelectGiftWrapping, this.onAddGiftWrapping, this.onUpdateGiftWrapping,
-                    this.onRemoveGiftWrapping, null, this.limitedQuantityThreshold, (h0.o) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        AppUiUtils.GiftWrappingItem(product.getImage(), product, () -> this.onProductClick.invoke(product), this.onIncrement,
+                this.onDecrement, new SelectionHandler(this.onRemoveRequest), this.giftWrappingProducts, this.onSelectGiftWrapping,
+                this.onAddGiftWrapping, this.onUpdateGiftWrapping, this.onRemoveGiftWrapping, null, this.limitedQuantityThreshold,
+                composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -241,18 +241,34 @@ public final class CartViewModel extends ProductActionsViewModel {
 
     /**
      * Puts the chosen wrapping on a cart item: addGiftWrappingToCartItem for an item without one,
-     * updateGiftWrappingForCartItem (replace) when update is set. Only a loaded cart takes it. On
-     * success the cart reloads, so the item shows its wrapping; a failure restores the items the
-     * state held and shows the error (OnAddingOrRemovingOrUpdatingGiftWrappingFailed).
+     * updateGiftWrappingForCartItem (replace) when update is set.
      */
     public final void applyGiftWrapping(CartProduct cartProduct, com.app.core.models.AppGiftWrappingProduct giftWrappingProduct, boolean update) {
+        sendGiftWrappingChange(Single.defer(() -> update
+                ? this.couponRepository.applyGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())
+                : this.bagRepository.addGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())));
+    }
+
+    /**
+     * Takes an item's wrapping off: its wrapping line (the wrapping's cart item uid) leaves the
+     * cart, as any line does (removeItemFromCart).
+     */
+    public final void removeGiftWrapping(com.app.core.models.AppGiftWrappingProduct giftWrappingProduct) {
+        app.cart2.CartManager cart = this.stockRepository.cart;
+        sendGiftWrappingChange(Single.defer(() -> cart.runInTurn(app.cart2.CartManager.withCartDataAvailable(cart,
+                Single.defer(new app.cart2.OrderItemSupplier(cart, giftWrappingProduct.getCartItemUid(), 1))))));
+    }
+
+    /**
+     * Sends a wrapping change (built when sent); only a loaded cart takes it. On success the cart reloads, so the
+     * item shows its wrapping; a failure restores the items the state held and shows the error
+     * (OnAddingOrRemovingOrUpdatingGiftWrappingFailed).
+     */
+    private void sendGiftWrappingChange(Single request) {
         if (!(((CartState) this.stateHolder.getState()) instanceof CartState.LoadingDataSuccess)) {
             return;
         }
         kotlinx.collections.immutable.ImmutableList items = ((CartState.LoadingDataSuccess) this.stateHolder.getState()).data.getItems();
-        Single request = update
-                ? this.couponRepository.applyGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())
-                : this.bagRepository.addGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku());
         Single scheduled = createTransformer().apply(request);
         io.reactivex.rxjava3.functions.Consumer onApplied = result -> refreshCart();
         ErrorConsumer onFailed = new ErrorConsumer(error -> {

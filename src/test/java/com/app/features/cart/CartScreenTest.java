@@ -7,13 +7,17 @@ import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.waitFor;
+import static com.app.features.main.MainScreens.waitForText;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.auth.AppScreens.graphql;
 import static com.app.features.auth.AppScreens.token;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
@@ -30,16 +34,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.api.ApiClient;
+import app.di.SessionManager;
 import app.cart2.CartItemSupplier;
 import app.cart2.CartManager;
 import io.reactivex.rxjava3.core.Single;
 import server.StandInServer;
 
 /**
- * Job 11, the cart: two Cotton Tees (EGP 199 each) go into the shopper's cart with the request the
- * product screens send (CartManager's add-item request); the cart tab shows the item's name, its
- * quantity and the total; "+" sends the new quantity and the total follows; removing the item (and
- * confirming) leaves the empty cart.
+ * Job 11, the cart: two Cotton Tees (EGP 199 each) and a Mascara (EGP 220) go into the shopper's
+ * cart with the request the product screens send (CartManager's add-item request); the cart tab
+ * shows the count, the total and the promotion tier reached; removing the Mascara updates them at
+ * once; "+" sends the new quantity and the total follows. A configurable product
+ * added from its details screen takes its quantity changes as changes of its line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartScreenTest {
@@ -62,45 +68,90 @@ public class CartScreenTest {
     }
 
     @Test
-    public void cartShowsItsItemTakesAQuantityChangeAndARemoval() throws Exception {
+    public void cartShowsItsItemsTakesARemovalAndAQuantityChange() throws Exception {
         MainActivity main = start();
         addToCart("TEE-001", 2.0f);
+        addToCart("MASC-007", 1.0f);
 
         main.findViewById(R.id.cart).performClick();
         idle();
-        List<String> shown = waitFor(main, main.getString(R.string.cart_quantity, "2"), true);
-        assertTrue(shown.toString(), shown.contains("Cotton Tee"));
-        assertTrue(shown.toString(), shown.contains(main.getString(R.string.checkout_total) + ": "
-                + main.getString(R.string.price_format, "398")));
+        waitFor(main, total(main, "618"), true);
+        waitFor(main, main.getString(R.string.cart_items_count, 3), true);
+        waitFor(main, "1 of 2", true);
+
+        // The Mascara's row (one in the cart) offers "Remove" in place of "−"; count, totals and the
+        // promotion tier follow the removal at once.
+        click(screen(main).requireView(), main.getString(R.string.cart_remove_item));
+        waitFor(main, "Mascara", false);
+        waitFor(main, total(main, "398"), true);
+        waitFor(main, main.getString(R.string.cart_items_count, 2), true);
+        waitFor(main, "0 of 2", true);
 
         click(screen(main).requireView(), main.getString(R.string.cart_increase));
-        shown = waitFor(main, main.getString(R.string.cart_quantity, "3"), true);
-        waitFor(main, main.getString(R.string.checkout_total) + ": " + main.getString(R.string.price_format, "597"), true);
-
-        click(screen(main).requireView(), main.getString(R.string.cart_remove_item));
-        waitFor(main, main.getString(R.string.cart_remove_confirm, "Cotton Tee"), true);
-        // The sheet's confirm button is the last "Remove" on screen (the row has its own).
-        lastWithText(screen(main).requireView(), main.getString(R.string.cart_remove_item)).performClick();
-        shown = waitFor(main, main.getString(R.string.cart_empty_title), true);
-        assertTrue(shown.toString(), !shown.contains("Cotton Tee"));
+        waitFor(main, total(main, "597"), true);
+        waitFor(main, main.getString(R.string.cart_items_count, 3), true);
     }
 
     /**
-     * Job 12, gift wrap: the cart row offers the shop's gift wrappings; choosing one sends
-     * addGiftWrappingToCartItem, and the reloaded cart shows the item wrapped with it.
+     * A configurable product (Summer Dress in blue, M) added from its details screen: "+" sets its
+     * line at the server to the quantity the screen shows.
      */
     @Test
-    public void giftWrappingAddedToAnItemShowsInTheCart() throws Exception {
+    public void configurableProductQuantityAtTheServerFollowsTheScreen() throws Exception {
+        MainActivity main = start();
+        Bundle args = new Bundle();
+        args.putString("urlKey", "summer-dress");
+        main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
+        idle();
+        Fragment details = screen(main);
+        waitForText(details, "[Red]");
+        click(details, "Blue");
+        click(details, "M");
+        waitForText(details, "EGP 750");
+        click(details, "Add to cart");
+        waitUntil(() -> cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
+        waitForText(details, "+");
+
+        click(details, "+");
+        waitUntil(() -> !cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
+        String cart = cartAtServer();
+        assertTrue("cart at the server: " + cart, cart.contains("{\"quantity\":2.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
+    }
+
+    /**
+     * Job 12, gift wrap: the cart row's "Add gift wrapping" opens the sheet of the shop's wrappings;
+     * one chosen and added, the row shows the item wrapped with it; "Change gift wrapping" replaces
+     * it with the other one at the server; "Remove gift wrapping" (and confirming) takes it off.
+     */
+    @Test
+    public void giftWrappingIsAddedChangedAndRemoved() throws Exception {
         MainActivity main = start();
         addToCart("TEE-001", 1.0f);
 
         main.findViewById(R.id.cart).performClick();
         idle();
-        String add = main.getString(R.string.cart_add_gift_wrapping) + ": Gift Wrap Classic";
+        String add = "\u2610 " + main.getString(R.string.use_wallet_balance);
         waitFor(main, add, true);
         click(screen(main).requireView(), add);
-        List<String> shown = waitFor(main, main.getString(R.string.cart_gift_wrapped) + ": Gift Wrap Classic", true);
-        assertTrue(shown.toString(), !shown.contains(add));
+        chooseWrapping(main, 0, main.getString(R.string.gift_wrap_add));
+        List<String> shown = waitFor(main, "Gift Wrap Classic", true);
+        assertTrue(shown.toString(), shown.contains(main.getString(R.string.cart_gift_wrapped)) && !shown.contains(add));
+
+        click(screen(main).requireView(), main.getString(R.string.cart_change_gift_wrapping));
+        chooseWrapping(main, 1, main.getString(R.string.gift_wrap_update));
+        waitFor(main, "Gift Wrap Festive", true);
+        waitFor(main, "Gift Wrap Classic", false);
+        String cart = cartAtServer();
+        assertTrue("cart at the server: " + cart, cart.contains("WRAP-013") && !cart.contains("WRAP-010"));
+
+        click(screen(main).requireView(), main.getString(R.string.cart_remove_gift_wrapping));
+        waitFor(main, main.getString(R.string.remove_item_title), true);
+        // The sheet's own "Remove" (the row's quantity control shows one too).
+        View sheet = (View) MainScreens.find(screen(main).requireView(), main.getString(R.string.remove_item_title)).getParent();
+        click(sheet, main.getString(R.string.remove_item));
+        waitFor(main, add, true);
+        waitUntil(() -> !cartAtServer().contains("WRAP-"));
+        assertTrue("cart at the server: " + cartAtServer(), !cartAtServer().contains("WRAP-"));
     }
 
     /**
@@ -140,34 +191,40 @@ public class CartScreenTest {
         assertTrue(wishlist, !wishlist.contains("DRESS-004"));
     }
 
+    /** In the open gift wrap sheet, taps the wrapping at index (in the shop's order) and presses the sheet's button. */
+    private static void chooseWrapping(MainActivity main, int index, String button) throws Exception {
+        waitFor(main, main.getString(R.string.gift_wrap_note), true);
+        View note = MainScreens.find(screen(main).requireView(), main.getString(R.string.gift_wrap_note));
+        ViewGroup sheet = (ViewGroup) note.getParent();
+        ViewGroup tiles = (ViewGroup) sheet.getChildAt(sheet.indexOfChild(note) + 1);
+        View tile = tiles.getChildAt(index);
+        while (!tile.hasOnClickListeners()) {
+            tile = ((ViewGroup) tile).getChildAt(0);
+        }
+        tile.performClick();
+        idle();
+        click(screen(main).requireView(), button);
+    }
+
+    /** The cart's total line for amount. */
+    private static String total(MainActivity main, String amount) {
+        return main.getString(R.string.checkout_total) + ": " + main.getString(R.string.price_format, amount);
+    }
+
+    /** The guest shopper's cart as the server holds it (its lines' quantities and skus). */
+    private static String cartAtServer() {
+        String cartId = KoinJavaComponent.<SessionManager>get(SessionManager.class).getGuestCartId();
+        try {
+            return graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Adds the product the way the product screens do: CartManager's add-item request, in the manager's turn. */
     static void addToCart(String sku, float quantity) {
         CartManager cart = KoinJavaComponent.get(CartManager.class);
         cart.runInTurn(CartManager.withCartDataAvailable(cart, Single.defer(new CartItemSupplier(cart, quantity, sku))))
                 .blockingGet();
-    }
-
-    /** The clickable parent of the last visible TextView showing text under root. */
-    static View lastWithText(View root, String text) {
-        View found = null;
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            found = root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View inner = lastWithText(group.getChildAt(i), text);
-                if (inner != null) {
-                    found = inner;
-                }
-            }
-        }
-        while (found != null && !found.hasOnClickListeners() && found.getParent() instanceof View) {
-            found = (View) found.getParent();
-        }
-        return found;
     }
 }

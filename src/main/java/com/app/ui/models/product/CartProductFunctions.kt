@@ -174,6 +174,10 @@ fun CartProduct.getAssociatedGiftWrappingProduct(
     availableGiftWrappingQuantity = availableGiftWrappingQuantity.toInt()
 )
 
+/** The item with the wrapping picked in the gift wrap sheet, not yet saved (null once the sheet closes). */
+fun CartProduct.withLocalSelectedGiftWrappingProduct(product: AppGiftWrappingProduct?) =
+    copy(localSelectedGiftWrappingProduct = product)
+
 fun List<CartItem>.getAssociatedGiftWrappingProductForCartItem(
     productCartInfo: CartItemState,
 ): AppGiftWrappingProduct? {
