@@ -5,14 +5,16 @@ import app.giftcard.AppGiftCardInfo;
 import app.graphql.Balance;
 import app.graphql.MwGiftCardInfo;
 
+import price.PriceFormatter;
+
 import zd.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless mapper from the balance query's card (MwGiftCardInfo: status, barcode, balance) to the
- * AppGiftCardInfo the balance screen reads, shared through INSTANCE. The balance goes as the
- * server's display label ("EGP 500.00"); a balance without a label gives its bare value.
+ * AppGiftCardInfo the balance screen reads, shared through INSTANCE. The balance goes as the amount
+ * the app's prices show (PriceFormatter.format: 1000.0 gives "1,000"); none gives "".
  */
 public final class GiftCardInfoMapper implements Function {
     public static final GiftCardInfoMapper INSTANCE = new GiftCardInfoMapper();
@@ -23,7 +25,7 @@ public final class GiftCardInfoMapper implements Function {
         // Null input throws before any field is read.
         Intrinsics.checkNotNullParameter(mkGiftCardInfo, "mkgiftCardInfo");
         Balance balance = mkGiftCardInfo.balance;
-        String balanceText = balance == null ? "" : balance.label != null ? balance.label : String.valueOf(balance.value);
+        String balanceText = balance == null || balance.value == null ? "" : PriceFormatter.format(balance.value);
         return new AppGiftCardInfo(mkGiftCardInfo.status, mkGiftCardInfo.barcode, balanceText);
     }
 }

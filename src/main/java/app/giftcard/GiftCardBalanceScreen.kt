@@ -15,7 +15,7 @@ import com.app.R
 import com.app.core.models.AppFAQ
 
 /**
- * The gift card balance screen: the balance the check returned, the card's barcode, then the gift
+ * The gift card balance screen: the balance the check returned (as a price), the card's barcode, then the gift
  * card FAQs, each question above its answer. An item of faqs that is not an AppFAQ is skipped.
  * composer and changed are the composition arguments its Java callers pass; the screen is emitted
  * through the composer running on this thread.
@@ -30,7 +30,7 @@ fun GiftCardBalanceScreen(
     changed: Int
 ) {
     Column(modifier = modifier ?: Modifier) {
-        Text(text = stringResource(R.string.gift_card_amount, balance ?: ""))
+        Text(text = stringResource(R.string.gift_card_amount, stringResource(R.string.price_format, balance ?: "")))
         if (!barcodeUrl.isNullOrEmpty()) {
             ImageKt.Image(barcodeUrl, stringResource(R.string.gift_card_label), Modifier.fillMaxWidth().padding(top = 16.dp), currentComposer)
         }

@@ -31,7 +31,7 @@ import server.StandInServer;
 /**
  * Job 13, gift card balance: from the account tab the shopper opens the balance check, types the
  * card's code and submits; the stand-in server knows card GC-1000 with 1000 EGP, and the balance
- * screen shows it.
+ * screen shows it as a price ("EGP 1,000").
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardBalanceTest {
@@ -82,7 +82,9 @@ public class GiftCardBalanceTest {
                 main.getCurrentFragment().getCurrentDestination().getId());
         idle();
         String shown = texts(main.getWindow().getDecorView());
-        assertTrue("balance not shown: " + shown, shown.contains("Gift card balance: EGP 1000"));
+        // The balance reads as the app's prices do.
+        String balance = main.getString(R.string.gift_card_amount, main.getString(R.string.price_format, "1,000"));
+        assertTrue("balance not shown: " + shown, shown.contains(balance + " | "));
     }
 
     static <T extends View> void collect(View view, Class<T> type, List<T> out) {
