@@ -89,6 +89,7 @@ public class AddRatingTest {
         click(screen(main), "SUBMIT");
 
         // Sent: the screen goes back to the reviews, which show it at once, and so does the product.
+        MainScreens.waitUntil(() -> screen(main) instanceof ReviewsListingFragment);
         texts = waitFor(main, "Washes well and keeps its shape.", true);
         assertTrue("not the reviews: " + screen(main), screen(main) instanceof ReviewsListingFragment);
         assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "By Mona") == 2);
