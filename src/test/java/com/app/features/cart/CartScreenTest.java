@@ -110,9 +110,14 @@ public class CartScreenTest {
         waitForText(details, "EGP 750");
         click(details, "Add to cart");
         waitUntil(() -> cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
-        waitForText(details, "+");
-
-        click(details, "+");
+        // The details page's stepper: its quantity between the "-" and "+" icons (image buttons).
+        waitForText(details, "1");
+        ViewGroup stepper = (ViewGroup) MainScreens.find(details.getView(), "1").getParent();
+        while (clickables(stepper).size() < 2) {
+            stepper = (ViewGroup) stepper.getParent();
+        }
+        List<View> buttons = clickables(stepper);
+        buttons.get(buttons.size() - 1).performClick();
         waitUntil(() -> !cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
         String cart = cartAtServer();
         assertTrue("cart at the server: " + cart, cart.contains("{\"quantity\":2.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
@@ -212,6 +217,20 @@ public class CartScreenTest {
     }
 
     /** The guest shopper's cart as the server holds it (its lines' quantities and skus). */
+    /** The clickable views under root that show no text, in view order. */
+    private static List<View> clickables(View root) {
+        List<View> out = new java.util.ArrayList<>();
+        if (root.isClickable() && texts(root).isEmpty()) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(clickables(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     private static String cartAtServer() {
         String cartId = KoinJavaComponent.<SessionManager>get(SessionManager.class).getGuestCartId();
         try {

@@ -86,8 +86,8 @@ public class ProductDetailsTest {
         click(details, "Add to cart");
         String cart = waitForCartLine("TEE-001");
         assertTrue("cart at the server: " + cart, cart.contains("\"quantity\":1"));
-        // The button turns into the quantity control with the line's total; the line can be wrapped.
-        texts = waitForText(details, "+");
+        // The button turns into the quantity stepper (its quantity between the icons); the line can be wrapped.
+        texts = waitForText(details, "1");
         assertTrue("details texts: " + texts, texts.contains("1") && texts.contains("\u2610 Gift wrap this item"));
 
         // The reviews count line opens the product's reviews list.
@@ -110,7 +110,7 @@ public class ProductDetailsTest {
         waitForText(details, "Linen Shirt");
         click(details, "Add to cart");
         waitForCartLine("SHIRT-002");
-        waitForText(details, "+");
+        waitForText(details, "1");
 
         // The shop sells at most 2 of this shirt; asking for 5 says so and sets the cart to 2.
         EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
@@ -132,7 +132,7 @@ public class ProductDetailsTest {
         waitForText(details, "Mascara");
         click(details, "Add to cart");
         waitForCartLine("MASC-007");
-        waitForText(details, "+");
+        waitForText(details, "1");
 
         // 15 are in stock: 3 is taken as typed, with no warning.
         EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
