@@ -1,6 +1,7 @@
 // The shipping step's home-delivery form as ComposeUiHelpers.kt's ShippingAddressSection calls it, written plainly
-// from the call: its values in labelled text fields (an edit goes to the field's callback), and the regions and the chosen
-// region's cities to pick from. FormTextField and PickRow are the field and row the checkout forms share.
+// from the call: its values in labelled text fields (an edit goes to the field's callback), each checked field's message
+// under it while the field is invalid, as the address form shows them, and the regions and the chosen region's cities to
+// pick from. FormTextField and PickRow are the field and row the checkout forms share.
 @file:JvmName("ShippingFormViews")
 
 package checkout
@@ -54,8 +55,10 @@ fun HomeDeliveryForm(
     Column(modifier = modifier) {
         Label(R.string.checkout_full_name)
         FormTextField(state.fullName, onFullNameChange)
+        if (!state.isFullNameValid) Label(R.string.full_name_placeholder)
         Label(R.string.checkout_phone)
         FormTextField(state.phoneNumber, onPhoneNumberChange)
+        if (!state.isPhoneNumberValid) Label(R.string.invalid_phone)
         Label(R.string.checkout_delivery_address)
         for (region in availableRegions) {
             PickRow(region.name, region.id == state.region?.id) { onRegionChange(region) }
@@ -65,6 +68,7 @@ fun HomeDeliveryForm(
         }
         Label(R.string.checkout_street)
         FormTextField(state.street, onStreetChange)
+        if (!state.isStreetValid) Label(R.string.required_field_error)
         Label(R.string.checkout_building)
         FormTextField(state.building, onBuildingChange)
         Label(R.string.checkout_floor)

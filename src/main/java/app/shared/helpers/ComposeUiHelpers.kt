@@ -61,6 +61,9 @@ import checkout.StoreLocation
 import checkout.StorePickupFormState
 import checkout.isValid
 import app.validation.isValidEmail
+import app.validation.isValidFullName
+import app.validation.isValidMobileNumber
+import app.validation.normalizePhoneNumber
 import checkout.submitShippingDetails
 import com.app.core.models.AppAvailablePaymentMethod
 import com.app.core.models.AppRegion
@@ -760,11 +763,11 @@ fun ShippingAddressSection(
             HomeDeliveryForm(
                 homeDeliveryState.value,
                 availableRegions,
-                { homeDeliveryState.value = homeDeliveryState.value.copy(fullName = it) },
-                { homeDeliveryState.value = homeDeliveryState.value.copy(phoneNumber = it) },
+                { homeDeliveryState.value = homeDeliveryState.value.copy(fullName = it, isFullNameValid = isValidFullName(it.text)) },
+                { homeDeliveryState.value = homeDeliveryState.value.copy(phoneNumber = it, isPhoneNumberValid = isValidMobileNumber(normalizePhoneNumber(it.text))) },
                 { homeDeliveryState.value = homeDeliveryState.value.copy(region = it) },
                 { homeDeliveryState.value = homeDeliveryState.value.copy(city = it) },
-                { homeDeliveryState.value = homeDeliveryState.value.copy(street = it) },
+                { homeDeliveryState.value = homeDeliveryState.value.copy(street = it, isStreetValid = it.text.isNotBlank()) },
                 { homeDeliveryState.value = homeDeliveryState.value.copy(building = it) },
                 { homeDeliveryState.value = homeDeliveryState.value.copy(floor = it) },
                 { homeDeliveryState.value = homeDeliveryState.value.copy(apartment = it) },

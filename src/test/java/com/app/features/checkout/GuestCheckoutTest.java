@@ -37,9 +37,9 @@ import server.StandInServer;
 /**
  * Job 15, guest checkout: a shopper who is not signed in, with a product in the cart, proceeds from the
  * cart to the guest checkout (sign in, register or continue as a guest), continues as a guest, gives a
- * phone, an email and an address (a street too short is refused first), picks cash on delivery and
- * places the order; the code verification opens and sends the guest's code to that phone; once the code
- * is confirmed the order is placed and its confirmation shows.
+ * phone, an email and an address (a short phone and a short street are each named first), picks cash on
+ * delivery and places the order; the code verification opens and sends the guest's code to that phone;
+ * once the code is confirmed the order is placed and its confirmation shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestCheckoutTest {
@@ -152,11 +152,18 @@ public class GuestCheckoutTest {
         List<String> cities = waitFor(main, t -> t.stream().anyMatch(x -> x.contains("Nasr City")));
         click(main, cities.stream().filter(x -> x.contains("Nasr City")).findFirst().get());
         if (detours) {
+            // A phone one digit short is named under its field and no order goes; once right, its message goes.
+            type(main, R.string.checkout_phone, "0101234567");
+            type(main, R.string.checkout_street, "5 Tahrir Square Street");
+            click(main, main.getString(R.string.place_order));
+            assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.invalid_phone)));
+            type(main, R.string.checkout_phone, "01012345678");
+            assertFalse(texts(screen(main).requireView()).contains(main.getString(R.string.invalid_phone)));
             // A street address under 12 characters (floor and apartment included) is refused: the
-            // screen's error shows in a snackbar and the form stays.
+            // address's message shows in a snackbar and the form stays.
             type(main, R.string.checkout_street, "5 Tahrir");
             click(main, main.getString(R.string.place_order));
-            String error = main.getString(0x7f14004c);
+            String error = main.getString(R.string.address_too_short);
             assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 return AppScreens.texts(main).contains(error);
