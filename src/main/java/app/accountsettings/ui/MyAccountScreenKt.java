@@ -4,6 +4,7 @@ import V6.LoadingIndicator;
 
 import app.features.dispatch.AccountSettingsClickLambda;
 import app.features.dispatch.AccountSettingsHandlerLambda;
+import app.ui.helpers.LazyUtilsKt;
 import androidx.compose.material.ModalBottomSheetKt;
 import app.util3.AppUtils;
 
@@ -152,7 +153,7 @@ public abstract class MyAccountScreenKt {
             // The shifts move each argument's group to the slot the callee expects. For example,
             // (i10>>3)&14 moves navigateToChangeEmailScreen from bits 4-6 to bits 1-3, and
             // (i10>>6)&7168 moves updateUserName from bits 16-18 to bits 10-12.
-            ProfileSettingsContent.Content(accountSettingsClickLambda, accountSettingsClickLambda2, new LaunchAction(coroutineScope, rememberBottomSheetState, 0), accountSettingsHandlerLambda2, ((Boolean) mutableState.getValue()).booleanValue(), (AppUser) mutableState2.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i10 >> 3) & 14) | ((i10 >> 3) & 112) | ((i10 >> 6) & 7168) | 262144);
+            LazyUtilsKt.ProfileSettingsContent(accountSettingsClickLambda, accountSettingsClickLambda2, new LaunchAction(coroutineScope, rememberBottomSheetState, 0), accountSettingsHandlerLambda2, ((Boolean) mutableState.getValue()).booleanValue(), (AppUser) mutableState2.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, ((i10 >> 3) & 14) | ((i10 >> 3) & 112) | ((i10 >> 6) & 7168) | 262144);
             // (i10>>9)&14 moves onDeleteAccountClicked's group from bits 10-12 to bits 1-3.
             DeleteAccountSheet.Show(accountSettingsHandlerLambda, rememberBottomSheetState, coroutineScope, composer);
         }

@@ -540,8 +540,9 @@ public abstract class LazyUtilsKt implements Adapter {
         StateEmpty empty = ComposerCompanion.Empty;
         StateEmpty neverEqual = StateEmpty.NEVER_EQUAL;
         // Empty means nothing is stored in this slot yet, i.e. first composition. The field state
-        // is created once, so later changes to appUser do not reset what it holds.
-        if (rememberedValue == empty) {
+        // is created once the user is known (the content is drawn while the user loads, too), so
+        // later changes to appUser do not reset what it holds, nor does a cleared field.
+        if (rememberedValue == empty || appUser != null && ((MutableState) rememberedValue).getValue() == null) {
             // A null user gives a null field value, which is shown as an empty field below.
             rememberedValue = ComposerUpdater.mutableStateOf(appUser != null ? new FormFieldValue(appUser.getFullName(), 0L, 6) : null, neverEqual);
             composer.updateRememberedValue(rememberedValue);

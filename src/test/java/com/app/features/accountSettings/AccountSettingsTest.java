@@ -3,6 +3,7 @@ package com.app.features.accountSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.screen;
@@ -78,10 +79,20 @@ public class AccountSettingsTest {
         List<String> shown = waitFor(main, "test@example.com", true);
         EditText name = findField(screen(main).requireView(), "Test User");
         assertNotNull("no name field in " + shown, name);
-        name.setText("Tess Tester");
+        // A cleared field stays clear, and one word is refused with the field's message: the screen stays, the name too.
+        name.setText("");
         idle();
-        click(screen(main).requireView(), main.getString(R.string.settings_save_name));
+        assertNull(findField(screen(main).requireView(), "Test User"));
+        findField(screen(main).requireView(), "").setText("Karim");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.save_changes));
+        List<String> refused = texts(screen(main).requireView());
+        assertTrue("refused: " + refused, refused.contains(main.getString(R.string.full_name_hint)) && refused.contains("test@example.com"));
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        assertEquals("Test User", users.getUser().getFullName().trim());
+        findField(screen(main).requireView(), "Karim").setText("Tess Tester");
+        idle();
+        click(screen(main).requireView(), main.getString(R.string.save_changes));
         long end = System.currentTimeMillis() + 10000;
         while (!"Tess Tester".equals(users.getUser().getFullName().trim()) && System.currentTimeMillis() < end) {
             idle();
@@ -89,7 +100,7 @@ public class AccountSettingsTest {
         }
         assertEquals("Tess Tester", users.getUser().getFullName().trim());
 
-        click(screen(main).requireView(), main.getString(R.string.settings_change_email));
+        click(screen(main).requireView(), main.getString(R.string.account_email));
         assertEquals(R.id.editFragment, tab.getCurrentDestination().getId());
         List<String> form = texts(screen(main).requireView());
         assertTrue("email form: " + form, form.contains(main.getString(R.string.edit_new_email)));
@@ -100,7 +111,7 @@ public class AccountSettingsTest {
     public void emailAndPasswordChangeReachTheServerAndAWrongPasswordShowsItsError() throws Exception {
         register("mail.change@example.com", "01000000301");
         MainActivity main = openSettings("mail.change@example.com");
-        click(screen(main).requireView(), main.getString(R.string.settings_change_email));
+        click(screen(main).requireView(), main.getString(R.string.account_email));
         EditText email = findField(screen(main).requireView(), "mail.change@example.com");
         EditText password = findField(screen(main).requireView(), "");
         email.setText("mail.changed@");
@@ -124,7 +135,7 @@ public class AccountSettingsTest {
         // The settings show the new email at once, not after the next sign-in.
         waitFor(main, "mail.changed@example.com", true);
 
-        click(screen(main).requireView(), main.getString(R.string.settings_change_password));
+        click(screen(main).requireView(), main.getString(R.string.password_label));
         assertEquals(R.id.editFragment, tab.getCurrentDestination().getId());
         findField(screen(main).requireView(), "").setText("Passw0rd!");
         findField(screen(main).requireView(), "").setText("N3wPassw0rd!");
@@ -138,7 +149,7 @@ public class AccountSettingsTest {
     public void deletingTheAccountSignsOutAndRemovesTheCustomer() throws Exception {
         register("to.delete@example.com", "01000000302");
         MainActivity main = openSettings("to.delete@example.com");
-        click(screen(main).requireView(), main.getString(R.string.settings_delete_account));
+        click(screen(main).requireView(), main.getString(R.string.delete).toUpperCase(java.util.Locale.ROOT));
         click(main.getWindow().getDecorView(), main.getString(R.string.settings_delete_confirm));
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
         String gone = "mutation { generateCustomerToken(email: \"to.delete@example.com\", password: \"Passw0rd!\") { token } }";
