@@ -846,14 +846,14 @@ public abstract class LazyUtilsKt implements Adapter {
                 composer.startReplaceableGroup(-1728549655);
                 float f = 16;
                 Modifier padding = androidx.compose.foundation.layout.a.n(companion, f, 0.0F, f, 80, 2);
-                LabelButton(StringResources.getStringResource(2132017877, composer), padding, true, null, composer, 432, 8);
+                LabelButton(StringResources.getStringResource(2132017877, composer), padding, true, detailsCallbacks, composer, 432, 0);
                 composer.endReplaceableGroup(false);
             } else if (buttonUIState.equals(DisplayOption.third)) {
                 composer.startReplaceableGroup(-1728549333);
                 float f = 16;
                 Modifier padding = androidx.compose.foundation.layout.a.n(companion, f, 0.0F, f, 80, 2);
                 // A default mask of 12 includes bit 4, so LabelButton discards the false passed
-                // here and uses its own default. The call above passes 8, so its true is kept.
+                // here and uses its own default. The call above passes 0, so its true is kept.
                 LabelButton(StringResources.getStringResource(2132018331, composer), padding, false, null, composer, 48, 12);
                 composer.endReplaceableGroup(false);
             } else if (buttonUIState.equals(DisplayOption.first)) {
@@ -1178,7 +1178,7 @@ public abstract class LazyUtilsKt implements Adapter {
             if (i5 != 0) {
                 z = false;
             }
-            UnitLambda onClick = UnitLambda.INDEX_1;
+            Function0 onClick = (i2 & 8) != 0 ? UnitLambda.INDEX_1 : function0;
             ButtonUtils.showPrimaryButton(onClick, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F))), text, 0L, false, false, z, 0.0F, null, composer, i6 >> 9 & 0xe | i6 << 6 & 0x380 | i6 << 12 & 0x380000, 440);
             function02 = onClick;
         }

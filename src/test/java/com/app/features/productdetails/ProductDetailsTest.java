@@ -3,6 +3,7 @@ package com.app.features.productdetails;
 import static com.app.features.main.MainScreens.click;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.waitForText;
 import static com.app.features.main.MainScreens.waitUntil;
@@ -43,7 +44,8 @@ import server.StandInServer;
  * server. Typing a quantity the stock covers sets the cart to it; typing more than the shop sells
  * of a product caps the cart at that limit and says so;
  * choosing a configurable product's options shows the chosen variant's price and stock. The gift
- * card's page shows its e-mail form and the bundle's its items; a guest's heart asks to sign in.
+ * card's page shows its e-mail form and the bundle's its items; a guest's heart and notify-me ask to
+ * sign in, a customer's notify-me is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
@@ -181,7 +183,7 @@ public class ProductDetailsTest {
     }
 
     @Test
-    public void soldOutProductSendsTheGuestToSignInForTheWishlist() throws Exception {
+    public void soldOutProductSendsTheGuestToSignInForTheWishlistAndNotifyMe() throws Exception {
         MainActivity main = start();
         Fragment details = openProduct(main, "lipstick-rouge");
         List<String> texts = waitForText(details, "OUT OF STOCK");
@@ -194,6 +196,17 @@ public class ProductDetailsTest {
         assertEquals("LoginFragment", login.getClass().getSimpleName());
         assertEquals("PRODUCT_LISTING", String.valueOf(login.requireArguments().get("mode")));
         assertEquals("beauty-set", login.requireArguments().getString("productUrlKey"));
+
+        // A guest's Notify me opens the login screen for the Lipstick; signed in, it is taken.
+        details = openProduct(main, "lipstick-rouge");
+        waitForText(details, "Notify me");
+        click(details, "Notify me");
+        assertEquals("lipstick-rouge", screen(main).requireArguments().getString("productUrlKey"));
+        signIn("test@example.com", "Passw0rd!");
+        details = openProduct(main, "lipstick-rouge");
+        waitForText(details, "Notify me");
+        click(details, "Notify me");
+        waitForText(details, "We will let you know");
     }
 
     /** Opens the product of the url key as the app does (ProductNavigation.openProductDetails). */

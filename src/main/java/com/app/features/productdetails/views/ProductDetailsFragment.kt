@@ -2,6 +2,7 @@ package com.app.features.productdetails.views
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import com.app.features.productdetails.ProductDetailsSideEffect
 import com.app.features.productdetails.ProductDetailsViewModel
 import com.app.features.productdetails.R
 import com.app.features.productdetails.databinding.FragmentComposeProductDetailsBinding
@@ -89,7 +90,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
         binding.imageView1.setOnClickListener(ProductDetailsClickListener(this, 0))
         binding.imageView3.setOnClickListener(ProductDetailsClickListener(this, 1))
         // Both streams go to onValueChanged, which ignores everything except the login-first
-        // effect.
+        // effects.
         viewModel.liveState.observe(viewLifecycleOwner) { ProductDetailsStateObserver(this).invoke(it) }
         viewModel.effects.observe(this) { onValueChanged(it!!) }
     }
@@ -99,9 +100,11 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
     }
 
     /**
-     * The login screen gets the product's urlKey.
+     * The login screen gets the product's urlKey: the favourite's, or this product's for a guest's
+     * notify-me.
      */
     override fun onValueChanged(it: Any) {
+        if (it is ProductDetailsSideEffect.ShowUserUnAuthorizedToNotify) navigator.openLogin(this, productUrlKey)
         if (it !is NavigateToLogInFirstToFavoriteProduct) return
         navigator.openLogin(this, it.productUrlKey)
     }
