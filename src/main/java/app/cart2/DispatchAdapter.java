@@ -355,7 +355,7 @@ public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.
                             Product variantProduct = (Product) option.product;
                             SkuStatus variantStatus = CartManager.getSkuStatus(variantProduct.simpleProductData.sku);
                             CoreSimpleProductData variantCore = variantProduct.simpleProductData;
-                            Price regularPrice = variantCore.price.alternate;
+                            Price regularPrice = variantCore.price.value;
                             List variantMedia = variantProduct.mediaGallery;
                             List variantImages;
                             if (variantMedia != null) {
@@ -378,7 +378,7 @@ public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.
                                 // not a new one.
                                 variantImages = emptyList;
                             }
-                            Price finalPrice = variantCore.price.value;
+                            Price finalPrice = variantCore.price.alternate;
                             float variantStockLeft = variantCore.leftInStock;
                             // Variant stock status comes from isOutOfStock(), not from a stored
                             // stockStatus as it does for the main product.

@@ -4,6 +4,9 @@ import app.cart.Price;
 import app.graphql.Brand;
 import app.graphql.type.StockStatus;
 
+import app.product.RatingCount;
+
+import catalog.ProductSpecification;
 import catalog.product.CoreSimpleProductData;
 import catalog.product.GiftProduct;
 import catalog.product.PotentialGiftPromotions;
@@ -12,17 +15,29 @@ import catalog.product.ProductType;
 
 import com.app.ui.models.FilterOption;
 import com.mk.products.models.Aggregation;
+import com.mk.products.models.Attribute;
+import com.mk.products.models.BundleOption;
 import com.mk.products.models.CartControl;
+import com.mk.products.models.ConfigurableAttributeOptionJSON;
+import com.mk.products.models.ConfigurableProductOptionsJSON;
+import com.mk.products.models.ConfigurableVariantJSON;
 import com.mk.products.models.GiftsJSON;
 import com.mk.products.models.MaximumPrice;
+import com.mk.products.models.MediaGallery;
 import com.mk.products.models.Option;
 import com.mk.products.models.OptionX;
 import com.mk.products.models.PageInfo;
 import com.mk.products.models.PotentialGiftPromotionsJSON;
 import com.mk.products.models.ProductJSON;
 import com.mk.products.models.Products;
+import com.mk.products.models.ReviewItem;
+import com.mk.products.models.Star;
 
 import filter.FilterItem;
+
+import kotlin.math.MathKt;
+
+import productoptions.ConfigurationOption;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -101,10 +116,68 @@ public final class ProductJsonMappers {
             }
         }
         double overallRating = json.getOverallRating().getOverallRating();
+        // The details reply's lists, as the details mapping (app.cart2.DispatchAdapter kind 5) reads them.
+        ArrayList<MediaEntry> media = new ArrayList<>();
+        for (MediaGallery entry : json.getMediaGallery()) {
+            media.add(new MediaEntry(!entry.getDisabled(), entry.getUrl(), entry.getPosition()));
+        }
+        // Specifications only when the reply has attributes.
+        ArrayList<ProductSpecification> specifications = json.getAttributes().isEmpty() ? null : new ArrayList<>();
+        for (Attribute attribute : json.getAttributes()) {
+            specifications.add(new ProductSpecification(attribute.getLabel(), attribute.getValue()));
+        }
+        // The configurable options (each with the reply's value entries), where the details mapping
+        // takes its configuration options from.
+        ArrayList<ConfigurationOption> options = null;
+        if (json.getConfigurableOptions() != null) {
+            options = new ArrayList<>();
+            for (ConfigurableProductOptionsJSON option : json.getConfigurableOptions()) {
+                options.add(new ConfigurationOption(option.getId(), option.getCode(), option.getAttributeUid(), option.getLabel(), option.getValue()));
+            }
+        }
+        ArrayList<BundleGroup> groups = null;
+        if (json.getItems() != null) {
+            groups = new ArrayList<>();
+            for (com.mk.products.models.BundleItem group : json.getItems()) {
+                ArrayList<BundleItem> items = new ArrayList<>();
+                for (BundleOption option : group.getOptions() != null ? group.getOptions() : new ArrayList<BundleOption>()) {
+                    if (option.getProduct() != null) {
+                        items.add(new BundleItem(option.getUid() != null ? option.getUid() : "", option.getQuantity() != null ? option.getQuantity() : 0, toProduct(option.getProduct())));
+                    }
+                }
+                groups.add(new BundleGroup(group.getId(), group.getTitle(), items));
+            }
+        }
+        ArrayList<ConfigurableOption> variants = null;
+        if (json.getVariants() != null) {
+            variants = new ArrayList<>();
+            for (ConfigurableVariantJSON variant : json.getVariants()) {
+                if (variant.getProduct() != null) {
+                    ArrayList<VariantItemAttributeOption> attributes = new ArrayList<>();
+                    for (ConfigurableAttributeOptionJSON attribute : variant.getAttributes()) {
+                        attributes.add(new VariantItemAttributeOption(attribute.getUid(), attribute.getLabel(), attribute.getCode(), attribute.getValueIndex()));
+                    }
+                    variants.add(new ConfigurableOption(toProduct(variant.getProduct()), attributes));
+                }
+            }
+        }
+        ArrayList<Review> reviews = new ArrayList<>();
+        for (ReviewItem review : json.getReviews().getItems()) {
+            // The server's 0-100 rating in stars, as the reviews list takes it (80 gives 4).
+            reviews.add(new Review(review.getCreatedAt(), review.getNickname(), review.getDetail(), review.getTitle(), MathKt.roundToInt(review.getAverageRating() * 5 / 100.0)));
+        }
+        ArrayList<RatingCount> stars = new ArrayList<>();
+        for (Star star : json.getOverallRating().getStars()) {
+            stars.add(new RatingCount(star.getStars(), star.getCount()));
+        }
+        ArrayList<Category> categories = new ArrayList<>();
+        for (com.mk.products.models.Category category : json.getCategories()) {
+            categories.add(new Category(0, String.valueOf(category.getId()), category.getName(), null, category.getUrlPath()));
+        }
         return new Product(toCoreData(json), brand, json.getDescription().getHtml(), json.getShortDescription().getHtml(),
-                json.isComingSoon(), json.isDiscontinued(), json.isFeatured(), null, json.getSwatchImage(), null, null,
-                json.getRatingSummary(), json.getReviewCount(), null, json.isDynamicPrice(), null, null, null, null, null,
-                overallRating, null, json.getHeroImage(), promotions, json.isBestSeller(), json.getCustomLabel(),
+                json.isComingSoon(), json.isDiscontinued(), json.isFeatured(), media, json.getSwatchImage(), null, specifications,
+                json.getRatingSummary(), json.getReviewCount(), options, json.isDynamicPrice(), groups, variants, null, reviews, stars,
+                overallRating, categories, json.getHeroImage(), promotions, json.isBestSeller(), json.getCustomLabel(),
                 json.getMageworxGcType(), null, null, json.getMageworxGcAllowOpenAmount(), json.getMageworxGcOpenAmountMin(),
                 json.getMageworxGcOpenAmountMax(), json.getAmountDisplayMode(), json.getAmountPlaceholder(),
                 json.getFromNamePlaceholder(), json.getToNamePlaceholder(), json.getToEmailPlaceholder(),

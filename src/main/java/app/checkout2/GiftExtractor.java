@@ -8,6 +8,7 @@ import catalog.product.PotentialGiftPromotions;
 import com.app.ui.models.product.AppProductGift;
 
 import app.network.QueryClient;
+import app.products.mapping.ProductDetailsSteps;
 import app.query.QueryExecutor;
 
 import com.mk.products.models.ProductDetailsResponse;
@@ -34,15 +35,17 @@ public final class GiftExtractor {
 
     /**
      * Sends a product query document with its one variable $urlKey set to urlKey and parses the
-     * reply; ProductDetailsMapper turns it into the screen's model.
+     * reply into a catalog Product (ProductDetailsSteps: a reply with errors fails the stream);
+     * app.cart2.DispatchAdapter kind 5 turns it into the screen's model.
      */
-    public final Single<ProductDetailsResponse> query(String urlKey, String document) {
+    public final Single query(String urlKey, String document) {
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("query", document);
         request.put("variables", Collections.singletonMap("urlKey", urlKey));
         String body = QueryExecutor.MOSHI.<Map<String, Object>>adapter(
                 Types.newParameterizedType(Map.class, String.class, Object.class)).toJson(request);
-        return QueryExecutor.execute(QueryClient.DEFAULT, body, ProductDetailsResponse.class);
+        return QueryExecutor.execute(QueryClient.DEFAULT, body, ProductDetailsResponse.class)
+                .flatMap(ProductDetailsSteps.ERRORS).map(ProductDetailsSteps.RESULT);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Orders a product's media gallery entries (app.catalog.MediaEntry) by gallery position, as the
-// details mapping (ProductDetailsMapper) sorts the reply's gallery; a null position sorts first.
+// reply's gallery is sorted for the details page; a null position sorts first.
 // The kind tells apart the two sorts of app.cart2.DispatchAdapter (0: the product, 1: a variant).
 package app.checkout2;
 
