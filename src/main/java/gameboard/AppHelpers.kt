@@ -17,8 +17,9 @@ import model.ListItemModel
 
 /**
  * The memory game board: the dealt cards in rows, face down ("?") until the player turns one over
- * by a click, then showing the item behind it. Once the game has been won (uiState's
- * revealPrizeState), the prize shows on the board and onPrizeRevealed tells the game, once.
+ * by a click, then showing the prize the server picked (still "?" until it has). Once the game has
+ * been won (uiState's revealPrizeState), the prize shows on the board and onPrizeRevealed tells the
+ * game, once.
  * composer and changed are the composition arguments the Java screen passes.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -29,6 +30,7 @@ fun MemoryGameScreen(
     composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
+    val prize = uiState.prizeState.getValue() as ListItemModel?
     Column(modifier = modifier ?: Modifier) {
         for (row in 0 until uiState.rows) {
             Row {
@@ -36,13 +38,12 @@ fun MemoryGameScreen(
                     val position = row * uiState.columns + column
                     val card = uiState.card(position) ?: continue
                     Text(
-                        text = if (uiState.isTurned(position)) card.title else "?",
+                        text = if (uiState.isTurned(position)) prize?.title ?: "?" else "?",
                         modifier = Modifier.size(uiState.cardSize.dp).padding(4.dp).clickable { uiState.turn(position) }
                     )
                 }
             }
         }
-        val prize = uiState.prizeState.getValue() as ListItemModel?
         if (uiState.revealPrizeState.getValue() == true && prize != null) {
             Text(text = stringResource(R.string.memory_game_prize, prize.title), modifier = Modifier.padding(top = 16.dp))
             if (!uiState.prizeShown) {

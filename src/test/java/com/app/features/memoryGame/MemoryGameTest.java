@@ -28,8 +28,8 @@ import server.StandInServer;
 /**
  * Job 32, memory game: with the shop's memory game on and a cart over the game threshold, the cart
  * offers the memory game, which starts from its start section;
- * the player turns a card over, the board reveals the prize the server picks and the game shows it
- * as won.
+ * the player turns a card over, the card and the board reveal the prize the server picks and the
+ * game shows it as won.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryGameTest {
@@ -73,8 +73,6 @@ public class MemoryGameTest {
         MainScreens.waitForText(screen, "Start the game");
         MainScreens.click(screen, "Start the game");
         MainScreens.click(screen, "?");
-        List<String> texts = MainScreens.texts(screen.getView());
-        assertTrue(texts.toString(), texts.contains("Free Tote Bag") || texts.contains("Sample Perfume"));
 
         MemoryGameStateMachine.LoadingDataSuccess state = null;
         long end = System.currentTimeMillis() + 10000;
@@ -84,7 +82,9 @@ public class MemoryGameTest {
             state = (MemoryGameStateMachine.LoadingDataSuccess) ((MemoryGameFragment) screen).getViewModel().getLiveState().getValue();
         }
         assertTrue("the prize is revealed", state.revealPrize);
-        texts = MainScreens.waitForText(screen, state.prize.title);
-        assertTrue(texts.toString(), texts.contains(state.prize.title));
+        // The turned card shows the prize won, beside the board's "You won".
+        String won = main.getString(R.string.memory_game_prize, state.prize.title);
+        List<String> texts = MainScreens.waitForText(screen, won);
+        assertTrue(texts.toString(), texts.contains(won) && texts.contains(state.prize.title));
     }
 }
