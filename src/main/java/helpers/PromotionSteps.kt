@@ -4,8 +4,8 @@ package helpers
 
 import app.cart.model.CartPromotion
 import app.cart.model.CartPromotionGift
-import formatting.format
 import model.ResultImage
+import price.PriceFormatter
 import promotion.PromotionType
 
 /**
@@ -13,7 +13,8 @@ import promotion.PromotionType
  * order of their minimum subtotal (label); a tier is reached once the subtotal is at or above it.
  * While a higher tier is left, threshold is that tier's minimum, remaining what is still to spend
  * and progress the share of it already spent; once every tier is reached, threshold is the top
- * tier's minimum, remaining "0" and progress 1. The gift is the first gift of the highest reached
+ * tier's minimum, remaining "0" and progress 1; both amounts as the app's prices show them
+ * (PriceFormatter.format: 1500.0 gives "1,500"). The gift is the first gift of the highest reached
  * tier. No tiers give null.
  */
 fun findCurrentStep(subtotal: Double, promotions: List<CartPromotion>): ResultImage? {
@@ -26,8 +27,8 @@ fun findCurrentStep(subtotal: Double, promotions: List<CartPromotion>): ResultIm
     return if (next != null) {
         val progress = if (next.label > 0.0) (subtotal / next.label).coerceIn(0.0, 1.0) else 0.0
         ResultImage(
-            next.label.format(),
-            (next.label - subtotal).format(),
+            PriceFormatter.format(next.label),
+            PriceFormatter.format(next.label - subtotal),
             reachedCount,
             steps.size,
             current != null,
@@ -37,7 +38,7 @@ fun findCurrentStep(subtotal: Double, promotions: List<CartPromotion>): ResultIm
         )
     } else {
         val top = steps.last()
-        ResultImage(top.label.format(), 0.0.format(), reachedCount, steps.size, true, gift != null, gift?.name, 1f)
+        ResultImage(PriceFormatter.format(top.label), PriceFormatter.format(0.0), reachedCount, steps.size, true, gift != null, gift?.name, 1f)
     }
 }
 

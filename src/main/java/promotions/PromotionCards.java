@@ -54,10 +54,10 @@ public final class PromotionCards {
         LayoutKt.container(LayoutNode.COLUMN, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
             Composer column = (Composer) c;
             text(title, column);
-            text(tier.threshold, column);
+            text(price(tier.threshold, column), column);
             text(tier.unlocked ? unlockedMessage : lockedMessage, column);
             if (!tier.unlocked) {
-                text(tier.remaining, column);
+                text(price(tier.remaining, column), column);
             }
             TextKt.Text(StringResources.getFormattedString(com.app.R.string.cart_game_progress,
                     new Object[]{tier.currentCount, tier.targetCount}, column), Modifier.Companion, column);
@@ -90,16 +90,21 @@ public final class PromotionCards {
         }
     }
 
+    /** An amount of the tier in the price format ("EGP %1$s"), as AppUtils.showCartPromotionTier shows it; null stays null. */
+    public static String price(String amount, Composer composer) {
+        return amount == null ? null : StringResources.getFormattedString(com.app.R.string.price_format, new Object[]{amount}, composer);
+    }
+
     private static void card(int title, Function0 onPlay, List gifts, ResultImage tier, Composer composer) {
         composer.startReplaceableGroup(1832216043);
         LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
             Composer column = (Composer) c;
             TextKt.Text(Qc.a.a0(title, column), Modifier.Companion, column);
             if (tier.threshold != null) {
-                TextKt.Text(tier.threshold, Modifier.Companion, column);
+                TextKt.Text(price(tier.threshold, column), Modifier.Companion, column);
             }
             if (tier.remaining != null && !tier.unlocked) {
-                TextKt.Text(tier.remaining, Modifier.Companion, column);
+                TextKt.Text(price(tier.remaining, column), Modifier.Companion, column);
             }
             TextKt.Text(StringResources.getFormattedString(com.app.R.string.cart_game_progress,
                     new Object[]{tier.currentCount, tier.targetCount}, column), Modifier.Companion, column);

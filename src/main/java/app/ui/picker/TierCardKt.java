@@ -27,10 +27,10 @@ public final class TierCardKt {
             androidx.compose.foundation.layout.LayoutKt.container(LayoutNode.COLUMN, Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
                 Composer column = (Composer) c;
                 if (tier.threshold != null) {
-                    androidx.compose.material3.TextKt.Text(tier.threshold, Modifier.Companion, column);
+                    androidx.compose.material3.TextKt.Text(promotions.PromotionCards.price(tier.threshold, column), Modifier.Companion, column);
                 }
                 if (tier.remaining != null) {
-                    androidx.compose.material3.TextKt.Text(tier.remaining, Modifier.Companion, column);
+                    androidx.compose.material3.TextKt.Text(promotions.PromotionCards.price(tier.remaining, column), Modifier.Companion, column);
                 }
                 androidx.compose.material3.TextKt.Text(tier.currentCount + "/" + tier.targetCount, Modifier.Companion, column);
                 if (tier.hasGift && tier.giftName != null) {

@@ -71,7 +71,7 @@ public class CartStateGraphTest {
         ResultImage step = cart.getCartPromotionTier();
         assertEquals(1, step.currentCount);
         assertEquals(2, step.targetCount);
-        assertEquals("1000", step.threshold);
+        assertEquals("1,000", step.threshold);
         assertEquals("400", step.remaining);
         assertEquals("Mug", step.giftName);
         assertEquals(2, cart.getCartPromotionGifts().size());

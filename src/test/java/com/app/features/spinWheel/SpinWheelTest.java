@@ -65,12 +65,15 @@ public class SpinWheelTest {
         List<String> cart = MainScreens.waitFor(main, main.getString(R.string.cart_game_play), true);
         assertTrue(cart.toString(), cart.contains(main.getString(R.string.cart_game_spin_title)));
         assertFalse(cart.toString(), cart.contains(main.getString(R.string.cart_game_memory_title)));
+        // The game card's amount reads as a price: the next tier's EGP 1,500 (the wheel's header adds the EGP 903 left).
+        assertTrue(cart.toString(), cart.contains(main.getString(R.string.price_format, "1,500")));
         MainScreens.click(MainScreens.screen(main).requireView(), main.getString(R.string.cart_game_play));
 
         Fragment screen = MainScreens.screen(main);
         List<String> texts = MainScreens.waitForText(screen, "Free Tote Bag");
         assertTrue(texts.toString(), texts.contains("Free Tote Bag"));
-        assertTrue(texts.toString(), texts.contains("Sample Perfume"));
+        assertTrue(texts.toString(), texts.contains("Sample Perfume") && texts.contains(main.getString(R.string.price_format, "1,500"))
+                && texts.contains(main.getString(R.string.price_format, "903")));
 
         MainScreens.click(screen, texts.get(texts.indexOf("Sample Perfume") + 1));
         texts = MainScreens.waitForText(screen, "CONTINUE");
