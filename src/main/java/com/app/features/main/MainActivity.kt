@@ -29,7 +29,7 @@ import com.app.ui.models.AppPushNotification
 import app.cart.database.CartItemSimpleEntity as CartItemEntity
 import app.tasks.EntityInsertTask as DaoInsertTask
 import app.cart.database.FavoriteProductSimpleEntity as FlagRecord
-import events.DeepLinkPathEvent
+import app.home.actions.ProductUrlRoute as DeepLinkPathEvent
 import handlers.BackHandler
 import json.JsonParser as JsonUtils
 import kotlin.jvm.internal.Ref

@@ -44,7 +44,7 @@ import server.StandInServer;
 /**
  * Job 2, the main shell: from the start, MainActivity opens on the home tab; selecting each bottom tab
  * shows that tab's graph at its first screen, and the header shows the screen's title; a link to the
- * about page opens it in the account tab.
+ * about page opens it in the account tab, a product's link the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -81,17 +81,24 @@ public class MainShellTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.account_navigation, main.getCurrentFragment().getGraph().getId());
         assertEquals(R.id.aboutFragment, main.getCurrentFragment().getCurrentDestination().getId());
+
+        // A product's link opens it on the home tab.
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/summer-dress")));
+        MainScreens.idle();
+        assertEquals(R.id.productDetailsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        MainScreens.waitFor(main, "Summer Dress - Red / S", true);
     }
 
     /**
-     * Links open without a crash: a product link opened through the splash (its route reaches the
-     * shell before the shell observes it), and the wheel's link for a guest with no cart yet (the
+     * Links open without a crash: a product link opened through the splash shows the product (its route
+     * reaches the shell before the shell observes it), and the wheel's link for a guest with no cart yet (the
      * wheel gets the cart it reads made first).
      */
     @Test
     public void linksOpenThroughTheSplashAndForAGuest() throws Exception {
         MainActivity main = MainScreens.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/summer-dress")));
-        assertEquals(R.id.homeFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        assertEquals(R.id.productDetailsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        MainScreens.waitFor(main, "Summer Dress - Red / S", true);
 
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/spin-the-wheel")));
         MainScreens.idle();
