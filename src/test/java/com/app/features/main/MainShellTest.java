@@ -82,11 +82,15 @@ public class MainShellTest {
         assertEquals(R.id.account_navigation, main.getCurrentFragment().getGraph().getId());
         assertEquals(R.id.aboutFragment, main.getCurrentFragment().getCurrentDestination().getId());
 
-        // A product's link opens it on the home tab.
+        // A product's link opens it on the home tab; back on home, the header keeps its wishlist and shows no back.
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/summer-dress")));
         MainScreens.idle();
         assertEquals(R.id.productDetailsFragment, main.getCurrentFragment().getCurrentDestination().getId());
         MainScreens.waitFor(main, "Summer Dress - Red / S", true);
+        main.onBackPressed();
+        MainScreens.idle();
+        assertEquals(R.id.homeFragment, main.getCurrentFragment().getCurrentDestination().getId());
+        assertTrue(main.findViewById(R.id.ivWishlist).isShown() && !main.findViewById(R.id.ivBack).isShown());
     }
 
     /**
