@@ -29,7 +29,7 @@ import com.app.ui.models.AppPushNotification
 import app.cart.database.CartItemSimpleEntity as CartItemEntity
 import app.tasks.EntityInsertTask as DaoInsertTask
 import app.cart.database.FavoriteProductSimpleEntity as FlagRecord
-import events.DeepLinkPathEvent
+import app.home.actions.ProductUrlRoute as DeepLinkPathEvent
 import handlers.BackHandler
 import json.JsonParser as JsonUtils
 import kotlin.jvm.internal.Ref
@@ -344,7 +344,8 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
                 hideFilters()
                 hideTitle()
                 hideSearch()
-                showBack()
+                hideBack()
+                (binding!! as ActivityMainBinding).header.ivWishlist.setVisibility(View.VISIBLE)
                 hideSearchKeepSpace()
                 (binding!! as ActivityMainBinding).header.headerBackground.setBackgroundResource(2131231140)
                 (binding!! as ActivityMainBinding).header.tvBanner.setVisibility(View.VISIBLE)
