@@ -2,6 +2,7 @@ package app.home.screen;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,7 @@ import app.home.sections.HomeContentHost;
 import app.home.sections2.AppHomeResults;
 import app.ui.lambdas.ProductCallbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import listeners.ProductListener;
@@ -23,7 +25,8 @@ import listeners.ProductListener;
  * banners, product carousels, categories, brands, about blocks), then a footer that asks for the next page while
  * more pages remain. Taps go to the handlers the fragment passes: a banner to onBannerClick, a category to
  * onCategoryClick, a brand to onBrandClick, a product to callbacks.onProductClick; every product shown is handed to
- * onProductViewed.
+ * onProductViewed. Each time the feed shows (on return from a product, say) the recently viewed carousel is fetched
+ * again through onRefreshRecentlyViewed, so it follows the session.
  */
 public final class HomeContentScreen {
     private HomeContentScreen() {
@@ -35,6 +38,7 @@ public final class HomeContentScreen {
             Function1 onCategoryClick, Function1 onBrandClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1254301833);
         Modifier listModifier = SizeKt.fillMaxSize(modifier != null ? modifier : Modifier.Companion, 1.0f);
+        ComposeRuntime.LaunchedEffect(new Object[]{Unit.INSTANCE}, (scope, continuation) -> onRefreshRecentlyViewed.invoke(), composer);
         // The list's items come from the home content builder; the footer asks for the next page while the end of the
         // list is reached (every item is composed here) and more pages remain.
         LazyListScopeImpl.lazyList(true, listModifier, new HomeContentBuilder(content, onRefreshFlashSale, 0,

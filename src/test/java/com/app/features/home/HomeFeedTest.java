@@ -77,18 +77,19 @@ public class HomeFeedTest {
     public void recentlyViewedShowsTheProductsTheCustomerOpened() throws Exception {
         MainScreens.signIn("test@example.com", "Passw0rd!");
         MainActivity main = start();
-        for (String[] product : new String[][]{{"linen-shirt", "EGP 600"}, {"mascara", "EGP 220"}}) {
-            android.os.Bundle args = new android.os.Bundle();
-            args.putString("urlKey", product[0]);
-            main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
-            waitUntil(() -> texts(main.getWindow().getDecorView()).contains(product[1]));
+        // Opened from the feed and left with back, as a customer does: home shows them without a restart.
+        for (String[] product : new String[][]{{"Cotton Tee", "EGP 199"}, {"Summer Dress", "EGP 900"}}) {
+            waitUntil(() -> texts(main.getWindow().getDecorView()).contains(product[0]));
+            MainScreens.click(main.getWindow().getDecorView(), product[0]);
+            assertEquals(R.id.productDetailsFragment, main.getCurrentFragment().getCurrentDestination().getId());
+            MainScreens.waitFor(main, product[1], true);
+            main.getOnBackPressedDispatcher().onBackPressed();
         }
-        main.getCurrentFragment().popBackStack(R.id.homeFragment, false);
-        waitUntil(() -> texts(main.getWindow().getDecorView()).contains("Recently viewed"));
+        waitUntil(() -> texts(main.getWindow().getDecorView()).toString().matches(".*Recently viewed.*Summer Dress.*"));
         List<String> shown = texts(main.getWindow().getDecorView());
         int section = shown.indexOf("Recently viewed");
         assertTrue(shown.toString(), section >= 0);
-        assertEquals(shown.toString(), List.of("Mascara", "Linen Shirt"),
-                shown.subList(section, shown.size()).stream().filter(t -> t.equals("Mascara") || t.equals("Linen Shirt")).limit(2).collect(java.util.stream.Collectors.toList()));
+        assertEquals(shown.toString(), List.of("Summer Dress", "Cotton Tee"),
+                shown.subList(section, shown.size()).stream().filter(t -> t.equals("Summer Dress") || t.equals("Cotton Tee")).limit(2).collect(java.util.stream.Collectors.toList()));
     }
 }
