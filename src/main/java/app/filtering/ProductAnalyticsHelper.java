@@ -3,6 +3,7 @@ package app.filtering;
 import filter.FilterItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,6 +36,10 @@ public final class ProductAnalyticsHelper {
                 List<String> values = filter.selectedValues();
                 if (values.isEmpty()) {
                     continue;
+                }
+                if ("price".equals(filter.key)) {
+                    // A price option's value is its range ("500_1000"): the query takes its first and last parts as from and to.
+                    values = Arrays.asList(String.join("_", values).split("_"));
                 }
                 List<String> existing = params.get(filter.key);
                 if (existing == null) {

@@ -29,8 +29,8 @@ import server.StandInServer;
 
 /**
  * Job 6, filters: from the start, a category's listing offers the header's filter icon; it opens
- * the filter screen with the groups the listing's products offer; picking a brand and showing the
- * results brings the listing back narrowed to that brand's products.
+ * the filter screen with the groups the listing's products offer; picking a brand and a price range and
+ * showing the results brings the listing back narrowed to that brand's products in that range.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
@@ -69,6 +69,8 @@ public class FilterTest {
 
         click(screen(main), "Zahra");
         waitFor(main, "\u2713", true);
+        // A price range is picked too: the request carries its bounds.
+        click(screen(main), "500-1000");
         click(screen(main), "Show results");
 
         // The listing reloads with the picked brand.
