@@ -73,6 +73,8 @@ public class ProductListingTest {
         TextView title = main.findViewById(com.app.R.id.tvTitle);
         assertTrue(title.isShown() && title.getText().toString().equals("Women"));
         assertTrue(main.findViewById(com.app.R.id.ivBack).isShown() && main.findViewById(com.app.R.id.ivFilters).isShown());
+        // A category's listing shows no search field (search has its own).
+        assertTrue(!main.findViewById(com.app.R.id.searchEditText).isShown() && !main.findViewById(com.app.R.id.etSearch).isShown());
 
         // A logged-out visitor's heart on a card asks for the login first.
         View card = (View) findText(main.getWindow().getDecorView(), "Summer Dress").getParent();

@@ -71,6 +71,8 @@ public class ProductSearchTest {
         ProductPageFragment page = (ProductPageFragment) screen(main);
         assertEquals(ProductPageMode.BY_SEARCH, page.getPageArgs().productMode);
         EditText field = ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch;
+        // The one search field shows, no other.
+        assertTrue(field.isShown() && !main.findViewById(com.app.R.id.searchEditText).isShown());
         field.setText("dress");
         // Typing shows the server's suggestions for the text.
         List<String> texts = waitForText(main, "Summer Dress");
