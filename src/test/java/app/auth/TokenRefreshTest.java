@@ -1,13 +1,16 @@
 package app.auth;
 
+import static com.app.features.auth.AppScreens.click;
 import static com.app.features.auth.AppScreens.field;
 import static com.app.features.auth.AppScreens.graphql;
 import static com.app.features.auth.AppScreens.texts;
 import static com.app.features.auth.AppScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.R;
@@ -15,6 +18,7 @@ import com.app.core.enums.OrdersPageMode;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
+import com.app.features.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,10 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiClient;
 import app.di.SessionManager;
 import server.StandInServer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -88,5 +96,37 @@ public class TokenRefreshTest {
         main.findViewById(R.id.account_navigation).performClick();
         assertTrue("no sign-in row: " + texts(main), waitFor(() -> texts(main).contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT))));
         assertFalse("the session was not ended", session.isLoggedIn());
+        assertEquals("Your session has ended. Please sign in again.", ShadowToast.getTextOfLatestToast());
+
+        // Both tokens expiring while the app runs: opening My orders or My addresses, or saving a new name,
+        // says the session has expired and starts the app over from the splash, signed out.
+        for (int row : new int[] {R.string.account_orders, R.string.account_addresses, R.string.account_settings}) {
+            session.saveTokens(AppScreens.token(), "a-refresh-token-the-server-never-issued", "");
+            MainActivity app = AppScreens.start();
+            app.findViewById(R.id.account_navigation).performClick();
+            assertTrue(waitFor(() -> texts(app).contains(app.getString(row))));
+            StandInServer.expireAccessTokens();
+            int toasts = ShadowToast.shownToastCount();
+            click(app, app.getString(row));
+            if (row == R.string.account_settings) {
+                assertTrue(waitFor(() -> texts(app).contains("test@example.com")));
+                AppScreens.type(app, "Tess Tester");
+                click(app, app.getString(R.string.settings_save_name));
+            }
+            assertTrue("nothing told: " + texts(app), waitFor(() -> ShadowToast.shownToastCount() > toasts));
+            assertEquals(app.getString(R.string.token_expired), ShadowToast.getTextOfLatestToast());
+            List<String> started = new ArrayList<>();
+            assertTrue("no start over: " + started, waitFor(() -> startedSplash(app, started)));
+            assertFalse(session.isLoggedIn());
+        }
+    }
+
+    /** Whether the app has started the splash screen over, by the activities started so far. */
+    private static boolean startedSplash(MainActivity app, List<String> started) {
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            started.add(next.getComponent().getClassName());
+        }
+        return started.contains(SplashActivity.class.getName());
     }
 }

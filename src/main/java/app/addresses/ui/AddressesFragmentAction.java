@@ -88,6 +88,10 @@ public final class AddressesFragmentAction extends Lambda implements Function1 {
                 // The composition strategy is set before the content, so the new content is
                 // created under it.
                 composeView.setViewCompositionStrategy(proxyHandler);
+                // A failed load goes to the fragment's auth error handler (NoError ends the session).
+                if (addressesState instanceof AddressesState.LoadingDataFailed) {
+                    addressesFragment.handleAuthError(((AddressesState.LoadingDataFailed) addressesState).error);
+                }
                 // Each state replaces the whole content. AddressesContentLambda type 1 wraps type
                 // 0, which draws the screen.
                 composeView.setContent(new ComposableFn(new AddressesContentLambda(addressesFragment, addressesState, 1), true, -81575999));

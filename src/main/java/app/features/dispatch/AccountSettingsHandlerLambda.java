@@ -22,6 +22,7 @@ import api.ApiRequest;
 
 import app.graphql.DeleteCustomerMutation;
 import app.graphql.UpdateUserNameMutation;
+import app.error.ResponseErrorMapper;
 import app.orders2.ResponseMapper;
 import app.cart2.UserSessionManager;
 import app.cart2.PipelineStage;
@@ -125,7 +126,7 @@ public final class AccountSettingsHandlerLambda extends Lambda implements Functi
                 request.requestType = 2;
                 // The response goes through both mappers, then the repository side effect in
                 // doOnSuccess, all before UserLoadedCallback receives the result.
-                Single single = RxCalls.toSingle(request).subscribeOn(Schedulers.io()).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new UserUpdateConsumer(repository));
+                Single single = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(Schedulers.io()).map(ResponseMapper.orderDetails).map(PipelineStage.USER_MAPPER_ALT).doOnSuccess(new UserUpdateConsumer(repository));
                 Single transformed = viewModel.createTransformer().applyToSingle(single);
                 UserLoadedCallback onSuccess = new UserLoadedCallback(viewModel);
                 ErrorConsumer onError = new ErrorConsumer(new LoadFailedForwarder(viewModel));

@@ -24,6 +24,7 @@ import app.graphql.context.PresentValue;
 
 import app.graphql.context.Optional;
 
+import app.error.ResponseErrorMapper;
 import gqlrx.RxCalls;
 
 import app.ui.tutorial.ErrorConsumer;
@@ -183,7 +184,7 @@ public final class OrdersViewModel extends BaseViewModel {
             request.fetchMode = 2;
             // The request runs on SchedulerHolder.scheduler. The three mappers run in order and
             // must end with the Pair of order list and PageInfo that OrdersPageLoadCallback casts.
-            orders = RxCalls.toSingle(request).subscribeOn(Schedulers.io()).map(new CustomerOrdersMapper(service)).map(PipelineStage.RESULT_MAPPER).map(OrderSummaryMapper.INSTANCE);
+            orders = RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).subscribeOn(Schedulers.io()).map(new CustomerOrdersMapper(service)).map(PipelineStage.RESULT_MAPPER).map(OrderSummaryMapper.INSTANCE);
         } else {
             orders = Single.just(new Pair(EmptyList.INSTANCE, new PageInfo(0, 0, 0, 0)));
         }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Locale;
 
 import app.api.ApiClient;
@@ -81,6 +82,9 @@ public class OrdersTest {
         openOrder(main, last);
         assertEquals(R.id.orderDetailsFragment, screen(main));
         assertTrue("the details did not load", waitFor(() -> texts(main).contains("Cotton Tee")));
+        List<String> details = texts(main);
+        int address = details.indexOf(main.getString(R.string.address_label).toUpperCase(Locale.ROOT));
+        assertTrue(details.toString(), address >= 0 && details.get(address + 1).contains("1 Main St"));
     }
 
     /** Clicks the button (its label in capitals) of the order card that shows this number. */
