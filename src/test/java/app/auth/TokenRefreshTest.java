@@ -111,7 +111,7 @@ public class TokenRefreshTest {
             if (row == R.string.account_settings) {
                 assertTrue(waitFor(() -> texts(app).contains("test@example.com")));
                 AppScreens.type(app, "Tess Tester");
-                click(app, app.getString(R.string.settings_save_name));
+                click(app, app.getString(R.string.save_changes));
             }
             assertTrue("nothing told: " + texts(app), waitFor(() -> ShadowToast.shownToastCount() > toasts));
             assertEquals(app.getString(R.string.token_expired), ShadowToast.getTextOfLatestToast());
