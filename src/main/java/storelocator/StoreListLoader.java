@@ -29,7 +29,7 @@ public final class StoreListLoader {
 
     public static Single load(DeliveryAreaRepository repository) {
         ApiClient client = repository.remoteRepository.body.getClient();
-        ApiRequest request = new ApiRequest(client, new FetchStoresQuery(new PresentValue(Integer.valueOf(50))));
+        ApiRequest request = new ApiRequest(client, new FetchStoresQuery(new B3.y_2(Integer.valueOf(50))));
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         return RxCalls.toSingle(request).mapErrors(ResponseErrorMapper.INSTANCE).map(StoreListLoader::toStores);
     }

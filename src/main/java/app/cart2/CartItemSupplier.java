@@ -59,7 +59,7 @@ public final class CartItemSupplier implements Supplier {
                 CartItemHolder cartItemHolder = cartManager2.cartApi;
                 ApiClient client2 = cartItemHolder.data.getClient();
                 List emptyItems = EmptyItems.INSTANCE;
-                PresentValue presentValue = new PresentValue(emptyItems);
+                PresentValue presentValue = new B3.y_2(emptyItems);
                 // A single item whose first argument is an empty list wrapped in PresentValue.
                 List list = java.util.Collections.singletonList(new CartItemInput(presentValue, null, quantity2, str, 10));
                 AddItemMutation mutation2 = new AddItemMutation(cartId2, list);

@@ -41,7 +41,7 @@ public final class ProductPagerFactory {
      */
     public static Single createPageFlow(ProductPagerFactory productPagerFactory, int pageToLoad) {
         ApiClient client = productPagerFactory.matcher.clientProvider.getClient();
-        GetFavoritesIdsOnlyQuery getFavoritesIdsOnlyQuery = new GetFavoritesIdsOnlyQuery(new PresentValue(12), new PresentValue(Integer.valueOf(pageToLoad)));
+        GetFavoritesIdsOnlyQuery getFavoritesIdsOnlyQuery = new GetFavoritesIdsOnlyQuery(new B3.y_2(12), new B3.y_2(Integer.valueOf(pageToLoad)));
         ApiRequest apiRequest = new ApiRequest(client, getFavoritesIdsOnlyQuery);
         // Set before the request is handed to createRequest. The cart mutations use kind 2
         // instead.

@@ -227,7 +227,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any>, ValueConsumer<An
                     val remoteSource = repository.remoteRepository
                     val client = remoteSource.body.client
                     val pageSize: Int? = 50
-                    val presentValue = PresentValue(pageSize)
+                    val presentValue = B3.y_2(pageSize)
                     val query = FetchStoresQuery(presentValue)
                     val call = GraphQlCall(client, query)
                     call.addHeader("NO_AUTHORIZATION_HEADER", "TRUE")

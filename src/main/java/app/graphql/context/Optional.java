@@ -6,12 +6,12 @@ package app.graphql.context;
  */
 public abstract class Optional implements app.ui.compose5.l_2 {
     public static Optional present(Object value) {
-        return new PresentValue(value);
+        return new B3.y_2(value);
     }
 
     /** PresentValue for a non-null value, AbsentValue for null. */
     public static Optional presentIfNotNull(Object value) {
-        return value != null ? new PresentValue(value) : AbsentValue.INSTANCE;
+        return value != null ? new B3.y_2(value) : AbsentValue.INSTANCE;
     }
 
     public static Optional absent() {

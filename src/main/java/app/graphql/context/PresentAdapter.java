@@ -16,7 +16,7 @@ public final class PresentAdapter implements Adapter<PresentValue> {
 
     @Override
     public PresentValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return new PresentValue(this.wrappedAdapter.fromJson(reader, customScalarAdapters));
+        return new B3.y_2(this.wrappedAdapter.fromJson(reader, customScalarAdapters));
     }
 
     @Override

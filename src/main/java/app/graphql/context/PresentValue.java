@@ -7,7 +7,7 @@ import internal.Intrinsics;
  * Wraps a supplied value, which may be null. Equality and hash follow the wrapped value, so two
  * PresentValue(null) are equal but never equal AbsentValue.
  */
-public class PresentValue extends Optional {
+public abstract class PresentValue extends Optional {
     public final Object value;
 
     public PresentValue(Object obj) {

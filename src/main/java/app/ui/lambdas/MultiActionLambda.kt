@@ -364,7 +364,7 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val client = repository.apiService.getClient()
                     val mutation =
                         SubmitContactUsFormMutation(
-                            PresentValue(
+                            B3.y_2(
                                 ContactFormInput(
                                     message,
                                     email,

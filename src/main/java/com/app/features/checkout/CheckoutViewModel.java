@@ -285,9 +285,9 @@ public final class CheckoutViewModel extends BaseViewModel {
             List streetLines = CollectionUtils.singletonList(street);
             // A null floor, apartment or landmark is sent as AbsentValue rather than wrapped in
             // PresentValue.
-            Optional floorValue = floor == null ? absent : new PresentValue(floor);
-            Optional apartmentValue = apartment == null ? absent : new PresentValue(apartment);
-            Optional landmarkValue = landmark != null ? new PresentValue(landmark) : absent;
+            Optional floorValue = floor == null ? absent : new B3.y_2(floor);
+            Optional apartmentValue = apartment == null ? absent : new B3.y_2(apartment);
+            Optional landmarkValue = landmark != null ? new B3.y_2(landmark) : absent;
             SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation mutation = new SetAddressInfoOnCartAndGetShippingMethodsForVirtualCartMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, custEmail);
             ApiCall call = new ApiCall(apiClient, mutation);
             call.mode = 2;
@@ -295,16 +295,16 @@ public final class CheckoutViewModel extends BaseViewModel {
         } else {
             ApiClient apiClient = apiClientFactory.create();
             List streetLines = CollectionUtils.singletonList(street);
-            Optional floorValue = floor == null ? absent : new PresentValue(floor);
-            Optional apartmentValue = apartment == null ? absent : new PresentValue(apartment);
+            Optional floorValue = floor == null ? absent : new B3.y_2(floor);
+            Optional apartmentValue = apartment == null ? absent : new B3.y_2(apartment);
             Optional landmarkValue;
             if (landmark == null) {
                 landmarkValue = absent;
             } else {
-                landmarkValue = new PresentValue(landmark);
+                landmarkValue = new B3.y_2(landmark);
             }
             String pickUpLocationCode = address.pickUpLocationCode;
-            Optional pickUpLocationValue = pickUpLocationCode != null ? new PresentValue(pickUpLocationCode) : absent;
+            Optional pickUpLocationValue = pickUpLocationCode != null ? new B3.y_2(pickUpLocationCode) : absent;
             SetAddressInfoOnCartAndGetShippingMethodsMutation mutation = new SetAddressInfoOnCartAndGetShippingMethodsMutation(firstName, lastName, cartID, city, streetLines, regionId, phone, floorValue, apartmentValue, landmarkValue, pickUpLocationValue, custEmail);
             ApiCall call = new ApiCall(apiClient, mutation);
             call.mode = 2;
@@ -360,7 +360,7 @@ public final class CheckoutViewModel extends BaseViewModel {
             // before any request is built.
             Objects.requireNonNull(customerAddressId);
             ApiClient apiClient = apiClientFactory.create();
-            SetAddressIdOnCartMutation mutation = new SetAddressIdOnCartMutation(cartID, new PresentValue(customerAddressId));
+            SetAddressIdOnCartMutation mutation = new SetAddressIdOnCartMutation(cartID, new B3.y_2(customerAddressId));
             ApiCall call = new ApiCall(apiClient, mutation);
             call.mode = 2;
             addressRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.SET_ADDRESS_ID);
@@ -444,14 +444,14 @@ public final class CheckoutViewModel extends BaseViewModel {
             if (hasAccessToken) {
                 ApiClient apiClient = cardClientFactory.create();
                 // A null phone number is sent as AbsentValue.
-                GetPaymobDataQuery query = new GetPaymobDataQuery(phoneNumber != null ? new PresentValue(phoneNumber) : absent);
+                GetPaymobDataQuery query = new GetPaymobDataQuery(phoneNumber != null ? new B3.y_2(phoneNumber) : absent);
                 ApiCall call = new ApiCall(apiClient, query);
                 call.mode = 2;
                 paymentDataRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PAYMOB_DATA);
             } else {
                 String cartId = cardPreferences.getCartId();
                 ApiClient apiClient = cardClientFactory.create();
-                GetPaymobDataForGuestQuery query = new GetPaymobDataForGuestQuery(cartId, phoneNumber != null ? new PresentValue(phoneNumber) : absent);
+                GetPaymobDataForGuestQuery query = new GetPaymobDataForGuestQuery(cartId, phoneNumber != null ? new B3.y_2(phoneNumber) : absent);
                 ApiCall call = new ApiCall(apiClient, query);
                 call.mode = 2;
                 paymentDataRequest = RxCalls.toSingle(call).mapErrors(errorMapper).mapResponse(ResponseMappers.PAYMOB_DATA_FOR_GUEST);

@@ -132,10 +132,10 @@ public final class HomeViewModel extends ProductActionsViewModel {
         ApiContext apiContext = (ApiContext) userRepository.api.configRepository;
         ApiClient apiClient = apiContext.clientProvider.getClient();
         Integer pageValue = page;
-        PresentValue pageArgument = new PresentValue(pageValue);
+        PresentValue pageArgument = new B3.y_2(pageValue);
         // Fixed page size of 3 items per request.
         Integer pageSize = 3;
-        PresentValue sizeArgument = new PresentValue(pageSize);
+        PresentValue sizeArgument = new B3.y_2(pageSize);
         GetHomeContentQuery query = new GetHomeContentQuery(pageArgument, sizeArgument);
         ApiRequest createApiRequest = new ApiRequest(apiClient, query);
         createApiRequest.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");

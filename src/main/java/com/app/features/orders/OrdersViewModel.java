@@ -174,7 +174,7 @@ public final class OrdersViewModel extends BaseViewModel {
             }
             // Only a null list gives AbsentValue; an empty list would still be sent as a
             // PresentValue.
-            Optional statusFilter = statusValues == null ? AbsentValue.INSTANCE : new PresentValue(statusValues);
+            Optional statusFilter = statusValues == null ? AbsentValue.INSTANCE : new B3.y_2(statusValues);
             y_2 pageValue = new y_2(Integer.valueOf(i10));
             // The page size is fixed at 5 orders per request.
             y_2 perPageValue = new y_2(Integer.valueOf(5));

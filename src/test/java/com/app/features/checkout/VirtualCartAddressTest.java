@@ -16,7 +16,6 @@ import app.graphql.CartPriceData;
 import app.graphql.SetAddressIdOnCartMutation;
 import app.graphql.SetOrderSourceAndBillingData;
 import app.graphql.context.HttpResponse;
-import app.graphql.context.PresentValue;
 import server.StandInServer;
 
 /**
@@ -49,7 +48,7 @@ public class VirtualCartAddressTest {
         ApiClient client = KoinJavaComponent.<ApiClientFactory>get(ApiClientFactory.class).getClient();
         int addressId = Integer.parseInt(address.replaceAll("(?s).*\"id\"\\s*:\\s*(\\d+).*", "$1"));
         HttpResponse reply = (HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
-                new SetAddressIdOnCartMutation(cartId, new PresentValue(addressId)))).blockingGet();
+                new SetAddressIdOnCartMutation(cartId, new B3.y_2(addressId)))).blockingGet();
         CartPriceData priced = ((SetOrderSourceAndBillingData) reply.data).setBillingAddressOnCart.cart;
         assertEquals(0.0, priced.paymentFee, 0.001);
         assertNotNull(priced.cartPriceFragment.prices);
