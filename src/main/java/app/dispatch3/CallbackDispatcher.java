@@ -70,7 +70,6 @@ import com.app.core.models.AppAvailableDeliveryMethod;
 import com.app.core.models.AppAvailablePaymentMethod;
 import com.app.core.models.AppUser;
 import com.app.features.checkout.CheckoutViewModel;
-import com.app.features.productdetails.ProductDetailsViewModel;
 import com.app.ui.models.AppConfiguration;
 import com.app.ui.models.Cart;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -899,7 +898,8 @@ public class CallbackDispatcher implements reactive.ItemConsumer, reactive.ItemM
                 {
                     Throwable thrown = (Throwable) object;
                     Intrinsics.checkParameter(thrown, "it");
-                    ((ProductDetailsViewModel) this.target).eventSubject.post(thrown);
+                    // A refused cart request of a product screen: its screen shows the server's message.
+                    ((app.viewmodel.BaseViewModel) this.target).eventSubject.post(TutorialUtils.toAuthError(thrown));
                     return;
                 }
             case 19:

@@ -63,10 +63,18 @@ public final class RequestWorker implements Consumer {
     public final Object options;
     public final Object source;
 
+    /** The cart-sync form's screen (CallbackDispatcher kind 4), which a refused request's error goes to. */
+    public Consumer onFailure;
+
     public RequestWorker(Object obj, Object o, Object o2) {
         this.source = obj;
         this.options = o;
         this.extra = o2;
+    }
+
+    public RequestWorker(Object obj, Object o, Object o2, Consumer onFailure) {
+        this(obj, o, o2);
+        this.onFailure = onFailure;
     }
 
     public RequestWorker(String urlString, HashMap<String, String> paramsHashMap) {
@@ -224,8 +232,11 @@ public final class RequestWorker implements Consumer {
             Action completion = sync::finish;
             Single result = repository.runInTurn(observed.doFinally(completion));
             Consumer onSuccess = Functions.emptyConsumer();
-            Consumer<Throwable> onError = error -> sync.revert();
-            // Success results are ignored; failures go to UpdateFailureHandler for this item.
+            Consumer<Throwable> onError = error -> {
+                sync.revert();
+                this.onFailure.accept(error);
+            };
+            // Success results are ignored; a failure reverts the item and goes to its screen.
             result.subscribe(new ConsumerSingleObserver(onSuccess, onError));
         }
     }

@@ -133,7 +133,7 @@ public abstract class ProductActionsViewModel extends BaseViewModel {
             // thread.
             Observable observed = subject.debounce(300L, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
             CallbackAdapter callbackAdapter = new CallbackAdapter(productStockManager, 4);
-            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2), Functions.ON_ERROR_MISSING);
+            Disposable observer = observed.doOnError(callbackAdapter).subscribe(new RequestWorker(productStockManager, product, pair2, new app.dispatch3.CallbackDispatcher(this, 4)), Functions.ON_ERROR_MISSING);
             // The subscription lives in productStockManager.lock, not in this view model's
             // disposables, so onCleared() does not stop it.
             CompositeDisposable compositeDisposable = productStockManager.lock;
