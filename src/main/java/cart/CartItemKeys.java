@@ -22,6 +22,7 @@ public final class CartItemKeys {
         if (type == ProductType.BUNDLE && options != null) {
             optionUids = new ArrayList(options);
         }
-        return CartManager.buildKey(sku, variantSku, optionUids, Boolean.FALSE);
+        // A bundle's options stand where a variant sku would (a bundle's variantSku is its own sku).
+        return CartManager.buildKey(sku, type == ProductType.BUNDLE ? null : variantSku, optionUids, Boolean.FALSE);
     }
 }

@@ -54,21 +54,24 @@ public final class ProductCartMerger {
 
     /**
      * A bundle is in the cart once per combination of options. prices holds the quantity last seen
-     * for each "sku,option,..." key; any key whose cart quantity moved, or a change of the
-     * bundle's own line, means the screen is stale.
+     * for each "sku,option,..." key and takes each key's cart quantity as it moves (the quantity
+     * the screen shows and steps from); a moved key, or a change of the bundle's own line, means
+     * the screen is stale.
      */
     public static boolean updateProductsWithCart(Map<String, Float> prices, AppProductDetails product,
             Map<String, CartItemState> map) {
+        boolean moved = false;
         for (Map.Entry<String, Float> entry : prices.entrySet()) {
             CartItemState state = map.get(entry.getKey());
             float quantity = state != null ? state.getEffectiveQuantity() : 0f;
             Float known = entry.getValue();
             if ((known != null ? known : 0f) != quantity) {
-                return true;
+                entry.setValue(quantity);
+                moved = true;
             }
         }
         CartItemState state = map.get(product.getKey());
         float quantity = state != null ? state.getEffectiveQuantity() : 0f;
-        return product.getCartQuantity() != quantity;
+        return moved || product.getCartQuantity() != quantity;
     }
 }
