@@ -1,6 +1,7 @@
 package com.app.features.productdetails;
 
 import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.waitFor;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.productdetails.views.ProductDetailsFragment;
 import com.app.features.reviews.ReviewsListingFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
@@ -43,7 +46,8 @@ import server.StandInServer;
  * server. Typing a quantity the stock covers sets the cart to it; typing more than the shop sells
  * of a product caps the cart at that limit and says so;
  * choosing a configurable product's options shows the chosen variant's price and stock. The gift
- * card's page shows its e-mail form and the bundle's its items; a guest's heart asks to sign in.
+ * card's page shows its e-mail form and the bundle's its items, and each, added, goes into the cart
+ * once with its stepper; a guest's heart asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
@@ -171,13 +175,34 @@ public class ProductDetailsTest {
         // The gift card's e-mail form, with the server's placeholders.
         List<String> texts = waitForText(details, "Recipient email");
         assertTrue("gift card texts: " + texts, texts.contains("From") && texts.contains("To") && texts.contains("Message") && texts.contains("Add to cart"));
+        // Filled and added, the card goes into the cart once and the page shows its stepper.
+        List<EditText> fields = AppScreens.views(details.getView(), EditText.class);
+        String[] values = {"nour@example.com", "Layla", "Nour", "Happy birthday!"};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        click(details, "Add to cart");
+        assertTrue("cart at the server: " + waitForCartLine("GIFT-008"), cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"GIFT-008\"}}"));
+        waitFor(main, "Add to cart", false);
 
         details = openProduct(main, "beauty-set");
-        // The bundle's items, each with its options; the add sends the bundle.
+        // The bundle's items, each with its options; the add sends the bundle once, the page shows
+        // its stepper and the badge counts the set once; the stepper's + sets the line to 2.
         texts = waitForText(details, "Eyes");
         assertTrue("bundle texts: " + texts, texts.contains("Lips") && texts.contains("Lip Gloss") && texts.contains("Mascara"));
         click(details, "Add to cart");
         waitForCartLine("SET-005");
+        waitFor(main, "Add to cart", false);
+        BottomNavigationView bar = main.findViewById(com.app.R.id.bottomNavigation);
+        assertEquals(2, bar.getBadge(com.app.R.id.cart).getNumber()); // the card and the set
+        View stepper = AppScreens.views(details.getView(), EditText.class).get(0);
+        assertEquals("1", ((EditText) stepper).getText().toString());
+        while (plus(stepper) == null) {
+            stepper = (View) stepper.getParent();
+        }
+        plus(stepper).performClick();
+        waitUntil(() -> cartAtServer().contains("{\"quantity\":2.0,\"product\":{\"sku\":\"SET-005\"}}"));
+        assertTrue("cart at the server: " + cartAtServer(), cartAtServer().contains("{\"quantity\":2.0,\"product\":{\"sku\":\"SET-005\"}}"));
     }
 
     @Test
@@ -194,6 +219,17 @@ public class ProductDetailsTest {
         assertEquals("LoginFragment", login.getClass().getSimpleName());
         assertEquals("PRODUCT_LISTING", String.valueOf(login.requireArguments().get("mode")));
         assertEquals("beauty-set", login.requireArguments().getString("productUrlKey"));
+    }
+
+    /** The stepper's + under root: the last clickable view that shows no text, once there are two. */
+    private static View plus(View root) {
+        List<View> icons = new java.util.ArrayList<>();
+        for (View v : AppScreens.views(root, View.class)) {
+            if (v.isClickable() && AppScreens.texts(v).isEmpty()) {
+                icons.add(v);
+            }
+        }
+        return icons.size() < 2 ? null : icons.get(icons.size() - 1);
     }
 
     /** Opens the product of the url key as the app does (ProductNavigation.openProductDetails). */
