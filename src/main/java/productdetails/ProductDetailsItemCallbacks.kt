@@ -69,7 +69,7 @@ class ProductDetailsItemCallbacks(
                                     val quantity = quantities!![bundleHelper.buildPriceKey(details)]!!.toDouble()
                                     for (bundleProduct in bundleHelper.bundleProductsByUid.values) {
                                         bundleProduct!!
-                                        total += bundleProduct.price * bundleProduct.quantity / bundleProduct.weightIncrementStep
+                                        total += bundleProduct.price * bundleProduct.bundleQuantity / bundleProduct.weightIncrementStep
                                     }
                                     total = quantity * total
                                 } else {

@@ -198,6 +198,7 @@ public class ProductDetailsTest {
         assertEquals(2, bar.getBadge(com.app.R.id.cart).getNumber()); // the card and the set
         View stepper = AppScreens.views(details.getView(), EditText.class).get(0);
         assertEquals("1", ((EditText) stepper).getText().toString());
+        assertTrue("bundle texts: " + AppScreens.texts(details.getView()), AppScreens.texts(details.getView()).contains("EGP 340")); // Lip Gloss 120 + Mascara 220
         while (plus(stepper) == null) {
             stepper = (View) stepper.getParent();
         }
