@@ -66,7 +66,7 @@ public class SubCategoriesTest {
         shown = waitFor(main, "Summer Dress", true);
         assertTrue(shown.toString(), shown.contains("Cotton Tee") && !shown.contains("Linen Shirt"));
 
-        main.getCurrentFragment().navigateUp();
+        main.getOnBackPressedDispatcher().onBackPressed();
         waitFor(main, "Dresses", true);
         click(main.getWindow().getDecorView(), "Dresses");
         waitUntil(() -> main.getCurrentFragment().getCurrentDestination().getId() != R.id.subCategoriesFragment);

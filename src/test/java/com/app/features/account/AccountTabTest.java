@@ -79,12 +79,9 @@ public class AccountTabTest {
 
         click(screen(main).requireView(), main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT));
         assertEquals(R.id.loginFragment, tab.getCurrentDestination().getId());
-        tab.popBackStack();
-        idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
 
-        signIn("test@example.com", "Passw0rd!");
-        screen(main).onResume();
-        idle();
+        signIn(main, "test@example.com", "Passw0rd!");
         View account = screen(main).requireView();
         List<String> signedIn = texts(account);
         assertTrue("signed-in rows: " + signedIn, signedIn.contains("Test User"));

@@ -69,7 +69,7 @@ public class AccountSettingsTest {
     @Test
     public void nameIsShownAndUpdatedAndEmailFormOpens() throws Exception {
         MainActivity main = start();
-        signIn("test@example.com", "Passw0rd!");
+        signIn(main, "test@example.com", "Passw0rd!");
         main.findViewById(R.id.account_navigation).performClick();
         idle();
         NavController tab = main.getCurrentFragment();
@@ -167,7 +167,7 @@ public class AccountSettingsTest {
 
     private static MainActivity openSettings(String email) throws Exception {
         MainActivity main = start();
-        signIn(email, "Passw0rd!");
+        signIn(main, email, "Passw0rd!");
         main.findViewById(R.id.account_navigation).performClick();
         idle();
         click(screen(main).requireView(), main.getString(R.string.account_settings));

@@ -6,12 +6,10 @@ import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.app.R;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.reviews.ReviewsListingFragment;
@@ -30,8 +28,8 @@ import app.api.ApiClient;
 import server.StandInServer;
 
 /**
- * Job 9, add rating: from the start, a product's reviews open the review form ("Write a review");
- * submitting without stars or text shows the form's errors and sends nothing; with four stars, a
+ * Job 9, add rating: from the start, the reviews of a product tapped on the home feed open the review
+ * form ("Write a review"); submitting without stars or text shows the form's errors and sends nothing; with four stars, a
  * nickname, a title and a text the review goes to the server, the screen closes, and the product's
  * reviews and its page show it at once.
  */
@@ -58,9 +56,8 @@ public class AddRatingTest {
     @Test
     public void reviewIsSubmittedAndListed() throws Exception {
         MainActivity main = start();
-        Bundle args = new Bundle();
-        args.putString("urlKey", "cotton-tee");
-        main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
+        waitFor(main, "Cotton Tee", true);
+        MainScreens.click(main.getWindow().getDecorView(), "Cotton Tee");
         waitFor(main, "2 reviews", true);
         click(screen(main), "2 reviews");
         waitFor(main, "Soft and fits well.", true);
@@ -93,7 +90,7 @@ public class AddRatingTest {
         texts = waitFor(main, "Washes well and keeps its shape.", true);
         assertTrue("not the reviews: " + screen(main), screen(main) instanceof ReviewsListingFragment);
         assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "By Mona") == 2);
-        main.getCurrentFragment().popBackStack();
+        main.getOnBackPressedDispatcher().onBackPressed();
         texts = waitFor(main, "3 reviews", true);
         assertTrue("details texts: " + texts, texts.contains("Lovely fabric"));
     }

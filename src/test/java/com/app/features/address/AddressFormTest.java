@@ -66,7 +66,7 @@ public class AddressFormTest {
     @Test
     public void addressIsAddedFromTheFormAndEdited() throws Exception {
         MainActivity main = start();
-        signIn("test@example.com", "Passw0rd!");
+        signIn(main, "test@example.com", "Passw0rd!");
         main.findViewById(R.id.account_navigation).performClick();
         idle();
         NavController tab = main.getCurrentFragment();

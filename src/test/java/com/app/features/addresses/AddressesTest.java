@@ -65,7 +65,7 @@ public class AddressesTest {
     @Test
     public void savedAddressIsListedAndCanBeDeleted() throws Exception {
         MainActivity main = start();
-        signIn("test@example.com", "Passw0rd!");
+        signIn(main, "test@example.com", "Passw0rd!");
         createAddress("Home", "12 Nile Street", true);
         createAddress("Office", "3 Corniche Road", false);
         main.findViewById(R.id.account_navigation).performClick();

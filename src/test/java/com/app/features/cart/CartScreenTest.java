@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static com.app.features.auth.AppScreens.graphql;
 import static com.app.features.auth.AppScreens.token;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -93,16 +92,14 @@ public class CartScreenTest {
     }
 
     /**
-     * A configurable product (Summer Dress in blue, M) added from its details screen: "+" sets its
+     * A configurable product (Summer Dress in blue, M) added from its details screen, opened from the home feed: "+" sets its
      * line at the server to the quantity the screen shows.
      */
     @Test
     public void configurableProductQuantityAtTheServerFollowsTheScreen() throws Exception {
         MainActivity main = start();
-        Bundle args = new Bundle();
-        args.putString("urlKey", "summer-dress");
-        main.getCurrentFragment().navigate(R.id.action_global_productDetailsFragment, args);
-        idle();
+        waitFor(main, "Summer Dress", true);
+        click(main.getWindow().getDecorView(), "Summer Dress");
         Fragment details = screen(main);
         waitForText(details, "[Red]");
         click(details, "Blue");
@@ -167,7 +164,7 @@ public class CartScreenTest {
     @Test
     public void crossSellProductGoesToTheWishlist() throws Exception {
         MainActivity main = start();
-        signIn("test@example.com", "Passw0rd!");
+        signIn(main, "test@example.com", "Passw0rd!");
         addToCart("TEE-001", 1.0f);
 
         main.findViewById(R.id.cart).performClick();

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.app.R;
-import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -200,9 +199,9 @@ public class CheckoutTest {
     }
 
     /**
-     * Signs the seed customer in with an address and two Cotton Tees in the cart, opens the checkout
-     * from the cart tab, chooses standard delivery to that address, types an order note and continues
-     * to the payment section; returns the cart id.
+     * Gives the seed customer an address and two Cotton Tees in the cart at the server, signs in on the
+     * login screen, opens the checkout from the cart tab, chooses standard delivery to that address,
+     * types an order note and continues to the payment section; returns the cart id.
      */
     static String checkoutToPayment(MainActivity main) throws Exception {
         return checkoutToPayment(main, null);
@@ -210,14 +209,14 @@ public class CheckoutTest {
 
     /** As above; with a store, the customer chooses store pick-up at that store instead of delivery. */
     static String checkoutToPayment(MainActivity main, String store) throws Exception {
-        String token = signIn("test@example.com", "Passw0rd!");
+        String token = com.app.features.auth.AppScreens.token();
         graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
                 + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
                 + " country_code: EG, floor: \"3\", apartment: \"7\"}) { id } }");
         String cart = graphql(token, "{ customerCart { id } }");
         String cartId = cart.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
-        loadProfile();
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
 
         main.findViewById(R.id.cart).performClick();
         idle();
@@ -267,7 +266,7 @@ public class CheckoutTest {
         idle();
     }
 
-    /** Signs the seeded customer in the way the login screen does (it saves the token pair); returns the token. */
+    /** Saves the seeded customer's token pair as the login screen does (for VirtualCartAddressTest's client); returns the token. */
     static String signIn(String email, String password) throws Exception {
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
         ApiClient client = users.userRepository.client.getClient();
@@ -276,14 +275,6 @@ public class CheckoutTest {
                         new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
         users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
         return data.generateCustomerToken.token;
-    }
-
-    /** Loads the signed-in customer's profile (with the saved addresses) into the session, as the app does after sign-in. */
-    static void loadProfile() {
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        AppUser user = (AppUser) users.userRepository.fetchDeliveryDate()
-                .map(app.cart2.PipelineStage.USER_MAPPER).blockingGet();
-        users.setUser(user);
     }
 
     /** Sends one GraphQL document to the stand-in server as the customer (test setup); returns the reply. */

@@ -133,12 +133,10 @@ public class GuestCheckoutTest {
         if (detours) {
             click(main, main.getString(R.string.guest_checkout_login));
             assertEquals(R.id.loginFragment, tab.getCurrentDestination().getId());
-            tab.popBackStack();
-            idle();
+            main.getOnBackPressedDispatcher().onBackPressed();
             click(main, main.getString(R.string.guest_checkout_register));
             assertEquals(R.id.registrationFragment, tab.getCurrentDestination().getId());
-            tab.popBackStack();
-            idle();
+            main.getOnBackPressedDispatcher().onBackPressed();
         }
         click(main, main.getString(R.string.guest_checkout_continue_as_guest));
         assertEquals(R.id.checkoutFragment, tab.getCurrentDestination().getId());

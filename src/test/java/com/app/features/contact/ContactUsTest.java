@@ -12,12 +12,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.app.R;
-import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -25,12 +23,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.api.ApiClient;
-import app.cart2.UserSessionManager;
 import server.StandInServer;
 
 /**
@@ -61,9 +57,8 @@ public class ContactUsTest {
     @Test
     public void sendsTheContactForm() throws Exception {
         MainActivity main = MainScreens.start();
-        ((UserSessionManager) KoinJavaComponent.get(UserSessionManager.class)).setUser(new AppUser("Test", "User", "test@example.com", "",
-                "01000000000", 0.0, Collections.emptyList(), ""));
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.contactUsFragment);
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
+        Fragment screen = MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_help), main.getString(R.string.nav_label_contact));
         List<String> texts = MainScreens.waitForText(screen, "Order issue");
         assertTrue(texts.toString(), texts.contains("support@example.com"));
         assertTrue(texts.toString(), texts.contains("Order issue"));

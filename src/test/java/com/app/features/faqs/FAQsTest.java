@@ -48,7 +48,7 @@ public class FAQsTest {
     @Test
     public void filtersByCategoryAndExpandsAnAnswer() throws Exception {
         MainActivity main = MainScreens.start();
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.faqsFragment);
+        Fragment screen = MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_help), main.getString(R.string.nav_label_faqs));
         List<String> texts = MainScreens.waitForText(screen, "How do I track my order?");
         assertTrue(texts.toString(), texts.contains("How do I track my order?"));
         assertFalse(texts.toString(), texts.contains("How do returns work?"));

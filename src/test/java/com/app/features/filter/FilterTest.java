@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.product.ProductPageFragment;
@@ -24,11 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
- * Job 6, filters: from the start, a category's listing offers the header's filter icon; it opens
+ * Job 6, filters: from the start, the Deals tab's listing offers the header's filter icon; it opens
  * the filter screen with the groups the listing's products offer; picking a brand and a price range and
  * showing the results brings the listing back narrowed to that brand's products in that range.
  */
@@ -55,7 +53,7 @@ public class FilterTest {
     @Test
     public void brandFilterNarrowsTheListing() throws Exception {
         MainActivity main = start();
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        main.findViewById(com.app.R.id.offers_navigation).performClick();
         List<String> texts = waitFor(main, "Summer Dress", true);
         assertTrue("listing texts: " + texts, texts.contains("Cotton Tee"));
 

@@ -56,10 +56,7 @@ public class GiftCardBalanceTest {
     @Test
     public void checkingACardShowsItsBalance() throws Exception {
         MainActivity main = start();
-        main.findViewById(R.id.account_navigation).performClick();
-        idle();
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_giftCardCheckBalanceFragment);
-        idle();
+        MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_gift_card));
         assertEquals(R.id.giftCardCheckBalanceFragment, main.getCurrentFragment().getCurrentDestination().getId());
 
         View root = main.getWindow().getDecorView();

@@ -75,8 +75,8 @@ public class HomeFeedTest {
     /** A signed-in customer who opened two products finds them, latest first, under recently viewed on the home tab. */
     @Test
     public void recentlyViewedShowsTheProductsTheCustomerOpened() throws Exception {
-        MainScreens.signIn("test@example.com", "Passw0rd!");
         MainActivity main = start();
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
         // Opened from the feed and left with back, as a customer does: home shows them without a restart.
         for (String[] product : new String[][]{{"Cotton Tee", "EGP 199"}, {"Summer Dress", "EGP 900"}}) {
             waitUntil(() -> texts(main.getWindow().getDecorView()).contains(product[0]));

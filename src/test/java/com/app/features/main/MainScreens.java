@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the program as a user does for the screen tests: runs the start (SplashActivity to
- * MainActivity against the stand-in server), opens a screen through a tab's navigation, waits for
- * texts to show, reads the visible texts and clicks a text's clickable view.
+ * MainActivity against the stand-in server), opens a screen by a tab and the rows it taps, signs in on the login
+ * screen, waits for texts to show, reads the visible texts and clicks a text's clickable view.
  */
 public final class MainScreens {
     private MainScreens() {
@@ -74,12 +74,14 @@ public final class MainScreens {
         return main;
     }
 
-    /** Selects the tab, navigates its graph to destinationOrAction and returns the screen shown. */
-    public static Fragment open(MainActivity main, int tabId, int destinationOrAction) {
+    /** Selects the tab and taps the rows showing these texts in turn, each once it shows; returns the screen shown. */
+    public static Fragment open(MainActivity main, int tabId, String... rows) throws InterruptedException {
         main.findViewById(tabId).performClick();
         idle();
-        main.getCurrentFragment().navigate(destinationOrAction);
-        idle();
+        for (String row : rows) {
+            waitFor(main, row, true);
+            click(screen(main).requireView(), row);
+        }
         return screen(main);
     }
 
@@ -197,17 +199,23 @@ public final class MainScreens {
         }
     }
 
-    /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
-    public static void signIn(String email, String password) throws Exception {
-        app.cart2.UserSessionManager users = org.koin.java.KoinJavaComponent.get(app.cart2.UserSessionManager.class);
-        app.api.ApiClient client = users.userRepository.client.getClient();
-        app.graphql.GenerateCustomerTokenData data = (app.graphql.GenerateCustomerTokenData)
-                ((app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
-                        new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
-        users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
-        com.app.core.models.AppUser user = (com.app.core.models.AppUser) users.userRepository.fetchDeliveryDate()
-                .map(app.cart2.PipelineStage.USER_MAPPER).blockingGet();
-        users.setUser(user);
+    /**
+     * Signs in as a customer does: the account tab's sign-in button, the email and password typed, "Sign in";
+     * waits for the signed-in account rows and goes back to the tab it started from.
+     */
+    public static void signIn(MainActivity main, String email, String password) throws InterruptedException {
+        int tab = ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(com.app.R.id.bottomNavigation)).getSelectedItemId();
+        open(main, com.app.R.id.account_navigation, main.getString(com.app.R.string.account_sign_in).toUpperCase(java.util.Locale.ROOT));
+        com.app.features.auth.AppScreens.type(main, email, password);
+        com.app.features.auth.AppScreens.click(main, "Sign in");
+        waitFor(main, main.getString(com.app.R.string.account_orders), true);
+        main.findViewById(tab).performClick();
+        idle();
+    }
+
+    /** Signs in, as above, on the screen start() opened last. */
+    public static void signIn(String email, String password) throws InterruptedException {
+        signIn(running.get(), email, password);
     }
 
     public static void idle() {

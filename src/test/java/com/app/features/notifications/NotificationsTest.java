@@ -77,7 +77,7 @@ public class NotificationsTest {
     @Test
     public void pushServiceRegistersTheTokenAndPostsCompleteMessages() throws Exception {
         MainActivity main = MainScreens.start();
-        MainScreens.signIn("test@example.com", "Passw0rd!");
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
         AppPushNotificationsService service = Robolectric.setupService(AppPushNotificationsService.class);
         service.onNewToken("rotated-device-token");
         PreferenceStore preferences = KoinJavaComponent.get(PreferenceStore.class);

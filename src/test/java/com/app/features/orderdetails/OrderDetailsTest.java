@@ -8,8 +8,6 @@ import static com.app.features.auth.AppScreens.waitFor;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.app.R;
 import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
@@ -20,11 +18,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.di.SessionManager;
 import server.StandInServer;
 
 /**
@@ -60,7 +56,7 @@ public class OrderDetailsTest {
         String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"SHIRT-002\", quantity: 2}]) { cart { id } } }");
         String number = AppScreens.placeOrder();
-        MainActivity main = openDetails(token, number);
+        MainActivity main = openDetails(number);
         assertTrue(texts(main).contains("Cotton Tee"));
 
         click(main, "Reorder");
@@ -88,7 +84,7 @@ public class OrderDetailsTest {
     public void cancelAsksFirstAndKeepingLeavesTheOrder() throws Exception {
         String number = AppScreens.placeOrder();
         String token = AppScreens.token();
-        MainActivity main = openDetails(token, number);
+        MainActivity main = openDetails(number);
         String question = main.getString(R.string.cancel_order_message, number);
         assertTrue(texts(main).toString(), !texts(main).contains(question));
 
@@ -115,7 +111,7 @@ public class OrderDetailsTest {
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
         graphql(token, "mutation { setPickupLocationOnCart(cart_id: \"" + cart + "\", pickup_location_code: \"cairo-mall\") { cart { id } } }");
         String number = AppScreens.field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
-        MainActivity main = openDetails(token, number);
+        MainActivity main = openDetails(number);
         assertTrue(texts(main).toString(), texts(main).contains("Test User"));
         assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("90th Street, New Cairo")));
         assertTrue(texts(main).toString(), texts(main).contains("Store pick-up"));
@@ -131,20 +127,19 @@ public class OrderDetailsTest {
         String uid = AppScreens.field(added.substring(added.indexOf("\"TEE-001\"")), "uid");
         graphql(token, "mutation { addGiftWrappingToCartItem(cart_id: \"" + cart + "\", cart_item_uid: \"" + uid + "\", gift_wrap_sku: \"WRAP-010\") { items { uid } } }");
         String number = AppScreens.placeOrder();
-        MainActivity main = openDetails(token, number);
+        MainActivity main = openDetails(number);
         String wrapping = main.getString(R.string.gift_wrap_title) + ": Gift Wrap Classic";
         assertTrue(texts(main).toString(), texts(main).contains(wrapping));
         assertTrue(texts(main).toString(), texts(main).contains("Cotton Tee"));
     }
 
-    /** Signs the customer in on the device, opens the order's details from the account tab and waits for them to load. */
-    private static MainActivity openDetails(String token, String number) throws Exception {
-        ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(token, "", "");
+    /** Signs the customer in on the login screen, opens the order's details from the account tab's orders and waits for them to load. */
+    private static MainActivity openDetails(String number) throws Exception {
         MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putString("orderNumber", number);
-        main.getCurrentFragment().navigate(R.id.orderDetailsFragment, args);
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
+        MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_orders));
+        waitFor(() -> texts(main).contains("#" + number));
+        com.app.features.orders.OrdersTest.openOrder(main, "#" + number);
         assertTrue("the details did not load: " + texts(main), waitFor(() -> texts(main).contains("Grand total")));
         return main;
     }

@@ -22,13 +22,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
 import app.api.ApiClient;
-import app.di.SessionManager;
 import server.StandInServer;
 
 /**
@@ -64,8 +62,8 @@ public class OrdersTest {
         for (int i = 0; i < 5; i++) {
             newest = AppScreens.placeOrder();
         }
-        ((SessionManager) KoinJavaComponent.get(SessionManager.class)).saveTokens(AppScreens.token(), "", "");
         MainActivity main = AppScreens.start();
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
         main.findViewById(R.id.account_navigation).performClick();
         String myOrders = main.getString(R.string.account_orders);
         assertTrue("no orders row: " + texts(main), waitFor(() -> texts(main).contains(myOrders)));
@@ -84,7 +82,7 @@ public class OrdersTest {
     }
 
     /** Clicks the button (its label in capitals) of the order card that shows this number. */
-    private static void openOrder(MainActivity main, String number) throws InterruptedException {
+    public static void openOrder(MainActivity main, String number) throws InterruptedException {
         String button = main.getString(R.string.order_details).toUpperCase(Locale.ROOT);
         View card = null;
         for (View v : views(main.getWindow().getDecorView(), View.class)) {

@@ -11,10 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -30,12 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.api.ApiClient;
-import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
- * Job 6, the product listing: from the start, a category opened as the app opens it (the listing
- * action with the category id) shows that category's products from the server, with their count,
+ * Job 6, the product listing: from the start, a category tapped in the categories tab (Women, then
+ * All Women) shows that category's products from the server, with their count,
  * the footer's count and the header's title, back and filter icon, and a card's heart reaches the
  * view model (logged out, it opens the login).
  */
@@ -62,8 +59,7 @@ public class ProductListingTest {
     @Test
     public void categoryListingShowsItsProducts() throws Exception {
         MainActivity main = start();
-        NavController nav = main.getCurrentFragment();
-        nav.navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        MainScreens.open(main, com.app.R.id.categories_navigation, "Women", "All Women");
         List<String> texts = waitForText(main, "Summer Dress");
         assertTrue("listing texts: " + texts, texts.contains("Cotton Tee"));
         assertTrue("listing texts: " + texts, texts.contains("2 items"));

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
 import app.offers.RecentSearchesStore;
-import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
@@ -62,13 +61,8 @@ public class ProductSearchTest {
     @Test
     public void typedQueryShowsMatchingProducts() throws Exception {
         MainActivity main = start();
-        // The header's search bar (shown over the categories tab) opens the search listing.
-        main.findViewById(com.app.R.id.categories_navigation).performClick();
-        idle(300);
-        MainScreens.click(main.findViewById(com.app.R.id.header), "Search");
         // The search screen opens on the recent searches (none yet).
-        idle(1000);
-        ProductPageFragment page = (ProductPageFragment) screen(main);
+        ProductPageFragment page = openSearch(main);
         assertEquals(ProductPageMode.BY_SEARCH, page.getPageArgs().productMode);
         EditText field = ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch;
         // The one search field shows, no other.
@@ -98,9 +92,7 @@ public class ProductSearchTest {
     public void tappedSuggestionsOpenTheProductAndTheCategory() throws Exception {
         // A product suggestion opens that product's details.
         MainActivity main = start();
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
-        idle(1000);
-        ProductPageFragment page = (ProductPageFragment) screen(main);
+        ProductPageFragment page = openSearch(main);
         ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch.setText("dress");
         waitForText(main, "Summer Dress");
         MainScreens.click(main.getWindow().getDecorView(), "Summer Dress");
@@ -112,9 +104,7 @@ public class ProductSearchTest {
 
         // A category suggestion opens that category's listing.
         main = start();
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "", ProductPageMode.BY_SEARCH, 7));
-        idle(1000);
-        page = (ProductPageFragment) screen(main);
+        page = openSearch(main);
         ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch.setText("dress");
         waitForText(main, "Dresses");
         MainScreens.click(main.getWindow().getDecorView(), "Dresses");
@@ -123,5 +113,14 @@ public class ProductSearchTest {
         waitUntil(() -> listing.getViewModel().getStateMachine().v() instanceof State.LoadingDataSuccess);
         texts = waitForText(main, "Summer Dress");
         assertTrue("listing texts: " + texts, texts.contains("1 items") && !texts.contains("Cotton Tee"));
+    }
+
+    /** The header's search bar (shown over the categories tab) opens the search listing. */
+    private static ProductPageFragment openSearch(MainActivity main) throws InterruptedException {
+        main.findViewById(com.app.R.id.categories_navigation).performClick();
+        idle(300);
+        MainScreens.click(main.findViewById(com.app.R.id.header), "Search");
+        idle(1000);
+        return (ProductPageFragment) screen(main);
     }
 }

@@ -4,9 +4,6 @@ import static com.app.features.main.MainScreens.start;
 import static com.app.features.product.ProductListingTest.waitForText;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
-import com.app.R;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -23,9 +20,8 @@ import app.api.ApiClient;
 import server.StandInServer;
 
 /**
- * Job 9, reviews: from the start, a product's reviews opened as the product screen opens them (its
- * reviews action with the product's sku, name, image and price) show that product's reviews from
- * the server under the "write a review" button.
+ * Job 9, reviews: from the start, the reviews link of a product tapped on the home feed shows that
+ * product's reviews from the server under the "write a review" button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsListingTest {
@@ -50,12 +46,10 @@ public class ReviewsListingTest {
     @Test
     public void productReviewsShow() throws Exception {
         MainActivity main = start();
-        Bundle args = new Bundle();
-        args.putString("productSku", "TEE-001");
-        args.putString("productName", "Cotton Tee");
-        args.putString("productImage", "tee.jpg");
-        args.putString("productPrice", "EGP 250.00");
-        main.getCurrentFragment().navigate(R.id.action_productDetailsFragment_to_reviewsListingFragment, args);
+        waitForText(main, "Cotton Tee");
+        MainScreens.click(main.getWindow().getDecorView(), "Cotton Tee");
+        MainScreens.waitFor(main, "2 reviews", true);
+        MainScreens.click(MainScreens.screen(main), "2 reviews");
         List<String> texts = waitForText(main, "Soft and fits well.");
         assertTrue("reviews texts: " + texts, texts.contains("By Mona"));
         assertTrue("reviews texts: " + texts, java.util.Collections.frequency(texts, "\u2605") == 5 + 4);

@@ -81,9 +81,8 @@ public class SettingsTest {
         assertEquals(before ? SettingsScreenState.UnsubscribedToNotifications.INSTANCE
                 : SettingsScreenState.SubscribedToNotifications.INSTANCE, state);
         // The choice is kept: the screen opened again starts in it.
-        main.getCurrentFragment().popBackStack();
-        MainScreens.idle();
-        Fragment again = MainScreens.open(main, R.id.account_navigation, R.id.settingsFragment);
+        Fragment again = MainScreens.open(main, R.id.account_navigation, main.getString(R.string.settings_notifications),
+                main.getString(R.string.nav_label_settings));
         assertEquals(state, ((SettingsFragment) again).getViewModel().getLiveState().getValue());
     }
 

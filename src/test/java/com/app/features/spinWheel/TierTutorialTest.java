@@ -26,7 +26,8 @@ import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
- * Job 33, tier tutorial: the spin wheel's link under the spin button opens the tutorial, which
+ * Job 33, tier tutorial: the wheel opened from the cart's game card (the cart over the game tier,
+ * EGP 500), its link under the spin button opens the tutorial, which
  * loads the cart's reward tiers from the server and shows each tier's spend threshold with its
  * rewards.
  */
@@ -54,10 +55,10 @@ public class TierTutorialTest {
     public void spinWheelLinkOpensTheTiers() throws Exception {
         MainActivity main = MainScreens.start();
         String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 2}]) { cart { id } } }");
+        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
         ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
 
-        Fragment wheel = MainScreens.open(main, R.id.account_navigation, R.id.spinningWheelFragment);
+        Fragment wheel = MainScreens.open(main, R.id.cart, main.getString(R.string.cart_game_play));
         String link = main.getString(R.string.wheel_see_tiers);
         MainScreens.waitForText(wheel, link);
         MainScreens.click(wheel, link);

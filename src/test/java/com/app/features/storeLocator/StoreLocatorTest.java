@@ -53,7 +53,7 @@ public class StoreLocatorTest {
     @Test
     public void listsTheStoresAndFiltersThemByRegion() throws Exception {
         MainActivity main = MainScreens.start();
-        Fragment screen = MainScreens.open(main, R.id.account_navigation, R.id.action_accountFragment_to_storeLocatorFragment);
+        Fragment screen = MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_store_locator));
         List<String> texts = MainScreens.waitForText(screen, "Cairo Mall");
         assertTrue(texts.toString(), texts.contains("Cairo Mall"));
         assertTrue(texts.toString(), texts.contains("Alex City Centre"));

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.app.core.enums.ProductPageMode;
-import com.app.core.models.AppUser;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -20,18 +18,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.cart2.UserSessionManager;
-import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
- * Job 8, the wishlist: a signed-in customer's heart on a listed product adds it to the wishlist on
- * the server, and the wishlist page (the listing in wishlist mode) then shows it; a product removed
- * there leaves the page at once; a guest's wishlist icon in the header opens the login.
+ * Job 8, the wishlist: a signed-in customer's heart on a product of the Women listing adds it to the
+ * wishlist on the server, and the account tab's wishlist page then shows it; a product removed there
+ * leaves the page at once; a guest's wishlist icon in the header opens the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistTest {
@@ -56,8 +51,8 @@ public class WishlistTest {
     @Test
     public void heartAddsTheProductToTheWishlistPage() throws Exception {
         MainActivity main = start();
-        signIn("test@example.com", "Passw0rd!");
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
+        MainScreens.signIn(main, "test@example.com", "Passw0rd!");
+        MainScreens.open(main, com.app.R.id.categories_navigation, "Women", "All Women");
         waitForText(main, "Cotton Tee");
         for (String name : new String[]{"Cotton Tee", "Summer Dress"}) {
             View card = (View) findText(main.getWindow().getDecorView(), name).getParent();
@@ -65,7 +60,7 @@ public class WishlistTest {
             idle(1500);
         }
 
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage(null, null, null, "Wishlist", ProductPageMode.BY_WISHLIST, 39));
+        MainScreens.open(main, com.app.R.id.account_navigation, main.getString(com.app.R.string.account_wishlist));
         List<String> texts = waitForText(main, "2 items");
         assertTrue("wishlist texts: " + texts, texts.contains("Cotton Tee") && texts.contains("Summer Dress"));
 
@@ -85,18 +80,5 @@ public class WishlistTest {
         icon.performClick();
         idle(300);
         org.junit.Assert.assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
-    }
-
-    /** Signs the seeded customer in the way the login screen does: token pair, then the profile. */
-    private static void signIn(String email, String password) throws Exception {
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        app.api.ApiClient client = users.userRepository.client.getClient();
-        app.graphql.GenerateCustomerTokenData data = (app.graphql.GenerateCustomerTokenData)
-                ((app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
-                        new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
-        users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
-        AppUser user = (AppUser) users.userRepository.fetchDeliveryDate()
-                .map(app.cart2.PipelineStage.USER_MAPPER).blockingGet();
-        users.setUser(user);
     }
 }
