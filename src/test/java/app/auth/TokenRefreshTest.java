@@ -1,21 +1,18 @@
 package app.auth;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.field;
-import static com.app.features.auth.AppScreens.graphql;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.field;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.app.R;
-import com.app.core.enums.OrdersPageMode;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.splash.SplashActivity;
@@ -64,19 +61,16 @@ public class TokenRefreshTest {
 
     @Test
     public void anExpiredTokenIsRefreshedOnce() throws Exception {
-        String number = AppScreens.placeOrder();
+        String number = MainScreens.placeOrder();
         String reply = graphql(null, "mutation { generateCustomerToken(email: \"test@example.com\", password: \"Passw0rd!\") { token refreshToken } }");
         String expired = field(reply, "token");
         SessionManager session = (SessionManager) KoinJavaComponent.get(SessionManager.class);
         session.saveTokens(expired, field(reply, "refreshToken"), "");
         StandInServer.expireAccessTokens();
 
-        MainActivity main = AppScreens.start();
-        main.findViewById(R.id.account_navigation).performClick();
-        Bundle args = new Bundle();
-        args.putSerializable("mode", OrdersPageMode.ALL_ORDERS);
-        main.getCurrentFragment().navigate(R.id.action_accountFragment_to_ordersFragment, args);
-        assertTrue("the order is not listed", waitFor(() -> texts(main).contains("#" + number)));
+        MainActivity main = MainScreens.start();
+        MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_orders));
+        assertTrue("the order is not listed", waitUntil(() -> texts(main).contains("#" + number)));
         assertTrue(session.isLoggedIn());
         assertNotEquals(expired, session.getPreferences().getString("preferences.access_token"));
     }
@@ -87,36 +81,36 @@ public class TokenRefreshTest {
      */
     @Test
     public void aRefusedRefreshEndsTheSession() throws Exception {
-        String token = AppScreens.token();
+        String token = MainScreens.token();
         SessionManager session = (SessionManager) KoinJavaComponent.get(SessionManager.class);
         session.saveTokens(token, "a-refresh-token-the-server-never-issued", "");
         StandInServer.expireAccessTokens();
 
-        MainActivity main = AppScreens.start();
+        MainActivity main = MainScreens.start();
         main.findViewById(R.id.account_navigation).performClick();
-        assertTrue("no sign-in row: " + texts(main), waitFor(() -> texts(main).contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT))));
+        assertTrue("no sign-in row: " + texts(main), waitUntil(() -> texts(main).contains(main.getString(R.string.account_sign_in).toUpperCase(Locale.ROOT))));
         assertFalse("the session was not ended", session.isLoggedIn());
         assertEquals("Your session has ended. Please sign in again.", ShadowToast.getTextOfLatestToast());
 
         // Both tokens expiring while the app runs: opening My orders or My addresses, or saving a new name,
         // says the session has expired and starts the app over from the splash, signed out.
         for (int row : new int[] {R.string.account_orders, R.string.account_addresses, R.string.account_settings}) {
-            session.saveTokens(AppScreens.token(), "a-refresh-token-the-server-never-issued", "");
-            MainActivity app = AppScreens.start();
+            session.saveTokens(MainScreens.token(), "a-refresh-token-the-server-never-issued", "");
+            MainActivity app = MainScreens.start();
             app.findViewById(R.id.account_navigation).performClick();
-            assertTrue(waitFor(() -> texts(app).contains(app.getString(row))));
+            assertTrue(waitUntil(() -> texts(app).contains(app.getString(row))));
             StandInServer.expireAccessTokens();
             int toasts = ShadowToast.shownToastCount();
             click(app, app.getString(row));
             if (row == R.string.account_settings) {
-                assertTrue(waitFor(() -> texts(app).contains("test@example.com")));
-                AppScreens.type(app, "Tess Tester");
+                assertTrue(waitUntil(() -> texts(app).contains("test@example.com")));
+                MainScreens.type(app, "Tess Tester");
                 click(app, app.getString(R.string.save_changes));
             }
-            assertTrue("nothing told: " + texts(app), waitFor(() -> ShadowToast.shownToastCount() > toasts));
+            assertTrue("nothing told: " + texts(app), waitUntil(() -> ShadowToast.shownToastCount() > toasts));
             assertEquals(app.getString(R.string.token_expired), ShadowToast.getTextOfLatestToast());
             List<String> started = new ArrayList<>();
-            assertTrue("no start over: " + started, waitFor(() -> startedSplash(app, started)));
+            assertTrue("no start over: " + started, waitUntil(() -> startedSplash(app, started)));
             assertFalse(session.isLoggedIn());
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.graphql;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.texts;
@@ -18,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.app.R;
@@ -153,13 +153,7 @@ public class AccountSettingsTest {
         click(main.getWindow().getDecorView(), main.getString(R.string.settings_delete_confirm));
         UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
         String gone = "mutation { generateCustomerToken(email: \"to.delete@example.com\", password: \"Passw0rd!\") { token } }";
-        waitUntil(() -> {
-            try {
-                return graphql(null, gone).contains("errors") && !users.userPrefs.isLoggedIn();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitUntil(() -> graphql(null, gone).contains("errors") && !users.userPrefs.isLoggedIn());
         assertTrue(graphql(null, gone).contains("errors"));
         assertFalse(users.userPrefs.isLoggedIn());
         assertEquals(SplashActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -180,14 +174,6 @@ public class AccountSettingsTest {
         graphql(null, "mutation { createCustomerV2(input: {firstname: \"Acc\", lastname: \"Owner\", email: \"" + email
                 + "\", phone_number: \"" + phone + "\", password: \"Passw0rd!\"}) { customer { email } } }");
         graphql(null, "mutation { verifyCustomer(username: \"" + phone + "\", otp: \"" + StandInServer.lastOtp(phone) + "\") { token } }");
-    }
-
-    private static String graphql(String token, String document) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(StandInServer.endpoint()).post(okhttp3.RequestBody.create(
-                "{\"query\":" + org.json.JSONObject.quote(document) + "}", okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 
     private static EditText findField(View v, String text) {

@@ -7,14 +7,12 @@ import static com.app.features.main.MainScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.reviews.ReviewsListingFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -75,11 +73,10 @@ public class AddRatingTest {
         assertTrue("form closed on an incomplete review", screen(main) instanceof AddRatingFragment);
 
         // The fourth of the five stars, then the three fields.
-        List<View> stars = new ArrayList<>();
-        stars(screen(main).requireView(), stars);
+        List<View> stars = MainScreens.views(screen(main).requireView(), View.class).stream()
+                .filter(v -> v.getClass() == View.class && v.isClickable()).collect(java.util.stream.Collectors.toList());
         stars.get(3).performClick();
-        List<EditText> fields = new ArrayList<>();
-        fields(screen(main).requireView(), fields);
+        List<EditText> fields = MainScreens.views(screen(main).requireView(), EditText.class);
         fields.get(0).setText("Mona");
         fields.get(1).setText("Lovely fabric");
         fields.get(2).setText("Washes well and keeps its shape.");
@@ -93,28 +90,5 @@ public class AddRatingTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         texts = waitFor(main, "3 reviews", true);
         assertTrue("details texts: " + texts, texts.contains("Lovely fabric"));
-    }
-
-    /** The rating bar's stars: clickable views that show no text. */
-    private static void stars(View view, List<View> out) {
-        if (view.getClass() == View.class && view.isClickable()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                stars(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

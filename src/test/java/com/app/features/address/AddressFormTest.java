@@ -11,8 +11,6 @@ import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.waitFor;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.navigation.NavController;
@@ -26,15 +24,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.api.ApiClient;
-import app.cart2.UserSessionManager;
 import server.StandInServer;
 
 /**
@@ -131,26 +126,11 @@ public class AddressFormTest {
     }
 
     private static List<EditText> fields(MainActivity main) {
-        List<EditText> out = new ArrayList<>();
-        collect(screen(main).requireView(), out);
-        return out;
+        return MainScreens.views(screen(main).requireView(), EditText.class);
     }
 
-    private static void collect(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The signed-in customer's addresses as the server holds them. */
+    /** The customer's addresses as the server holds them. */
     private static String serverAddresses() {
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        app.graphql.context.HttpResponse reply = (app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(
-                users.userRepository.client.getClient(), new app.graphql.GetCustomerAddressesQuery())).blockingGet();
-        return String.valueOf(reply.body);
+        return MainScreens.graphql(MainScreens.token(), "{ customer { addresses { street telephone } } }");
     }
 }

@@ -2,7 +2,6 @@ package com.app.features.addresses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.screen;
@@ -10,30 +9,26 @@ import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.token;
 import static com.app.features.main.MainScreens.waitFor;
 
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.app.R;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
-import com.app.features.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 import app.api.ApiClient;
-import app.cart2.UserSessionManager;
 import server.StandInServer;
 
 /**
@@ -97,20 +92,15 @@ public class AddressesTest {
         click(screen(main).requireView(), main.getString(R.string.address_delete));
         List<String> after = waitFor(main, "Home", false);
         assertFalse("deleted address still listed: " + after, after.contains("12 Nile Street"));
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        app.graphql.context.HttpResponse reply = (app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(
-                users.userRepository.client.getClient(), new app.graphql.GetCustomerAddressesQuery())).blockingGet();
-        assertFalse("server still holds the address: " + reply.body, String.valueOf(reply.body).contains("Nile"));
+        String held = graphql(token(), "{ customer { addresses { street } } }");
+        assertFalse("server still holds the address: " + held, held.contains("Nile"));
     }
 
-    /** Saves an address for the signed-in customer on the server, as the address form does. */
-    private static void createAddress(String name, String street, boolean isDefault) throws Exception {
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        app.graphql.CreateCustomerShippingAddressMutation mutation = new app.graphql.CreateCustomerShippingAddressMutation(
-                "Test", "User", "01000000000", "Cairo", "CAI", 1, "NSR", java.util.Collections.singletonList(street),
-                isDefault, isDefault, new B3.y_2(name), B3.x.d, B3.x.d, B3.x.d);
-        Object reply = gqlrx.RxCalls.toSingle(new app.api.ApiRequest(users.userRepository.client.getClient(), mutation))
-                .mapErrors(app.error.ResponseErrorMapper.INSTANCE).blockingGet();
-        assertNotNull(reply);
+    /** Gives the seed customer a saved address at the server (the form that saves one is AddressFormTest's job). */
+    private static void createAddress(String name, String street, boolean isDefault) {
+        String reply = graphql(token(), "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
+                + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"" + street + "\"], country_code: EG,"
+                + " default_shipping: " + isDefault + ", default_billing: " + isDefault + ", title: \"" + name + "\"}) { id } }");
+        assertFalse(reply, reply.contains("errors"));
     }
 }

@@ -1,17 +1,17 @@
 package com.app.features.cart;
 
+import static com.app.features.main.MainScreens.addToCart;
 import static com.app.features.main.MainScreens.click;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.start;
-import static com.app.features.main.MainScreens.texts;
 import static com.app.features.main.MainScreens.waitFor;
 import static com.app.features.main.MainScreens.waitForText;
 import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertTrue;
-import static com.app.features.auth.AppScreens.graphql;
-import static com.app.features.auth.AppScreens.token;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.token;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +34,11 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.di.SessionManager;
-import app.cart2.CartItemSupplier;
-import app.cart2.CartManager;
-import io.reactivex.rxjava3.core.Single;
 import server.StandInServer;
 
 /**
  * Job 11, the cart: two Cotton Tees (EGP 199 each) and a Mascara (EGP 220) go into the shopper's
- * cart with the request the product screens send (CartManager's add-item request); the cart tab
+ * cart from their product pages (Add to cart, the quantity typed into the stepper); the cart tab
  * shows the count, the total and the promotion tier reached; removing the Mascara updates them at
  * once; "+" sends the new quantity and the total follows. A configurable product
  * added from its details screen takes its quantity changes as changes of its line.
@@ -69,8 +66,8 @@ public class CartScreenTest {
     @Test
     public void cartShowsItsItemsTakesARemovalAndAQuantityChange() throws Exception {
         MainActivity main = start();
-        addToCart("TEE-001", 2.0f);
-        addToCart("MASC-007", 1.0f);
+        addToCart(main, 2, R.id.home_navigation, "Cotton Tee");
+        addToCart(main, 1, R.id.categories_navigation, "Beauty", "All Beauty", "Mascara");
 
         main.findViewById(R.id.cart).performClick();
         idle();
@@ -109,12 +106,7 @@ public class CartScreenTest {
         waitUntil(() -> cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
         // The details page's stepper: its quantity between the "-" and "+" icons (image buttons).
         waitForText(details, "1");
-        ViewGroup stepper = (ViewGroup) MainScreens.find(details.getView(), "1").getParent();
-        while (clickables(stepper).size() < 2) {
-            stepper = (ViewGroup) stepper.getParent();
-        }
-        List<View> buttons = clickables(stepper);
-        buttons.get(buttons.size() - 1).performClick();
+        MainScreens.plus(MainScreens.find(details.getView(), "1"));
         waitUntil(() -> !cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
         String cart = cartAtServer();
         assertTrue("cart at the server: " + cart, cart.contains("{\"quantity\":2.0,\"product\":{\"sku\":\"DRESS-004\"}}"));
@@ -128,7 +120,7 @@ public class CartScreenTest {
     @Test
     public void giftWrappingIsAddedChangedAndRemoved() throws Exception {
         MainActivity main = start();
-        addToCart("TEE-001", 1.0f);
+        addToCart(main, 1, R.id.home_navigation, "Cotton Tee");
 
         main.findViewById(R.id.cart).performClick();
         idle();
@@ -165,32 +157,20 @@ public class CartScreenTest {
     public void crossSellProductGoesToTheWishlist() throws Exception {
         MainActivity main = start();
         signIn(main, "test@example.com", "Passw0rd!");
-        addToCart("TEE-001", 1.0f);
+        addToCart(main, 1, R.id.home_navigation, "Cotton Tee");
 
         main.findViewById(R.id.cart).performClick();
         idle();
         waitFor(main, "Summer Dress", true);
         click(screen(main).requireView(), main.getString(R.string.product_add_to_wishlist));
         waitFor(main, main.getString(R.string.product_remove_from_wishlist), true);
-        String wishlist = "";
-        long end = System.currentTimeMillis() + 10000;
-        while (!wishlist.contains("DRESS-004") && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(50);
-            wishlist = graphql(token(), "{ customer { wishlists { items_v2 { items { product { sku } } } } } }");
-        }
-        assertTrue(wishlist, wishlist.contains("DRESS-004"));
+        String wishlist = "{ customer { wishlists { items_v2 { items { product { sku } } } } } }";
+        assertTrue(graphql(token(), wishlist), waitUntil(() -> graphql(token(), wishlist).contains("DRESS-004")));
 
         // Tapped again, the product leaves the wishlist (and the shared favourites are as before).
         click(screen(main).requireView(), main.getString(R.string.product_remove_from_wishlist));
         waitFor(main, main.getString(R.string.product_add_to_wishlist), true);
-        end = System.currentTimeMillis() + 10000;
-        while (wishlist.contains("DRESS-004") && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(50);
-            wishlist = graphql(token(), "{ customer { wishlists { items_v2 { items { product { sku } } } } } }");
-        }
-        assertTrue(wishlist, !wishlist.contains("DRESS-004"));
+        assertTrue(graphql(token(), wishlist), waitUntil(() -> !graphql(token(), wishlist).contains("DRESS-004")));
     }
 
     /** In the open gift wrap sheet, taps the wrapping at index (in the shop's order) and presses the sheet's button. */
@@ -214,33 +194,8 @@ public class CartScreenTest {
     }
 
     /** The guest shopper's cart as the server holds it (its lines' quantities and skus). */
-    /** The clickable views under root that show no text, in view order. */
-    private static List<View> clickables(View root) {
-        List<View> out = new java.util.ArrayList<>();
-        if (root.isClickable() && texts(root).isEmpty()) {
-            out.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(clickables(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
     private static String cartAtServer() {
         String cartId = KoinJavaComponent.<SessionManager>get(SessionManager.class).getGuestCartId();
-        try {
-            return graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Adds the product the way the product screens do: CartManager's add-item request, in the manager's turn. */
-    static void addToCart(String sku, float quantity) {
-        CartManager cart = KoinJavaComponent.get(CartManager.class);
-        cart.runInTurn(CartManager.withCartDataAvailable(cart, Single.defer(new CartItemSupplier(cart, quantity, sku))))
-                .blockingGet();
+        return graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
     }
 }

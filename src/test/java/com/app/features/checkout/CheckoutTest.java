@@ -3,11 +3,14 @@ package com.app.features.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.app.features.main.MainScreens.start;
-import static com.app.features.main.MainScreens.screen;
-import static com.app.features.main.MainScreens.idle;
-import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.click;
 import static com.app.features.main.MainScreens.find;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.screen;
+import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.waitFor;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +27,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -32,12 +34,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import app.api.ApiClient;
-import app.cart2.UserSessionManager;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.StandInServer;
 
 /**
@@ -137,13 +133,7 @@ public class CheckoutTest {
 
         applyCode(main, R.string.promo_code, "NOPE99");
         // The server's error shows in a snackbar (its animation needs the clock to move).
-        long end = System.currentTimeMillis() + 15000;
-        while (!texts(main.getWindow().getDecorView()).contains("The coupon code isn't valid. Verify the code and try again.")) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            assertTrue("no coupon error in " + texts(main.getWindow().getDecorView()) + " " + state(main), System.currentTimeMillis() < end);
-            idle();
-            Thread.sleep(20);
-        }
+        MainScreens.waitForText(main, "The coupon code isn't valid. Verify the code and try again.");
         assertTrue(texts(screen(main).requireView()).toString(), texts(screen(main).requireView()).contains(totalBefore));
 
         applyCode(main, R.string.promo_code, "SAVE10");
@@ -179,23 +169,13 @@ public class CheckoutTest {
         ViewGroup parent = (ViewGroup) label.getParent();
         List<android.widget.EditText> fields = new ArrayList<>();
         for (int i = 0; i < parent.indexOfChild(label); i++) {
-            collect(parent.getChildAt(i), fields);
+            fields.addAll(MainScreens.views(parent.getChildAt(i), android.widget.EditText.class));
         }
         android.widget.EditText field = fields.get(fields.size() - 1);
         field.setText(code);
         idle();
         find((View) field.getParent(), main.getString(R.string.promo_apply)).performClick();
         idle();
-    }
-
-    static void collect(View view, List<android.widget.EditText> out) {
-        if (view instanceof android.widget.EditText) {
-            out.add((android.widget.EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /**
@@ -209,7 +189,7 @@ public class CheckoutTest {
 
     /** As above; with a store, the customer chooses store pick-up at that store instead of delivery. */
     static String checkoutToPayment(MainActivity main, String store) throws Exception {
-        String token = com.app.features.auth.AppScreens.token();
+        String token = MainScreens.token();
         graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\", telephone: \"01000000000\","
                 + " city: \"NSR\", region: {region_id: 1, region_code: \"CAI\", region: \"Cairo\"}, street: [\"12 Nile Corniche Street\"], default_shipping: true,"
                 + " country_code: EG, floor: \"3\", apartment: \"7\"}) { id } }");
@@ -266,48 +246,6 @@ public class CheckoutTest {
         idle();
     }
 
-    /** Saves the seeded customer's token pair as the login screen does (for VirtualCartAddressTest's client); returns the token. */
-    static String signIn(String email, String password) throws Exception {
-        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
-        ApiClient client = users.userRepository.client.getClient();
-        app.graphql.GenerateCustomerTokenData data = (app.graphql.GenerateCustomerTokenData)
-                ((app.graphql.context.HttpResponse) gqlrx.RxCalls.toSingle(new app.api.ApiRequest(client,
-                        new app.graphql.GenerateCustomerTokenMutation(email, password))).blockingGet()).body;
-        users.userPrefs.saveTokens(data.generateCustomerToken.token, data.generateCustomerToken.refreshToken, "");
-        return data.generateCustomerToken.token;
-    }
-
-    /** Sends one GraphQL document to the stand-in server as the customer (test setup); returns the reply. */
-    static String graphql(String token, String document) throws Exception {
-        String body = "{\"query\":" + org.json.JSONObject.quote(document) + "}";
-        Request.Builder request = new Request.Builder().url(StandInServer.endpoint())
-                .post(RequestBody.create(body, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            String reply = response.body().string();
-            assertTrue(reply, !reply.contains("\"errors\""));
-            return reply;
-        }
-    }
-
-    /** Idles until the screen's texts pass the check (the requests run off the main thread); returns them. */
-    static List<String> waitFor(MainActivity main, Predicate<List<String>> check) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        List<String> texts = new ArrayList<>();
-        while (System.currentTimeMillis() < end) {
-            idle();
-            View view = screen(main).getView();
-            texts = view != null ? texts(view) : new ArrayList<>();
-            if (check.test(texts)) {
-                return texts;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("screen never showed what was expected: " + texts + " (" + state(main) + ")");
-    }
-
     /** The state of the screen's view model (for failure messages). */
     static Object state(MainActivity main) {
         Fragment shown = screen(main);
@@ -315,32 +253,5 @@ public class CheckoutTest {
             return ((com.app.features.orderconfirmation.OrderConfirmationFragment) shown).getViewModel().getStateMachine().getState();
         }
         return shown instanceof CheckoutFragment ? ((CheckoutFragment) shown).getViewModel().stateHolder.getState() : shown;
-    }
-
-    /** Clicks the view showing the text once it and the views around it are enabled (nothing in flight). */
-    static void click(MainActivity main, String text) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            idle();
-            View root = screen(main).requireView();
-            View target = find(root, text);
-            assertNotNull("no view shows " + text + " in " + texts(root), target);
-            boolean enabled = true;
-            for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                enabled &= v.isEnabled();
-            }
-            if (enabled) {
-                View v = target;
-                while (v != null && !v.hasOnClickListeners()) {
-                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                }
-                assertNotNull(text + " is not clickable", v);
-                v.performClick();
-                idle();
-                return;
-            }
-            assertTrue(text + " stays disabled", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

@@ -4,20 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.app.features.checkout.CheckoutTest.click;
-import static com.app.features.checkout.CheckoutTest.graphql;
 import static com.app.features.checkout.CheckoutTest.proceedFromCart;
 import static com.app.features.checkout.CheckoutTest.type;
-import static com.app.features.checkout.CheckoutTest.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.graphql;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.type;
+import static com.app.features.main.MainScreens.waitFor;
+import static com.app.features.main.MainScreens.waitForText;
+import static com.app.features.main.MainScreens.waitUntil;
 
 import androidx.navigation.NavController;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -68,10 +70,10 @@ public class GuestCheckoutTest {
         String code = StandInServer.lastOtp(cartId);
         assertNotNull("no code was sent to the guest", code);
 
-        AppScreens.type(main, code);
-        AppScreens.click(main, "Confirm");
+        type(main, code);
+        click(main, "Confirm");
         NavController tab = main.getCurrentFragment();
-        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.orderConfirmationFragment; });
+        waitUntil(() -> tab.getCurrentDestination().getId() == R.id.orderConfirmationFragment);
         assertEquals("after the code: " + texts(screen(main).requireView()), R.id.orderConfirmationFragment,
                 tab.getCurrentDestination().getId());
         String orderNumber = screen(main).requireArguments().getString("orderNumber");
@@ -89,14 +91,10 @@ public class GuestCheckoutTest {
         String code = StandInServer.lastOtp(cartId);
         assertNotNull("no code was sent to the guest", code);
 
-        AppScreens.type(main, code.equals("0000") ? "1111" : "0000");
-        AppScreens.click(main, "Confirm");
-        String error = "The OTP code is invalid or has expired.";
-        assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return AppScreens.texts(main).contains(error);
-        }));
-        assertEquals(R.id.codeVerificationFragment, AppScreens.screen(main));
+        type(main, code.equals("0000") ? "1111" : "0000");
+        click(main, "Confirm");
+        waitForText(main, "The OTP code is invalid or has expired.");
+        assertEquals(R.id.codeVerificationFragment, MainScreens.destination(main));
         assertFalse(graphql(null, "{ cart(cart_id: \"" + cartId + "\") { is_cart_verified } }").contains("true"));
     }
 
@@ -107,27 +105,18 @@ public class GuestCheckoutTest {
      * sign-in and registration buttons are tried first, and a street too short is refused on screen.
      */
     static String placeOrderAsGuest(MainActivity main, boolean detours) throws Exception {
+        MainScreens.addToCart(main, 1, R.id.home_navigation, "Cotton Tee");
         main.findViewById(R.id.cart).performClick();
         idle();
-        // The cart tab makes the guest cart off the main thread: wait for it, or the call below makes
-        // a second one and whichever is stored last wins (the product would go to the other cart).
         app.di.SessionManager session = (app.di.SessionManager) KoinJavaComponent.get(app.di.SessionManager.class);
-        AppScreens.waitFor(() -> session.getGuestCartId() != null);
-        ((app.cart2.CartManager) KoinJavaComponent.get(app.cart2.CartManager.class)).ensureCartDataAvailable().blockingAwait();
+        waitUntil(() -> session.getGuestCartId() != null);
         String cartId = session.getGuestCartId();
         assertNotNull("no guest cart", cartId);
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId
-                + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
-        // Back on the cart tab, the cart reloads with the product in it.
-        main.findViewById(R.id.account_navigation).performClick();
-        idle();
-        main.findViewById(R.id.cart).performClick();
-        idle();
 
         NavController tab = main.getCurrentFragment();
         // The cart's proceed button: a guest gets the guest checkout (sign in, register or continue).
         proceedFromCart(main);
-        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.guestCheckoutFragment; });
+        waitUntil(() -> tab.getCurrentDestination().getId() == R.id.guestCheckoutFragment);
         assertEquals(R.id.guestCheckoutFragment, tab.getCurrentDestination().getId());
         waitFor(main, t -> t.contains(main.getString(R.string.guest_checkout_continue_as_guest)));
         if (detours) {
@@ -161,11 +150,7 @@ public class GuestCheckoutTest {
             // address's message shows in a snackbar and the form stays.
             type(main, R.string.checkout_street, "5 Tahrir");
             click(main, main.getString(R.string.place_order));
-            String error = main.getString(R.string.address_too_short);
-            assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitFor(() -> {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-                return AppScreens.texts(main).contains(error);
-            }));
+            waitForText(main, main.getString(R.string.address_too_short));
             assertTrue(texts(screen(main).requireView()).contains(main.getString(R.string.place_order)));
         }
         type(main, R.string.checkout_street, "5 Tahrir Square Street");
@@ -176,11 +161,11 @@ public class GuestCheckoutTest {
         waitFor(main, t -> t.stream().anyMatch(x -> x.startsWith("(x) ") && x.contains("Cash on delivery")));
         // The place-order button (its label is the string pinned at 0x7f14032b).
         click(main, main.getString(0x7f14032b));
-        AppScreens.waitFor(() -> { idle(); return tab.getCurrentDestination().getId() == R.id.codeVerificationFragment; });
+        waitUntil(() -> tab.getCurrentDestination().getId() == R.id.codeVerificationFragment);
         assertEquals("placing a guest order asks for the code first", R.id.codeVerificationFragment,
                 tab.getCurrentDestination().getId());
         // The code screen sends the guest's code once it opens: wait until the server has sent it.
-        AppScreens.waitFor(() -> StandInServer.lastOtp(cartId) != null);
+        waitUntil(() -> StandInServer.lastOtp(cartId) != null);
         return cartId;
     }
 }

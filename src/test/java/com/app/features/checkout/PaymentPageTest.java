@@ -1,12 +1,11 @@
 package com.app.features.checkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.app.features.checkout.CheckoutTest.checkoutToPayment;
-import static com.app.features.checkout.CheckoutTest.click;
+import static com.app.features.main.MainScreens.click;
 import static com.app.features.checkout.CheckoutTest.state;
-import static com.app.features.checkout.CheckoutTest.waitFor;
+import static com.app.features.main.MainScreens.waitFor;
 import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
 
 import app.api.ApiClient;
 import okhttp3.OkHttpClient;

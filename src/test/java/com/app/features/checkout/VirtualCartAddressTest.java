@@ -10,8 +10,11 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
+import com.app.features.main.MainScreens;
+
 import app.api.ApiClient;
 import app.auth.ApiClientFactory;
+import app.di.SessionManager;
 import app.graphql.CartPriceData;
 import app.graphql.SetAddressIdOnCartMutation;
 import app.graphql.SetOrderSourceAndBillingData;
@@ -38,12 +41,14 @@ public class VirtualCartAddressTest {
 
     @Test
     public void savedAddressReadsBackTheFeeAndThePrices() throws Exception {
-        String token = CheckoutTest.signIn("test@example.com", "Passw0rd!");
-        String address = CheckoutTest.graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\","
+        // The client sends the seed customer's token, as after a sign-in (SignInTest signs in from the start).
+        String token = MainScreens.token();
+        KoinJavaComponent.<SessionManager>get(SessionManager.class).saveTokens(token, "", "");
+        String address = MainScreens.graphql(token, "mutation { createCustomerAddress(input: {firstname: \"Test\", lastname: \"User\","
                 + " telephone: \"01000000000\", city: \"NSR\", region: {region_id: 1}, street: [\"12 Nile Corniche Street\"], country_code: EG}) { id } }");
-        String cart = CheckoutTest.graphql(token, "{ customerCart { id } }");
+        String cart = MainScreens.graphql(token, "{ customerCart { id } }");
         String cartId = cart.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        CheckoutTest.graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
+        MainScreens.graphql(token, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
 
         ApiClient client = KoinJavaComponent.<ApiClientFactory>get(ApiClientFactory.class).getClient();
         int addressId = Integer.parseInt(address.replaceAll("(?s).*\"id\"\\s*:\\s*(\\d+).*", "$1"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +13,6 @@ import com.app.R;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -74,8 +71,7 @@ public class ContactUsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:16000", dial.getDataString());
 
-        List<EditText> fields = new ArrayList<>();
-        fields(screen.getView(), fields);
+        List<EditText> fields = MainScreens.views(screen.getView(), EditText.class);
         assertEquals("name, email and message fields", 3, fields.size());
         assertEquals("Test User", fields.get(0).getText().toString());
         // One word is no full name: the form shows the name's message and stays open.
@@ -88,8 +84,7 @@ public class ContactUsTest {
         assertTrue(texts.toString(), texts.contains(nameError));
         assertEquals(R.id.contactUsFragment, main.getCurrentFragment().getCurrentDestination().getId());
 
-        fields.clear();
-        fields(screen.getView(), fields);
+        fields = MainScreens.views(screen.getView(), EditText.class);
         fields.get(0).setText("Test User");
         MainScreens.idle();
         MainScreens.click(screen, "SEND");
@@ -100,15 +95,5 @@ public class ContactUsTest {
             MainScreens.idle();
         }
         assertNotEquals("the sent form closes", R.id.contactUsFragment, main.getCurrentFragment().getCurrentDestination().getId());
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -36,9 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.api.ApiClient;
-import app.cart2.CartItemSupplier;
-import app.cart2.CartManager;
-import io.reactivex.rxjava3.core.Single;
 import server.StandInServer;
 
 /**
@@ -117,9 +114,7 @@ public class MainShellTest {
     @Test
     public void cartBadgeShowsTheCartCount() throws Exception {
         MainActivity main = MainScreens.start();
-        CartManager cart = KoinJavaComponent.get(CartManager.class);
-        cart.runInTurn(CartManager.withCartDataAvailable(cart, Single.defer(new CartItemSupplier(cart, 2.0f, "TEE-001"))))
-                .blockingGet();
+        MainScreens.addToCart(main, 2, R.id.home_navigation, "Cotton Tee");
         BottomNavigationView bar = main.findViewById(R.id.bottomNavigation);
         MainScreens.waitUntil(() -> bar.getBadge(R.id.cart) != null && bar.getBadge(R.id.cart).isVisible());
         BadgeDrawable badge = bar.getBadge(R.id.cart);

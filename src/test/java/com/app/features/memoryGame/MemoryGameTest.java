@@ -1,7 +1,6 @@
 package com.app.features.memoryGame;
 
 import static org.junit.Assert.assertTrue;
-import static com.app.features.auth.AppScreens.graphql;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,7 +11,6 @@ import com.app.features.memoryGame.state.MemoryGameStateMachine;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,7 +20,6 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
@@ -56,10 +53,8 @@ public class MemoryGameTest {
     @Test
     public void startsTurnsACardAndRevealsThePrize() throws Exception {
         MainActivity main = MainScreens.start();
-        // The cart (job 11) is filled over the game tier (EGP 500) and kept as the guest cart.
-        String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
-        ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
+        // The shopper fills the cart over the game tier (EGP 500): three Cotton Tees.
+        MainScreens.addToCart(main, 3, R.id.home_navigation, "Cotton Tee");
 
         // The app activates the shop's values as it starts (a fetch of its own, which a slow host may finish late).
         app.sync.CartService remoteConfig = KoinJavaComponent.get(app.sync.CartService.class);

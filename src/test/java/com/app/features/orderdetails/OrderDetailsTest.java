@@ -1,15 +1,14 @@
 package com.app.features.orderdetails;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.graphql;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -50,30 +49,30 @@ public class OrderDetailsTest {
 
     @Test
     public void reorderFillsTheCartAndCancelCancelsTheOrder() throws Exception {
-        String token = AppScreens.token();
+        String token = MainScreens.token();
         // The order holds 2 of the 3 linen shirts in stock besides the tee, so only the tee can be
         // reordered (the harmless mistake: the screen says the rest is unavailable).
-        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        String cart = MainScreens.field(graphql(token, "{ customerCart { id } }"), "id");
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"SHIRT-002\", quantity: 2}]) { cart { id } } }");
-        String number = AppScreens.placeOrder();
+        String number = MainScreens.placeOrder();
         MainActivity main = openDetails(number);
         assertTrue(texts(main).contains("Cotton Tee"));
 
         click(main, "Reorder");
         String unavailable = main.getString(R.string.reorder_unavailable_title);
-        assertTrue("the missing items were not reported: " + texts(main), waitFor(() -> texts(main).contains(unavailable)));
+        assertTrue("the missing items were not reported: " + texts(main), waitUntil(() -> texts(main).contains(unavailable)));
         assertTrue(texts(main).contains(main.getString(R.string.reorder_unavailable_message)));
         assertTrue(!reordering(main));
-        String items = call(token, "{ customerCart { items { product { sku } } } }");
+        String items = graphql(token, "{ customerCart { items { product { sku } } } }");
         assertTrue(items, items.contains("TEE-001") && !items.contains("SHIRT-002"));
 
         click(main, cancelLabel(main));
         String confirm = main.getString(R.string.order_cancel_confirm);
-        assertTrue("the cancel sheet did not open: " + texts(main), waitFor(() -> texts(main).contains(confirm)));
+        assertTrue("the cancel sheet did not open: " + texts(main), waitUntil(() -> texts(main).contains(confirm)));
         click(main, confirm);
-        assertTrue("the order was not cancelled", waitFor(() -> call(token, "{ customer { orders { items { status } } } }").contains("canceled")));
-        assertTrue(waitFor(() -> screen(main) != R.id.orderDetailsFragment));
-        assertNotEquals(R.id.orderDetailsFragment, screen(main));
+        assertTrue("the order was not cancelled", waitUntil(() -> graphql(token, "{ customer { orders { items { status } } } }").contains("canceled")));
+        assertTrue(waitUntil(() -> destination(main) != R.id.orderDetailsFragment));
+        assertNotEquals(R.id.orderDetailsFragment, destination(main));
     }
 
     /**
@@ -82,18 +81,18 @@ public class OrderDetailsTest {
      */
     @Test
     public void cancelAsksFirstAndKeepingLeavesTheOrder() throws Exception {
-        String number = AppScreens.placeOrder();
-        String token = AppScreens.token();
+        String number = MainScreens.placeOrder();
+        String token = MainScreens.token();
         MainActivity main = openDetails(number);
         String question = main.getString(R.string.cancel_order_message, number);
         assertTrue(texts(main).toString(), !texts(main).contains(question));
 
         click(main, cancelLabel(main));
-        assertTrue("the cancel sheet did not open: " + texts(main), waitFor(() -> texts(main).contains(question)));
+        assertTrue("the cancel sheet did not open: " + texts(main), waitUntil(() -> texts(main).contains(question)));
         click(main, main.getString(R.string.order_cancel_keep));
-        assertTrue("the cancel sheet did not close", waitFor(() -> !texts(main).contains(question)));
-        assertTrue(screen(main) == R.id.orderDetailsFragment);
-        String order = call(token, "{ customerOrderByIncrementId(order_number: \"" + number + "\") { status } }");
+        assertTrue("the cancel sheet did not close", waitUntil(() -> !texts(main).contains(question)));
+        assertTrue(destination(main) == R.id.orderDetailsFragment);
+        String order = graphql(token, "{ customerOrderByIncrementId(order_number: \"" + number + "\") { status } }");
         assertTrue(order, order.contains("\"status\"") && !order.contains("canceled"));
     }
 
@@ -106,11 +105,11 @@ public class OrderDetailsTest {
     /** A store pick-up order (the store chosen by its code alone) shows the store's address under the customer's name. */
     @Test
     public void pickUpOrderShowsTheStoreAndWhoCollects() throws Exception {
-        String token = AppScreens.token();
-        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        String token = MainScreens.token();
+        String cart = MainScreens.field(graphql(token, "{ customerCart { id } }"), "id");
         graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) { cart { id } } }");
         graphql(token, "mutation { setPickupLocationOnCart(cart_id: \"" + cart + "\", pickup_location_code: \"cairo-mall\") { cart { id } } }");
-        String number = AppScreens.field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
+        String number = MainScreens.field(graphql(token, "mutation { placeOrder(input: {cart_id: \"" + cart + "\"}) { order { order_number } } }"), "order_number");
         MainActivity main = openDetails(number);
         assertTrue(texts(main).toString(), texts(main).contains("Test User"));
         assertTrue(texts(main).toString(), texts(main).stream().anyMatch(t -> t.startsWith("90th Street, New Cairo")));
@@ -120,13 +119,13 @@ public class OrderDetailsTest {
     /** Job 12 in an order: an item gift-wrapped in the cart shows its wrapping in the placed order's details. */
     @Test
     public void giftWrappedItemShowsItsWrappingInTheOrder() throws Exception {
-        String token = AppScreens.token();
-        String cart = AppScreens.field(graphql(token, "{ customerCart { id } }"), "id");
+        String token = MainScreens.token();
+        String cart = MainScreens.field(graphql(token, "{ customerCart { id } }"), "id");
         String added = graphql(token, "mutation { addProductsToCart(cartId: \"" + cart + "\", cartItems: [{sku: \"TEE-001\", quantity: 1}]) "
                 + "{ cart { items { product { sku } uid } } } }");
-        String uid = AppScreens.field(added.substring(added.indexOf("\"TEE-001\"")), "uid");
+        String uid = MainScreens.field(added.substring(added.indexOf("\"TEE-001\"")), "uid");
         graphql(token, "mutation { addGiftWrappingToCartItem(cart_id: \"" + cart + "\", cart_item_uid: \"" + uid + "\", gift_wrap_sku: \"WRAP-010\") { items { uid } } }");
-        String number = AppScreens.placeOrder();
+        String number = MainScreens.placeOrder();
         MainActivity main = openDetails(number);
         String wrapping = main.getString(R.string.gift_wrap_title) + ": Gift Wrap Classic";
         assertTrue(texts(main).toString(), texts(main).contains(wrapping));
@@ -135,12 +134,12 @@ public class OrderDetailsTest {
 
     /** Signs the customer in on the login screen, opens the order's details from the account tab's orders and waits for them to load. */
     private static MainActivity openDetails(String number) throws Exception {
-        MainActivity main = AppScreens.start();
+        MainActivity main = MainScreens.start();
         MainScreens.signIn(main, "test@example.com", "Passw0rd!");
         MainScreens.open(main, R.id.account_navigation, main.getString(R.string.account_orders));
-        waitFor(() -> texts(main).contains("#" + number));
+        waitUntil(() -> texts(main).contains("#" + number));
         com.app.features.orders.OrdersTest.openOrder(main, "#" + number);
-        assertTrue("the details did not load: " + texts(main), waitFor(() -> texts(main).contains("Grand total")));
+        assertTrue("the details did not load: " + texts(main), waitUntil(() -> texts(main).contains("Grand total")));
         return main;
     }
 
@@ -148,13 +147,5 @@ public class OrderDetailsTest {
     private static boolean reordering(MainActivity main) {
         OrderDetailsState state = (OrderDetailsState) ((OrderDetailsFragment) com.app.features.main.MainScreens.screen(main)).getViewModel().store.getState();
         return state instanceof OrderDetailsState.LoadingDataSuccess && ((OrderDetailsState.LoadingDataSuccess) state).isReordering;
-    }
-
-    private static String call(String token, String document) {
-        try {
-            return graphql(token, document);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

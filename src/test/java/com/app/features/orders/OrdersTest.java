@@ -1,19 +1,17 @@
 package com.app.features.orders;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.views;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.views;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.View;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -58,28 +56,28 @@ public class OrdersTest {
     @Test
     public void theOrdersListShowsTheCustomersOrdersPageByPageAndOpensOne() throws Exception {
         // Six orders: one more than a page (5), so the oldest comes only with the next page.
-        String oldest = AppScreens.placeOrder();
+        String oldest = MainScreens.placeOrder();
         String newest = null;
         for (int i = 0; i < 5; i++) {
-            newest = AppScreens.placeOrder();
+            newest = MainScreens.placeOrder();
         }
-        MainActivity main = AppScreens.start();
+        MainActivity main = MainScreens.start();
         MainScreens.signIn(main, "test@example.com", "Passw0rd!");
         main.findViewById(R.id.account_navigation).performClick();
         String myOrders = main.getString(R.string.account_orders);
-        assertTrue("no orders row: " + texts(main), waitFor(() -> texts(main).contains(myOrders)));
+        assertTrue("no orders row: " + texts(main), waitUntil(() -> texts(main).contains(myOrders)));
         click(main, myOrders);
-        assertEquals(R.id.ordersFragment, screen(main));
+        assertEquals(R.id.ordersFragment, destination(main));
 
         String last = "#" + newest;
-        assertTrue("the order is not listed", waitFor(() -> texts(main).contains(last)));
+        assertTrue("the order is not listed", waitUntil(() -> texts(main).contains(last)));
         assertTrue(texts(main).contains("Pending"));
         assertTrue(texts(main).contains("EGP 249"));
-        assertTrue("the next page did not load", waitFor(() -> texts(main).contains("#" + oldest)));
+        assertTrue("the next page did not load", waitUntil(() -> texts(main).contains("#" + oldest)));
 
         openOrder(main, last);
-        assertEquals(R.id.orderDetailsFragment, screen(main));
-        assertTrue("the details did not load", waitFor(() -> texts(main).contains("Cotton Tee")));
+        assertEquals(R.id.orderDetailsFragment, destination(main));
+        assertTrue("the details did not load", waitUntil(() -> texts(main).contains("Cotton Tee")));
         List<String> details = texts(main);
         int address = details.indexOf(main.getString(R.string.address_label).toUpperCase(Locale.ROOT));
         assertTrue(details.toString(), address >= 0 && details.get(address + 1).contains("1 Main St"));
@@ -95,13 +93,6 @@ public class OrdersTest {
             }
         }
         assertNotNull("no card shows " + number, card);
-        for (View v : views(card, View.class)) {
-            if (v.isClickable() && texts(v).contains(button)) {
-                v.performClick();
-                AppScreens.idle(100);
-                return;
-            }
-        }
-        fail("the card of " + number + " has no button");
+        click(card, button);
     }
 }

@@ -1,22 +1,19 @@
 package com.app.features.product;
 
+import static com.app.features.main.MainScreens.clickable;
+import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.api.ApiClient;
 import server.StandInServer;
@@ -73,73 +69,11 @@ public class ProductListingTest {
         assertTrue(!main.findViewById(com.app.R.id.searchEditText).isShown() && !main.findViewById(com.app.R.id.etSearch).isShown());
 
         // A logged-out visitor's heart on a card asks for the login first.
-        View card = (View) findText(main.getWindow().getDecorView(), "Summer Dress").getParent();
-        View heart = findText(card, "Add to wishlist");
+        View card = (View) clickable(main.getWindow().getDecorView(), "Summer Dress").getParent();
+        View heart = clickable(card, "Add to wishlist");
         assertNotNull("no heart on the card; texts: " + texts, heart);
         heart.performClick();
         idle(300);
         assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
-    }
-
-    public static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-    }
-
-    /** Idles until some visible text equals text (up to 10 s) and returns the visible texts. */
-    public static List<String> waitForText(MainActivity main, String text) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            idle(50);
-            texts.clear();
-            collect(main.getWindow().getDecorView(), texts);
-            if (texts.contains(text)) {
-                return texts;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" not shown; texts: " + texts);
-    }
-
-    public static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The nearest clickable view holding a visible text equal to text (the text itself, or its card). */
-    public static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (v != null && !v.isClickable()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            return v != null ? v : view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,10 +1,10 @@
 package com.app.features.product;
 
+import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitForText;
 import static com.app.features.main.MainScreens.waitUntil;
-import static com.app.features.product.ProductListingTest.idle;
-import static com.app.features.product.ProductListingTest.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.offers.RecentSearchesStore;
 import server.StandInServer;
 
 /**

@@ -1,24 +1,25 @@
 package com.app.features.productdetails;
 
 import static com.app.features.main.MainScreens.click;
-import static com.app.features.main.MainScreens.waitFor;
+import static com.app.features.main.MainScreens.graphql;
 import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.open;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.signIn;
 import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.views;
+import static com.app.features.main.MainScreens.waitFor;
 import static com.app.features.main.MainScreens.waitForText;
 import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.core.enums.ProductPageMode;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 import com.app.features.productdetails.views.ProductDetailsFragment;
@@ -38,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.api.ApiClient;
 import app.di.SessionManager;
-import app.product.ProductPageDirections;
 import server.StandInServer;
 
 /**
@@ -73,9 +73,7 @@ public class ProductDetailsTest {
     @Test
     public void productFromTheListingIsAddedToTheCart() throws Exception {
         MainActivity main = start();
-        main.getCurrentFragment().navigate(ProductPageDirections.actionProductPage("3", null, null, "Women", ProductPageMode.BY_CATEGORY, 38));
-        waitForText(screen(main), "Cotton Tee");
-        click(screen(main), "Cotton Tee");
+        open(main, com.app.R.id.categories_navigation, "Women", "All Women", "Cotton Tee");
 
         Fragment details = screen(main);
         assertTrue("not the details screen: " + details, details instanceof ProductDetailsFragment);
@@ -106,19 +104,14 @@ public class ProductDetailsTest {
     @Test
     public void typingMoreThanTheLimitCapsTheCart() throws Exception {
         MainActivity main = start();
-        // Opened as the app opens a product by its url key (ProductNavigation.openProductDetails).
-        Bundle args = new Bundle();
-        args.putString("urlKey", "linen-shirt");
-        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
-        idle();
-        Fragment details = screen(main);
+        Fragment details = open(main, com.app.R.id.categories_navigation, "Men", "All Men", "Linen Shirt");
         waitForText(details, "Linen Shirt");
         click(details, "Add to cart");
         waitForCartLine("SHIRT-002");
         waitForText(details, "1");
 
         // The shop sells at most 2 of this shirt; asking for 5 says so and sets the cart to 2.
-        EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
+        EditText quantity = views(details.getView(), EditText.class).get(0);
         quantity.setText("5");
         idle();
         assertEquals("Only 2 items are available", ShadowToast.getTextOfLatestToast());
@@ -129,18 +122,14 @@ public class ProductDetailsTest {
     @Test
     public void typingAQuantityWithinTheStockSetsTheCart() throws Exception {
         MainActivity main = start();
-        Bundle args = new Bundle();
-        args.putString("urlKey", "mascara");
-        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
-        idle();
-        Fragment details = screen(main);
+        Fragment details = beauty(main, "Mascara");
         waitForText(details, "Mascara");
         click(details, "Add to cart");
         waitForCartLine("MASC-007");
         waitForText(details, "1");
 
         // 15 are in stock: 3 is taken as typed, with no warning.
-        EditText quantity = AppScreens.views(details.getView(), EditText.class).get(0);
+        EditText quantity = views(details.getView(), EditText.class).get(0);
         quantity.setText("3");
         idle();
         waitUntil(() -> cartAtServer().contains("\"quantity\":3"));
@@ -151,11 +140,7 @@ public class ProductDetailsTest {
     @Test
     public void choosingAVariantShowsItsPriceAndStock() throws Exception {
         MainActivity main = start();
-        Bundle args = new Bundle();
-        args.putString("urlKey", "summer-dress");
-        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
-        idle();
-        Fragment details = screen(main);
+        Fragment details = open(main, com.app.R.id.home_navigation, "Summer Dress");
         // The first variant (red, S) is chosen at first; the title names the chosen variant.
         List<String> texts = waitForText(details, "[Red]");
         assertTrue("details texts: " + texts, texts.contains("Summer Dress - Red / S") && texts.contains("[S]") && texts.contains("EGP 900"));
@@ -172,12 +157,12 @@ public class ProductDetailsTest {
     @Test
     public void giftCardAndBundlePagesShowTheirOwnFields() throws Exception {
         MainActivity main = start();
-        Fragment details = openProduct(main, "gift-card");
+        Fragment details = open(main, com.app.R.id.categories_navigation, "Gift Cards", "Gift Card");
         // The gift card's e-mail form, with the server's placeholders.
         List<String> texts = waitForText(details, "Recipient email");
         assertTrue("gift card texts: " + texts, texts.contains("From") && texts.contains("To") && texts.contains("Message") && texts.contains("Add to cart"));
         // Filled and added, the card goes into the cart once and the page shows its stepper.
-        List<EditText> fields = AppScreens.views(details.getView(), EditText.class);
+        List<EditText> fields = views(details.getView(), EditText.class);
         String[] values = {"nour@example.com", "Layla", "Nour", "Happy birthday!"};
         for (int i = 0; i < values.length; i++) {
             fields.get(i).setText(values[i]);
@@ -186,7 +171,7 @@ public class ProductDetailsTest {
         assertTrue("cart at the server: " + waitForCartLine("GIFT-008"), cartAtServer().contains("{\"quantity\":1.0,\"product\":{\"sku\":\"GIFT-008\"}}"));
         waitFor(main, "Add to cart", false);
 
-        details = openProduct(main, "beauty-set");
+        details = beauty(main, "Beauty Set");
         // The bundle's items, each with its options; the add sends the bundle once, the page shows
         // its stepper and the badge counts the set once; the stepper's + sets the line to 2.
         texts = waitForText(details, "Eyes");
@@ -196,13 +181,10 @@ public class ProductDetailsTest {
         waitFor(main, "Add to cart", false);
         BottomNavigationView bar = main.findViewById(com.app.R.id.bottomNavigation);
         assertEquals(2, bar.getBadge(com.app.R.id.cart).getNumber()); // the card and the set
-        View stepper = AppScreens.views(details.getView(), EditText.class).get(0);
+        View stepper = views(details.getView(), EditText.class).get(0);
         assertEquals("1", ((EditText) stepper).getText().toString());
-        assertTrue("bundle texts: " + AppScreens.texts(details.getView()), AppScreens.texts(details.getView()).contains("EGP 340")); // Lip Gloss 120 + Mascara 220
-        while (plus(stepper) == null) {
-            stepper = (View) stepper.getParent();
-        }
-        plus(stepper).performClick();
+        assertTrue("bundle texts: " + texts(details.getView()), texts(details.getView()).contains("EGP 340")); // Lip Gloss 120 + Mascara 220
+        MainScreens.plus(stepper);
         waitUntil(() -> cartAtServer().contains("{\"quantity\":2.0,\"product\":{\"sku\":\"SET-005\"}}"));
         assertTrue("cart at the server: " + cartAtServer(), cartAtServer().contains("{\"quantity\":2.0,\"product\":{\"sku\":\"SET-005\"}}"));
     }
@@ -210,7 +192,7 @@ public class ProductDetailsTest {
     @Test
     public void soldOutProductSendsTheGuestToSignInForTheWishlistAndNotifyMe() throws Exception {
         MainActivity main = start();
-        Fragment details = openProduct(main, "lipstick-rouge");
+        Fragment details = beauty(main, "Lipstick Rouge");
         List<String> texts = waitForText(details, "OUT OF STOCK");
         assertTrue("details texts: " + texts, !texts.contains("REMOVE") && texts.contains("Notify me"));
         // A guest's heart on a related product (the Beauty Set) opens the login screen, which
@@ -223,35 +205,20 @@ public class ProductDetailsTest {
         assertEquals("beauty-set", login.requireArguments().getString("productUrlKey"));
 
         // A guest's Notify me opens the login screen for the Lipstick; signed in, it is taken.
-        details = openProduct(main, "lipstick-rouge");
+        details = beauty(main, "Lipstick Rouge");
         waitForText(details, "Notify me");
         click(details, "Notify me");
         assertEquals("lipstick-rouge", screen(main).requireArguments().getString("productUrlKey"));
-        signIn("test@example.com", "Passw0rd!");
-        details = openProduct(main, "lipstick-rouge");
+        signIn(main, "test@example.com", "Passw0rd!");
+        details = beauty(main, "Lipstick Rouge");
         waitForText(details, "Notify me");
         click(details, "Notify me");
         waitForText(details, "We will let you know");
     }
 
-    /** The stepper's + under root: the last clickable view that shows no text, once there are two. */
-    private static View plus(View root) {
-        List<View> icons = new java.util.ArrayList<>();
-        for (View v : AppScreens.views(root, View.class)) {
-            if (v.isClickable() && AppScreens.texts(v).isEmpty()) {
-                icons.add(v);
-            }
-        }
-        return icons.size() < 2 ? null : icons.get(icons.size() - 1);
-    }
-
-    /** Opens the product of the url key as the app does (ProductNavigation.openProductDetails). */
-    private static Fragment openProduct(MainActivity main, String urlKey) {
-        Bundle args = new Bundle();
-        args.putString("urlKey", urlKey);
-        main.getCurrentFragment().navigate(com.app.R.id.action_global_productDetailsFragment, args);
-        idle();
-        return screen(main);
+    /** Opens the product as a shopper finds it: Categories, Beauty, All Beauty, the product's card. */
+    private static Fragment beauty(MainActivity main, String product) throws InterruptedException {
+        return open(main, com.app.R.id.categories_navigation, "Beauty", "All Beauty", product);
     }
 
     private static String waitForCartLine(String sku) throws Exception {
@@ -268,10 +235,6 @@ public class ProductDetailsTest {
         if (cartId == null) {
             return "";
         }
-        try {
-            return AppScreens.graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return graphql(null, "{ cart(cart_id: \"" + cartId + "\") { items { quantity product { sku } } } }");
     }
 }

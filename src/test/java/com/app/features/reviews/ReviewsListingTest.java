@@ -1,7 +1,7 @@
 package com.app.features.reviews;
 
 import static com.app.features.main.MainScreens.start;
-import static com.app.features.product.ProductListingTest.waitForText;
+import static com.app.features.main.MainScreens.waitForText;
 import static org.junit.Assert.assertTrue;
 
 import com.app.features.main.MainActivity;

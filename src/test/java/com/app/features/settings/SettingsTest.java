@@ -13,7 +13,6 @@ import com.app.R;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -121,8 +120,7 @@ public class SettingsTest {
 
     /** The switch: the clickable view without text that follows the heading. */
     private static View toggle(View root, View heading) {
-        List<View> order = new ArrayList<>();
-        views(root, order);
+        List<View> order = MainScreens.views(root, View.class);
         for (int i = order.indexOf(heading) + 1; i < order.size(); i++) {
             View v = order.get(i);
             if (v.isClickable() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 0) {
@@ -130,14 +128,5 @@ public class SettingsTest {
             }
         }
         throw new AssertionError("no switch after the heading");
-    }
-
-    private static void views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

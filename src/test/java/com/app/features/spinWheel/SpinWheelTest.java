@@ -3,7 +3,6 @@ package com.app.features.spinWheel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.app.features.auth.AppScreens.graphql;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,17 +13,14 @@ import com.app.features.spinWheel.state.SpinningWheelState;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
@@ -55,10 +51,8 @@ public class SpinWheelTest {
     @Test
     public void spinsAndShowsThePrizeWon() throws Exception {
         MainActivity main = MainScreens.start();
-        // The cart (job 11) is filled over the game tier (EGP 500) and kept as the guest cart.
-        String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
-        ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
+        // The shopper fills the cart over the game tier (EGP 500): three Cotton Tees.
+        MainScreens.addToCart(main, 3, R.id.home_navigation, "Cotton Tee");
 
         // The shop leaves the memory game off (Remote Config), so the cart offers the wheel.
         main.findViewById(R.id.cart).performClick();

@@ -2,7 +2,6 @@ package com.app.features.spinWheel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.app.features.auth.AppScreens.graphql;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,17 +11,14 @@ import com.app.features.main.MainScreens;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import app.api.ApiClient;
-import app.preferences.PreferenceStore;
 import server.StandInServer;
 
 /**
@@ -54,9 +50,7 @@ public class TierTutorialTest {
     @Test
     public void spinWheelLinkOpensTheTiers() throws Exception {
         MainActivity main = MainScreens.start();
-        String cartId = new JSONObject(graphql(null, "mutation { createEmptyCart }")).getJSONObject("data").getString("createEmptyCart");
-        graphql(null, "mutation { addProductsToCart(cartId: \"" + cartId + "\", cartItems: [{sku: \"TEE-001\", quantity: 3}]) { cart { id } } }");
-        ((PreferenceStore) KoinJavaComponent.get(PreferenceStore.class)).putString("preferences.guest_user_cart_id", cartId);
+        MainScreens.addToCart(main, 3, R.id.home_navigation, "Cotton Tee");
 
         Fragment wheel = MainScreens.open(main, R.id.cart, main.getString(R.string.cart_game_play));
         String link = main.getString(R.string.wheel_see_tiers);

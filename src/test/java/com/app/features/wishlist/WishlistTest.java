@@ -1,9 +1,10 @@
 package com.app.features.wishlist;
 
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.clickable;
+import static com.app.features.main.MainScreens.idle;
 import static com.app.features.main.MainScreens.start;
-import static com.app.features.product.ProductListingTest.findText;
-import static com.app.features.product.ProductListingTest.idle;
-import static com.app.features.product.ProductListingTest.waitForText;
+import static com.app.features.main.MainScreens.waitForText;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -55,8 +56,7 @@ public class WishlistTest {
         MainScreens.open(main, com.app.R.id.categories_navigation, "Women", "All Women");
         waitForText(main, "Cotton Tee");
         for (String name : new String[]{"Cotton Tee", "Summer Dress"}) {
-            View card = (View) findText(main.getWindow().getDecorView(), name).getParent();
-            findText(card, "Add to wishlist").performClick();
+            click((View) clickable(main.getWindow().getDecorView(), name).getParent(), "Add to wishlist");
             idle(1500);
         }
 
@@ -65,8 +65,7 @@ public class WishlistTest {
         assertTrue("wishlist texts: " + texts, texts.contains("Cotton Tee") && texts.contains("Summer Dress"));
 
         // Removed on the wishlist page: the page shows what the server holds at once.
-        View card = (View) findText(main.getWindow().getDecorView(), "Cotton Tee").getParent();
-        findText(card, "Remove from wishlist").performClick();
+        click((View) clickable(main.getWindow().getDecorView(), "Cotton Tee").getParent(), "Remove from wishlist");
         texts = waitForText(main, "1 items");
         assertTrue("wishlist texts: " + texts, !texts.contains("Cotton Tee") && texts.contains("Summer Dress"));
     }

@@ -1,18 +1,17 @@
 package com.app.features.auth.login;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.idle;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.type;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.type;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app.R;
 import com.app.core.models.AppUser;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -56,45 +55,45 @@ public class SignInTest {
 
     @Test
     public void signingInSavesTheSessionAndLeavesTheLoginScreen() throws Exception {
-        MainActivity main = AppScreens.openLogin();
-        assertEquals(R.id.loginFragment, screen(main));
+        MainActivity main = MainScreens.openLogin();
+        assertEquals(R.id.loginFragment, destination(main));
         assertTrue(texts(main).contains("Welcome back"));
 
         type(main, "test@example.com", "Passw0rd!");
         click(main, "Sign in");
         SessionManager session = KoinJavaComponent.get(SessionManager.class);
-        assertTrue("no session saved", waitFor(session::hasCurrentUser));
+        assertTrue("no session saved", waitUntil(session::hasCurrentUser));
         assertTrue(session.isLoggedIn());
         assertEquals("test@example.com", ((AppUser) session.getCurrentUser()).getEmailAddress());
         idle(200);
-        assertNotEquals(R.id.loginFragment, screen(main));
+        assertNotEquals(R.id.loginFragment, destination(main));
     }
 
     @Test
     public void aMalformedEmailAndAPasswordUnderEightCharactersAreRefusedByTheForm() throws Exception {
-        MainActivity main = AppScreens.openLogin();
+        MainActivity main = MainScreens.openLogin();
         type(main, "name@mail", "Passw0r");
         click(main, "Sign in");
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.contact_email_error)));
         assertTrue(texts(main).toString(), texts(main).contains("At least 8 characters"));
-        assertEquals(R.id.loginFragment, screen(main));
+        assertEquals(R.id.loginFragment, destination(main));
     }
 
     /** A customer whose phone is not verified yet is sent to the code verification, and its code signs in. */
     @Test
     public void anUnverifiedCustomerVerifiesTheCodeToSignIn() throws Exception {
-        AppScreens.graphql(null, "mutation { createCustomerV2(input: {firstname: \"Una\", lastname: \"Verified\", "
+        MainScreens.graphql(null, "mutation { createCustomerV2(input: {firstname: \"Una\", lastname: \"Verified\", "
                 + "email: \"una@example.com\", phone_number: \"01055556666\", password: \"Passw0rd!\"}) { customer { email } } }");
-        MainActivity main = AppScreens.openLogin();
+        MainActivity main = MainScreens.openLogin();
         type(main, "una@example.com", "Passw0rd!");
         click(main, "Sign in");
-        assertTrue("the verification did not open: " + texts(main), waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        assertTrue("the verification did not open: " + texts(main), waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
 
         idle(300);
         type(main, StandInServer.lastOtp("01055556666"));
         click(main, "Confirm");
         SessionManager session = KoinJavaComponent.get(SessionManager.class);
-        assertTrue("no session saved", waitFor(session::isLoggedIn));
-        assertTrue(waitFor(() -> screen(main) != R.id.codeVerificationFragment));
+        assertTrue("no session saved", waitUntil(session::isLoggedIn));
+        assertTrue(waitUntil(() -> destination(main) != R.id.codeVerificationFragment));
     }
 }

@@ -1,18 +1,17 @@
 package com.app.features.auth.phonenumber;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.graphql;
-import static com.app.features.auth.AppScreens.idle;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.type;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.type;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -57,11 +56,11 @@ public class PhoneNumberTest {
         MainActivity main = com.app.features.auth.register.SignUpTest.openRegistration();
         type(main, "Omar Said", "01011112222", "omar@example.com", "Secret#123");
         click(main, "Create an account");
-        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        assertTrue("the verification did not open", waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
         idle(300);
 
         click(main, main.getString(R.string.change_phone_title));
-        assertTrue("the phone number screen did not open", waitFor(() -> screen(main) == R.id.phoneNumberFragment));
+        assertTrue("the phone number screen did not open", waitUntil(() -> destination(main) == R.id.phoneNumberFragment));
         idle(300);
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.phone_number_prompt)));
         // A number that is not a phone number is refused on screen, and nothing is sent.
@@ -69,7 +68,7 @@ public class PhoneNumberTest {
         type(main, "0123");
         click(main, confirm);
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.invalid_phone)));
-        assertEquals(R.id.phoneNumberFragment, screen(main));
+        assertEquals(R.id.phoneNumberFragment, destination(main));
         // The number the customer already has is refused with its own message.
         type(main, "01011112222");
         click(main, confirm);
@@ -78,7 +77,7 @@ public class PhoneNumberTest {
         type(main, "01233334444");
         click(main, confirm);
         assertTrue("the new number's verification did not open: " + texts(main),
-                waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+                waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
         idle(300);
         assertTrue(texts(main).toString(), texts(main).contains("01233334444"));
         String code = StandInServer.lastOtp("01233334444");
@@ -86,8 +85,8 @@ public class PhoneNumberTest {
 
         type(main, code);
         click(main, main.getString(R.string.confirm));
-        assertTrue("the code was not taken: " + texts(main), waitFor(() -> screen(main) != R.id.codeVerificationFragment));
-        String token = AppScreens.field(graphql(null, "mutation { generateCustomerToken(email: \"omar@example.com\", "
+        assertTrue("the code was not taken: " + texts(main), waitUntil(() -> destination(main) != R.id.codeVerificationFragment));
+        String token = MainScreens.field(graphql(null, "mutation { generateCustomerToken(email: \"omar@example.com\", "
                 + "password: \"Secret#123\") { token } }"), "token");
         String profile = graphql(token, "{ customer { phone_number } }");
         assertTrue("server profile: " + profile, profile.contains("01233334444"));

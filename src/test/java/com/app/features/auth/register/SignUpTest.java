@@ -1,11 +1,11 @@
 package com.app.features.auth.register;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.idle;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.texts;
-import static com.app.features.auth.AppScreens.type;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.type;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -54,7 +53,7 @@ public class SignUpTest {
 
     /** Starts the app and opens the registration form: the account tab's sign-in row, then the login screen's link. */
     public static MainActivity openRegistration() throws Exception {
-        MainActivity main = AppScreens.openLogin();
+        MainActivity main = MainScreens.openLogin();
         click(main, main.getString(R.string.create_account));
         idle(300);
         return main;
@@ -63,11 +62,11 @@ public class SignUpTest {
     @Test
     public void signingUpSendsACodeAndOpensTheVerification() throws Exception {
         MainActivity main = openRegistration();
-        assertEquals(R.id.registrationFragment, screen(main));
+        assertEquals(R.id.registrationFragment, destination(main));
 
         type(main, "Nour Adel", "01012345678", "nour@example.com", "Secret#123");
         click(main, "Create an account");
-        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        assertTrue("the verification did not open", waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
         long opened = System.currentTimeMillis();
         String code = StandInServer.lastOtp("01012345678");
         assertNotNull("no code was sent", code);
@@ -76,8 +75,8 @@ public class SignUpTest {
         idle(300);
         type(main, code.equals("0000") ? "1111" : "0000");
         click(main, "Confirm");
-        assertTrue("no error in " + texts(main), AppScreens.waitForText(main, "The OTP code is invalid or has expired."));
-        assertEquals(R.id.codeVerificationFragment, screen(main));
+        MainScreens.waitForText(main, "The OTP code is invalid or has expired.");
+        assertEquals(R.id.codeVerificationFragment, destination(main));
         // The message line says the code failed, under the title that says it was sent.
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_failed)));
         assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.verification_code_sent)));
@@ -85,15 +84,15 @@ public class SignUpTest {
         // The countdown runs out and offers to send the code again; a code sent again (some seconds after the
         // first) restarts the countdown from 30 s.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
-        assertTrue("no Send in " + texts(main), AppScreens.waitForText(main, "Send"));
-        waitFor(() -> System.currentTimeMillis() > opened + 2000);
+        MainScreens.waitForText(main, "Send");
+        waitUntil(() -> System.currentTimeMillis() > opened + 2000);
         click(main, "Send");
-        assertTrue("no new countdown in " + texts(main), waitFor(() -> texts(main).contains("00:30") || texts(main).contains("00:31")));
+        assertTrue("no new countdown in " + texts(main), waitUntil(() -> texts(main).contains("00:30") || texts(main).contains("00:31")));
         code = StandInServer.lastOtp("01012345678");
 
         type(main, code);
         click(main, "Confirm");
-        assertTrue("the code was not taken", waitFor(() -> screen(main) != R.id.codeVerificationFragment));
+        assertTrue("the code was not taken", waitUntil(() -> destination(main) != R.id.codeVerificationFragment));
     }
 
     @Test
@@ -107,7 +106,7 @@ public class SignUpTest {
         // The first commit's form shows each field's error text under the field.
         assertTrue("no password message", texts(main).contains(main.getString(R.string.password_placeholder)));
         assertTrue("no email message", texts(main).contains(main.getString(R.string.email_placeholder)));
-        assertEquals(R.id.registrationFragment, screen(main));
+        assertEquals(R.id.registrationFragment, destination(main));
         assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }
 }

@@ -1,17 +1,17 @@
 package com.app.features.auth.reset;
 
-import static com.app.features.auth.AppScreens.click;
-import static com.app.features.auth.AppScreens.graphql;
-import static com.app.features.auth.AppScreens.idle;
-import static com.app.features.auth.AppScreens.screen;
-import static com.app.features.auth.AppScreens.type;
-import static com.app.features.auth.AppScreens.waitFor;
+import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.destination;
+import static com.app.features.main.MainScreens.graphql;
+import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.texts;
+import static com.app.features.main.MainScreens.type;
+import static com.app.features.main.MainScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.R;
-import com.app.features.auth.AppScreens;
 import com.app.features.main.MainActivity;
 import com.app.features.main.MainScreens;
 
@@ -53,36 +53,36 @@ public class PasswordResetTest {
 
     @Test
     public void aCodeToThePhoneSetsANewPassword() throws Exception {
-        MainActivity main = AppScreens.openLogin();
+        MainActivity main = MainScreens.openLogin();
         click(main, "Forgot password?");
-        assertEquals(R.id.resetPasswordFragment, screen(main));
+        assertEquals(R.id.resetPasswordFragment, destination(main));
 
         // A number too short to be a mobile number is refused by the form's check.
         type(main, "0100");
         click(main, "Send");
-        assertTrue(AppScreens.texts(main).toString(), AppScreens.texts(main).contains(main.getString(R.string.invalid_phone)));
-        assertEquals(R.id.resetPasswordFragment, screen(main));
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.invalid_phone)));
+        assertEquals(R.id.resetPasswordFragment, destination(main));
 
         type(main, "01000000000");
         click(main, "Send");
-        assertTrue("the verification did not open", waitFor(() -> screen(main) == R.id.codeVerificationFragment));
+        assertTrue("the verification did not open", waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
         String code = StandInServer.lastOtp("01000000000");
         assertNotNull("no code was sent", code);
         idle(300);
         type(main, code);
         click(main, "Confirm");
-        assertTrue("the code was not taken", waitFor(() -> screen(main) == R.id.newPasswordFragment));
+        assertTrue("the code was not taken", waitUntil(() -> destination(main) == R.id.newPasswordFragment));
 
         // A new password under 8 characters is refused by the form's check, and the screen stays.
         type(main, "Fresh#1");
         click(main, "Save password");
         String refused = main.getString(R.string.new_password_hint);
-        assertTrue("no error in " + AppScreens.texts(main), AppScreens.waitForText(main, refused));
-        assertEquals(R.id.newPasswordFragment, screen(main));
+        MainScreens.waitForText(main, refused);
+        assertEquals(R.id.newPasswordFragment, destination(main));
 
         type(main, "Fresh#Pass1");
         click(main, "Save password");
-        assertTrue("not back at the login screen", waitFor(() -> screen(main) == R.id.loginFragment));
+        assertTrue("not back at the login screen", waitUntil(() -> destination(main) == R.id.loginFragment));
         String reply = graphql(null, "mutation { generateCustomerToken(email: \"test@example.com\", password: \"Fresh#Pass1\") { token } }");
         assertTrue(reply, reply.contains("\"token\":\""));
     }
