@@ -100,6 +100,14 @@ public abstract class MyAccountScreenKt {
             }
             composer.s(false);
             MutableState mutableState2 = (MutableState) mutableStateOf2;
+            composer.S(-492369756);
+            Object handledHolder = composer.I();
+            if (handledHolder == empty) {
+                handledHolder = new Object[1];
+                composer.d0(handledHolder);
+            }
+            composer.s(false);
+            Object[] handledState = (Object[]) handledHolder;
             // The coroutine scope is stored the same way, so it lives as long as this composition.
             Object obj = v2.a.E(composer, 773894976, -492369756);
             if (obj == empty) {
@@ -112,13 +120,16 @@ public abstract class MyAccountScreenKt {
                 composer.S(-1535131593);
                 composer.s(false);
                 MyAccountState.DataLoaded dataLoaded = (MyAccountState.DataLoaded) state;
-                // Runs on every recomposition while the flag stays set, so onNameUpdated can fire
-                // more than once.
+                // The callbacks fire once per loaded state, not again on later recompositions.
+                boolean firstPass = handledState[0] != dataLoaded;
+                handledState[0] = dataLoaded;
                 if (dataLoaded.showProgress) {
                     mutableState.setValue(Boolean.FALSE);
-                    accountSettingsClickLambda4.invoke();
+                    if (firstPass) {
+                        accountSettingsClickLambda4.invoke();
+                    }
                 }
-                if (dataLoaded.showSuccess) {
+                if (dataLoaded.showSuccess && firstPass) {
                     accountSettingsClickLambda3.invoke();
                 }
                 // The user is kept in state, so a later loading state still shows the last user,
