@@ -22,6 +22,8 @@ import V6.LoadingIndicator;
 
 import kotlin.jvm.functions.Function2;
 
+import java.util.Locale;
+
 import zd.Intrinsics;
 import zd.Lambda;
 
@@ -66,7 +68,7 @@ public final class AddressesContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // A type 0 lambda with the same fragment and state is built here, so the
                     // wrapper and the content always show one state.
-                    LoadingIndicator.show(!ComposerHelpers.areEqual("getLanguage(...)", "ar"), ComposeLambdas.composableLambda(composer2, 985395533, new AddressesContentLambda(this.fragment, this.state, 0)), composer2, 48);
+                    LoadingIndicator.show(!ComposerHelpers.areEqual(Locale.getDefault().getLanguage(), "ar"), ComposeLambdas.composableLambda(composer2, 985395533, new AddressesContentLambda(this.fragment, this.state, 0)), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
