@@ -164,6 +164,7 @@ public abstract class CartManager {
      * Publishes 0 before clearing; cartItemsFlow receives the same, now empty, map.
      */
     public static void clearCart() {
+        totalQuantity = 0;
         totalQuantityFlow.onNext(Integer.valueOf(0));
         HashMap hashMap = cartItems;
         hashMap.clear();
