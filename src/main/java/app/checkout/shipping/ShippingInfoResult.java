@@ -51,7 +51,7 @@ public final class ShippingInfoResult {
     public final int hashCode() {
         // The fold order is address, delivery methods, selected method, prices, fees. Reordering
         // changes hash values but keeps them consistent with equals.
-        int hash = HashHelper.addHash(this.selectedDeliveryAddress.hashCode() * 31, this.availableDeliveryMethods, 31);
+        int hash = HashHelper.addHash((this.selectedDeliveryAddress == null ? 0 : this.selectedDeliveryAddress.hashCode()) * 31, this.availableDeliveryMethods, 31);
         AppAvailableDeliveryMethod appAvailableDeliveryMethod = this.selectedDeliveryMethod;
         // A null selectedDeliveryMethod contributes 0, as does a null paymentFees below.
         int hashWithPrices = (this.prices.hashCode() + ((hash + (appAvailableDeliveryMethod == null ? 0 : appAvailableDeliveryMethod.hashCode())) * 31)) * 31;
