@@ -87,8 +87,10 @@ public final class WishlistToggler {
             // The new wishlist line's id is kept on the sku's status: removal needs it.
             Single response = RxCalls.toSingle(apiRequest)
                 .mapErrors(ResponseErrorMapper.INSTANCE)
-                .mapResponse(reply -> wishlistItemId((HttpResponse) reply, sku))
-                .doOnSuccess(itemId -> storeWishlistItemId(sku, (String) itemId));
+                .mapResponse(reply -> {
+                    storeWishlistItemId(sku, wishlistItemId((HttpResponse) reply, sku));
+                    return reply;
+                });
             request = Completable.fromSingle(response);
         } else {
             String sku = product.getSku();
@@ -115,7 +117,7 @@ public final class WishlistToggler {
             Single response2 = RxCalls.toSingle(apiRequest2).mapErrors(ResponseErrorMapper.INSTANCE);
             Completable completable = Completable.fromSingle(response2);
             // The removal completable is combined with a SkuRemover for the same sku.
-            request = completable.doFinally(() -> storeWishlistItemId(sku, null));
+            request = completable.doOnComplete(() -> storeWishlistItemId(sku, null));
         }
         // Both branches go through the same two scheduler wrappers and the same observer, so add
         // and remove report through identical callbacks.
