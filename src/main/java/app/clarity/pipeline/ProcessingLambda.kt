@@ -1085,7 +1085,7 @@ class ProcessingLambda(
                                 Pair(Dimension.UserAgent, WebSettings.getDefaultUserAgent(context)),
                                 Pair(Dimension.Platform, "1"),
                                 Pair(Dimension.PlatformVersion, Build.VERSION.RELEASE),
-                                Pair(Dimension.Model, Build.BRAND),
+                                Pair(Dimension.Model, Build.MODEL),
                                 Pair(Dimension.PageTitle, frame.activityName),
                             )
                             // The client timestamp is sent in whole seconds; a page timestamp of
