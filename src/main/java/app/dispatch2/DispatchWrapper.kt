@@ -365,6 +365,10 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any>, ValueConsumer<An
                 try {
                     details = client.installReferrer
                 } catch (e: RemoteException) {
+                    try {
+                        client.endConnection()
+                    } catch (e2: Exception) {
+                    }
                     return
                 }
                 val referrer = details.installReferrer
@@ -440,8 +444,8 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any>, ValueConsumer<An
             }
             else -> {
                 val adapter = CollectorAdapter(collector, 7)
-                FlowCalls.collect(target as Flow<*>, adapter, continuation)
-                return SuspensionMarker.COROUTINE_SUSPENDED
+                val outcome = FlowCalls.collect(target as Flow<*>, adapter, continuation)
+                return if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) outcome else UnitValue.INSTANCE
             }
         }
     }
