@@ -31,8 +31,8 @@ public final class ContentNodeAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
-        // Must come after the typename loop and the skip, since it reads from the same reader.
+        jsonReader.rewind();
+        // Must come after the typename loop and the rewind, since it reads from the same reader.
         CartPriceFragment parse = CartDataAdapter.parse(jsonReader, customScalarAdapters);
         // This fails if __typename was absent, even though the fragment has already been parsed.
         Intrinsics.checkNotNull(str);
