@@ -36,7 +36,7 @@ public final class PaymentFeeAdapter2 implements Adapter {
             } else if (selectName == 1) {
                 d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                jsonReader.skipValue();
+                jsonReader.rewind();
                 // The fragment is parsed only after this adapter's own fields are done, from the
                 // same reader.
                 CartPriceFragment parse = CartDataAdapter.parse(jsonReader, customScalarAdapters);
