@@ -143,7 +143,7 @@ public final class JsonTree {
                 this.pos++;
                 LinkedHashMap map = new LinkedHashMap();
                 skipSpace();
-                if (this.text.charAt(this.pos) == '}') {
+                if (this.pos < this.text.length() && this.text.charAt(this.pos) == '}') {
                     this.pos++;
                     return map;
                 }
@@ -153,7 +153,7 @@ public final class JsonTree {
                     expect(':');
                     map.put(key, readValue());
                     skipSpace();
-                    char next = this.text.charAt(this.pos++);
+                    char next = this.pos < this.text.length() ? this.text.charAt(this.pos++) : '\0';
                     if (next == '}') {
                         return map;
                     }
@@ -166,14 +166,14 @@ public final class JsonTree {
                 this.pos++;
                 ArrayList list = new ArrayList();
                 skipSpace();
-                if (this.text.charAt(this.pos) == ']') {
+                if (this.pos < this.text.length() && this.text.charAt(this.pos) == ']') {
                     this.pos++;
                     return list;
                 }
                 while (true) {
                     list.add(readValue());
                     skipSpace();
-                    char next = this.text.charAt(this.pos++);
+                    char next = this.pos < this.text.length() ? this.text.charAt(this.pos++) : '\0';
                     if (next == ']') {
                         return list;
                     }
