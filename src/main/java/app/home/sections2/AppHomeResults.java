@@ -79,11 +79,10 @@ public final class AppHomeResults {
 
     @Override
     public int hashCode() {
-        // Built as (homeItems*31 + pageInfo)*31 + flashSaleOffers; pageInfo.hashCode() is called
-        // unguarded.
+        // Built as (homeItems*31 + pageInfo)*31 + flashSaleOffers; a null pageInfo hashes to 0.
         int result1 = this.homeItems.hashCode() * 31;
 
-        int result2 = this.pageInfo.hashCode();
+        int result2 = this.pageInfo == null ? 0 : this.pageInfo.hashCode();
 
         return this.flashSaleOffers.hashCode() + ((result1 + result2) * 31);
     }
