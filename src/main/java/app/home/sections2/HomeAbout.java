@@ -49,8 +49,8 @@ public final class HomeAbout extends HomeSection {
         if (this.id != id) {
             return false;
         }
-        // name is compared with String.equals on this side, so this.name must not be null here.
-        if (!this.name.equals(appHomeAbout.name)) {
+        // name is compared null-safely, so either side may be null here.
+        if (!Intrinsics.areEqual(this.name, appHomeAbout.name)) {
             return false;
         }
         if (this.sortOrder != appHomeAbout.sortOrder) {
