@@ -49,8 +49,8 @@ public final class HomeBrands extends HomeSection {
         if (this.id != id) {
             return false;
         }
-        // Unlike HomeCarousel, this calls equals on this.name directly, so name must be non-null.
-        if (!this.name.equals(homeBrands.name)) {
+        // name is compared with Intrinsics.areEqual, so name may be null.
+        if (!Intrinsics.areEqual(this.name, homeBrands.name)) {
             return false;
         }
         if (this.sortOrder != homeBrands.sortOrder) {
