@@ -50,8 +50,8 @@ public final class HomeCategories extends HomeSection {
         if (id != homeCategories.id) {
             return false;
         }
-        // this.name must be non-null for this call.
-        if (!this.name.equals(homeCategories.name)) {
+        // this.name may be null for this call.
+        if (!Intrinsics.areEqual(this.name, homeCategories.name)) {
             return false;
         }
         if (this.sortOrder != homeCategories.sortOrder) {
