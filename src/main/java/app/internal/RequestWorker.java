@@ -92,6 +92,9 @@ public final class RequestWorker implements Consumer {
     public static String buildQuery(String sb, HashMap<String, String> hashMap) throws UnsupportedEncodingException {
         StringBuilder sb2 = new StringBuilder();
         Iterator it = hashMap.entrySet().iterator();
+        if (!it.hasNext()) {
+            return sb;
+        }
         Map.Entry entry = (Map.Entry) it.next();
         sb2.append((String) entry.getKey());
         sb2.append("=");
