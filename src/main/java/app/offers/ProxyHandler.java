@@ -147,12 +147,12 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     /**
      * Parses '1' followed by one code character per x0_2 value, in declaration order. Any other
-     * leading character, or a string shorter than the value count, gives an empty map under id 11.
+     * leading character, or a string too short to hold every code, gives an empty map under id 11.
      * toString writes the same format.
      */
     public static ProxyHandler fromConsentString(String str) {
         EnumMap enumMap = new EnumMap(x0_2.class);
-        if (str.length() >= x0_2.values().length && str.charAt(0) == '1') {
+        if (str.length() > x0_2.values().length && str.charAt(0) == '1') {
             x0_2[] consentTypes = x0_2.values();
             int i = 1;
             for (x0_2 consentType : consentTypes) {
