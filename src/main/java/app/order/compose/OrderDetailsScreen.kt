@@ -21,7 +21,7 @@ import app.theme.SpacingHolder
 @Composable
 fun OrderDetailsScreen(orderDetails: AppOrderDetails, modifier: Modifier) {
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
