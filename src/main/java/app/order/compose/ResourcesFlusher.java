@@ -131,7 +131,7 @@ public abstract class ResourcesFlusher {
         d0 localMap = composer.o();
         k_2.h_3.getClass();
         O0.o constructor = O0.j_2.b;
-        p0.a materializer = b0_2.k(companion);
+        p0.a materializer = b0_2.k(modifier);
         composer.V();
         if (composer.O) {
             composer.n(constructor);
@@ -157,7 +157,7 @@ public abstract class ResourcesFlusher {
         AppLocalesStorageHelper.drawLabeledRow(changed & 0x70, composer, StringResources.getStringResource(2132018150, composer), shippingMethod, shippingModifier);
         g0_2 scope = ComposeGroupHelpers.endLayoutGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new AddressCardRestartLambda(changed, 12, appOrderAddress, shippingMethod, companion);
+            scope.d = new AddressCardRestartLambda(changed, 12, appOrderAddress, shippingMethod, modifier);
         }
     }
 
