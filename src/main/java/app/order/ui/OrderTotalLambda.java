@@ -86,7 +86,7 @@ public final class OrderTotalLambda extends o implements n {
                 ((Number) p2).intValue();
                 // Forcing the low bit turns 6 into 7 and leaves 7 as it is.
                 int changed = p_2.Q(number | 1);
-                AppUtils.showActionButton((String) third, (yd.a) first, (m_2) second, false, true, 0L, 0.0f, null, composer, 0, 0xF8);
+                AppUtils.showActionButton((String) third, (yd.a) first, (m_2) second, false, true, 0L, 0.0f, null, composer, changed, flags);
                 return unit;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class OrderTotalLambda extends o implements n {
                         String label = Qc.a.a0(2132017494, composer);
                         // The minus sign is added before the formatted amount, which is then
                         // placed in the same template that every amount row uses.
-                        String value = Qc.a.b0(2132017319, new Object[]{"-".concat(PriceFormatter.format(total.getDiscountsTotal()))}, composer);
+                        String value = Qc.a.b0(2132017319, new Object[]{"-".concat(PriceFormatter.format(Math.abs(total.getDiscountsTotal())))}, composer);
                         // the theme typography is read through its composition local
                         composer.l(TextStyleHolder.LocalTypography);
                         SummaryRows.SummaryRow(label, value, rowModifier, AppTypography.discountHighlight, null, composer, 384, 16);
