@@ -671,10 +671,10 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                // Copying with length 0 always yields an empty array, whatever the stored array
-                // holds, so the composable is invoked with no arguments. The cast still requires
-                // the third field to be an Object[], or it throws ClassCastException.
-                Object[] arguments = Arrays.copyOf((Object[]) thirdValue, 0);
+                // The stored array is copied whole, so the composable is invoked with every stored
+                // argument. The cast still requires the third field to be an Object[], or it
+                // throws ClassCastException.
+                Object[] arguments = Arrays.copyOf((Object[]) thirdValue, ((Object[]) thirdValue).length);
                 ComposableInvoker.invokeComposable((String) firstValue, (String) secondValue, composer4, arguments);
                 return unit;
             }
