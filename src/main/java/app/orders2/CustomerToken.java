@@ -32,7 +32,7 @@ public final class CustomerToken {
     public final int hashCode() {
         // Combines as 31 * token hash + refreshToken hash.
         int result = this.token.hashCode();
-        return this.refreshToken.hashCode() + (result * 31);
+        return (this.refreshToken == null ? 0 : this.refreshToken.hashCode()) + (result * 31);
     }
 
     @Override
