@@ -41,9 +41,8 @@ public final class OrderDeliveryDetails {
 
     @Override
     public final int hashCode() {
-        // deliveryMethodTitle is hashed without a null branch; the later fields contribute 0 when
-        // null.
-        int result = this.deliveryMethodTitle.hashCode() * 31;
+        // Each field contributes 0 when null.
+        int result = (this.deliveryMethodTitle == null ? 0 : this.deliveryMethodTitle.hashCode()) * 31;
         String str = this.methodCode;
         // Each step is (acc + hash) * 31. With only deliveryMethodTitle set, hash h gives h *
         // 31^5, wrapping on int overflow.
