@@ -528,10 +528,9 @@ public final class ErrorMapper implements Function {
                 // Errors only fail the stream when the product list came back empty
                 if (!errors.isEmpty()) {
                     List items = response.getData().getProducts().getItems();
-                    // With errors, a null item list still passes and only a non-null empty list
-                    // fails. Example: two errors and zero items fail, while two errors and one
-                    // item pass.
-                    if (items != null && items.isEmpty()) {
+                    // With errors, a null or empty item list fails. Example: two errors and zero
+                    // items fail, while two errors and one item pass.
+                    if (items == null || items.isEmpty()) {
                         return Single.error(new Throwable(errors.toString()));
                     }
                 }
