@@ -931,7 +931,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         t0.j_2 modifierCompanion = t0.j_2.a;
         G0_2 dimens = jc.j_2.a;
         t0.m_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(
-                modifierCompanion, ((jc.c_2) composer.l(dimens)).b, 32, ((jc.c_2) composer.l(dimens)).b,
+                modifier, ((jc.c_2) composer.l(dimens)).b, 32, ((jc.c_2) composer.l(dimens)).b,
                 ((jc.c_2) composer.l(dimens)).c), 1.0F);
         composer.S(-483455358);
         MeasurePolicy columnPolicy = u.a(i_2.b, t0.a.A, composer);
@@ -959,7 +959,7 @@ public abstract class ComposeHelpers implements l.b_2 {
         composer.s(false);
         h0.g0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.compose.ComposableLambda(title, subtitle, faqs, modifierCompanion, changed, 2);
+            scope.d = new app.ui.compose.ComposableLambda(title, subtitle, faqs, modifier, changed, 2);
         }
     }
 
