@@ -149,15 +149,15 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                     // The reads must stay in flag-bit order (modified, access, created) because
                     // the timestamps follow each other in the data.
                     if (hasModifiedTime) {
-                        ((Ref.ObjectRef) this.second).element = Long.valueOf(source.readInt() * 1000L);
+                        ((Ref.ObjectRef) this.second).element = Long.valueOf(source.readIntLe() * 1000L);
                     }
                     if (hasAccessTime) {
-                        ((Ref.ObjectRef) this.third).element = Long.valueOf(source.readInt() * 1000L);
+                        ((Ref.ObjectRef) this.third).element = Long.valueOf(source.readIntLe() * 1000L);
                     }
                     if (!hasCreatedTime) {
                         return UnitValue.INSTANCE;
                     }
-                    ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.readInt() * 1000L);
+                    ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.readIntLe() * 1000L);
                     return UnitValue.INSTANCE;
                 case 1:
                     UiComposer composer = (UiComposer) firstArg;
