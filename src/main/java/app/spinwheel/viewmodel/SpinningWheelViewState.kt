@@ -55,7 +55,7 @@ data class SpinningWheelViewState(
         if (spinState.value == SpinState.STOPPED) {
             spinState.value = SpinState.SPINNING
             animatable.animateTo(
-                startDegree + (rotationPerSecond * 360f) * (durationMillis / 1000),
+                startDegree + (rotationPerSecond * 360f) * (durationMillis / 1000f),
                 e_2.q(
                     e_2.t(durationMillis, 0, z_2.c)
                 )
