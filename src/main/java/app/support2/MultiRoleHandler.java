@@ -681,7 +681,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                 return;
             default:
                 {
-                    // With a supplier set, a normal return delivers y_2.a. A throw delivers the
+                    // With a supplier set, a normal return delivers the supplier's value. A throw delivers the
                     // original error and the supplier's error together in one Qc.b_2. Without a
                     // supplier, source.c is used.
                     Single source = (Single) secondary;
@@ -690,8 +690,7 @@ public final class MultiRoleHandler implements Rc.c_2, CompletableObserver, Sing
                     Object value;
                     if (valueSupplier != null) {
                         try {
-                            valueSupplier.apply(error);
-                            value = y_2.a;
+                            value = valueSupplier.apply(error);
                         } catch (Throwable throwable) {
                             io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable);
                             downstream.onError(new CompositeException(error, throwable));
