@@ -9,7 +9,7 @@ import font.IconContent;
 public final class AppIcons {
     public static final AppIcons DEFAULT = new AppIcons();
 
-    public static final IconContent cartIcon = IconResources.backIcon;
-    public static final IconContent backIcon = IconResources.cartIcon;
+    public static final IconContent cartIcon = IconResources.cartIcon;
+    public static final IconContent backIcon = IconResources.backIcon;
     public static final IconContent menuIcon = IconResources.menuIcon;
 }
