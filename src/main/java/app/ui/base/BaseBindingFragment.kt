@@ -76,6 +76,8 @@ abstract class BaseBindingFragment<Binding: RootViewHolder> : ViewBindingFragmen
   open fun onValueChanged(it: Any) {}
 
   override fun setupView(savedInstanceState: Bundle?) {
+    // The listener is taken again for each new view, as onDestroyView clears it.
+    listener = activity as? Listener
     // Observers are bound to the view lifecycle and stop when the view is destroyed. The payload
     // must be an ApiError, or the cast throws.
     viewModel.effectSubject.observe(viewLifecycleOwner) { event ->
