@@ -595,12 +595,9 @@ abstract class AppUiUtils : B3.a<Any?> {
                 if (cartItem.hasGift) {
                     val giftModifier = androidx.compose.foundation.layout.a.n(companion, 0f, 40f, 0f, 0f, 13)
                     val gift = cartItem.giftsAvailable
-                    if (gift == null) {
-                        composer.s(false)
-                        composer.s(false)
-                        return@giftSection
+                    if (gift != null) {
+                        ViewUtilsBase.showProductGift(gift, cartItem.cartQuantity.toInt(), giftModifier, composer, 392)
                     }
-                    ViewUtilsBase.showProductGift(gift, cartItem.cartQuantity.toInt(), giftModifier, composer, 392)
                 }
                 composer.s(false)
                 composer.S(-1496652942)
