@@ -664,8 +664,8 @@ public abstract class ViewUtilsBase implements Adapter {
         // The padding is screenPadding on the start, top and end sides and 10 on the bottom.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(backgroundModifier,
                 ((AppSpacing) composer.consume(spacingLocal)).screenPadding,
-                ((AppSpacing) composer.consume(spacingLocal)).screenPadding, 10,
-                ((AppSpacing) composer.consume(spacingLocal)).screenPadding);
+                ((AppSpacing) composer.consume(spacingLocal)).screenPadding,
+                ((AppSpacing) composer.consume(spacingLocal)).screenPadding, 10);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1409,7 +1409,7 @@ public abstract class ViewUtilsBase implements Adapter {
             result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
-                throw new IOException(Intrinsics.stringPlus(protocol, "Unexpected protocol: "));
+                throw new IOException(Intrinsics.stringPlus("Unexpected protocol: ", protocol));
             }
             result = Protocol.QUIC;
         }
