@@ -608,11 +608,11 @@ public abstract class LazyUtilsKt implements Adapter {
         BrandComposables.spacer(composer, androidx.compose.foundation.a.a(height, ColorScheme.primaryColor, ColorPalette.RectangleShape));
         // Rows with an action receive that action's flags in slot 4 (16384). Here that is the
         // email callback's 4 shifted left 12; the password row below shifts its 32 left 9.
-        CursorUtil.showInfoRow(StringResources.getStringResource(2132017519, composer), String.valueOf(appUser != null ? appUser.getEmailAddress() : null), true, navigateToChangeEmailScreen, null, composer, i << 12 & 0xe000 | 0xc00);
+        CursorUtil.showInfoRow(StringResources.getStringResource(2132017519, composer), appUser == null || appUser.getEmailAddress() == null ? "" : String.valueOf(appUser.getEmailAddress()), true, navigateToChangeEmailScreen, null, composer, i << 12 & 0xe000 | 0xc00);
         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float f2 = 32;
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(fillMaxWidth2, f2));
-        CursorUtil.showInfoRow(StringResources.getStringResource(2132017949, composer), String.valueOf(appUser != null ? appUser.getPhoneNumber() : null), false, NoOpAction.INSTANCE, null, composer, 27648);
+        CursorUtil.showInfoRow(StringResources.getStringResource(2132017949, composer), appUser == null || appUser.getPhoneNumber() == null ? "" : String.valueOf(appUser.getPhoneNumber()), false, NoOpAction.INSTANCE, null, composer, 27648);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
         CursorUtil.showInfoRow(StringResources.getStringResource(2132017927, composer), StringResources.getStringResource(2132017930, composer), true, navigateToChangePasswordScreen, null, composer, i << 9 & 0xe000 | 0xc00);
         BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), f2));
