@@ -1133,7 +1133,7 @@ abstract class AppHelpers : Oa.d_2 {
                     if (thicknessDefault != 0) {
                         lineThickness = 1f
                     }
-                    indent = 0f
+                    indent = startIndent
                 }
                 composer.t()
                 val indentModifier: t0.m_2 = if (indent != 0.0f) {
