@@ -192,7 +192,7 @@ fun parseCacheControl(headers: o): mf.c_2 {
                 if (pos < value.length && value[pos] == '\"') {
                     pos++ // consume '"' open quote
                     val parameterStart = pos
-                    val closingQuote = l_2.m0(value, '\"', pos, false, 4)
+                    val closingQuote = l_2.m0(value, '\"', pos, false, 4).let { if (it == -1) value.length else it }
                     parameter = value.substring(parameterStart, closingQuote)
                     // After the close quote pos usually rests on ',' or ';'. The next pass reads
                     // an empty directive there, matches nothing and steps over the separator.
