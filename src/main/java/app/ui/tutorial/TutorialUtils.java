@@ -121,7 +121,7 @@ public abstract class TutorialUtils {
                                     // MessageException before IOException. If nothing matches, the
                                     // result is a ValidationError carrying the message, which may
                                     // be null.
-                                    validationError = (localizedMessage7 != null && l_2.f0(localizedMessage7, "A customer with the same phone number already exists", true)) ? ConnectionError.INSTANCE : throwable instanceof ApiErrorException ? new ServerError((ApiErrorException) throwable) : (throwable instanceof MessageException || (throwable.getCause() instanceof MessageException)) ? NoError.INSTANCE : throwable instanceof IOException ? new NetworkError(null) : throwable.getCause() instanceof IOException ? new NetworkError(null) : new ValidationError(throwable.getLocalizedMessage());
+                                    validationError = (localizedMessage7 != null && l_2.f0(localizedMessage7, "A customer with the same phone number already exists", true)) ? new ValidationError(localizedMessage7) : throwable instanceof ApiErrorException ? new ServerError((ApiErrorException) throwable) : (throwable instanceof MessageException || (throwable.getCause() instanceof MessageException)) ? NoError.INSTANCE : throwable instanceof IOException ? new NetworkError(null) : throwable.getCause() instanceof IOException ? new NetworkError(null) : new ValidationError(throwable.getLocalizedMessage());
                                 }
                             }
                         }
