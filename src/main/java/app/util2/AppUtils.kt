@@ -167,7 +167,7 @@ object AppUtils {
             loadingRemoveDsquaresLoyalityVoucher,
             removeText,
             onRemove as () -> Unit,
-            base,
+            modifier,
             composer,
             ((changed shl 9) and 0xe000) or ((changed shl 12) and 0x1c00000)
         )
@@ -178,7 +178,7 @@ object AppUtils {
                     dsquaresVoucher,
                     loadingRemoveDsquaresLoyalityVoucher,
                     removeDsquaresLoyalityVoucherClickListener,
-                    base,
+                    modifier,
                     restartComposer,
                     changed or 1
                 )
@@ -397,7 +397,7 @@ object AppUtils {
             composer.S(-1323940314)
             val localMap = composer.o()
             val factory = O0.j_2.b
-            val columnContent = b0_2.k(base)
+            val columnContent = b0_2.k(modifier)
             composer.V()
             if (composer.O) {
                 composer.n(factory)
@@ -450,7 +450,7 @@ object AppUtils {
             }
             N1.a.s(composer, false, false, true, false)
             composer.s(false)
-            usedModifier = base
+            usedModifier = modifier
         }
         val scope = composer.u()
         if (scope != null) {
@@ -1643,9 +1643,12 @@ object AppUtils {
             val file = File(dir, fileName)
             try {
                 val stream = FileOutputStream(file)
-                val bytes = content.toByteArray(Charsets.UTF_8)
-                stream.write(bytes)
-                stream.close()
+                try {
+                    val bytes = content.toByteArray(Charsets.UTF_8)
+                    stream.write(bytes)
+                } finally {
+                    stream.close()
+                }
             } catch (e: Exception) {
                 // Write failures are ignored.
             }
@@ -1669,7 +1672,7 @@ object AppUtils {
     ) {
         composer.T(-1177542695)
         // Defaults bits: 8 for the modifier, 0x10 for the text style, 0x20 for the primary color,
-        // 0x40 for the tint s_2.h, and 0x80 for loading false.
+        // 0x40 for the tint s_2.h, 0x80 for loading false, and 0x100 for enabled true.
         val currentModifier: t0.m_2 = if ((defaults and 8) != 0) t0.j_2.a else modifier
         var flags: Int
         val style: x?
@@ -1695,6 +1698,7 @@ object AppUtils {
         if ((defaults and 0x80) != 0) {
             loading = false
         }
+        val isEnabled = (defaults and 0x100) != 0 || enabled
         val sized = androidx.compose.foundation.layout.c_2.e(currentModifier, (composer.l(SpacingHolder.spacing) as AppSpacing).padding48Dp)
         // The button receives the uppercased text, while PainterLabelContent receives buttonText
         // as passed.
@@ -1706,7 +1710,7 @@ object AppUtils {
             onButtonClick,
             sized,
             false,
-            true,
+            isEnabled,
             color,
             0.0f,
             p0.f_2.b(composer, 1788297951, PainterLabelContent(loading, painter, tint, flags, buttonText, style)),
@@ -1717,7 +1721,7 @@ object AppUtils {
         val scope = composer.u()
         if (scope != null) {
             scope.d = { restartComposer: o, _: Int ->
-                showPainterButton(painter, buttonText, onButtonClick, currentModifier, style, color, tint, loading, true, restartComposer, changed or 1, defaults)
+                showPainterButton(painter, buttonText, onButtonClick, currentModifier, style, color, tint, loading, enabled, restartComposer, changed or 1, defaults)
             }
         }
     }
