@@ -65,7 +65,7 @@ public final class AppUtils {
             double lowest = Double.MAX_VALUE;
             for (CartItem option : options) {
                 Double optionStock = option.product != null ? option.product.onlyXLeftInStock : null;
-                lowest = Math.min(lowest, (optionStock != null ? optionStock.doubleValue() : 0.0) / option.quantity);
+                lowest = Math.min(lowest, Math.floor((optionStock != null ? optionStock.doubleValue() : 0.0) / option.quantity));
             }
             stockLeft = (float) lowest;
         } else {
