@@ -19,7 +19,7 @@ import app.ui.wheel.WheelSliceComposables
 
 @Composable
 fun WheelSection(slices: ImmutableList<Any?>, modifier: Modifier) {
-    Column {
+    Column(modifier = modifier) {
         Text(
             text = StringResources.getStringResource(2132017275).uppercase(),
             style = TextStyleHolder.textStyles.current.title
