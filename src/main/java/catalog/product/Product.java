@@ -136,7 +136,7 @@ public final class Product implements ProductModel {
         this.overAllRating = (defaultMask & 0x800000) != 0 ? null : overAllRating;
         this.categories = (defaultMask & 0x1000000) != 0 ? null : categories;
         this.heroImage = (defaultMask & 0x2000000) != 0 ? null : heroImage;
-        this.potentialGiftPromotion = potentialGiftPromotion;
+        this.potentialGiftPromotion = (defaultMask & 0x4000000) != 0 ? null : potentialGiftPromotion;
         this.isBestSeller = (defaultMask & 0x8000000) != 0 ? null : isBestSeller;
         this.customLabel = (defaultMask & 0x10000000) != 0 ? null : customLabel;
         this.gcType = (defaultMask & 0x20000000) != 0 ? null : gcType;
