@@ -46,18 +46,18 @@ fun map(orderStatus: OrderStatus) = when (orderStatus) {
     OrderStatus.PAYMENT_REVIEW,
     OrderStatus.PENDING_PAYPAL,
     OrderStatus.PAYPAL_REVERSED,
-    OrderStatus.ACCEPT_NEW_ORDER,
-    OrderStatus.PAYMENT_FAILED -> OrderDisplayStatus.BEING_PROCESSED
+    OrderStatus.ACCEPT_NEW_ORDER -> OrderDisplayStatus.BEING_PROCESSED
 
     OrderStatus.COMPLETE -> OrderDisplayStatus.DELIVERED
 
     OrderStatus.PROCESSING,
     OrderStatus.SHIPPING,
-    OrderStatus.STATEOPEN,
-    OrderStatus.FAILED_DELIVERY -> OrderDisplayStatus.SHIPPED
+    OrderStatus.STATEOPEN -> OrderDisplayStatus.SHIPPED
 
     OrderStatus.CANCELED,
-    OrderStatus.REJECTED  -> OrderDisplayStatus.CANCELLED
+    OrderStatus.REJECTED,
+    OrderStatus.FAILED_DELIVERY,
+    OrderStatus.PAYMENT_FAILED -> OrderDisplayStatus.CANCELLED
 
     else -> OrderDisplayStatus.BEING_PROCESSED
 }
