@@ -51,7 +51,7 @@ class AccountFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
         accountViewModel.liveState.observe(viewLifecycleOwner) { handleState(it) }
-        accountViewModel.effects.observe(this, ShowErrorSideEffectHandler(this)::invoke)
+        accountViewModel.effects.observe(viewLifecycleOwner, ShowErrorSideEffectHandler(this)::invoke)
     }
 
     /**
