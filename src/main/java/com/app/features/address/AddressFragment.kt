@@ -51,9 +51,9 @@ class AddressFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
         super.setupView(savedInstanceState)
         viewModel.liveState.observe(viewLifecycleOwner, androidx.lifecycle.Observer<Any?>(AddressStateHandler(this)::invoke))
 
-        // Effects are observed with the fragment rather than viewLifecycleOwner, so this observer
-        // stays registered until the fragment itself is destroyed.
-        viewModel.effects.observe(this, androidx.lifecycle.Observer<Any?>(AddressSideEffectHandler(this)::invoke))
+        // Effects are observed with viewLifecycleOwner, so this observer
+        // stays registered until the fragment's view is destroyed.
+        viewModel.effects.observe(viewLifecycleOwner, androidx.lifecycle.Observer<Any?>(AddressSideEffectHandler(this)::invoke))
     }
 
     companion object {
