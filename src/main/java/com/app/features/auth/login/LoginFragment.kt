@@ -43,9 +43,9 @@ class LoginFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
-		// State and effects both observe with this fragment as lifecycle owner, so delivery
-		// follows the fragment's lifecycle.
-		viewModel.liveState.observe(this, FunctionObserver(9, LoginStateObserver(this)))
-		viewModel.effects.observe(this, FunctionObserver(9, LoginSideEffectHandler(this)))
+		// State and effects both observe with the view's lifecycle owner, so delivery
+		// follows the view's lifecycle.
+		viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(9, LoginStateObserver(this)))
+		viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(9, LoginSideEffectHandler(this)))
 	}
 }
