@@ -45,9 +45,9 @@ class NewPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
-		// State uses the activity as lifecycle owner, so this observer follows the activity's
-		// lifecycle, not the fragment's; effects below use the fragment.
-		viewModel.liveState.observe(requireActivity(), FunctionObserver(11, NewPasswordSubmitLambda(this, 1)))
+		// State uses the view lifecycle owner, so this observer follows the fragment view's
+		// lifecycle; effects below use the fragment.
+		viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(11, NewPasswordSubmitLambda(this, 1)))
 		viewModel.effects.observe(this, FunctionObserver(11, SideEffectHandler(this)))
 	}
 
