@@ -40,9 +40,9 @@ class PhoneNumberFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
-		// Observed with the activity as owner, so it follows the activity's lifecycle; no effects
+		// Observed with the view's lifecycle owner, so it follows the fragment view's lifecycle; no effects
 		// observer is registered here.
-		viewModel.liveState.observe(requireActivity(), FunctionObserver(3, PhoneNumberStateObserver(this)))
+		viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(3, PhoneNumberStateObserver(this)))
 	}
 
 }
