@@ -34,7 +34,7 @@ internal class ResetPasswordFragment : BaseBindingFragment<FragmentComposeViewBi
             viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(it))
         }
         ResetPasswordEffectHandler(this).let {
-            viewModel.effects.observe(this, FunctionObserver(it))
+            viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(it))
         }
     }
 
