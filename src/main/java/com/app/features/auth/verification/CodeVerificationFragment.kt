@@ -74,16 +74,16 @@ class CodeVerificationFragment : BaseBindingFragment<FragmentComposeViewBinding>
 
     override fun setupView(savedInstanceState: Bundle?) {
         super.setupView(savedInstanceState)
-        viewModel.loadingErrors.observe(this, Observer<Any?> { state ->
+        viewModel.loadingErrors.observe(viewLifecycleOwner, Observer<Any?> { state ->
             VerificationFragmentHandler(this, 1).invoke(state)
         })
-        viewModel.verifyErrors.observe(this, Observer<Any?> { state ->
+        viewModel.verifyErrors.observe(viewLifecycleOwner, Observer<Any?> { state ->
             VerificationFragmentHandler(this, 2).invoke(state)
         })
-        viewModel.resendErrors.observe(this, Observer<Any?> { state ->
+        viewModel.resendErrors.observe(viewLifecycleOwner, Observer<Any?> { state ->
             VerificationFragmentHandler(this, 3).invoke(state)
         })
-        viewModel.eventSubject.observe(this, Observer<Any?> { error ->
+        viewModel.eventSubject.observe(viewLifecycleOwner, Observer<Any?> { error ->
             showError(error as ApiError)
         })
     }
