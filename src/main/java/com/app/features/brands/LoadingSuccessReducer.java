@@ -92,15 +92,15 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
             if (firstIndex != -1 && lastMatch != -1) {
                 lastIndex = lastMatch;
             } else {
-                // A letter with no brand gets (previous last + 1, -1). lastIndex is then -1, so an
-                // immediately following missing letter gets (0, -1).
+                // A letter with no brand gets (previous last + 1, -1). lastIndex keeps the previous
+                // last, so an immediately following missing letter gets the same start.
                 firstIndex = lastIndex + 1;
-                lastIndex = -1;
+                lastMatch = -1;
             }
 
             // Insertion order follows sections. A repeated letter overwrites its value but keeps
             // its first position.
-            sectionMap.put(character, new Pair(firstIndex, lastIndex));
+            sectionMap.put(character, new Pair(firstIndex, lastMatch));
 
         }
 
