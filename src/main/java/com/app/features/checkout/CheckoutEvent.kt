@@ -66,7 +66,7 @@ internal sealed class CheckoutEvent: BaseEvent() {
 
     class OnSelectingStorePickUpFailed : CheckoutEvent()
 
-    class OnStorePickupSelectedForUser protected constructor() : CheckoutEvent()
+    class OnStorePickupSelectedForUser : CheckoutEvent()
 
     class OnStorePickUpSelected(@JvmField val storePickUp : PickUpLocation?) : CheckoutEvent()
 
@@ -197,14 +197,14 @@ internal sealed class CheckoutEvent: BaseEvent() {
         @JvmField val error: ApiError
     ): CheckoutEvent()
 
-   class OnChangingStoreCredit protected constructor() : CheckoutEvent()
+   class OnChangingStoreCredit : CheckoutEvent()
 
-    class OnChangingStoreCreditFailed protected constructor() : CheckoutEvent()
+    class OnChangingStoreCreditFailed : CheckoutEvent()
 
-    class OnChangedStoreCreditSuccessfully protected constructor() : CheckoutEvent()
+    class OnChangedStoreCreditSuccessfully : CheckoutEvent()
 
 
-    class OnEWalletPhoneNumberChanged protected constructor() : CheckoutEvent()
+    class OnEWalletPhoneNumberChanged : CheckoutEvent()
 
 
 }
