@@ -14,7 +14,7 @@ sealed class CheckoutSideEffect : BaseSideEffect() {
 
     class ShowSavedPaymentCards protected constructor() : CheckoutSideEffect()
 
-    class ShowMinimumOrderAmountError(minimumOrderAmount: Int) : CheckoutSideEffect()
+    class ShowMinimumOrderAmountError(@JvmField val minimumOrderAmount: Int) : CheckoutSideEffect()
 
     class ShowError(@JvmField val error: ApiError) : CheckoutSideEffect()
 }
