@@ -152,12 +152,12 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             // values; bounds in another order refresh. No values compares as null min and max.
             List<String> currentRange = currentFilter.selectedValues();
             List<String> actualRange = actualFilter.selectedValues();
-            if (!Intrinsics.areEqual(
+            if (Intrinsics.areEqual(currentFilter.key, "price") && (!Intrinsics.areEqual(
                         CollectionsKt.lastOrNull(currentRange),
                         CollectionsKt.lastOrNull(actualRange))
                     || !Intrinsics.areEqual(
                         CollectionsKt.firstOrNull(currentRange),
-                        CollectionsKt.firstOrNull(actualRange))) {
+                        CollectionsKt.firstOrNull(actualRange)))) {
                 toRefresh = true;
                 break;
             }
