@@ -6,5 +6,5 @@ import app.navigation2.BaseSideEffect
  * One-off effects for the filter screen, kept apart from the rendered FiltersState.
  */
 sealed class SideEffect : BaseSideEffect() {
-    class ShowError(message: Int) : SideEffect()
+    class ShowError(val message: Int) : SideEffect()
 }
