@@ -112,12 +112,14 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
     }
 
     /**
-     * Only ACTION_VIEW intents with data are handled. Matching uses just the last path segment, so
+     * Only ACTION_VIEW intents with data are handled. Matching uses the last path segment (the last
+     * two for "auth/recover"), so
      * a link ending in "/en/faqs" is treated the same as one ending in "/faqs".
      */
     fun handleDeepLink(action: String?, data: Uri?) {
         if (Intent.ACTION_VIEW == action && data != null) {
-            val lastPathSegment = data.lastPathSegment
+            val lastPathSegment = data.pathSegments.takeLast(2).joinToString("/")
+                .takeIf { it == "auth/recover" } ?: data.lastPathSegment
             when (lastPathSegment) {
                 "stores" -> {
                     // The tab is switched before navigating so the destination is pushed on the
@@ -256,6 +258,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
         // Restored instances skip setup in initViews, so the tabs are rebuilt here once the saved
         // fragment state is back.
         setupBottomNavigation()
+        currentTabLiveData?.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 0)))
     }
 
     // Persists the in-memory cart and flag entries to local storage
@@ -451,6 +454,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
                 applyTransparentStatusBar()
             }
             10 -> {
+                showHeader()
                 hideTopBar()
                 showTitle(title)
                 hideFilters()
@@ -529,7 +533,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
             // Null when the container holds no fragment or that fragment has no child manager.
             val fragment = supportFragmentManager.findFragmentById(2131362265) ?: return null
             val fragments = fragment.childFragmentManager?.fragments ?: return null
-            return fragments[0]
+            return fragments.firstOrNull()
         }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
@@ -544,7 +548,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
             setupBottomNavigation()
         }
         // currentTabLiveData is only non-null here if setup ran above. On restore this observer is
-        // not registered.
+        // registered in onRestoreInstanceState.
         currentTabLiveData?.observe(this, FunctionObserver(8, MainActivityCallbacks(this, 0)))
         (binding!! as ActivityMainBinding).header.tvBanner.setText(
             viewModel.preferences.getPreferences().getString("app-configuration", null)
