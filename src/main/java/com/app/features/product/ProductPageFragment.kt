@@ -19,6 +19,7 @@ import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 import com.jakewharton.rxbinding4.widget.textChangeEvents
 import app.navigation2.NavigateToLogInFirstToFavoriteProduct
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import listeners.ProductListener
 import app.di.ProductPageNavigator
 import app.offers.ActionProductPageFragmentToLoginFragment
@@ -38,12 +39,15 @@ import java.util.concurrent.TimeUnit
 class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBinding>(),
     ProductListener {
 
+    private var searchTextDisposable: Disposable? = null
 
     override fun onPause() {
         super.onPause()
         viewModel.liveState.removeObservers(viewLifecycleOwner)
         viewModel.effects.removeObservers(viewLifecycleOwner)
         viewModel.helper.removeObservers(viewLifecycleOwner)
+        searchTextDisposable?.dispose()
+        searchTextDisposable = null
 
     }
 
@@ -72,7 +76,8 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
             // Fires once the text has been still for 500 ms, so typing "shoe" quickly gives one
             // call with "shoe"; debounce emits off the main thread, hence observeOn before views
             // are touched.
-            binding.searchBar.etSearch.textChangeEvents()
+            searchTextDisposable?.dispose()
+            searchTextDisposable = binding.searchBar.etSearch.textChangeEvents()
                 .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -216,11 +221,10 @@ class ProductPageFragment : BaseBindingFragment<FragmentProductPageComposeBindin
             ) VISIBLE else GONE
         binding.layoutNoNetwork.vgNoNetworkContainer.visibility =
             if (state is State.LoadingDataFailed) View.VISIBLE else View.GONE
-        // On failure the container's click listener is removed; the retry listener is attached
-        // only in UnInitialized.
+        // The retry listener is attached on failure and in UnInitialized.
         if (state is State.LoadingDataFailed){
             showError(state.error)
-            binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener(null)
+            binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener(::onRetry)
         }
         if (state is State.UnInitialized){
             binding.layoutNoNetwork.vgNoNetworkContainer.setOnClickListener (::onRetry)
