@@ -273,6 +273,9 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         }
         if (state instanceof State.LoadingData) {
             this.dispatchEvent(Event.OnStart.INSTANCE);
+            ProductSort sortState = this.filters.getSort().withDescriptor(null);
+            this.filters = ProductsFilters.copyWithDefaults(this.filters, null, sortState, recentSearch, null, 475);
+            this.loadPage(1);
         } else {
             this.onSearchClick();
         }
@@ -456,6 +459,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
         ErrorConsumer onLoadingFailedCallback = new ErrorConsumer(new LoadingFailureHandler(this));
         ConsumerSingleObserver productListConsumer = new ConsumerSingleObserver(productLoadConsumer, onLoadingFailedCallback);
         dataSourceQuery.subscribe(productListConsumer);
+        this.getDisposables().add(productListConsumer);
         // pendingRequest holds only the latest subscriber. onQueryChanged hands it to Sc.a.c
         // before starting suggestions.
         this.pendingRequest = productListConsumer;
