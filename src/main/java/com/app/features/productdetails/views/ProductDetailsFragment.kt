@@ -92,7 +92,7 @@ class ProductDetailsFragment : BaseBindingFragment<FragmentComposeProductDetails
         // Both streams go to onValueChanged, which ignores everything except the login-first
         // effects.
         viewModel.liveState.observe(viewLifecycleOwner) { ProductDetailsStateObserver(this).invoke(it) }
-        viewModel.effects.observe(this) { onValueChanged(it!!) }
+        viewModel.effects.observe(viewLifecycleOwner) { onValueChanged(it!!) }
     }
 
     override fun onFavoriteClick(product: AppProduct) {
