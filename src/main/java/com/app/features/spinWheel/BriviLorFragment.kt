@@ -27,6 +27,8 @@ class BriviLorFragment: BaseBindingFragment<FragmentComposeViewBinding>() {
 
     override fun onResume() {
         super.onResume()
+        viewModel.liveState.removeObservers(viewLifecycleOwner)
+        viewModel.effects.removeObservers(viewLifecycleOwner)
         // Subscribe to effects and state.
         viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(BriviLorViewLambda(this, 1)))
         viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(BriviLorSideEffectHandler.instance))
