@@ -36,6 +36,8 @@ class SpinningWheelFragment : BaseBindingFragment<FragmentComposeViewBinding>() 
 
     override fun onResume() {
         super.onResume()
+        viewModel.liveState.removeObservers(viewLifecycleOwner)
+        viewModel.effects.removeObservers(viewLifecycleOwner)
         // Subscribe to effects and state.
         viewModel.liveState.observe(
             viewLifecycleOwner,
