@@ -58,8 +58,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // are non-null.
                 Intrinsics.checkNotNull(extras2);
                 AppPushNotification appPushNotification = (AppPushNotification) extras2.getParcelable("offer");
-                // A notification launch without an "offer" parcel starts nothing and leaves the
-                // splash screen open.
+                // A notification launch without an "offer" parcel starts the main screen plainly.
                 if (appPushNotification != null) {
                     SplashActivity splashActivity = this.activity;
                     ((AppNavigator) ((kotlin.Lazy) splashActivity.navigator).getValue()).getClass();
@@ -72,6 +71,9 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                     offerIntent.putExtra("offer", appPushNotification);
                     splashActivity.startActivity(offerIntent);
                     splashActivity.finish();
+                } else {
+                    this.activity.startActivity(new Intent(this.activity, MainActivity.class));
+                    this.activity.finish();
                 }
             } else {
                 String action = activity.getIntent().getAction();
