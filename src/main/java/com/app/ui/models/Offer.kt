@@ -85,7 +85,7 @@ internal data class Offer(
                 id = data.id,
                 title = data.title ?: "",
                 description = data.description ?: "",
-                imgUrl = data.buttonText,
+                imgUrl = data.imageUrl,
                 sort = data.sortOrder?.toInt() ?: 0,
                 type = mapType(data.imageUrl),
                 url = data.linkUrl,
