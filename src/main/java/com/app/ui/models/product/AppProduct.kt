@@ -202,7 +202,7 @@ data class AppProduct(
                 ")"
     }
 
-    override fun hashCode() = uid.hashCode()
+    override fun hashCode() = sku.hashCode()
 }
 
 /**
