@@ -179,6 +179,6 @@ data class AppProductVariant(
     }
 
     override fun hashCode(): Int {
-        return uid.hashCode()
+        return sku.hashCode()
     }
 }
