@@ -98,9 +98,9 @@ open class BaseProduct(
     }
 
     /**
-     * Generates a hash code based on the uid of the product.
+     * Generates a hash code based on the SKU of the product.
      */
-    override fun hashCode(): Int = uid.hashCode()
+    override fun hashCode(): Int = sku.hashCode()
 
     /**
      * Retrieves the display price for the product. If the product has a weight-based unit,
