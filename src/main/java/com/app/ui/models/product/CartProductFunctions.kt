@@ -31,8 +31,8 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
             val skuStatus = CartManager.skuStatuses
             val productCart = productData.simpleProductData
             val productCartInfo = CartManager.getSkuStatus(productCart.sku)
-            // Drops any fraction before passing the quantity to CartManager: 2.7 becomes 2.0.
-            val quantity = it.quantity.toInt().toFloat()
+            // Keeps any fraction when passing the quantity to CartManager: 2.7 stays 2.7.
+            val quantity = it.quantity.toFloat()
             // The CartManager state for this key supplies the effective quantity, seller, pending
             // quantity and adjustment flag used below.
             val productQuantity = CartManager.getOrCreateCartItem(
@@ -196,7 +196,7 @@ fun List<CartItem>.getAssociatedGiftWrappingProductForCartItem(
             availableStocks = simpleProductData.leftInStock.toInt(),
             cartItemUid = cartItem.cartItemUID,
             cartQuantity = cartItem.quantity.toInt(),
-            availableGiftWrappingQuantity = productCartInfo.pendingQuantity.toInt(),
+            availableGiftWrappingQuantity = productCartInfo.stockAdjustment.toInt(),
             0
         )
     }
