@@ -122,7 +122,7 @@ public final class CategoryListPresenter extends BaseViewModel {
         List transitionListeners = o.r1(stateMachineBuilder.onTransitionListeners);
         oc.c_2 graphObject = new oc.c_2(initialState, stateDefinitions, transitionListeners);
         this.stateStore = new w_2(graphObject);
-        // Starts empty. This one map goes into every OnLoadingSuccess event.
+        // Starts empty. Each OnLoadingSuccess event gets a copy of this map.
         this.expandedCategories = new LinkedHashMap();
     }
 }

@@ -20,10 +20,10 @@ public final class CategoryListSuccessCallback implements Rc.c_2 {
         List categories = (List) it;
         Intrinsics.checkNotNullParameter(categories, "it");
         CategoryListPresenter output = presenter;
-        LinkedHashMap expandedCategoriesMap = output.expandedCategories;
+        LinkedHashMap expandedCategoriesMap = new LinkedHashMap(output.expandedCategories);
 
-        // The event carries the presenter's own expandedCategories map next to the fetched list,
-        // so every successful load passes on that same instance.
+        // The event carries a copy of the presenter's expandedCategories map next to the fetched
+        // list, so later changes to the presenter's map do not alter this event.
         CategoryListEvent.OnLoadingSuccess onLoadingSuccess = new CategoryListEvent.OnLoadingSuccess(categories, expandedCategoriesMap);
         output.dispatchEvent(onLoadingSuccess);
     }
