@@ -19,7 +19,7 @@ class ProductConfigurationJsonAdapter(moshi: Moshi) : JsonAdapter<ProductConfigu
       "name", "sku", "price_range")
 
   private val onlyXLeftInStockAdapter: JsonAdapter<Float?> =
-    moshi.adapter<Float?>(Float::class.java, emptySet(), "onlyXLeftInStock")
+    moshi.adapter<Float?>(Float::class.javaObjectType, emptySet(), "onlyXLeftInStock")
 
   private val idAdapter: JsonAdapter<Long> =
     moshi.adapter<Long>(Long::class.javaPrimitiveType, emptySet(), "id")
