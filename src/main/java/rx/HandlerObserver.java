@@ -5,6 +5,7 @@ import app.offers.ProxyHandler;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The observer a kind-1 SourceOperator wraps its downstream in: each value goes to the handler
@@ -13,6 +14,8 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 public final class HandlerObserver implements Observer {
     public final Observer downstream;
     public final ProxyHandler handler;
+    private Disposable upstream;
+    private boolean done;
 
     public HandlerObserver(Observer downstream, ProxyHandler handler) {
         this.downstream = downstream;
@@ -21,15 +24,21 @@ public final class HandlerObserver implements Observer {
 
     @Override
     public void onSubscribe(Disposable d) {
+        upstream = d;
         downstream.onSubscribe(d);
     }
 
     @Override
     public void onNext(Object value) {
+        if (done) {
+            return;
+        }
         try {
             handler.b(value);
         } catch (Throwable t) {
             Exceptions.throwIfFatal(t);
+            done = true;
+            upstream.dispose();
             downstream.onError(t);
             return;
         }
@@ -38,11 +47,20 @@ public final class HandlerObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
+        if (done) {
+            RxJavaPlugins.onError(e);
+            return;
+        }
+        done = true;
         downstream.onError(e);
     }
 
     @Override
     public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
         downstream.onComplete();
     }
 }
