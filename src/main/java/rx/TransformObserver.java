@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * The observer SourceOperator wraps its downstream in for kinds 0 and 2. Mode 1 hands each value
@@ -14,6 +15,8 @@ public final class TransformObserver implements Observer {
     public final Observer downstream;
     public final Object transform;
     public final int mode;
+    private Disposable upstream;
+    private boolean done;
 
     public TransformObserver(Observer downstream, Object transform, int mode) {
         this.downstream = downstream;
@@ -23,11 +26,15 @@ public final class TransformObserver implements Observer {
 
     @Override
     public void onSubscribe(Disposable d) {
+        this.upstream = d;
         downstream.onSubscribe(d);
     }
 
     @Override
     public void onNext(Object value) {
+        if (done) {
+            return;
+        }
         Object result;
         try {
             if (mode != 1) {
@@ -36,6 +43,10 @@ public final class TransformObserver implements Observer {
             result = ((Function) transform).apply(value);
         } catch (Throwable t) {
             Exceptions.throwIfFatal(t);
+            done = true;
+            if (upstream != null) {
+                upstream.dispose();
+            }
             downstream.onError(t);
             return;
         }
@@ -44,11 +55,20 @@ public final class TransformObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
+        if (done) {
+            RxJavaPlugins.onError(e);
+            return;
+        }
+        done = true;
         downstream.onError(e);
     }
 
     @Override
     public void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
         downstream.onComplete();
     }
 }
