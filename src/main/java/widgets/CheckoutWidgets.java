@@ -1,6 +1,8 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -67,7 +69,7 @@ public final class CheckoutWidgets {
             Function1 onContinue, boolean isBusy, boolean isProcessing, Modifier modifier, Composer composer,
             int changed, int changed1) {
         composer.startReplaceableGroup(-1309052218);
-        String[] note = rememberText(composer);
+        MutableState<String> note = rememberText(composer);
         column(modifier, composer, c -> {
             boolean pickUp = STORE_PICKUP.equals(methodCode);
             if (pickUp) {
@@ -98,12 +100,12 @@ public final class CheckoutWidgets {
             }
             boolean chosen = isVirtualCart || (pickUp ? selectedStore != null : selectedAddress != null);
             text(string(com.app.R.string.checkout_order_note, c), c);
-            androidx.compose.foundation.text.BasicTextFieldKt.field(note[0], typed -> {
-                note[0] = String.valueOf(typed);
+            androidx.compose.foundation.text.BasicTextFieldKt.field(note.getValue(), typed -> {
+                note.setValue(String.valueOf(typed));
                 return Unit.INSTANCE;
             }, Modifier.Companion, !isBusy, true, null, c);
             button(string(isProcessing ? com.app.R.string.checkout_loading : com.app.R.string.checkout_continue_to_payment, c),
-                    chosen && !isBusy && !isProcessing, () -> onContinue.invoke(note[0]), c);
+                    chosen && !isBusy && !isProcessing, () -> onContinue.invoke(note.getValue()), c);
         });
         composer.endReplaceableGroup();
     }
@@ -196,16 +198,16 @@ public final class CheckoutWidgets {
     public static void codeEntry(int label, boolean isApplying, boolean enabled, Function1 onApply, Modifier modifier,
             Composer composer) {
         composer.startReplaceableGroup(-2110764421);
-        String[] code = rememberText(composer);
+        MutableState<String> code = rememberText(composer);
         row(modifier, composer, c -> {
-            androidx.compose.foundation.text.BasicTextFieldKt.field(code[0], value -> {
-                code[0] = String.valueOf(value);
+            androidx.compose.foundation.text.BasicTextFieldKt.field(code.getValue(), value -> {
+                code.setValue(String.valueOf(value));
                 return Unit.INSTANCE;
             }, Modifier.Companion, enabled && !isApplying, true, null, c);
             button(string(isApplying ? com.app.R.string.checkout_loading : com.app.R.string.checkout_apply, c),
                     enabled && !isApplying, () -> {
-                        if (!code[0].trim().isEmpty()) {
-                            onApply.invoke(code[0]);
+                        if (!code.getValue().trim().isEmpty()) {
+                            onApply.invoke(code.getValue());
                         }
                         return Unit.INSTANCE;
                     }, c);
@@ -224,14 +226,14 @@ public final class CheckoutWidgets {
         composer.endReplaceableGroup();
     }
 
-    /** A one-element holder of a field's text, remembered at this point of the composition. */
-    public static String[] rememberText(Composer composer) {
+    /** A field's text as observable state, remembered at this point of the composition. */
+    public static MutableState<String> rememberText(Composer composer) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof String[])) {
-            value = new String[]{""};
+        if (!(value instanceof MutableState)) {
+            value = SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(value);
         }
-        return (String[]) value;
+        return (MutableState<String>) value;
     }
 
     public static String addressLine(UIDeliveryAddress address) {
