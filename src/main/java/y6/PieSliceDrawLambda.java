@@ -60,7 +60,7 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
             ((G_2) drawContext.b).H(rotation, center);
             long size = drawScope.c();
             Stroke stroke = new Stroke(drawScope.t(this.borderWidth), 0.0f, 0, 0, 30);
-            HashHelper.drawArc(drawScope, this.borderColor, 0.0f, 360.0f, true, 0, size, 0.0f, stroke, 848);
+            HashHelper.drawArc(drawScope, this.borderColor, 0.0f, 360.0f, false, 0, size, 0.0f, stroke, 848);
             drawContext.J0().n();
             drawContext.T0(previousSize);
         }
