@@ -107,6 +107,22 @@ public class AccountSettingsTest {
         assertNotNull("email field in " + form, findField(screen(main).requireView(), "test@example.com"));
     }
 
+    /** A saved name says so once, not again each time the screen redraws. */
+    @Test
+    public void aSavedNameIsConfirmedOnce() throws Exception {
+        register("name.once@example.com", "01000000303");
+        MainActivity main = openSettings("name.once@example.com");
+        findField(screen(main).requireView(), "Acc Owner").setText("Nour Owner");
+        idle();
+        int before = org.robolectric.shadows.ShadowToast.shownToastCount();
+        click(screen(main).requireView(), main.getString(R.string.save_changes));
+        UserSessionManager users = KoinJavaComponent.get(UserSessionManager.class);
+        waitUntil(() -> "Nour Owner".equals(users.getUser().getFullName().trim()));
+        MainScreens.idle(500);
+        assertEquals(main.getString(R.string.account_updated), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount() - before);
+    }
+
     @Test
     public void emailAndPasswordChangeReachTheServerAndAWrongPasswordShowsItsError() throws Exception {
         register("mail.change@example.com", "01000000301");
