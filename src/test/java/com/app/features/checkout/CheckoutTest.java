@@ -156,6 +156,25 @@ public class CheckoutTest {
         waitFor(main, t -> screen(main) instanceof com.app.features.orderconfirmation.OrderConfirmationFragment);
     }
 
+    /** A coupon applied in the checkout can be removed again: the total goes back to what it was. */
+    @Test
+    public void removingTheCouponRestoresTheCheckoutTotal() throws Exception {
+        MainActivity main = start();
+        checkoutToPayment(main);
+        Predicate<String> total = s -> s.startsWith(main.getString(R.string.checkout_total));
+        String totalBefore = waitFor(main, t -> t.stream().anyMatch(total)).stream().filter(total).findFirst().get();
+        applyCode(main, R.string.promo_code, "SAVE10");
+        waitFor(main, t -> t.stream().anyMatch(s -> s.contains("SAVE10")) && t.stream().anyMatch(total) && !t.contains(totalBefore));
+        MainScreens.waitUntil(() -> !((CheckoutState.CheckoutDataLoaded) state(main)).isRefreshingPaymentMethod);
+        click(main, main.getString(R.string.checkout_remove).toUpperCase(java.util.Locale.ROOT));
+        List<String> removed = waitFor(main, t -> t.contains(totalBefore) && t.stream().noneMatch(s -> s.contains("SAVE10")));
+        // The order is placed, so the customer's next checkout starts from an empty cart.
+        click(main, removed.stream().filter(s -> s.contains("Cash on delivery")).findFirst().get());
+        waitFor(main, t -> t.stream().anyMatch(s -> s.startsWith("(x) ") && s.contains("Cash on delivery")));
+        click(main, main.getString(0x7f14032b));
+        waitFor(main, t -> screen(main) instanceof com.app.features.orderconfirmation.OrderConfirmationFragment);
+    }
+
     /**
      * Types a code into the field of the section labelled labelId (the field comes just before its
      * label) and clicks that field's Apply.
