@@ -641,7 +641,7 @@ public final class CartResponseMapper implements Function {
                                     // either value is NaN.
                                     lowestStock = Math.min(lowestStock, (nextStock != null ? nextStock.doubleValue() : 0.0) / nextItem.quantity);
                                 }
-                                stockLeft = (float) lowestStock;
+                                stockLeft = (float) Math.floor(lowestStock);
                             } else {
                                 stockLeft = 0.0F;
                             }
