@@ -79,10 +79,10 @@ fun List<CartItem>.mapCartItems(): List<CartProduct> {
                 }
 
                 ProductType.BUNDLE -> {
-                    // Available amount is the smallest ratio of stock left to quantity needed per
+                    // Available amount is the smallest whole ratio of stock left to quantity needed per
                     // option. Example: 10/2 = 5 and 3/1 = 3 give 3.
                     it.selectedBundleOptions!!.minOf { bundleOption ->
-                        (bundleOption.leftInStock / bundleOption.quantity)
+                        kotlin.math.floor(bundleOption.leftInStock / bundleOption.quantity)
                     }
                 }
             }
