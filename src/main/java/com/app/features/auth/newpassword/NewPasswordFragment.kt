@@ -45,10 +45,10 @@ class NewPasswordFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
-		// State uses the view lifecycle owner, so this observer follows the fragment view's
-		// lifecycle; effects below use the fragment.
+		// State and effects use the view lifecycle owner, so these observers follow the fragment
+		// view's lifecycle.
 		viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(11, NewPasswordSubmitLambda(this, 1)))
-		viewModel.effects.observe(this, FunctionObserver(11, SideEffectHandler(this)))
+		viewModel.effects.observe(viewLifecycleOwner, FunctionObserver(11, SideEffectHandler(this)))
 	}
 
 }
