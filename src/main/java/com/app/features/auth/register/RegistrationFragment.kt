@@ -30,8 +30,8 @@ class RegistrationFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
-		// Only state is observed, bound to this fragment; RegistrationSideEffect declares no
+		// Only state is observed, bound to the fragment's view; RegistrationSideEffect declares no
 		// subtypes.
-		viewModel.liveState.observe(this, FunctionObserver(4, RegistrationViewUpdater(this)))
+		viewModel.liveState.observe(viewLifecycleOwner, FunctionObserver(4, RegistrationViewUpdater(this)))
 	}
 }
