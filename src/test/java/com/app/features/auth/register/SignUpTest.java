@@ -96,6 +96,16 @@ public class SignUpTest {
     }
 
     @Test
+    public void aPhoneNumberAlreadyTakenIsRefusedWithTheServersMessage() throws Exception {
+        MainActivity main = openRegistration();
+        type(main, "Nour Adel", "01000000000", "nour.phone@example.com", "Secret#123");
+        click(main, "Create an account");
+        MainScreens.waitForText(main, "A customer with the same phone number already exists");
+        assertFalse(texts(main).contains(main.getString(R.string.internet_connection_status)));
+        assertEquals(R.id.registrationFragment, destination(main));
+    }
+
+    @Test
     public void aMalformedEmailAndASevenCharacterPasswordAreRefused() throws Exception {
         MainActivity main = openRegistration();
 
