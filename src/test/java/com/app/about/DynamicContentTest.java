@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -77,6 +78,23 @@ public class DynamicContentTest {
         assertTrue(texts.toString(), texts.contains("Using the shop"));
         assertTrue(texts.toString(), texts.contains("By placing an order you agree to these terms."));
         assertTrue(texts.toString(), texts.contains("Prices include VAT and may change without notice."));
+    }
+
+    /** Back on the account tab from another tab, the page's title shows again in the header. */
+    @Test
+    public void thePageTitleShowsAgainAfterAnotherTab() throws Exception {
+        MainActivity main = MainScreens.start();
+        main.findViewById(R.id.account_navigation).performClick();
+        MainScreens.idle();
+        MainScreens.click(MainScreens.screen(main), main.getString(R.string.account_about));
+        MainScreens.click(MainScreens.screen(main), main.getString(R.string.terms_and_conditions));
+        main.findViewById(R.id.home_navigation).performClick();
+        MainScreens.idle();
+        main.findViewById(R.id.account_navigation).performClick();
+        MainScreens.idle();
+        TextView title = main.findViewById(R.id.tvTitle);
+        assertTrue(title.isShown());
+        assertEquals(main.getString(R.string.terms_and_conditions), title.getText().toString());
     }
 
     /** A link to one of the web pages (here the careers page) opens from the start in the web view, which loads it. */
