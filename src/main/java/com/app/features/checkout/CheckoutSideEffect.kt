@@ -12,7 +12,7 @@ sealed class CheckoutSideEffect : BaseSideEffect() {
 
     object ShowWalletPhoneNumberError : CheckoutSideEffect()
 
-    class ShowSavedPaymentCards protected constructor() : CheckoutSideEffect()
+    class ShowSavedPaymentCards : CheckoutSideEffect()
 
     class ShowMinimumOrderAmountError(@JvmField val minimumOrderAmount: Int) : CheckoutSideEffect()
 
