@@ -87,6 +87,21 @@ public class ProductSearchTest {
         assertTrue("fallback texts: " + texts, texts.contains("Summer Dress") && !texts.contains("Linen Shirt"));
     }
 
+    /** The keyboard's search pressed again while the results still load shows them, not an endless load. */
+    @Test
+    public void searchPressedTwiceShowsTheProducts() throws Exception {
+        MainActivity main = start();
+        ProductPageFragment page = openSearch(main);
+        EditText field = ((FragmentProductPageComposeBinding) page.getBinding()).searchBar.etSearch;
+        field.setText("dress");
+        waitForText(main, "Summer Dress");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue("still loading", waitUntil(() -> page.getViewModel().getStateMachine().v() instanceof State.LoadingDataSuccess));
+        List<String> texts = waitForText(main, "1 items");
+        assertTrue("search texts: " + texts, texts.contains("Summer Dress") && !texts.contains("Cotton Tee"));
+    }
+
     @Test
     public void tappedSuggestionsOpenTheProductAndTheCategory() throws Exception {
         // A product suggestion opens that product's details.
