@@ -110,6 +110,15 @@ public class MainShellTest {
                 app.preferences.PreferenceStore.class)).getString("preferences.guest_user_cart_id"));
     }
 
+    /** A password-recovery link ("auth/recover") opens no product: the home tab stays on its first screen. */
+    @Test
+    public void recoveryLinkOpensNoProduct() throws Exception {
+        MainActivity main = MainScreens.start();
+        main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/en/auth/recover")));
+        MainScreens.idle();
+        assertEquals(R.id.homeFragment, MainScreens.destination(main));
+    }
+
     /** The cart tab's badge shows how many items the cart holds once a product is added. */
     @Test
     public void cartBadgeShowsTheCartCount() throws Exception {
