@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.R;
 import com.app.features.main.MainActivity;
+import com.app.features.main.MainScreens;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,5 +51,13 @@ public class StartTest {
         }
         assertNotNull("the splash screen opened no activity", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A launch from a notification that carries no offer opens the main screen plainly. */
+    @Test
+    public void notificationLaunchWithoutAnOfferOpensTheMainScreen() throws Exception {
+        MainActivity main = MainScreens.start(new Intent().putExtra("fromNotifications", true));
+        assertEquals(R.id.home_navigation, main.getCurrentFragment().getGraph().getId());
+        MainScreens.close();
     }
 }
