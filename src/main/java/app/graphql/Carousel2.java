@@ -12,10 +12,10 @@ public final class Carousel2 {
     public final Products products;
     public final String typename;
 
-    public Carousel2(String str, Products products2, FragmentCarousel fragmentCarousel2) {
-        this.typename = str;
-        this.products = products2;
-        this.fragmentCarousel = fragmentCarousel2;
+    public Carousel2(String typename, Products products, FragmentCarousel fragmentCarousel) {
+        this.typename = typename;
+        this.products = products;
+        this.fragmentCarousel = fragmentCarousel;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class CartPriceInfo {
     public final double paymentFee;
     public final String typename;
 
-    public CartPriceInfo(String str, double d, CartPriceFragment cartPriceFragment2) {
-        this.typename = str;
-        this.paymentFee = d;
-        this.cartPriceFragment = cartPriceFragment2;
+    public CartPriceInfo(String typename, double paymentFee, CartPriceFragment cartPriceFragment) {
+        this.typename = typename;
+        this.paymentFee = paymentFee;
+        this.cartPriceFragment = cartPriceFragment;
     }
 
     public final boolean equals(Object obj) {

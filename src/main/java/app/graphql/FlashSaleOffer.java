@@ -14,10 +14,10 @@ public final class FlashSaleOffer {
 
     public final String flashSaleEndTimeTimezoneAdjusted;
 
-    public FlashSaleOffer(String str, String str2, String str3) {
-        this.title = str;
-        this.flashSaleStartTimeTimezoneAdjusted = str2;
-        this.flashSaleEndTimeTimezoneAdjusted = str3;
+    public FlashSaleOffer(String title, String flashSaleStartTimeTimezoneAdjusted, String flashSaleEndTimeTimezoneAdjusted) {
+        this.title = title;
+        this.flashSaleStartTimeTimezoneAdjusted = flashSaleStartTimeTimezoneAdjusted;
+        this.flashSaleEndTimeTimezoneAdjusted = flashSaleEndTimeTimezoneAdjusted;
     }
 
     public final boolean equals(Object obj) {

@@ -14,11 +14,11 @@ public final class GenerateCustomerToken {
      * differs from the field order above. equals, hashCode and toString follow this argument
      * order.
      */
-    public GenerateCustomerToken(String str, String str2, String str3, String str4) {
-        this.token = str;
-        this.refreshToken = str2;
-        this.token_expires_at = str3;
-        this.refresh_token_expires_at = str4;
+    public GenerateCustomerToken(String token, String refreshToken, String token_expires_at, String refresh_token_expires_at) {
+        this.token = token;
+        this.refreshToken = refreshToken;
+        this.token_expires_at = token_expires_at;
+        this.refresh_token_expires_at = refresh_token_expires_at;
     }
 
     public final boolean equals(Object obj) {

@@ -16,14 +16,14 @@ public final class ProductItem2 {
     public final ThumbnailUrl thumbnail;
     public final String urlKey;
 
-    public ProductItem2(String str, String str2, Brand brand, String str3, PriceRange priceRange, ThumbnailUrl thumbnailUrl, String str4) {
-        this.uid = str;
-        this.name = str2;
+    public ProductItem2(String uid, String name, Brand brand, String sku, PriceRange priceRange, ThumbnailUrl thumbnailUrl, String urlKey) {
+        this.uid = uid;
+        this.name = name;
         this.brand = brand;
-        this.sku = str3;
+        this.sku = sku;
         this.priceRange = priceRange;
         this.thumbnail = thumbnailUrl;
-        this.urlKey = str4;
+        this.urlKey = urlKey;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ResetPasswordMutation implements FlowDestination {
      * The parameter order is email, otp, newPassword. All three are Strings, so swapped arguments
      * still compile.
      */
-    public ResetPasswordMutation(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str3, "newPassword");
-        this.email = str;
-        this.otp = str2;
-        this.newPassword = str3;
+    public ResetPasswordMutation(String email, String otp, String newPassword) {
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        this.email = email;
+        this.otp = otp;
+        this.newPassword = newPassword;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class AppliedLoyaltyFragment {
     public final Double remaining_balance;
     public final Double voucher_discount;
 
-    public AppliedLoyaltyFragment(String str, Double d, Double d2, Double d3) {
-        this.code = str;
-        this.applied_discount = d;
-        this.remaining_balance = d2;
-        this.voucher_discount = d3;
+    public AppliedLoyaltyFragment(String code, Double applied_discount, Double remaining_balance, Double voucher_discount) {
+        this.code = code;
+        this.applied_discount = applied_discount;
+        this.remaining_balance = remaining_balance;
+        this.voucher_discount = voucher_discount;
     }
 
     @Override

@@ -19,17 +19,17 @@ public final class CartItems {
     public final OnConfigurableCartItem2 onConfigurableCartItem;
     public final GiftCardCartItem onMageWorxGiftCardsCartItem;
 
-    public CartItems(String str, String str2, double d, Product4 product4, boolean z, String str3, boolean z2, OnBundleCartItem2 onBundleCartItem2, OnConfigurableCartItem2 onConfigurableCartItem2, GiftCardCartItem giftCardCartItem) {
-        Intrinsics.checkNotNullParameter(str, "__typename");
-        this.typename = str;
-        this.uid = str2;
-        this.quantity = d;
-        this.product = product4;
-        this.isGift = z;
-        this.wrappingItemUid = str3;
-        this.isWrapp = z2;
-        this.onBundleCartItem = onBundleCartItem2;
-        this.onConfigurableCartItem = onConfigurableCartItem2;
+    public CartItems(String typename, String uid, double quantity, Product4 product, boolean isGift, String wrappingItemUid, boolean isWrapp, OnBundleCartItem2 onBundleCartItem, OnConfigurableCartItem2 onConfigurableCartItem, GiftCardCartItem giftCardCartItem) {
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        this.typename = typename;
+        this.uid = uid;
+        this.quantity = quantity;
+        this.product = product;
+        this.isGift = isGift;
+        this.wrappingItemUid = wrappingItemUid;
+        this.isWrapp = isWrapp;
+        this.onBundleCartItem = onBundleCartItem;
+        this.onConfigurableCartItem = onConfigurableCartItem;
         this.onMageWorxGiftCardsCartItem = giftCardCartItem;
     }
 

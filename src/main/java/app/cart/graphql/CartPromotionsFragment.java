@@ -10,11 +10,11 @@ public final class CartPromotionsFragment {
     public final double tier_minimum_subtotal;
     public final Gifts2 gifts;
 
-    public CartPromotionsFragment(String str, boolean z, double d, Gifts2 gifts2) {
-        this.name = str;
-        this.is_eligible = z;
-        this.tier_minimum_subtotal = d;
-        this.gifts = gifts2;
+    public CartPromotionsFragment(String name, boolean is_eligible, double tier_minimum_subtotal, Gifts2 gifts) {
+        this.name = name;
+        this.is_eligible = is_eligible;
+        this.tier_minimum_subtotal = tier_minimum_subtotal;
+        this.gifts = gifts;
     }
 
     @Override

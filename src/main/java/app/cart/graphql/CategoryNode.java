@@ -30,18 +30,18 @@ public final class CategoryNode {
     * productCount, isHomepageFeatured, includeInMenu, featuredOrder, position, path. Callers must
     * follow this list.
     */
-   public CategoryNode(String str, String str2, String str3, String str4, String str5, Integer num, Integer num2, Integer num3, String str6, Integer num4, String str7) {
-      this.uid = str;
-      this.name = str2;
-      this.image = str3;
-      this.childrenCount = str4;
-      this.slug = str5;
-      this.productCount = num;
-      this.isHomepageFeatured = num2;
-      this.includeInMenu = num3;
-      this.featuredOrder = str6;
-      this.position = num4;
-      this.path = str7;
+   public CategoryNode(String uid, String name, String image, String childrenCount, String slug, Integer productCount, Integer isHomepageFeatured, Integer includeInMenu, String featuredOrder, Integer position, String path) {
+      this.uid = uid;
+      this.name = name;
+      this.image = image;
+      this.childrenCount = childrenCount;
+      this.slug = slug;
+      this.productCount = productCount;
+      this.isHomepageFeatured = isHomepageFeatured;
+      this.includeInMenu = includeInMenu;
+      this.featuredOrder = featuredOrder;
+      this.position = position;
+      this.path = path;
    }
 
    /**

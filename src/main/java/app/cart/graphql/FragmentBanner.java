@@ -35,21 +35,21 @@ public final class FragmentBanner {
     * Parameter order differs from field declaration order: description comes thirteenth here but
     * is declared second. Callers must follow the parameter list.
     */
-   public FragmentBanner(String str, int i, Boolean bool, Boolean bool2, Boolean bool3, String str2, String str3, String str4, String str5, Integer num, String str6, String str7, String str8, String str9) {
-      this.buttonText = str;
-      this.id = i;
-      this.isFeatured = bool;
-      this.isHot = bool2;
-      this.isMegaMenu = bool3;
-      this.linkObjectUrlKey = str2;
-      this.linkType = str3;
-      this.mobileImageUrl = str4;
-      this.offerUrl = str5;
-      this.sort = num;
-      this.title = str6;
-      this.promocode = str7;
-      this.description = str8;
-      this.responsiveImageUrl = str9;
+   public FragmentBanner(String buttonText, int id, Boolean isFeatured, Boolean isHot, Boolean isMegaMenu, String linkObjectUrlKey, String linkType, String mobileImageUrl, String offerUrl, Integer sort, String title, String promocode, String description, String responsiveImageUrl) {
+      this.buttonText = buttonText;
+      this.id = id;
+      this.isFeatured = isFeatured;
+      this.isHot = isHot;
+      this.isMegaMenu = isMegaMenu;
+      this.linkObjectUrlKey = linkObjectUrlKey;
+      this.linkType = linkType;
+      this.mobileImageUrl = mobileImageUrl;
+      this.offerUrl = offerUrl;
+      this.sort = sort;
+      this.title = title;
+      this.promocode = promocode;
+      this.description = description;
+      this.responsiveImageUrl = responsiveImageUrl;
    }
 
    /**

@@ -23,17 +23,17 @@ public final class FragmentOffer {
      * The argument order differs from the field list: id is second, and description comes last,
      * after title. Positional callers must match.
      */
-    public FragmentOffer(String str, int i, Boolean bool, String str2, String str3, String str4, String str5, Integer num, String str6, String str7) {
-        this.buttonText = str;
-        this.id = i;
-        this.isFeatured = bool;
-        this.linkObjectUrlKey = str2;
-        this.linkType = str3;
-        this.mobileImageUrl = str4;
-        this.offerUrl = str5;
-        this.sort = num;
-        this.title = str6;
-        this.description = str7;
+    public FragmentOffer(String buttonText, int id, Boolean isFeatured, String linkObjectUrlKey, String linkType, String mobileImageUrl, String offerUrl, Integer sort, String title, String description) {
+        this.buttonText = buttonText;
+        this.id = id;
+        this.isFeatured = isFeatured;
+        this.linkObjectUrlKey = linkObjectUrlKey;
+        this.linkType = linkType;
+        this.mobileImageUrl = mobileImageUrl;
+        this.offerUrl = offerUrl;
+        this.sort = sort;
+        this.title = title;
+        this.description = description;
     }
 
     public final boolean equals(Object obj) {

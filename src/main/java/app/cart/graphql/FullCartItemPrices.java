@@ -18,12 +18,12 @@ public final class FullCartItemPrices {
 
    public final TotalItemDiscount totalItemDiscount;
 
-   public FullCartItemPrices(List list, Price price2, RowTotal rowTotal2, RowTotalIncludingTax rowTotalIncludingTax2, TotalItemDiscount totalItemDiscount2) {
-      this.discounts = list;
-      this.price = price2;
-      this.rowTotal = rowTotal2;
-      this.rowTotalIncludingTax = rowTotalIncludingTax2;
-      this.totalItemDiscount = totalItemDiscount2;
+   public FullCartItemPrices(List discounts, Price price, RowTotal rowTotal, RowTotalIncludingTax rowTotalIncludingTax, TotalItemDiscount totalItemDiscount) {
+      this.discounts = discounts;
+      this.price = price;
+      this.rowTotal = rowTotal;
+      this.rowTotalIncludingTax = rowTotalIncludingTax;
+      this.totalItemDiscount = totalItemDiscount;
    }
 
    @Override

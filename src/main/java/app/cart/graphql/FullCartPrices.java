@@ -18,13 +18,13 @@ public final class FullCartPrices {
      * Fields are stored as given. Only grandTotal has to be non-null, because hashCode
      * dereferences it.
      */
-    public FullCartPrices(List list, List list2, GrandTotal grandTotal2, SubtotalExcludingTax2 subtotalExcludingTax2, SubtotalIncludingTax subtotalIncludingTax2, SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax2) {
-        this.appliedTaxes = list;
-        this.discounts = list2;
-        this.grandTotal = grandTotal2;
-        this.subtotalExcludingTax = subtotalExcludingTax2;
-        this.subtotalIncludingTax = subtotalIncludingTax2;
-        this.subtotalWithDiscountExcludingTax = subtotalWithDiscountExcludingTax2;
+    public FullCartPrices(List appliedTaxes, List discounts, GrandTotal grandTotal, SubtotalExcludingTax2 subtotalExcludingTax, SubtotalIncludingTax subtotalIncludingTax, SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax) {
+        this.appliedTaxes = appliedTaxes;
+        this.discounts = discounts;
+        this.grandTotal = grandTotal;
+        this.subtotalExcludingTax = subtotalExcludingTax;
+        this.subtotalIncludingTax = subtotalIncludingTax;
+        this.subtotalWithDiscountExcludingTax = subtotalWithDiscountExcludingTax;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class OverallRating {
     public final double overallRatingPercentage;
     public final ArrayList stars;
 
-    public OverallRating(double d, double d2, ArrayList arrayList) {
-        this.overallRating = d;
-        this.overallRatingPercentage = d2;
-        this.stars = arrayList;
+    public OverallRating(double overallRating, double overallRatingPercentage, ArrayList stars) {
+        this.overallRating = overallRating;
+        this.overallRatingPercentage = overallRatingPercentage;
+        this.stars = stars;
     }
 
     @Override

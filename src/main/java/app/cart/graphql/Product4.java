@@ -18,16 +18,16 @@ public final class Product4 {
     public final Image2 image;
     public final OnBundleProduct2 onBundleProduct;
 
-    public Product4(String str, String str2, String str3, StockStatus stockStatus2, Double d, String str4, Image2 image2, OnBundleProduct2 onBundleProduct2) {
-        Intrinsics.checkNotNullParameter(str, "__typename");
-        this.typename = str;
-        this.uid = str2;
-        this.sku = str3;
-        this.stockStatus = stockStatus2;
-        this.onlyXLeftInStock = d;
-        this.name = str4;
-        this.image = image2;
-        this.onBundleProduct = onBundleProduct2;
+    public Product4(String typename, String uid, String sku, StockStatus stockStatus, Double onlyXLeftInStock, String name, Image2 image, OnBundleProduct2 onBundleProduct) {
+        Intrinsics.checkNotNullParameter(typename, "__typename");
+        this.typename = typename;
+        this.uid = uid;
+        this.sku = sku;
+        this.stockStatus = stockStatus;
+        this.onlyXLeftInStock = onlyXLeftInStock;
+        this.name = name;
+        this.image = image;
+        this.onBundleProduct = onBundleProduct;
     }
 
     @Override

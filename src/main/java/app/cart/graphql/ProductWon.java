@@ -15,11 +15,11 @@ public final class ProductWon {
      * The constructor order is name, thumbnail, sku, stock count, which differs from the field
      * declaration order.
      */
-    public ProductWon(String str, ThumbnailData thumbnailData, String str2, Double d) {
-        this.name = str;
+    public ProductWon(String name, ThumbnailData thumbnailData, String sku, Double onlyXLeftInStock) {
+        this.name = name;
         this.thumbnail = thumbnailData;
-        this.sku = str2;
-        this.onlyXLeftInStock = d;
+        this.sku = sku;
+        this.onlyXLeftInStock = onlyXLeftInStock;
     }
 
     public final boolean equals(Object obj) {

@@ -12,10 +12,10 @@ public final class Region {
      * The id comes first here, though it is the last field declared. Callers pass (id, region,
      * code).
      */
-    public Region(int i, String str, String str2) {
-        this.region = str;
-        this.regionCode = str2;
-        this.regionId = i;
+    public Region(int regionId, String region, String regionCode) {
+        this.region = region;
+        this.regionCode = regionCode;
+        this.regionId = regionId;
     }
 
     @Override

@@ -33,17 +33,17 @@ public final class SelectedShippingMethod3 {
     * code, method title, min days, max days, amount, cutoff time, after-cutoff flag, min subtotal.
     * Callers must follow the parameter list, not the field order.
     */
-   public SelectedShippingMethod3(String str, String str2, String str3, String str4, String str5, String str6, Amount4 amount2, String str7, Boolean bool, String str8) {
-      this.carrierCode = str;
-      this.carrierTitle = str2;
-      this.methodCode = str3;
-      this.methodTitle = str4;
-      this.minDays = str5;
-      this.maxDays = str6;
-      this.amount = amount2;
-      this.cutoffTime = str7;
-      this.isAfterCutoffTime = bool;
-      this.minSubtotalForFreeShipping = str8;
+   public SelectedShippingMethod3(String carrierCode, String carrierTitle, String methodCode, String methodTitle, String minDays, String maxDays, Amount4 amount, String cutoffTime, Boolean isAfterCutoffTime, String minSubtotalForFreeShipping) {
+      this.carrierCode = carrierCode;
+      this.carrierTitle = carrierTitle;
+      this.methodCode = methodCode;
+      this.methodTitle = methodTitle;
+      this.minDays = minDays;
+      this.maxDays = maxDays;
+      this.amount = amount;
+      this.cutoffTime = cutoffTime;
+      this.isAfterCutoffTime = isAfterCutoffTime;
+      this.minSubtotalForFreeShipping = minSubtotalForFreeShipping;
    }
 
    /**

@@ -27,20 +27,20 @@ public final class ShippingAddress4 {
      * The argument order differs from the field declarations: city and street come third and
      * fourth, and title comes last. Positional callers must follow this order.
      */
-    public ShippingAddress4(String str, String str2, City2 city2, ArrayList arrayList, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11) {
-        this.firstname = str;
-        this.lastname = str2;
-        this.city = city2;
-        this.street = arrayList;
-        this.company = str3;
-        this.postcode = str4;
-        this.telephone = str5;
-        this.region = str6;
-        this.building = str7;
-        this.floor = str8;
-        this.apartment = str9;
-        this.landmark = str10;
-        this.title = str11;
+    public ShippingAddress4(String firstname, String lastname, City2 city, ArrayList street, String company, String postcode, String telephone, String region, String building, String floor, String apartment, String landmark, String title) {
+        this.firstname = firstname;
+        this.lastname = lastname;
+        this.city = city;
+        this.street = street;
+        this.company = company;
+        this.postcode = postcode;
+        this.telephone = telephone;
+        this.region = region;
+        this.building = building;
+        this.floor = floor;
+        this.apartment = apartment;
+        this.landmark = landmark;
+        this.title = title;
     }
 
     public final boolean equals(Object obj) {
