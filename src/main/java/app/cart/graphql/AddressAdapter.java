@@ -21,74 +21,72 @@ public final class AddressAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // str3 to str11 hold company, postcode, telephone, region, building, floor, apartment,
-        // landmark and title, in ADDRESS_FIELDS order.
-        String str = null;
-        String str2 = null;
-        City2 city2 = null;
-        ArrayList list = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
-        String str10 = null;
-        String str11 = null;
+        String firstname = null;
+        String lastname = null;
+        City2 city = null;
+        ArrayList street = null;
+        String company = null;
+        String postcode = null;
+        String telephone = null;
+        String region = null;
+        String building = null;
+        String floor = null;
+        String apartment = null;
+        String landmark = null;
+        String title = null;
         while (true) {
             // Case numbers are positions in ADDRESS_FIELDS. Any other result means the object is
             // finished.
             switch (reader.selectName(ADDRESS_FIELDS)) {
                 case 0:
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    firstname = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    lastname = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // City is an object decoded by NameAdapter2 into City2, and it may be null.
-                    city2 = (City2) Adapters.nullable(Adapters.adapterOf(NameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    city = (City2) Adapters.nullable(Adapters.adapterOf(NameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // The street list itself is required, but its lines may be null.
-                    list = Adapters.list(Adapters.NULLABLE_STRING).fromJson(reader, customScalarAdapters);
+                    street = Adapters.list(Adapters.NULLABLE_STRING).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str3 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    company = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str4 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    postcode = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str5 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    telephone = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    str6 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    region = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    str7 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    building = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    str8 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    floor = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    str9 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    apartment = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    str10 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    landmark = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    str11 = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing firstname, lastname or street fails here. The constructor takes
                     // values by position, so its argument order must stay in step with
                     // ADDRESS_FIELDS.
-                    Intrinsics.checkNotNull(str);
-                    Intrinsics.checkNotNull(str2);
-                    Intrinsics.checkNotNull(list);
-                    return new ShippingAddress4(str, str2, city2, list, str3, str4, str5, str6, str7, str8, str9, str10, str11);
+                    Intrinsics.checkNotNull(firstname);
+                    Intrinsics.checkNotNull(lastname);
+                    Intrinsics.checkNotNull(street);
+                    return new ShippingAddress4(firstname, lastname, city, street, company, postcode, telephone, region, building, floor, apartment, landmark, title);
             }
         }
     }

@@ -24,38 +24,38 @@ public abstract class AddressFragmentAdapter {
     public static AddressFragment2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer id = null;
+        String firstname = null;
+        String lastname = null;
+        String telephone = null;
         Region region = null;
         City city = null;
-        List list = null;
-        SortDirection sortDirection2 = null;
-        Boolean bool = null;
-        Boolean bool2 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
+        List street = null;
+        SortDirection countryCode = null;
+        Boolean defaultBilling = null;
+        Boolean defaultShipping = null;
+        String landmark = null;
+        String building = null;
+        String floor = null;
+        String apartment = null;
+        String title = null;
         // A key seen twice overwrites its earlier value. The loop ends only through the default
         // branch.
         while (true) {
             switch (reader.J(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) B3.d_2.b.A(reader, customScalarAdapters);
+                    id = (Integer) B3.d_2.b.A(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) B3.d_2.a.A(reader, customScalarAdapters);
+                    firstname = (String) B3.d_2.a.A(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str2 = (String) B3.d_2.a.A(reader, customScalarAdapters);
+                    lastname = (String) B3.d_2.a.A(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // telephone is read as an optional string and is not checked below, so it may
                     // be null, unlike firstname and lastname.
-                    str3 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    telephone = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 4:
                     region = (Region) B3.d_2.c(RegionAdapter2.INSTANCE, false).A(reader, customScalarAdapters);
@@ -64,46 +64,46 @@ public abstract class AddressFragmentAdapter {
                     city = (City) B3.d_2.c(TypedValueAdapter.INSTANCE, true).A(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    list = (List) B3.d_2.b(B3.d_2.a(B3.d_2.f)).A(reader, customScalarAdapters);
+                    street = (List) B3.d_2.b(B3.d_2.a(B3.d_2.f)).A(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    sortDirection2 = (SortDirection) B3.d_2.b(ScalarAdapter.scalarEnumAdapter).A(reader, customScalarAdapters);
+                    countryCode = (SortDirection) B3.d_2.b(ScalarAdapter.scalarEnumAdapter).A(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    bool = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    defaultBilling = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    bool2 = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    defaultShipping = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    str4 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    landmark = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    str5 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    building = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 12:
-                    str6 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    floor = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 13:
-                    str7 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    apartment = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 14:
-                    str8 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    title = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 // Reached on any index outside 0–14. Missing required fields throw
                 // NullPointerException in the order id, firstname, lastname, region, city, so the
                 // first absent one is the one reported.
                 default:
-                    Intrinsics.checkNotNull(num);
-                    int iIntValue = num.intValue();
-                    Intrinsics.checkNotNull(str);
-                    String str9 = str;
-                    Intrinsics.checkNotNull(str2);
-                    String str10 = str2;
+                    Intrinsics.checkNotNull(id);
+                    int iIntValue = id.intValue();
+                    Intrinsics.checkNotNull(firstname);
+                    String str9 = firstname;
+                    Intrinsics.checkNotNull(lastname);
+                    String str10 = lastname;
                     Intrinsics.checkNotNull(region);
                     Region region2 = region;
                     Intrinsics.checkNotNull(city);
-                    return new AddressFragment2(iIntValue, str9, str10, str3, region2, city, list, sortDirection2, bool, bool2, str4, str5, str6, str7, str8);
+                    return new AddressFragment2(iIntValue, str9, str10, telephone, region2, city, street, countryCode, defaultBilling, defaultShipping, landmark, building, floor, apartment, title);
             }
         }
     }

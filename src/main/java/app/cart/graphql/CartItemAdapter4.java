@@ -28,57 +28,57 @@ public abstract class CartItemAdapter4 {
         List list = RESPONSE_NAMES;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Double d = null;
-        Boolean bool2 = null;
-        String str2 = null;
-        Prices2 prices2 = null;
-        String str = null;
-        String str3 = null;
-        Product3 product3 = null;
-        Boolean bool3 = null;
-        String str4 = null;
+        Double quantity = null;
+        Boolean isGift = null;
+        String typename = null;
+        Prices2 prices = null;
+        String giftingItemUid = null;
+        String uid = null;
+        Product3 product = null;
+        Boolean isWrapp = null;
+        String wrappingItemUid = null;
         while (true) {
             // Case numbers are positions in RESPONSE_NAMES; reordering the list without
             // renumbering puts values into the wrong variables.
             switch (jsonReader.selectName(list)) {
                 case 0:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    uid = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
                     Adapter adapter = Adapters.obj(PricesAdapter.INSTANCE, true);
-                    prices2 = (Prices2) adapter.fromJson(jsonReader, customScalarAdapters);
+                    prices = (Prices2) adapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isGift = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    giftingItemUid = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     Adapter adapter2 = Adapters.obj(BundleProductAdapter.INSTANCE, true);
-                    product3 = (Product3) adapter2.fromJson(jsonReader, customScalarAdapters);
+                    product = (Product3) adapter2.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                    quantity = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    wrappingItemUid = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
-                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isWrapp = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // Any result outside 0 to 8 means the whole object has been read.
                 default:
                     // __typename is checked before all other required fields, so an item without
                     // it always fails with this message.
-                    if (str2 != null) {
+                    if (typename != null) {
                         // Each fragment whose type condition matches __typename is read again from the start of the object
                         TypeCondition possibleTypes = TypeCondition.possibleTypes("SimpleCartItem");
                         AdapterContext adapterContext = customScalarAdapters.adapterContext;
-                        if (TypeCondition.evaluate(possibleTypes, adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(possibleTypes, adapterContext.variables(), typename, adapterContext)) {
                             // The main loop has already consumed the object, so each matching part
                             // needs the reader back at the object's start. This relies on the
                             // reader supporting rewind.
@@ -88,19 +88,19 @@ public abstract class CartItemAdapter4 {
                             // A part whose type condition does not match stays null in the result.
                             onSimpleCartItem = null;
                         }
-                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("BundleCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("BundleCartItem"), adapterContext.variables(), typename, adapterContext)) {
                             jsonReader.rewind();
                             onBundleCartItem = BundleOptionsAdapter.read(jsonReader, customScalarAdapters);
                         } else {
                             onBundleCartItem = null;
                         }
-                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("ConfigurableCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("ConfigurableCartItem"), adapterContext.variables(), typename, adapterContext)) {
                             jsonReader.rewind();
                             onConfigurableCartItem = ConfiguredVariantAdapter.readConfiguredVariant(jsonReader, customScalarAdapters);
                         } else {
                             onConfigurableCartItem = null;
                         }
-                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("MageWorxGiftCardsCartItem"), adapterContext.variables(), str2, adapterContext)) {
+                        if (TypeCondition.evaluate(TypeCondition.possibleTypes("MageWorxGiftCardsCartItem"), adapterContext.variables(), typename, adapterContext)) {
                             jsonReader.rewind();
                             onMageWorxGiftCardsCartItem = MailAdapter.readMail(jsonReader, customScalarAdapters);
                         } else {
@@ -108,17 +108,16 @@ public abstract class CartItemAdapter4 {
                         }
                         // Required-field checks come after the parts are read. A missing uid,
                         // prices, is_gift, product, quantity or is_wrapp throws here.
-                        Intrinsics.checkNotNull(str3);
-                        Intrinsics.checkNotNull(prices2);
-                        Intrinsics.checkNotNull(bool2);
-                        boolean booleanValue = bool2.booleanValue();
-                        Intrinsics.checkNotNull(product3);
-                        Intrinsics.checkNotNull(d);
-                        double doubleValue = d.doubleValue();
-                        Intrinsics.checkNotNull(bool3);
-                        // gifting_item_uid (str) and wrapping_item_uid (str4) may both be null
-                        // here.
-                        return new FullCartItemData(str2, str3, prices2, booleanValue, str, product3, doubleValue, str4, bool3.booleanValue(), onSimpleCartItem, onBundleCartItem, onConfigurableCartItem, onMageWorxGiftCardsCartItem);
+                        Intrinsics.checkNotNull(uid);
+                        Intrinsics.checkNotNull(prices);
+                        Intrinsics.checkNotNull(isGift);
+                        boolean booleanValue = isGift.booleanValue();
+                        Intrinsics.checkNotNull(product);
+                        Intrinsics.checkNotNull(quantity);
+                        double doubleValue = quantity.doubleValue();
+                        Intrinsics.checkNotNull(isWrapp);
+                        // gifting_item_uid and wrapping_item_uid may both be null here.
+                        return new FullCartItemData(typename, uid, prices, booleanValue, giftingItemUid, product, doubleValue, wrappingItemUid, isWrapp.booleanValue(), onSimpleCartItem, onBundleCartItem, onConfigurableCartItem, onMageWorxGiftCardsCartItem);
                     }
                     throw new IllegalStateException("__typename was not found");
             }

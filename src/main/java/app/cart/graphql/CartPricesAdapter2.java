@@ -20,9 +20,9 @@ public final class CartPricesAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List list = null;
-        List list2 = null;
-        GrandTotal4 grandTotal4 = null;
+        List appliedTaxes = null;
+        List discounts = null;
+        GrandTotal4 grandTotal = null;
         SubtotalExcludingTax subtotalExcludingTax = null;
         SubtotalIncludingTax subtotalIncludingTax = null;
         SubtotalWithDiscountExcludingTax subtotalWithDiscountExcludingTax = null;
@@ -31,14 +31,14 @@ public final class CartPricesAdapter2 implements Adapter {
             // renumbering the cases reads fields into the wrong variables and casts.
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    appliedTaxes = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AmountAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    list2 = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PriceAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    discounts = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PriceAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     // grand_total is the only field read without a nullable wrapper.
-                    grandTotal4 = (GrandTotal4) Adapters.obj(AmountValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    grandTotal = (GrandTotal4) Adapters.obj(AmountValueAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     subtotalExcludingTax = (SubtotalExcludingTax) Adapters.nullable(Adapters.obj(DoubleValueAdapter4.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -52,8 +52,8 @@ public final class CartPricesAdapter2 implements Adapter {
                 // Any result outside 0 to 5 ends the object. Only a missing grand_total is an
                 // error; every other absent field stays null.
                 default:
-                    Intrinsics.checkNotNull(grandTotal4);
-                    return new Prices(list, list2, grandTotal4, subtotalExcludingTax, subtotalIncludingTax, subtotalWithDiscountExcludingTax);
+                    Intrinsics.checkNotNull(grandTotal);
+                    return new Prices(appliedTaxes, discounts, grandTotal, subtotalExcludingTax, subtotalIncludingTax, subtotalWithDiscountExcludingTax);
             }
         }
     }

@@ -29,25 +29,25 @@ public final class CartProductAdapter implements Adapter<Product4> {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         OnBundleProduct2 onBundleProduct22 = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String typename = null;
+        String uid = null;
+        String sku = null;
         StockStatus stockStatusSafeValueOf = null;
-        Double dFromJson = null;
-        String str5 = null;
-        Image2 image2FromJson = null;
+        Double onlyXLeftInStock = null;
+        String name = null;
+        Image2 image = null;
         while (true) {
             // Cases follow the order of RESPONSE_NAMES, and a repeated name overwrites the earlier
             // value.
             switch (reader.J(RESPONSE_NAMES)) {
                 case 0:
-                    str2 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.a.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str3 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    uid = Adapters.a.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    str4 = Adapters.a.fromJson(reader, customScalarAdapters);
+                    sku = Adapters.a.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Compared with each StockStatus rawValue in declaration order, and the first
@@ -69,32 +69,32 @@ public final class CartProductAdapter implements Adapter<Product4> {
                     }
                     continue;
                 case 4:
-                    dFromJson = Adapters.g.fromJson(reader, customScalarAdapters);
+                    onlyXLeftInStock = Adapters.g.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str5 = Adapters.f.fromJson(reader, customScalarAdapters);
+                    name = Adapters.f.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    image2FromJson = (Image2) Adapters.b(Adapters.c(UrlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    image = (Image2) Adapters.b(Adapters.c(UrlAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // __typename is checked with an explicit exception because the type condition
                     // below depends on it.
-                    if (str2 == null) {
+                    if (typename == null) {
                         throw new IllegalStateException("__typename was not found");
                     }
                     // The BundleProduct fragment is read only when the typename matches it
                     TypeCondition typeCondition = TypeCondition.possibleTypes("BundleProduct");
                     CustomScalarRegistry customScalarRegistry = customScalarAdapters.a;
-                    if (TypeCondition.evaluate(typeCondition, customScalarRegistry.variables(), str2, customScalarRegistry)) {
+                    if (TypeCondition.evaluate(typeCondition, customScalarRegistry.variables(), typename, customScalarRegistry)) {
                         // reader.K() runs before ItemsResponseAdapter reads the fragment from the
                         // same reader, so keep that order.
                         reader.K();
-                        str = str2;
+                        str = typename;
                         stockStatus = stockStatusSafeValueOf;
                         onBundleProduct2 = ItemsResponseAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        str = str2;
+                        str = typename;
                         stockStatus = stockStatusSafeValueOf;
                         // onBundleProduct22 is never assigned, so a typename that does not match
                         // always leaves the fragment null.
@@ -102,10 +102,10 @@ public final class CartProductAdapter implements Adapter<Product4> {
                     }
                     // uid, sku and stock_status pass Intrinsics.f, while only_x_left_in_stock,
                     // name and image may stay null.
-                    Intrinsics.f(str3);
-                    Intrinsics.f(str4);
+                    Intrinsics.f(uid);
+                    Intrinsics.f(sku);
                     Intrinsics.f(stockStatus);
-                    return new Product4(str, str3, str4, stockStatus, dFromJson, str5, image2FromJson, onBundleProduct2);
+                    return new Product4(str, uid, sku, stockStatus, onlyXLeftInStock, name, image, onBundleProduct2);
             }
         }
     }

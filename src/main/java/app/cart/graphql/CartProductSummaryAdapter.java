@@ -20,27 +20,27 @@ public final class CartProductSummaryAdapter implements Adapter<Item2> {
     public final Item2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        Thumbnail2 thumbnail2FromJson = null;
-        String str2 = null;
-        Double dFromJson = null;
+        String name = null;
+        Thumbnail2 thumbnail = null;
+        String sku = null;
+        Double onlyXLeftInStock = null;
         while (true) {
             int iJ = reader.J(RESPONSE_NAMES);
             if (iJ == 0) {
-                str = Adapters.f.fromJson(reader, customScalarAdapters);
+                name = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (iJ == 1) {
                 // thumbnail is handed to UrlAdapter4 through the same wrapper chain that toJson
                 // uses, so change both together.
-                thumbnail2FromJson = (Thumbnail2) Adapters.b(Adapters.c(UrlAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                thumbnail = (Thumbnail2) Adapters.b(Adapters.c(UrlAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (iJ == 2) {
-                str2 = Adapters.f.fromJson(reader, customScalarAdapters);
+                sku = Adapters.f.fromJson(reader, customScalarAdapters);
             } else {
                 // Any result outside 0 to 3 ends the object. Fields never seen stay null, and a
                 // repeated name keeps the last value.
                 if (iJ != 3) {
-                    return new Item2(str, thumbnail2FromJson, str2, dFromJson);
+                    return new Item2(name, thumbnail, sku, onlyXLeftInStock);
                 }
-                dFromJson = Adapters.g.fromJson(reader, customScalarAdapters);
+                onlyXLeftInStock = Adapters.g.fromJson(reader, customScalarAdapters);
             }
         }
     }

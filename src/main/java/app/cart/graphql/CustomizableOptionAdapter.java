@@ -21,25 +21,25 @@ public final class CustomizableOptionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        ArrayList arrayList = null;
+        String label = null;
+        String customizableOptionUid = null;
+        ArrayList values = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                customizableOptionUid = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(label);
+                Intrinsics.checkNotNull(customizableOptionUid);
                 // An absent values list fails here, while an empty list passes.
-                Intrinsics.checkNotNull(arrayList);
-                return new CustomizableOption(str, str2, arrayList);
+                Intrinsics.checkNotNull(values);
+                return new CustomizableOption(label, customizableOptionUid, values);
             } else {
                 // Entries go through a nullable wrapper, so a null element stays in the list as
                 // null.
-                arrayList = Adapters.list(Adapters.nullable(Adapters.obj(CustomizableOptionValueAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                values = Adapters.list(Adapters.nullable(Adapters.obj(CustomizableOptionValueAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

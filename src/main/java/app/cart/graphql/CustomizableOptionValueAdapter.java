@@ -20,25 +20,25 @@ public final class CustomizableOptionValueAdapter implements Adapter<Customizabl
     public final CustomizableOptionValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String customizableOptionValueUid = null;
+        String label = null;
+        String value = null;
         while (true) {
             int iJ = reader.J(RESPONSE_NAMES);
             if (iJ == 0) {
-                str = Adapters.a.fromJson(reader, customScalarAdapters);
+                customizableOptionValueUid = Adapters.a.fromJson(reader, customScalarAdapters);
             } else if (iJ == 1) {
-                str2 = Adapters.a.fromJson(reader, customScalarAdapters);
+                label = Adapters.a.fromJson(reader, customScalarAdapters);
             } else {
                 // Any result outside 0 to 2 ends the object. All three fields pass Intrinsics.f
                 // before the value is built, and a repeated name keeps its last value.
                 if (iJ != 2) {
-                    Intrinsics.f(str);
-                    Intrinsics.f(str2);
-                    Intrinsics.f(str3);
-                    return new CustomizableOptionValue(str, str2, str3);
+                    Intrinsics.f(customizableOptionValueUid);
+                    Intrinsics.f(label);
+                    Intrinsics.f(value);
+                    return new CustomizableOptionValue(customizableOptionValueUid, label, value);
                 }
-                str3 = Adapters.a.fromJson(reader, customScalarAdapters);
+                value = Adapters.a.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -21,26 +21,26 @@ public final class DeliveryWindowAdapter implements Adapter<DeliveryDetails> {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
         // min_days and max_days are held as String, not as numbers.
-        String str = null;
-        String str2 = null;
-        Boolean bool = null;
-        Boolean bool2 = null;
+        String minDays = null;
+        String maxDays = null;
+        Boolean allItemsInPickupLocation = null;
+        Boolean isAfterCutoffTime = null;
         while (true) {
             // Branch numbers follow the order of RESPONSE_NAMES, so reordering that list changes
             // which field each branch fills. A repeated name overwrites the earlier value.
             int iJ = reader.J(RESPONSE_NAMES);
             if (iJ == 0) {
-                str = Adapters.f.fromJson(reader, customScalarAdapters);
+                minDays = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (iJ == 1) {
-                str2 = Adapters.f.fromJson(reader, customScalarAdapters);
+                maxDays = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (iJ == 2) {
-                bool = Adapters.i.fromJson(reader, customScalarAdapters);
+                allItemsInPickupLocation = Adapters.i.fromJson(reader, customScalarAdapters);
             } else {
                 if (iJ != 3) {
                     // Any other result ends the object, and fields never seen stay null.
-                    return new DeliveryDetails(str, str2, bool, bool2);
+                    return new DeliveryDetails(minDays, maxDays, allItemsInPickupLocation, isAfterCutoffTime);
                 }
-                bool2 = Adapters.i.fromJson(reader, customScalarAdapters);
+                isAfterCutoffTime = Adapters.i.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -20,24 +20,24 @@ public abstract class DiscountAdapter2 {
     public static AppliedLoyaltyFragment parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        Double dFromJson = null;
-        Double dFromJson2 = null;
-        Double dFromJson3 = null;
+        String code = null;
+        Double appliedDiscount = null;
+        Double remainingBalance = null;
+        Double voucherDiscount = null;
         while (true) {
             // Any result outside 0 to 3 ends the object.
             int iJ = reader.J(RESPONSE_NAMES);
             if (iJ == 0) {
-                str = Adapters.f.fromJson(reader, customScalarAdapters);
+                code = Adapters.f.fromJson(reader, customScalarAdapters);
             } else if (iJ == 1) {
-                dFromJson = Adapters.g.fromJson(reader, customScalarAdapters);
+                appliedDiscount = Adapters.g.fromJson(reader, customScalarAdapters);
             } else if (iJ == 2) {
-                dFromJson2 = Adapters.g.fromJson(reader, customScalarAdapters);
+                remainingBalance = Adapters.g.fromJson(reader, customScalarAdapters);
             } else {
                 if (iJ != 3) {
-                    return new AppliedLoyaltyFragment(str, dFromJson, dFromJson2, dFromJson3);
+                    return new AppliedLoyaltyFragment(code, appliedDiscount, remainingBalance, voucherDiscount);
                 }
-                dFromJson3 = Adapters.g.fromJson(reader, customScalarAdapters);
+                voucherDiscount = Adapters.g.fromJson(reader, customScalarAdapters);
             }
         }
     }

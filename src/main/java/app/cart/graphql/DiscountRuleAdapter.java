@@ -24,10 +24,10 @@ public final class DiscountRuleAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DiscountType discountType = null;
-        Integer num = null;
-        Double d = null;
-        Integer num2 = null;
-        Integer num3 = null;
+        Integer amount = null;
+        Double cappedAt = null;
+        Integer xQuantity = null;
+        Integer yQuantity = null;
         while (true) {
             // Each recognised index reads its field and keeps looping. The default case ends the
             // object, so any field that never arrives stays null.
@@ -36,21 +36,21 @@ public final class DiscountRuleAdapter implements Adapter {
                     discountType = (DiscountType) Adapters.nullable(ScalarAdapter.secondEnumAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    amount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // capped_at is a double, while amount, x_quantity and y_quantity are integers.
                     // Keep the adapters matched to these types when editing.
-                    d = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
+                    cappedAt = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    xQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    yQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
-                    return new DiscountRule(discountType, num, d, num2, num3);
+                    return new DiscountRule(discountType, amount, cappedAt, xQuantity, yQuantity);
             }
         }
     }

@@ -23,27 +23,27 @@ public abstract class MailAdapter {
     public static OnMageWorxGiftCardsCartItem readMail(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String mailFrom = null;
+        String mailTo = null;
+        String mailToEmail = null;
+        String mailMessage = null;
+        String mailDeliveryDate = null;
         while (true) {
             // Every field is optional and nullable. Missing ones stay null, and a repeated field
             // keeps its last value.
             int selectName = jsonReader.selectName(mailFieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mailFrom = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mailTo = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str3 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mailToEmail = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
-                str4 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mailMessage = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
-                return new OnMageWorxGiftCardsCartItem(str, str2, str3, str4, str5);
+                return new OnMageWorxGiftCardsCartItem(mailFrom, mailTo, mailToEmail, mailMessage, mailDeliveryDate);
             } else {
-                str5 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                mailDeliveryDate = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

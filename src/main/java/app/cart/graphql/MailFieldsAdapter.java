@@ -16,25 +16,25 @@ public abstract class MailFieldsAdapter {
     public static GiftCardCartItem read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String mailFrom = null;
+        String mailTo = null;
+        String mailToEmail = null;
+        String mailMessage = null;
+        String mailDeliveryDate = null;
         while (true) {
             int selectName = jsonReader.J(MAIL_FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                mailFrom = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                mailTo = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                str3 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                mailToEmail = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
-                str4 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                mailMessage = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
-                return new GiftCardCartItem(str, str2, str3, str4, str5);
+                return new GiftCardCartItem(mailFrom, mailTo, mailToEmail, mailMessage, mailDeliveryDate);
             } else {
-                str5 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                mailDeliveryDate = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -20,29 +20,29 @@ public final class RatingSummaryAdapter implements Adapter<OverallRating> {
     public final OverallRating fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.i(reader, "reader");
         Intrinsics.i(customScalarAdapters, "customScalarAdapters");
-        Double dFromJson = null;
-        Double dFromJson2 = null;
-        List listFromJson = null;
+        Double overallRating = null;
+        Double overallRatingPercentage = null;
+        List stars = null;
         while (true) {
             int iJ = reader.J(RESPONSE_NAMES);
             if (iJ == 0) {
-                dFromJson = Adapters.c.fromJson(reader, customScalarAdapters);
+                overallRating = Adapters.c.fromJson(reader, customScalarAdapters);
             } else if (iJ == 1) {
-                dFromJson2 = Adapters.c.fromJson(reader, customScalarAdapters);
+                overallRatingPercentage = Adapters.c.fromJson(reader, customScalarAdapters);
             } else {
                 if (iJ != 2) {
                     // Each Double passes Intrinsics.f before doubleValue(), since unboxing a null
                     // Double throws NullPointerException.
-                    Intrinsics.f(dFromJson);
-                    double dDoubleValue = dFromJson.doubleValue();
-                    Intrinsics.f(dFromJson2);
-                    double dDoubleValue2 = dFromJson2.doubleValue();
-                    Intrinsics.f(listFromJson);
-                    return new OverallRating(dDoubleValue, dDoubleValue2, (java.util.ArrayList) listFromJson);
+                    Intrinsics.f(overallRating);
+                    double dDoubleValue = overallRating.doubleValue();
+                    Intrinsics.f(overallRatingPercentage);
+                    double dDoubleValue2 = overallRatingPercentage.doubleValue();
+                    Intrinsics.f(stars);
+                    return new OverallRating(dDoubleValue, dDoubleValue2, (java.util.ArrayList) stars);
                 }
                 // stars is a list read through RatingCountsAdapter. toJson uses the same wrapper
                 // chain, so change both sides together.
-                listFromJson = (List) Adapters.a(Adapters.b(Adapters.c(RatingCountsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                stars = (List) Adapters.a(Adapters.b(Adapters.c(RatingCountsAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -17,21 +17,21 @@ public final class RegionAdapter2 implements B3.a {
     public final Object A(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         zd.m_2.i(jsonReader, "reader");
         zd.m_2.i(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        Integer num = null;
+        String region = null;
+        String regionCode = null;
+        Integer regionId = null;
         while (true) {
             int selectName = jsonReader.J(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                region = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                str2 = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
+                regionCode = (String) B3.d_2.f.A(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                num = (Integer) B3.d_2.b.A(jsonReader, customScalarAdapters);
+                regionId = (Integer) B3.d_2.b.A(jsonReader, customScalarAdapters);
             } else {
                 // region_id is unboxed to int for Region, so a built Region never holds a null id.
-                zd.m_2.f(num);
-                return new Region(num.intValue(), str, str2);
+                zd.m_2.f(regionId);
+                return new Region(regionId.intValue(), region, regionCode);
             }
         }
     }

@@ -24,32 +24,32 @@ public final class ProductSummaryAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        ArrayList arrayList = null;
-        ArrayList arrayList2 = null;
+        String uid = null;
+        String childrenCount = null;
+        ArrayList pageOffers = null;
+        ArrayList featuredOffers = null;
         while (true) {
             // Indexes follow FIELD_NAMES: 0 is uid, 1 children_count, 2 page_offers and 3
             // featured_offers. Any other index ends the object.
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                uid = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 // children_count is read as a nullable string and is not checked below, so an Item
                 // may hold a null count.
-                str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                childrenCount = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                arrayList = (ArrayList) Adapters.list(Adapters.nullable(Adapters.typed(TypedFragmentAdapter8.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
+                pageOffers = (ArrayList) Adapters.list(Adapters.nullable(Adapters.typed(TypedFragmentAdapter8.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // uid and both lists are required. An empty list passes; a missing one throws.
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(arrayList);
-                Intrinsics.checkNotNull(arrayList2);
-                return new Item(str, str2, arrayList, arrayList2);
+                Intrinsics.checkNotNull(uid);
+                Intrinsics.checkNotNull(pageOffers);
+                Intrinsics.checkNotNull(featuredOffers);
+                return new Item(uid, childrenCount, pageOffers, featuredOffers);
             } else {
                 // Elements of featured_offers are read by TypedNodeAdapter5, which also parses
                 // each offer's FragmentOffer. Null elements are allowed.
-                arrayList2 = (ArrayList) Adapters.list(Adapters.nullable(Adapters.typed(TypedNodeAdapter5.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
+                featuredOffers = (ArrayList) Adapters.list(Adapters.nullable(Adapters.typed(TypedNodeAdapter5.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

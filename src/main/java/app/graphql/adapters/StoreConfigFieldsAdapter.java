@@ -24,52 +24,52 @@ public final class StoreConfigFieldsAdapter implements B3.a {
     public final Object A(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
-        String str2 = null;
-        Integer num = null;
-        String str3 = null;
-        Boolean bool = null;
-        String str4 = null;
-        String str5 = null;
-        Boolean bool2 = null;
-        String str6 = null;
+        String androidVersion = null;
+        String limitedQtyText = null;
+        Integer limitedQtyThreshold = null;
+        String storeName = null;
+        Boolean spinTheWheelEnabled = null;
+        String cartConfigurableMessage = null;
+        String cartCouponCode = null;
+        Boolean countdownRuleEnabled = null;
+        String freeShippingThreshold = null;
         while (true) {
             // Each case stores one field and loops again. Any result outside 0 to 8 returns the
             // object built so far, and that is the only way out.
             switch (reader.J(FIELD_NAMES)) {
                 case 0:
-                    str = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    androidVersion = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str2 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    limitedQtyText = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // limited_qty_threshold is the only Integer and uses B3.d_2.h. String fields
                     // use f and boolean fields use i.
-                    num = (Integer) B3.d_2.h.A(reader, customScalarAdapters);
+                    limitedQtyThreshold = (Integer) B3.d_2.h.A(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str3 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    storeName = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    bool = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    spinTheWheelEnabled = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    str4 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    cartConfigurableMessage = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str5 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    cartCouponCode = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    bool2 = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
+                    countdownRuleEnabled = (Boolean) B3.d_2.i.A(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    str6 = (String) B3.d_2.f.A(reader, customScalarAdapters);
+                    freeShippingThreshold = (String) B3.d_2.f.A(reader, customScalarAdapters);
                     continue;
                 default:
                     // Constructor arguments follow FIELD_NAMES order, from androidVersion first to
                     // freeShippingThreshold last.
-                    return new StoreConfig(str, str2, num, str3, bool, str4, str5, bool2, str6);
+                    return new StoreConfig(androidVersion, limitedQtyText, limitedQtyThreshold, storeName, spinTheWheelEnabled, cartConfigurableMessage, cartCouponCode, countdownRuleEnabled, freeShippingThreshold);
             }
         }
     }
