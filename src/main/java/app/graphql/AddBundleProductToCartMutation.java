@@ -1,6 +1,5 @@
 package app.graphql;
 
-import B3.c_2;
 import B3.d_2;
 import app.graphql.context.CustomScalarAdapters;
 import B3.s_2;
@@ -90,8 +89,7 @@ public final class AddBundleProductToCartMutation implements s_2 {
         jsonWriter.U("quantity");
         d_2.c.g(jsonWriter, customScalarAdapters, Double.valueOf(this.quantity));
         jsonWriter.U("sku");
-        c_2 scalarAdapter = d_2.a;
-        scalarAdapter.g(jsonWriter, customScalarAdapters, this.sku);
+        d_2.a.g(jsonWriter, customScalarAdapters, this.sku);
         jsonWriter.U("selectedOptions");
         d_2.a(d_2.f).J(jsonWriter, customScalarAdapters, this.selectedOptions);
     }

@@ -97,13 +97,10 @@ public abstract class AddressFragmentAdapter {
                     Intrinsics.checkNotNull(id);
                     int iIntValue = id.intValue();
                     Intrinsics.checkNotNull(firstname);
-                    String str9 = firstname;
                     Intrinsics.checkNotNull(lastname);
-                    String str10 = lastname;
                     Intrinsics.checkNotNull(region);
-                    Region region2 = region;
                     Intrinsics.checkNotNull(city);
-                    return new AddressFragment2(iIntValue, str9, str10, telephone, region2, city, street, countryCode, defaultBilling, defaultShipping, landmark, building, floor, apartment, title);
+                    return new AddressFragment2(iIntValue, firstname, lastname, telephone, region, city, street, countryCode, defaultBilling, defaultShipping, landmark, building, floor, apartment, title);
             }
         }
     }

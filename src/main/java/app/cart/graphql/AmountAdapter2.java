@@ -27,8 +27,7 @@ public final class AmountAdapter2 implements Adapter {
         // "amount" is required, and an absent key fails here instead of producing a method with no
         // amount.
         Intrinsics.checkNotNull(amount);
-        AmountTwo amount2 = amount;
-        return new SelectedShippingMethod2(amount2);
+        return new SelectedShippingMethod2(amount);
     }
 
     @Override

@@ -36,8 +36,7 @@ public final class BundleOption {
 
     @Override
     public final int hashCode() {
-        int h = 0;
-        int hash = h;
+        int hash = 0;
         // The result is 31 * uid.hashCode() + values.hashCode(). Swapping these two lines changes
         // every hash.
         hash = 31 * hash + uid.hashCode();

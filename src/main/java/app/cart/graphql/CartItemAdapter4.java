@@ -1,6 +1,5 @@
 package app.cart.graphql;
 
-import app.graphql.context.Adapter;
 import app.graphql.context.AdapterContext;
 import app.graphql.context.Adapters;
 import app.graphql.context.TypeCondition;
@@ -48,8 +47,7 @@ public abstract class CartItemAdapter4 {
                     uid = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    Adapter adapter = Adapters.obj(PricesAdapter.INSTANCE, true);
-                    prices = (Prices2) adapter.fromJson(jsonReader, customScalarAdapters);
+                    prices = (Prices2) Adapters.obj(PricesAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
                     isGift = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -58,8 +56,7 @@ public abstract class CartItemAdapter4 {
                     giftingItemUid = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    Adapter adapter2 = Adapters.obj(BundleProductAdapter.INSTANCE, true);
-                    product = (Product3) adapter2.fromJson(jsonReader, customScalarAdapters);
+                    product = (Product3) Adapters.obj(BundleProductAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
                     quantity = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -27,8 +27,7 @@ public final class DecimalValueAdapter implements Adapter {
         }
         // If "value" is missing, this check fails, so a TotalTax is never built without an amount.
         Intrinsics.checkNotNull(value);
-        double value2 = value;
-        return new TotalTax(value2);
+        return new TotalTax(value);
     }
 
     @Override

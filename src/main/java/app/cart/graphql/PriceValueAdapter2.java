@@ -27,8 +27,7 @@ public final class PriceValueAdapter2 implements Adapter {
         }
         // An absent "value" key fails here, so a RegularPrice2 is never built without a price.
         Intrinsics.checkNotNull(value);
-        double value2 = value;
-        return new RegularPrice2(value2);
+        return new RegularPrice2(value);
     }
 
     @Override

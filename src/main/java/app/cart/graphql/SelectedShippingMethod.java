@@ -27,8 +27,7 @@ public final class SelectedShippingMethod {
 
     @Override
     public final int hashCode() {
-        int h = 0;
-        int hash = h;
+        int hash = 0;
         hash = 31 * hash + amount.hashCode();
         return hash;
     }

@@ -28,8 +28,7 @@ public final class TotalShipping {
 
     @Override
     public final int hashCode() {
-        int h = 0;
-        int hash = h;
+        int hash = 0;
         hash = 31 * hash + Double.hashCode(value);
         return hash;
     }

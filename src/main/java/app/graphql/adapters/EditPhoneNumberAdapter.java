@@ -31,8 +31,7 @@ public final class EditPhoneNumberAdapter implements Adapter {
         // Checked before unboxing, so a missing key fails at this check and not inside
         // booleanValue().
         Intrinsics.checkNotNull(bool);
-        boolean booleanValue = bool.booleanValue();
-        return new EditPhoneNumberData(booleanValue);
+        return new EditPhoneNumberData(bool.booleanValue());
     }
 
     @Override // app.graphql.context.Adapter

@@ -29,8 +29,7 @@ public final class IsCartVerifiedAdapter implements Adapter {
         // An absent flag fails here. The Boolean is then unboxed, so CartStatus always holds a
         // definite true or false, and false is a valid value distinct from absence.
         Intrinsics.checkNotNull(isCartVerified);
-        boolean booleanValue = (boolean) isCartVerified;
-        return new CartStatus((boolean) booleanValue);
+        return new CartStatus(isCartVerified);
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ItemIdAdapter implements Adapter {
         }
         // An absent "id" throws before unboxing, so UpdateCustomerAddress always gets a real int.
         Intrinsics.checkNotNull(num);
-        int intValue = num.intValue();
-        return new UpdateCustomerAddress(intValue);
+        return new UpdateCustomerAddress(num.intValue());
     }
 
     @Override

@@ -39,8 +39,7 @@ public final class ItemsPageAdapter2 implements Adapter {
                         Intrinsics.checkNotNull(pageInfo);
                         Intrinsics.checkNotNull(totalCount);
                         // total_count is unboxed to int only after its null check.
-                        int intValue = totalCount;
-                        return new Orders(items, pageInfo, intValue);
+                        return new Orders(items, pageInfo, totalCount);
                     }
                     totalCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else {

@@ -44,8 +44,7 @@ public final class PaymentFeeAdapter2 implements Adapter {
                 // A missing or null "payment_fee" throws here, before the value is unboxed to a
                 // primitive double.
                 Intrinsics.checkNotNull(d);
-                double doubleValue = d.doubleValue();
-                return new CartPriceInfo(str, doubleValue, parse);
+                return new CartPriceInfo(str, d.doubleValue(), parse);
             }
         }
     }

@@ -6,7 +6,6 @@ import app.graphql.TextAndUnitHelpers;
 import B3.Adapter;
 import B3.Adapters;
 import app.graphql.context.CustomScalarAdapters;
-import B3.c_2;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import zd.Intrinsics;
@@ -55,8 +54,7 @@ public final class ProductsPageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(wishlist3, "value");
         jsonWriter.name("totalCount");
-        c_2 scalarAdapter = Adapters.IntAdapter;
-        TextAndUnitHelpers.writeIndexedField(wishlist3.totalCount, scalarAdapter, jsonWriter, customScalarAdapters, "items_v2");
+        TextAndUnitHelpers.writeIndexedField(wishlist3.totalCount, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "items_v2");
         // No name call precedes this value, so this line relies on the helper above writing
         // totalCount and then the items_v2 name.
         Adapters.nullable(Adapters.obj(PagedItemsAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, wishlist3.items);

@@ -29,8 +29,7 @@ public final class UpdateFcmTokenAdapter implements Adapter {
         }
         // An absent field throws before unboxing, so false is never assumed in its place.
         Intrinsics.checkNotNull(bool);
-        boolean booleanValue = bool.booleanValue();
-        return new UpdateFcmTokenData(booleanValue);
+        return new UpdateFcmTokenData(bool.booleanValue());
     }
 
     @Override
