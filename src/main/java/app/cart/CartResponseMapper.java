@@ -118,8 +118,8 @@ public final class CartResponseMapper implements Function {
      */
     public final int index;
 
-    public CartResponseMapper(int i) {
-        this.index = i;
+    public CartResponseMapper(int index) {
+        this.index = index;
     }
 
     /**
@@ -957,8 +957,8 @@ public final class CartResponseMapper implements Function {
         }
     }
 
-    public CartResponseMapper(CartItemHolder info, int i) {
-        this.index = i;
+    public CartResponseMapper(CartItemHolder info, int index) {
+        this.index = index;
     }
 
 }

@@ -22,8 +22,8 @@ public final class BrandQueryCallable implements Callable {
     public final BrandDao brandDao;
     public final RoomSQLiteQuery statement;
 
-    public BrandQueryCallable(BrandDao brandDao, RoomSQLiteQuery query, int i) {
-        this.caseIndex = i;
+    public BrandQueryCallable(BrandDao brandDao, RoomSQLiteQuery query, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.brandDao = brandDao;
         this.statement = query;
     }

@@ -52,8 +52,8 @@ public final class DaoTaskCallable implements Callable {
     public final Object owner;
     public final Object argument;
 
-    public DaoTaskCallable(int i, Object owner, Object argument) {
-        this.caseIndex = i;
+    public DaoTaskCallable(int caseIndex, Object owner, Object argument) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
         this.argument = argument;
     }

@@ -16,9 +16,9 @@ public final class ActionCartToLoginFragment implements r2.y_2 {
     public final LoginMode mode;
     public final String productUrlKey;
 
-    public ActionCartToLoginFragment(LoginMode loginMode, String str) {
+    public ActionCartToLoginFragment(LoginMode loginMode, String productUrlKey) {
         this.mode = loginMode;
-        this.productUrlKey = str;
+        this.productUrlKey = productUrlKey;
     }
 
     @Override

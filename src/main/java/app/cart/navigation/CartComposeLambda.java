@@ -27,9 +27,9 @@ public final class CartComposeLambda extends zd.o implements yd.n {
     public final UiState onEvent;
     public final ComposeView view;
 
-    public CartComposeLambda(CartFragment cartFragment, CartState cartState, UiState screenEvent, ComposeView composeView, int i) {
+    public CartComposeLambda(CartFragment cartFragment, CartState cartState, UiState screenEvent, ComposeView composeView, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = cartFragment;
         this.state = cartState;
         this.onEvent = screenEvent;

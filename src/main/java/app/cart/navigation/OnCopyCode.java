@@ -9,9 +9,9 @@ import app.util.StringUtils;
 public final class OnCopyCode extends HomeEventNoOp {
     public final String code;
 
-    public OnCopyCode(String str) {
-        zd.m_2.i(str, "code");
-        this.code = str;
+    public OnCopyCode(String code) {
+        zd.m_2.i(code, "code");
+        this.code = code;
     }
 
     public final boolean equals(Object obj) {

@@ -9,10 +9,10 @@ public final class OnProductIncrement extends HomeEventNoOp {
     public final CartProduct cartProduct;
     public final float newQty;
 
-    public OnProductIncrement(CartProduct cartProduct, float f) {
+    public OnProductIncrement(CartProduct cartProduct, float newQty) {
         zd.m_2.i(cartProduct, "cartProduct");
         this.cartProduct = cartProduct;
-        this.newQty = f;
+        this.newQty = newQty;
     }
 
     public final boolean equals(Object obj) {

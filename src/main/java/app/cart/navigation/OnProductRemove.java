@@ -9,8 +9,8 @@ import com.app.ui.models.product.CartProduct;
 public final class OnProductRemove extends HomeEventNoOp {
     public final CartProduct cartProduct;
 
-    public OnProductRemove(CartProduct cartProduct2) {
-        this.cartProduct = cartProduct2;
+    public OnProductRemove(CartProduct cartProduct) {
+        this.cartProduct = cartProduct;
     }
 
     public final boolean equals(Object obj) {
