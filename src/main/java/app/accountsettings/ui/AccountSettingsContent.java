@@ -56,7 +56,7 @@ public final class AccountSettingsContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0:
-                int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 AccountSettingsClickLambda accountSettingsClickLambda = this.firstClick;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda = this.firstHandler;
                 AccountSettingsClickLambda accountSettingsClickLambda2 = this.thirdClick;
@@ -64,16 +64,16 @@ public final class AccountSettingsContent extends Lambda implements Function2 {
                 AccountSettingsClickLambda accountSettingsClickLambda3 = this.fourthClick;
                 // Argument order must follow MyAccountScreen's parameters: secondClick sits
                 // between firstClick and firstHandler.
-                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda, this.secondClick, accountSettingsHandlerLambda, accountSettingsClickLambda2, accountSettingsHandlerLambda2, accountSettingsClickLambda3, (t0.Modifier) this.modifier, (h0.Composer) composer, iQ);
+                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda, this.secondClick, accountSettingsHandlerLambda, accountSettingsClickLambda2, accountSettingsHandlerLambda2, accountSettingsClickLambda3, (t0.Modifier) this.modifier, (h0.Composer) composer, updatedFlags);
                 break;
             default:
-                int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 AccountSettingsClickLambda accountSettingsClickLambda4 = this.firstClick;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda3 = this.firstHandler;
                 AccountSettingsClickLambda accountSettingsClickLambda5 = this.thirdClick;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda4 = this.secondHandler;
                 AccountSettingsClickLambda accountSettingsClickLambda6 = this.fourthClick;
-                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda4, this.secondClick, accountSettingsHandlerLambda3, accountSettingsClickLambda5, accountSettingsHandlerLambda4, accountSettingsClickLambda6, (t0.Modifier) this.modifier, (h0.Composer) composer, iQ2);
+                MyAccountScreenKt.MyAccountScreen(this.state, accountSettingsClickLambda4, this.secondClick, accountSettingsHandlerLambda3, accountSettingsClickLambda5, accountSettingsHandlerLambda4, accountSettingsClickLambda6, (t0.Modifier) this.modifier, (h0.Composer) composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -109,29 +109,29 @@ public final class ProductPanelContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the saved mask follows Compose's changed-flag convention for
                 // forcing the call to run again. Every branch below does the same.
-                int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 LaunchAction launchAction = (LaunchAction) this.third;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda = (AccountSettingsHandlerLambda) this.fourth;
-                app.ui.helpers.LazyUtilsKt.ProfileSettingsContent((AccountSettingsClickLambda) this.first, (AccountSettingsClickLambda) this.second, launchAction, accountSettingsHandlerLambda, this.flag, (AppUser) this.fifth, (app.ui.core.Modifier) this.modifier, (app.runtime.Composer) composer, iQ);
+                app.ui.helpers.LazyUtilsKt.ProfileSettingsContent((AccountSettingsClickLambda) this.first, (AccountSettingsClickLambda) this.second, launchAction, accountSettingsHandlerLambda, this.flag, (AppUser) this.fifth, (app.ui.core.Modifier) this.modifier, (app.runtime.Composer) composer, updatedFlags);
                 break;
             case 1:
-                int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Lambda lambda = (Lambda) this.third;
                 Lambda lambda2 = (Lambda) this.fourth;
                 // Two different AppHelpers classes are referenced in this file, so both calls stay
                 // fully qualified.
-                app.ui.support.AppHelpers.ProductItem((String) this.first, (AppProduct) this.second, (yd.a) lambda, (yd.a) lambda2, (Integer) this.fifth, (t0.m_2) this.modifier, this.flag, (h0.o) composer, iQ2);
+                app.ui.support.AppHelpers.ProductItem((String) this.first, (AppProduct) this.second, (yd.a) lambda, (yd.a) lambda2, (Integer) this.fifth, (t0.m_2) this.modifier, this.flag, (h0.o) composer, updatedFlags2);
                 break;
             case 2:
-                int iQ3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                app.shared.helpers.AppHelpers.ProductTitlePrice((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, this.flag, this.modifier, composer, iQ3);
+                int updatedFlags3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                app.shared.helpers.AppHelpers.ProductTitlePrice((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, this.flag, this.modifier, composer, updatedFlags3);
                 break;
             default:
-                int iQ4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Function4 multiActionLambda = (Function4) this.fourth;
                 boolean z2 = this.flag;
                 AppUser appUser = (AppUser) this.fifth;
-                dialogs.ContactDialogKt.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, (t0.m_2) this.modifier, multiActionLambda, (h0.o) composer, iQ4);
+                dialogs.ContactDialogKt.ContactDialog((FragmentIntentLambda) this.first, (FragmentIntentLambda) this.second, (ImmutableList) this.third, z2, appUser, (t0.m_2) this.modifier, multiActionLambda, (h0.o) composer, updatedFlags4);
                 break;
         }
         return Unit.INSTANCE;

@@ -44,20 +44,20 @@ public final class ArgSwitchLambda extends o implements n {
                 ((Number) obj2).intValue();
                 // flags | 1 always sets the lowest bit before p_2.Q. For example, 0 becomes 1 and
                 // 6 becomes 7. Every branch does the same.
-                int iQ = p_2.Q(this.flags | 1);
-                FaqListHelper.FaqList(this.items, this.modifier, composer, iQ);
+                int updatedFlags = p_2.Q(this.flags | 1);
+                FaqListHelper.FaqList(this.items, this.modifier, composer, updatedFlags);
                 return v_2.a;
             case 1:
                 h0.o composer2 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                int iQ2 = p_2.Q(this.flags | 1);
-                LazyUtilsKt.FaqList(this.items, this.modifier, composer2, iQ2);
+                int updatedFlags2 = p_2.Q(this.flags | 1);
+                LazyUtilsKt.FaqList(this.items, this.modifier, composer2, updatedFlags2);
                 return v_2.a;
             default:
                 h0.o composer3 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                int iQ3 = p_2.Q(this.flags | 1);
-                InputValidation.content(this.items, this.modifier, composer3, iQ3);
+                int updatedFlags3 = p_2.Q(this.flags | 1);
+                InputValidation.content(this.items, this.modifier, composer3, updatedFlags3);
                 return v_2.a;
         }
     }

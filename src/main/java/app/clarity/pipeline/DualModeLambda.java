@@ -50,18 +50,18 @@ public final class DualModeLambda extends o implements n {
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is forced on before p_2.Q, so flags 2 becomes 3. The
                 // default branch does the same.
-                int iQ = p_2.Q(this.flags | 1);
+                int updatedFlags = p_2.Q(this.flags | 1);
                 GiftCardFragmentAction giftCardFragmentAction = this.handler;
-                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction, this.content, composer, iQ);
+                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction, this.content, composer, updatedFlags);
                 return v_2.a;
             default:
                 h0.o composer2 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                int iQ2 = p_2.Q(this.flags | 1);
+                int updatedFlags2 = p_2.Q(this.flags | 1);
                 GiftCardFragmentAction giftCardFragmentAction2 = this.handler;
                 // FilterToggleRow (AppHelpers.ToggleOptionRow) only wraps the same check-balance screen in its own
                 // restart scope, so this case draws the screen too.
-                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction2, this.content, composer2, iQ2);
+                GiftCardCheckBalanceScreenKt.GiftCardCheckBalanceScreen(this.enabled, this.config, giftCardFragmentAction2, this.content, composer2, updatedFlags2);
                 return v_2.a;
         }
     }

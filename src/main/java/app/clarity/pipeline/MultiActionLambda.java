@@ -63,65 +63,65 @@ public final class MultiActionLambda extends o implements n {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int iQ;
+        int updatedFlags;
         switch (this.kind) {
             case 0:
                 h0.o composer = (h0.o) obj;
                 ((Number) obj2).intValue();
                 // Every branch passes flags with its lowest bit forced on, so flags 4 becomes 5.
                 // Branches that call DetailRows, OrderRows and the other helpers pass these
-                // arguments in the order iQ, composer, label, value, modifier.
-                iQ = p_2.Q(this.flags | 1);
-                UiHelpers.BalanceSection(iQ, composer, this.label, this.value, this.content);
+                // arguments in the order updatedFlags, composer, label, value, modifier.
+                updatedFlags = p_2.Q(this.flags | 1);
+                UiHelpers.BalanceSection(updatedFlags, composer, this.label, this.value, this.content);
                 return v_2.a;
             case 1:
                 h0.o composer2 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 m_2 modifier = this.content;
-                android.support.v4.media.session.a.j(iQ, composer2, this.label, this.value, modifier);
+                android.support.v4.media.session.a.j(updatedFlags, composer2, this.label, this.value, modifier);
                 return v_2.a;
             case 2:
                 h0.o composer3 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 m_2 modifier2 = this.content;
-                CartUtils.availabilityRow(iQ, composer3, this.label, this.value, modifier2);
+                CartUtils.availabilityRow(updatedFlags, composer3, this.label, this.value, modifier2);
                 return v_2.a;
             case 3:
                 h0.o composer4 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 String str = this.value;
                 m_2 modifier3 = this.content;
-                DetailRows.InfoRow(iQ, composer4, this.label, str, modifier3);
+                DetailRows.InfoRow(updatedFlags, composer4, this.label, str, modifier3);
                 return v_2.a;
             case 4:
                 h0.o composer5 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
-                LabelRows.LabelRow(iQ, composer5, this.label, this.value, this.content);
+                updatedFlags = p_2.Q(this.flags | 1);
+                LabelRows.LabelRow(updatedFlags, composer5, this.label, this.value, this.content);
                 return v_2.a;
             case 5:
                 h0.o composer6 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 m_2 modifier4 = this.content;
-                AppLocalesStorageHelper.drawLabeledRow(iQ, composer6, this.label, this.value, modifier4);
+                AppLocalesStorageHelper.drawLabeledRow(updatedFlags, composer6, this.label, this.value, modifier4);
                 return v_2.a;
             case 6:
                 h0.o composer7 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 m_2 modifier5 = this.content;
-                SummaryHelper.tieredSubtotals(iQ, composer7, this.label, this.value, modifier5);
+                SummaryHelper.tieredSubtotals(updatedFlags, composer7, this.label, this.value, modifier5);
                 return v_2.a;
             default:
                 h0.o composer8 = (h0.o) obj;
                 ((Number) obj2).intValue();
-                iQ = p_2.Q(this.flags | 1);
+                updatedFlags = p_2.Q(this.flags | 1);
                 m_2 modifier6 = this.content;
-                SectionRenderer.SectionRow(iQ, composer8, this.label, this.value, modifier6);
+                SectionRenderer.SectionRow(updatedFlags, composer8, this.label, this.value, modifier6);
                 return v_2.a;
         }
     }

@@ -114,102 +114,102 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is set before the flags are converted. Every kind except 10 follows this
                 // order.
-                int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.tertiary;
                 ResultImage resultImage = (ResultImage) this.primary;
-                AppUtils.resultContent(resultImage, (ImmutableList) this.secondary, modifier, composer, iQ);
+                AppUtils.resultContent(resultImage, (ImmutableList) this.secondary, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.tertiary;
                 ProductSummary catalogItem = (ProductSummary) this.primary;
-                app.util3.AppUtils.showProductItem(catalogItem, (ProductPageCallbacks) this.secondary, modifier2, composer2, iQ2);
+                app.util3.AppUtils.showProductItem(catalogItem, (ProductPageCallbacks) this.secondary, modifier2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags3 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier3 = (Modifier) this.tertiary;
                 CategoryClickLambda categoryClickLambda = (CategoryClickLambda) this.secondary;
-                commonui.LoadingIndicator.CategoryItem((AppCategory) this.primary, modifier3, categoryClickLambda, composer3, iQ3);
+                commonui.LoadingIndicator.CategoryItem((AppCategory) this.primary, modifier3, categoryClickLambda, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags4 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 ProductDetailsArgs productDetailsArgs = (ProductDetailsArgs) this.secondary;
                 // For this kind primary must be a String.
-                app.productdetails.cart.QuantityFields.StepperValue((String) this.primary, productDetailsArgs, (Modifier) this.tertiary, composer4, iQ4);
+                app.productdetails.cart.QuantityFields.StepperValue((String) this.primary, productDetailsArgs, (Modifier) this.tertiary, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier5 = (Modifier) this.tertiary;
-                ProductDetailsComposables.ProductDetailsList((ImmutableList) this.primary, (ProductDetailsActionHandler) this.secondary, modifier5, composer5, iQ5);
+                ProductDetailsComposables.ProductDetailsList((ImmutableList) this.primary, (ProductDetailsActionHandler) this.secondary, modifier5, composer5, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ6 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags6 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier6 = (Modifier) this.tertiary;
-                ViewUtilsBase.showCategoryItem((AppCategory) this.primary, (OnShopAllClick) this.secondary, modifier6, composer6, iQ6);
+                ViewUtilsBase.showCategoryItem((AppCategory) this.primary, (OnShopAllClick) this.secondary, modifier6, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ7 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags7 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier7 = (Modifier) this.tertiary;
-                CursorUtil.SubCategoryRow((AppCategory) this.primary, (OnSubCategoryClick) this.secondary, modifier7, composer7, iQ7);
+                CursorUtil.SubCategoryRow((AppCategory) this.primary, (OnSubCategoryClick) this.secondary, modifier7, composer7, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ8 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags8 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 List list = (List) this.primary;
                 // The modifier goes first here, unlike the other kinds, so this kind has its own
                 // constructor.
-                BrandComposables.itemList((Modifier) this.tertiary, list, (ItemBuilder) this.secondary, composer8, iQ8);
+                BrandComposables.itemList((Modifier) this.tertiary, list, (ItemBuilder) this.secondary, composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ9 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags9 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier8 = (Modifier) this.tertiary;
-                PagerComposables.ItemPager((ImmutableList) this.primary, this.secondary, modifier8, composer9, iQ9);
+                PagerComposables.ItemPager((ImmutableList) this.primary, this.secondary, modifier8, composer9, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ10 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags10 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 ComposableFn composableFn = (ComposableFn) this.tertiary;
                 // tertiary holds a ComposableFn here, not a Modifier.
-                Ja.u.b((Function0) this.primary, this.secondary, composableFn, composer10, iQ10);
+                Ja.u.b((Function0) this.primary, this.secondary, composableFn, composer10, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The conversion runs on the raw value and bit 1 is set afterwards, so bit 1 is
                 // never part of the input to updateChangedFlags.
-                int iQ11 = ComposerUpdater.updateChangedFlags(this.changed) | 1;
+                int updatedFlags11 = ComposerUpdater.updateChangedFlags(this.changed) | 1;
                 Object obj3 = this.secondary;
                 Object obj4 = this.tertiary;
-                ((ComposableFn) this.primary).invoke(obj3, obj4, composer11, iQ11);
+                ((ComposableFn) this.primary).invoke(obj3, obj4, composer11, updatedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ12 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags12 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 ComposableFn composableFn2 = (ComposableFn) this.tertiary;
-                ((ComposableContent) this.primary).provide(this.secondary, composableFn2, composer12, iQ12);
+                ((ComposableContent) this.primary).provide(this.secondary, composableFn2, composer12, updatedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ13 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ResourcesFlusher.drawAddressCard((AppOrderAddress) this.primary, (String) this.secondary, (t0.m_2) this.tertiary, (h0.o) composer13, iQ13);
+                int updatedFlags13 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                ResourcesFlusher.drawAddressCard((AppOrderAddress) this.primary, (String) this.secondary, (t0.m_2) this.tertiary, (h0.o) composer13, updatedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -266,7 +266,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ14 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags14 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier10 = (Modifier) this.tertiary;
                 AccountSettingsHandlerLambda accountSettingsHandlerLambda = (AccountSettingsHandlerLambda) this.primary;
                 DeleteAccountSheet.Show(accountSettingsHandlerLambda, (app.compose2.N_2) this.secondary, orderdetails.ui.CancelOrderSheet.rememberScope(composer15), (h0.Composer) composer15);
@@ -274,26 +274,26 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ15 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags15 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 SpinWheelLambda spinWheelLambda = (SpinWheelLambda) this.secondary;
                 Modifier modifier11 = (Modifier) this.tertiary;
-                app.ui.picker.TierCardKt.TierCard((ResultImage) this.primary, spinWheelLambda, modifier11, composer16, iQ15);
+                app.ui.picker.TierCardKt.TierCard((ResultImage) this.primary, spinWheelLambda, modifier11, composer16, updatedFlags15);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ16 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags16 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 BriviLorViewLambda briviLorViewLambda = (BriviLorViewLambda) this.secondary;
-                BriviLorView.showState((BriviLorState) this.primary, (modifiers.Modifier) this.tertiary, briviLorViewLambda, composer17, iQ16);
+                BriviLorView.showState((BriviLorState) this.primary, (modifiers.Modifier) this.tertiary, briviLorViewLambda, composer17, updatedFlags16);
                 return Unit.INSTANCE;
             default:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iQ17 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                int updatedFlags17 = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 AccountActions accountActions = (AccountActions) this.secondary;
                 // Both primary and secondary are AccountActions. secondary is passed third, after
                 // the modifier.
-                SummaryHelper.ButtonRow((AccountActions) this.primary, (t0.m_2) this.tertiary, accountActions, (h0.o) composer18, iQ17);
+                SummaryHelper.ButtonRow((AccountActions) this.primary, (t0.m_2) this.tertiary, accountActions, (h0.o) composer18, updatedFlags17);
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set before the flags are converted, as in the other replaying bodies in this
         // package.
-        int iQ = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        int updatedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         PageCallback callback = this.callback;
         String str = this.title;
         ProductPageCallbacks productPageCallbacks = this.firstCallbacks;
@@ -59,7 +59,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
         ProductPageCallbacks productPageCallbacks3 = this.thirdCallbacks;
         // The arguments follow the constructor's order, with the composer and converted flags
         // last.
-        AppHelpersKt.productSection(str, this.firstOptions, this.secondOptions, this.thirdOptions, productPageCallbacks, productPageCallbacks2, productPageCallbacks3, callback, (t0.m_2) this.modifier, (h0.o) composer, iQ);
+        AppHelpersKt.productSection(str, this.firstOptions, this.secondOptions, this.thirdOptions, productPageCallbacks, productPageCallbacks2, productPageCallbacks3, callback, (t0.m_2) this.modifier, (h0.o) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
