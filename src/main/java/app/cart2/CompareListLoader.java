@@ -31,12 +31,12 @@ public final class CompareListLoader {
         // entry leads to the failure below.
         CompareListState.count.publish(list.size());
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+        ArrayList compareList = new ArrayList(CollectionUtils.sizeOf(iterable));
         Iterator iterator = iterable.iterator();
         // Every stored entry is kept, in the stored order.
         while (iterator.hasNext()) {
-            arrayList.add(iterator.next());
+            compareList.add(iterator.next());
         }
-        return arrayList;
+        return compareList;
     }
 }

@@ -24,11 +24,11 @@ public final class AppBrandListMapper implements Function {
         Intrinsics.i(brands, "it");
         
         List<DBBrand> list = (List<DBBrand>) brands;
-        ArrayList arrayList = new ArrayList(md.q_2.u0((Iterable<?>) list));
+        ArrayList appBrands = new ArrayList(md.q_2.u0((Iterable<?>) list));
         
         for (DBBrand brandEntity : list) {
-            arrayList.add(AppBrandKt.map(brandEntity));
+            appBrands.add(AppBrandKt.map(brandEntity));
         }
-        return arrayList;
+        return appBrands;
     }
 }

@@ -24,11 +24,11 @@ public final class AppBrandOfferListMapper implements Function {
         Intrinsics.i(ibrandOffers, "ibrandOffers");
         
         List<BrandOfferInfo> list = (List<BrandOfferInfo>) ibrandOffers;
-        ArrayList arrayList = new ArrayList(md.q_2.u0((Iterable<?>) list));
+        ArrayList appBrandOffers = new ArrayList(md.q_2.u0((Iterable<?>) list));
         
         for (BrandOfferInfo brandOffer : list) {
-            arrayList.add(AppBrandOfferKt.map(brandOffer));
+            appBrandOffers.add(AppBrandOfferKt.map(brandOffer));
         }
-        return arrayList;
+        return appBrandOffers;
     }
 }

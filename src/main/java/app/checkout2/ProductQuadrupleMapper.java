@@ -22,12 +22,12 @@ public final class ProductQuadrupleMapper implements Function {
         Intrinsics.i(result, "result");
         Object first = result.getFirst();
         Iterable second = (Iterable) result.getSecond();
-        ArrayList arrayList = new ArrayList(md.q_2.u0(second));
+        ArrayList appProducts = new ArrayList(md.q_2.u0(second));
         for (FavoriteProduct favoriteProduct : (Iterable<FavoriteProduct>) second) {
             // Every mapped product is marked with true, because every entry here comes from
             // favorites.
-            arrayList.add(AppProductKt.map(favoriteProduct.product, true));
+            appProducts.add(AppProductKt.map(favoriteProduct.product, true));
         }
-        return new Quadruple(first, arrayList, result.getThird(), result.getFourth());
+        return new Quadruple(first, appProducts, result.getThird(), result.getFourth());
     }
 }

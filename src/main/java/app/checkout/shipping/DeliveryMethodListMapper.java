@@ -19,11 +19,11 @@ public final class DeliveryMethodListMapper implements Rc.e_2 {
         List list = (List) obj;
         zd.m_2.i(list, "it");
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList deliveryMethods = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
+            deliveryMethods.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
         }
-        return arrayList;
+        return deliveryMethods;
     }
 }

@@ -18,11 +18,11 @@ public final class DeliveryMethodModelMapper implements Rc.e_2 {
         kotlin.Triple triple = (kotlin.Triple) obj;
         zd.m_2.i(triple, "it");
         Iterable iterable = (Iterable) triple.getFirst();
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList deliveryMethods = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
+            deliveryMethods.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
         }
-        return new kotlin.Triple(arrayList, triple.getSecond(), triple.getThird());
+        return new kotlin.Triple(deliveryMethods, triple.getSecond(), triple.getThird());
     }
 }

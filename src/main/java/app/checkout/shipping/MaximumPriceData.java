@@ -20,11 +20,11 @@ public final class MaximumPriceData implements Rc.e_2 {
         zd.m_2.i(triple, "it");
         AvailableDeliveryMethod selected = (AvailableDeliveryMethod) triple.getFirst();
         Iterable iterable = (Iterable) triple.getSecond();
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList deliveryMethods = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
+            deliveryMethods.add(AppAvailableDeliveryMethodKt.toModel((AvailableDeliveryMethod) it.next()));
         }
-        return new kotlin.Triple(selected == null ? null : AppAvailableDeliveryMethodKt.toModel(selected), arrayList, triple.getThird());
+        return new kotlin.Triple(selected == null ? null : AppAvailableDeliveryMethodKt.toModel(selected), deliveryMethods, triple.getThird());
     }
 }

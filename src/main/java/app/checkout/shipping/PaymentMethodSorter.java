@@ -45,10 +45,10 @@ public final class PaymentMethodSorter implements Rc.e_2 {
             }
         }
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList paymentMethods = new ArrayList(md.q_2.u0(iterable));
         for (Iterator it2 = iterable.iterator(); it2.hasNext(); ) {
-            arrayList.add(AppAvailablePaymentMethodKt.toModel((AvailablePaymentMethod) it2.next()));
+            paymentMethods.add(AppAvailablePaymentMethodKt.toModel((AvailablePaymentMethod) it2.next()));
         }
-        return arrayList;
+        return paymentMethods;
     }
 }

@@ -17,7 +17,7 @@ public final class ShippingAddressMapper implements Rc.e_2 {
         List list = (List) obj;
         zd.m_2.i(list, "it");
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList deliveryAddresses = new ArrayList(md.q_2.u0(iterable));
         int i = 0;
         for (Object obj2 : iterable) {
             // position is the 1-based index used to label unnamed addresses; for example, the
@@ -54,9 +54,9 @@ public final class ShippingAddressMapper implements Rc.e_2 {
             String landmark = appShippingAddress.getLandmark();
             // The UIDeliveryAddress argument order differs from the getter order above. Both
             // default flags are passed as Boolean objects.
-            arrayList.add(new UIDeliveryAddress(Integer.valueOf(id), firstName, lastName, phone, region, city, street, defaultBilling, defaultShipping, displayName, building, floor, apartment, landmark));
+            deliveryAddresses.add(new UIDeliveryAddress(Integer.valueOf(id), firstName, lastName, phone, region, city, street, defaultBilling, defaultShipping, displayName, building, floor, apartment, landmark));
             i = position;
         }
-        return arrayList;
+        return deliveryAddresses;
     }
 }

@@ -18,11 +18,11 @@ public final class StoreLocationMapper implements Rc.e_2 {
         List list = (List) obj;
         zd.m_2.i(list, "storeLocations");
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(md.q_2.u0(iterable));
+        ArrayList locationModels = new ArrayList(md.q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((StorePickUpLocation) it.next()).toUiModel());
+            locationModels.add(((StorePickUpLocation) it.next()).toUiModel());
         }
-        return arrayList;
+        return locationModels;
     }
 }
