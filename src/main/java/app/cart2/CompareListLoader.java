@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CompareListLoader {
-    public final SessionManager preferences;
+    public final SessionManager sessionManager;
 
-    public CompareListLoader(PreferenceStore preferenceStore, SessionManager preferences, AnalyticsTracker reviewDetailsPage) {
-        this.preferences = preferences;
+    public CompareListLoader(PreferenceStore preferenceStore, SessionManager sessionManager, AnalyticsTracker analyticsTracker) {
+        this.sessionManager = sessionManager;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class CompareListLoader {
      * the empty list, so 0 is published and an empty ArrayList is returned.
      */
     public final ArrayList loadCompareList() {
-        String json = this.preferences.preferenceStore.getPreferences().getString("preferences.compare_list", null);
+        String json = this.sessionManager.preferenceStore.getPreferences().getString("preferences.compare_list", null);
         List list = (List) (json != null ? JsonSerializer.fromJsonList(UiHelpers.class, json) : CollectionsKt.emptyList());
         // Published before the entries are walked, so subscribers get the stored size even when an
         // entry leads to the failure below.

@@ -31,13 +31,13 @@ public final class PaymentMethodSorter implements Rc.e_2 {
                 break;
             }
         }
-        AvailablePaymentMethod storefrontPaymentMethod = (AvailablePaymentMethod) obj;
-        if (storefrontPaymentMethod != null) {
+        AvailablePaymentMethod cashOnDelivery = (AvailablePaymentMethod) obj;
+        if (cashOnDelivery != null) {
             // Example: [card, cod, wallet] becomes [card, wallet, cod]. With no cash-on-delivery
             // entry, the input order is kept.
             List reordered = md.o.t1(list);
-            reordered.remove(storefrontPaymentMethod);
-            reordered.add(storefrontPaymentMethod);
+            reordered.remove(cashOnDelivery);
+            reordered.add(cashOnDelivery);
             ImmutableList persistentList = AppUtils.toPersistentSet(reordered);
             // If toPersistentSet returns null, the original order is used for mapping.
             if (persistentList != null) {
