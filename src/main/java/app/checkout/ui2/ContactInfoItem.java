@@ -57,16 +57,16 @@ public final class ContactInfoItem extends Lambda implements Function3 {
         } else {
             composer.S(1216586717);
             composer.S(1157296644);
-            boolean g = composer.g(this.onSelect);
-            Object I = composer.I();
+            boolean changed = composer.g(this.onSelect);
+            Object remembered = composer.I();
             // The adapter is rebuilt only when composer.g reports true for onSelect or the slot
             // holds h0.k_2.a.
-            if (g || I == h0.k_2.a) {
-                I = new SpinCallbackAdapter(this.onSelect, 4);
-                composer.d0(I);
+            if (changed || remembered == h0.k_2.a) {
+                remembered = new SpinCallbackAdapter(this.onSelect, 4);
+                composer.d0(remembered);
             }
             composer.s(false);
-            GiftCardViews.GiftCardEntry(0, composer, null, (Function1) I, this.checkoutData.giftCardState, this.checkoutData.giftCardInputEnabled);
+            GiftCardViews.GiftCardEntry(0, composer, null, (Function1) remembered, this.checkoutData.giftCardState, this.checkoutData.giftCardInputEnabled);
             composer.s(false);
         }
         return Unit.a;

@@ -70,14 +70,14 @@ public final class PaymentAddressItem extends Lambda implements Function3 {
             if (str == null || str.length() == 0) {
                 composer.S(1216585502);
                 composer.S(1157296644);
-                boolean g = composer.g(this.onSelect);
-                Object I = composer.I();
-                if (g || I == stateEmpty) {
-                    I = new SpinCallbackAdapter(this.onSelect, 3);
-                    composer.d0(I);
+                boolean changed = composer.g(this.onSelect);
+                Object remembered = composer.I();
+                if (changed || remembered == stateEmpty) {
+                    remembered = new SpinCallbackAdapter(this.onSelect, 3);
+                    composer.d0(remembered);
                 }
                 composer.s(false);
-                CheckoutWidgets.VoucherCodeEntry(0, composer, null, (Function1) I, this.checkoutData.voucherState, this.checkoutData.voucherInputEnabled);
+                CheckoutWidgets.VoucherCodeEntry(0, composer, null, (Function1) remembered, this.checkoutData.voucherState, this.checkoutData.voucherInputEnabled);
                 composer.s(false);
             } else {
                 composer.S(1216584902);
@@ -88,16 +88,16 @@ public final class PaymentAddressItem extends Lambda implements Function3 {
                     composer.S(511388516);
                     // The bitwise | runs composer.g for both onClear and str on every pass; a ||
                     // would skip the second call whenever the first is true.
-                    boolean g2 = composer.g(this.onClear) | composer.g(str);
-                    Object I2 = composer.I();
-                    if (g2 || I2 == stateEmpty) {
+                    boolean clearChanged = composer.g(this.onClear) | composer.g(str);
+                    Object clearAction = composer.I();
+                    if (clearChanged || clearAction == stateEmpty) {
                         // The clear action captures str, so it is rebuilt whenever the code
                         // changes.
-                        I2 = new ClearVoucherAction(4, this.onClear, str);
-                        composer.d0(I2);
+                        clearAction = new ClearVoucherAction(4, this.onClear, str);
+                        composer.d0(clearAction);
                     }
                     composer.s(false);
-                    CheckoutWidgets.showAppliedVoucher(appliedVoucher2, this.checkoutData.voucherState, (Function0) I2, null, composer, 8);
+                    CheckoutWidgets.showAppliedVoucher(appliedVoucher2, this.checkoutData.voucherState, (Function0) clearAction, null, composer, 8);
                 }
                 composer.s(false);
             }

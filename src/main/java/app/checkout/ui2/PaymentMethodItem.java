@@ -67,27 +67,27 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.N();
         } else {
-            Modifier n = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding36Dp, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding36Dp, 0.0f, 0.0f, 13);
             ImmutableList bundleOptionList = this.checkoutData.availablePaymentMethods;
             MutableState mutableState = this.selectedMethod;
             u formFieldValue = (u) mutableState.getValue();
             // Unboxing throws NullPointerException if showDetails holds null.
-            boolean bool = (Boolean) this.showDetails.getValue();
+            boolean showDetails = (Boolean) this.showDetails.getValue();
             boolean z = this.isEnabled;
             composer.S(1157296644);
-            boolean g = composer.g(mutableState);
-            Object I = composer.I();
+            boolean changed = composer.g(mutableState);
+            Object remembered = composer.I();
             // The setter lambda captures selectedMethod and is rebuilt only when composer.g
             // reports true for it or the slot holds h0.k_2.a.
-            if (g || I == h0.k_2.a) {
-                I = new L_2(mutableState, 15);
-                composer.d0(I);
+            if (changed || remembered == h0.k_2.a) {
+                remembered = new L_2(mutableState, 15);
+                composer.d0(remembered);
             }
             composer.s(false);
             // This keeps bits 7-9 of flags, moves bits 4-6 of flags2 to bits 22-24 (mask
             // 29360128), and always sets bits 3, 6 and 12 (4168). For example, 128 and 16 give 128
             // | 4168 | 4194304 = 4198600.
-            PaymentMethodSelector.show(bundleOptionList, this.checkoutData.selectedPaymentMethod, this.selector, this.checkoutData.cartPriceDetails, formFieldValue, (Function1) I, bool, z, n, composer, (this.flags & 896) | 4168 | ((this.flags2 << 18) & 29360128));
+            PaymentMethodSelector.show(bundleOptionList, this.checkoutData.selectedPaymentMethod, this.selector, this.checkoutData.cartPriceDetails, formFieldValue, (Function1) remembered, showDetails, z, paddedModifier, composer, (this.flags & 896) | 4168 | ((this.flags2 << 18) & 29360128));
         }
         return Unit.a;
     }

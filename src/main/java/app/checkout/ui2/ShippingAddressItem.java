@@ -122,16 +122,16 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
             } else {
                 composer.S(1216584218);
                 composer.S(1157296644);
-                boolean g = composer.g(this.selector);
-                Object I = composer.I();
+                boolean changed = composer.g(this.selector);
+                Object remembered = composer.I();
                 // A new adapter is built only when composer.g reports true for selector or the
                 // slot from composer.I() equals h0.k_2.a. Otherwise the stored object is reused.
-                if (g || I == h0.k_2.a) {
-                    I = new SpinCallbackAdapter(this.selector, 2);
-                    composer.d0(I);
+                if (changed || remembered == h0.k_2.a) {
+                    remembered = new SpinCallbackAdapter(this.selector, 2);
+                    composer.d0(remembered);
                 }
                 composer.s(false);
-                CheckoutWidgets.PromoCodeEntry(this.checkoutData.promoCodeState, null, (Function1) I, composer, 0);
+                CheckoutWidgets.PromoCodeEntry(this.checkoutData.promoCodeState, null, (Function1) remembered, composer, 0);
                 composer.s(false);
             }
             CheckoutWidgets.SpacedDivider(6, 0, composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(companion, 0.0f, 16, 1), 1.0f));
