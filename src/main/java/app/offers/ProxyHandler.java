@@ -98,19 +98,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class with many unrelated roles: $r8$classId picks the behaviour and microVolley holds that
+ * One class with many unrelated roles: $r8$classId picks the behaviour and target holds that
  * role's target (EnumMap for 11, Stack for 17, Bundle for 10, Function1 for 5). Each method casts
- * microVolley to the type its role expects, so a method used from another role fails with
+ * target to the type its role expects, so a method used from another role fails with
  * ClassCastException.
  */
 public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.android.gms.common.internal.e_2, c2.b_2, OnCompleteListener, DrawableCallback, zzv, B1_2, id.a, Rc.e_2, t_2, t9.b_2, u9.a {
 
     public final int $r8$classId;
-    public Object microVolley;
+    public Object target;
 
     public ProxyHandler(Object obj, int i) {
         this.$r8$classId = i;
-        this.microVolley = obj;
+        this.target = obj;
     }
 
     /**
@@ -187,11 +187,11 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
      * Only valid for EnumMap-backed roles. A repeated type overwrites the earlier source.
      */
     public void putConsentEntry(x0_2 consentType, j_2 consentSource) {
-        ((EnumMap) this.microVolley).put(consentType, consentSource);
+        ((EnumMap) this.target).put(consentType, consentSource);
     }
 
     public P_2 getAppMeasurement() {
-        n0_2 measurement = n0_2.a((Service) this.microVolley, null, null);
+        n0_2 measurement = n0_2.a((Service) this.target, null, null);
         P_2 log = measurement.w;
         n0_2.d(log);
         return log;
@@ -199,7 +199,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     @Override
     public void a() {
-        ((Y_2) this.microVolley).a();
+        ((Y_2) this.target).a();
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             case 18: {
                 // Unboxing a null flag throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                ShippingUseCases useCases = (ShippingUseCases) this.microVolley;
+                ShippingUseCases useCases = (ShippingUseCases) this.target;
                 throw new IllegalStateException("ProxyHandler kind 18: the enabled and disabled shipping loaders of " + useCases + " exist nowhere in the build");
             }
             case 20: {
@@ -219,19 +219,19 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 CartPriceDetails priceDetails = (CartPriceDetails) triple.getThird();
                 // amount is read from the loader on each call, not captured when this handler was
                 // built.
-                Double amount = ((DeliveryOptions) this.microVolley).paymentFees;
+                Double amount = ((DeliveryOptions) this.target).paymentFees;
                 return Single.just(new DeliveryOptions(items, deliveryMethod, priceDetails, amount));
             }
             case 22: {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.f(bool);
                 // A false flag goes straight to FALSE without consulting areaDao.
-                return bool.booleanValue() ? Single.just(Boolean.valueOf(!((DeliveryAreaRepository) this.microVolley).areaDao.isTableEmpty())) : Single.just(Boolean.FALSE);
+                return bool.booleanValue() ? Single.just(Boolean.valueOf(!((DeliveryAreaRepository) this.target).areaDao.isTableEmpty())) : Single.just(Boolean.FALSE);
             }
             case 23: {
                 List list = (List) obj;
                 Intrinsics.i(list, "dbCategories");
-                CategoryCacheRepository categoryCacheRepository = (CategoryCacheRepository) this.microVolley;
+                CategoryCacheRepository categoryCacheRepository = (CategoryCacheRepository) this.target;
                 // The language code is written directly when apply runs, not as part of saveAll.
                 categoryCacheRepository.preferences.putString("key_categories_cache_language", TutorialUtils.currentLanguageCode());
                 Completable saveTimestamp = Completable.fromAction(new CategoryCacheTimestampAction(categoryCacheRepository, 0));
@@ -248,7 +248,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             case 28: {
                 String str = (String) obj;
                 Intrinsics.i(str, "orderSource");
-                CartItemsLoader loader = (CartItemsLoader) this.microVolley;
+                CartItemsLoader loader = (CartItemsLoader) this.target;
                 CartManager repository = loader.repository;
                 // The match is case-sensitive. Only "Android" skips the DispatchAdapter step, and
                 // it uses supplier variant 4 instead of 1.
@@ -259,7 +259,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             }
             default: {
                 ((Number) obj).longValue();
-                RefreshScheduler scheduler = (RefreshScheduler) this.microVolley;
+                RefreshScheduler scheduler = (RefreshScheduler) this.target;
                 A3.b_2 client = scheduler.repository.qcCommerceStoreDao.clientHolder.getClient();
                 A3.a call = new A3.a(client, new FetchStoreConfigsQuery());
                 call.a("NO_AUTHORIZATION_HEADER", "TRUE");
@@ -276,21 +276,21 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
             case 0:
                 AppCategory appCategory = (AppCategory) obj;
                 Intrinsics.i(appCategory, "category");
-                ((ProductPageViewModel) this.microVolley).getHelper().setValue(new CategorySelected(appCategory));
+                ((ProductPageViewModel) this.target).getHelper().setValue(new CategorySelected(appCategory));
                 break;
             case 19:
                 // The list is only null-checked. Any list triggers the same checkout service
                 // action.
                 Intrinsics.i((List) obj, "it");
-                throw new IllegalStateException("ProxyHandler kind 19: the checkout service of " + this.microVolley + " and its action exist nowhere in the build");
+                throw new IllegalStateException("ProxyHandler kind 19: the checkout service of " + this.target + " and its action exist nowhere in the build");
             case 24:
                 Intrinsics.i((User) obj, "it");
-                ((UserSessionManager) this.microVolley).userPrefs.preferenceStore.putString("delivery-area-source-code", "TODO");
+                ((UserSessionManager) this.target).userPrefs.preferenceStore.putString("delivery-area-source-code", "TODO");
                 break;
             default:
                 List list = (List) obj;
                 Intrinsics.i(list, "it");
-                CartStorageHolder cartStorageHolder = (CartStorageHolder) this.microVolley;
+                CartStorageHolder cartStorageHolder = (CartStorageHolder) this.target;
                 AppUser appUser = (AppUser) cartStorageHolder.storage.getCurrentUser();
                 // Addresses are replaced only when a user is stored. The same object is written
                 // back so storage sees the update, and nothing is written when storage is empty.
@@ -306,7 +306,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     @Override
     public final void c(String str, String str2, Bundle bundle) {
-        v1_2 service = (v1_2) this.microVolley;
+        v1_2 service = (v1_2) this.target;
         // Events with no app id are dropped, with a warning only when z is non-null. Other events
         // go on through service.zzl().
         if (TextUtils.isEmpty(str)) {
@@ -326,7 +326,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
     public void d(Bundle bundle, String str) {
         // With no receiver registered, events are dropped silently. Serialization failures are
         // logged and dropped, not thrown.
-        v9.o receiver = (v9.o) this.microVolley;
+        v9.o receiver = (v9.o) this.target;
         if (receiver != null) {
             try {
                 String breadcrumb = "$A$:" + buildEventJson(bundle, str);
@@ -343,13 +343,13 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     @Override
     public Object e(c2.a aVar) {
-        return ((Function1) (Lambda) this.microVolley).invoke(aVar);
+        return ((Function1) (Lambda) this.target).invoke(aVar);
     }
 
     @Override
     public void f(v9.o receiver) {
         // A new receiver replaces any earlier one. Level 3 is Log.DEBUG.
-        this.microVolley = receiver;
+        this.target = receiver;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
@@ -357,19 +357,19 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     @Override
     public Function0 g(androidx.compose.ui.platform.a aVar) {
-        return androidx.compose.ui.platform.F_2.n(aVar, (androidx.lifecycle.Lifecycle) this.microVolley);
+        return androidx.compose.ui.platform.F_2.n(aVar, (androidx.lifecycle.Lifecycle) this.target);
     }
 
     @Override
     public Object get() {
-        f9.g_2 instance = (f9.g_2) ((ja.u) this.microVolley).b;
+        f9.g_2 instance = (f9.g_2) ((ja.u) this.target).b;
         rc.b_2.b(instance);
         return instance;
     }
 
     @Override
     public E0_2 h(View view, E0_2 insets) {
-        AppBarLayout appBarLayout = (AppBarLayout) this.microVolley;
+        AppBarLayout appBarLayout = (AppBarLayout) this.target;
         WeakHashMap weakHashMap = R1.Y_2.a;
         // The incoming insets are always returned unconsumed. The bar stores them only when
         // R1.F_2.b is true, and lays out again only when Q1.b_2.a reports a change.
@@ -384,7 +384,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     public SessionMetadata readSessionMetadata(String str) throws java.io.IOException {
         Intrinsics.i(str, "sessionId");
-        J5.c_2 store = (J5.c_2) this.microVolley;
+        J5.c_2 store = (J5.c_2) this.target;
         SessionMetadata metadata;
         // Returns null when no file exists for the session. Stored bytes are decoded as UTF-8
         // before JSON parsing.
@@ -408,23 +408,23 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
      */
     public xa.E_2 toProto() {
         xa.B_2 builder = xa.E_2.U();
-        builder.o(((Trace) this.microVolley).d);
-        builder.m(((Trace) this.microVolley).y.a);
-        Trace trace = (Trace) this.microVolley;
+        builder.o(((Trace) this.target).d);
+        builder.m(((Trace) this.target).y.a);
+        Trace trace = (Trace) this.target;
         builder.n(trace.y.b(trace.z));
-        for (qa.c_2 counter : (Collection<qa.c_2>) ((Trace) this.microVolley).e.values()) {
+        for (qa.c_2 counter : (Collection<qa.c_2>) ((Trace) this.target).e.values()) {
             builder.l(counter.a, counter.b.get());
         }
-        ArrayList subtraces = ((Trace) this.microVolley).v;
+        ArrayList subtraces = ((Trace) this.target).v;
         if (!subtraces.isEmpty()) {
             for (Trace subtrace : (ArrayList<Trace>) subtraces) {
                 builder.k(new ProxyHandler(subtrace, 21).toProto());
             }
         }
-        Map<String, String> map = ((Trace) this.microVolley).getAttributes();
+        Map<String, String> map = ((Trace) this.target).getAttributes();
         builder.j();
         xa.E_2.F((xa.E_2) builder.b).putAll(map);
-        Trace sessionTrace = (Trace) this.microVolley;
+        Trace sessionTrace = (Trace) this.target;
         List sessions;
         // Sessions are copied while holding the lock on sessionTrace.u. Null entries are skipped
         // and the copy is read-only.
@@ -467,7 +467,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 index = (-(index + 1)) - 1;
             }
             int nextLength = minLengths[index + 1];
-            Stack stack = (Stack) this.microVolley;
+            Stack stack = (Stack) this.target;
             if (stack.isEmpty() || ((oe.e_2) stack.peek()).size() >= nextLength) {
                 stack.push(bytestring);
                 return;
@@ -524,7 +524,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         // The exception is checked before cancellation, so a task with an exception always resumes
         // with it wrapped.
         Exception exception = task.getException();
-        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.microVolley;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
         if (exception != null) {
             continuation.resumeWith(Bd.a.D(exception));
         } else if (task.isCanceled()) {
@@ -610,18 +610,18 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         // The exact key wins. A "gcm.n." key falls back to its "gcm.notification." form only when
         // that key is present, e.g. "gcm.n.body" to "gcm.notification.body". Returns null when
         // neither key exists.
-        if (!((Bundle) this.microVolley).containsKey(str) && str.startsWith("gcm.n.")) {
+        if (!((Bundle) this.target).containsKey(str) && str.startsWith("gcm.n.")) {
             String alternateKey;
             if (!str.startsWith("gcm.n.")) {
                 alternateKey = str;
             } else {
                 alternateKey = str.replace("gcm.n.", "gcm.notification.");
             }
-            if (((Bundle) this.microVolley).containsKey(alternateKey)) {
+            if (((Bundle) this.target).containsKey(alternateKey)) {
                 str = alternateKey;
             }
         }
-        return ((Bundle) this.microVolley).getString(str);
+        return ((Bundle) this.target).getString(str);
     }
 
     @Override
@@ -632,7 +632,7 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
                 // with absent entries written as UNSET.
                 StringBuilder sb = new StringBuilder("1");
                 for (x0_2 consentType : x0_2.values()) {
-                    j_2 consentSource = (j_2) ((EnumMap) this.microVolley).get(consentType);
+                    j_2 consentSource = (j_2) ((EnumMap) this.target).get(consentType);
                     if (consentSource == null) {
                         consentSource = j_2.UNSET;
                     }
@@ -645,11 +645,11 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
     }
 
     public void executePendingTransactions() {
-        ((androidx.fragment.app.v_2) this.microVolley).d.executePendingTransactions();
+        ((androidx.fragment.app.v_2) this.target).d.executePendingTransactions();
     }
 
     public Bundle stripNonFirebaseExtras() {
-        Bundle bundle = (Bundle) this.microVolley;
+        Bundle bundle = (Bundle) this.target;
         Bundle bundle2 = new Bundle(bundle);
         // Loops over the original's keys while removing from the copy, so the set being iterated
         // never changes. Only "google.c.a." keys and "from" are kept.
@@ -684,13 +684,13 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         } else {
             consentSource = j_2.TCF;
         }
-        ((EnumMap) this.microVolley).put(consentType, consentSource);
+        ((EnumMap) this.target).put(consentType, consentSource);
     }
 
     @Override
     public final void zza(zzs logLevel, String str, List list, boolean z, boolean z2) {
         l8.S_2 logger;
-        d0 measurement = (d0) this.microVolley;
+        d0 measurement = (d0) this.target;
         // Picks a logger by ordinal: 0 uses B, 3 uses C, and 2 or any unlisted value uses A. For 1
         // and 4, z takes precedence over z2.
         switch (logLevel.ordinal()) {
@@ -748,16 +748,16 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
 
     public ProxyHandler(int i) {
         this.$r8$classId = i;
-        // Id 17 starts an empty Stack, 26 leaves microVolley null, and every other id gets an
+        // Id 17 starts an empty Stack, 26 leaves target null, and every other id gets an
         // empty EnumMap.
         switch (i) {
             case 17:
-                this.microVolley = new Stack();
+                this.target = new Stack();
                 return;
             case 26:
                 return;
             default:
-                this.microVolley = new EnumMap(x0_2.class);
+                this.target = new EnumMap(x0_2.class);
                 return;
         }
     }
@@ -766,37 +766,37 @@ public final class ProxyHandler implements Rc.c_2, H0_2, M1.f_2, com.google.andr
         this.$r8$classId = 11;
         // Entries are copied, so later changes to the caller's map are not seen.
         EnumMap enumMap2 = new EnumMap(x0_2.class);
-        this.microVolley = enumMap2;
+        this.target = enumMap2;
         enumMap2.putAll(enumMap);
     }
 
     public ProxyHandler(Function1 function1) {
         this.$r8$classId = 5;
-        this.microVolley = (Lambda) function1;
+        this.target = (Lambda) function1;
     }
 
     public ProxyHandler(Bundle bundle) {
         this.$r8$classId = 10;
         // A copy of the bundle is kept, so later changes to the caller's bundle are not seen.
-        this.microVolley = new Bundle(bundle);
+        this.target = new Bundle(bundle);
     }
 
     public ProxyHandler(V_2 fragmentState) {
         this.$r8$classId = 1;
         fragmentState.d();
         androidx.lifecycle.LifecycleRegistry registry = fragmentState.c;
-        this.microVolley = registry;
+        this.target = registry;
     }
 
     // Kind 1 for any lifecycle owner (a fragment's view lifecycle owner): g disposes the
     // composition when that lifecycle is destroyed.
     public ProxyHandler(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.$r8$classId = 1;
-        this.microVolley = lifecycleOwner.getLifecycle();
+        this.target = lifecycleOwner.getLifecycle();
     }
 
     public ProxyHandler(TextView textView) {
         this.$r8$classId = 7;
-        this.microVolley = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
+        this.target = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
     }
 }
