@@ -84,30 +84,30 @@ public final class AccountActions extends o implements yd.a {
                 NavHostFragment.findNavController(accountFragment).navigate(new ActionOnlyNavDirections(2131361849));
                 return unit;
             case 3:
-                AccountViewModel viewModel5 = (AccountViewModel) ((kotlin.Lazy) accountFragment.viewModel3).getValue();
+                AccountViewModel accountViewModel = (AccountViewModel) ((kotlin.Lazy) accountFragment.viewModel3).getValue();
                 // The flag is cleared synchronously, before the asynchronous register call with an
                 // empty string is even subscribed.
-                viewModel5.tracker.preferences.putBoolean("fcm_token_registered", false);
-                Completable complete = viewModel5.tracker.register("");
-                ProfileDeps deps4 = viewModel5.router;
-                deps4.getClass();
-                LogoutAction contactSubmitAction = new LogoutAction(deps4);
-                Completable mapper = Completable.fromAction(contactSubmitAction);
+                accountViewModel.tracker.preferences.putBoolean("fcm_token_registered", false);
+                Completable complete = accountViewModel.tracker.register("");
+                ProfileDeps router = accountViewModel.router;
+                router.getClass();
+                LogoutAction logoutAction = new LogoutAction(router);
+                Completable mapper = Completable.fromAction(logoutAction);
                 Completable wrapped = complete.andThen(mapper);
                 // The register completion is wrapped with the deps action and then scheduled
                 // through the view model's transformer.
-                Completable scheduled = viewModel5.createTransformer().o(wrapped);
-                FcmTokenListener fcmTokenListener = new FcmTokenListener(viewModel5);
+                Completable scheduled = accountViewModel.createTransformer().o(wrapped);
+                FcmTokenListener fcmTokenListener = new FcmTokenListener(accountViewModel);
                 io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
                 // fcmTokenListener is passed as the Rc.a action; its run() dispatches
                 // MyAccountEvent.OnLoggedOut. Tc.a.d is the error argument.
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, fcmTokenListener);
                 scheduled.subscribe(observer);
-                CompositeDisposable compositeDisposables2 = viewModel5.getDisposables();
-                m_2.i(compositeDisposables2, "compositeDisposable");
+                CompositeDisposable compositeDisposable = accountViewModel.getDisposables();
+                m_2.i(compositeDisposable, "compositeDisposable");
                 // The observer joins the view model's composite so it can be disposed along with
                 // the others.
-                compositeDisposables2.add(observer);
+                compositeDisposable.add(observer);
                 return unit;
             case 4:
                 AccountFragment.getNavigator(accountFragment).getClass();

@@ -69,21 +69,21 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                HomeViewModel viewModel2 = this.fragment.getViewModel();
-                HomeBaseState homeBaseState3 = (HomeBaseState) viewModel2.stateStore.getState();
-                if (homeBaseState3 instanceof HomeBaseState.LoadingDataSuccess) {
-                    HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState3;
+                HomeViewModel viewModel = this.fragment.getViewModel();
+                HomeBaseState homeBaseState = (HomeBaseState) viewModel.stateStore.getState();
+                if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
+                    HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState;
                     // Refreshes only while the page source is enabled and the state is a success.
-                    if (viewModel2.pageSource.userSession.isLoggedIn()) {
-                        Single source = viewModel2.analytics3.loadCarousel("recently-viewed");
-                        Single task = viewModel2.createTransformer().transform(source);
-                        RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel2, loadingDataSuccess.getContent());
+                    if (viewModel.pageSource.userSession.isLoggedIn()) {
+                        Single source = viewModel.analytics3.loadCarousel("recently-viewed");
+                        Single task = viewModel.createTransformer().transform(source);
+                        RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel, loadingDataSuccess.getContent());
                         // Errors are ignored, so a failed refresh never calls the updater and
                         // leaves the shown section unchanged.
                         ErrorIgnorer onError = ErrorIgnorer.INSTANCE;
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         task.subscribe(observer);
-                        CompositeDisposable compositeDisposable = viewModel2.getDisposables();
+                        CompositeDisposable compositeDisposable = viewModel.getDisposables();
                         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
                         compositeDisposable.add(observer);
                     }
@@ -94,19 +94,19 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 ((ProductViewTracker) this.fragment.initialState.getValue()).flushViewedProducts();
                 return Unit.INSTANCE;
             case 3: {
-                HomeViewModel viewModel3 = this.fragment.getViewModel();
-                if (((HomeBaseState) viewModel3.stateStore.getState()) instanceof HomeBaseState.LoadingDataSuccess) {
-                    Single source = viewModel3.productMapper.fetch();
-                    Single task = viewModel3.createTransformer().transform(source);
-                    FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel3);
+                HomeViewModel viewModel = this.fragment.getViewModel();
+                if (((HomeBaseState) viewModel.stateStore.getState()) instanceof HomeBaseState.LoadingDataSuccess) {
+                    Single source = viewModel.productMapper.fetch();
+                    Single task = viewModel.createTransformer().transform(source);
+                    FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel);
                     // Unlike the recently viewed refresh, a flash sale failure surfaces as an
                     // error effect.
-                    ErrorConsumer onError = new ErrorConsumer(new ShowErrorEffectSender(viewModel3));
+                    ErrorConsumer onError = new ErrorConsumer(new ShowErrorEffectSender(viewModel));
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     task.subscribe(observer);
-                    CompositeDisposable compositeDisposable2 = viewModel3.getDisposables();
-                    Intrinsics.checkNotNullParameter(compositeDisposable2, "compositeDisposable");
-                    compositeDisposable2.add(observer);
+                    CompositeDisposable compositeDisposable = viewModel.getDisposables();
+                    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(observer);
                 }
                 return Unit.INSTANCE;
             }
