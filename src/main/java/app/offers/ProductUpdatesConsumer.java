@@ -34,16 +34,16 @@ public final class ProductUpdatesConsumer implements Consumer {
         switch (this.type) {
             case 0:
                 ProductPageViewModel productPageViewModel = this.viewModel;
-                Map it = (Map) obj;
+                Map cartMap = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(cartMap, "it");
                 State value = (State) productPageViewModel.store.getState();
                 if (value instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList = ((State.LoadingDataSuccess) value).getProducts();
+                    ImmutableList loadedProducts = ((State.LoadingDataSuccess) value).getProducts();
                     // No merge and no event happen when nothing differs, so repeated identical
                     // cart maps do not re-emit products.
-                    if (AppProductsMergerKt.isCartDifferenceDetected(bundleOptionList, it)) {
-                        productPageViewModel.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithMap(bundleOptionList, it)));
+                    if (AppProductsMergerKt.isCartDifferenceDetected(loadedProducts, cartMap)) {
+                        productPageViewModel.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithMap(loadedProducts, cartMap)));
                         return;
                     }
                     return;
@@ -51,16 +51,16 @@ public final class ProductUpdatesConsumer implements Consumer {
                 return;
             case 1:
                 ProductPageViewModel productPageViewModel2 = this.viewModel;
-                Map it2 = (Map) obj;
+                Map stockMap = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel2, "this$0");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(stockMap, "it");
                 State value2 = (State) productPageViewModel2.store.getState();
                 if (value2 instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList2 = ((State.LoadingDataSuccess) value2).getProducts();
+                    ImmutableList loadedProducts2 = ((State.LoadingDataSuccess) value2).getProducts();
                     // The stock merge runs only when a stock difference is detected against the
                     // loaded products.
-                    if (AppProductsMergerKt.isStockDifferenceDetected(bundleOptionList2, it2)) {
-                        productPageViewModel2.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithStockMap(bundleOptionList2, it2)));
+                    if (AppProductsMergerKt.isStockDifferenceDetected(loadedProducts2, stockMap)) {
+                        productPageViewModel2.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithStockMap(loadedProducts2, stockMap)));
                         return;
                     }
                     return;
@@ -70,17 +70,17 @@ public final class ProductUpdatesConsumer implements Consumer {
             // favorites update.
             default:
                 ProductPageViewModel productPageViewModel3 = this.viewModel;
-                Map it3 = (Map) obj;
+                Map favoriteMap = (Map) obj;
                 Intrinsics.checkNotNullParameter(productPageViewModel3, "this$0");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(favoriteMap, "it");
                 State value3 = (State) productPageViewModel3.store.getState();
                 if (value3 instanceof State.LoadingDataSuccess) {
-                    ImmutableList bundleOptionList3 = ((State.LoadingDataSuccess) value3).getProducts();
+                    ImmutableList loadedProducts3 = ((State.LoadingDataSuccess) value3).getProducts();
                     // On the wishlist page, a listed product the server has taken off the wishlist
                     // (its removal confirmed) leaves the page: the first page loads again.
                     if (productPageViewModel3.pageMode == ProductPageMode.BY_WISHLIST) {
-                        for (Object item : bundleOptionList3) {
-                            SkuStatus status = (SkuStatus) it3.get(((AppProduct) item).getSku());
+                        for (Object item : loadedProducts3) {
+                            SkuStatus status = (SkuStatus) favoriteMap.get(((AppProduct) item).getSku());
                             if (status != null && !status.gift && !status.active) {
                                 productPageViewModel3.refresh(false);
                                 return;
@@ -89,8 +89,8 @@ public final class ProductUpdatesConsumer implements Consumer {
                     }
                     // The favorites merge runs only when a favorite difference is detected against
                     // the loaded products.
-                    if (AppProductsMergerKt.isFavoriteDifferenceDetected(bundleOptionList3, it3)) {
-                        productPageViewModel3.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithFavoriteMap(bundleOptionList3, it3)));
+                    if (AppProductsMergerKt.isFavoriteDifferenceDetected(loadedProducts3, favoriteMap)) {
+                        productPageViewModel3.dispatchEvent(new Event.OnProductsUpdated(AppProduct.Companion.mergeWithFavoriteMap(loadedProducts3, favoriteMap)));
                         return;
                     }
                     return;
