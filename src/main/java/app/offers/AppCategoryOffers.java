@@ -14,9 +14,9 @@ public final class AppCategoryOffers {
      * Takes the regular list first and the featured BundleOptionList second, the reverse of the
      * field order.
      */
-    public AppCategoryOffers(List list, ImmutableList bundleOptionList) {
-        this.regularCategoryOffers = list;
-        this.featuredCategoryOffers = bundleOptionList;
+    public AppCategoryOffers(List regularCategoryOffers, ImmutableList featuredCategoryOffers) {
+        this.regularCategoryOffers = regularCategoryOffers;
+        this.featuredCategoryOffers = featuredCategoryOffers;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class AppCategoryOffers {
         // A null field hashes as 0. The result is 31 * list hash + featured hash, which keeps it
         // consistent with equals.
         int iHashCode = (list == null ? 0 : list.hashCode()) * 31;
-        ImmutableList bundleOptionList = this.featuredCategoryOffers;
-        return iHashCode + (bundleOptionList != null ? bundleOptionList.hashCode() : 0);
+        ImmutableList featuredOffers = this.featuredCategoryOffers;
+        return iHashCode + (featuredOffers != null ? featuredOffers.hashCode() : 0);
     }
 
     @Override

@@ -351,9 +351,9 @@ public class SdkFacade implements Clock, SupportSQLiteOpenHelper.Factory, Functi
                 Intrinsics.checkNotNull(carousel);
                 String str2 = carousel.code;
                 // A carousel id that is missing from the map leaves the options as an empty list.
-                ImmutableList bundleOptionList = (ImmutableList) persistentCarouselsMap.get(str2);
-                if (bundleOptionList != null) {
-                    items = bundleOptionList;
+                ImmutableList carouselProducts = (ImmutableList) persistentCarouselsMap.get(str2);
+                if (carouselProducts != null) {
+                    items = carouselProducts;
                 }
                 ImmutableList persistentOptions = AppUtils.toImmutableList(items);
                 AppCarousel appCarousel = new AppCarousel(str2, carousel.id, carousel.sortOrder, carousel.subtitle, carousel.title, carousel.type, carousel.name, persistentOptions);

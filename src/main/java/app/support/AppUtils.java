@@ -923,8 +923,8 @@ public final class AppUtils {
         }
     }
 
-    public static final void showCategoryList(ImmutableList bundleOptionList, Modifier modifier, yd.k_2 onCategoryClicked, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(bundleOptionList, "categories");
+    public static final void showCategoryList(ImmutableList categories, Modifier modifier, yd.k_2 onCategoryClicked, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(onCategoryClicked, "onCategoryClicked");
         composer.startRestartGroup(256782314);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -956,10 +956,10 @@ public final class AppUtils {
         android.support.v4.media.session.a.j(0, composer, getStringResource(2132017321, composer), getStringResource(2132017289, composer), horizontalPadding);
         SpacedArrangement spacing = Arrangement.spacedBy(((AppSpacing) composer.consume(spacingLocal)).medium);
         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(((AppSpacing) composer.consume(spacingLocal)).medium, 0.0f, ((AppSpacing) composer.consume(spacingLocal)).medium, 0.0f, 10);
-        LazyDsl.LazyRow(Scrollbars.addScrollbar(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 24, 1), 1.0f), listState, 0.0f, 30, 64508), listState, contentPadding, false, spacing, null, null, false, new DispatchLambda3(19, bundleOptionList, onCategoryClicked), composer, 0, 232);
+        LazyDsl.LazyRow(Scrollbars.addScrollbar(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 24, 1), 1.0f), listState, 0.0f, 30, 64508), listState, contentPadding, false, spacing, null, null, false, new DispatchLambda3(19, categories, onCategoryClicked), composer, 0, 232);
         RecomposeScope scope = StringUtils.endLayoutScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateBlock = new OrderTotalLambda(bundleOptionList, (t0.m_2) modifier2, onCategoryClicked, changed, defaults, 4);
+            scope.updateBlock = new OrderTotalLambda(categories, (t0.m_2) modifier2, onCategoryClicked, changed, defaults, 4);
         }
     }
 

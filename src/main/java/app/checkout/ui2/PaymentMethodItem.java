@@ -68,7 +68,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
             composer.N();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding36Dp, 0.0f, 0.0f, 13);
-            ImmutableList bundleOptionList = this.checkoutData.availablePaymentMethods;
+            ImmutableList paymentMethods = this.checkoutData.availablePaymentMethods;
             MutableState mutableState = this.selectedMethod;
             u formFieldValue = (u) mutableState.getValue();
             // Unboxing throws NullPointerException if showDetails holds null.
@@ -87,7 +87,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
             // This keeps bits 7-9 of flags, moves bits 4-6 of flags2 to bits 22-24 (mask
             // 29360128), and always sets bits 3, 6 and 12 (4168). For example, 128 and 16 give 128
             // | 4168 | 4194304 = 4198600.
-            PaymentMethodSelector.show(bundleOptionList, this.checkoutData.selectedPaymentMethod, this.selector, this.checkoutData.cartPriceDetails, formFieldValue, (Function1) remembered, showDetails, z, paddedModifier, composer, (this.flags & 896) | 4168 | ((this.flags2 << 18) & 29360128));
+            PaymentMethodSelector.show(paymentMethods, this.checkoutData.selectedPaymentMethod, this.selector, this.checkoutData.cartPriceDetails, formFieldValue, (Function1) remembered, showDetails, z, paddedModifier, composer, (this.flags & 896) | 4168 | ((this.flags2 << 18) & 29360128));
         }
         return Unit.a;
     }
