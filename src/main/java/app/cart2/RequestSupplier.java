@@ -34,11 +34,11 @@ public final class RequestSupplier implements Rc.f_2 {
      * The variant is passed in explicitly, so the caller must supply an extra of the matching
      * type.
      */
-    public RequestSupplier(CartManager cartManager, float f, String str, Object obj, int i) {
+    public RequestSupplier(CartManager cartManager, float f, String sku, Object obj, int i) {
         this.variant = i;
         this.manager = cartManager;
         this.quantity = f;
-        this.sku = str;
+        this.sku = sku;
         this.extra = obj;
     }
 
@@ -47,8 +47,8 @@ public final class RequestSupplier implements Rc.f_2 {
         switch (this.variant) {
             case 0: {
                 CartManager cartManager = this.manager;
-                String str = this.sku;
-                String str2 = (String) this.extra;
+                String parentSku = this.sku;
+                String variantSku = (String) this.extra;
                 // The cart id is read from the session when get() runs, not at construction, so a
                 // cart created or merged in between is the one used.
                 String cartId = cartManager.sessionService.getCartId();
@@ -56,10 +56,10 @@ public final class RequestSupplier implements Rc.f_2 {
                 // becomes about 0.10000000149.
                 double d = this.quantity;
                 A3.b_2 client = cartManager.cartApi.data.getClient();
-                B3.y_2 skuValue = new B3.y_2(str);
-                CartItemInput cartItemInput = new CartItemInput(null, skuValue, d, str2, 9);
+                B3.y_2 skuValue = new B3.y_2(parentSku);
+                CartItemInput cartItemInput = new CartItemInput(null, skuValue, d, variantSku, 9);
                 // The same sku fills both the item sku and the parent sku.
-                B3.y_2 parentSkuValue = new B3.y_2(str);
+                B3.y_2 parentSkuValue = new B3.y_2(parentSku);
                 List list = T8.b_2.U(new ConfigurableProductCartItemInput(cartItemInput, parentSkuValue));
                 AddConfigurableProductsToCartInput input = new AddConfigurableProductsToCartInput(cartId, list);
                 AddConfigurableProductToCartMutation mutation = new AddConfigurableProductToCartMutation(input);
@@ -70,35 +70,35 @@ public final class RequestSupplier implements Rc.f_2 {
             case 1: {
                 CartManager cartManager2 = this.manager;
                 Map map = (Map) this.extra;
-                String str3 = this.sku;
+                String sku = this.sku;
                 String cartId2 = cartManager2.sessionService.getCartId();
                 double d2 = this.quantity;
                 // mail_from, mail_message and mail_delivery_date may be null and are passed on as
                 // they are. mail_to and mail_to_email fall back to an empty string.
-                String str4 = (String) map.get("mail_from");
-                String str5 = (String) map.get("mail_to");
-                if (str5 == null) {
-                    str5 = "";
+                String mailFrom = (String) map.get("mail_from");
+                String mailTo = (String) map.get("mail_to");
+                if (mailTo == null) {
+                    mailTo = "";
                 }
-                String str6 = str5;
-                String str7 = (String) map.get("mail_to_email");
-                String str8 = str7 == null ? "" : str7;
-                String str9 = (String) map.get("mail_message");
-                String str10 = (String) map.get("mail_delivery_date");
+                String recipientName = mailTo;
+                String mailToEmail = (String) map.get("mail_to_email");
+                String recipientEmail = mailToEmail == null ? "" : mailToEmail;
+                String mailMessage = (String) map.get("mail_message");
+                String mailDeliveryDate = (String) map.get("mail_delivery_date");
                 // card_amount is mandatory. A missing key throws before any request is built, and
                 // a non-String value throws ClassCastException.
                 Object obj = map.get("card_amount");
                 Intrinsics.checkNotNull(obj);
-                String str11 = (String) obj;
+                String cardAmount = (String) obj;
                 A3.b_2 client2 = cartManager2.cartApi.data.getClient();
-                CartItemInput cartItemInput2 = new CartItemInput(null, null, d2, str3, 11);
+                CartItemInput cartItemInput2 = new CartItemInput(null, null, d2, sku, 11);
                 app.graphql.context.Optional absent = B3.x.d;
-                app.graphql.context.Optional from = app.graphql.context.Optional.presentIfNotNull(str4);
-                app.graphql.context.Optional to = app.graphql.context.Optional.presentIfNotNull(str6);
-                app.graphql.context.Optional toEmail = app.graphql.context.Optional.presentIfNotNull(str8);
-                app.graphql.context.Optional message = app.graphql.context.Optional.presentIfNotNull(str9);
-                app.graphql.context.Optional deliveryDate = app.graphql.context.Optional.presentIfNotNull(str10);
-                app.graphql.context.Optional options = app.graphql.context.Optional.presentIfNotNull(new GiftCardProductOptionsInput(str11, absent, deliveryDate, from, message, to, toEmail));
+                app.graphql.context.Optional from = app.graphql.context.Optional.presentIfNotNull(mailFrom);
+                app.graphql.context.Optional to = app.graphql.context.Optional.presentIfNotNull(recipientName);
+                app.graphql.context.Optional toEmail = app.graphql.context.Optional.presentIfNotNull(recipientEmail);
+                app.graphql.context.Optional message = app.graphql.context.Optional.presentIfNotNull(mailMessage);
+                app.graphql.context.Optional deliveryDate = app.graphql.context.Optional.presentIfNotNull(mailDeliveryDate);
+                app.graphql.context.Optional options = app.graphql.context.Optional.presentIfNotNull(new GiftCardProductOptionsInput(cardAmount, absent, deliveryDate, from, message, to, toEmail));
                 List list2 = T8.b_2.U(new GiftCardProductCartItemInput(cartItemInput2, options));
                 AddGiftCardProductsToCartInput input2 = new AddGiftCardProductsToCartInput(cartId2, list2);
                 B3.y_2 inputValue = new B3.y_2(input2);
@@ -109,13 +109,13 @@ public final class RequestSupplier implements Rc.f_2 {
             }
             default: {
                 CartManager cartManager3 = this.manager;
-                String str12 = this.sku;
+                String sku = this.sku;
                 List list3 = (List) this.extra;
                 String cartId3 = cartManager3.sessionService.getCartId();
                 double d3 = this.quantity;
                 CartItemHolder cartApi = cartManager3.cartApi;
                 A3.b_2 client3 = cartApi.data.getClient();
-                AddBundleProductToCartMutation mutation3 = new AddBundleProductToCartMutation(cartId3, d3, str12, list3);
+                AddBundleProductToCartMutation mutation3 = new AddBundleProductToCartMutation(cartId3, d3, sku, list3);
                 A3.a request3 = new A3.a(client3, mutation3);
                 request3.a_2 = 2;
                 // This branch builds a new mapper bound to cartApi on every call. The other
@@ -129,11 +129,11 @@ public final class RequestSupplier implements Rc.f_2 {
      * This constructor is fixed to variant 1. Note that the argument order differs from the
      * general constructor: the map comes before the sku.
      */
-    public RequestSupplier(CartManager cartManager, float f, Map map, String str) {
+    public RequestSupplier(CartManager cartManager, float f, Map map, String sku) {
         this.variant = 1;
         this.manager = cartManager;
         this.quantity = f;
         this.extra = map;
-        this.sku = str;
+        this.sku = sku;
     }
 }
