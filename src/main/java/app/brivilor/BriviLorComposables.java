@@ -19,7 +19,6 @@ import app.util.StringHelper;
 import h0.d0;
 import h0.g0_2;
 import h0.o;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -81,7 +80,7 @@ public abstract class BriviLorComposables {
             h0.p_2.O(composer, measurePolicy, O0.j_2.f);
             ComposerHelpers.invokeContent(0, content, ComposerHelpers.updateLocals(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
             String stringResource = Qc.a.a0(R.string.tutorial_tips_header, composer);
-            ((AppTextStyles) composer.l(TextStyleHolder.LocalTextStyles)).getClass();
+            composer.l(TextStyleHolder.LocalTextStyles).getClass();
             x textStyle = AppTextStyles.heading;
             w0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             composer.S(365279070);
@@ -120,12 +119,12 @@ public abstract class BriviLorComposables {
                     x lineStyle;
                     if (index == 0) {
                         composer.S(1509594752);
-                        ((AppTextStyles) composer.l(TextStyleHolder.LocalTextStyles)).getClass();
+                        composer.l(TextStyleHolder.LocalTextStyles).getClass();
                         lineStyle = AppTextStyles.heading;
                         composer.s(false);
                     } else {
                         composer.S(1509594858);
-                        ((AppTextStyles) composer.l(TextStyleHolder.LocalTextStyles)).getClass();
+                        composer.l(TextStyleHolder.LocalTextStyles).getClass();
                         lineStyle = AppTextStyles.body;
                         composer.s(false);
                     }
@@ -162,7 +161,7 @@ public abstract class BriviLorComposables {
         AppBriviLorTier firstTier = (AppBriviLorTier) md.o.Q0(tiers);
         AppBriviLorTier lastTier = (AppBriviLorTier) md.o.X0(tiers);
         m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-        float padding = ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding;
+        float padding = composer.l(SpacingHolder.LocalSpacing).padding;
         S.k_2.a(fillModifier, null, new U_2(padding, padding, padding, padding), false, null, null, null, false, new ComposeLambda(firstTier, lastTier, appBriviLorTiers, 23), composer, 0, 250);
         g0_2 scope = composer.u();
         if (scope != null) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import brand.BrandComposables;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import app.ui.tutorial.TutorialUtils;
@@ -49,7 +48,7 @@ public final class BriviLorItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 is a plain spacer whose height is the theme's padding48Dp.
-                    BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding48Dp));
+                    BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, composer.consume(SpacingHolder.spacing).padding48Dp));
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +61,7 @@ public final class BriviLorItemLambda extends Lambda implements Function3 {
                 } else {
                     // The mask 5 sets bits 0 and 2, so start and end keep their defaults. Top gets
                     // screenPadding and bottom gets padding60Dp.
-                    BriviLorComposables.TutorialTips(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).screenPadding, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).padding60Dp, 5), (h0.o) composer2, 0);
+                    BriviLorComposables.TutorialTips(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer2.consume(SpacingHolder.spacing).screenPadding, 0.0f, composer2.consume(SpacingHolder.spacing).padding60Dp, 5), (h0.o) composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

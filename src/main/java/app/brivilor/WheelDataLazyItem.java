@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import typography.TextStyle;
 
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -63,7 +62,7 @@ public final class WheelDataLazyItem extends Lambda implements Function3 {
                 } else {
                     // The mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults, so
                     // only the top padding of padding8Dp applies.
-                    Modifier modifierN = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
+                    Modifier modifierN = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer.consume(SpacingHolder.spacing).padding8Dp, 0.0f, 0.0f, 13);
                     String stringResource = StringResources.getStringResource(2132017576, composer);
                     // The formatted price is inserted into the text. Further down it is formatted
                     // again and split on spaces to pick the parts styled with link2.
@@ -87,7 +86,7 @@ public final class WheelDataLazyItem extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierN2 = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer2.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
+                    Modifier modifierN2 = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer2.consume(SpacingHolder.spacing).padding8Dp, 0.0f, 0.0f, 13);
                     String stringResource2 = StringResources.getStringResource(2132018112, composer2);
                     String formattedString2 = StringResources.getFormattedString(2132017517, new Object[]{PriceFormatter.formatPriceText(tier.subtotal, composer2)}, composer2);
                     CompositionLocal horizontalAlignment2 = TextStyleHolder.textStyles;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.summary.SummaryHelper;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.wheel.model.AppBriviLorTier;
 
@@ -52,7 +51,7 @@ public final class WheelValuesLazyItem extends Lambda implements Function3 {
                 } else {
                     // A top padding of padding48Dp (mask 13 keeps the other sides at default),
                     // then withPadding with 16.
-                    t0.m_2 modifierS = PaddingKt.j(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding48Dp, 0.0f, 0.0f, 13), 16);
+                    t0.m_2 modifierS = PaddingKt.j(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer.consume(SpacingHolder.spacing).padding48Dp, 0.0f, 0.0f, 13), 16);
                     AppBriviLorTier appBriviLorTier = this.first;
                     // The Double is turned into text with String.valueOf. For example, a subtotal
                     // of 12.5 gives "12.5" and a null tier gives "0.0".

@@ -22,7 +22,6 @@ import app.util3.AppUtils;
 import t0.Modifier;
 import t0.j_2;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import kotlin.jvm.functions.Function4;
@@ -108,7 +107,7 @@ public final class BrandListItems extends Lambda implements Function4 {
                     iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
                 }
                 if ((iIntValue2 & 721) != 144 || !composer.A()) {
-                    Modifier modifierN = androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 0.0f, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding56Dp, 7);
+                    Modifier modifierN = androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 0.0f, 0.0f, composer.l(SpacingHolder.spacing).padding56Dp, 7);
                     // The shift is 18 here and the mask is 112, with 8 added.
                     AppUtils.showProductItem((app.catalog.ProductSummary) ((ImmutableList) this.first).get(iIntValue), (ProductPageCallbacks) this.second, modifierN, composer, ((this.changed >> 18) & 112) | 8);
                     break;

@@ -36,7 +36,7 @@ public final class FaqHeaderItem extends Lambda implements Function3 {
         if ((iIntValue & 81) != 16 || !composer.A()) {
             Modifier modifierN = androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
             String strStringResource = StringResources.getStringResource(2132017599, composer);
-            ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+            composer.l(TextStyleHolder.textStyles).getClass();
             w0_2.b(strStringResource, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.footer, composer, 48, 0, 65532);
         } else {
             composer.N();

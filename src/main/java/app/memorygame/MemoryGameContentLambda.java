@@ -26,7 +26,6 @@ import model.ListItemModel;
 
 import t0.m_2;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import uf.l_2;
@@ -83,7 +82,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                     app.ui.celebration.Celebration.Celebration(this.$onFlip, alignedModifier, composer, (this.$$changed >> 9) & 14);
                 }
                 composer.s(false);
-                m_2 paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).contentTopPadding, 0.0f, 0.0f, 13);
+                m_2 paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, composer.l(SpacingHolder.spacing).contentTopPadding, 0.0f, 0.0f, 13);
                 ListItemModel listItemModel = ((MemoryGameStateMachine.LoadingDataSuccess) this.$state).prize;
                 // prize is non-null here, because renderState sets showPrize to false whenever
                 // prize is null.
@@ -114,7 +113,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                 // place.
                 if (((MemoryGameStateMachine.LoadingDataSuccess) this.$state).isPlayable) {
                     composer.S(1389222613);
-                    m_2 boardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).boardTopPadding, 0.0f, 0.0f, 13), 1.0f);
+                    m_2 boardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, composer.l(SpacingHolder.spacing).boardTopPadding, 0.0f, 0.0f, 13), 1.0f);
                     MemoryGameInvoker memoryGameInvoker = this.$onDismiss;
                     UiState uiState = this.$uiState;
                     int changedFlags = this.$$changed;
@@ -127,7 +126,7 @@ public final class MemoryGameContentLambda extends o implements yd.o {
                     composer.S(1389223125);
                     // $onError is renderState's second parameter (mask 112). Applying >> 3 & 14
                     // moves its flags into the first slot.
-                    AppHelpers.GameStartSection(this.$onError, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).contentTopPadding, 0.0f, 0.0f, 13), 1.0f), composer, (this.$$changed >> 3) & 14);
+                    AppHelpers.GameStartSection(this.$onError, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, composer.l(SpacingHolder.spacing).contentTopPadding, 0.0f, 0.0f, 13), 1.0f), composer, (this.$$changed >> 3) & 14);
                     composer.s(false);
                 }
                 N1.a.s(composer, false, true, false, false);

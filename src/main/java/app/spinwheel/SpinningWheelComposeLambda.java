@@ -3,7 +3,6 @@ package app.spinwheel;
 import com.app.features.spinWheel.SpinningWheelFragment;
 import com.app.features.spinWheel.state.SpinningWheelState;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import app.spinwheel.viewmodel.SpinWheelScreenKt;
@@ -54,12 +53,12 @@ public final class SpinningWheelComposeLambda extends Lambda implements Function
                     composer.N();
                 } else {
                     float f = 0.0f;
-                    float startPadding = ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).horizontalPadding;
-                    float endPadding = ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).horizontalPadding;
+                    float startPadding = composer.l(SpacingHolder.LocalSpacing).horizontalPadding;
+                    float endPadding = composer.l(SpacingHolder.LocalSpacing).horizontalPadding;
                     // Both sides take horizontalPadding, the top takes topPadding, and the bottom
                     // is 0.
                     t0.m_2 modifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, startPadding,
-                            ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).topPadding, endPadding, f, 8);
+                            composer.l(SpacingHolder.LocalSpacing).topPadding, endPadding, f, 8);
                     composer.S(-789387715);
                     x tweenSpec = z_2.b;
                     composer.S(-492369756);

@@ -95,7 +95,7 @@ public abstract class SummaryHelper {
             p_2.O(composer, measurePolicy, O0.j_2.f);
             N1.a.r(0, materialized, N1.a.l(composer, compositionLocalMap, O0.j_2.e, composer), composer, 2058660585);
             String title = Qc.a.a0(2132018163, composer);
-            ((AppTextStyles) composer.l(TextStyleHolder.LocalTextStyles)).getClass();
+            composer.l(TextStyleHolder.LocalTextStyles).getClass();
             x titleStyle = AppTextStyles.disabled;
             G0_2 localSpacing = SpacingHolder.LocalSpacing;
             w0_2.b(title, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, ((AppSpacing) composer.l(localSpacing)).screenPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -167,7 +167,7 @@ public abstract class SummaryHelper {
             composer.N();
         } else {
             j_2 modifierCompanion = j_2.a;
-            m_2 modifierM = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(modifier, ColorScheme.background, H_2.a_2), 0.0f, ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding48Dp, 1);
+            m_2 modifierM = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(modifier, ColorScheme.background, H_2.a_2), 0.0f, composer.l(SpacingHolder.LocalSpacing).padding48Dp, 1);
             composer.S(-483455358);
             K_2 measurePolicy = u.a(i_2.b, t0.a.A, composer);
             composer.S(-1323940314);
@@ -207,7 +207,7 @@ public abstract class SummaryHelper {
             m_2 titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, ((AppSpacing) composer.l(localSpacing)).screenPadding, 0.0f, 0.0f, 0.0f, 14);
             String upperCase = Qc.a.a0(2132017662, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ((AppTextStyles) composer.l(TextStyleHolder.LocalTextStyles)).getClass();
+            composer.l(TextStyleHolder.LocalTextStyles).getClass();
             H1_2.b(upperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.body2, composer, 0, 0, 65532);
             m_2 listModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, ((AppSpacing) composer.l(localSpacing)).padding40Dp, 0.0f, 0.0f, 13);
             U_2 paddingValues = androidx.compose.foundation.layout.a.a(2, ((AppSpacing) composer.l(localSpacing)).screenPadding);

@@ -758,7 +758,7 @@ public final class AppUtils {
             composer.endGroup(false);
             MutableState mutableState7 = (MutableState) remembered8;
             HorizontalAlignment alignment = Alignments.lazyColumnAlignment;
-            float padding = ((AppSpacing) composer.consume(SpacingHolder.localSpacing)).medium;
+            float padding = composer.consume(SpacingHolder.localSpacing).medium;
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
             Object[] keys = {str, str2, floatState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, multiActionLambda, z, clickCallback};
             // The list content lambda is rebuilt when any of the 13 keys changes, so it never
@@ -1202,7 +1202,7 @@ public final class AppUtils {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    ((AppTextStyles) composer.consume(TextStyleHolder.LocalTypography)).getClass();
+                    composer.consume(TextStyleHolder.LocalTypography).getClass();
                     // textStyle has to be resolved first: the defaults for textStyle2 and
                     // textStyle3 copy its final value.
                     textStyle = AppTextStyles.labelStyle;

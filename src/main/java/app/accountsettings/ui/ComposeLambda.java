@@ -202,7 +202,7 @@ public final class ComposeLambda extends o implements yd.o {
                 if ((intValue2 & 81) == 16 && composer4.A()) {
                     composer4.N();
                 } else {
-                    m_2 headerModifier = androidx.compose.foundation.layout.a.k(companion, ((AppSpacing) composer4.l(SpacingHolder.local)).padding, 24);
+                    m_2 headerModifier = androidx.compose.foundation.layout.a.k(companion, composer4.l(SpacingHolder.local).padding, 24);
                     // The entry key is cast to Character, so the captured entry must be keyed by
                     // Character or this cast throws.
                     LetterHeaders.header((Character) ((Map.Entry) target).getKey(), headerModifier, composer4, 0);
@@ -225,7 +225,7 @@ public final class ComposeLambda extends o implements yd.o {
                     }
                     String upperCase2 = buttonText.toUpperCase(Locale.ROOT);
                     zd.m_2.h(upperCase2, "toUpperCase(...)");
-                    ((AppTextStyles) composer5.l(TextStyleHolder.local)).getClass();
+                    composer5.l(TextStyleHolder.local).getClass();
                     H1_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.b(AppTextStyles.buttonStyle, 0L, TextUnits.sp(16.5d), z_2.v, TextUnits.sp(1.5d), null, 0, 0, 0L, 16777081), composer5, 0, 0, 65534);
                 }
                 return unit;
@@ -521,7 +521,7 @@ public final class ComposeLambda extends o implements yd.o {
                     // not inside it.
                     composer13.S(771316579);
                     if (brandName != null) {
-                        ((AppTextStyles) composer13.l(TextStyleHolder.local)).getClass();
+                        composer13.l(TextStyleHolder.local).getClass();
                         w0_2.b(brandName, companion3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.brandStyle, composer13, 48, 0, 65532);
                     }
                     composer13.s(false);

@@ -7,7 +7,6 @@ import app.shared.helpers.SelectionFields;
 import app.support.StringResources;
 import theme.AppColors;
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.brand.BrandComposables;
 import app.ui.compose.StateActionLambda;
@@ -174,7 +173,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                     BrandComposables.VerticalSpacer(composer6, androidx.compose.foundation.layout.c_2.e(companion3, 32));
                     // Ids 5 and above pad horizontally by the theme's screenPadding and pass that
                     // modifier to the field. Ids 2 to 4 pass null in its place.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion3, ((AppSpacing) composer6.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion3, composer6.l(SpacingHolder.spacing).screenPadding, 0.0f, 2);
                     b1.u formFieldValue4 = (b1.u) this.$addressState.getValue();
                     boolean loading2 = ((Boolean) this.$isLoading.getValue()).booleanValue();
                     String stringResource4 = StringResources.getStringResource(2132017603, composer6);
@@ -201,7 +200,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                 if ((changedFlags5 & 81) != 16 || !composer7.A()) {
                     t0.j_2 companion4 = t0.j_2.a;
                     BrandComposables.VerticalSpacer(composer7, androidx.compose.foundation.layout.c_2.e(companion4, 16));
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.l(companion4, ((AppSpacing) composer7.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.l(companion4, composer7.l(SpacingHolder.spacing).screenPadding, 0.0f, 2);
                     b1.u formFieldValue5 = (b1.u) this.$addressState.getValue();
                     boolean loading3 = ((Boolean) this.$isLoading.getValue()).booleanValue();
                     String stringResource6 = StringResources.getStringResource(2132017518, composer7);
@@ -226,7 +225,7 @@ public final class AddressFormLazyItems extends zd.Lambda implements kotlin.jvm.
                 if ((changedFlags6 & 81) != 16 || !composer8.A()) {
                     t0.j_2 companion5 = t0.j_2.a;
                     BrandComposables.VerticalSpacer(composer8, androidx.compose.foundation.layout.c_2.e(companion5, 32));
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.l(companion5, ((AppSpacing) composer8.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.l(companion5, composer8.l(SpacingHolder.spacing).screenPadding, 0.0f, 2);
                     b1.u formFieldValue6 = (b1.u) this.$addressState.getValue();
                     boolean loading4 = ((Boolean) this.$isLoading.getValue()).booleanValue();
                     // The default id takes its placeholder from a string resource rather than a

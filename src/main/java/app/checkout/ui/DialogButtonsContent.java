@@ -8,7 +8,6 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 import app.util2.AppUtils;
 
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
 
@@ -101,7 +100,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                     composer.d0(constraints);
                 }
                 composer.s(false);
-                Modifier modifier = androidx.compose.foundation.layout.a.n(h_2.a(tapHintRef, (Function1) constraints), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13);
+                Modifier modifier = androidx.compose.foundation.layout.a.n(h_2.a(tapHintRef, (Function1) constraints), 0.0f, composer.l(SpacingHolder.spacing).padding6Dp, 0.0f, 0.0f, 13);
                 String stringResource = Qc.a.a0(R.string.dlg_tap_here, composer);
                 // Locale.ROOT keeps the uppercased text the same whatever the device locale.
                 String upperCase = stringResource.toUpperCase(Locale.ROOT);
@@ -121,7 +120,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                     composer.d0(constraints2);
                 }
                 composer.s(false);
-                Modifier modifier2 = androidx.compose.foundation.layout.a.n(h_2.a(nextButtonRef, (Function1) constraints2), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.n(h_2.a(nextButtonRef, (Function1) constraints2), 0.0f, composer.l(SpacingHolder.spacing).padding6Dp, 0.0f, 0.0f, 13);
                 String stringResource2 = Qc.a.a0(R.string.next_purpose, composer);
                 long textColor = ColorScheme.buttonTextColor;
                 ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
@@ -134,7 +133,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
             if (this.$tertiaryButtonText != null) {
                 String upperCase2 = this.$tertiaryButtonText.toUpperCase(Locale.ROOT);
                 Intrinsics.h(upperCase2, "toUpperCase(...)");
-                AppUtils.showHeaderText(upperCase2, ColorScheme.labelColor, androidx.compose.foundation.layout.a.n(h_2.a(labelRef, ConstraintBlock.INSTANCE), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
+                AppUtils.showHeaderText(upperCase2, ColorScheme.labelColor, androidx.compose.foundation.layout.a.n(h_2.a(labelRef, ConstraintBlock.INSTANCE), 0.0f, composer.l(SpacingHolder.spacing).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
             }
             composer.s(false);
             composer.S(-357400494);
@@ -150,7 +149,7 @@ public final class DialogButtonsContent extends Lambda implements Function2 {
                 }
                 composer.s(false);
                 // The primary text fills the add_phone format string.
-                AppUtils.showHeaderText(Qc.a.b0(R.string.add_phone, new Object[]{this.$primaryButtonText}, composer), ColorScheme.accentColor, androidx.compose.foundation.layout.a.n(h_2.a(addPhoneRef, (Function1) constraints3), 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
+                AppUtils.showHeaderText(Qc.a.b0(R.string.add_phone, new Object[]{this.$primaryButtonText}, composer), ColorScheme.accentColor, androidx.compose.foundation.layout.a.n(h_2.a(addPhoneRef, (Function1) constraints3), 0.0f, composer.l(SpacingHolder.spacing).padding6Dp, 0.0f, 0.0f, 13), 0L, null, composer, 0, 24);
             }
             composer.s(false);
         }

@@ -11,7 +11,6 @@ import app.shared.helpers.AppHelpers;
 
 import widgets.CheckoutWidgets;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -82,7 +81,7 @@ public final class HomeDeliveryItem extends Lambda implements Function3 {
                 if (deliveryMethods != null) {
                     // Bits 4-6 of flags move to bits 7-9 (mask 896); 72 always sets bits 3 and 6.
                     // For example, flags 16 gives 128 | 72 = 200.
-                    CheckoutWidgets.DeliveryMethodList(deliveryMethods, this.checkoutData.selectedDeliveryOption, this.selector, !this.hideSection, androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).height64Dp, 0.0f, 0.0f, 13), composer, ((this.flags << 3) & 896) | 72);
+                    CheckoutWidgets.DeliveryMethodList(deliveryMethods, this.checkoutData.selectedDeliveryOption, this.selector, !this.hideSection, androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, composer.l(SpacingHolder.spacing).height64Dp, 0.0f, 0.0f, 13), composer, ((this.flags << 3) & 896) | 72);
                 }
             }
         }

@@ -12,7 +12,6 @@ import app.checkout.CheckoutCallbacks;
 
 import helpers.PaymentMethodSelector;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -67,7 +66,7 @@ public final class PaymentMethodItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.N();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding36Dp, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, composer.l(SpacingHolder.spacing).padding36Dp, 0.0f, 0.0f, 13);
             ImmutableList paymentMethods = this.checkoutData.availablePaymentMethods;
             MutableState mutableState = this.selectedMethod;
             u formFieldValue = (u) mutableState.getValue();

@@ -20,7 +20,6 @@ import widgets.CheckoutWidgets;
 
 import app.support.StringResources;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -86,7 +85,7 @@ public final class ShippingAddressItem extends Lambda implements Function3 {
                 // ordered sequence. Change them only together.
                 composer.S(1216582997);
                 R.b_2 topArrangement = R.i_2.a_2;
-                R.e_2 spacedArrangement = R.i_2.g(((AppSpacing) composer.l(SpacingHolder.spacing)).padding8Dp);
+                R.e_2 spacedArrangement = R.i_2.g(composer.l(SpacingHolder.spacing).padding8Dp);
                 // Column holding the applied promo code and its optional message
                 composer.S(-483455358);
                 MeasurePolicy measurePolicy = u.a(spacedArrangement, t0.a.A, composer);

@@ -6,7 +6,6 @@ import composables.BrandComposables;
 
 import com.app.features.checkout.CheckoutState;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -51,11 +50,11 @@ public final class SpacedTitleItem extends Lambda implements Function3 {
             // composer.s(false). Keep both calls inside the branch and keep the keys distinct.
             if (this.checkoutData.useSmallTopSpacing) {
                 composer.S(1216581663);
-                BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).padding24Dp));
+                BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, composer.l(SpacingHolder.spacing).padding24Dp));
                 composer.s(false);
             } else {
                 composer.S(1216581811);
-                BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).height64Dp));
+                BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, composer.l(SpacingHolder.spacing).height64Dp));
                 composer.s(false);
             }
             CheckoutWidgets.iconWithText(StringResources.getStringResource(2132017940, composer), androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), AppTextStyles.tag, 0L, 0, null, AbstractCodeNameEntity.ItemLambda, composer, 1572912, 56);

@@ -4,7 +4,6 @@ import app.brand.BrandComposables;
 
 import app.support.StringResources;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -64,7 +63,7 @@ public final class ContactFormItemLambda extends Lambda implements Function3 {
             t0.j_2 companion = t0.j_2.a;
             // Leading space of 32 above the button.
             BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
-            float f = ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding;
+            float f = composer.l(SpacingHolder.spacing).screenPadding;
             // The horizontal padding comes from the theme's screenPadding, not a literal.
             t0.m_2 modifier4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(companion, f, 0.0F, 2), 1.0F);
             String str2 = StringResources.getStringResource(2132018135, composer).toUpperCase(Locale.ROOT);

@@ -58,7 +58,7 @@ public final class ContactReasonLambda extends Lambda implements Function4 {
                 t0.m_2 modifier = androidx.compose.foundation.a.a(modifierParam, ColorScheme.cardBackground, Y.e_2.a(6));
                 t0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 56);
                 t0.m_2 modifier3 = androidx.compose.foundation.layout.a.n(modifier2, 16, 0.0F, 0.0F, 0.0F, 14);
-                ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                composer.l(TextStyleHolder.textStyles).getClass();
                 CartUtils.labeledIconButton(value, 2131230846, modifier3, AppTextStyles.badge, 0, 0L, false, composer, 0, 112);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ContactReasonLambda extends Lambda implements Function4 {
                 // Both modes reject a null reason before reading its value.
                 Intrinsics.checkNotNullParameter(appContactReason2, "reason");
                 String value2 = appContactReason2.getValue();
-                ((AppTextStyles) composer2.l(TextStyleHolder.textStyles)).getClass();
+                composer2.l(TextStyleHolder.textStyles).getClass();
                 c0.w0_2.b(value2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge,
                         composer2, 0, 0, 65534);
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import c0.w0_2;
 
 import java.util.List;
 
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -49,7 +48,7 @@ public final class StoreCountHeader extends o implements yd.o {
                 if ((intValue & 81) != 16 || !composer.A()) {
                     // The count is passed as text, so an empty list shows "0" and is not hidden.
                     String formattedString = Qc.a.b0(2132018197, new Object[]{String.valueOf(list.size())}, composer);
-                    ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                    composer.l(TextStyleHolder.textStyles).getClass();
                     w0_2.b(formattedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.tag, composer, 0, 0, 65534);
                     F_2.o(composer, androidx.compose.foundation.layout.a.n(j_2.a, 0.0f, 24, 0.0f, 0.0f, 13));
                 } else {
@@ -62,9 +61,9 @@ public final class StoreCountHeader extends o implements yd.o {
                 int intValue2 = ((Number) obj3).intValue();
                 m_2.i(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
-                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.l(j_2.a, 0.0f, ((AppSpacing) composer2.l(SpacingHolder.spacing)).padding24Dp, 1);
+                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.l(j_2.a, 0.0f, composer2.l(SpacingHolder.spacing).padding24Dp, 1);
                     String formattedString2 = Qc.a.b0(2132018009, new Object[]{String.valueOf(list.size())}, composer2);
-                    ((AppTextStyles) composer2.l(TextStyleHolder.textStyles)).getClass();
+                    composer2.l(TextStyleHolder.textStyles).getClass();
                     // 65532 is 65534 minus 2. The modifier bit is cleared because a padded
                     // modifier is passed here, unlike the variant above.
                     w0_2.b(formattedString2, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.code, composer2, 0, 0, 65532);

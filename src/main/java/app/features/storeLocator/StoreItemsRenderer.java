@@ -30,7 +30,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.brands.ui2.LetterSelectionHandler;
 import widgets.CursorUtil;
 import common.AppHelpers;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.theme.ColorScheme;
 import app.theme.AppColorsHolder;
@@ -195,7 +194,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                         // throws ClassCastException.
                         if (index != ArrayAsListKt.lastIndex(((CategoryListState.LoadingDataSuccess) (CategoryListState) this.secondaryCallback).getCategories())) {
                             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE,
-                                    ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 16), 1.0F);
+                                    composer.consume(SpacingHolder.spacing).screenPadding, 16), 1.0F);
                             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
                             AppHelpers.SectionDivider(modifier, ColorScheme.dividerColor, 1, 0.0F, composer, 384, 8);
                         }
@@ -224,7 +223,7 @@ public final class StoreItemsRenderer extends Lambda implements ItemContentRende
                         CursorUtil.SubCategoryRow(category, (OnSubCategoryClick) this.primaryCallback, null, composer, dirtyFlags);
                         if (index != ArrayAsListKt.lastIndex((ImmutableList) this.secondaryCallback)) {
                             Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE,
-                                    ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0F, 2), 1.0F);
+                                    composer.consume(SpacingHolder.spacing).screenPadding, 0.0F, 2), 1.0F);
                             ((ColorScheme) composer.consume(AppColorsHolder.colors)).getClass();
                             AppHelpers.SectionDivider(modifier, ColorScheme.dividerColor, 1, 0.0F, composer, 384, 8);
                         }

@@ -56,7 +56,7 @@ public final class StoreLocatorListItem extends o implements p_2 {
                 // The mask 14 leaves the last three padding values defaulted, so only the 16
                 // applies. Case 2 builds the same modifier, so keep the two in sync.
                 m_2 itemModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(modifier, ColorScheme.shade16, Y.e_2.a(6)), 56), 16, 0.0f, 0.0f, 0.0f, 14);
-                ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                composer.l(TextStyleHolder.textStyles).getClass();
                 // Regions and cities use the same icon resource and badge style, and case 186
                 // mirrors this call.
                 CartUtils.labeledIconButton(regionName, 2131230846, itemModifier, AppTextStyles.badge, 0, 0L, false, composer, 0, 112);
@@ -68,7 +68,7 @@ public final class StoreLocatorListItem extends o implements p_2 {
                 ((Number) obj4).intValue();
                 zd.m_2.i(appRegion2, "governorate");
                 String regionName2 = appRegion2.getName();
-                ((AppTextStyles) composer2.l(TextStyleHolder.textStyles)).getClass();
+                composer2.l(TextStyleHolder.textStyles).getClass();
                 w0_2.b(regionName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer2, 0, 0, 65534);
                 break;
             case 2:
@@ -81,7 +81,7 @@ public final class StoreLocatorListItem extends o implements p_2 {
                 String cityName = appCity.getName();
                 ((ColorScheme) composer3.l(AppColorsHolder.colors)).getClass();
                 m_2 itemModifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(modifier2, ColorScheme.shade16, Y.e_2.a(6)), 56), 16, 0.0f, 0.0f, 0.0f, 14);
-                ((AppTextStyles) composer3.l(TextStyleHolder.textStyles)).getClass();
+                composer3.l(TextStyleHolder.textStyles).getClass();
                 CartUtils.labeledIconButton(cityName, 2131230846, itemModifier2, AppTextStyles.badge, 0, 0L, false, composer3, 0, 112);
                 break;
             default:
@@ -91,7 +91,7 @@ public final class StoreLocatorListItem extends o implements p_2 {
                 ((Number) obj4).intValue();
                 zd.m_2.i(appCity2, "city");
                 String cityName2 = appCity2.getName();
-                ((AppTextStyles) composer4.l(TextStyleHolder.textStyles)).getClass();
+                composer4.l(TextStyleHolder.textStyles).getClass();
                 w0_2.b(cityName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer4, 0, 0, 65534);
                 break;
         }

@@ -13,7 +13,6 @@ import t0.Modifier;
 import t0.ModifierCompanion;
 
 import app.support.StringResources;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import com.app.R;
@@ -40,7 +39,7 @@ public final class HomeLazyItemLambda extends Lambda implements Function3 {
         if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             // Padding is read from the theme spacing through the composer, so it follows the
             // current theme's screenPadding.
-            Modifier modifier = PaddingKt.l(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
+            Modifier modifier = PaddingKt.l(ModifierCompanion.INSTANCE, composer.consume(SpacingHolder.spacing).screenPadding, 0.0f, 2);
             SectionHeader.show(0, composer, StringResources.getStringResource(R.string.shop_by_category, composer), StringResources.getStringResource(R.string.text_miniTrendings, composer), modifier);
         } else {
             composer.skipToGroupEnd();

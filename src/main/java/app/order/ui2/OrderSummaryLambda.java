@@ -63,7 +63,6 @@ import app.theme.AppColorsLocal;
 import app.theme.AppFonts;
 import app.theme.AppSizes;
 import app.theme.AppSizesLocal;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.AppTextStylesLocal;
 import app.theme.IconResources;
@@ -199,7 +198,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(companion,
-                        ((AppSpacing) composer.consume(SpacingHolder.LOCAL)).screenPadding), 1.0f);
+                        composer.consume(SpacingHolder.LOCAL).screenPadding), 1.0f);
                 composer.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangement.TOP;
                 HorizontalAlignment start = Alignment.START;
@@ -686,7 +685,7 @@ public final class OrderSummaryLambda extends Lambda implements Function2 {
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c(companion,
-                        1.0f), ((AppSpacing) composer6.consume(SpacingHolder.LOCAL)).screenPadding);
+                        1.0f), composer6.consume(SpacingHolder.LOCAL).screenPadding);
                 composer6.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangement.TOP;
                 HorizontalAlignment start = Alignment.START;

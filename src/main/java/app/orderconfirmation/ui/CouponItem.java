@@ -10,7 +10,6 @@ import app.brand.BrandComposables;
 
 import app.support.StringResources;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -48,7 +47,7 @@ public final class CouponItem extends o implements yd.o {
             if (loadingDataSuccess.orderDetails.getGainedCouponCode() != null) {
                 t0.j_2 modifierCompanion = t0.j_2.a;
                 BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
-                t0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2);
+                t0.m_2 cardModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, composer.l(SpacingHolder.spacing).screenPadding, 0.0f, 2);
                 AppOrderDetails orderDetails = loadingDataSuccess.orderDetails;
                 String userEmail = orderDetails.getUserEmail();
                 String formattedString = null;

@@ -1,6 +1,5 @@
 package app.orderconfirmation.ui;
 
-import app.theme.AppSpacing;
 
 import app.theme.SpacingHolder;
 
@@ -31,7 +30,7 @@ public final class OrderTotalItem extends o implements yd.o {
         int changed = ((Number) changedArg).intValue();
         zd.m_2.i(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
-            t0.m_2 rowModifier = androidx.compose.foundation.layout.a.k(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding, 24);
+            t0.m_2 rowModifier = androidx.compose.foundation.layout.a.k(t0.j_2.a, composer.l(SpacingHolder.spacing).screenPadding, 24);
             OrderConfirmationState.LoadingDataSuccess loadingDataSuccess = (OrderConfirmationState.LoadingDataSuccess) this.$state;
             AppOrderTotal orderTotal = loadingDataSuccess.orderDetails.getOrderTotal();
             AppOrderDetails orderDetails = loadingDataSuccess.orderDetails;

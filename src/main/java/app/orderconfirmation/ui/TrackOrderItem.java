@@ -65,7 +65,7 @@ public final class TrackOrderItem extends o implements yd.o {
             composer.S(1035960967);
             // The button is only shown to signed-in users
             if (user != null) {
-                t0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding, 0.0f, 2), 1.0f);
+                t0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(modifierCompanion, composer.l(SpacingHolder.spacing).screenPadding, 0.0f, 2), 1.0f);
                 // Locale.ROOT makes the upper-cased label independent of the device locale, for
                 // example the Turkish dotted i.
                 String label = StringResources.getStringResource(2132018272, composer).toUpperCase(Locale.ROOT);

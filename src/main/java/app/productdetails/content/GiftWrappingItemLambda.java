@@ -13,7 +13,6 @@ import productdetails.ProductDetailsItemCallbacks;
 import app.ui.compose.StateActionLambda;
 import app.ui.compose5.AppUiUtils;
 import app.ui.support2.AppHelpersKt;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 /**
@@ -74,11 +73,11 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jv
             if (product == null) {
                 shown = null;
             } else {
-                float topPadding = ((AppSpacing) composer.l(SpacingHolder.spacing)).sectionSpacing;
+                float topPadding = composer.l(SpacingHolder.spacing).sectionSpacing;
                 t0.m_2 mod = androidx.compose.foundation.layout.a.n(companion,
-                        ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding,
+                        composer.l(SpacingHolder.spacing).horizontalPadding,
                         topPadding,
-                        ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8);
+                        composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8);
                 composer.S(1157296644);
                 boolean changedState = composer.g(productState);
                 Object nextWrap = composer.I();
@@ -103,11 +102,11 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jv
             // Only reached when product is null, since shown is set only after
             // SelectedGiftWrapping runs.
             if (shown == null) {
-                float topPadding = ((AppSpacing) composer.l(SpacingHolder.spacing)).sectionSpacing;
+                float topPadding = composer.l(SpacingHolder.spacing).sectionSpacing;
                 t0.Modifier emptyMod = androidx.compose.foundation.layout.a.n(companion,
-                        ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding,
+                        composer.l(SpacingHolder.spacing).horizontalPadding,
                         topPadding,
-                        ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8);
+                        composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8);
                 // Unboxing throws if loadingState holds null.
                 boolean loading = (Boolean) loadingState.getValue();
                 composer.S(1157296644);
@@ -129,11 +128,11 @@ public final class GiftWrappingItemLambda extends zd.Lambda implements kotlin.jv
         }
 
         composer.S(-851299141);
-        float topPadding = ((AppSpacing) composer.l(SpacingHolder.spacing)).sectionSpacing;
+        float topPadding = composer.l(SpacingHolder.spacing).sectionSpacing;
         t0.Modifier mod2 = androidx.compose.foundation.layout.a.n(companion,
-                ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding,
+                composer.l(SpacingHolder.spacing).horizontalPadding,
                 topPadding,
-                ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8);
+                composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8);
         // UnitLambda.INDEX_5 only returns Unit, so the action in this branch does nothing.
         AppHelpersKt.GiftWrappingOption(false, false, UnitLambda.INDEX_5,
                 new LaunchAction(scope, callbacks, 10),

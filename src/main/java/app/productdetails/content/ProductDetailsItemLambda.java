@@ -10,7 +10,6 @@ import app.cart.CartUtils;
 import app.support.StringResources;
 
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
@@ -60,16 +59,16 @@ public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.
                     composer.N();
                 } else {
                     t0.j_2 companion = t0.j_2.a;
-                    t0.Modifier modifier4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 20, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
+                    t0.Modifier modifier4 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, composer.l(SpacingHolder.spacing).horizontalPadding, 20, composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8), 1.0f);
                     String title = StringResources.getStringResource(2132017194, composer);
-                    ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                    composer.l(TextStyleHolder.textStyles).getClass();
                     w0_2.b(title, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge, composer, 0, 0, 65532);
-                    t0.Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
+                    t0.Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion, composer.l(SpacingHolder.spacing).horizontalPadding, 32, composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8), 1.0f);
                     String shortDescription = details.getShortDescription();
                     // Throws when the short description is null, so kind 1 needs a product that
                     // has one.
                     zd.Intrinsics.checkNotNull(shortDescription);
-                    ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                    composer.l(TextStyleHolder.textStyles).getClass();
                     w0_2.b(shortDescription, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.disabled, composer, 0, 0, 65532);
                 }
                 return ld.Unit.INSTANCE;
@@ -87,22 +86,22 @@ public final class ProductDetailsItemLambda extends zd.Lambda implements kotlin.
                         // composer.s(false). Keep the two calls paired and the keys distinct if
                         // either branch changes.
                         composer.S(-851293466);
-                        t0.Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
+                        t0.Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, composer.l(SpacingHolder.spacing).horizontalPadding, 32, composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8), 1.0f);
                         ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
                         t0.Modifier withBg = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier6, ColorScheme.infoBackground, Y.e_2.a(6)), 20, 16);
                         String stringRes = StringResources.getStringResource(2132017487, composer);
-                        ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                        composer.l(TextStyleHolder.textStyles).getClass();
                         CartUtils.InfoMessage(stringRes, withBg, AppTextStyles.link2, 0L, 0, null, ProductComposableSingletons.productIconLambdaAlt, composer, 1572864, 56);
                         composer.s(false);
                     } else {
                         // Reached only for gift cards whose gcType is EMAIL. It shows its own
                         // string with productIconLambda.
                         composer.S(-851294797);
-                        t0.Modifier modifier7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 0.0f, 8), 1.0f);
+                        t0.Modifier modifier7 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(t0.j_2.a, composer.l(SpacingHolder.spacing).horizontalPadding, 32, composer.l(SpacingHolder.spacing).horizontalPadding, 0.0f, 8), 1.0f);
                         ((ColorScheme) composer.l(AppColorsHolder.colors)).getClass();
                         t0.Modifier withBg = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7, ColorScheme.infoBackground, Y.e_2.a(6)), 20, 16);
                         String stringRes = StringResources.getStringResource(2132017615, composer);
-                        ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                        composer.l(TextStyleHolder.textStyles).getClass();
                         CartUtils.InfoMessage(stringRes, withBg, AppTextStyles.link2, 0L, 0, null, ProductComposableSingletons.productIconLambda, composer, 1572864, 56);
                         composer.s(false);
                     }

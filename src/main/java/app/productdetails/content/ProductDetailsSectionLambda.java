@@ -2,7 +2,6 @@ package app.productdetails.content;
 
 import com.app.ui.models.product.AppProductDetails;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.image.CursorUtil;
 
@@ -55,8 +54,8 @@ public final class ProductDetailsSectionLambda extends zd.Lambda implements kotl
             composer.N();
         } else {
             t0.j_2 companion = t0.j_2.a;
-            float spacing = ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding;
-            t0.Modifier mod = androidx.compose.foundation.layout.a.n(companion, ((AppSpacing) composer.l(SpacingHolder.spacing)).horizontalPadding, 32, spacing, 0.0f, 8);
+            float spacing = composer.l(SpacingHolder.spacing).horizontalPadding;
+            t0.Modifier mod = androidx.compose.foundation.layout.a.n(companion, composer.l(SpacingHolder.spacing).horizontalPadding, 32, spacing, 0.0f, 8);
 
             // Takes bits 28 to 30 of this.changed down into bits 4 to 6, and always sets bit 3
             // (8).

@@ -59,7 +59,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import theme.TextStyles;
 import app.theme.ColorScheme;
@@ -167,7 +166,7 @@ public final class ShippingAddressComposable extends Lambda implements Function2
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifier, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding), 1.0f);
+                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifier, composer.consume(SpacingHolder.spacing).screenPadding), 1.0f);
                         // Every startGroup key here must keep its matching end call in reverse
                         // order, or group positions stop lining up between compositions.
                         composer.startGroup(-483455358);

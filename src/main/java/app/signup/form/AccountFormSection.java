@@ -23,7 +23,6 @@ import androidx.compose.material3.TextKt;
 
 import app.support.StringResources;
 
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -115,11 +114,11 @@ public final class AccountFormSection extends Lambda implements Function3 {
         // the composer allows skipping.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = PaddingKt.n(modifierCompanion, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding32Dp, 0.0f, 0.0f, 13);
+            Modifier columnModifier = PaddingKt.n(modifierCompanion, 0.0f, composer.consume(SpacingHolder.spacing).padding32Dp, 0.0f, 0.0f, 13);
             HorizontalArrangement startArrangement = Arrangement.start;
             // Children are spaced by screenPadding, and the column starts padding32Dp below the
             // previous item (mask 13 sets only the top).
-            SpacingValue columnSpacing = Arrangement.spacedBy(((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding);
+            SpacingValue columnSpacing = Arrangement.spacedBy(composer.consume(SpacingHolder.spacing).screenPadding);
             // column holding the form
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.start, composer);
@@ -148,7 +147,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             ComposerHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = new HorizontalAlignElement(Alignment.centerHorizontally);
             String title = StringResources.getStringResource(2132018089, composer);
-            ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+            composer.consume(TextStyleHolder.textStyles).getClass();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.tag, composer, 0, 0, 65020);
             Object objValue = this.nameState.getValue();
             // The change lambda is rebuilt only when the value state or its error state object
@@ -189,7 +188,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             UiHelpers.EditableTextField((FormFieldValue) objValue2, function12, zBooleanValue2, stringResource2, StringResources.getStringResource(2132017567, composer), null, null, null, null, false, 0, false, false, 0, 0, null, composer, 0, 0, 65504);
             // Only the third field gets extra top padding, screenPadding (mask 13 sets only the
             // top).
-            Modifier fieldModifier = PaddingKt.n(modifierCompanion, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 0.0f, 13);
+            Modifier fieldModifier = PaddingKt.n(modifierCompanion, 0.0f, composer.consume(SpacingHolder.spacing).screenPadding, 0.0f, 0.0f, 13);
             Object objValue3 = this.phoneState.getValue();
             boolean zBooleanValue3 = ((Boolean) this.passwordVisibleState.getValue()).booleanValue();
             String stringResource3 = StringResources.getStringResource(2132018091, composer).toUpperCase(locale);
@@ -250,7 +249,7 @@ public final class AccountFormSection extends Lambda implements Function3 {
             composer.end(false);
             // Forwards only bits 13–15 of stateFlags (57344 is 0xE000).
             ButtonUtils.showPrimaryButton((Function0) remembered4, modifierB, stringResource5, 0L, this.isEnabled, false, false, 0.0f, null, composer, this.stateFlags & 57344, 488);
-            Modifier modifierB2 = WeightScope.instance.weight(PaddingKt.n(modifierCompanion, ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            Modifier modifierB2 = WeightScope.instance.weight(PaddingKt.n(modifierCompanion, composer.consume(SpacingHolder.spacing).screenPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             String stringResource6 = StringResources.getStringResource(2132017306, composer);
             Function0 pageSpec = this.pageSpec;
             // Moves bits 7–9 of stateFlags down to bits 4–6 (mask 112 is 0x70).

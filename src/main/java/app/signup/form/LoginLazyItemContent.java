@@ -17,7 +17,6 @@ import h0.MutableState;
 
 import app.support.StringResources;
 
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -64,15 +63,15 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // Mask 13 (0b1101) marks start, end and bottom as defaulted, so only the top
                     // padding is set.
-                    Modifier topPadding = PaddingKt.n(ModifierCompanion.instance, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
+                    Modifier topPadding = PaddingKt.n(ModifierCompanion.instance, 0.0f, composer.consume(SpacingHolder.spacing).padding8Dp, 0.0f, 0.0f, 13);
                     String stringResource = StringResources.getStringResource(2132018027, composer);
-                    ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                    composer.consume(TextStyleHolder.textStyles).getClass();
                     TextKt.b(stringResource, topPadding, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.emphasis, composer, 0, 0, 65020);
                     // The second text line appears only while the state holds true.
                     if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                        Modifier topPadding2 = PaddingKt.n(ModifierCompanion.instance, 0.0f, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding8Dp, 0.0f, 0.0f, 13);
+                        Modifier topPadding2 = PaddingKt.n(ModifierCompanion.instance, 0.0f, composer.consume(SpacingHolder.spacing).padding8Dp, 0.0f, 0.0f, 13);
                         String stringResource2 = StringResources.getStringResource(2132017824, composer);
-                        ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                        composer.consume(TextStyleHolder.textStyles).getClass();
                         TextKt.b(stringResource2, topPadding2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65020);
                     }
                 } else {
@@ -116,9 +115,9 @@ public final class LoginLazyItemContent extends Lambda implements Function3 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Mask 8 defaults only the bottom. Start and end use screenPadding, and
                         // the top is 20.
-                        Modifier textModifier = SizeKt.d(PaddingKt.n(ModifierCompanion.instance, ((AppSpacing) composer3.consume(SpacingHolder.spacing)).screenPadding, 20, ((AppSpacing) composer3.consume(SpacingHolder.spacing)).screenPadding, 0.0f, 8), 1.0f);
+                        Modifier textModifier = SizeKt.d(PaddingKt.n(ModifierCompanion.instance, composer3.consume(SpacingHolder.spacing).screenPadding, 20, composer3.consume(SpacingHolder.spacing).screenPadding, 0.0f, 8), 1.0f);
                         String stringResource4 = StringResources.getStringResource(2132018087, composer3);
-                        ((AppTextStyles) composer3.consume(TextStyleHolder.textStyles)).getClass();
+                        composer3.consume(TextStyleHolder.textStyles).getClass();
                         Text.show(stringResource4, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link2, composer3, 0, 0, 65532);
                     }
                 } else {

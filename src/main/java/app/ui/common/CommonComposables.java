@@ -3,7 +3,6 @@ package app.ui.common;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.DividerKt;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.compose3.TextStyleLambda;
 
@@ -27,18 +26,18 @@ public final class CommonComposables {
 
     /** The image size of a card that is neither filled nor selected: the theme's 48 dp. */
     public static float idleDimension(int changed, h0.o composer) {
-        return ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding48Dp;
+        return (composer.l(SpacingHolder.LocalSpacing)).padding48Dp;
     }
 
     /** The image size of a filled or selected card: the theme's 50 dp, a little larger than the idle one. */
     public static float activeDimension(int changed, h0.o composer) {
-        return ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding50Dp;
+        return (composer.l(SpacingHolder.LocalSpacing)).padding50Dp;
     }
 
     /** A 1 dp divider in color with the theme's small spacing above and below it. */
     public static void DividerWithPadding(int changed, long color, h0.o composer, t0.m_2 modifier) {
         composer.T(-1180357040);
-        float vertical = ((AppSpacing) composer.l(SpacingHolder.LocalSpacing)).padding8Dp;
+        float vertical = composer.l(SpacingHolder.LocalSpacing).padding8Dp;
         t0.m_2 base = modifier != null ? modifier : t0.j_2.a;
         DividerKt.HorizontalDivider(PaddingKt.k(base, 0.0F, vertical), 1.0F, color, composer, 0, 0);
         h0.g0_2 scope = composer.u();

@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda extends jvm.Lambda implements kotlin.jvm.
                         // label does not change with locale rules such as the Turkish dotted i.
                         // The null check fails fast if the result is null.
                         jvm.Intrinsics.checkNotNullValue(upperCase, "toUpperCase(...)");
-                        ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                        composer.consume(TextStyleHolder.textStyles).getClass();
                         CartScreenDefaults.text(upperCase, clickable, AppTextStyles.link2, 0L, 3, null, TextContents.secondary, composer, 1572864, 40);
                     }
                     // Closes the link group and the column's groups opened above. It runs after

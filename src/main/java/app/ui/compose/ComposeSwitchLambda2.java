@@ -30,7 +30,6 @@ import app.sorting.SortOptions;
 import filter.ProductSort;
 import app.support.AppUtils;
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
@@ -102,7 +101,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding));
+                        BrandComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, composer.l(SpacingHolder.spacing).screenPadding));
                         ProductsFilters filters = (ProductsFilters) arg1;
                         int index = 0;
                         // Rows are drawn in the order optionsOf returns them, with index counting
@@ -181,7 +180,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                         // The constructor for selector 5 stores arg1 as a zd.o built from a yd.o,
                         // which is why this double cast holds.
                         String text = (String) ((yd.o) (zd.o) arg1).k(arg2, composer, innerFlags);
-                        ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                        composer.l(TextStyleHolder.textStyles).getClass();
                         H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.badge,
                                 composer, 0, 0, 65534);
                     }
@@ -407,7 +406,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                         // relies on a yd.a having been passed there.
                         android.support.v4.media.session.a.c((yd.a) (zd.o) arg2, null, composer, flags >> 3 & 0xe);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
-                        t0.m_2 padding = androidx.compose.foundation.layout.a.n(modifier, 0.0F, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding, 0.0F,
+                        t0.m_2 padding = androidx.compose.foundation.layout.a.n(modifier, 0.0F, composer.l(SpacingHolder.spacing).screenPadding, 0.0F,
                                 0.0F, 13);
                         ((AppTextStyles) composer.l(textStyles)).getClass();
                         V0.x disabledStyle = AppTextStyles.disabled;
@@ -474,7 +473,7 @@ public final class ComposeSwitchLambda2 extends zd.o implements yd.n {
                     } else {
                         t0.j_2 modifier = t0.j_2.a;
                         t0.m_2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding);
+                                1.0F), composer.l(SpacingHolder.spacing).screenPadding);
                         composer.S(-483455358);
                         K_2 policy = R.u.a(R.i_2.b, t0.a.A, composer);
                         composer.S(-1323940314);

@@ -42,7 +42,6 @@ import com.app.features.orderdetails.OrderDetailsContent;
 import com.app.features.orderdetails.OrderDetailsFragment;
 import com.app.features.orderdetails.OrderDetailsSideEffect;
 
-import app.theme.AppSpacing;
 import theme.SpacingLocals;
 
 import filters.PriceFilter;
@@ -124,7 +123,7 @@ public final class FeatureContentLambda extends zd.o implements yd.n {
                             selection = new kotlin.Pair(selectedMin.floatValue() < lower ? lower : selectedMin.floatValue(), selectedMax.floatValue() > max ? max : selectedMax.floatValue());
                         }
                     }
-                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, ((AppSpacing) composer.l(SpacingLocals.LocalSpacing)).itemSpacing, 0.0f, 0.0f, 13);
+                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f, composer.l(SpacingLocals.LocalSpacing).itemSpacing, 0.0f, 0.0f, 13);
                     composer.S(1157296644);
                     yd.n onValueChange = (yd.n) this.second;
                     boolean changed = composer.g(onValueChange);

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.checkout.ui.CheckoutComposables;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.spacing.BrandComposables;
 
@@ -51,7 +50,7 @@ public final class LazyItemLambda extends Lambda implements yd.o {
                 if ((intValue & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding));
+                    BrandComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.e(t0.j_2.a, composer.l(SpacingHolder.spacing).screenPadding));
                 }
                 return Unit.INSTANCE;
             }

@@ -175,7 +175,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                     // title, whose modifier is built from rowScope.
                     N1.a.s(composer, false, true, false, false);
                     t0.m_2 titleModifier = rowScope.a(rowScope.b(t0.j_2.a, 1.0f, true), t0.a.y);
-                    ((app.theme.AppTextStyles) composer.l(app.theme.TextStyleHolder.localTextStyles)).getClass();
+                    composer.l(app.theme.TextStyleHolder.localTextStyles).getClass();
                     V0.x textStyle = app.theme.AppTextStyles.button2;
                     g1.i_2 textAlign = new g1.i_2(5);
                     // Moves bits 4 to 6 of changed into bits 1 to 3: changed = 16 gives 2.
@@ -193,7 +193,7 @@ public final class ListingSectionContent extends zd.o implements yd.o {
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    t0.m_2 timerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(t0.j_2.a, ((app.theme.AppSpacing) composer.l(app.theme.SpacingHolder.localSpacing)).screenPadding, 0.0f, 2), 1.0f);
+                    t0.m_2 timerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(t0.j_2.a, composer.l(app.theme.SpacingHolder.localSpacing).screenPadding, 0.0f, 2), 1.0f);
                     AppFlashSaleOffer flashSaleOffer = (AppFlashSaleOffer) this.first;
                     // Moves bits 16 to 18 of changed into bits 7 to 9: changed = 65536 gives 128.
                     app.util2.AppUtils.showCountdownTimer(flashSaleOffer.getTitle(), flashSaleOffer.getExpiryTime(), (app.home.actions.HomeFragmentAction) this.second, timerModifier, composer, (this.changed >> 9) & 896);

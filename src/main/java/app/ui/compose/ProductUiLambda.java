@@ -18,7 +18,6 @@ import editcallbacks.EditFormSection;
 import callbacks.OnCheckedChange;
 import app.settings.ui.SettingsUtilsKt;
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
@@ -246,7 +245,7 @@ public final class ProductUiLambda extends Lambda implements Function2 {
                 } else {
                     t0.j_2 modifierCompanion = t0.j_2.a;
                     t0.m_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.j(modifierCompanion,
-                            ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding), 1.0F);
+                            composer.l(SpacingHolder.spacing).screenPadding), 1.0F);
                     composer.S(-483455358);
                     // The column, the row and the bottom row each repeat the same order: policy,
                     // locals, content, the branch on composer.O, the measure policy, then

@@ -377,7 +377,7 @@ public final class ProductsSectionLambda extends Lambda implements Function3 {
                     composer.N();
                 } else {
                     Modifier rowModifier = P6.o.S(androidx.compose.foundation.layout.a.n(t0.j_2.a, 0.0f,
-                            ((AppSpacing) composer.l(SpacingHolder.localSpacing)).itemSpacing, 0.0f, 0.0f, 13), 16);
+                            composer.l(SpacingHolder.localSpacing).itemSpacing, 0.0f, 0.0f, 13), 16);
                     SectionComposables.productsRow(null, (S.C_2) first, rowModifier, (ImmutableList) second, (ProductPageCallbacks) third, composer,
                             changed >> 15 & 112 | 4102 | changed & 57344);
                 }

@@ -6,7 +6,6 @@ import c0.w0_2;
 
 import java.util.Locale;
 
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -116,12 +115,12 @@ public final class ClickableModifier extends Lambda implements Function3 {
                     // as i do not change form under a Turkish locale.
                     String toUpperCase = StringResources.getStringResource(2132017410, composer5).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(toUpperCase, "toUpperCase(...)");
-                    ((AppTextStyles) composer5.consume(TextStyleHolder.textStyles)).getClass();
+                    composer5.consume(TextStyleHolder.textStyles).getClass();
                     TextStyle create = TextStyle.b(AppTextStyles.heading1, 0L, 0L, null, 0L, g1.j_2.c, 3, 0, 0L, 16740351);
                     // The title is clickable through a nested ClickableModifier of kind 3, so a
                     // tap runs CouponCart kind 3 with the same callback. Both spacing values are
                     // read from SpacingHolder on each composition.
-                    Modifier titleModifier = ClickableHelper.clickable(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), 0.0f, ((AppSpacing) composer5.consume(SpacingHolder.spacing)).padding32Dp, 0.0f, ((AppSpacing) composer5.consume(SpacingHolder.spacing)).padding48Dp, 5), new ClickableModifier(function0, 3));
+                    Modifier titleModifier = ClickableHelper.clickable(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(t0.j_2.a, 1.0f), 0.0f, composer5.consume(SpacingHolder.spacing).padding32Dp, 0.0f, composer5.consume(SpacingHolder.spacing).padding48Dp, 5), new ClickableModifier(function0, 3));
                     w0_2.b(toUpperCase, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer5, 0, 0, 65532);
                     return Unit.INSTANCE;
                 }

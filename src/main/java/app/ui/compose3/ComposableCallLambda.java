@@ -73,7 +73,7 @@ public final class ComposableCallLambda extends zd.o implements yd.n {
             default:
                 h0.o composer5 = (h0.o) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer5.A()) {
-                    ((AppTextStyles) composer5.l(TextStyleHolder.localStyles)).getClass();
+                    composer5.l(TextStyleHolder.localStyles).getClass();
                     V0.x textStyle = AppTextStyles.badge;
                     IconTextLambda content = new IconTextLambda(changed, flagsA, 1);
                     // Only bits 1 to 3 of flagsA are forwarded, combined with 1572864.

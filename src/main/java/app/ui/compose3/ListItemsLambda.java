@@ -96,7 +96,7 @@ public final class ListItemsLambda extends zd.o implements yd.p_2 {
                 R6.c_2.g(image != null ? image : "", androidx.compose.foundation.layout.a.c(items.a(0.35f), 0.73214287f), M0.i_2.g, null, composer, 384, 8);
                 t0.m_2 modifier2 = androidx.compose.foundation.layout.c_2.d(scope.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), t0.a.v), 1.0f);
                 String name = ((AppCategory) categories.get(intValue)).getName();
-                ((AppTextStyles) composer.l(TextStyleHolder.local)).getClass();
+                composer.l(TextStyleHolder.local).getClass();
                 V0.x style = AppTextStyles.categoryLabel;
                 w0_2.b(name, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 N1.a.s(composer, false, true, false, false);

@@ -52,7 +52,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                     // Locale.ROOT keeps the case mapping the same on every device.
                     String toUpperCase = (buttonText != null ? buttonText : "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(toUpperCase, "toUpperCase(...)");
-                    ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                    composer.consume(TextStyleHolder.textStyles).getClass();
                     // Besides its base style, this branch differs from the label2 one only in the
                     // a1.z_2.v argument and the final mask value. Both pass 16.5 and 1.5 through
                     // packDouble.
@@ -73,7 +73,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                     String buttonText2 = ((AppBanner) immutableList.get(((h0.X) pagerState.e.d).j())).getButtonText();
                     String toUpperCase2 = (buttonText2 != null ? buttonText2 : "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(toUpperCase2, "toUpperCase(...)");
-                    ((AppTextStyles) composer2.consume(TextStyleHolder.textStyles)).getClass();
+                    composer2.consume(TextStyleHolder.textStyles).getClass();
                     // Uses the same packed values as the link2 branch, with no a1.z_2.v argument
                     // and its own final mask.
                     TextStyle create2 = TextStyle.b(AppTextStyles.label2, 0L, androidx.compose.ui.unit.DpSourceApi.packSp(16.5f), null, androidx.compose.ui.unit.DpSourceApi.packSp(1.5f), null, 0, 0, 0L, 16777085);

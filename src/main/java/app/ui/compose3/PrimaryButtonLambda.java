@@ -66,7 +66,7 @@ public final class PrimaryButtonLambda extends zd.o implements yd.o {
                     // Locale.ROOT keeps the upper-cased label the same under every device locale.
                     String upperCase = ((String) this.$textRes).toUpperCase(Locale.ROOT);
                     zd.m_2.h(upperCase, "toUpperCase(...)");
-                    ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                    composer.l(TextStyleHolder.textStyles).getClass();
                     V0.x textStyle = AppTextStyles.label1;
                     w0_2.b(upperCase, textModifier, 0L, 0L, null, null, null, 0L, null, new g1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     composer.s(false);

@@ -58,7 +58,7 @@ public final class StatefulLambda extends zd.o implements yd.o {
                         ((AppColors) composer.l(AppColorsHolder.colors)).getClass();
                         long color = AppColors.leaf;
                         g1.i_2 textAlign = new g1.i_2(3);
-                        ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).getClass();
+                        composer.l(TextStyleHolder.textStyles).getClass();
                         w0_2.b(upperCase, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTextStyles.label2, composer, 0, 0, 65018);
                     }
                     composer.s(false);

@@ -447,7 +447,7 @@ public abstract class ViewUtilsBase implements Adapter {
         }
         composer.end(false);
         ValidatedField ruleText = highlighted == null ? new ValidatedField(6, "", null) : highlighted;
-        ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+        composer.consume(TextStyleHolder.textStyles).getClass();
         // The body style is reused at 13 sp, with the caller's modifier bits passed through.
         TextComposables.styledText(ruleText, null, modifier, TextStyle.copy(AppTextStyles.body, 0L, ComposeUiHelpers.sp(13), null,
                 0L, null, 0, 0, 0L, 16777213), null, composer, changed & 0x380 | 0x30, 16);
@@ -723,7 +723,7 @@ public abstract class ViewUtilsBase implements Adapter {
         // The card is inset from the start by screenPadding. The icon is placed later in the box
         // at top end, so it draws over the card's corner.
         Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.n(companion,
-                ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                composer.consume(SpacingHolder.spacing).screenPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
         CompositionLocal colorsLocal = AppColorsHolder.colors;
         ((ColorScheme) composer.consume(colorsLocal)).getClass();
         long background = ColorScheme.screenBackground;
@@ -848,7 +848,7 @@ public abstract class ViewUtilsBase implements Adapter {
             composer.end(false);
             Function1 onValueChange = (Function1) rememberedOnChange;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier,
-                    ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding);
+                    composer.consume(SpacingHolder.spacing).screenPadding);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1048,7 +1048,7 @@ public abstract class ViewUtilsBase implements Adapter {
         // clickable across the full width.
         Modifier clickableRow = ModifierChains.then(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                 new CategoryClickLambda(clickListener, 15));
-        float horizontalPadding = ((AppSpacing) composer.consume(SpacingHolder.spacing)).screenPadding;
+        float horizontalPadding = composer.consume(SpacingHolder.spacing).screenPadding;
         float verticalPadding = 16;
         Modifier paddedRow = androidx.compose.foundation.layout.a.k(clickableRow, horizontalPadding, verticalPadding);
         composer.startReplaceableGroup(693286680);
@@ -1071,7 +1071,7 @@ public abstract class ViewUtilsBase implements Adapter {
         VerticalAlignElement titleModifier = new VerticalAlignElement(centerVertically);
         // The title is the formatted resource with the category name as its only argument.
         String title = AppUtils.getFormattedString(2132018153, new Object[]{category.getName()}, composer);
-        ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+        composer.consume(TextStyleHolder.textStyles).getClass();
         Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link1,
                 composer, 0, 0, 65532);
         Images.arrowIcon(0, 0L, composer, androidx.compose.foundation.layout.a.l(new VerticalAlignElement(centerVertically),

@@ -15,7 +15,6 @@ import h0.p_2;
 
 import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
-import app.theme.AppTextStyles;
 import app.theme.TextStyleHolder;
 import app.composition.ComposerHelpers;
 import app.state.StateUpdateLambda;
@@ -177,7 +176,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
         // passed through in both cases.
         if (this.showSupporting) {
             m_2 modifierWithDP = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, f10, 0.0f, 0.0f, 13);
-            x successStyle = ((AppTextStyles) composer.l(TextStyleHolder.textStyles)).success;
+            x successStyle = composer.l(TextStyleHolder.textStyles).success;
             p0.a iconWithTextLambda = LeadingIconHolder.icon;
             CartUtils.iconWithText(this.helperText, modifierWithDP, successStyle, 0L, 0, null, iconWithTextLambda, composer, ((this.changedFlags >> 21) & 14) | 1572912, 56);
         }

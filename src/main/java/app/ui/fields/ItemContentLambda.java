@@ -21,7 +21,6 @@ import androidx.compose.material3.H1_2;
 import h0.d0;
 import h0.p_2;
 
-import app.theme.AppTextStyles;
 import app.theme.TextStyleHolder;
 import app.theme.ColorScheme;
 import app.theme.AppColorsHolder;
@@ -146,7 +145,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                     p_2.O(composer2, measurePolicy, setMeasurePolicy);
                     O0.i_2 setLocals = O0.j_2.e;
                     ComposerHelpers.invokeMaterializer(0, modifierFactory, ComposerHelpers.setCompositionLocals(composer2, currentCompositionLocalMap, setLocals, composer2), composer2, 2058660585);
-                    x codeStyle = ((AppTextStyles) composer2.l(TextStyleHolder.textStyles)).code;
+                    x codeStyle = composer2.l(TextStyleHolder.textStyles).code;
                     int iconRes = this.iconRes;
                     p0.a iconContent = p0.f_2.b(composer2, -1448213087, new IconTextLambda(this.changed, iconRes, 2));
                     CartUtils.iconWithText(this.text, null, codeStyle, 0L, 0, null, iconContent, composer2, (iconRes & 14) | 1572864, 58);
@@ -195,7 +194,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                         // suffix must be a non-null String here. Locale.ROOT keeps the result
                         // independent of device locale.
                         String upperCaseText = ((String) this.suffix).toUpperCase(Locale.ROOT);
-                        x successStyle = ((AppTextStyles) composer2.l(TextStyleHolder.textStyles)).success;
+                        x successStyle = composer2.l(TextStyleHolder.textStyles).success;
                         p0.a trailingIconLambda = TrailingIconHolder.icon;
                         CartUtils.iconWithText(upperCaseText, clickableModifier, successStyle, 0L, 0, null, trailingIconLambda, composer2, 1572864, 56);
                         composer2.s(false);

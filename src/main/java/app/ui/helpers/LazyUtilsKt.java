@@ -105,7 +105,6 @@ import app.text.styles.StyledText;
 import app.text.styles.TextStyle;
 import app.theme.AppColorsHolder;
 import app.theme.AppIcons;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.ColorScheme;
 import app.theme.SpacingHolder;
@@ -638,7 +637,7 @@ public abstract class LazyUtilsKt implements Adapter {
         String upperCase = StringResources.getStringResource(2132017468, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TextAlignValue textAlign = new TextAlignValue(5);
-        ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+        composer.consume(TextStyleHolder.textStyles).getClass();
         H1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, AppTextStyles.success, composer, 0, 0, 65022);
         ComposerHelpers.endGroup(composer, false, true, false, false);
         RecomposeScope endRestartGroupWith = StringUtils.endRestartGroupWith(composer, false, true, false, false);
@@ -914,7 +913,7 @@ public abstract class LazyUtilsKt implements Adapter {
         }
         ComposerUpdater.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
         ComposerHelpers.composeNode(0, materializeModifier, ComposerHelpers.updateComposer(composer, currentCompositionLocalMap, LayoutNodeCompanion.SetDensity, composer), composer, 2058660585);
-        Modifier align = androidx.compose.foundation.layout.b_2.a_2.a(androidx.compose.foundation.layout.a.l(companion, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding24Dp, 0.0F, 2), Alignment.End);
+        Modifier align = androidx.compose.foundation.layout.b_2.a_2.a(androidx.compose.foundation.layout.a.l(companion, composer.consume(SpacingHolder.spacing).padding24Dp, 0.0F, 2), Alignment.End);
         // Uppercasing with Locale.ROOT gives the same text on every device locale; under a Turkish
         // default locale, 'i' would become a dotted capital.
         String upperCase = categoryItem.getName().toUpperCase(Locale.ROOT);
@@ -1012,7 +1011,7 @@ public abstract class LazyUtilsKt implements Adapter {
             if (title != null) {
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                composer.consume(TextStyleHolder.textStyles).getClass();
                 H1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption1, composer, 0, 0, 65534);
             }
             composer.endReplaceableGroup(false);
@@ -1022,7 +1021,7 @@ public abstract class LazyUtilsKt implements Adapter {
                 Modifier padding = androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 0.0F, 24, 7);
                 String upperCase2 = description.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+                composer.consume(TextStyleHolder.textStyles).getClass();
                 H1_2.b(upperCase2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.caption2, composer, 48, 0, 65532);
             }
             ComposerHelpers.endGroup(composer, false, false, true, false);
@@ -1140,7 +1139,7 @@ public abstract class LazyUtilsKt implements Adapter {
             String stringResource3 = StringResources.getStringResource(2132017607, composer);
             ((AppTextStyles) composer.consume(textStylesLocal)).getClass();
             TextComposables.text(stringResource3, padding3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.link1, composer, 48, 0, 65532);
-            ButtonUtils.showPrimaryButton(primaryInvoker, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, ((AppSpacing) composer.consume(SpacingHolder.spacing)).padding36Dp, 0.0F, 0.0F, 13), StringResources.getStringResource(2132018188, composer), 0L, false, false, false, 0.0F, null, composer, i3 & 14, 504);
+            ButtonUtils.showPrimaryButton(primaryInvoker, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, composer.consume(SpacingHolder.spacing).padding36Dp, 0.0F, 0.0F, 13), StringResources.getStringResource(2132018188, composer), 0L, false, false, false, 0.0F, null, composer, i3 & 14, 504);
             ComposerHelpers.endGroup(composer, false, true, false, false);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1498,7 +1497,7 @@ public abstract class LazyUtilsKt implements Adapter {
             // after padding gives 140 and 200.
             Modifier weight = weightScope.weight(companion, 0.7F, true);
             String formattedString = StringResources.getFormattedString(2132017319, new Object[]{totalCost}, composer);
-            ((AppTextStyles) composer.consume(TextStyleHolder.textStyles)).getClass();
+            composer.consume(TextStyleHolder.textStyles).getClass();
             TextStyle textStyle = AppTextStyles.link1;
             TextComposables.text(formattedString, weight, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
             // Both functions take their first six parameters in the same order, so those flags

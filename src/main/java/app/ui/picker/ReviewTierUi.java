@@ -61,7 +61,6 @@ import t0.m_2;
 
 import texts.Texts;
 
-import app.theme.AppSpacing;
 import theme.AppDimensionsHolder;
 import theme.AppTypography;
 import theme.AppTypographyHolder;
@@ -85,7 +84,7 @@ public abstract class ReviewTierUi {
         composer.T(-2063182507);
         j_2 companion = j_2.a;
         R.b_2 topArrangement = i_2.a_2;
-        R.e_2 spacing = i_2.g(((AppSpacing) composer.l(AppDimensionsHolder.dimensions)).itemSpacing);
+        R.e_2 spacing = i_2.g(composer.l(AppDimensionsHolder.dimensions).itemSpacing);
         composer.S(-483455358);
         K_2 columnPolicy = u.a(spacing, t0.a.A, composer);
         composer.S(-1323940314);

@@ -6,7 +6,6 @@ import app.shared.helpers.ModifierHelpers;
 import app.support.StringResources;
 import app.theme.AppColors;
 import app.theme.AppColorsHolder;
-import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
 import app.theme.TextStyleHolder;
@@ -107,9 +106,9 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((iIntValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // Mask 13 (0b1101) defaults the first, third and fourth values, so only the
                     // medium spacing applies.
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer4.consume(SpacingHolder.local)).medium, 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer4.consume(SpacingHolder.local).medium, 0.0f, 0.0f, 13);
                     String stringResource = StringResources.getStringResource(2132018204, composer4);
-                    ((AppTextStyles) composer4.consume(TextStyleHolder.local)).getClass();
+                    composer4.consume(TextStyleHolder.local).getClass();
                     // Mask 65532 (0xFFFC) keeps the text and modifier explicit. The headline style
                     // lies beyond the first mask's sixteen arguments.
                     TextViews.text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer4, 0, 0, 65532);
@@ -125,7 +124,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((iIntValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // The top spacing is chained before the 16 padding here. Kind 6 chains the
                     // same two in the opposite order.
-                    Modifier modifier2 = ModifierHelpers.padded(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer5.consume(SpacingHolder.local)).large, 0.0f, 0.0f, 13), 16);
+                    Modifier modifier2 = ModifierHelpers.padded(androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, composer5.consume(SpacingHolder.local).large, 0.0f, 0.0f, 13), 16);
                     ((AppColors) composer5.consume(AppColorsHolder.local)).getClass();
                     // Mask 8 defaults only the fourth argument, so the 3 is passed as given.
                     Dividers.divider(modifier2, AppColors.outline, 3, 0.0f, composer5, 384, 8);
@@ -140,9 +139,9 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((iIntValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // Mask 1 defaults only the first value, so only the medium spacing is set.
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, ((AppSpacing) composer6.consume(SpacingHolder.local)).medium, 1);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0f, composer6.consume(SpacingHolder.local).medium, 1);
                     String stringResource2 = StringResources.getStringResource(2132017288, composer6);
-                    ((AppTextStyles) composer6.consume(TextStyleHolder.local)).getClass();
+                    composer6.consume(TextStyleHolder.local).getClass();
                     TextViews.text(stringResource2, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.headline, composer6, 0, 0, 65532);
                 } else {
                     composer6.skipToGroupEnd();
@@ -154,7 +153,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((iIntValue7 & 81) != 16 || !composer7.getSkipping()) {
-                    Modifier modifier4 = androidx.compose.foundation.layout.a.n(ModifierHelpers.padded(ModifierCompanion.INSTANCE, 16), 0.0f, ((AppSpacing) composer7.consume(SpacingHolder.local)).large, 0.0f, 0.0f, 13);
+                    Modifier modifier4 = androidx.compose.foundation.layout.a.n(ModifierHelpers.padded(ModifierCompanion.INSTANCE, 16), 0.0f, composer7.consume(SpacingHolder.local).large, 0.0f, 0.0f, 13);
                     ((AppColors) composer7.consume(AppColorsHolder.local)).getClass();
                     Dividers.divider(modifier4, AppColors.outline, 3, 0.0f, composer7, 384, 8);
                 } else {

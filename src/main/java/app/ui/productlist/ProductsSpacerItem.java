@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose4.ComposeUtils;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class ProductsSpacerItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.N();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.l(t0.j_2.a, ((AppSpacing) composer.l(SpacingHolder.localSpacing)).horizontalPadding, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(t0.j_2.a, composer.l(SpacingHolder.localSpacing).horizontalPadding, 0.0f, 2);
             // Takes bits 19 to 21 of state, moved down to bits 1 to 3. For example, state 0x80000
             // >> 18 is 2, and 2 & 0xe is 2.
             int flags = this.state >> 18 & 0xe;

@@ -150,7 +150,7 @@ public abstract class SearchStateContentKt {
             if (isLoadingData) {
                 composer.S(681192038);
                 t0.m_2 boxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        0.0F, ((AppSpacing) composer.l(SpacingHolder.localSpacing)).screenPadding, 0.0F, 60, 5);
+                        0.0F, composer.l(SpacingHolder.localSpacing).screenPadding, 0.0F, 60, 5);
                 composer.S(733328855);
                 K_2 boxPolicy = R.n.c(topStartAlignment, false, composer);
                 composer.S(-1323940314);
@@ -216,7 +216,7 @@ public abstract class SearchStateContentKt {
                     } else {
                         composer.S(681193855);
                         t0.m_2 boxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, ((AppSpacing) composer.l(SpacingHolder.localSpacing)).screenPadding, 0.0F, 60, 5);
+                                1.0F), 0.0F, composer.l(SpacingHolder.localSpacing).screenPadding, 0.0F, 60, 5);
                         composer.S(733328855);
                         K_2 boxPolicy = R.n.c(topStartAlignment, false, composer);
                         composer.S(-1323940314);
@@ -272,7 +272,7 @@ public abstract class SearchStateContentKt {
             } else if (state.equals(State.LoadingSuggestions.INSTANCE)) {
                 composer.S(681196359);
                 t0.m_2 boxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        0.0F, ((AppSpacing) composer.l(SpacingHolder.localSpacing)).screenPadding, 0.0F, 60, 5);
+                        0.0F, composer.l(SpacingHolder.localSpacing).screenPadding, 0.0F, 60, 5);
                 composer.S(733328855);
                 K_2 boxPolicy = R.n.c(topStartAlignment, false, composer);
                 composer.S(-1323940314);

@@ -2,7 +2,6 @@ package app.ui.productlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.scaled.ScaledText;
 
@@ -52,7 +51,7 @@ public final class TextBlockLambda extends Lambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // Only bits 1–3 of changed (mask 14) are forwarded. The 1.0 fraction is
                     // applied after the small padding.
-                    SectionHeader.header(this.text, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(SpacingHolder.local)).small, 0.0f, 2), 1.0f), composer, this.changed & 14);
+                    SectionHeader.header(this.text, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, composer.consume(SpacingHolder.local).small, 0.0f, 2), 1.0f), composer, this.changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

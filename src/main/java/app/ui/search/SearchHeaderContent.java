@@ -5,7 +5,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import app.ui.compose4.ComposeUtils;
 
@@ -36,7 +35,7 @@ public final class SearchHeaderContent extends Lambda implements Function3 {
         LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         Composer composer = (Composer) composerArg;
         Modifier modifier = androidx.compose.foundation.layout.a.l(t0.j_2.a,
-                ((AppSpacing) composer.l(SpacingHolder.localSpacing)).horizontalPadding, 0.0f, 2);
+                composer.l(SpacingHolder.localSpacing).horizontalPadding, 0.0f, 2);
         TextKt.Text(Qc.a.a0(com.app.R.string.search_results_title, composer), modifier, composer);
         String query = this.filters.getSearchQuery();
         if (query != null) {
