@@ -28,7 +28,6 @@ import interceptors.RetryInterceptor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import md.o;
@@ -77,7 +76,7 @@ public final class ApiClientFactory implements KoinComponent {
             Application theApp = getKoin().getOrNull(z_2.a.b(Application.class), null, null);
             if (theApp != null) {
                 networkInterceptorArr[1] = new InspectorInterceptor();
-                Iterator it = ((List) p_2.o0(networkInterceptorArr)).iterator();
+                Iterator it = p_2.o0(networkInterceptorArr).iterator();
                 while (it.hasNext()) {
                     clientBuilder.a((q_2) it.next());
                 }

@@ -680,7 +680,7 @@ public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.
                     AppShippingAddress address = (AppShippingAddress) obj;
                     zd.m_2.i(address, "it");
                     AddressSaveRequest addressSaveRequest = (AddressSaveRequest) this.target;
-                    AppUser user = ((UserSessionManager) addressSaveRequest.sessions).getUser();
+                    AppUser user = addressSaveRequest.sessions.getUser();
                     if (user != null) {
                         ArrayList arrayList = new ArrayList<>();
                         if (zd.m_2.d(address.getDefaultShipping(), Boolean.TRUE)) {
@@ -715,7 +715,7 @@ public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.
                     AppShippingAddress address = (AppShippingAddress) obj;
                     zd.m_2.i(address, "it");
                     AddressSubmitter addressSubmitter = (AddressSubmitter) this.target;
-                    AppUser user = ((UserSessionManager) addressSubmitter.sessions).getUser();
+                    AppUser user = addressSubmitter.sessions.getUser();
                     if (user != null) {
                         ArrayList arrayList = new ArrayList<>();
                         // Only the other addresses lose their default flags. The edited address is

@@ -3,7 +3,6 @@ package app.cart2;
 import android.content.Context;
 import android.util.Log;
 
-import app.concurrent.BackgroundWorker;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.crash.common.CrashController;
 import app.crash.keys.KeySanitizer;
@@ -11,7 +10,6 @@ import app.crash.metadata.ReportMetadata;
 import app.di.SessionManager;
 import app.logging.Logger2;
 import io.reactivex.rxjava3.functions.Consumer;
-import app.storage.KeyValueStore;
 import app.storefront.User;
 import app.tasks.MetadataTask;
 import strings.StringConcat;
@@ -63,13 +61,13 @@ public final class UserProfileObserver implements Consumer {
                         }
                         ((AtomicMarkableReference) metadata.userId).set(userId, true);
                     }
-                    ((BackgroundWorker) metadata.worker).submit(new MetadataTask(metadata, 8));
+                    metadata.worker.submit(new MetadataTask(metadata, 8));
                 }
                 CrashController controller = ((FirebaseCrashlytics) logger2.reporter.getValue()).core.controller;
                 // A rejected key is rethrown only in debuggable builds. Otherwise it is logged and
                 // the user is still saved below.
                 try {
-                    ((KeyValueStore) controller.metadata.customKeys).put("userName", userName);
+                    controller.metadata.customKeys.put("userName", userName);
                 } catch (IllegalArgumentException e) {
                     Context context = controller.context;
                     // Debuggable builds rethrow the invalid key.

@@ -9,7 +9,6 @@ import app.query.QueryExecutor;
 import com.app.ui.models.product.AppProductKt;
 import com.mk.products.models.ProductJSON;
 import com.mk.products.models.ProductResponse;
-import com.mk.products.requestbuilder.Query;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -56,7 +55,7 @@ public final class AddressRepositoryHolder {
         Map<String, List<String>> filters = new LinkedHashMap<>();
         filters.put("url_key", Collections.singletonList(urlKey));
         builder.filters = filters;
-        String body = ((Query) builder.build().getSecond()).toString();
+        String body = builder.build().getSecond().toString();
         return QueryExecutor.execute(this.queryClient, body, ProductResponse.class)
                 .flatMap(ProductListResponses.PRODUCTS_ERRORS)
                 .map(response -> {

@@ -21,7 +21,6 @@ import com.app.core.enums.ProductPageMode;
 import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
 import com.mk.products.models.ProductResponse;
-import com.mk.products.requestbuilder.Query;
 import kotlin.Pair;
 import zd.Intrinsics;
 
@@ -139,10 +138,10 @@ public final class ProductListLoader {
                 // QuadrupleProductMapper, then MultiPurposeHelper with the filters and page
                 // number.
                 result = (isCarousel
-                        ? QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), HomeCarouselResponse.class)
+                        ? QueryExecutor.execute(queryClient, builder.build().getSecond().toString(), HomeCarouselResponse.class)
                                 .flatMap(ProductListResponses.CAROUSEL_ERRORS)
                                 .map(ProductListResponses.CAROUSEL_RESULT)
-                        : QueryExecutor.execute(queryClient, ((Query) builder.build().getSecond()).toString(), ProductResponse.class)
+                        : QueryExecutor.execute(queryClient, builder.build().getSecond().toString(), ProductResponse.class)
                                 .flatMap(ProductListResponses.PRODUCTS_ERRORS)
                                 .map(ProductListResponses.PRODUCTS_RESULT))
                         .map(new DispatchAdapter(store, 0))

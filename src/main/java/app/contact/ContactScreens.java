@@ -355,7 +355,7 @@ public abstract class ContactScreens {
         while (layoutNode != null) {
             // Layout nodes whose chain has neither the 0x400 bit nor the 0x1000 bit are skipped
             // whole.
-            if ((((l_2) layoutNode.K.f).d & 0x1400) != 0) {
+            if ((layoutNode.K.f.d & 0x1400) != 0) {
                 for (; current != null; current = current.e) {
                     int kindSet = current.c;
                     if ((kindSet & 0x1400) != 0) {

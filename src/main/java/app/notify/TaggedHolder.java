@@ -2,7 +2,6 @@ package app.notify;
 
 import android.content.Context;
 
-import androidx.compose.animation.core.Animatable;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 import callbacks.Callback;
@@ -607,7 +606,7 @@ public abstract class TaggedHolder
                 : graphics.t(shadowRadius);
 
         // The animated value must hold a Number.
-        float alpha = ((Number) ((Animatable) holder.alpha).getValue()).floatValue();
+        float alpha = ((Number) holder.alpha.getValue()).floatValue();
 
         // Zero or negative alpha draws nothing.
         if (alpha > 0.0f) {

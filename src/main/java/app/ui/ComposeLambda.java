@@ -447,7 +447,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     boolean appended = draw5.t0((app.checkout2.N0_2) value);
                     if (appended) {
                         v0.c_2 handleMain = (v0.c_2) callback;
-                        ((androidx.compose.ui.platform.h0_2) O0.g_2.z(handleMain).getDragAndDropManager()).b.add(draw5);
+                        O0.g_2.z(handleMain).getDragAndDropManager().b.add(draw5);
                     }
                     // Accumulated with OR: once true it stays true. Example: was true, appended
                     // false gives true.
@@ -461,7 +461,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         v0.c_2 candidate = (v0.c_2) flatCandidate;
                         // Only candidates already registered with the drag-and-drop manager are
                         // hit-tested.
-                        if (((androidx.compose.ui.platform.h0_2) O0.g_2.z((v0.c_2) value).getDragAndDropManager()).b.contains(candidate)) {
+                        if (O0.g_2.z((v0.c_2) value).getDragAndDropManager().b.contains(candidate)) {
                             DragEvent dragEvent = (DragEvent) ((app.checkout2.N0_2) callback).b;
                             // The first candidate containing the drag point is stored and
                             // traversal stops; otherwise traversal continues.

@@ -73,10 +73,10 @@ public final class VerificationContentComposable extends Lambda implements Funct
             // This fragment value is separate from the captured isResendEnabled; both are passed,
             // and the field keeps its own slot.
             boolean resendEnabled = (Boolean) fragment.lazyState.getValue();
-            String identifier = ((VerificationArgs) fragment.navigator.getValue()).identifier;
+            String identifier = fragment.navigator.getValue().identifier;
             String currentCode = (String) this.codeState.getValue();
-            VerificationMode mode = ((VerificationArgs) fragment.navigator.getValue()).mode;
-            String subtitle = ((VerificationArgs) fragment.navigator.getValue()).subtitle;
+            VerificationMode mode = fragment.navigator.getValue().mode;
+            String subtitle = fragment.navigator.getValue().subtitle;
 
             // A null subtitle from the navigation args is shown as empty text.
             if (subtitle == null) {

@@ -118,7 +118,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                     // loadWithState.
                     case 2: {
                         CodeVerificationViewModel viewModel = fragment.getViewModel();
-                        String identifier = ((VerificationArgs) fragment.navigator.getValue()).identifier;
+                        String identifier = fragment.navigator.getValue().identifier;
 
                         OtpExpiryStore repo = viewModel.repository;
                         repo.getClass();
@@ -215,7 +215,7 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                     if (state == success) {
                         VerificationNavigation navigation =
                                 (VerificationNavigation) ((Lazy) fragment.lazyHolder).getValue();
-                        VerificationMode mode = ((VerificationArgs) fragment.navigator.getValue()).mode;
+                        VerificationMode mode = fragment.navigator.getValue().mode;
 
                         navigation.getClass();
 
@@ -250,8 +250,8 @@ public final class VerificationFragmentHandler extends Lambda implements Functio
                         if (token != null) {
                             VerificationNavigation navigation =
                                     (VerificationNavigation) ((Lazy) fragment.lazyHolder).getValue();
-                            VerificationMode mode = ((VerificationArgs) fragment.navigator.getValue()).mode;
-                            String identifier = ((VerificationArgs) fragment.navigator.getValue()).identifier;
+                            VerificationMode mode = fragment.navigator.getValue().mode;
+                            String identifier = fragment.navigator.getValue().identifier;
 
                             navigation.getClass();
 

@@ -37,7 +37,6 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 import io.reactivex.rxjava3.core.CompletableSource;
 
-import reducer.Graph;
 import reducer.InvalidTransition;
 import reducer.ValidTransition;
 
@@ -56,7 +55,6 @@ import app.ui.util.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BaseViewModel extends AppViewModel implements AnalyticsDispatcher, app.graphql.DisposableHolder {
     public final AnalyticsTracker schedulersService;
@@ -159,14 +157,14 @@ public abstract class BaseViewModel extends AppViewModel implements AnalyticsDis
         // Reading the current state, choosing the transition and storing the target all happen
         // under one lock. Two concurrent events therefore cannot both start from the same state.
         synchronized (stateMachine) {
-            Object currentState = ((AtomicReference) stateMachine.stateRef).get();
+            Object currentState = stateMachine.stateRef.get();
             transition = stateMachine.getTransition(currentState, event);
             if (transition instanceof ValidTransition) {
-                ((AtomicReference) stateMachine.stateRef).set(((ValidTransition) transition).toState);
+                stateMachine.stateRef.set(((ValidTransition) transition).toState);
             }
         }
         // These listeners run outside the lock, and they run for invalid transitions too.
-        for (Function1 listener : (List<Function1>) ((Graph) stateMachine.graph).onTransitionListeners) {
+        for (Function1 listener : (List<Function1>) stateMachine.graph.onTransitionListeners) {
             listener.invoke(transition);
         }
         boolean valid = transition instanceof ValidTransition;

@@ -50,7 +50,7 @@ public final class AddressFragmentArgs implements NavArgs {
     public int hashCode() {
         // Mode must be non-null or this throws. A null address adds 0, so the hash is then
         // mode.hashCode() * 31.
-        int result = ((AddressMode) this.mode).hashCode() * 31;
+        int result = this.mode.hashCode() * 31;
         AppShippingAddress appShippingAddress = this.shippingAddress;
         return result + (appShippingAddress == null ? 0 : appShippingAddress.hashCode());
     }

@@ -500,7 +500,7 @@ public final class DispatchingLambda extends o implements yd.a {
                 W_2 chain = node.K;
                 // The whole chain is skipped unless bit 8 is set in the aggregate flags of
                 // chain.f, which avoids walking chains that hold no such node.
-                if ((((t0.l_2) chain.f).d & 8) != 0) {
+                if ((chain.f.d & 8) != 0) {
                     for (t0.l_2 current = (O0.n0_2) chain.e; current != null; current = current.e)
                         if ((current.c & 8) != 0) {
                             t0.l_2 childNode = current;

@@ -2,7 +2,6 @@ package app.home.actions;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import app.analytics.ProductViewTracker;
 
 import com.app.features.home.FlashSaleDataConsumer;
 import com.app.features.home.HomeBaseEvent;
@@ -91,7 +90,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((ProductViewTracker) this.fragment.initialState.getValue()).flushViewedProducts();
+                this.fragment.initialState.getValue().flushViewedProducts();
                 return Unit.INSTANCE;
             case 3: {
                 HomeViewModel viewModel = this.fragment.getViewModel();

@@ -40,13 +40,13 @@ public final class RemoteConfigInitBlock extends Lambda<Object> implements Funct
             case 0:
             {
                 // The logger comes from the app's Lazy, so the first call here may create it.
-                Logger2  appLogger  = (Logger2) ((Lazy) app.loggerLazy).getValue();
+                Logger2  appLogger  = (Logger2) app.loggerLazy.getValue();
                 appLogger.log("remote-config-tag", "Fetch and activate succeeded");
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                Logger2 appLogger = (Logger2) ((Lazy) app.loggerLazy).getValue();
+                Logger2 appLogger = (Logger2) app.loggerLazy.getValue();
                 appLogger.log("remote-config-tag", "Fetch and activate failed");
                 return Unit.INSTANCE;
             }

@@ -184,7 +184,7 @@ public final class ListContentLambda extends o implements k_2 {
                         // The 0x400 bit is first tested on the whole chain of this layout node. A
                         // node whose chain lacks the bit is skipped without walking its entries
                         // one by one.
-                        if ((((t0.l_2) layoutNode.K.f).d & 0x400) != 0) {
+                        if ((layoutNode.K.f.d & 0x400) != 0) {
                             for (; current != null; current = current.e) {
                                 if ((current.c & 0x400) != 0) {
                                     found = current;

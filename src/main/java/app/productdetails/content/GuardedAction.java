@@ -25,13 +25,13 @@ public final class GuardedAction extends zd.Lambda implements kotlin.jvm.functio
     public final Object invoke() {
         switch (variant) {
             case 0:
-                if (((QuantityFlags) target).enabled) action.invoke();
+                if (target.enabled) action.invoke();
                 return ld.Unit.INSTANCE;
             case 1:
-                if (((QuantityFlags) target).enabled) action.invoke();
+                if (target.enabled) action.invoke();
                 return ld.Unit.INSTANCE;
             default:
-                if (((QuantityFlags) target).quantity > 0.0f) action.invoke();
+                if (target.quantity > 0.0f) action.invoke();
                 return ld.Unit.INSTANCE;
         }
     }

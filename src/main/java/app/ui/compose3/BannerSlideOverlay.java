@@ -68,7 +68,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         V.F_2 pager = this.pagerState;
                         // The current page is used as an index into the banner list, so the list
                         // must hold an entry for every page the pager can report.
-                        int currentPage = ((h0.X) pager.e.d).j();
+                        int currentPage = pager.e.d.j();
                         ImmutableList bannerList = banners;
                         String title = ((AppBanner) bannerList.get(currentPage)).getTitle();
                         // An empty title is treated like null, so no text is drawn. Only the
@@ -93,7 +93,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         V.v_2 position = pager.e;
                         // The description and button text each read the page again from the same
                         // pager state, rather than reusing currentPage.
-                        String description = ((AppBanner) bannerList.get(((h0.X) position.d).j())).getDescription();
+                        String description = ((AppBanner) bannerList.get(position.d.j())).getDescription();
                         if (description != null && description.length() <= 0) {
                             description = null;
                         }
@@ -108,7 +108,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         }
                         composer.s(false);
                         composer.S(429548314);
-                        String buttonText = ((AppBanner) bannerList.get(((h0.X) position.d).j())).getButtonText();
+                        String buttonText = ((AppBanner) bannerList.get(position.d.j())).getButtonText();
                         // The button is drawn only when buttonText is non-null and Pe.t_2.Y
                         // returns false for it.
                         if (buttonText != null && !Pe.t_2.Y(buttonText)) {
@@ -163,7 +163,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         h0.p_2.O(composer, measurePolicy, O0.j_2.f);
                         N1.a.r(0, content, N1.a.l(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                         V.F_2 pager = this.pagerState;
-                        int currentPage = ((h0.X) pager.e.d).j();
+                        int currentPage = pager.e.d.j();
                         ImmutableList bannerList = banners;
                         String title = ((AppBanner) bannerList.get(currentPage)).getTitle();
                         if (title != null && title.length() <= 0) {
@@ -181,7 +181,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         }
                         composer.s(false);
                         V.v_2 position = pager.e;
-                        String description = ((AppBanner) bannerList.get(((h0.X) position.d).j())).getDescription();
+                        String description = ((AppBanner) bannerList.get(position.d.j())).getDescription();
                         if (description != null && description.length() <= 0) {
                             description = null;
                         }
@@ -195,7 +195,7 @@ public final class BannerSlideOverlay extends zd.o implements yd.o {
                         }
                         composer.s(false);
                         composer.S(-235294563);
-                        String buttonText = ((AppBanner) bannerList.get(((h0.X) position.d).j())).getButtonText();
+                        String buttonText = ((AppBanner) bannerList.get(position.d.j())).getButtonText();
                         if (buttonText != null && !Pe.t_2.Y(buttonText)) {
                             t0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.n(companion,
                                     0.0F, 24, 0.0F, 0.0F, 13), 52), scope.a() * 0.62F, scope.a());

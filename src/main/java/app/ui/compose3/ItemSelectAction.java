@@ -34,12 +34,12 @@ public final class ItemSelectAction extends Lambda implements Function0 {
             case 0:
                 // The index is read when the action runs, not when it is created, so it follows
                 // the page shown at click time.
-                int value = ((h0.X) pagerState.e.d).j();
+                int value = pagerState.e.d.j();
                 Object obj = immutableList.get(value);
                 function1.invoke(obj);
                 return Unit.INSTANCE;
             default:
-                int value2 = ((h0.X) pagerState.e.d).j();
+                int value2 = pagerState.e.d.j();
                 Object obj2 = immutableList.get(value2);
                 function1.invoke(obj2);
                 return Unit.INSTANCE;

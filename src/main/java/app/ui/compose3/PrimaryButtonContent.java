@@ -47,7 +47,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The banner is looked up by the current page index on each composition, so
                     // the label follows the page.
-                    String buttonText = ((AppBanner) immutableList.get(((h0.X) pagerState.e.d).j())).getButtonText();
+                    String buttonText = ((AppBanner) immutableList.get(pagerState.e.d.j())).getButtonText();
                     // Missing button text gives an empty label rather than a null string.
                     // Locale.ROOT keeps the case mapping the same on every device.
                     String toUpperCase = (buttonText != null ? buttonText : "").toUpperCase(Locale.ROOT);
@@ -70,7 +70,7 @@ public final class PrimaryButtonContent extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(weightScope2, "$this$PrimaryButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    String buttonText2 = ((AppBanner) immutableList.get(((h0.X) pagerState.e.d).j())).getButtonText();
+                    String buttonText2 = ((AppBanner) immutableList.get(pagerState.e.d.j())).getButtonText();
                     String toUpperCase2 = (buttonText2 != null ? buttonText2 : "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(toUpperCase2, "toUpperCase(...)");
                     composer2.consume(TextStyleHolder.textStyles).getClass();

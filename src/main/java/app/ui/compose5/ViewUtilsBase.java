@@ -1113,7 +1113,7 @@ public abstract class ViewUtilsBase implements Adapter {
             BeyondBoundsInfo beyondBoundsInfo) {
         // With no beyond-bounds intervals and no pinned items there is nothing to keep, so the
         // shared empty list is returned without allocating.
-        if (!((MutableVector) beyondBoundsInfo.intervals).isNotEmpty() && pinnedItems.items.isEmpty()) {
+        if (!beyondBoundsInfo.intervals.isNotEmpty() && pinnedItems.items.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();

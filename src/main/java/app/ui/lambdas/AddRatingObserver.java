@@ -15,7 +15,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.offers.ProxyHandler;
 
 
-import com.app.features.addRating.SubmitReviewViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +58,7 @@ public final class AddRatingObserver extends Lambda implements Function1 {
                 AddRatingFragment addRatingFragment2 = this.fragment;
                 AppUtils.showErrorSnackbar(addRatingFragment2, errMsg);
                 // Resolves the lazily created view model before leaving the screen.
-                ((SubmitReviewViewModel) addRatingFragment2.getViewModel()).getClass();
+                addRatingFragment2.getViewModel().getClass();
                 NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }
