@@ -179,7 +179,7 @@ public final class CartManager {
         // Returns null when no configuration has been stored under "app-configuration".
         String string = this.preferences.getPreferences().getString("app-configuration", null);
         if (string != null) {
-            return (AppConfiguration) JsonSerializer.fromJson2(AppConfiguration.class, string);
+            return JsonSerializer.fromJson2(AppConfiguration.class, string);
         }
         return null;
     }

@@ -34,7 +34,7 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
             return Single.just(response);
         }
         // Later errors are ignored. A first error with a null message makes checkNotNull throw.
-        GraphQLError graphQLError = (GraphQLError) CollectionsKt.firstOrNull(errors);
+        GraphQLError graphQLError = CollectionsKt.firstOrNull(errors);
         final String string = graphQLError != null ? graphQLError.message : null;
         Intrinsics.checkNotNull(string);
 
@@ -45,7 +45,7 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
             return Single.just(response);
         }
         // Exact comparison ignoring case, the same test matchesAny applies.
-        for (String candidate : (List<String>) CartErrorType.WRONG_CART_QUANTITY.messages) {
+        for (String candidate : CartErrorType.WRONG_CART_QUANTITY.messages) {
             if (string.equalsIgnoreCase(candidate)) {
                 return Single.just(response);
             }
@@ -90,7 +90,7 @@ public final class ResponseErrorMapper implements Function<Object, Object> {
             return Single.error(new ApiErrorException(CartErrorType.WRONG_CART_ITEM, string));
         }
         // The messages of this error type are regular expressions.
-        for (String pattern : (List<String>) CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR.messages) {
+        for (String pattern : CartErrorType.UPDATE_CART_ITEM_FAILURE_QTY_ERROR.messages) {
             // Each pattern is compiled on every call, and find() also accepts a match anywhere
             // inside the message. An invalid pattern throws PatternSyntaxException.
             if (Pattern.compile(pattern).matcher(string).find()) {

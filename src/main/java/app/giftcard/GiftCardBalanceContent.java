@@ -36,7 +36,7 @@ public final class GiftCardBalanceContent extends Lambda implements Function2 {
             GiftCardBalanceState.OnDataLoaded onDataLoaded = (GiftCardBalanceState.OnDataLoaded) this.state;
             GiftCardBalanceFragment giftCardBalanceFragment = this.fragment;
             // The barcode and balance come from the screen's navigation arguments.
-            GiftCardBalanceFragmentArgs args = (GiftCardBalanceFragmentArgs) giftCardBalanceFragment.lazyAction.getValue();
+            GiftCardBalanceFragmentArgs args = giftCardBalanceFragment.lazyAction.getValue();
             GiftCardBalanceScreenKt.GiftCardBalanceScreen(args.barcodeUrl, args.balance, onDataLoaded.faqs, null, composer, 512);
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class CustomerOrdersMapper implements Function {
         int pieces = 0;
         ArrayList images = new ArrayList();
         if (order.items != null) {
-            for (Object element : (List) order.items) {
+            for (Object element : order.items) {
                 if (element == null) {
                     continue;
                 }

@@ -39,7 +39,7 @@ public final class BriviLorViewLambda extends Lambda implements Function1 {
                 // Outside mode 0 the cast throws ClassCastException if the argument is not a
                 // BriviLorState.
                 BriviLorState state = (BriviLorState) event;
-                FragmentComposeViewBinding fragmentCompose = (FragmentComposeViewBinding) this.fragment.getBinding();
+                FragmentComposeViewBinding fragmentCompose = this.fragment.getBinding();
                 ViewCompositionStrategy strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(fragment.getViewLifecycleOwner());
                 ComposeView composeView = fragmentCompose.composeView;
 

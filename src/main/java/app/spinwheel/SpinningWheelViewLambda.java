@@ -41,7 +41,7 @@ public final class SpinningWheelViewLambda extends Lambda implements Function1 {
                 // SpinningWheelState.
                 SpinningWheelState state = (SpinningWheelState) event;
                 SpinningWheelFragment spinningWheelFragment = this.fragment;
-                FragmentComposeViewBinding binding = (FragmentComposeViewBinding) spinningWheelFragment.getBinding();
+                FragmentComposeViewBinding binding = spinningWheelFragment.getBinding();
                 ViewCompositionStrategy strategy = new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(spinningWheelFragment.getViewLifecycleOwner());
                 ComposeView composeView = binding.composeView;
                 // The strategy is set before setContent, so the content given below is governed by

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 import zd.Lambda;
 
-import java.util.List;
 
 /**
  * Row builder for the address list; Content creates it only in the non-empty LoadingDataSuccess
@@ -70,7 +69,7 @@ public final class AddressListBuilder extends Lambda implements Function1 {
 
         // The cast holds only because Content builds this in its LoadingDataSuccess branch. Any
         // other state here throws ClassCastException.
-        for (AppShippingAddress address : (List<AppShippingAddress>) ((AddressesState.LoadingDataSuccess) addressesState).getList()) {
+        for (AppShippingAddress address : ((AddressesState.LoadingDataSuccess) addressesState).getList()) {
 
             bf.e_2 selectionState = this.selectionState;
             AddressesFragmentAction editAddressClickListener = this.editAddressClickListener;

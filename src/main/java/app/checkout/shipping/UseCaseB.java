@@ -25,7 +25,7 @@ public final class UseCaseB {
         String string = repositoryHolder.serviceHolder.getPreferences().getString("app-configuration", null);
         boolean enabled = false;
         if (string != null) {
-            AppConfiguration appConfiguration = (AppConfiguration) JsonSerializer.fromJson2(AppConfiguration.class, string);
+            AppConfiguration appConfiguration = JsonSerializer.fromJson2(AppConfiguration.class, string);
             enabled = appConfiguration.isSpinningWheelFeatureEnabled();
         }
         if (enabled) {

@@ -246,7 +246,7 @@ public abstract class ProductDetailsContent {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
                         AppProductVariant configuredVariant;
-                        if (configurableProductSelections != null && (configuredVariant = (AppProductVariant) configurableProductSelections.variant) != null) {
+                        if (configurableProductSelections != null && (configuredVariant = configurableProductSelections.variant) != null) {
                             appProductGift = configuredVariant.getProductGift();
                         } else {
                             appProductGift = null;
@@ -260,7 +260,7 @@ public abstract class ProductDetailsContent {
                 } else {
                     appProductGift = product.getGiftAvailable();
                 }
-                AppProductVariant variant = configurableProductSelections != null ? (AppProductVariant) configurableProductSelections.variant : null;
+                AppProductVariant variant = configurableProductSelections != null ? configurableProductSelections.variant : null;
                 AppGiftWrappingProduct giftWrappingProduct = ProductButtonStates.resolveGiftWrapping(loaded.giftWrappingProducts, variant, product);
                 composer.S(733328855);
                 K_2 measurePolicy = R.n.c(t0.a.a, false, composer);
@@ -285,7 +285,7 @@ public abstract class ProductDetailsContent {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
                 t0.j_2 modifierCompanion = t0.j_2.a;
                 t0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                AppProductVariant contentVariant = configurableProductSelections != null ? (AppProductVariant) configurableProductSelections.variant : null;
+                AppProductVariant contentVariant = configurableProductSelections != null ? configurableProductSelections.variant : null;
                 ImmutableList options = configurableProductSelections != null ? AppUtils.toPersistentSet((ArrayList) configurableProductSelections.options) : null;
                 OptionState buttonState = loaded.buttonState;
                 // Any button state other than QuantityFlags gives quantity 0; the stored quantity
