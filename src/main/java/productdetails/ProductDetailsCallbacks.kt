@@ -31,7 +31,7 @@ class ProductDetailsCallbacks(
         return when (caseIndex) {
             0 -> {
                 val viewModel = fragment.viewModel
-                if (viewModel.priceFormatter.isLoggedIn()) {
+                if (viewModel.sessionManager.isLoggedIn()) {
                     // An ordinal outside 0..3 throws. For ordinal 2 the id comes from the selected
                     // variant, so it is null when no variant is selected.
                     val subscribeBackInStockProductId = when (viewModel.product.productType.ordinal) {
@@ -43,7 +43,7 @@ class ProductDetailsCallbacks(
                     // With no id there is no event and no request, so the click does nothing.
                     if (null != subscribeBackInStockProductId) {
                         viewModel.dispatchEvent(ProductDetailsEvent.OnClickSubscribe)
-                        val stockRepository = viewModel.stockRepository
+                        val stockRepository = viewModel.addressHolder
                         // the user's contact details are read but not passed on
                         stockRepository.address.getUser()?.emailAddress
                         stockRepository.address.getUser()?.phoneNumber

@@ -128,7 +128,7 @@ class ProductDetailsItemCallbacks(
                 val cartId = viewModel.cartId
                 if (cartId != null) {
                     viewModel.dispatchEvent(ProductDetailsEvent.OnAddingGiftWrappingProductToCart)
-                    val request = viewModel.cartProvider.addGiftWrapping(cartId, product.sku)
+                    val request = viewModel.cartItemGiftWrapper.addGiftWrapping(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
                         GiftWrappingAddedListener(viewModel),
@@ -163,7 +163,7 @@ class ProductDetailsItemCallbacks(
                 val cartId = viewModel.cartId
                 if (cartId != null) {
                     viewModel.dispatchEvent(ProductDetailsEvent.OnUpdatingSelectedGiftWrappingProductOnCart)
-                    val request = viewModel.wishlistRepository.applyGiftWrapping(cartId, product.sku)
+                    val request = viewModel.giftWrappingUpdater.applyGiftWrapping(cartId, product.sku)
                     val single = viewModel.prepareRequest().q(request)
                     val observer = ConsumerSingleObserver(
                         GiftWrappingUpdatedListener(viewModel),

@@ -70,15 +70,15 @@ public final class NotificationsListingViewModel extends BaseViewModel {
         stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.LoadingData.class), LoadingDataStateBuilder.INSTANCE);
         stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.DataLoaded.class), DataLoadedStateBuilder.INSTANCE);
         stateMachineBuilderDefineState.defineState(new TypeFilter(NotificationsListingScreenState.LoadingDataFailed.class), LoadingDataFailedStateBuilder.INSTANCE);
-        Object obj = stateMachineBuilderDefineState.initialState;
-        if (obj == null) {
+        Object initialState = stateMachineBuilderDefineState.initialState;
+        if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Map mapZ = C_2.Z( stateMachineBuilderDefineState.stateDefinitions );
-        List listR1 = o.r1( stateMachineBuilderDefineState.onTransitionListeners );
+        Map stateDefinitions = C_2.Z( stateMachineBuilderDefineState.stateDefinitions );
+        List transitionListeners = o.r1( stateMachineBuilderDefineState.onTransitionListeners );
         // The Graph takes the initial state, the state definitions and the transition listeners
         // collected above.
-        this.stateMachine = new CartMapper( new Graph( obj, mapZ, listR1 ) );
+        this.stateMachine = new CartMapper( new Graph( initialState, stateDefinitions, transitionListeners ) );
         this.stateFlow = LazyKt.lazy( StateFlowInitializer.INSTANCE );
         // Runs last, after the state machine is assigned, because it dispatches an event at once.
         loadListing();

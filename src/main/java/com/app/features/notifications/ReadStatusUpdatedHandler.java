@@ -30,9 +30,9 @@ public final class ReadStatusUpdatedHandler extends Lambda<Object> implements Fu
         Intrinsics.i( onNotificationReadStatusUpdated, "it" );
         // Throws NullPointerException on a null event before the new state is built.
         onNotificationReadStatusUpdated.getClass();
-        final DataLoaded dataLoaded2 = new DataLoaded( null );
+        final DataLoaded nextState = new DataLoaded( null );
         StateBuilder stateBuilder = $stateBuilder;
         stateBuilder.getClass();
-        return StateBuilder.transitionTo( dataLoaded, dataLoaded2, null );
+        return StateBuilder.transitionTo( dataLoaded, nextState, null );
     }
 }

@@ -11,11 +11,11 @@ public final class CancelOrderResultConsumer implements Rc.c_2 {
 
     @Override
     public final void b(Object obj) {
-        boolean z = ((Boolean) obj).booleanValue();
+        boolean cancelled = ((Boolean) obj).booleanValue();
         OrderDetailsViewModel viewModel = this.$viewModel;
         // A false result carries no error detail, so it is reported as NetworkError, which shows
         // the fixed network snackbar.
-        if (z) {
+        if (cancelled) {
             viewModel.dispatchEvent(OrderDetailsEvent.OnCancelOrderDoneSuccessfully.INSTANCE);
         } else {
             viewModel.dispatchEvent(new OrderDetailsEvent.OnFailedToCancelOrder(NetworkError.INSTANCE));

@@ -57,17 +57,17 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     AppUtils.showErrorSnackbar(this.this$0, this.this$0.getString(2132018072));
                 } else {
                     OrderDetailsFragment orderDetailsFragment = this.this$0;
-                    String string = orderDetailsFragment.getString(2132018170);
-                    String string2 = this.this$0.getString(2132017557);
+                    String message = orderDetailsFragment.getString(2132018170);
+                    String title = this.this$0.getString(2132017557);
                     OrderDetailsFragment orderDetailsFragment2 = this.this$0;
                     View findViewById = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
                     // The title falls back to an empty string, so make never gets a null title.
                     // The message has no fallback and fails the null check instead.
-                    if (string2 == null) {
-                        string2 = "";
+                    if (title == null) {
+                        title = "";
                     }
-                    Intrinsics.checkNotNull(string);
-                    TSnackbar make = TSnackbar.make(findViewById, string2, string);
+                    Intrinsics.checkNotNull(message);
+                    TSnackbar make = TSnackbar.make(findViewById, title, message);
                     TSnackbar.SnackbarLayout snackbarLayout = make.view;
                     // -1 is opaque white as an ARGB color int. It is applied to the action, title
                     // and message text.

@@ -33,9 +33,9 @@ public final class OrdersAppendPageReducer extends Lambda implements Function2 {
             // The new page goes after the existing orders, the page info becomes the latest
             // page's, and the flag is cleared. For example, 5 shown orders plus a page of 5 gives
             // 10.
-            OrdersState.LoadingDataSuccess loadingDataSuccess2 = new OrdersState.LoadingDataSuccess(CollectionsKt.plus(loadingDataSuccess.orders, onLoadingSuccess.orders), onLoadingSuccess.lastPageInfo, false);
+            OrdersState.LoadingDataSuccess nextState = new OrdersState.LoadingDataSuccess(CollectionsKt.plus(loadingDataSuccess.orders, onLoadingSuccess.orders), onLoadingSuccess.lastPageInfo, false);
             this.$this_state.getClass();
-            return StateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess2, null);
+            return StateBuilder.transitionTo(loadingDataSuccess, nextState, null);
         }
         throw new IllegalStateException("Loading success event is not supported when isLoadingMore is false and isRefreshing is false");
     }

@@ -19,8 +19,8 @@ import reducer.TypeFilter;
 public final class OrdersFailedConfig extends Lambda implements Function1 {
     public static final OrdersFailedConfig INSTANCE = new OrdersFailedConfig(1);
 
-    public OrdersFailedConfig(int i10) {
-        super(i10);
+    public OrdersFailedConfig(int arity) {
+        super(arity);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class OrdersLoadMoreReducer extends Lambda implements Function2 {
         OrdersEvent.OnLoadMore onLoadMore = (OrdersEvent.OnLoadMore) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadMore, "it");
-        OrdersState.LoadingDataSuccess loadingDataSuccess2 = new OrdersState.LoadingDataSuccess(loadingDataSuccess.orders, loadingDataSuccess.lastPageInfo, true);
+        OrdersState.LoadingDataSuccess nextState = new OrdersState.LoadingDataSuccess(loadingDataSuccess.orders, loadingDataSuccess.lastPageInfo, true);
         this.$this_state.getClass();
-        return StateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess2, null);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, null);
     }
 }

@@ -19,8 +19,8 @@ import reducer.TypeFilter;
 public final class OrdersLoadingConfig extends Lambda implements Function1 {
     public static final OrdersLoadingConfig INSTANCE = new OrdersLoadingConfig(1);
 
-    public OrdersLoadingConfig(int i10) {
-        super(i10);
+    public OrdersLoadingConfig(int arity) {
+        super(arity);
     }
 
     @Override

@@ -19,8 +19,8 @@ import reducer.TypeFilter;
 public final class OrdersSuccessConfig extends Lambda implements Function1 {
     public static final OrdersSuccessConfig INSTANCE = new OrdersSuccessConfig(1);
 
-    public OrdersSuccessConfig(int i10) {
-        super(i10);
+    public OrdersSuccessConfig(int arity) {
+        super(arity);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class OrdersSuccessFailedReducer extends Lambda implements Function
         OrdersEvent.OnLoadingFailed onLoadingFailed = (OrdersEvent.OnLoadingFailed) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
-        OrdersState.LoadingDataSuccess loadingDataSuccess2 = new OrdersState.LoadingDataSuccess(loadingDataSuccess.orders, loadingDataSuccess.lastPageInfo, false);
+        OrdersState.LoadingDataSuccess nextState = new OrdersState.LoadingDataSuccess(loadingDataSuccess.orders, loadingDataSuccess.lastPageInfo, false);
         OrderSideEffect.ShowError showError = new OrderSideEffect.ShowError(onLoadingFailed.error);
         this.$this_state.getClass();
-        return StateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess2, showError);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, showError);
     }
 }

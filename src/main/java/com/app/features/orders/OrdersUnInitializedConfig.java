@@ -19,8 +19,8 @@ import reducer.TypeFilter;
 public final class OrdersUnInitializedConfig extends Lambda implements Function1 {
     public static final OrdersUnInitializedConfig INSTANCE = new OrdersUnInitializedConfig(1);
 
-    public OrdersUnInitializedConfig(int i10) {
-        super(i10);
+    public OrdersUnInitializedConfig(int arity) {
+        super(arity);
     }
 
     @Override

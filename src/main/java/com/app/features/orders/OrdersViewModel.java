@@ -121,10 +121,10 @@ public final class OrdersViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads page i10; refresh() always asks for page 1. The subscriber joins the view model's
+     * Loads the given page; refresh() always asks for page 1. The subscriber joins the view model's
      * disposables, and results reach OrdersPageLoadCallback or OrdersLoadErrorHandler.
      */
-    public final void loadOrders(int i10) {
+    public final void loadOrders(int page) {
         CheckoutRepositoryHolder repository = this.ordersRepository;
         OrdersPageMode pageMode = this.mode;
         Single orders;
@@ -176,7 +176,7 @@ public final class OrdersViewModel extends BaseViewModel {
             // Only a null list gives AbsentValue; an empty list would still be sent as a
             // PresentValue.
             Optional statusFilter = statusValues == null ? AbsentValue.INSTANCE : new B3.y_2(statusValues);
-            y_2 pageValue = new y_2(Integer.valueOf(i10));
+            y_2 pageValue = new y_2(Integer.valueOf(page));
             // The page size is fixed at 5 orders per request.
             y_2 perPageValue = new y_2(Integer.valueOf(5));
             FetchCustomerOrdersQuery query = new FetchCustomerOrdersQuery(statusFilter, pageValue, perPageValue);

@@ -33,8 +33,8 @@ public final class LoadingDataOnRefresh extends o implements n {
         ImmutableList universe = list != null ? T8.b_2.h0((Iterable) list) : null;
         ProductsFilters productsFilters = onRefresh.getFilters();
 
-        State.LoadingData loadingData2 = new State.LoadingData(productsFilters, universe);
+        State.LoadingData nextState = new State.LoadingData(productsFilters, universe);
         this.$context.getClass();
-        return e_2.b(loadingData, loadingData2, null);
+        return e_2.b(loadingData, nextState, null);
     }
 }

@@ -37,14 +37,14 @@ public final class LoadingFailedReducer extends Lambda implements Function2 {
                     new SideEffect.ShowError(onLoadingFailed.getError()));
         }
         if (loadingDataSuccess.isRefreshing()) {
-            State.LoadingDataSuccess copy$default2 =
+            State.LoadingDataSuccess nextState =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess, null, null, null, 0, null, 0,
                             false, false, null, 3967);
             this.store.getClass();
             return e_2.b(
                     loadingDataSuccess,
-                    copy$default2,
+                    nextState,
                     new SideEffect.ShowError(onLoadingFailed.getError()));
         }
         // A failure with no request running throws, just like an unmatched success.

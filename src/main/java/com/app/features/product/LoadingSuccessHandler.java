@@ -18,7 +18,7 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
     public final Object invoke(Object p0, Object p1) {
         State.LoadingData data = (State.LoadingData) p0;
         Event.OnLoadingSuccess success = (Event.OnLoadingSuccess) p1;
-        State replaceType = new State.LoadingDataSuccess(success.getLastPageInfo(),
+        State nextState = new State.LoadingDataSuccess(success.getLastPageInfo(),
                 T8.b_2.h0(success.getNewProducts()), success.getFilters(),
                 success.getTotalProducts(), T8.b_2.h0(success.getCategories()),
                 success.getPageIndex(),
@@ -27,6 +27,6 @@ public final class LoadingSuccessHandler extends zd.o implements yd.n {
                 success.getSelectedFilters() != null ? T8.b_2.h0(success.getSelectedFilters()) : null,
                 success.getPriceRange(), success.getBrandOffers());
 
-        return oc.e_2.b(data, replaceType, null);
+        return oc.e_2.b(data, nextState, null);
     }
 }

@@ -29,13 +29,13 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
         // Load-more: the current products come first and the new page follows them. Only the page
         // info and the combined products are handed to the copy.
         if (loadingDataSuccess.isLoadingMore()) {
-            ImmutableList persistentSet =
+            ImmutableList products =
                     AppUtils.toPersistentSet(CollectionsKt.plus(loadingDataSuccess.getProducts(), (Iterable) onLoadingSuccess.getNewProducts()));
-            State.LoadingDataSuccess copy$default =
+            State.LoadingDataSuccess nextState =
                     State.LoadingDataSuccess.copy$default(
                             loadingDataSuccess,
                             onLoadingSuccess.getLastPageInfo(),
-                            persistentSet,
+                            products,
                             null,
                             0,
                             null,
@@ -45,7 +45,7 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
                             null,
                             4028);
             this.store.getClass();
-            return e_2.b(loadingDataSuccess, copy$default, null);
+            return e_2.b(loadingDataSuccess, nextState, null);
         }
 
         // A result that arrives with neither flag set matches no running request, so it throws
@@ -57,24 +57,24 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
 
         // Refresh: products and categories are replaced, not merged. Filters, total count, page
         // index and price range are taken from the event.
-        ImmutableList persistentSet2 =
+        ImmutableList products =
                 AppUtils.toPersistentSet(onLoadingSuccess.getNewProducts()); // Replace the products
-        ImmutableList persistentSet3 =
+        ImmutableList categories =
                 AppUtils.toPersistentSet(onLoadingSuccess.getCategories()); // Replace the categories
-        State.LoadingDataSuccess copy$default2 =
+        State.LoadingDataSuccess nextState =
                 State.LoadingDataSuccess.copy$default(
                         loadingDataSuccess,
                         onLoadingSuccess.getLastPageInfo(),
-                        persistentSet2,
+                        products,
                         onLoadingSuccess.getFilters(),
                         onLoadingSuccess.getTotalProducts(),
-                        persistentSet3,
+                        categories,
                         onLoadingSuccess.getPageIndex(),
                         false,
                         false,
                         null, // latestProducts: kept from the base (bit 8 of the mask)
                         2816);
         this.store.getClass();
-        return e_2.b(loadingDataSuccess, copy$default2, null);
+        return e_2.b(loadingDataSuccess, nextState, null);
     }
 }

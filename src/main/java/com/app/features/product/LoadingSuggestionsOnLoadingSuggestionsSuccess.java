@@ -28,13 +28,13 @@ public final class LoadingSuggestionsOnLoadingSuggestionsSuccess extends o imple
         // takes them in that order after the query, so swapping arguments would mix up the three
         // groups.
         ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.getProductsSuggestions());
-        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
-        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
+        ImmutableList categoriesSuggestions = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
+        ImmutableList brandsSuggestions = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
         State.LoadingSuggestionsSuccess loadingSuggestionsSuccess = new State.LoadingSuggestionsSuccess(
                 onLoadingSuggestionsSuccess.getQuery(),
                 persistentSet,
-                persistentSet2,
-                persistentSet3);
+                categoriesSuggestions,
+                brandsSuggestions);
         this.$context.getClass();
         return e_2.b(loadingSuggestions, loadingSuggestionsSuccess, null);
     }

@@ -23,8 +23,8 @@ public final class LoadingSuggestionsOnStartTyping extends o implements n {
         Event.OnStartTyping onStartTyping = (Event.OnStartTyping) obj2;
         m_2.i(loadingSuggestions, "$this$on");
         m_2.i(onStartTyping, "it");
-        State.LoadingSuggestions loadingSuggestions2 = State.LoadingSuggestions.INSTANCE;
+        State.LoadingSuggestions nextState = State.LoadingSuggestions.INSTANCE;
         this.$context.getClass();
-        return e_2.b(loadingSuggestions, loadingSuggestions2, null);
+        return e_2.b(loadingSuggestions, nextState, null);
     }
 }

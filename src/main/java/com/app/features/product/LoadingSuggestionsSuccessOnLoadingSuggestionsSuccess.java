@@ -27,14 +27,14 @@ public final class LoadingSuggestionsSuccessOnLoadingSuggestionsSuccess extends 
         // Products, categories and brands go to the constructor in that order after the query, the
         // same order the LoadingSuggestions handler uses.
         ImmutableList persistentSet = T8.b_2.h0(onLoadingSuggestionsSuccess.getProductsSuggestions());
-        ImmutableList persistentSet2 = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
-        ImmutableList persistentSet3 = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
-        State.LoadingSuggestionsSuccess loadingSuggestionsSuccess2 = new State.LoadingSuggestionsSuccess(
+        ImmutableList categoriesSuggestions = T8.b_2.h0(onLoadingSuggestionsSuccess.getCategoriesSuggestions());
+        ImmutableList brandsSuggestions = T8.b_2.h0(onLoadingSuggestionsSuccess.getBrandsSuggestions());
+        State.LoadingSuggestionsSuccess nextState = new State.LoadingSuggestionsSuccess(
                 onLoadingSuggestionsSuccess.getQuery(),
                 persistentSet,
-                persistentSet2,
-                persistentSet3);
+                categoriesSuggestions,
+                brandsSuggestions);
         this.$context.getClass();
-        return e_2.b(loadingSuggestionsSuccess, loadingSuggestionsSuccess2, null);
+        return e_2.b(loadingSuggestionsSuccess, nextState, null);
     }
 }

@@ -137,21 +137,21 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             }
             case 1: {
                 zd.m_2.f(query);
-                ProductSort sortState2 = new ProductSort("", md.x.a, false, null);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState2, null, query, null, null, null, true);
+                ProductSort sortState = new ProductSort("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, null, query, null, null, null, true);
                 break;
             }
             case 2:
             case 4:
             case 5: {
-                ProductSort sortState3 = new ProductSort("", md.x.a, false, null);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState3, null, null, null, null, null, true);
+                ProductSort sortState = new ProductSort("", md.x.a, false, null);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, null, null, null, null, null, true);
                 break;
             }
             case 6: {
-                ProductSort sortState4 = new ProductSort("", md.x.a, false, null);
+                ProductSort sortState = new ProductSort("", md.x.a, false, null);
                 zd.m_2.f(categoryId);
-                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState4, null, null, null, null, categoryId, true);
+                initialFilters = new ProductsFilters(pageMode, md.x.a, sortState, null, null, null, null, categoryId, true);
 
                 break;
             }
@@ -509,17 +509,17 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             if (search != null)
                 search.dispose();
 
-            String query1 = this.searchQuery;
+            String searchQuery = this.searchQuery;
             PaymentHolder searchRepo = this.searchRepository;
 
             Single searchResults;
             // An empty query gives empty suggestions without a network call.
-            if (query1.length() == 0) {
+            if (searchQuery.length() == 0) {
                 java.util.List emptyList = md.x.a;
                 searchResults = Single.just(new kotlin.Pair(emptyList, emptyList));
             } else {
                 A3.b_2 apolloClient = searchRepo.payments.matcher.clientProvider.create();
-                B3.y_2 searchTerm = new B3.y_2(query1);
+                B3.y_2 searchTerm = new B3.y_2(searchQuery);
                 // Suggestions request page 1 with 5 results.
                 Integer currentPage = 1;
                 B3.y_2 currentPageValue = new B3.y_2(currentPage);
@@ -531,7 +531,7 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
                 searchResults = gqlrx.RxCalls.toSingle(searchCall).mapErrors(ResponseErrorMapper.INSTANCE).mapResponse(SearchSuggestionsMapper.INSTANCE);
             }
 
-            String query2 = this.searchQuery;
+            String historyQuery = this.searchQuery;
             BrandsCacheRepository historyStore = this.suggestionRepository.api;
             BrandsCacheCheck historyCallable = new BrandsCacheCheck(historyStore, 1);
             // Server suggestions are zipped with local search history filtered by the same query,
@@ -539,12 +539,12 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             Single combined = Single.zip(searchResults,
                     Single.fromCallable(historyCallable)
                             .flatMap(new BrandsPageCountMapper(historyStore, 1))
-                            .flatMap(new BrandNameSearch(historyStore, query2))
+                            .flatMap(new BrandNameSearch(historyStore, historyQuery))
                             .map(SuggestionsMapper.INSTANCE),
                     ProductPageCombiners.PAIR_OF_PAIRS);
             Single combinedQuery = this.createTransformer().q(combined);
             // The query that produced the request goes with the result.
-            SuggestionsLoadedConsumer onSuggestionsLoaded = new SuggestionsLoadedConsumer(this, query1);
+            SuggestionsLoadedConsumer onSuggestionsLoaded = new SuggestionsLoadedConsumer(this, searchQuery);
             ErrorConsumer suggestionsConsumer = new ErrorConsumer(new LoadingFailedEmitter(this));
             ConsumerSingleObserver subscriberResults = new ConsumerSingleObserver(onSuggestionsLoaded, suggestionsConsumer);
             combinedQuery.subscribe(subscriberResults);

@@ -56,13 +56,13 @@ public final class ProductsLoadedConsumer implements c_2 {
         productPageViewModel.products = (List) ((Quadruple) args.getFirst()).getThird();
 
         ProductsFilters productsFilters2 = productPageViewModel.filters;
-        List list = (List) ((Quadruple) args.getFirst()).getSecond();
+        List newProducts = (List) ((Quadruple) args.getFirst()).getSecond();
         // The value passed as size is the total product count from page info, not the length of
         // the loaded list.
         int size = ((PageInfo) ((Quadruple) args.getFirst()).getFirst()).getTotalProductsCount();
-        PageInfo pageInfo2 = (PageInfo) ((Quadruple) args.getFirst()).getFirst();
-        List list2 = (List) triple.getThird();
-        Intrinsics.checkNotNullExpressionValue(list2, "<get-third>(...)");
+        PageInfo lastPageInfo = (PageInfo) ((Quadruple) args.getFirst()).getFirst();
+        List categories = (List) triple.getThird();
+        Intrinsics.checkNotNullExpressionValue(categories, "<get-third>(...)");
 
         // The page size is read once from the provider and cached on the view model
         int pageSize;
@@ -88,10 +88,10 @@ public final class ProductsLoadedConsumer implements c_2 {
         productPageViewModel.dispatchEvent(
                 new Event.OnLoadingSuccess(
                         productsFilters2,
-                        list,
+                        newProducts,
                         size,
-                        pageInfo2,
-                        list2,
+                        lastPageInfo,
+                        categories,
                         pageSize,
                         sortOptions,
                         selectedFilters,

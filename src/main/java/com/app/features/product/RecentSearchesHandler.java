@@ -15,8 +15,8 @@ public final class RecentSearchesHandler extends zd.o implements yd.n {
     @Override
     public final Object invoke(Object p0, Object p1) {
         State.UnInitialized state = (State.UnInitialized) p0;
-        Event.OnShowRecentSearches nextState = (Event.OnShowRecentSearches) p1;
-        State.RecentSearches recentSearches = new State.RecentSearches(T8.b_2.h0(nextState.getRecentSearches()));
+        Event.OnShowRecentSearches event = (Event.OnShowRecentSearches) p1;
+        State.RecentSearches recentSearches = new State.RecentSearches(T8.b_2.h0(event.getRecentSearches()));
         return oc.e_2.b(state, recentSearches, null);
     }
 }

@@ -24,9 +24,9 @@ public final class RecentSearchesShowReducer extends Lambda implements Function2
         Event.OnShowRecentSearches onShowRecentSearches = (Event.OnShowRecentSearches) obj2;
         Intrinsics.checkNotNullParameter(recentSearches, "$this$on");
         Intrinsics.checkNotNullParameter(onShowRecentSearches, "event");
-        State.RecentSearches recentSearches2 =
+        State.RecentSearches nextState =
                 new State.RecentSearches(AppUtils.toPersistentSet(onShowRecentSearches.getRecentSearches()));
         this.store.getClass();
-        return e_2.b(recentSearches, recentSearches2, null);
+        return e_2.b(recentSearches, nextState, null);
     }
 }

@@ -14,32 +14,32 @@ public final class SuggestionsLoadedConsumer implements c_2 {
     public final ProductPageViewModel store;
     public final String query;
 
-    public SuggestionsLoadedConsumer(ProductPageViewModel productPageViewModel, String str) {
+    public SuggestionsLoadedConsumer(ProductPageViewModel productPageViewModel, String query) {
         this.store = productPageViewModel;
-        this.query = str;
+        this.query = query;
     }
 
     @Override
     public final void b(Object obj) {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "it");
-        Pair pair2 = (Pair) pair.getFirst();
+        Pair productsAndCategories = (Pair) pair.getFirst();
         // An empty first list means no suggestions. In that case it falls back to onSearchClick
         // instead of dispatching an empty success event.
-        if (((List) pair2.getFirst()).isEmpty()) {
+        if (((List) productsAndCategories.getFirst()).isEmpty()) {
             ProductPageViewModel productPageViewModel = this.store;
             productPageViewModel.onSearchClick();
         } else {
             ProductPageViewModel productPageViewModel2 = this.store;
-            List list = (List) pair2.getFirst();
-            List list2 = (List) pair2.getSecond();
-            List list3 = (List) ((Pair) pair.getSecond()).getFirst();
-            String str = this.query;
+            List productsSuggestions = (List) productsAndCategories.getFirst();
+            List categoriesSuggestions = (List) productsAndCategories.getSecond();
+            List brandsSuggestions = (List) ((Pair) pair.getSecond()).getFirst();
+            String query = this.query;
             productPageViewModel2.dispatchEvent(new Event.OnLoadingSuggestionsSuccess(
-                    str,
-                    list,
-                    list2,
-                    list3));
+                    query,
+                    productsSuggestions,
+                    categoriesSuggestions,
+                    brandsSuggestions));
         }
     }
 }

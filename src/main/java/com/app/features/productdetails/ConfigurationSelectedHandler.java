@@ -54,7 +54,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
         // Matching uses the helper's product, while the type check and stock resolution use
         // loaded.product.
         boolean allConfigurationOptionsSelected = variantHelper.allConfigurationOptionsSelected(product);
-        String str = null;
+        String variantUid = null;
         // While any option is unselected, variantUid is reset to null. A null variants list does
         // the same.
         if (allConfigurationOptionsSelected) {
@@ -65,7 +65,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                 {
                     for (AppProductVariant appProductVariant : variants) {
                         Iterable attributeList = appProductVariant.getAttributes();
-                        boolean areEqual = true;
+                        boolean matches = true;
 
                         // A variant with no attributes matches every selection, so it is picked if
                         // no earlier variant matched.
@@ -77,13 +77,13 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                                 // option's label. An unselected code gives null, which matches
                                 // only a null label.
                                 if (!Intrinsics.areEqual(hashMap.get(variantItemAttributeOption.code), variantItemAttributeOption.label)) {
-                                    areEqual = false;
+                                    matches = false;
                                     break;
                                 }
                             }
                         }
-                        if (areEqual) {
-                            str = appProductVariant.getUid();
+                        if (matches) {
+                            variantUid = appProductVariant.getUid();
                             break search;
                         }
                     }
@@ -93,10 +93,10 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                 }
             }
         }
-        variantHelper.variantUid = str;
+        variantHelper.variantUid = variantUid;
         VariantSelection variantSelection = new VariantSelection(ProductButtonStates.buildOptionSelections(variantHelper), variantHelper.findSelectedVariant());
-        AppProductDetails product2 = loaded.product;
-        switch (product2.getProductType().ordinal()) {
+        AppProductDetails loadedProduct = loaded.product;
+        switch (loadedProduct.getProductType().ordinal()) {
             case 0:
                 throw new UnsupportedOperationException("OnConfigurationSelected EVENT SHOULD NOT BE CALLED FOR SIMPLE PRODUCTS");
             case 1:
@@ -109,7 +109,7 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                 throw new IllegalStateError(13);
         }
 
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, ProductButtonStates.resolveStockState(product2, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
+        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, ProductButtonStates.resolveStockState(loadedProduct, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
         this.store.getClass();
         return StateBuilder.transitionTo(loaded, copy$default, null);
     }

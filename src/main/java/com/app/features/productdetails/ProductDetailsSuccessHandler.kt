@@ -50,7 +50,7 @@ class ProductDetailsSuccessHandler(
         val compareList = presenter.analyticsTracker.repository.loadCompareList()
         val cartItemsCount = compareList.size
         val itemOfCartInside = compareList.contains(product.sku)
-        val cartState = presenter.stateProvider.limitedStockQuantityThreshold
+        val cartState = presenter.stockThresholdProvider.limitedStockQuantityThreshold
         // A product already shown (a reload, see ProductDetailsViewModel.refresh) is replaced as
         // the shown one is on cart updates; its related and deal lists stay.
         val shown = presenter.stateStore.v()

@@ -50,10 +50,10 @@ import products.ReflectiveVariantHelper;
  */
 public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsViewModel {
     public final AddressRepositoryHolder cartRepository;
-    public final CartItemGiftWrapper cartProvider;
+    public final CartItemGiftWrapper cartItemGiftWrapper;
     public final CartHolder cartHolder;
-    public final AnalyticsEvents coroutineScope;
-    public final BannerLoader currencyProvider;
+    public final AnalyticsEvents analyticsEvents;
+    public final BannerLoader bannerLoader;
     public final PaymentRepositoryHolder featureFlags;
     public List productList;
     /**
@@ -62,16 +62,16 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
      */
     public products.ReflectiveVariantHelper variantHelper;
     public products.BundleHelper bundleHelper;
-    public final AddressHolder stockRepository;
-    public final StockThresholdProvider stateProvider;
+    public final AddressHolder addressHolder;
+    public final StockThresholdProvider stockThresholdProvider;
     public final statemachine.StateMachine stateStore;
     public final String urlKey;
-    public final SessionManager priceFormatter;
-    public final ProductPagerFactory giftWrappingRepository;
-    public final GiftExtractor productRepository3;
+    public final SessionManager sessionManager;
+    public final ProductPagerFactory productPagerFactory;
+    public final GiftExtractor giftExtractor;
     public AppProductDetails product;
     public final CartRepositoryHolder analyticsTracker;
-    public final GiftWrappingUpdater wishlistRepository;
+    public final GiftWrappingUpdater giftWrappingUpdater;
 
     public ProductDetailsViewModel(
             final String url_key,
@@ -96,18 +96,18 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         super(config_holder, review_holder, product_list_loader, analytics_tracker, analytics_events);
 
         urlKey = url_key;
-        productRepository3 = gift_extractor;
-        giftWrappingRepository = product_pager_factory;
+        giftExtractor = gift_extractor;
+        productPagerFactory = product_pager_factory;
         cartRepository = address_repository_holder;
-        priceFormatter = session_manager;
-        stockRepository = address_holder;
+        sessionManager = session_manager;
+        addressHolder = address_holder;
         featureFlags = payment_repository_holder;
-        stateProvider = stock_threshold_provider;
-        coroutineScope = analytics_events;
+        stockThresholdProvider = stock_threshold_provider;
+        analyticsEvents = analytics_events;
         analyticsTracker = cart_repository_holder;
-        currencyProvider = banner_loader;
-        cartProvider = cart_item_gift_wrapper;
-        wishlistRepository = gift_wrapping_updater;
+        bannerLoader = banner_loader;
+        cartItemGiftWrapper = cart_item_gift_wrapper;
+        giftWrappingUpdater = gift_wrapping_updater;
         cartHolder = cart_holder;
 
         final oc.f_2 state_machine_builder = new oc.f_2();
@@ -153,13 +153,13 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
      * new subscription to the disposables without disposing earlier ones.
      */
     public final void fetchProductDetails(final String url_key) {
-        final GiftExtractor gift_extractor = productRepository3;
+        final GiftExtractor gift_extractor = giftExtractor;
         // Bundle, configurable and gift card fields sit in inline fragments, so each product type
         // only receives the extra fields for its own type.
         final Single product_details_flow = gift_extractor.query(url_key,
                 "query fetchProductDetailsExt($urlKey: String!) { productResponse: product(url_key: $urlKey) { __typename ...ProductData ...CoreSimpleProductData is_gift_wrapping_only is_gift_only media_gallery { __typename url position disabled ... on ProductVideo { video_content { video_url } } } categories { id name url_path } potential_gift_promotions { __typename ...potentialGiftPromotions } review_count reviews(pageSize: 3) { items { average_rating created_at nickname summary text } } hero_image product_brand_id short_description { html } description { html } attributes { key label value } ... on BundleProduct { dynamic_price items { uid sku title position options { uid price is_default quantity label product { __typename thumbnail { url } ...ProductData ...CoreSimpleProductData price_range { maximum_price { final_price { value } regular_price { value } } } } } } } ... on ConfigurableProduct { variants { product { __typename ...CoreSimpleProductData media_gallery { url position disabled } potential_gift_promotions { __typename ...potentialGiftPromotions } } attributes { uid label code value_index } } configurable_options { uid attribute_code attribute_uid label values { swatch_data { value } label uid } } } ... on MageWorxGiftCards { mageworx_gc_type mageworx_gc_additional_price { value label } mageworx_gc_customer_groups { id } mageworx_gc_allow_open_amount mageworx_gc_open_amount_min mageworx_gc_open_amount_max amount_display_mode amount_placeholder from_name_placeholder to_name_placeholder to_email_placeholder message_placeholder } } }  fragment ProductData on ProductInterface { rating_summary overallRating { overallRating overallRatingPercentage stars { count stars } } potential_gift_promotions { uid gifts { items { only_x_left_in_stock } } } is_best_seller custom_label_1 }  fragment ConfigurableProductCoreSimpleData on ConfigurableProduct { variants { product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } final_price { value } } } } } }  fragment BundleProductCoreSimpleData on BundleProduct { items { options { quantity product { only_x_left_in_stock stock_status price_range { maximum_price { regular_price { value } } } } } } }  fragment CoreSimpleProductData on ProductInterface { __typename uid id name sku brand { name id } new_from_date new_to_date url_key thumbnail { url } only_x_left_in_stock stock_status price_range { maximum_price { final_price { value } regular_price { value } } } cart_control { min_amount max_amount increment_step unit } ...ConfigurableProductCoreSimpleData ...BundleProductCoreSimpleData }  fragment potentialGiftPromotions on PotentialGiftPromotion { uid gifts { items { sku name thumbnail { url label } only_x_left_in_stock } } }")
                 .map(new app.cart2.DispatchAdapter(gift_extractor, 5));
-        final Single banner_observable = currencyProvider.loadBanners();
+        final Single banner_observable = bannerLoader.loadBanners();
         final boolean is_cms_product = featureFlags.config.isCMSProduct();
         final java.util.List empty_list = md.x.a;
         final Single gift_observable = is_cms_product ? Single.just(empty_list) : Single.just(empty_list);
@@ -474,8 +474,8 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
 
     /** The id of the current cart (the guest's, else the customer's), or null before a cart exists. */
     public final String getCartId() {
-        final String guestCartId = priceFormatter.getGuestCartId();
-        return guestCartId != null ? guestCartId : priceFormatter.getPreferences().getString("preferences.current_user_cart_id_1");
+        final String guestCartId = sessionManager.getGuestCartId();
+        return guestCartId != null ? guestCartId : sessionManager.getPreferences().getString("preferences.current_user_cart_id_1");
     }
 
     /** The transformer every request of this screen runs through (threads and loading state). */

@@ -42,12 +42,12 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(product, "product");
             variantHelper.product = product;
         }
-        List<String> list = event.notifiedOOSIds;
+        List<String> notifiedOOSIds = event.notifiedOOSIds;
         // Null when the event carries no list, otherwise a persistent set. The gift-wrapping
         // products below follow the same rule.
-        ImmutableList<String> persistentNotifiedOOSIds = list != null ? ExtensionsKt.toPersistentList((Iterable) list) : null;
-        List list2 = event.giftWrappingProducts;
-        ImmutableList persistentGiftWrappingProducts = list2 != null ? ExtensionsKt.toPersistentList((Iterable) list2) : null;
+        ImmutableList<String> persistentNotifiedOOSIds = notifiedOOSIds != null ? ExtensionsKt.toPersistentList((Iterable) notifiedOOSIds) : null;
+        List giftWrappingProducts = event.giftWrappingProducts;
+        ImmutableList persistentGiftWrappingProducts = giftWrappingProducts != null ? ExtensionsKt.toPersistentList((Iterable) giftWrappingProducts) : null;
         // Uses loaded.notifiedOOSIds, the ids held before this update, not the event's list.
         OptionState resolveStockState = ProductButtonStates.resolveStockState(product, event.bundleProductHelper, variantHelper, loaded.notifiedOOSIds);
         VariantSelection variantSelection = null;

@@ -19,9 +19,9 @@ public final class SubscribeResultListener implements Consumer {
     public final void accept(Object obj) {
         // obj must be a non-null Boolean, because unboxing null throws NullPointerException before
         // any event is dispatched.
-        boolean z = ((Boolean) obj).booleanValue();
+        boolean subscribed = ((Boolean) obj).booleanValue();
         ProductDetailsViewModel productDetailsViewModel = this.viewModel;
-        if (z) {
+        if (subscribed) {
             // On true, productList is replaced by md.o.f1 applied to md.o.t1 of the old list with
             // subscriptionItem, or to a new ArrayList when the old list was null. On false it is
             // left unchanged.

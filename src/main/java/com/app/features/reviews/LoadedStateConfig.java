@@ -25,18 +25,18 @@ public final class LoadedStateConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StateDefinitionBuilder $this$state = (StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        Matcher typeFilter = new Matcher(ReviewsListingEvent.OnRefresh.class);
+        Matcher refreshFilter = new Matcher(ReviewsListingEvent.OnRefresh.class);
         LoadedRefreshReducer refreshReducer = new LoadedRefreshReducer($this$state);
-        $this$state.on(typeFilter, refreshReducer);
-        Matcher typeFilter2 = new Matcher(ReviewsListingEvent.OnLoadMore.class);
-        LoadedLoadMoreReducer onLoadMore = new LoadedLoadMoreReducer($this$state);
-        $this$state.on(typeFilter2, onLoadMore);
-        Matcher typeFilter3 = new Matcher(ReviewsListingEvent.OnDataLoadingSuccess.class);
+        $this$state.on(refreshFilter, refreshReducer);
+        Matcher loadMoreFilter = new Matcher(ReviewsListingEvent.OnLoadMore.class);
+        LoadedLoadMoreReducer loadMoreReducer = new LoadedLoadMoreReducer($this$state);
+        $this$state.on(loadMoreFilter, loadMoreReducer);
+        Matcher successFilter = new Matcher(ReviewsListingEvent.OnDataLoadingSuccess.class);
         AppendPageReducer appendPageReducer = new AppendPageReducer($this$state);
-        $this$state.on(typeFilter3, appendPageReducer);
-        Matcher typeFilter4 = new Matcher(ReviewsListingEvent.OnFail.class);
+        $this$state.on(successFilter, appendPageReducer);
+        Matcher failFilter = new Matcher(ReviewsListingEvent.OnFail.class);
         LoadedFailReducer failReducer = new LoadedFailReducer($this$state);
-        $this$state.on(typeFilter4, failReducer);
+        $this$state.on(failFilter, failReducer);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class LoadingStateConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StateDefinitionBuilder $this$state = (StateDefinitionBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        Matcher typeFilter = new Matcher(ReviewsListingEvent.OnDataLoadingSuccess.class);
+        Matcher successFilter = new Matcher(ReviewsListingEvent.OnDataLoadingSuccess.class);
         LoadingSuccessReducer successReducer = new LoadingSuccessReducer($this$state);
-        $this$state.on(typeFilter, successReducer);
-        Matcher typeFilter2 = new Matcher(ReviewsListingEvent.OnFail.class);
+        $this$state.on(successFilter, successReducer);
+        Matcher failFilter = new Matcher(ReviewsListingEvent.OnFail.class);
         LoadingFailReducer failReducer = new LoadingFailReducer($this$state);
-        $this$state.on(typeFilter2, failReducer);
+        $this$state.on(failFilter, failReducer);
         return Unit.INSTANCE;
     }
 }

@@ -58,10 +58,10 @@ public final class ReviewsListingViewModel extends BaseViewModel {
     public final StateMachine store;
     public PageInfo pageInfo;
 
-    public ReviewsListingViewModel(String str, ApiHolder4 repository, AnalyticsTracker analytics) {
+    public ReviewsListingViewModel(String sku, ApiHolder4 repository, AnalyticsTracker analytics) {
         super(analytics);
-        Intrinsics.checkNotNullParameter(str, "sku");
-        this.sku = str;
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        this.sku = sku;
         this.repository = repository;
         // Each state registers only its own event handlers. The initial state and all definitions
         // must be set before the graph is built below.
@@ -103,10 +103,10 @@ public final class ReviewsListingViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(sku, "sku");
         ApiClient apiClient = apiHolder4.api.matcher.clientProvider.getClient();
         Integer pageNumber = page;
-        B3.y_2 presentValue = new B3.y_2(pageNumber);
-        Integer valueOf = 6;
-        B3.y_2 presentValue2 = new B3.y_2(valueOf);
-        GetAllReviewsQuery query = new GetAllReviewsQuery(sku, presentValue, presentValue2);
+        B3.y_2 pageValue = new B3.y_2(pageNumber);
+        Integer pageSize = 6;
+        B3.y_2 pageSizeValue = new B3.y_2(pageSize);
+        GetAllReviewsQuery query = new GetAllReviewsQuery(sku, pageValue, pageSizeValue);
         ApiRequest request = new ApiRequest(apiClient, query);
         request.addHeader("NO_AUTHORIZATION_HEADER", "TRUE");
         // Errors are mapped first. The last mapper produces the value PageLoadObserver reads as a

@@ -23,16 +23,16 @@ public final class SplashSideEffectHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SplashScreenSideEffect splashScreenSideEffect2 = (SplashScreenSideEffect) o;
-        Intrinsics.checkNotNullParameter(splashScreenSideEffect2, "it");
-        if (splashScreenSideEffect2.equals(SplashScreenSideEffect.FailedToUpdateError.INSTANCE)) {
+        SplashScreenSideEffect sideEffect = (SplashScreenSideEffect) o;
+        Intrinsics.checkNotNullParameter(sideEffect, "it");
+        if (sideEffect.equals(SplashScreenSideEffect.FailedToUpdateError.INSTANCE)) {
             SplashActivity splashActivity = this.activity;
             Toast.makeText(splashActivity, splashActivity.getString(R.string.failed_to_update_the_app), 1).show();
-        } else if (splashScreenSideEffect2.equals(SplashScreenSideEffect.FetchRemainingData.INSTANCE)) {
+        } else if (sideEffect.equals(SplashScreenSideEffect.FetchRemainingData.INSTANCE)) {
             // Emitted after the store configuration check passed, so the user data load starts
             // only then.
             this.activity.getViewModel().fetchData();
-        } else if (splashScreenSideEffect2.equals(SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE)) {
+        } else if (sideEffect.equals(SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE)) {
             Toast.makeText(this.activity, this.activity.getString(R.string.phone_number_change_logged_out_message), 1).show();
         }
         return Unit.INSTANCE;

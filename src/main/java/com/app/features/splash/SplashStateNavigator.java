@@ -45,19 +45,19 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
             // These states need no navigation
         } else if (Intrinsics.areEqual(splashScreenState, SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE)) {
             Intent intent = this.activity.getIntent();
-            boolean z = false;
+            boolean fromNotification = false;
             // A missing intent, missing extras or an absent flag all count as a normal launch
             // rather than a notification launch.
             if (intent != null && (extras = intent.getExtras()) != null && extras.getBoolean("fromNotifications")) {
-                z = true;
+                fromNotification = true;
             }
-            if (z) {
+            if (fromNotification) {
                 Intent intent2 = this.activity.getIntent();
-                Bundle extras2 = intent2.getExtras();
+                Bundle notificationExtras = intent2.getExtras();
                 // This cannot fail here because the flag was read from these same extras, so they
                 // are non-null.
-                Intrinsics.checkNotNull(extras2);
-                AppPushNotification appPushNotification = (AppPushNotification) extras2.getParcelable("offer");
+                Intrinsics.checkNotNull(notificationExtras);
+                AppPushNotification appPushNotification = (AppPushNotification) notificationExtras.getParcelable("offer");
                 // A notification launch without an "offer" parcel starts the main screen plainly.
                 if (appPushNotification != null) {
                     SplashActivity splashActivity = this.activity;
@@ -81,11 +81,11 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // starts plainly.
                 if (action != null && activity.getIntent().getData() != null) {
                     AppNavigator appNavigator = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
-                    SplashActivity splashActivity2 = this.activity;
-                    Intent intent3 = splashActivity2.getIntent();
-                    Intrinsics.checkNotNullExpressionValue(intent3, "getIntent(...)");
+                    SplashActivity splashActivity = this.activity;
+                    Intent linkIntent = splashActivity.getIntent();
+                    Intrinsics.checkNotNullExpressionValue(linkIntent, "getIntent(...)");
                     appNavigator.getClass();
-                    Uri data = intent3.getData();
+                    Uri data = linkIntent.getData();
                     String lastPathSegment = data != null ? data.getLastPathSegment() : null;
                     // These pages open in the web view, every other link in the main screen
                     boolean opensInWebView = false;
@@ -104,23 +104,23 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                         }
                     }
                     if (opensInWebView) {
-                        Intent webViewIntent = new Intent(splashActivity2, WebViewActivity.class);
+                        Intent webViewIntent = new Intent(splashActivity, WebViewActivity.class);
                         // The web view receives only the link data, while the main screen also
                         // receives the action.
-                        webViewIntent.setData(intent3.getData());
-                        splashActivity2.startActivity(webViewIntent);
+                        webViewIntent.setData(linkIntent.getData());
+                        splashActivity.startActivity(webViewIntent);
                     } else {
-                        Intent mainIntent = new Intent(splashActivity2, MainActivity.class);
-                        mainIntent.setAction(intent3.getAction());
-                        mainIntent.setData(intent3.getData());
-                        splashActivity2.startActivity(mainIntent);
+                        Intent mainIntent = new Intent(splashActivity, MainActivity.class);
+                        mainIntent.setAction(linkIntent.getAction());
+                        mainIntent.setData(linkIntent.getData());
+                        splashActivity.startActivity(mainIntent);
                     }
                     // Every navigation branch finishes the splash so back does not return to it.
                     activity.finish();
                 } else {
-                    AppNavigator value3 = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
+                    AppNavigator appNavigator = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
                     Context context = this.activity;
-                    value3.getClass();
+                    appNavigator.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent(context, MainActivity.class));
                     activity.finish();

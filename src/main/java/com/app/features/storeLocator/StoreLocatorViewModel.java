@@ -55,13 +55,13 @@ public final class StoreLocatorViewModel extends BaseViewModel {
         stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.DataLoaded.class), dataLoadedHandlers);
         LoadingDataFailedHandlers loadingDataFailedHandlers = LoadingDataFailedHandlers.INSTANCE;
         stateMachineBuilder.defineState(new TypeFilter(StoreLocatorState.LoadingDataFailed.class), loadingDataFailedHandlers);
-        Object obj = stateMachineBuilder.initialState;
-        if (obj == null) {
+        Object initialState = stateMachineBuilder.initialState;
+        if (initialState == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         // The definitions and listeners are copied into new collections, so later builder changes
         // do not reach the graph.
-        this.stateStore = new StateStore(new Graph(obj, MapsKt.toMap(stateMachineBuilder.stateDefinitions), CollectionsKt.toList(stateMachineBuilder.onTransitionListeners)));
+        this.stateStore = new StateStore(new Graph(initialState, MapsKt.toMap(stateMachineBuilder.stateDefinitions), CollectionsKt.toList(stateMachineBuilder.onTransitionListeners)));
     }
 
     @Override // app.viewmodel.BaseViewModel
