@@ -18,9 +18,9 @@ public final class FailedRefreshHandler extends o implements n {
     @Override
     public final Object invoke(Object stateObject, Object eventObject) {
         final GenericState.LoadingDataFailed on = (GenericState.LoadingDataFailed) stateObject;
-        final GenericEvent.OnRefresh it = (GenericEvent.OnRefresh) eventObject;
+        final GenericEvent.OnRefresh event = (GenericEvent.OnRefresh) eventObject;
         m_2.i(on, "$this$on");
-        m_2.i(it, "it");
+        m_2.i(event, "it");
 
         // Refresh discards the stored error and returns to LoadingData, so a failed load can be
         // retried from this state.

@@ -20,9 +20,9 @@ public final class StartLoadingHandler extends o implements n {
         // This handler is registered for OnStart in the UnInitialized state, and any other types
         // would throw ClassCastException here.
         final GenericState.UnInitialized on = (GenericState.UnInitialized) stateObject;
-        final GenericEvent.OnStart it = (GenericEvent.OnStart) eventObject;
+        final GenericEvent.OnStart event = (GenericEvent.OnStart) eventObject;
         m_2.i(on, "$this$on");
-        m_2.i(it, "it");
+        m_2.i(event, "it");
 
         // The move is to the shared LoadingData instance, and nothing from the event is used.
         final GenericState.LoadingData loadingData = GenericState.LoadingData.INSTANCE;

@@ -18,9 +18,9 @@ public final class SuccessRefreshHandler extends o implements n {
     @Override
     public final Object invoke(Object stateObject, Object eventObject) {
         final GenericState.LoadingDataSuccess on = (GenericState.LoadingDataSuccess) stateObject;
-        final GenericEvent.OnRefresh it = (GenericEvent.OnRefresh) eventObject;
+        final GenericEvent.OnRefresh event = (GenericEvent.OnRefresh) eventObject;
         m_2.i(on, "$this$on");
-        m_2.i(it, "it");
+        m_2.i(event, "it");
 
         // Refresh drops the loaded value and returns to the shared LoadingData instance, the same
         // target that OnStart uses.

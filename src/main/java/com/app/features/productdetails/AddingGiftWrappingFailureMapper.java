@@ -21,9 +21,9 @@ public final class AddingGiftWrappingFailureMapper extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailsEvent.OnAddingGiftWrappingFailed event = new ProductDetailsEvent.OnAddingGiftWrappingFailed(it);
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        ProductDetailsEvent.OnAddingGiftWrappingFailed event = new ProductDetailsEvent.OnAddingGiftWrappingFailed(error);
         this.viewModel.dispatchEvent(event);
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class AddingGiftWrappingToCartReducer extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded on = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnAddingGiftWrappingProductToCart it = (ProductDetailsEvent.OnAddingGiftWrappingProductToCart) obj2;
+        ProductDetailsEvent.OnAddingGiftWrappingProductToCart event = (ProductDetailsEvent.OnAddingGiftWrappingProductToCart) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // This copy matches the success and failure reducers except for the seventh argument,
         // which is true here and false there; the mask 524159 is the same in all three.
         ProductDetailsState.Loaded loaded = ProductDetailsState.Loaded.copy(on, null, null, null, null, null, null, true, false, false, null, null, 0, false, false, false, false, false, 524159);

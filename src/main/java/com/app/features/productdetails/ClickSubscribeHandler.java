@@ -20,9 +20,9 @@ public final class ClickSubscribeHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnClickSubscribe it = (ProductDetailsEvent.OnClickSubscribe) obj2;
+        ProductDetailsEvent.OnClickSubscribe event = (ProductDetailsEvent.OnClickSubscribe) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Sets the display option to DisplayOption.fourth and raises one flag. The mask decides
         // which passed arguments replace fields of loaded.
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, DisplayOption.fourth, 0, false, false, true, false, false, 489471);

@@ -24,19 +24,19 @@ public final class LoadingFailureHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        boolean z = it instanceof NetworkError;
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        boolean z = error instanceof NetworkError;
         BaseViewModel productDetailsViewModel = this.viewModel;
         // Network and NoError failures are also posted to the error stream, in differing order
         if (z) {
-            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(it));
-            productDetailsViewModel.eventSubject.post(it);
-        } else if (it instanceof NoError) {
-            productDetailsViewModel.eventSubject.post(it);
-            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(it));
+            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(error));
+            productDetailsViewModel.eventSubject.post(error);
+        } else if (error instanceof NoError) {
+            productDetailsViewModel.eventSubject.post(error);
+            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(error));
         } else {
-            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(it));
+            productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(error));
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public final class NotifyFailureMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
         ProductDetailsViewModel productDetailsViewModel = this.viewModel;
         ReflectiveVariantHelper reflectiveVariantHelper = productDetailsViewModel.variantHelper;
         BundleHelper bundleHelper = productDetailsViewModel.bundleHelper;
-        ProductDetailsEvent.OnFailedToNotify event = new ProductDetailsEvent.OnFailedToNotify(it, reflectiveVariantHelper, bundleHelper);
+        ProductDetailsEvent.OnFailedToNotify event = new ProductDetailsEvent.OnFailedToNotify(error, reflectiveVariantHelper, bundleHelper);
         productDetailsViewModel.dispatchEvent(event);
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class RefreshHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnRefresh it = (ProductDetailsEvent.OnRefresh) obj2;
+        ProductDetailsEvent.OnRefresh event = (ProductDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Only the one true flag changes; the mask carries everything else over from loaded.
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, true, false, false, false, 507903);
         this.store.getClass();

@@ -21,9 +21,9 @@ public final class RefreshReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.EmptyErrorLoading on = (ProductDetailsState.EmptyErrorLoading) obj;
-        ProductDetailsEvent.OnRefresh it = (ProductDetailsEvent.OnRefresh) obj2;
+        ProductDetailsEvent.OnRefresh event = (ProductDetailsEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         ProductDetailsState.EmptyLoading emptyLoading = ProductDetailsState.EmptyLoading.INSTANCE;
         this.state.getClass();
         return StateBuilder.transitionTo(on, emptyLoading, null);

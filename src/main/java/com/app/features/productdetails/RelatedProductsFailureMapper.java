@@ -23,12 +23,12 @@ public final class RelatedProductsFailureMapper extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
         ProductDetailsViewModel productDetailsViewModel = this.viewModel;
         ReflectiveVariantHelper reflectiveVariantHelper = productDetailsViewModel.variantHelper;
         BundleHelper bundleHelper = productDetailsViewModel.bundleHelper;
-        ProductDetailsEvent.OnFailedToLoadRelatedProducts onFailedToLoadRelatedProducts = new ProductDetailsEvent.OnFailedToLoadRelatedProducts(it, reflectiveVariantHelper, bundleHelper);
+        ProductDetailsEvent.OnFailedToLoadRelatedProducts onFailedToLoadRelatedProducts = new ProductDetailsEvent.OnFailedToLoadRelatedProducts(error, reflectiveVariantHelper, bundleHelper);
         productDetailsViewModel.dispatchEvent(onFailedToLoadRelatedProducts);
         return Unit.INSTANCE;
     }

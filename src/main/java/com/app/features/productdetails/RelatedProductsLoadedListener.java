@@ -18,9 +18,9 @@ public final class RelatedProductsLoadedListener implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        List it = (List) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailsEvent.OnRelatedProductsLoaded onRelatedProductsLoaded = new ProductDetailsEvent.OnRelatedProductsLoaded(it);
+        List relatedProducts = (List) obj;
+        Intrinsics.checkNotNullParameter(relatedProducts, "it");
+        ProductDetailsEvent.OnRelatedProductsLoaded onRelatedProductsLoaded = new ProductDetailsEvent.OnRelatedProductsLoaded(relatedProducts);
         this.viewModel.dispatchEvent(onRelatedProductsLoaded);
     }
 }

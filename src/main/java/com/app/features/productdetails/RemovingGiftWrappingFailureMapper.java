@@ -22,9 +22,9 @@ public final class RemovingGiftWrappingFailureMapper extends Lambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailsEvent.OnRemovingGiftWrappingFailed event = new ProductDetailsEvent.OnRemovingGiftWrappingFailed(it);
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        ProductDetailsEvent.OnRemovingGiftWrappingFailed event = new ProductDetailsEvent.OnRemovingGiftWrappingFailed(error);
         this.viewModel.dispatchEvent(event);
         return Unit.INSTANCE;
     }

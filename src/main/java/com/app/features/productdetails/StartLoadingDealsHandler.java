@@ -19,9 +19,9 @@ public final class StartLoadingDealsHandler extends Lambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnStartLoadingDeals it = (ProductDetailsEvent.OnStartLoadingDeals) obj2;
+        ProductDetailsEvent.OnStartLoadingDeals event = (ProductDetailsEvent.OnStartLoadingDeals) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The single true argument is the flag being raised; the mask carries the other fields
         // over from loaded.
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, true, false, 458751);

@@ -20,9 +20,9 @@ public final class StartLoadingRelatedProductsHandler extends Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded loaded = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnStartLoadingRelatedProducts it = (ProductDetailsEvent.OnStartLoadingRelatedProducts) obj2;
+        ProductDetailsEvent.OnStartLoadingRelatedProducts event = (ProductDetailsEvent.OnStartLoadingRelatedProducts) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // The trailing true is the flag being raised; the mask keeps the other fields from loaded.
         ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, true, 393215);
         this.store.getClass();

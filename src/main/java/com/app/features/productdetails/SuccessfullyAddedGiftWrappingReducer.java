@@ -21,9 +21,9 @@ public final class SuccessfullyAddedGiftWrappingReducer extends Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductDetailsState.Loaded on = (ProductDetailsState.Loaded) obj;
-        ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart it = (ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart) obj2;
+        ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart event = (ProductDetailsEvent.OnSuccessfullyAddedGiftWrappingProductToCart) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         ProductDetailsState.Loaded loaded = ProductDetailsState.Loaded.copy(on, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 524159);
         this.state.getClass();
         // The side effect is null here, while the failure reducer passes OnErrorOccurred, so

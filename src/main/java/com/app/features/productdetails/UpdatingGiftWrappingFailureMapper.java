@@ -22,9 +22,9 @@ public final class UpdatingGiftWrappingFailureMapper extends Lambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        ProductDetailsEvent.OnUpdatingGiftWrappingFailed event = new ProductDetailsEvent.OnUpdatingGiftWrappingFailed(it);
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        ProductDetailsEvent.OnUpdatingGiftWrappingFailed event = new ProductDetailsEvent.OnUpdatingGiftWrappingFailed(error);
         this.viewModel.dispatchEvent(event);
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class FailedRefreshReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsListingState.FailedToLoadData on = (ReviewsListingState.FailedToLoadData) obj;
-        ReviewsListingEvent.OnRefresh it = (ReviewsListingEvent.OnRefresh) obj2;
+        ReviewsListingEvent.OnRefresh event = (ReviewsListingEvent.OnRefresh) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return StateDefinitionBuilder.transitionTo(on, ReviewsListingState.LoadingData.INSTANCE, null);
     }
 }

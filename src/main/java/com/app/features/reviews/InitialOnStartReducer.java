@@ -21,9 +21,9 @@ public final class InitialOnStartReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsListingState.Uninitialized on = (ReviewsListingState.Uninitialized) obj;
-        ReviewsListingEvent.OnStart it = (ReviewsListingEvent.OnStart) obj2;
+        ReviewsListingEvent.OnStart event = (ReviewsListingEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return StateDefinitionBuilder.transitionTo(on, ReviewsListingState.LoadingData.INSTANCE, null);
     }
 }

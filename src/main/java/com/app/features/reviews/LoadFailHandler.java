@@ -22,9 +22,9 @@ public final class LoadFailHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiError it = (ApiError) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.dispatchEvent(new ReviewsListingEvent.OnFail(it));
+        ApiError error = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        this.viewModel.dispatchEvent(new ReviewsListingEvent.OnFail(error));
         return Unit.INSTANCE;
     }
 }

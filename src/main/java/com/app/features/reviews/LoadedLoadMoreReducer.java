@@ -21,9 +21,9 @@ public final class LoadedLoadMoreReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsListingState.DataLoadedSuccessfully on = (ReviewsListingState.DataLoadedSuccessfully) obj;
-        ReviewsListingEvent.OnLoadMore it = (ReviewsListingEvent.OnLoadMore) obj2;
+        ReviewsListingEvent.OnLoadMore event = (ReviewsListingEvent.OnLoadMore) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(on.getReviews(), on.getLastPageInfo(), true), null);
     }
 }

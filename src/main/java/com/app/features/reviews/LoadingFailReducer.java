@@ -21,9 +21,9 @@ public final class LoadingFailReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsListingState.LoadingData on = (ReviewsListingState.LoadingData) obj;
-        ReviewsListingEvent.OnFail it = (ReviewsListingEvent.OnFail) obj2;
+        ReviewsListingEvent.OnFail event = (ReviewsListingEvent.OnFail) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.FailedToLoadData(it.getError()), null);
+        Intrinsics.checkNotNullParameter(event, "it");
+        return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.FailedToLoadData(event.getError()), null);
     }
 }

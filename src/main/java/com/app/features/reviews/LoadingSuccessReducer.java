@@ -25,11 +25,11 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsListingState.LoadingData on = (ReviewsListingState.LoadingData) obj;
-        ReviewsListingEvent.OnDataLoadingSuccess it = (ReviewsListingEvent.OnDataLoadingSuccess) obj2;
+        ReviewsListingEvent.OnDataLoadingSuccess event = (ReviewsListingEvent.OnDataLoadingSuccess) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
-        Intrinsics.checkNotNullParameter(it, "it");
-        PageInfo pageInfo = it.getLastPageInfo();
-        List reviews = it.getReviews();
+        Intrinsics.checkNotNullParameter(event, "it");
+        PageInfo pageInfo = event.getLastPageInfo();
+        List reviews = event.getReviews();
         return StateDefinitionBuilder.transitionTo(on, new ReviewsListingState.DataLoadedSuccessfully(reviews, pageInfo, false), null);
     }
 }
