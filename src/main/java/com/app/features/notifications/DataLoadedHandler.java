@@ -32,8 +32,7 @@ public final class DataLoadedHandler extends Lambda<Object> implements Function2
         // The list comes from the value ListLoadCallback received, which is also stored in the
         // view model's items field.
         DataLoaded dataLoaded = new DataLoaded( onDataLoaded.notifications );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingData, dataLoaded, null );
     }
 }

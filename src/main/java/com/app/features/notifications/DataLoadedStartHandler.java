@@ -30,8 +30,7 @@ public final class DataLoadedStartHandler extends Lambda<Object> implements Func
         Intrinsics.i( dataLoaded, "$this$on" );
         Intrinsics.i( onStart, "it" );
         final LoadingData loadingData = LoadingData.INSTANCE;
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( dataLoaded, loadingData, null );
     }
 }

@@ -30,8 +30,7 @@ public final class LoadingDataFailedStartHandler extends Lambda<Object> implemen
         Intrinsics.i( loadingDataFailed, "$this$on" );
         Intrinsics.i( onStart, "it" );
         final LoadingData loadingData = LoadingData.INSTANCE;
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataFailed, loadingData, null );
     }
 }

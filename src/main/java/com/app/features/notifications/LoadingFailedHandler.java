@@ -31,8 +31,7 @@ public final class LoadingFailedHandler extends Lambda<Object> implements Functi
         Intrinsics.i( onLoadingFailed, "event" );
         // The error arrives here by way of LoadingErrorHandler.
         LoadingDataFailed loadingDataFailed = new LoadingDataFailed( onLoadingFailed.error );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingData, loadingDataFailed, null );
     }
 }

@@ -31,8 +31,7 @@ public final class ReadStatusUpdatedHandler extends Lambda<Object> implements Fu
         // Throws NullPointerException on a null event before the new state is built.
         onNotificationReadStatusUpdated.getClass();
         final DataLoaded nextState = new DataLoaded( null );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( dataLoaded, nextState, null );
     }
 }

@@ -30,9 +30,8 @@ public final class UnInitializedStartHandler extends Lambda<Object> implements F
         Intrinsics.i( unInitialized, "$this$on" );
         Intrinsics.i( onStart, "it" );
         final LoadingData loadingData = LoadingData.INSTANCE;
-        StateBuilder stateBuilder = $stateBuilder;
         // Throws NullPointerException if the builder is null, before any transition is built.
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( unInitialized, loadingData, null );
     }
 }

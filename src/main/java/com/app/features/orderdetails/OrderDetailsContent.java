@@ -37,8 +37,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
         } else {
             t0.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(t0.j_2.a, 1.0f);
             composer.l(AppColorsHolder.localColors);
-            long j = ColorScheme.background;
-            t0.m_2 background = androidx.compose.foundation.a.a(fillMaxWidth, j, H_2.a_2);
+            t0.m_2 background = androidx.compose.foundation.a.a(fillMaxWidth, ColorScheme.background, H_2.a_2);
             // The state is read from the store when this body runs, not captured when it was
             // built.
             OrderDetailsState orderDetailsState = (OrderDetailsState) this.this$0.getViewModel().store.getState();

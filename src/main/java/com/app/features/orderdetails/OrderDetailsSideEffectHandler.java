@@ -59,7 +59,6 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     OrderDetailsFragment orderDetailsFragment = this.this$0;
                     String message = orderDetailsFragment.getString(2132018170);
                     String title = this.this$0.getString(2132017557);
-                    OrderDetailsFragment orderDetailsFragment2 = this.this$0;
                     View findViewById = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
                     // The title falls back to an empty string, so make never gets a null title.
                     // The message has no fallback and fails the null check instead.
@@ -75,7 +74,7 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     snackbarLayout.getTitleView().setTextColor(-1);
                     snackbarLayout.getMessageView().setTextColor(-1);
                     make.setIconLeft(2131230855);
-                    int dimensionPixelSize = orderDetailsFragment2.getResources().getDimensionPixelSize(2131165189);
+                    int dimensionPixelSize = this.this$0.getResources().getDimensionPixelSize(2131165189);
                     snackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
                     snackbarLayout.setBackgroundResource(2131230852);
                     make.setOnClickListener(new SnackbarDismissListener(make, 4));

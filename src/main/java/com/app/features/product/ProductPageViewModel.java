@@ -185,18 +185,15 @@ public final class ProductPageViewModel extends ProductActionsViewModel {
             // by index 0, 1 and 2.
             Disposable productChangeObserver = CartManager.observeCartItems(new ProductUpdatesConsumer(this, 0), api);
 
-            CompositeDisposable disposables = this.getDisposables();
-            disposables.add(productChangeObserver);
+            this.getDisposables().add(productChangeObserver);
 
             Disposable productStockObserver = CartManager.observeStockInfo(new ProductUpdatesConsumer(this, 1), api);
 
-            CompositeDisposable disposables2 = this.getDisposables();
-            disposables2.add(productStockObserver);
+            this.getDisposables().add(productStockObserver);
 
             Disposable productStatusObserver = CartManager.observeSkuStatuses(new ProductUpdatesConsumer(this, 2), api);
 
-            CompositeDisposable disposables3 = this.getDisposables();
-            disposables3.add(productStatusObserver);
+            this.getDisposables().add(productStatusObserver);
 
             // OnStart must be dispatched before loadPage. ProductLoadConsumer drops results that
             // do not arrive in LoadingData or LoadingDataSuccess.

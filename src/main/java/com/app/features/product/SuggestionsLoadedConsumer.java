@@ -27,16 +27,13 @@ public final class SuggestionsLoadedConsumer implements c_2 {
         // An empty first list means no suggestions. In that case it falls back to onSearchClick
         // instead of dispatching an empty success event.
         if (((List) productsAndCategories.getFirst()).isEmpty()) {
-            ProductPageViewModel productPageViewModel = this.store;
-            productPageViewModel.onSearchClick();
+            this.store.onSearchClick();
         } else {
-            ProductPageViewModel productPageViewModel2 = this.store;
             List productsSuggestions = (List) productsAndCategories.getFirst();
             List categoriesSuggestions = (List) productsAndCategories.getSecond();
             List brandsSuggestions = (List) ((Pair) pair.getSecond()).getFirst();
-            String query = this.query;
-            productPageViewModel2.dispatchEvent(new Event.OnLoadingSuggestionsSuccess(
-                    query,
+            this.store.dispatchEvent(new Event.OnLoadingSuggestionsSuccess(
+                    this.query,
                     productsSuggestions,
                     categoriesSuggestions,
                     brandsSuggestions));

@@ -26,10 +26,9 @@ public final class LoadingFailureHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiError error = (ApiError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
-        boolean z = error instanceof NetworkError;
         BaseViewModel productDetailsViewModel = this.viewModel;
         // Network and NoError failures are also posted to the error stream, in differing order
-        if (z) {
+        if (error instanceof NetworkError) {
             productDetailsViewModel.dispatchEvent(new ProductDetailsEvent.OnLoadingFailed(error));
             productDetailsViewModel.eventSubject.post(error);
         } else if (error instanceof NoError) {

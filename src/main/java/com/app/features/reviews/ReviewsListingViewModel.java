@@ -98,12 +98,10 @@ public final class ReviewsListingViewModel extends BaseViewModel {
      * result arrives as OnDataLoadingSuccess or OnFail.
      */
     public final void loadPage(int page) {
-        ApiHolder4 apiHolder4 = this.repository;
         String sku = this.sku;
         Intrinsics.checkNotNullParameter(sku, "sku");
-        ApiClient apiClient = apiHolder4.api.matcher.clientProvider.getClient();
-        Integer pageNumber = page;
-        B3.y_2 pageValue = new B3.y_2(pageNumber);
+        ApiClient apiClient = this.repository.api.matcher.clientProvider.getClient();
+        B3.y_2 pageValue = new B3.y_2(page);
         Integer pageSize = 6;
         B3.y_2 pageSizeValue = new B3.y_2(pageSize);
         GetAllReviewsQuery query = new GetAllReviewsQuery(sku, pageValue, pageSizeValue);

@@ -24,8 +24,7 @@ public final class FailedToLoadingTransition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(loadingFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(loadingFailed, loading, null);
     }
 }

@@ -26,8 +26,7 @@ public final class ForceUpdateToLoadingTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(onFailedToFindUpdate, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FailedToUpdateError failedToUpdateError = SplashScreenSideEffect.FailedToUpdateError.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(shouldForceUpdate, loading, failedToUpdateError);
     }
 }

@@ -25,8 +25,7 @@ public final class LoadingToFailedTransition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(loading, "$this$on");
         Intrinsics.checkNotNullParameter(onDataLoadedFailed, "it");
         SplashScreenState.LoadingFailed loadingFailed = SplashScreenState.LoadingFailed.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(loading, loadingFailed, null);
     }
 }

@@ -26,8 +26,7 @@ public final class LoadingToFetchRemainingDataTransition extends Lambda implemen
         Intrinsics.checkNotNullParameter(onFetchedStoreConfigSuccess, "it");
         SplashScreenState.Loading loading2 = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FetchRemainingData fetchRemainingData = SplashScreenSideEffect.FetchRemainingData.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(loading, loading2, fetchRemainingData);
     }
 }

@@ -25,8 +25,7 @@ public final class LoadingToForceUpdateTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(loading, "$this$on");
         Intrinsics.checkNotNullParameter(onForceUpdateRequired, "it");
         SplashScreenState.ShouldForceUpdate shouldForceUpdate = SplashScreenState.ShouldForceUpdate.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(loading, shouldForceUpdate, null);
     }
 }

@@ -25,8 +25,7 @@ public final class LoadingToNavigateTransition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(loading, "$this$on");
         Intrinsics.checkNotNullParameter(onDataLoadedSuccess, "it");
         SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen navigateToMainScreen = SplashScreenState.LoadingSucceededAndShouldNavigateToMainScreen.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(loading, navigateToMainScreen, null);
     }
 }

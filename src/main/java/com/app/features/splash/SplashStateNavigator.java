@@ -52,8 +52,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 fromNotification = true;
             }
             if (fromNotification) {
-                Intent intent2 = this.activity.getIntent();
-                Bundle notificationExtras = intent2.getExtras();
+                Bundle notificationExtras = this.activity.getIntent().getExtras();
                 // This cannot fail here because the flag was read from these same extras, so they
                 // are non-null.
                 Intrinsics.checkNotNull(notificationExtras);

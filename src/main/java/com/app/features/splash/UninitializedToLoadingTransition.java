@@ -25,8 +25,7 @@ public final class UninitializedToLoadingTransition extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(uninitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
         SplashScreenState.Loading loading = SplashScreenState.Loading.INSTANCE;
-        StateBuilder stateBuilder = this.$this$state;
-        stateBuilder.getClass();
+        this.$this$state.getClass();
         return StateBuilder.transitionTo(uninitialized, loading, null);
     }
 }

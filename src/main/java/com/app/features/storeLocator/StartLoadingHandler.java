@@ -26,9 +26,8 @@ public final class StartLoadingHandler extends Lambda implements Function2 {
         StoreLocatorEvent.OnStart onStart = (StoreLocatorEvent.OnStart) obj2;
         Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
-        StoreLocatorState.LoadingData loadingData = StoreLocatorState.LoadingData.INSTANCE;
         // Fails here if store is null, even though transitionTo is static.
         this.store.getClass();
-        return StateBuilder.transitionTo(unInitialized, loadingData, null);
+        return StateBuilder.transitionTo(unInitialized, StoreLocatorState.LoadingData.INSTANCE, null);
     }
 }
