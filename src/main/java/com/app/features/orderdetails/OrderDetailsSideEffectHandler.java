@@ -1,5 +1,6 @@
 package com.app.features.orderdetails;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -68,11 +69,10 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     Intrinsics.checkNotNull(message);
                     TSnackbar make = TSnackbar.make(findViewById, title, message);
                     TSnackbar.SnackbarLayout snackbarLayout = make.view;
-                    // -1 is opaque white as an ARGB color int. It is applied to the action, title
-                    // and message text.
-                    snackbarLayout.getActionView().setTextColor(-1);
-                    snackbarLayout.getTitleView().setTextColor(-1);
-                    snackbarLayout.getMessageView().setTextColor(-1);
+                    // The action, title and message text are white.
+                    snackbarLayout.getActionView().setTextColor(Color.WHITE);
+                    snackbarLayout.getTitleView().setTextColor(Color.WHITE);
+                    snackbarLayout.getMessageView().setTextColor(Color.WHITE);
                     make.setIconLeft(2131230855);
                     int dimensionPixelSize = this.this$0.getResources().getDimensionPixelSize(2131165189);
                     snackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);

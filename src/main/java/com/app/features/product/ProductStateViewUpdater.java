@@ -1,5 +1,7 @@
 package com.app.features.product;
 
+import android.view.View;
+
 import com.app.app_product.databinding.FragmentProductPageComposeBinding;
 import com.app.core.enums.ProductPageMode;
 import com.app.features.main.MainActivity;
@@ -30,8 +32,7 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
             Object binding = this.fragment.getBinding();
             zd.m_2.f(binding);
             AppBarLayout searchLayout = ((FragmentProductPageComposeBinding) binding).header.searchLayout;
-            // 8 is View.GONE.
-            searchLayout.setVisibility(8);
+            searchLayout.setVisibility(View.GONE);
             if (mainActivity != null) {
                 mainActivity.showFilters();
             }
@@ -53,7 +54,7 @@ public final class ProductStateViewUpdater extends zd.o implements yd.k_2 {
         } else if (state instanceof State.LoadingDataSuccess) {
             Object binding = this.fragment.getBinding();
             zd.m_2.f(binding);
-            ((FragmentProductPageComposeBinding) binding).header.loadingView.setVisibility(8);
+            ((FragmentProductPageComposeBinding) binding).header.loadingView.setVisibility(View.GONE);
             if (mainActivity != null)
                 mainActivity.showHeader();
             if (mainActivity != null) {

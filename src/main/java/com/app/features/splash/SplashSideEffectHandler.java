@@ -27,13 +27,13 @@ public final class SplashSideEffectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(sideEffect, "it");
         if (sideEffect.equals(SplashScreenSideEffect.FailedToUpdateError.INSTANCE)) {
             SplashActivity splashActivity = this.activity;
-            Toast.makeText(splashActivity, splashActivity.getString(R.string.failed_to_update_the_app), 1).show();
+            Toast.makeText(splashActivity, splashActivity.getString(R.string.failed_to_update_the_app), Toast.LENGTH_LONG).show();
         } else if (sideEffect.equals(SplashScreenSideEffect.FetchRemainingData.INSTANCE)) {
             // Emitted after the store configuration check passed, so the user data load starts
             // only then.
             this.activity.getViewModel().fetchData();
         } else if (sideEffect.equals(SplashScreenSideEffect.ShowSessionExpiredMessage.INSTANCE)) {
-            Toast.makeText(this.activity, this.activity.getString(R.string.phone_number_change_logged_out_message), 1).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.phone_number_change_logged_out_message), Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
