@@ -150,7 +150,7 @@ public final class OrdersViewModel extends BaseViewModel {
             } else {
                 oStatuses = CollectionsKt.listOf(new OrderDisplayStatus[]{OrderDisplayStatus.DELIVERED, OrderDisplayStatus.CANCELLED});
             }
-            Collection statusCollection = (Collection) oStatuses;
+            Collection statusCollection = oStatuses;
             UserSessionManager sessionManager = repository.userSessionManager;
             ArrayList orderStatuses;
             if (statusCollection != null) {

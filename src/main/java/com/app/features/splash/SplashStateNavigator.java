@@ -60,7 +60,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // A notification launch without an "offer" parcel starts the main screen plainly.
                 if (appPushNotification != null) {
                     SplashActivity splashActivity = this.activity;
-                    ((AppNavigator) ((kotlin.Lazy) splashActivity.navigator).getValue()).getClass();
+                    splashActivity.navigator.getValue().getClass();
                     Intent offerIntent = new Intent(splashActivity, MainActivity.class);
                     // Starts a new task and clears the existing one
                     offerIntent.setFlags(268468224);
@@ -79,7 +79,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                 // A deep link needs both an action and data. If either is missing, the main screen
                 // starts plainly.
                 if (action != null && activity.getIntent().getData() != null) {
-                    AppNavigator appNavigator = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
+                    AppNavigator appNavigator = this.activity.navigator.getValue();
                     SplashActivity splashActivity = this.activity;
                     Intent linkIntent = splashActivity.getIntent();
                     Intrinsics.checkNotNullExpressionValue(linkIntent, "getIntent(...)");
@@ -117,7 +117,7 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
                     // Every navigation branch finishes the splash so back does not return to it.
                     activity.finish();
                 } else {
-                    AppNavigator appNavigator = (AppNavigator) ((kotlin.Lazy) this.activity.navigator).getValue();
+                    AppNavigator appNavigator = this.activity.navigator.getValue();
                     Context context = this.activity;
                     appNavigator.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
