@@ -22,7 +22,7 @@ public final class CancelOrderClickedReducer extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(onCancelOrderClicked, "it");
         // Mask 3 (binary 011) keeps the first two fields, so only the third flag takes the passed
         // value, here true. The reorder flag is left as is.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, true, 3);
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, true, 3);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, null);
     }
 }

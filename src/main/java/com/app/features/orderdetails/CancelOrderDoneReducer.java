@@ -23,8 +23,8 @@ public final class CancelOrderDoneReducer extends Lambda implements Function2 {
         // Mask 3 clears only the cancel flag. The state stays LoadingDataSuccess with the old
         // details, and ShowCancelledOrder triggers the cancelled-order branch of the side effect
         // handler.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
         OrderDetailsSideEffect.ShowCancelledOrder showCancelledOrder = OrderDetailsSideEffect.ShowCancelledOrder.INSTANCE;
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showCancelledOrder);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, showCancelledOrder);
     }
 }

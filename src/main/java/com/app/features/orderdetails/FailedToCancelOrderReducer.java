@@ -23,8 +23,8 @@ public final class FailedToCancelOrderReducer extends Lambda implements Function
         // Mask 3 clears only the cancel flag set on click. The error travels as ShowError, so the
         // NetworkError that CancelOrderResultConsumer sends on a false result shows the fixed
         // snackbar.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 3);
         OrderDetailsSideEffect.ShowError showError = new OrderDetailsSideEffect.ShowError(onFailedToCancelOrder.error);
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showError);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, showError);
     }
 }

@@ -22,8 +22,8 @@ public final class FailedToReorderReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onFailedToReorder, "it");
         // Mask 5 clears only the reorder flag set on click. The error becomes a ShowError effect,
         // so a NetworkError gets the fixed snackbar and any other error the generic display.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
         OrderDetailsSideEffect.ShowError showError = new OrderDetailsSideEffect.ShowError(onFailedToReorder.error);
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, showError);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, showError);
     }
 }

@@ -60,25 +60,25 @@ public final class OrderDetailsSideEffectHandler extends Lambda implements Funct
                     OrderDetailsFragment orderDetailsFragment = this.this$0;
                     String message = orderDetailsFragment.getString(2132018170);
                     String title = this.this$0.getString(2132017557);
-                    View findViewById = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
+                    View contentView = orderDetailsFragment.requireActivity().findViewById(android.R.id.content);
                     // The title falls back to an empty string, so make never gets a null title.
                     // The message has no fallback and fails the null check instead.
                     if (title == null) {
                         title = "";
                     }
                     Intrinsics.checkNotNull(message);
-                    TSnackbar make = TSnackbar.make(findViewById, title, message);
-                    TSnackbar.SnackbarLayout snackbarLayout = make.view;
+                    TSnackbar snackbar = TSnackbar.make(contentView, title, message);
+                    TSnackbar.SnackbarLayout snackbarLayout = snackbar.view;
                     // The action, title and message text are white.
                     snackbarLayout.getActionView().setTextColor(Color.WHITE);
                     snackbarLayout.getTitleView().setTextColor(Color.WHITE);
                     snackbarLayout.getMessageView().setTextColor(Color.WHITE);
-                    make.setIconLeft(2131230855);
+                    snackbar.setIconLeft(2131230855);
                     int dimensionPixelSize = this.this$0.getResources().getDimensionPixelSize(2131165189);
                     snackbarLayout.getMessageView().setCompoundDrawablePadding(dimensionPixelSize);
                     snackbarLayout.setBackgroundResource(2131230852);
-                    make.setOnClickListener(new SnackbarDismissListener(make, 4));
-                    make.show();
+                    snackbar.setOnClickListener(new SnackbarDismissListener(snackbar, 4));
+                    snackbar.show();
                 }
             } else {
                 // As in the state observer, this throws if the view binding is already cleared.

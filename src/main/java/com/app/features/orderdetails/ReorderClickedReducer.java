@@ -22,7 +22,7 @@ public final class ReorderClickedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onReorderingClicked, "it");
         // Mask 5 (binary 101) keeps the first and third fields, so only the second flag takes the
         // passed value, here true. The order details and the cancel flag are untouched.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, true, false, 5);
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, null);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, true, false, 5);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, null);
     }
 }

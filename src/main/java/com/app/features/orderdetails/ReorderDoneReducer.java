@@ -23,8 +23,8 @@ public final class ReorderDoneReducer extends Lambda implements Function2 {
         // Mask 5 again changes only the second flag, clearing it. OnReorderCompleted then carries
         // the response to the side effect handler, which chooses between the snackbars and the new
         // content.
-        OrderDetailsState.LoadingDataSuccess copy$default = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
+        OrderDetailsState.LoadingDataSuccess nextState = OrderDetailsState.LoadingDataSuccess.copy$default(loadingDataSuccess, false, false, 5);
         OrderDetailsSideEffect.OnReorderCompleted onReorderCompleted = new OrderDetailsSideEffect.OnReorderCompleted(onReorderingDoneSuccessfully.reorderResponse);
-        return StateBuilder.transitionTo(loadingDataSuccess, copy$default, onReorderCompleted);
+        return StateBuilder.transitionTo(loadingDataSuccess, nextState, onReorderCompleted);
     }
 }

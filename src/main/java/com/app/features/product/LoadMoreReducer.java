@@ -31,11 +31,11 @@ public final class LoadMoreReducer extends Lambda implements Function2 {
             throw new IllegalStateException("Refreshing is already in progress, OnLoadMore event is not possible");
         }
 
-        State.LoadingDataSuccess copy$default = State.LoadingDataSuccess.copy$default(
+        State.LoadingDataSuccess nextState = State.LoadingDataSuccess.copy$default(
                 loadingDataSuccess, null, null, null, 0,
                 null, 0, true, false, null, 4031);
 
         this.store.getClass();
-        return e_2.b(loadingDataSuccess, copy$default, null);
+        return e_2.b(loadingDataSuccess, nextState, null);
     }
 }

@@ -24,9 +24,9 @@ public final class ProductsUpdatedReducer extends Lambda implements Function2 {
         Event.OnProductsUpdated onProductsUpdated = (Event.OnProductsUpdated) obj2;
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
-        State.LoadingDataSuccess copy$default = State.LoadingDataSuccess.copy$default(loadingDataSuccess,
+        State.LoadingDataSuccess nextState = State.LoadingDataSuccess.copy$default(loadingDataSuccess,
                 null, AppUtils.toPersistentSet(onProductsUpdated.getProducts()), null, 0, null, 0, false, false, null, 4093);
         this.store.getClass();
-        return e_2.b(loadingDataSuccess, copy$default, null);
+        return e_2.b(loadingDataSuccess, nextState, null);
     }
 }

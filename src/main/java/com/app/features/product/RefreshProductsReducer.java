@@ -26,11 +26,11 @@ public final class RefreshProductsReducer extends Lambda implements Function2 {
         // The trailing copy$default number is the mask that picks which passed values replace
         // fields. Fields the mask does not pick keep their current values.
         if (onRefresh.isRefresh()) {
-            State.LoadingDataSuccess copy$default = State.LoadingDataSuccess.copy$default(
+            State.LoadingDataSuccess nextState = State.LoadingDataSuccess.copy$default(
                     loadingDataSuccess, null, null, null, 0, null, 0,
                     false, true, null, 3903);
             this.store.getClass();
-            return e_2.b(loadingDataSuccess, copy$default, null);
+            return e_2.b(loadingDataSuccess, nextState, null);
         }
         // A full reload takes its filters from the event but keeps the current quick filters.
         State.LoadingData loadingData =

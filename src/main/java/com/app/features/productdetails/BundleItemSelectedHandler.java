@@ -68,8 +68,8 @@ public final class BundleItemSelectedHandler extends Lambda implements Function2
         }
 
         // Stock is resolved after the put, so it reflects the new selection.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, persistentMap, null, false, false, false, null, ProductButtonStates.resolveStockState(appProductDetails, bundleProductHelper, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522223);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, persistentMap, null, false, false, false, null, ProductButtonStates.resolveStockState(appProductDetails, bundleProductHelper, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522223);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -25,8 +25,8 @@ public final class ClickSubscribeHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(event, "it");
         // Sets the display option to DisplayOption.fourth and raises one flag. The mask decides
         // which passed arguments replace fields of loaded.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, DisplayOption.fourth, 0, false, false, true, false, false, 489471);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, DisplayOption.fourth, 0, false, false, true, false, false, 489471);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -26,8 +26,8 @@ public final class CompareStateChangedHandler extends Lambda implements Function
         // Both helpers are null, so stock depends only on loaded.product and
         // loaded.notifiedOOSIds. The resolved stock is the only value this copy sets.
         OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, null, null, loaded.notifiedOOSIds);
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 522239);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 522239);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

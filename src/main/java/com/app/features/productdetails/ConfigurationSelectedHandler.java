@@ -109,8 +109,8 @@ public final class ConfigurationSelectedHandler extends Lambda implements Functi
                 throw new IllegalStateError(13);
         }
 
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, ProductButtonStates.resolveStockState(loadedProduct, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, variantSelection, null, null, false, false, false, null, ProductButtonStates.resolveStockState(loadedProduct, null, variantHelper, loaded.notifiedOOSIds), 0, false, false, false, false, false, 522231);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -27,9 +27,9 @@ public final class FailedToLoadRelatedProductsHandler extends Lambda implements 
         // Helpers come from the event but notified ids come from loaded, so items already notified
         // as out of stock keep their state.
         OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 391167);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 391167);
         ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, sideEffect);
+        return StateBuilder.transitionTo(loaded, nextState, sideEffect);
     }
 }

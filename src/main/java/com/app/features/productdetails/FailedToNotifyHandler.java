@@ -26,9 +26,9 @@ public final class FailedToNotifyHandler extends Lambda implements Function2 {
         // Uses loaded.notifiedOOSIds, which this handler leaves unchanged, so stock is shown as it
         // was before the request. Only the helpers come from the event.
         OptionState resolveStockState = ProductButtonStates.resolveStockState(loaded.product, event.bundleProductHelper, event.configurableProductHelper, loaded.notifiedOOSIds);
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 489471);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, resolveStockState, 0, false, false, false, false, false, 489471);
         ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, sideEffect);
+        return StateBuilder.transitionTo(loaded, nextState, sideEffect);
     }
 }

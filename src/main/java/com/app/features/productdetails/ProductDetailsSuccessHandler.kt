@@ -47,7 +47,7 @@ class ProductDetailsSuccessHandler(
         // Read after the when above, so a helper just created for this product is included.
         val variantHelper = presenter.variantHelper
         val bundleHelper = presenter.bundleHelper
-        val compareList = presenter.analyticsTracker.repository.loadCompareList()
+        val compareList = presenter.cartRepositoryHolder.repository.loadCompareList()
         val cartItemsCount = compareList.size
         val itemOfCartInside = compareList.contains(product.sku)
         val cartState = presenter.stockThresholdProvider.limitedStockQuantityThreshold

@@ -70,7 +70,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
     public final ProductPagerFactory productPagerFactory;
     public final GiftExtractor giftExtractor;
     public AppProductDetails product;
-    public final CartRepositoryHolder analyticsTracker;
+    public final CartRepositoryHolder cartRepositoryHolder;
     public final GiftWrappingUpdater giftWrappingUpdater;
 
     public ProductDetailsViewModel(
@@ -104,7 +104,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
         featureFlags = payment_repository_holder;
         stockThresholdProvider = stock_threshold_provider;
         analyticsEvents = analytics_events;
-        analyticsTracker = cart_repository_holder;
+        cartRepositoryHolder = cart_repository_holder;
         bannerLoader = banner_loader;
         cartItemGiftWrapper = cart_item_gift_wrapper;
         giftWrappingUpdater = gift_wrapping_updater;

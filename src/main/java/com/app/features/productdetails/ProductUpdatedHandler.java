@@ -71,8 +71,8 @@ public final class ProductUpdatedHandler extends Lambda implements Function2 {
                 throw new IllegalStateError(13);
         }
 
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, event.product, persistentNotifiedOOSIds, persistentGiftWrappingProducts, variantSelection, null, null, false, false, false, null, resolveStockState, event.quantity, event.isSubscribed, false, false, false, false, 509936);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, event.product, persistentNotifiedOOSIds, persistentGiftWrappingProducts, variantSelection, null, null, false, false, false, null, resolveStockState, event.quantity, event.isSubscribed, false, false, false, false, 509936);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -24,8 +24,8 @@ public final class RefreshHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // Only the one true flag changes; the mask carries everything else over from loaded.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, true, false, false, false, 507903);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, true, false, false, false, 507903);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -26,8 +26,8 @@ public final class RelatedProductsLoadedHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(event, "event");
         // The event's list is converted to a persistent set and passed as the third copy argument,
         // the only value taken from the event.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, ExtensionsKt.toPersistentList((Iterable) event.relatedProducts), null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 393211);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, ExtensionsKt.toPersistentList((Iterable) event.relatedProducts), null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 393211);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

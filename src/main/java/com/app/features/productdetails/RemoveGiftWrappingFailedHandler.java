@@ -23,10 +23,10 @@ public final class RemoveGiftWrappingFailedHandler extends Lambda implements Fun
         ProductDetailsEvent.OnRemovingGiftWrappingFailed event = (ProductDetailsEvent.OnRemovingGiftWrappingFailed) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 523775);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, false, 523775);
         ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
         // Throws if store is null, before any transition is built.
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, sideEffect);
+        return StateBuilder.transitionTo(loaded, nextState, sideEffect);
     }
 }

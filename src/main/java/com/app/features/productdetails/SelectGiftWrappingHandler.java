@@ -24,8 +24,8 @@ public final class SelectGiftWrappingHandler extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(event, "event");
         // The event's giftWrapping, passed as the sixth argument, is the only value this copy
         // takes from the event.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, event.giftWrappingProduct, false, false, false, null, null, 0, false, false, false, false, false, 524223);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, event.giftWrappingProduct, false, false, false, null, null, 0, false, false, false, false, false, 524223);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

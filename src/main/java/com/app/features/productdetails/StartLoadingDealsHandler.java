@@ -24,8 +24,8 @@ public final class StartLoadingDealsHandler extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(event, "it");
         // The single true argument is the flag being raised; the mask carries the other fields
         // over from loaded.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, true, false, 458751);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, true, false, 458751);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

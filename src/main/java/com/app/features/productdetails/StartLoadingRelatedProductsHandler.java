@@ -24,8 +24,8 @@ public final class StartLoadingRelatedProductsHandler extends Lambda implements 
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
         // The trailing true is the flag being raised; the mask keeps the other fields from loaded.
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, true, 393215);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, null, 0, false, false, false, false, true, 393215);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -39,8 +39,8 @@ public final class SubscribedHandler extends Lambda implements Function2 {
         // Stock is resolved from the event's raw list, not from loaded.notifiedOOSIds. This keeps
         // the stock state and the stored set in agreement on which ids were notified.
         OptionState resolveStockState = ProductButtonStates.resolveStockState(appProductDetails, bundleHelper, variantHelper, list);
-        ProductDetailsState.Loaded copy$default = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, persistentSet, resolveStockState, 0, false, false, false, false, false, 488447);
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, persistentSet, resolveStockState, 0, false, false, false, false, false, 488447);
         this.store.getClass();
-        return StateBuilder.transitionTo(loaded, copy$default, null);
+        return StateBuilder.transitionTo(loaded, nextState, null);
     }
 }

@@ -137,10 +137,10 @@ public final class SplashStateNavigator extends Lambda implements Function1 {
      */
     private void checkUpdate(SplashActivity splashActivity) {
         Context applicationContext = splashActivity.getApplicationContext();
-        AppUpdateManager create = AppUpdateManagerFactory.create(applicationContext);
-        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        splashActivity.appUpdateManager = create;
-        Task appUpdateInfo = create.getAppUpdateInfo();
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(applicationContext);
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
+        splashActivity.appUpdateManager = appUpdateManager;
+        Task appUpdateInfo = appUpdateManager.getAppUpdateInfo();
         SplashUpdateHandler updateHandler = new SplashUpdateHandler(splashActivity, 0);
         ActionConsumer actionConsumer = new ActionConsumer(updateHandler, 3);
         SplashFailureListener failureListener = new SplashFailureListener(splashActivity, 1);

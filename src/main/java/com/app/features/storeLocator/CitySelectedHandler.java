@@ -28,9 +28,9 @@ public final class CitySelectedHandler extends Lambda implements Function2 {
         StateBuilder stateBuilder = this.store;
         // This mask differs from the region handler's because the city fills another slot. Change
         // both together if fields are reordered.
-        StoreLocatorState.DataLoaded copy$default = dataLoaded.copy(dataLoaded.stores, dataLoaded.allRegions, dataLoaded.selectedRegion, onCitySelected.city);
+        StoreLocatorState.DataLoaded nextState = dataLoaded.copy(dataLoaded.stores, dataLoaded.allRegions, dataLoaded.selectedRegion, onCitySelected.city);
         // Fails here if store is null; transitionTo is static.
         stateBuilder.getClass();
-        return StateBuilder.transitionTo(dataLoaded, copy$default, null);
+        return StateBuilder.transitionTo(dataLoaded, nextState, null);
     }
 }

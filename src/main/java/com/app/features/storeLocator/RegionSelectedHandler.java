@@ -27,9 +27,9 @@ public final class RegionSelectedHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onRegionSelected, "it");
         // The mask argument chooses which fields keep their current value; it must match the slot
         // being filled.
-        StoreLocatorState.DataLoaded copy$default = dataLoaded.copy(dataLoaded.stores, dataLoaded.allRegions, onRegionSelected.region, null);
+        StoreLocatorState.DataLoaded nextState = dataLoaded.copy(dataLoaded.stores, dataLoaded.allRegions, onRegionSelected.region, null);
         // Fails here if store is null; transitionTo is static.
         this.store.getClass();
-        return StateBuilder.transitionTo(dataLoaded, copy$default, null);
+        return StateBuilder.transitionTo(dataLoaded, nextState, null);
     }
 }
