@@ -55,7 +55,7 @@ public final class ProductsLoadedConsumer implements c_2 {
 
         productPageViewModel.products = (List) ((Quadruple) args.getFirst()).getThird();
 
-        ProductsFilters productsFilters2 = productPageViewModel.filters;
+        ProductsFilters appliedFilters = productPageViewModel.filters;
         List newProducts = (List) ((Quadruple) args.getFirst()).getSecond();
         // The value passed as size is the total product count from page info, not the length of
         // the loaded list.
@@ -87,7 +87,7 @@ public final class ProductsLoadedConsumer implements c_2 {
                 (AppBrandOffers) args.getThird();
         productPageViewModel.dispatchEvent(
                 new Event.OnLoadingSuccess(
-                        productsFilters2,
+                        appliedFilters,
                         newProducts,
                         size,
                         lastPageInfo,

@@ -24,9 +24,9 @@ public final class LoadingToFetchRemainingDataTransition extends Lambda implemen
         SplashScreenEvent.OnFetchedStoreConfigSuccess onFetchedStoreConfigSuccess = (SplashScreenEvent.OnFetchedStoreConfigSuccess) o2;
         Intrinsics.checkNotNullParameter(loading, "$this$on");
         Intrinsics.checkNotNullParameter(onFetchedStoreConfigSuccess, "it");
-        SplashScreenState.Loading loading2 = SplashScreenState.Loading.INSTANCE;
+        SplashScreenState.Loading nextState = SplashScreenState.Loading.INSTANCE;
         SplashScreenSideEffect.FetchRemainingData fetchRemainingData = SplashScreenSideEffect.FetchRemainingData.INSTANCE;
         this.$this$state.getClass();
-        return StateBuilder.transitionTo(loading, loading2, fetchRemainingData);
+        return StateBuilder.transitionTo(loading, nextState, fetchRemainingData);
     }
 }
