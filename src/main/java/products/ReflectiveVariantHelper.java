@@ -8,15 +8,12 @@ import collections.CollectionSizeKt;
 import kotlin.collections.CollectionsKt;
 import com.app.ui.models.product.AppProductDetails;
 import com.app.ui.models.product.AppProductVariant;
-import dependencies.DependencyProvider;
 import eventstore.EventStore;
-import id.Provider;
 import jvminternal.Intrinsics;
 import modules.ContextModule;
 import kotlinx.collections.immutable.ImmutableList;
 import productoptions.ConfigurationOption;
 import app.catalog.VariantItemAttributeOption;
-import providers.ValueProvider;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,13 +22,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
+import javax.inject.Provider;
 import javax.net.ssl.SSLSocket;
 
 /**
  * Shared holder used as a configurable product variant helper, as a reflective method invoker
  * for sockets, and as a provider of {@link AnalyticsService}, depending on the constructor.
  */
-public final class ReflectiveVariantHelper implements ValueProvider {
+public final class ReflectiveVariantHelper implements Provider {
 
     /**
      * Holds an attribute code to label HashMap, the required return type, or the event store
@@ -52,7 +50,7 @@ public final class ReflectiveVariantHelper implements ValueProvider {
     /**
      * Provider form. Only get() works on instances built this way.
      */
-    public ReflectiveVariantHelper(ContextModule contextModule, Provider eventStoreProvider, DependencyProvider analyticsProvider) {
+    public ReflectiveVariantHelper(ContextModule contextModule, Provider eventStoreProvider, Provider analyticsProvider) {
         this.variantUid = contextModule;
         this.attributes = eventStoreProvider;
         this.product = analyticsProvider;
@@ -252,7 +250,7 @@ public final class ReflectiveVariantHelper implements ValueProvider {
         return new AnalyticsService(
                 (Context) ((ContextModule) this.variantUid).context,
                 (EventStore) ((Provider) this.attributes).get(),
-                (Analytics) ((DependencyProvider) this.product).get()
+                (Analytics) ((Provider) this.product).get()
         );
     }
 }
