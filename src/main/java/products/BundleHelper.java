@@ -5,7 +5,6 @@ import app.cart3.CartManager;
 import catalog.product.ProductType;
 import collections.CollectionSizeKt;
 import kotlin.collections.CollectionsKt;
-import collections.MutableCollections;
 import com.app.ui.models.product.AppBundleProduct;
 import com.app.ui.models.product.AppBundleWrapper;
 import com.app.ui.models.product.AppProductDetails;
@@ -82,7 +81,7 @@ public final class BundleHelper {
                         while (it5.hasNext()) {
                             arrayList3.add(str + "," + ((AppBundleProduct) it5.next()).getOptionUid());
                         }
-                        MutableCollections.addAll(arrayList2, arrayList3);
+                        CollectionsKt.addAll(arrayList2, arrayList3);
                     }
                     arrayList = (ArrayList) CollectionsKt.toMutableList(arrayList2);
                 }
