@@ -2,7 +2,7 @@ package products;
 
 import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 import app.logging.Logger2;
 import app.ui.util.UiHelpers;
@@ -39,7 +39,7 @@ public final class SwitchingProvider extends Lambda implements Function0 {
             case 1 -> new HashMap();
             default -> {
                 yield UiHelpers.getKoinInstance().getScopeRegistry().getRootScope()
-                        .get(Reflection.factory.getOrCreateKotlinClass(Logger2.class), null, null);
+                        .get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
             }
         };
     }
