@@ -67,7 +67,6 @@ import com.microsoft.clarity.models.display.paths.PathVerb;
 import com.microsoft.clarity.models.display.paths.PathVerbType;
 import com.microsoft.clarity.models.display.paths.QuadPathVerb;
 import com.microsoft.clarity.models.telemetry.AggregatedMetric;
-import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -88,7 +87,7 @@ import com.squareup.moshi.JsonWriter;
 import json.PolymorphicFactoryBuilder;
 import json.SimpleAdapterMethod;
 import com.squareup.moshi.ToJson;
-import json.TypeUtils;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import support.JsonAnnotations;
 
@@ -103,7 +102,7 @@ public abstract class DisplayJsonAdapters {
     /**
      * List<AggregatedMetric> as a runtime Type, for looking up an adapter for that list.
      */
-    public static final Util.ParameterizedTypeImpl aggregatedMetricListType = TypeUtils.newParameterizedType(List.class, AggregatedMetric.class);
+    public static final ParameterizedType aggregatedMetricListType = Types.newParameterizedType(List.class, AggregatedMetric.class);
 
     static {
         PolymorphicFactoryBuilder displayFactoryBuilder = new PolymorphicFactoryBuilder(0);
