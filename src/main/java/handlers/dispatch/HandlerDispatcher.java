@@ -1,6 +1,6 @@
 package handlers.dispatch;
 
-import scheduling.Disposable;
+import java.util.concurrent.ScheduledExecutorService;
 
 import kotlinx.coroutines.DisposableHandle;
 import app.state.ResumeRunnable;
@@ -16,20 +16,20 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import handles.ScheduledHandle;
+import java.util.concurrent.ScheduledFuture;
 
 public final class HandlerDispatcher extends CoroutineDispatcher implements DelayedDispatcher {
-    public final Disposable handler;
+    public final ScheduledExecutorService handler;
 
-    public HandlerDispatcher(Disposable handler) {
+    public HandlerDispatcher(ScheduledExecutorService handler) {
         this.handler = handler;
     }
 
     @Override
     public final DisposableHandle scheduleResumeAfterDelay(long timeMillis, ResumeRunnable continuation, CoroutineContext context) {
-        ScheduledHandle handle = handler.schedule(continuation, timeMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture<?> handle = handler.schedule(continuation, timeMillis, TimeUnit.MILLISECONDS);
         // Disposing the returned handle cancels the scheduled resume.
-        return () -> handle.cancel();
+        return () -> handle.cancel(false);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HandlerDispatcher extends CoroutineDispatcher implements Dela
     @Override
     public final void invokeOnTimeout(long timeMillis, CancellableContinuation continuation) {
         DelayedTask task = new DelayedTask(2, continuation, this);
-        ScheduledHandle handle = handler.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture<?> handle = handler.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
         // Registers a disposer for the scheduled handle, run when the continuation is cancelled.
         continuation.invokeOnCancellation(new HandleDisposer(handle, 16));
     }
