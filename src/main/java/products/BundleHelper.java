@@ -35,7 +35,7 @@ public final class BundleHelper {
 
     public BundleHelper(AppProductDetails appProduct) {
         Intrinsics.checkNotNullParameter(appProduct, "appProduct");
-        LinkedHashMap<String, Float> linkedHashMap = null;
+        LinkedHashMap<String, Float> quantities = null;
         this.bundleProductsByUid = new LinkedHashMap<>();
         Iterable bundleItems = appProduct.getBundleItems();
         if (bundleItems != null) {
@@ -55,52 +55,52 @@ public final class BundleHelper {
         Iterable bundleItems2 = appProduct.getBundleItems();
         if (bundleItems2 != null) {
             // Builds every combination of option uids across the bundle items
-            ArrayList arrayList = new ArrayList();
+            ArrayList optionCombinations = new ArrayList();
             Iterator it2 = bundleItems2.iterator();
             while (it2.hasNext()) {
                 AppBundleWrapper appBundleWrapper2 = (AppBundleWrapper) it2.next();
                 // The first item seeds the list. An item with no products empties it, and the next
                 // item seeds it again.
-                if (arrayList.isEmpty()) {
+                if (optionCombinations.isEmpty()) {
                     Iterator it3 = appBundleWrapper2.getAppBundleProduct().iterator();
                     while (it3.hasNext()) {
-                        arrayList.add(((AppBundleProduct) it3.next()).getOptionUid());
+                        optionCombinations.add(((AppBundleProduct) it3.next()).getOptionUid());
                     }
                 } else {
                     // Each existing prefix is extended by every option uid of this item. For
                     // example, [a, b] with options x and y gives [a,x, a,y, b,x, b,y]. The size is
                     // the product of the option counts.
                     Iterable appBundleProduct = appBundleWrapper2.getAppBundleProduct();
-                    ArrayList arrayList2 = new ArrayList();
-                    Iterator it4 = arrayList.iterator();
+                    ArrayList extendedCombinations = new ArrayList();
+                    Iterator it4 = optionCombinations.iterator();
                     while (it4.hasNext()) {
-                        String str = (String) it4.next();
+                        String combination = (String) it4.next();
                         Iterable iterable = appBundleProduct;
-                        ArrayList arrayList3 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable));
+                        ArrayList withOptions = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable));
                         Iterator it5 = iterable.iterator();
                         while (it5.hasNext()) {
-                            arrayList3.add(str + "," + ((AppBundleProduct) it5.next()).getOptionUid());
+                            withOptions.add(combination + "," + ((AppBundleProduct) it5.next()).getOptionUid());
                         }
-                        CollectionsKt.addAll(arrayList2, arrayList3);
+                        CollectionsKt.addAll(extendedCombinations, withOptions);
                     }
-                    arrayList = (ArrayList) CollectionsKt.toMutableList(arrayList2);
+                    optionCombinations = (ArrayList) CollectionsKt.toMutableList(extendedCombinations);
                 }
             }
-            linkedHashMap = new LinkedHashMap<>();
-            Iterator it6 = arrayList.iterator();
+            quantities = new LinkedHashMap<>();
+            Iterator it6 = optionCombinations.iterator();
             while (it6.hasNext()) {
-                String keyPart2 = (String) it6.next();
+                String combination = (String) it6.next();
                 HashMap skuStatuses = CartManager.skuStatuses;
                 // The cart is looked up under the same "sku,options" key that is stored below.
-                CartItemState cartItem = CartManager.getCartItem(appProduct.getSku() + "," + keyPart2);
-                float fFloatValue = 0.0f;
+                CartItemState cartItem = CartManager.getCartItem(appProduct.getSku() + "," + combination);
+                float quantity = 0.0f;
                 if (cartItem != null) {
-                    fFloatValue = cartItem.getEffectiveQuantity();
+                    quantity = cartItem.getEffectiveQuantity();
                 }
-                linkedHashMap.put(StringConcat.concat(appProduct.getSku(), ",", keyPart2), Float.valueOf(fFloatValue));
+                quantities.put(StringConcat.concat(appProduct.getSku(), ",", combination), Float.valueOf(quantity));
             }
         }
-        this.prices = linkedHashMap;
+        this.prices = quantities;
     }
 
     /**
@@ -117,11 +117,11 @@ public final class BundleHelper {
      */
     public final boolean allBundleItemsPresent() {
         Iterator<Map.Entry<String, AppBundleProduct>> it = this.bundleProductsByUid.entrySet().iterator();
-        boolean zAllBundleItemsPresent = true;
+        boolean allPresent = true;
         while (it.hasNext()) {
-            zAllBundleItemsPresent = zAllBundleItemsPresent && it.next().getValue() != null;
+            allPresent = allPresent && it.next().getValue() != null;
         }
-        return zAllBundleItemsPresent;
+        return allPresent;
     }
 
     /**
@@ -131,9 +131,9 @@ public final class BundleHelper {
         Intrinsics.checkNotNullParameter(product, "product");
         Map map = this.prices;
         Intrinsics.checkNotNull(map);
-        Object obj = map.get(buildPriceKey(product));
-        Intrinsics.checkNotNull(obj);
-        return ((Number) obj).floatValue();
+        Object quantity = map.get(buildPriceKey(product));
+        Intrinsics.checkNotNull(quantity);
+        return ((Number) quantity).floatValue();
     }
 
     /**
@@ -142,14 +142,14 @@ public final class BundleHelper {
      */
     public final String buildPriceKey(AppProductDetails product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        StringBuilder sb2 = new StringBuilder(product.getSku());
+        StringBuilder key = new StringBuilder(product.getSku());
         Iterator<Map.Entry<String, AppBundleProduct>> it = this.bundleProductsByUid.entrySet().iterator();
         while (it.hasNext()) {
             AppBundleProduct value = it.next().getValue();
             Intrinsics.checkNotNull(value);
-            sb2.append("," + value.getOptionUid());
+            key.append("," + value.getOptionUid());
         }
-        String string = sb2.toString();
+        String string = key.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
@@ -161,28 +161,28 @@ public final class BundleHelper {
     public final boolean isAnyOutOfStock(AppProductDetails product) {
         Intrinsics.checkNotNullParameter(product, "product");
         assertBundle(product);
-        boolean zIsOutOfStock = product.isOutOfStock();
-        boolean zBooleanValue = zIsOutOfStock;
-        if (!zIsOutOfStock) {
-            Iterable iterableValues = this.bundleProductsByUid.values();
-            ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterableValues));
-            Iterator it = iterableValues.iterator();
+        boolean productOutOfStock = product.isOutOfStock();
+        boolean anyOutOfStock = productOutOfStock;
+        if (!productOutOfStock) {
+            Iterable bundleProducts = this.bundleProductsByUid.values();
+            ArrayList outOfStockFlags = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(bundleProducts));
+            Iterator it = bundleProducts.iterator();
             while (it.hasNext()) {
                 AppBundleProduct appBundleProduct = (AppBundleProduct) it.next();
-                arrayList.add(Boolean.valueOf(appBundleProduct != null ? appBundleProduct.isOutOfStock() : true));
+                outOfStockFlags.add(Boolean.valueOf(appBundleProduct != null ? appBundleProduct.isOutOfStock() : true));
             }
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = outOfStockFlags.iterator();
             // With no bundle items this throws, unless the product itself is already out of stock.
             if (!it2.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object objNext = it2.next();
+            Object combined = it2.next();
             while (it2.hasNext()) {
                 // Every flag is already computed, so this OR does not short-circuit.
-                objNext = Boolean.valueOf(((Boolean) objNext).booleanValue() | ((Boolean) it2.next()).booleanValue());
+                combined = Boolean.valueOf(((Boolean) combined).booleanValue() | ((Boolean) it2.next()).booleanValue());
             }
-            zBooleanValue = ((Boolean) objNext).booleanValue();
+            anyOutOfStock = ((Boolean) combined).booleanValue();
         }
-        return zBooleanValue;
+        return anyOutOfStock;
     }
 }
