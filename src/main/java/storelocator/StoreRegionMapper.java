@@ -30,69 +30,69 @@ public final class StoreRegionMapper implements e_2 {
     public Object apply(Object obj) {
         // Each regionId and areaId must be non-null, because intValue is called on them. Null
         // region and area names become "".
-        List list = (List) obj;
-        m_2.i(list, "it");
-        Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(q_2.u0(iterable));
+        List stores = (List) obj;
+        m_2.i(stores, "it");
+        Iterable iterable = (Iterable) stores;
+        ArrayList regions = new ArrayList(q_2.u0(iterable));
         Iterator it = iterable.iterator();
         while (true) {
             String regionName = "";
             if (!it.hasNext()) {
                 break;
             }
-            AppAvailableStore appAvailableStore = (AppAvailableStore) it.next();
-            Integer regionId = appAvailableStore.getRegionId();
+            AppAvailableStore store = (AppAvailableStore) it.next();
+            Integer regionId = store.getRegionId();
             m_2.f(regionId);
-            int iIntValue = regionId.intValue();
-            String regionName2 = appAvailableStore.getRegionName();
+            int regionIdValue = regionId.intValue();
+            String regionName2 = store.getRegionName();
             if (regionName2 == null) {
                 regionName2 = "";
             }
-            String regionName3 = appAvailableStore.getRegionName();
+            String regionName3 = store.getRegionName();
             if (regionName3 != null) {
                 regionName = regionName3;
             }
             // Rescans the whole list for every store, so the cost grows with the square of the
             // store count.
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList regionStores = new ArrayList();
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (m_2.d(((AppAvailableStore) next).getRegionId(), appAvailableStore.getRegionId())) {
-                    arrayList2.add(next);
+                if (m_2.d(((AppAvailableStore) next).getRegionId(), store.getRegionId())) {
+                    regionStores.add(next);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(q_2.u0(arrayList2));
-            Iterator it3 = arrayList2.iterator();
+            ArrayList cities = new ArrayList(q_2.u0(regionStores));
+            Iterator it3 = regionStores.iterator();
             while (it3.hasNext()) {
-                AppAvailableStore appAvailableStore2 = (AppAvailableStore) it3.next();
-                Integer areaId = appAvailableStore2.getAreaId();
+                AppAvailableStore regionStore = (AppAvailableStore) it3.next();
+                Integer areaId = regionStore.getAreaId();
                 m_2.f(areaId);
-                int iIntValue2 = areaId.intValue();
-                String areaName = appAvailableStore2.getAreaName();
+                int areaIdValue = areaId.intValue();
+                String areaName = regionStore.getAreaName();
                 if (areaName == null) {
                     areaName = "";
                 }
-                String areaName2 = appAvailableStore2.getAreaName();
+                String areaName2 = regionStore.getAreaName();
                 if (areaName2 == null) {
                     areaName2 = "";
                 }
-                arrayList3.add(new AppCity(iIntValue2, areaName, areaName2));
+                cities.add(new AppCity(areaIdValue, areaName, areaName2));
             }
             // Keeps only the first city for each area id, in list order.
-            HashSet hashSet = new HashSet();
-            ArrayList arrayList4 = new ArrayList();
-            for (Object obj2 : arrayList3) {
-                if (hashSet.add(((AppCity) obj2).getId())) {
-                    arrayList4.add(obj2);
+            HashSet seenAreaIds = new HashSet();
+            ArrayList distinctCities = new ArrayList();
+            for (Object city : cities) {
+                if (seenAreaIds.add(((AppCity) city).getId())) {
+                    distinctCities.add(city);
                 }
             }
             // Adds one region per store, not one per region id. For example, stores in regions 1,
             // 1 and 2 give three entries here, and both region-1 entries hold the same cities. An
             // empty input gives an empty list.
-            arrayList.add(new AppRegion(iIntValue, regionName, regionName2, arrayList4));
+            regions.add(new AppRegion(regionIdValue, regionName, regionName2, distinctCities));
         }
-        List listJ0 = o.J0(arrayList);
-        return new Pair(list, listJ0);
+        List distinctRegions = o.J0(regions);
+        return new Pair(stores, distinctRegions);
     }
 }
