@@ -36,21 +36,21 @@ public final class BundleProductDetails implements GiftWrappingCartItem {
         Intrinsics.checkNotNull(map);
         // Throws if the helper has no prices, or has no price entry for the current selection. It
         // also throws when a bundle item has no product.
-        Object obj = map.get(bundleHelper.buildPriceKey(appProduct));
-        Intrinsics.checkNotNull(obj);
-        this.cartQuantity = ((Number) obj).floatValue();
+        Object quantity = map.get(bundleHelper.buildPriceKey(appProduct));
+        Intrinsics.checkNotNull(quantity);
+        this.cartQuantity = ((Number) quantity).floatValue();
         this.productType = appProduct.getProductType();
-        LinkedHashMap linkedHashMap = bundleHelper.bundleProductsByUid;
-        ArrayList arrayList = new ArrayList(linkedHashMap.size());
+        LinkedHashMap bundleProducts = bundleHelper.bundleProductsByUid;
+        ArrayList optionUids = new ArrayList(bundleProducts.size());
         // Option uids follow the helper's insertion order, which buildPriceKey also uses. So the
         // cart key and the price lookup describe one selection.
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) bundleProducts.entrySet()) {
             Object value = entry.getValue();
             // A bundle item without a product fails here.
             Intrinsics.checkNotNull(value);
-            arrayList.add(((AppBundleProduct) value).getOptionUid());
+            optionUids.add(((AppBundleProduct) value).getOptionUid());
         }
-        this.selectedBundleOptionsIds = arrayList;
+        this.selectedBundleOptionsIds = optionUids;
         this.variantSku = appProduct.getVariantSku();
         // Changing the sku, variant sku or any option uid yields a different cart key.
         this.key = CartItemKeys.buildKey(ProductType.BUNDLE, this.sku, this.variantSku, this.selectedBundleOptionsIds);

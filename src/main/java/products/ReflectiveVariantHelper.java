@@ -67,10 +67,10 @@ public final class ReflectiveVariantHelper implements Provider {
         this.product = product;
         ImmutableList<AppProductVariant> variants = product.getVariants();
         Intrinsics.checkNotNull(variants);
-        AppProductVariant attributeOptions = CollectionsKt.firstOrNull(variants);
-        if (attributeOptions != null) {
-            this.variantUid = attributeOptions.getUid();
-            for (VariantItemAttributeOption attributeOption : attributeOptions.getAttributes()) {
+        AppProductVariant firstVariant = CollectionsKt.firstOrNull(variants);
+        if (firstVariant != null) {
+            this.variantUid = firstVariant.getUid();
+            for (VariantItemAttributeOption attributeOption : firstVariant.getAttributes()) {
                 HashMap map = (HashMap) this.attributes;
                 Object obj = attributeOption.code;
                 // A repeated attribute code keeps the last label.
@@ -83,17 +83,17 @@ public final class ReflectiveVariantHelper implements Provider {
      * Reflection form. The class is the required return type, and null accepts any type. The
      * string is the method name and the array holds the parameter types.
      */
-    public ReflectiveVariantHelper(Class cls, String str, Class... clsArr) {
-        this.attributes = cls;
-        this.variantUid = str;
-        this.product = clsArr;
+    public ReflectiveVariantHelper(Class returnType, String methodName, Class... parameterTypes) {
+        this.attributes = returnType;
+        this.variantUid = methodName;
+        this.product = parameterTypes;
     }
 
     /**
      * Looks up a public method on the first public class of the hierarchy; returns null if it
      * does not exist or is not public.
      */
-    public static Method findPublicMethod(Class cls, String str, Class[] clsArr) {
+    public static Method findPublicMethod(Class cls, String methodName, Class[] parameterTypes) {
         if (cls == null) {
             return null;
         }
@@ -102,9 +102,9 @@ public final class ReflectiveVariantHelper implements Provider {
             // Bit 1 is Modifier.PUBLIC. For a non-public class the superclass is searched instead,
             // and a null superclass ends the search with null.
             if ((cls.getModifiers() & 1) == 0) {
-                return findPublicMethod(cls.getSuperclass(), str, clsArr);
+                return findPublicMethod(cls.getSuperclass(), methodName, parameterTypes);
             }
-            method = cls.getMethod(str, clsArr);
+            method = cls.getMethod(methodName, parameterTypes);
         } catch (NoSuchMethodException unused) {
             return null;
         }
@@ -120,15 +120,15 @@ public final class ReflectiveVariantHelper implements Provider {
      */
     public final boolean allConfigurationOptionsSelected(AppProductDetails product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        Set setKeySet = ((HashMap) this.attributes).keySet();
+        Set recordedCodes = ((HashMap) this.attributes).keySet();
         Iterable<ConfigurationOption> configurationOptions = (Iterable) product.getConfigurationOptions();
         Intrinsics.checkNotNull(configurationOptions);
-        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(configurationOptions));
+        ArrayList optionCodes = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(configurationOptions));
         Iterator<ConfigurationOption> it = configurationOptions.iterator();
         while (it.hasNext()) {
-            arrayList.add(it.next().code);
+            optionCodes.add(it.next().code);
         }
-        return setKeySet.containsAll(arrayList);
+        return recordedCodes.containsAll(optionCodes);
     }
 
     /**
@@ -136,15 +136,15 @@ public final class ReflectiveVariantHelper implements Provider {
      * not, then returns {@code null}.
      */
     public Method resolveMethod(Class cls) {
-        Method methodFindPublicMethod = findPublicMethod(cls, (String) this.variantUid, (Class[]) this.product);
-        if (methodFindPublicMethod != null) {
-            Class cls2 = (Class) this.attributes;
+        Method method = findPublicMethod(cls, (String) this.variantUid, (Class[]) this.product);
+        if (method != null) {
+            Class returnType = (Class) this.attributes;
             // A null required type accepts any return type.
-            if (cls2 != null && !cls2.isAssignableFrom(methodFindPublicMethod.getReturnType())) {
-                methodFindPublicMethod = null;
+            if (returnType != null && !returnType.isAssignableFrom(method.getReturnType())) {
+                method = null;
             }
         }
-        return methodFindPublicMethod;
+        return method;
     }
 
     /**
@@ -157,19 +157,19 @@ public final class ReflectiveVariantHelper implements Provider {
         }
         Iterable variants = ((AppProductDetails) this.product).getVariants();
         if (variants != null) {
-            Object obj;
+            Object variant;
             Iterator it = variants.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = null;
+                    variant = null;
                     break;
                 }
-                obj = it.next();
-                if (Intrinsics.areEqual(((AppProductVariant) obj).getUid(), (String) this.variantUid)) {
+                variant = it.next();
+                if (Intrinsics.areEqual(((AppProductVariant) variant).getUid(), (String) this.variantUid)) {
                     break;
                 }
             }
-            return (AppProductVariant) obj;
+            return (AppProductVariant) variant;
         }
         return null;
     }
@@ -182,16 +182,16 @@ public final class ReflectiveVariantHelper implements Provider {
      */
     public Object invokeForSocket(SSLSocket socket, Object... args) throws InvocationTargetException {
         // The method is looked up again on every call.
-        Method methodResolveMethod = resolveMethod(socket.getClass());
-        if (methodResolveMethod == null) {
+        Method method = resolveMethod(socket.getClass());
+        if (method == null) {
             throw new AssertionError("Method " + ((String) this.variantUid) + " not supported for object " + socket);
         }
         try {
-            return methodResolveMethod.invoke(socket, args);
+            return method.invoke(socket, args);
         } catch (IllegalAccessException e) {
-            AssertionError th = new AssertionError("Unexpectedly could not call: " + methodResolveMethod);
-            th.initCause(e);
-            throw th;
+            AssertionError error = new AssertionError("Unexpectedly could not call: " + method);
+            error.initCause(e);
+            throw error;
         }
     }
 
@@ -199,14 +199,14 @@ public final class ReflectiveVariantHelper implements Provider {
      * Invokes the method on {@code socket}, ignoring any return value. If {@code socket} does not
      * support the method, this call is a no-op.
      */
-    public void invokeVoidForSocket(SSLSocket sSLSocket, Object... objArr) {
+    public void invokeVoidForSocket(SSLSocket socket, Object... args) {
         // A missing method and an access failure are both silently ignored here. Only exceptions
         // thrown by the invoked method propagate.
         try {
-            Method methodResolveMethod = resolveMethod(sSLSocket.getClass());
-            if (methodResolveMethod != null) {
+            Method method = resolveMethod(socket.getClass());
+            if (method != null) {
                 try {
-                    methodResolveMethod.invoke(sSLSocket, objArr);
+                    method.invoke(socket, args);
                 } catch (IllegalAccessException unused) {
                 }
             }
@@ -217,9 +217,9 @@ public final class ReflectiveVariantHelper implements Provider {
             if (targetException instanceof RuntimeException) {
                 throw ((RuntimeException) targetException);
             }
-            AssertionError th = new AssertionError("Unexpected exception");
-            th.initCause(targetException);
-            throw th;
+            AssertionError error = new AssertionError("Unexpected exception");
+            error.initCause(targetException);
+            throw error;
         }
     }
 
@@ -231,17 +231,17 @@ public final class ReflectiveVariantHelper implements Provider {
      * @throws AssertionError if an {@link InvocationTargetException} occurs wrapping any other
      *     {@link Throwable}.
      */
-    public Object invokeUnwrapped(SSLSocket sSLSocket, Object... objArr) {
+    public Object invokeUnwrapped(SSLSocket socket, Object... args) {
         try {
-            return invokeForSocket(sSLSocket, objArr);
+            return invokeForSocket(socket, args);
         } catch (InvocationTargetException e) {
             Throwable targetException = e.getTargetException();
             if (targetException instanceof RuntimeException) {
                 throw ((RuntimeException) targetException);
             }
-            AssertionError th = new AssertionError("Unexpected exception");
-            th.initCause(targetException);
-            throw th;
+            AssertionError error = new AssertionError("Unexpected exception");
+            error.initCause(targetException);
+            throw error;
         }
     }
 
