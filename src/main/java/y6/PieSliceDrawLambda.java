@@ -34,16 +34,16 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
     public final boolean showBorder;
     public final float rotation;
 
-    public PieSliceDrawLambda(boolean z, float f, boolean z2, long j, float f2, long j2, float f3, ImmutableList bundleOptionList) {
+    public PieSliceDrawLambda(boolean showBorder, float rotation, boolean showCenter, long centerColor, float centerRadius, long borderColor, float borderWidth, ImmutableList slices) {
         super(1);
-        this.showBorder = z;
-        this.rotation = f;
-        this.showCenter = z2;
-        this.centerColor = j;
-        this.centerRadius = f2;
-        this.borderColor = j2;
-        this.borderWidth = f3;
-        this.slices = bundleOptionList;
+        this.showBorder = showBorder;
+        this.rotation = rotation;
+        this.showCenter = showCenter;
+        this.centerColor = centerColor;
+        this.centerRadius = centerRadius;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.slices = slices;
     }
 
     @Override
@@ -70,33 +70,33 @@ public final class PieSliceDrawLambda extends Lambda implements Function1 {
         drawContext2.J0().p();
         ((G_2) drawContext2.b).H(rotation, center2);
         long size = drawScope.c();
-        ImmutableList bundleOptionList = this.slices;
-        Intrinsics.checkNotNullParameter(bundleOptionList, "slices");
+        ImmutableList slices = this.slices;
+        Intrinsics.checkNotNullParameter(slices, "slices");
         // Every slice gets the same sweep, e.g. 90 degrees for 4 slices. An empty list makes this
         // Infinity, but the loop then draws nothing.
-        float f = 360.0f / ((float) bundleOptionList.size());
-        Iterator it = bundleOptionList.iterator();
+        float sweep = 360.0f / ((float) slices.size());
+        Iterator it = slices.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
+            int nextIndex = i + 1;
             // The index turns negative only after int overflow, which ends in an exception.
             if (i >= 0) {
-                ListItemModel listItemModel = (ListItemModel) next;
+                ListItemModel slice = (ListItemModel) next;
                 int i3 = i;
                 float f2 = 0.0f;
                 // Slices start at the top, centred on their own angle.
-                float f3 = (((((float) i3) * f) + f2) + 270.0f) - (f / ((float) 2));
-                long j;
-                if (listItemModel.locked) {
+                float startAngle = (((((float) i3) * sweep) + f2) + 270.0f) - (sweep / ((float) 2));
+                long color;
+                if (slice.locked) {
                     // The modulo uses the light palette size, which matches the dark one only
                     // while both hold three colours.
-                    j = PieChartColors.darkPalette.get(i3 % PieChartColors.lightPalette.size()).value;
+                    color = PieChartColors.darkPalette.get(i3 % PieChartColors.lightPalette.size()).value;
                 } else {
-                    j = PieChartColors.lightPalette.get(i3 % PieChartColors.lightPalette.size()).value;
+                    color = PieChartColors.lightPalette.get(i3 % PieChartColors.lightPalette.size()).value;
                 }
-                HashHelper.drawArc(drawScope, j, f3, f, true, 0, size, f2, null, 976);
-                i = i2;
+                HashHelper.drawArc(drawScope, color, startAngle, sweep, true, 0, size, f2, null, 976);
+                i = nextIndex;
             } else {
                 p_2.t0();
                 throw null;
