@@ -49,18 +49,18 @@ public final class PieChartLambda extends Lambda implements yd.o {
     public final ImmutableList slices;
     public final float rotation;
 
-    public PieChartLambda(ImmutableList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn, int i2) {
+    public PieChartLambda(ImmutableList slices, boolean showBorder, float rotation, boolean showCenter, long centerColor, float centerRadius, long borderColor, float borderWidth, p0.a content, int changed) {
         super(3);
-        this.slices = bundleOptionList;
-        this.showBorder = z;
-        this.rotation = f2;
-        this.centerRadius = f3;
-        this.showCenter = z2;
-        this.borderWidth = f4;
-        this.centerColor = j2;
-        this.borderColor = j3;
-        this.content = composableFn;
-        this.changed = i2;
+        this.slices = slices;
+        this.showBorder = showBorder;
+        this.rotation = rotation;
+        this.centerRadius = centerRadius;
+        this.showCenter = showCenter;
+        this.borderWidth = borderWidth;
+        this.centerColor = centerColor;
+        this.borderColor = borderColor;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class PieChartLambda extends Lambda implements yd.o {
         // composer.N() runs instead.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.g(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b) != 18 || !composer.A()) {
             float maxWidth = boxWithConstraintsScope.a();
-            float f3 = maxWidth / 2;
+            float radius = maxWidth / 2;
             // An empty list makes this Infinity, but the item loop below then runs zero times.
-            float size = 360.0f / ((float) this.slices.size());
+            float sweep = 360.0f / ((float) this.slices.size());
             float divisor;
             // Counts without a case, including 2 and above 8, use divisor 2. Width 300 gives
             // radius 150, so 3 or 4 slices place items about 83 from the centre and 2 slices place
@@ -98,7 +98,7 @@ public final class PieChartLambda extends Lambda implements yd.o {
                     break;
             }
             // Distance of each slice's content from the chart centre.
-            float f4 = f3 / divisor;
+            float itemDistance = radius / divisor;
             j_2 companion = j_2.a;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(companion, maxWidth);
             composer.S(-492369756);
@@ -109,21 +109,21 @@ public final class PieChartLambda extends Lambda implements yd.o {
             Modifier clickableModifier = androidx.compose.foundation.a.c(sizeModifier, (Q.m_2) interactionSource, null, false, null, EmptyLambda.INSTANCE, 28);
             g_2.b(clickableModifier, new PieSliceDrawLambda(this.showBorder, this.rotation, this.showCenter, this.centerColor, this.centerRadius, this.borderColor, this.borderWidth, this.slices), composer, 0);
             Iterator it = this.slices.iterator();
-            int i3 = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i4 = i3 + 1;
-                if (i3 >= 0) {
-                    ListItemModel listItemModel = (ListItemModel) next;
+                int nextIndex = index + 1;
+                if (index >= 0) {
+                    ListItemModel slice = (ListItemModel) next;
                     // Items start at 180 plus rotation and step one sweep; 4 slices with rotation
                     // 0 give 180, 270, 360 and 450. Angles are never wrapped into 0 to 360.
-                    float angle = i3 * size + 180.0f + this.rotation;
-                    double d2 = f4;
-                    double d3 = angle;
+                    float angle = index * sweep + 180.0f + this.rotation;
+                    double distance = itemDistance;
+                    double degrees = angle;
                     // At 180 degrees this yields x 0 and y equal to minus the distance, so item 0
                     // is offset straight upward, where slice 0 is centred.
-                    float sin = -((float) (Math.sin(Math.toRadians(d3)) * d2));
-                    float cos = (float) (Math.cos(Math.toRadians(d3)) * d2);
+                    float sin = -((float) (Math.sin(Math.toRadians(degrees)) * distance));
+                    float cos = (float) (Math.cos(Math.toRadians(degrees)) * distance);
                     float itemSize;
                     // Items shrink as slice count grows: width 300 with 5 slices gives 60. One
                     // slice, or more than eight, falls back to half the width.
@@ -144,7 +144,7 @@ public final class PieChartLambda extends Lambda implements yd.o {
                             itemSize = maxWidth / 6.0f;
                             break;
                         default:
-                            itemSize = f3;
+                            itemSize = radius;
                             break;
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.k(companion, itemSize), sin, cos);
@@ -166,9 +166,9 @@ public final class PieChartLambda extends Lambda implements yd.o {
                     ComposerHelpers.materialize(0, materialized, ComposerHelpers.setCompositionLocals(composer, localMap, O0.j_2.e, composer), composer, 2058660585);
                     // The angle handed to content is the unwrapped value computed above and can
                     // exceed 360.
-                    this.content.m(androidx.compose.foundation.layout.b_2.a_2, listItemModel, Float.valueOf(angle), composer, Integer.valueOf(this.changed >> 18 & 0x1c00 | 0x46));
+                    this.content.m(androidx.compose.foundation.layout.b_2.a_2, slice, Float.valueOf(angle), composer, Integer.valueOf(this.changed >> 18 & 0x1c00 | 0x46));
                     ComposerHelpers.endLayoutGroups(composer, false, true, false, false);
-                    i3 = i4;
+                    index = nextIndex;
                 } else {
                     p_2.t0();
                     throw null;
