@@ -40,39 +40,39 @@ public final class PieChartContentLambda extends Lambda implements Function2 {
      * Sets variant 1. The two constructors fill the same fields and differ only in parameter
      * order, so the call site's argument order alone picks the variant.
      */
-    public PieChartContentLambda(float f2, ImmutableList bundleOptionList, Modifier modifier, boolean z, long j2, float f3, boolean z2, long j3, float f4, p0.a composableFn, int i) {
+    public PieChartContentLambda(float rotation, ImmutableList slices, Modifier modifier, boolean showBorder, long centerColor, float centerRadius, boolean showCenter, long borderColor, float borderWidth, p0.a content, int changed) {
         super(2);
         this.variant = 1;
-        this.rotation = f2;
-        this.slices = bundleOptionList;
+        this.rotation = rotation;
+        this.slices = slices;
         this.modifier = modifier;
-        this.showBorder = z;
-        this.centerColor = j2;
-        this.centerRadius = f3;
-        this.showCenter = z2;
-        this.borderColor = j3;
-        this.borderWidth = f4;
-        this.content = composableFn;
-        this.changed = i;
+        this.showBorder = showBorder;
+        this.centerColor = centerColor;
+        this.centerRadius = centerRadius;
+        this.showCenter = showCenter;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.content = content;
+        this.changed = changed;
     }
 
     /**
      * Sets variant 0. It passes the fields to PieChartLambda in that class's own parameter order.
      */
-    public PieChartContentLambda(Modifier modifier, int i, ImmutableList bundleOptionList, boolean z, float f2, boolean z2, long j2, float f3, long j3, float f4, p0.a composableFn) {
+    public PieChartContentLambda(Modifier modifier, int changed, ImmutableList slices, boolean showBorder, float rotation, boolean showCenter, long centerColor, float centerRadius, long borderColor, float borderWidth, p0.a content) {
         super(2);
         this.variant = 0;
-        this.showBorder = z;
-        this.content = composableFn;
+        this.showBorder = showBorder;
+        this.content = content;
         this.modifier = modifier;
-        this.showCenter = z2;
-        this.rotation = f2;
-        this.centerRadius = f3;
-        this.centerColor = j2;
-        this.slices = bundleOptionList;
-        this.borderWidth = f4;
-        this.borderColor = j3;
-        this.changed = i;
+        this.showCenter = showCenter;
+        this.rotation = rotation;
+        this.centerRadius = centerRadius;
+        this.centerColor = centerColor;
+        this.slices = slices;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.changed = changed;
     }
 
     @Override
