@@ -37,8 +37,7 @@ public final class ProductDetailsStateObserver extends Lambda implements Functio
             productDetailsFragment.dismissDialog();
             FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding);
-            boolean zIsFavorite = ((ProductDetailsState.Loaded) state).product.isFavorite();
-            fragmentComposeProductDetailsBinding.imageView2.setSelected(zIsFavorite);
+            fragmentComposeProductDetailsBinding.imageView2.setSelected(((ProductDetailsState.Loaded) state).product.isFavorite());
             FragmentComposeProductDetailsBinding fragmentComposeProductDetailsBinding2 = (FragmentComposeProductDetailsBinding) productDetailsFragment.getBinding();
             Intrinsics.checkNotNull(fragmentComposeProductDetailsBinding2);
             FavoriteClickListener favoriteClickListener = new FavoriteClickListener(1, productDetailsFragment, state);

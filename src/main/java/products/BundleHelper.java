@@ -12,7 +12,6 @@ import jvminternal.Intrinsics;
 import strings.StringConcat;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,9 +74,8 @@ public final class BundleHelper {
                     Iterator it4 = optionCombinations.iterator();
                     while (it4.hasNext()) {
                         String combination = (String) it4.next();
-                        Iterable iterable = appBundleProduct;
-                        ArrayList withOptions = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable));
-                        Iterator it5 = iterable.iterator();
+                        ArrayList withOptions = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(appBundleProduct));
+                        Iterator it5 = appBundleProduct.iterator();
                         while (it5.hasNext()) {
                             withOptions.add(combination + "," + ((AppBundleProduct) it5.next()).getOptionUid());
                         }
@@ -90,7 +88,6 @@ public final class BundleHelper {
             Iterator it6 = optionCombinations.iterator();
             while (it6.hasNext()) {
                 String combination = (String) it6.next();
-                HashMap skuStatuses = CartManager.skuStatuses;
                 // The cart is looked up under the same "sku,options" key that is stored below.
                 CartItemState cartItem = CartManager.getCartItem(appProduct.getSku() + "," + combination);
                 float quantity = 0.0f;

@@ -72,9 +72,8 @@ public final class ReflectiveVariantHelper implements Provider {
             this.variantUid = firstVariant.getUid();
             for (VariantItemAttributeOption attributeOption : firstVariant.getAttributes()) {
                 HashMap map = (HashMap) this.attributes;
-                Object obj = attributeOption.code;
                 // A repeated attribute code keeps the last label.
-                map.put(obj, attributeOption.label);
+                map.put(attributeOption.code, attributeOption.label);
             }
         }
     }

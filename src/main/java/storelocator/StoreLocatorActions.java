@@ -92,8 +92,7 @@ public final class StoreLocatorActions extends o implements k_2 {
                 AppAvailableStore appAvailableStore2 = (AppAvailableStore) obj;
                 m_2.i(appAvailableStore2, "store");
                 // The store's latitude and longitude become the destination in "lat,lng" order.
-                String strN = "http://maps.google.com/maps?daddr=" + appAvailableStore2.getLatitude() + "," + appAvailableStore2.getLongitude();
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(strN));
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + appAvailableStore2.getLatitude() + "," + appAvailableStore2.getLongitude()));
                 // setPackage limits the intent to the one app with that package name. No other
                 // handler can receive it.
                 intent2.setPackage("com.google.android.apps.maps");

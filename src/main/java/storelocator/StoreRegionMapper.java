@@ -32,9 +32,8 @@ public final class StoreRegionMapper implements e_2 {
         // region and area names become "".
         List stores = (List) obj;
         m_2.i(stores, "it");
-        Iterable iterable = (Iterable) stores;
-        ArrayList regions = new ArrayList(q_2.u0(iterable));
-        Iterator it = iterable.iterator();
+        ArrayList regions = new ArrayList(q_2.u0(stores));
+        Iterator it = stores.iterator();
         while (true) {
             String regionName = "";
             if (!it.hasNext()) {
@@ -55,7 +54,7 @@ public final class StoreRegionMapper implements e_2 {
             // Rescans the whole list for every store, so the cost grows with the square of the
             // store count.
             ArrayList regionStores = new ArrayList();
-            Iterator it2 = iterable.iterator();
+            Iterator it2 = stores.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
                 if (m_2.d(((AppAvailableStore) next).getRegionId(), store.getRegionId())) {
@@ -92,7 +91,6 @@ public final class StoreRegionMapper implements e_2 {
             // empty input gives an empty list.
             regions.add(new AppRegion(regionIdValue, regionName, regionName2, distinctCities));
         }
-        List distinctRegions = o.J0(regions);
-        return new Pair(stores, distinctRegions);
+        return new Pair(stores, o.J0(regions));
     }
 }
