@@ -17,6 +17,7 @@ import app.catalog.VariantItemAttributeOption;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -98,16 +99,16 @@ public final class ReflectiveVariantHelper implements Provider {
         }
         Method method;
         try {
-            // Bit 1 is Modifier.PUBLIC. For a non-public class the superclass is searched instead,
-            // and a null superclass ends the search with null.
-            if ((cls.getModifiers() & 1) == 0) {
+            // For a non-public class the superclass is searched instead, and a null superclass ends
+            // the search with null.
+            if ((cls.getModifiers() & Modifier.PUBLIC) == 0) {
                 return findPublicMethod(cls.getSuperclass(), methodName, parameterTypes);
             }
             method = cls.getMethod(methodName, parameterTypes);
         } catch (NoSuchMethodException unused) {
             return null;
         }
-        if ((method.getModifiers() & 1) == 0) {
+        if ((method.getModifiers() & Modifier.PUBLIC) == 0) {
             return null;
         }
         return method;
