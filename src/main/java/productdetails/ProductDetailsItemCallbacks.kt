@@ -58,7 +58,7 @@ class ProductDetailsItemCallbacks(
                             BundleHelper.assertBundle(details)
                             if (bundleHelper.allBundleItemsPresent()) {
                                 val dynamicBundlePrice = details.dynamicBundlePrice
-                                val quantities = bundleHelper.prices
+                                val quantities = bundleHelper.quantities
                                 // For a dynamic price, each selected item adds price times
                                 // quantity over step. The sum is then multiplied by the bundle
                                 // quantity. Example: items 5.0×2/1 and 3.0×1/1 give 13.0, and a

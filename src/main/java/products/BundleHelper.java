@@ -30,7 +30,7 @@ public final class BundleHelper {
      * Null when the product has no bundle items. Otherwise it maps "sku,opt1,opt2,..." to the
      * cart's effective quantity, which is 0 when the line is not in the cart.
      */
-    public final LinkedHashMap<String, Float> prices;
+    public final LinkedHashMap<String, Float> quantities;
 
     public BundleHelper(AppProductDetails appProduct) {
         Intrinsics.checkNotNullParameter(appProduct, "appProduct");
@@ -97,7 +97,7 @@ public final class BundleHelper {
                 quantities.put(StringConcat.concat(appProduct.getSku(), ",", combination), Float.valueOf(quantity));
             }
         }
-        this.prices = quantities;
+        this.quantities = quantities;
     }
 
     /**
@@ -122,11 +122,11 @@ public final class BundleHelper {
     }
 
     /**
-     * Throws when prices is null or the current selection has no entry.
+     * Throws when quantities is null or the current selection has no entry.
      */
-    public final float getPrice(AppProductDetails product) {
+    public final float getQuantity(AppProductDetails product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        Map map = this.prices;
+        Map map = this.quantities;
         Intrinsics.checkNotNull(map);
         Object quantity = map.get(buildPriceKey(product));
         Intrinsics.checkNotNull(quantity);

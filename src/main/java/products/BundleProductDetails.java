@@ -32,9 +32,9 @@ public final class BundleProductDetails implements GiftWrappingCartItem {
 
     public BundleProductDetails(AppProductDetails appProduct, BundleHelper bundleHelper) {
         this.sku = appProduct.getSku();
-        Map map = bundleHelper.prices;
+        Map map = bundleHelper.quantities;
         Intrinsics.checkNotNull(map);
-        // Throws if the helper has no prices, or has no price entry for the current selection. It
+        // Throws if the helper has no quantities, or has no entry for the current selection. It
         // also throws when a bundle item has no product.
         Object quantity = map.get(bundleHelper.buildPriceKey(appProduct));
         Intrinsics.checkNotNull(quantity);

@@ -56,9 +56,9 @@ fun isCartDifferenceDetected(
         SIMPLE,
             -> ProductCartMerger.needsUpdating(product, map)
 
-        // Bundles need a non-null helper with prices, or the !! throws.
+        // Bundles need a non-null helper with quantities, or the !! throws.
         BUNDLE -> ProductCartMerger.updateProductsWithCart(
-            bundleProductHelper!!.prices!!,
+            bundleProductHelper!!.quantities!!,
             product, map
         )
 

@@ -59,7 +59,7 @@ public final class ProductButtonStates {
             // A bundle's cart quantity is the one kept for its chosen options (as
             // ProductDetailsViewModel.getCartQuantity reads it); its parts' stock caps a new
             // quantity when it is set (getMaxQuantity).
-            return new QuantityFlags(bundleHelper.getPrice(product), true);
+            return new QuantityFlags(bundleHelper.getQuantity(product), true);
         }
         return new QuantityFlags(target.getCartQuantity(), target.canAddMore());
     }

@@ -209,7 +209,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 if (!bund_helper.allBundleItemsPresent()) {
                     yield 0.0f;
                 }
-                final Map selected_quantities = bund_helper.prices;
+                final Map selected_quantities = bund_helper.quantities;
                 zd.m_2.f(selected_quantities);
                 // The quantity stored under the key of the bundle's current selection. The map
                 // must hold an entry for that key.
@@ -322,7 +322,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 final BundleHelper bund_helper = bundleHelper;
                 zd.m_2.f(bund_helper);
 
-                yield bund_helper.getPrice(product) + 1;
+                yield bund_helper.getQuantity(product) + 1;
             }
 
             case 3 -> product.getNextQuantity();
@@ -349,7 +349,7 @@ public final class ProductDetailsViewModel extends app.viewmodel.ProductActionsV
                 final BundleHelper bund_helper = bundleHelper;
                 zd.m_2.f(bund_helper);
 
-                yield bund_helper.getPrice(product) - 1;
+                yield bund_helper.getQuantity(product) - 1;
             }
 
             case 3 -> product.getPreviousQuantity();
