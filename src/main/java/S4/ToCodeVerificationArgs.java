@@ -23,10 +23,10 @@ public final class ToCodeVerificationArgs implements NavDirections {
     public final String cartId;
     public final String email;
 
-    public ToCodeVerificationArgs(String str, String cartId, String email) {
+    public ToCodeVerificationArgs(String phoneNumber, String cartId, String email) {
         VerificationMode verificationMode = VerificationMode.NORMAL_LOGIN;
-        Intrinsics.i(str, "phoneNumber");
-        this.phoneNumber = str;
+        Intrinsics.i(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
         this.cartId = cartId;
         this.email = email;
     }
@@ -59,11 +59,11 @@ public final class ToCodeVerificationArgs implements NavDirections {
         // The hash starts from the constant mode, then combineHash with 961 (31 * 31) and
         // phoneNumber. A null cartId or email adds 0. Enum hashCode is identity based, so this
         // value can differ between process runs and must not be stored.
-        int iL = StringUtils.combineHash(VerificationMode.RESETTING_PASSWORD.hashCode() * 31, 961, this.phoneNumber);
+        int hash = StringUtils.combineHash(VerificationMode.RESETTING_PASSWORD.hashCode() * 31, 961, this.phoneNumber);
         String cartId = this.cartId;
-        int iHashCode = (iL + (cartId == null ? 0 : cartId.hashCode())) * 31;
-        String str = this.email;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int hashWithCartId = (hash + (cartId == null ? 0 : cartId.hashCode())) * 31;
+        String email = this.email;
+        return hashWithCartId + (email != null ? email.hashCode() : 0);
     }
 
     public final String toString() {

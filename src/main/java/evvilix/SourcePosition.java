@@ -13,8 +13,8 @@ public final class SourcePosition {
      * Kind comes from the caller. Only 0 and 1 have their own text, and any other kind falls back
      * to Object's toString.
      */
-    public SourcePosition(int i) {
-        this.kind = i;
+    public SourcePosition(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class SourcePosition {
     /**
      * Always uses kind 1, so (3, 7) prints as Location(line = 3, column = 7).
      */
-    public SourcePosition(int i, int i2) {
+    public SourcePosition(int line, int column) {
         kind = 1;
-        line = i;
-        column = i2;
+        this.line = line;
+        this.column = column;
     }
 }

@@ -72,9 +72,9 @@ public final class ActionToLoginFragment implements NavDirections {
     @Override
     public final int hashCode() {
         // An enum's hashCode is identity-based, so this value can differ between process runs.
-        int iHashCode = LoginMode.CHECKOUT.hashCode() * 31;
-        String str = this.productUrlKey;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int modeHash = LoginMode.CHECKOUT.hashCode() * 31;
+        String productUrlKey = this.productUrlKey;
+        return modeHash + (productUrlKey == null ? 0 : productUrlKey.hashCode());
     }
 
     @Override
