@@ -60,15 +60,15 @@ public final class PlaceOrderAction extends Lambda implements Function0
         if (!Pe.t_2.Y(address.apartment.a_2.a)) {
             sb.append("-" + address.apartment.a_2.a);
         }
-        final String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        final String streetLine = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(streetLine, "toString(...)");
         // The error is reported only when the string from Pe.l_2.M0 is under 12 characters and no
         // pick-up location is set. For example, "Main St 5-2" is 11 characters. A pick-up location
         // bypasses the length rule.
-        if (Pe.l_2.M0(string).toString().length() < 12 && this.pickUpLocation == null) {
-            final String string2 = this.context.getString(2132017228);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            this.onError.invoke(string2);
+        if (Pe.l_2.M0(streetLine).toString().length() < 12 && this.pickUpLocation == null) {
+            final String errorMessage = this.context.getString(2132017228);
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
+            this.onError.invoke(errorMessage);
         }
         else {
             // Passes the current contact and text-field values, with an empty string as the fourth
