@@ -24,7 +24,7 @@ public final class CartLoadingSuccessConsumer implements Rc.c_2 {
         Pair pair = (Pair) obj;
         Cart cart = (Cart) pair.getFirst();
         List giftWrappingProducts = (List) pair.getSecond();
-        int threshold = this.viewModel.analytics2.getLimitedStockQuantityThreshold();
+        int threshold = this.viewModel.stockThresholdProvider.getLimitedStockQuantityThreshold();
         this.viewModel.dispatchEvent(new CartEvent.OnLoadingSuccess(cart, ExtensionsKt.toImmutableList(giftWrappingProducts), false, false, threshold));
     }
 }

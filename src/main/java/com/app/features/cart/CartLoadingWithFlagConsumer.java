@@ -25,7 +25,7 @@ public final class CartLoadingWithFlagConsumer implements Rc.c_2 {
         Cart cart = (Cart) triple.getFirst();
         boolean userHasShippingAddress = (Boolean) triple.getSecond();
         List giftWrappingProducts = (List) triple.getThird();
-        int threshold = this.viewModel.analytics2.getLimitedStockQuantityThreshold();
+        int threshold = this.viewModel.stockThresholdProvider.getLimitedStockQuantityThreshold();
         this.viewModel.dispatchEvent(new CartEvent.OnLoadingSuccess(cart, ExtensionsKt.toImmutableList(giftWrappingProducts), userHasShippingAddress, true, threshold));
     }
 }

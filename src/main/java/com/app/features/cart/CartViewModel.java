@@ -53,26 +53,26 @@ import java.util.Map;
  * cart manager streams. Every subscription goes into the shared disposables.
  */
 public final class CartViewModel extends ProductActionsViewModel {
-    public final StockThresholdProvider analytics2;
+    public final StockThresholdProvider stockThresholdProvider;
     public final CartItemsLoader cartSource;
-    public final ApiHolder9 productRepository2;
+    public final ApiHolder9 userSessionHolder;
     public final SessionManager userSession;
-    public final BannerLoader checkoutSource;
-    public final CartItemGiftWrapper bagRepository;
-    public final GiftWrappingUpdater couponRepository;
-    public final CartHolder stockRepository;
+    public final BannerLoader giftWrappingSource;
+    public final CartItemGiftWrapper giftWrappingAdder;
+    public final GiftWrappingUpdater giftWrappingUpdater;
+    public final CartHolder cartHolder;
     public final CartMapper stateHolder;
 
-    public CartViewModel(AnalyticsTracker analyticsTracker, CartItemsLoader cartItemsLoader, ConfigHolder configHolder, ApiHolder9 productRepository, ProductListLoader productListLoader, SessionManager settingsStore, StockThresholdProvider stockThresholdProvider, ReviewHolder reviewHolder, AnalyticsEvents analyticsEvents, BannerLoader checkoutStore, CartItemGiftWrapper cartItemGiftWrapper, GiftWrappingUpdater bannerLoader, CartHolder cartCache) {
+    public CartViewModel(AnalyticsTracker analyticsTracker, CartItemsLoader cartItemsLoader, ConfigHolder configHolder, ApiHolder9 userSessionHolder, ProductListLoader productListLoader, SessionManager userSession, StockThresholdProvider stockThresholdProvider, ReviewHolder reviewHolder, AnalyticsEvents analyticsEvents, BannerLoader giftWrappingSource, CartItemGiftWrapper giftWrappingAdder, GiftWrappingUpdater giftWrappingUpdater, CartHolder cartHolder) {
         super(configHolder, reviewHolder, productListLoader, analyticsTracker, analyticsEvents);
         this.cartSource = cartItemsLoader;
-        this.productRepository2 = productRepository;
-        this.userSession = settingsStore;
-        this.analytics2 = stockThresholdProvider;
-        this.checkoutSource = checkoutStore;
-        this.bagRepository = cartItemGiftWrapper;
-        this.couponRepository = bannerLoader;
-        this.stockRepository = cartCache;
+        this.userSessionHolder = userSessionHolder;
+        this.userSession = userSession;
+        this.stockThresholdProvider = stockThresholdProvider;
+        this.giftWrappingSource = giftWrappingSource;
+        this.giftWrappingAdder = giftWrappingAdder;
+        this.giftWrappingUpdater = giftWrappingUpdater;
+        this.cartHolder = cartHolder;
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
         stateMachineBuilder.setInitialState(CartState.UnInitialized.INSTANCE);
         CartStateConfig cartStateConfig = CartStateConfig.instance;
@@ -168,7 +168,7 @@ public final class CartViewModel extends ProductActionsViewModel {
     public final void fetchCart() {
         if (!this.userSession.isLoggedIn()) {
             Single cart = this.cartSource.fetchCartItems();
-            BannerLoader checkoutStore = this.checkoutSource;
+            BannerLoader checkoutStore = this.giftWrappingSource;
             // Guest path: zip emits only once both the cart and the gift-wrapping products have
             // arrived, taking one from each.
             Single zipped = Single.zip(cart, checkoutStore.loadBanners(), CartStateCombiner.pairCombiner);
@@ -183,10 +183,10 @@ public final class CartViewModel extends ProductActionsViewModel {
             compositeDisposable.add(consumerSubscriber);
         } else {
             Single cart2 = this.cartSource.fetchCartItems();
-            ApiHolder9 productRepository = this.productRepository2;
-            productRepository.getClass();
-            Single hasShippingAddress = Single.fromCallable(new ShippingAddressCheck(productRepository.api));
-            BannerLoader checkoutStore2 = this.checkoutSource;
+            ApiHolder9 userSessionHolder = this.userSessionHolder;
+            userSessionHolder.getClass();
+            Single hasShippingAddress = Single.fromCallable(new ShippingAddressCheck(userSessionHolder.api));
+            BannerLoader checkoutStore2 = this.giftWrappingSource;
             // The logged-in path adds a third source between them: whether the user has a saved
             // shipping address. zip emits once all three have arrived.
             Single combined = Single.zip(cart2, hasShippingAddress, checkoutStore2.loadBanners(), CartStateCombiner.tripleCombiner);
@@ -245,8 +245,8 @@ public final class CartViewModel extends ProductActionsViewModel {
      */
     public final void applyGiftWrapping(CartProduct cartProduct, com.app.core.models.AppGiftWrappingProduct giftWrappingProduct, boolean update) {
         sendGiftWrappingChange(Single.defer(() -> update
-                ? this.couponRepository.applyGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())
-                : this.bagRepository.addGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())));
+                ? this.giftWrappingUpdater.applyGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())
+                : this.giftWrappingAdder.addGiftWrapping(cartProduct.getCartItemUid(), giftWrappingProduct.getSku())));
     }
 
     /**
@@ -254,7 +254,7 @@ public final class CartViewModel extends ProductActionsViewModel {
      * cart, as any line does (removeItemFromCart).
      */
     public final void removeGiftWrapping(com.app.core.models.AppGiftWrappingProduct giftWrappingProduct) {
-        app.cart2.CartManager cart = this.stockRepository.cart;
+        app.cart2.CartManager cart = this.cartHolder.cart;
         sendGiftWrappingChange(Single.defer(() -> cart.runInTurn(app.cart2.CartManager.withCartDataAvailable(cart,
                 Single.defer(new app.cart2.OrderItemSupplier(cart, giftWrappingProduct.getCartItemUid(), 1))))));
     }
