@@ -62,7 +62,7 @@ public final class HomeComposeContent extends Lambda implements Function2 {
                     Modifier modifier = BackgroundKt.background(emptyModifier, ColorScheme.background, ColorPalette.BACKGROUND);
                     HomeFragment homeFragment = this.fragment;
                     HomeFragmentHandler cartObserver = homeFragment.cartObserver;
-                    int flashSaleCount = homeFragment.getViewModel().flashSaleSource.getLimitedStockQuantityThreshold();
+                    int flashSaleCount = homeFragment.getViewModel().stockThresholdProvider.getLimitedStockQuantityThreshold();
                     // Kind 0 forwards each viewed product to addPendingProduct on the tracker. New
                     // callbacks are created on every recomposition.
                     FunctionReferenceHandler onProductViewed = new FunctionReferenceHandler(1, (ProductViewTracker) homeFragment.initialState.getValue(), ProductViewTracker.class, "onProductViewed", "onProductViewed(Lcom/mk/magentocore/model/product/IAnalyticsProduct;)V", 0, 0);

@@ -73,8 +73,8 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
                 if (homeBaseState instanceof HomeBaseState.LoadingDataSuccess) {
                     HomeBaseState.LoadingDataSuccess loadingDataSuccess = (HomeBaseState.LoadingDataSuccess) homeBaseState;
                     // Refreshes only while the page source is enabled and the state is a success.
-                    if (viewModel.pageSource.userSession.isLoggedIn()) {
-                        Single source = viewModel.analytics3.loadCarousel("recently-viewed");
+                    if (viewModel.otpExpiryStore.userSession.isLoggedIn()) {
+                        Single source = viewModel.carouselLoader.loadCarousel("recently-viewed");
                         Single task = viewModel.createTransformer().transform(source);
                         RecentlyViewedUpdater onSuccess = new RecentlyViewedUpdater(viewModel, loadingDataSuccess.getContent());
                         // Errors are ignored, so a failed refresh never calls the updater and
@@ -95,7 +95,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
             case 3: {
                 HomeViewModel viewModel = this.fragment.getViewModel();
                 if (((HomeBaseState) viewModel.stateStore.getState()) instanceof HomeBaseState.LoadingDataSuccess) {
-                    Single source = viewModel.productMapper.fetch();
+                    Single source = viewModel.flashSaleLoader.fetch();
                     Single task = viewModel.createTransformer().transform(source);
                     FlashSaleDataConsumer onSuccess = new FlashSaleDataConsumer(viewModel);
                     // Unlike the recently viewed refresh, a flash sale failure surfaces as an

@@ -55,10 +55,10 @@ public final class HomeViewModel extends ProductActionsViewModel {
     public final CategoryByIdLoader repository;
     public final ConfigLoader preferences;
     public final UserRepository requestFactory;
-    public final FlashSaleLoader productMapper;
-    public final ShippingRepository analytics3;
-    public final StockThresholdProvider flashSaleSource;
-    public final OtpExpiryStore pageSource;
+    public final FlashSaleLoader flashSaleLoader;
+    public final ShippingRepository carouselLoader;
+    public final StockThresholdProvider stockThresholdProvider;
+    public final OtpExpiryStore otpExpiryStore;
     public final Lazy appConfigLazy;
     public final StateMachine stateStore;
     /**
@@ -74,10 +74,10 @@ public final class HomeViewModel extends ProductActionsViewModel {
         this.repository = categoryByIdLoader;
         this.preferences = configLoader;
         this.requestFactory = userRepository;
-        this.productMapper = flashSaleLoader;
-        this.analytics3 = shippingRepository;
-        this.flashSaleSource = stockThresholdProvider;
-        this.pageSource = otpExpiryStore;
+        this.flashSaleLoader = flashSaleLoader;
+        this.carouselLoader = shippingRepository;
+        this.stockThresholdProvider = stockThresholdProvider;
+        this.otpExpiryStore = otpExpiryStore;
         this.appConfigLazy = LazyKt.lazy(DependencyProvider.SECOND_PROVIDER);
         StateMachineBuilder stateMachineBuilder = new StateMachineBuilder();
         stateMachineBuilder.setInitialState(HomeBaseState.UnInitialized.INSTANCE);
