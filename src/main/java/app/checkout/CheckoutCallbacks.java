@@ -146,7 +146,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Single selection = viewModel.dsquaresUseCase.fetchShippingMethodResult(method);
+                    Single selection = viewModel.shippingMethodUseCase.fetchShippingMethodResult(method);
                     Single scheduled = viewModel.createTransformer().apply(selection);
                     SelectingDeliveryTypeDispatcher dispatcher = new SelectingDeliveryTypeDispatcher(viewModel, method);
                     Single single = scheduled.doOnSubscribe(dispatcher);
@@ -169,7 +169,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     String couponCode = Pe.l_2.M0(code).toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(couponCode, "couponCode");
-                    CouponUseCase couponUseCase = viewModel.addressSelectUseCase;
+                    CouponUseCase couponUseCase = viewModel.couponUseCase;
                     couponUseCase.getClass();
                     RepositoryHolder repository = couponUseCase.holder;
                     // The eligible discount rule is read before the coupon goes on the cart; the
@@ -201,7 +201,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     String redemptionPin = Pe.l_2.M0(pin).toString();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(redemptionPin, "redemptionPin");
-                    RedemptionPinUseCase redemptionPinUseCase = viewModel.tokenUseCase;
+                    RedemptionPinUseCase redemptionPinUseCase = viewModel.giftCardUseCase;
                     redemptionPinUseCase.getClass();
                     RepositoryHolder repository = redemptionPinUseCase.holder;
                     // The session token is read when the callback runs, so it is the token current
@@ -231,7 +231,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(giftCard, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    RedemptionPinUseCase removeGiftCardUseCase = viewModel.tokenUseCase;
+                    RedemptionPinUseCase removeGiftCardUseCase = viewModel.giftCardUseCase;
                     removeGiftCardUseCase.getClass();
                     RepositoryHolder repository = removeGiftCardUseCase.holder;
                     String token = repository.preferences.getCartId();
@@ -257,7 +257,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(voucherCode, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    CouponUseCase applyLoyaltyVoucherUseCase = viewModel.addressSelectUseCase;
+                    CouponUseCase applyLoyaltyVoucherUseCase = viewModel.couponUseCase;
                     applyLoyaltyVoucherUseCase.getClass();
                     RepositoryHolder repository = applyLoyaltyVoucherUseCase.holder;
                     String token = repository.preferences.getCartId();
@@ -282,7 +282,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(voucherCode, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    CouponUseCase removeLoyaltyVoucherUseCase = viewModel.addressSelectUseCase;
+                    CouponUseCase removeLoyaltyVoucherUseCase = viewModel.couponUseCase;
                     removeLoyaltyVoucherUseCase.getClass();
                     RepositoryHolder repository = removeLoyaltyVoucherUseCase.holder;
                     String token = repository.preferences.getCartId();
@@ -484,7 +484,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(store, "store");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    StoreUseCase storePickUpUseCase = viewModel.deliveryUseCase;
+                    StoreUseCase storePickUpUseCase = viewModel.storePickUpUseCase;
                     storePickUpUseCase.getClass();
                     // Only the store code reaches the mutation, sent through the store service
                     // client.
@@ -592,7 +592,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(method, "it");
                     CheckoutViewModel viewModel = checkoutFragment.getViewModel();
                     viewModel.getClass();
-                    Single selection = viewModel.loyaltyUseCase.fetchPaymentMethodResult(method);
+                    Single selection = viewModel.paymentMethodSelectionUseCase.fetchPaymentMethodResult(method);
                     Single scheduled = viewModel.createTransformer().apply(selection);
                     PaymentMethodSelectingDispatcher dispatcher = new PaymentMethodSelectingDispatcher(viewModel, method);
                     Single single = scheduled.doOnSubscribe(dispatcher);

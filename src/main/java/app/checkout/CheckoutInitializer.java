@@ -58,7 +58,7 @@ public final class CheckoutInitializer extends Lambda implements Function0 {
                 CheckoutViewModel viewModel = this.fragment.getViewModel();
                 // Loads the address. A result goes to EditShippingInfoClickHandler and an error
                 // goes to the checkout-load retry handler.
-                Single addressRequest = viewModel.voucherUseCase.deliveryMethodsByAddress.fetchShippingMethods();
+                Single addressRequest = viewModel.deliveryMethodUseCase.deliveryMethodsByAddress.fetchShippingMethods();
                 Single addressSingle = viewModel.createTransformer().apply(addressRequest);
                 EditShippingInfoClickHandler editShippingInfoClickHandler = new EditShippingInfoClickHandler(viewModel);
                 ErrorConsumer errorConsumer = new ErrorConsumer(new CheckoutLoadFailedRetryHandler(viewModel));

@@ -52,7 +52,7 @@ public final class CheckoutResultListener extends Lambda implements Function2 {
                     if (bundle.containsKey("address") && (AppShippingAddress) bundle.getParcelable("address") != null) {
                         CheckoutViewModel viewModel = fragment.getViewModel();
                         if ((CheckoutState) viewModel.stateHolder.getState() instanceof CheckoutState.CheckoutDataLoaded) {
-                            Single request = viewModel.paymentOptionsUseCase.fetchShippingAddresses();
+                            Single request = viewModel.shippingAddressFetcher.fetchShippingAddresses();
                             Single single = viewModel.createTransformer().apply(request);
                             ShippingAddressUpdatedConsumer onSuccess = new ShippingAddressUpdatedConsumer(viewModel);
                             ErrorConsumer onError = new ErrorConsumer(new FailedToLoadCheckoutDataHandler(viewModel));

@@ -123,35 +123,35 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final CartSyncer checkoutRouter;
     public final CartViewModel cardUseCase;
     public final PriceUseCase priceUseCase;
-    public final CouponUseCase addressSelectUseCase;
+    public final CouponUseCase couponUseCase;
     public final PlaceOrderUseCase placeOrderUseCase;
-    public final ProductGridViewModel dsquaresUseCase;
-    public final SubcategoriesViewModel loyaltyUseCase;
-    public final DeliveryMethodUseCase voucherUseCase;
-    public final StoreUseCase deliveryUseCase;
+    public final ProductGridViewModel shippingMethodUseCase;
+    public final SubcategoriesViewModel paymentMethodSelectionUseCase;
+    public final DeliveryMethodUseCase deliveryMethodUseCase;
+    public final StoreUseCase storePickUpUseCase;
     public final PaymentUseCase analyticsUseCase;
     public final ShippingUseCase deliveryOptionsUseCase;
     public final GuestUseCase guestUseCase;
-    public final ShippingAddressFetcher paymentOptionsUseCase;
+    public final ShippingAddressFetcher shippingAddressFetcher;
     public final ProductViewModel loyaltyVoucherUseCase;
     public final StockThresholdProvider checkoutConfig;
-    public final RedemptionPinUseCase tokenUseCase;
+    public final RedemptionPinUseCase giftCardUseCase;
     public final CouponRepository cartPriceUseCase;
     public final CartFieldUseCase cartUpdateUseCase;
     public final StateMachine stateHolder;
     public final MutableLiveData<PromoCodeState> stateLiveData;
 
-    public CheckoutViewModel(SessionManager sessionService, AnalyticsTracker tracker, ShippingUseCases checkoutDataRepository, CartUseCase cartDataRepository, AddressUseCase addressDataRepository, ApiHolder networkFacade, SubcategoriesViewModel loyaltyRepo, DeliveryMethodUseCase voucherRepo, ProductGridViewModel dsquaresRepo, StoreUseCase deliveryRepository, CheckoutUseCases orderRepository, PlaceOrderUseCase placeOrderRepo, ProductViewModel loyaltyVoucherRepository, FilterViewModel paymentMethodsRepository, PriceUseCase priceDetailsRepository, CartViewModel cardRepository, StockThresholdProvider configApi, CouponRepository cartPricingRepo, CartFieldUseCase cartFieldRepo, RedemptionPinUseCase tokenRepo, CouponUseCase addressProcessingService, PaymentUseCase paymentTrackingService, ShippingUseCase deliveryAddressValidationRepo, GuestUseCase guestCheckoutService, ShippingAddressFetcher paymentVerificationService, CartSyncer cartRouter) {
+    public CheckoutViewModel(SessionManager sessionService, AnalyticsTracker tracker, ShippingUseCases checkoutDataRepository, CartUseCase cartDataRepository, AddressUseCase addressDataRepository, ApiHolder networkFacade, SubcategoriesViewModel paymentMethodSelectionUseCase, DeliveryMethodUseCase deliveryMethodUseCase, ProductGridViewModel shippingMethodUseCase, StoreUseCase storePickUpUseCase, CheckoutUseCases orderRepository, PlaceOrderUseCase placeOrderRepo, ProductViewModel loyaltyVoucherRepository, FilterViewModel paymentMethodsRepository, PriceUseCase priceDetailsRepository, CartViewModel cardRepository, StockThresholdProvider configApi, CouponRepository cartPricingRepo, CartFieldUseCase cartFieldRepo, RedemptionPinUseCase giftCardUseCase, CouponUseCase couponUseCase, PaymentUseCase paymentTrackingService, ShippingUseCase deliveryAddressValidationRepo, GuestUseCase guestCheckoutService, ShippingAddressFetcher shippingAddressFetcher, CartSyncer cartRouter) {
         super(tracker);
         this.sessionManager = sessionService;
         this.checkoutDataUseCase = checkoutDataRepository;
         this.cartDataUseCase = cartDataRepository;
         this.addressUseCase = addressDataRepository;
         this.networkConfig = networkFacade;
-        this.loyaltyUseCase = loyaltyRepo;
-        this.voucherUseCase = voucherRepo;
-        this.dsquaresUseCase = dsquaresRepo;
-        this.deliveryUseCase = deliveryRepository;
+        this.paymentMethodSelectionUseCase = paymentMethodSelectionUseCase;
+        this.deliveryMethodUseCase = deliveryMethodUseCase;
+        this.shippingMethodUseCase = shippingMethodUseCase;
+        this.storePickUpUseCase = storePickUpUseCase;
         this.orderUseCase = orderRepository;
         this.placeOrderUseCase = placeOrderRepo;
         this.loyaltyVoucherUseCase = loyaltyVoucherRepository;
@@ -161,12 +161,12 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.checkoutConfig = configApi;
         this.cartPriceUseCase = cartPricingRepo;
         this.cartUpdateUseCase = cartFieldRepo;
-        this.tokenUseCase = tokenRepo;
-        this.addressSelectUseCase = addressProcessingService;
+        this.giftCardUseCase = giftCardUseCase;
+        this.couponUseCase = couponUseCase;
         this.analyticsUseCase = paymentTrackingService;
         this.deliveryOptionsUseCase = deliveryAddressValidationRepo;
         this.guestUseCase = guestCheckoutService;
-        this.paymentOptionsUseCase = paymentVerificationService;
+        this.shippingAddressFetcher = shippingAddressFetcher;
         this.checkoutRouter = cartRouter;
         // The setup fills the builder. A builder left without an initial state fails construction
         // with IllegalArgumentException below.
