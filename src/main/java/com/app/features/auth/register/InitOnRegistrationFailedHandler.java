@@ -21,17 +21,17 @@ public final class InitOnRegistrationFailedHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object event, Object it) {
+    public final Object invoke(Object state, Object event) {
 
-        RegistrationState.Init $this$on = (RegistrationState.Init) event;
-        RegistrationEvent.OnRegistrationFailed event2 = (RegistrationEvent.OnRegistrationFailed) it;
+        RegistrationState.Init $this$on = (RegistrationState.Init) state;
+        RegistrationEvent.OnRegistrationFailed failed = (RegistrationEvent.OnRegistrationFailed) event;
 
         Intrinsics.i($this$on, "$this$on");
-        Intrinsics.i(event2, "event");
+        Intrinsics.i(failed, "event");
 
         // A new failed state is created per event. It carries the error that
         // RegistrationViewUpdater passes to showError.
-        RegistrationState.RegistrationFailed t = new RegistrationState.RegistrationFailed(event2.error);
+        RegistrationState.RegistrationFailed t = new RegistrationState.RegistrationFailed(failed.error);
 
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo($this$on, t, null);

@@ -20,13 +20,13 @@ public final class InitOnStartHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object event, Object it) {
+    public final Object invoke(Object state, Object event) {
 
-        RegistrationState.Init $this$on = (RegistrationState.Init) event;
-        RegistrationEvent.OnStart it2 = (RegistrationEvent.OnStart) it;
+        RegistrationState.Init $this$on = (RegistrationState.Init) state;
+        RegistrationEvent.OnStart onStart = (RegistrationEvent.OnStart) event;
 
         Intrinsics.i($this$on, "$this$on");
-        Intrinsics.i(it2, "it");
+        Intrinsics.i(onStart, "it");
 
         RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.INSTANCE;
 

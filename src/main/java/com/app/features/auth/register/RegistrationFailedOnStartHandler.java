@@ -21,13 +21,13 @@ public final class RegistrationFailedOnStartHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object event, Object it) {
+    public final Object invoke(Object state, Object event) {
 
-        RegistrationState.RegistrationFailed $this$on = (RegistrationState.RegistrationFailed) event;
-        RegistrationEvent.OnStart it2 = (RegistrationEvent.OnStart) it;
+        RegistrationState.RegistrationFailed $this$on = (RegistrationState.RegistrationFailed) state;
+        RegistrationEvent.OnStart onStart = (RegistrationEvent.OnStart) event;
 
         Intrinsics.i($this$on, "$this$on");
-        Intrinsics.i(it2, "it");
+        Intrinsics.i(onStart, "it");
 
         RegistrationState.StartAuthenticate t = RegistrationState.StartAuthenticate.INSTANCE;
 

@@ -23,12 +23,12 @@ public final class RegistrationFailedSender extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object invoke(Object error) {
 
-        ApiError it2 = (ApiError) it;
-        Intrinsics.i(it2, "it");
+        ApiError apiError = (ApiError) error;
+        Intrinsics.i(apiError, "it");
 
-        RegistrationEvent.OnRegistrationFailed event = new RegistrationEvent.OnRegistrationFailed(it2);
+        RegistrationEvent.OnRegistrationFailed event = new RegistrationEvent.OnRegistrationFailed(apiError);
 
         this.viewModel.dispatchEvent(event);
 

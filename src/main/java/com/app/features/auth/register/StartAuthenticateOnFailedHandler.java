@@ -21,16 +21,16 @@ public final class StartAuthenticateOnFailedHandler extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object it, Object obj) {
+    public final Object invoke(Object state, Object event) {
 
-        RegistrationState.StartAuthenticate $this$on = (RegistrationState.StartAuthenticate) it;
-        RegistrationEvent.OnRegistrationFailed event = (RegistrationEvent.OnRegistrationFailed) obj;
+        RegistrationState.StartAuthenticate $this$on = (RegistrationState.StartAuthenticate) state;
+        RegistrationEvent.OnRegistrationFailed failed = (RegistrationEvent.OnRegistrationFailed) event;
 
         Intrinsics.i($this$on, "$this$on");
-        Intrinsics.i(event, "event");
+        Intrinsics.i(failed, "event");
 
         // RegistrationFailed only handles OnStart, so a retry has to dispatch OnStart again.
-        RegistrationState.RegistrationFailed t = new RegistrationState.RegistrationFailed(event.error);
+        RegistrationState.RegistrationFailed t = new RegistrationState.RegistrationFailed(failed.error);
 
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo($this$on, t, null);

@@ -21,15 +21,15 @@ public final class StartAuthenticateOnSuccessHandler extends Lambda implements F
     }
 
     @Override
-    public final Object invoke(Object worth, Object it) {
+    public final Object invoke(Object state, Object event) {
 
-        RegistrationState.StartAuthenticate $this$on = (RegistrationState.StartAuthenticate) worth;
-        RegistrationEvent.OnRegistrationSuccess it2 = (RegistrationEvent.OnRegistrationSuccess) it;
+        RegistrationState.StartAuthenticate $this$on = (RegistrationState.StartAuthenticate) state;
+        RegistrationEvent.OnRegistrationSuccess success = (RegistrationEvent.OnRegistrationSuccess) event;
 
         Intrinsics.i($this$on, "$this$on");
-        Intrinsics.i(it2, "it");
+        Intrinsics.i(success, "it");
 
-        RegistrationState.RegistrationSuccess t = new RegistrationState.RegistrationSuccess(it2.phone);
+        RegistrationState.RegistrationSuccess t = new RegistrationState.RegistrationSuccess(success.phone);
 
         this.stateBuilder.getClass();
         return StateBuilder.transitionTo($this$on, t, null);
