@@ -34,10 +34,6 @@ class PhoneNumberFragment : BaseBindingFragment<FragmentComposeViewBinding>() {
 	// The graph builds it with the mode, the address and the number the code went to, in that order.
 	override val viewModel: PhoneNumberViewModel by viewModel { parametersOf(args.mode, args.address, args.originalPhoneNumber) }
 
-	/** The same view model, under the name the state observer reads. */
-	val viewModel2: PhoneNumberViewModel
-		get() = viewModel
-
 	override fun setupView(savedInstanceState: Bundle?) {
 		super.setupView(savedInstanceState)
 		// Observed with the view's lifecycle owner, so it follows the fragment view's lifecycle; no effects

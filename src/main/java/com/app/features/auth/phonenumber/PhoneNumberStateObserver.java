@@ -45,8 +45,8 @@ public final class PhoneNumberStateObserver extends Lambda implements Function1 
             PhoneNumberDependencies phoneNumberDependencies = (PhoneNumberDependencies) ((Lazy) phoneNumberFragment.lazyHolder).getValue();
             PhoneNumberState.PhoneNumberSuccessful phoneNumberSuccessful = (PhoneNumberState.PhoneNumberSuccessful) phoneNumberState;
             String phoneNumber = phoneNumberSuccessful.phoneNumber;
-            PhoneNumberMode phoneNumberMode = phoneNumberFragment.getViewModel2().phoneNumberMode;
-            AppShippingAddress appShippingAddress = phoneNumberFragment.getViewModel2().shippingAddress;
+            PhoneNumberMode phoneNumberMode = phoneNumberFragment.getViewModel().phoneNumberMode;
+            AppShippingAddress appShippingAddress = phoneNumberFragment.getViewModel().shippingAddress;
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             // If no controller is found, nothing navigates and no error is raised.
             NavController navController = NavigationUtils.findNavController(2131362311, phoneNumberFragment);
