@@ -3,7 +3,6 @@ package com.app.features.address;
 import app.address.ui.AddressContentLambda;
 import app.address.ui.AddressFooterCallback;
 import app.address.ui.AddressFragmentCallback;
-import app.theme.AppSpacing;
 import app.theme.SpacingHolder;
 import kotlin.jvm.functions.Function2;
 import app.ui.support2.AppHelpersKt;
@@ -81,7 +80,7 @@ public abstract class AddressScreenKt {
                 }
                 else if (state instanceof AddressState.LoadingDataFailed) {
                     composer.S(-1431273245);
-                    final Modifier failedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.j(modifier, ((AppSpacing) composer.l(SpacingHolder.spacing)).screenPadding), 1.0f);
+                    final Modifier failedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.j(modifier, composer.l(SpacingHolder.spacing).screenPadding), 1.0f);
                     // addressFragmentCallback's slot 0x380, shifted right by 3, lands on 0x70,
                     // which is ErrorState's second parameter.
                     AppHelpersKt.ErrorState(((AddressState.LoadingDataFailed) state).error, addressFragmentCallback, failedModifier, composer, (dirty >> 3 & 0x70) | 0x8);

@@ -37,7 +37,7 @@ public abstract class AddressScreenKt2 {
     public static final void AddressScreen(AddressState.AddressFilling addressFilling, Function2 dispatchLambda2, AddressFooterCallback addressFieldsHandler, AddressFragmentCallback addressFragmentCallback, t0.m_2 modifier, h0.o composer, int i) {
         zd.m_2.i(addressFilling, "state");
         composer.T(-1503561932);
-        Context context = (Context) composer.l(N_2.b);
+        Context context = composer.l(N_2.b);
         composer.S(-492369756);
         Object formStateValue = composer.I();
         O_2 empty = h0.k_2.a;

@@ -262,8 +262,8 @@ public final class CheckoutViewModel extends BaseViewModel {
         String fullName = address.fullName;
         // The first two space-separated parts of fullName become first and last name. get(1) needs
         // the split result to hold at least two entries.
-        String firstName = (String) StringsKt.split(fullName, new String[]{" "}, false, 0).get(0);
-        String lastName = (String) StringsKt.split(fullName, new String[]{" "}, false, 0).get(1);
+        String firstName = StringsKt.split(fullName, new String[]{" "}, false, 0).get(0);
+        String lastName = StringsKt.split(fullName, new String[]{" "}, false, 0).get(1);
         String city = address.city.getCode();
         int regionId = address.region.getId();
         RepositoryHolder holderRepo = paymentMethodsUseCase.holder;

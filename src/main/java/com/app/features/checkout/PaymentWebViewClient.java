@@ -7,7 +7,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.app.features.checkout.databinding.FragmentPaymentGatewayBinding;
 
 /**
  * The payment page's web client: the progress indicator shows while a page loads, and a main page that
@@ -51,7 +50,7 @@ public final class PaymentWebViewClient extends WebViewClient {
 
     private void progress(int visibility) {
         if (fragment.getView() != null) {
-            ((FragmentPaymentGatewayBinding) fragment.getBinding()).progressBar.setVisibility(visibility);
+            fragment.getBinding().progressBar.setVisibility(visibility);
         }
     }
 }

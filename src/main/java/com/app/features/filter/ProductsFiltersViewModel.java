@@ -12,7 +12,6 @@ import com.app.core.enums.ProductPageMode;
 import com.app.core.filters.ProductsFilters;
 import com.mk.products.models.HomeCarouselResponse;
 import com.mk.products.models.ProductResponse;
-import com.mk.products.requestbuilder.Query;
 import app.cart2.PipelineStage;
 import app.productdata.ProductDataSource;
 
@@ -215,7 +214,7 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             request.carouselCode = filters.getCarouselCode();
         }
         QueryClient client = dataSource.queryClient;
-        String path = ((Query) request.build().getSecond()).toString();
+        String path = request.build().getSecond().toString();
 
         // Each service has its own response type, error handler and mapper. Both then pass through
         // the same data source and filters-result mappers.

@@ -35,7 +35,7 @@ public final class EditContentLambda extends Lambda implements Function2 {
             EditFragment editFragment = this.fragment;
             // The holder is read each time, so a new EditModeHolder is picked up on the next
             // recomposition.
-            EditInfoContent.renderEditInfo(updateInfoState, ((EditModeHolder)editFragment.editModeHolder.getValue()).mode, editFragment.onBackClick, editFragment.onSaveClick, editFragment.onValueChange, editFragment.onRetryClick, composer, 0);
+            EditInfoContent.renderEditInfo(updateInfoState, editFragment.editModeHolder.getValue().mode, editFragment.onBackClick, editFragment.onSaveClick, editFragment.onValueChange, editFragment.onRetryClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

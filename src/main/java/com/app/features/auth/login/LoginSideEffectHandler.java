@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginRoute;
 import login.VerificationFragmentAction;
 
 import navigation.NavigationUtils;
@@ -40,7 +39,7 @@ public final class LoginSideEffectHandler extends Lambda implements Function1 {
             loginFragment.showError(((LoginSideEffect.LoginFailed) loginSideEffect).error);
         } else if (loginSideEffect instanceof LoginSideEffect.UserNotVerified) {
             LoginNavigation loginDependencies = (LoginNavigation) ((Lazy) loginFragment.secondaryLazy).getValue();
-            LoginMode loginMode = ((LoginRoute) loginFragment.lazyHelper.getValue()).mode;
+            LoginMode loginMode = loginFragment.lazyHelper.getValue().mode;
             LoginSideEffect.UserNotVerified userNotVerified = (LoginSideEffect.UserNotVerified) loginSideEffect;
             // The identifier must be non-null here; it becomes the verification screen's argument.
             Intrinsics.checkNotNullParameter(userNotVerified.identifier, "password");

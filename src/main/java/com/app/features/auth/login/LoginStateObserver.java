@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginRoute;
 import login.LoginScreenContent;
 import login.ProductPageFragmentAction;
 
@@ -48,8 +47,8 @@ public final class LoginStateObserver extends Lambda implements Function1 {
             LoginNavigation loginDependencies = (LoginNavigation) ((Lazy) loginFragment.secondaryLazy).getValue();
             LoginState.LoginSuccessful loginSuccessful = (LoginState.LoginSuccessful) loginState;
             AppUser appUser = loginSuccessful.user;
-            LoginMode loginMode = ((LoginRoute) loginFragment.lazyHelper.getValue()).mode;
-            String urlKey = ((LoginRoute) loginFragment.lazyHelper.getValue()).productUrlKey;
+            LoginMode loginMode = loginFragment.lazyHelper.getValue().mode;
+            String urlKey = loginFragment.lazyHelper.getValue().productUrlKey;
             Intrinsics.checkNotNullParameter(appUser, "user");
             NavController navController = NavHostFragment.findNavController(loginFragment);
             // Routing keys off the enum ordinal, so reordering or inserting LoginMode constants

@@ -17,7 +17,6 @@ import app.ui.binding.RootViewHolder;
 import p0.ComposableFn;
 
 import Q4.ComposeContent;
-import Q4.ModeHolder;
 import R6.VerificationArgs;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -48,7 +47,7 @@ public final class RegistrationViewUpdater extends Lambda implements Function1 {
         if (state instanceof RegistrationState.RegistrationSuccess) {
 
             AboutScreenNavigation navigation = (AboutScreenNavigation) ((Lazy) fragment.secondaryLazy).getValue();
-            RegistrationMode mode = ((ModeHolder) fragment.lazyHelper.getValue()).mode;
+            RegistrationMode mode = fragment.lazyHelper.getValue().mode;
             String phone = ((RegistrationState.RegistrationSuccess) state).phone;
             // Throws NullPointerException if the navigation value is null, before any navigation
             // happens.
