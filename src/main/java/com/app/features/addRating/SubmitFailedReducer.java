@@ -28,8 +28,7 @@ public final class SubmitFailedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(onFail, "it");
         SubmitReviewState.DataLoadedSuccessfully dataLoadedSuccessfully = SubmitReviewState.DataLoadedSuccessfully.INSTANCE;
         SubmitReviewActions.FailedToSubmit failedToSubmit = new SubmitReviewActions.FailedToSubmit(onFail.getError());
-        StateDefinitionBuilder stateBuilder = this.$this_on;
-        Objects.requireNonNull(stateBuilder);
+        Objects.requireNonNull(this.$this_on);
         return StateDefinitionBuilder.transitionTo(submitting, dataLoadedSuccessfully, failedToSubmit);
     }
 }

@@ -27,8 +27,7 @@ public final class SubmitReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(dataLoadedSuccessfully, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmit, "it");
         SubmitReviewState.Submitting submitting = SubmitReviewState.Submitting.INSTANCE;
-        StateDefinitionBuilder stateBuilder = this.$this_on;
-        Objects.requireNonNull(stateBuilder);
+        Objects.requireNonNull(this.$this_on);
         return StateDefinitionBuilder.transitionTo(dataLoadedSuccessfully, submitting, null);
     }
 }

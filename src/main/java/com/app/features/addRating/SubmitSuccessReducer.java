@@ -26,8 +26,7 @@ public final class SubmitSuccessReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(submitting, "$this$on");
         Intrinsics.checkNotNullParameter(onSubmitSuccess, "it");
         SubmitReviewState.SubmittedSuccessfully submittedSuccessfully = SubmitReviewState.SubmittedSuccessfully.INSTANCE;
-        StateDefinitionBuilder stateBuilder = this.$this_on;
-        Objects.requireNonNull(stateBuilder);
+        Objects.requireNonNull(this.$this_on);
         return StateDefinitionBuilder.transitionTo(submitting, submittedSuccessfully, null);
     }
 }

@@ -61,8 +61,7 @@ public final class AddressesViewModel extends BaseViewModel {
 
     // Fetches the addresses and reports the result to the state machine.
     public final void loadAddresses() {
-        CartHolder2 cartHolder2 = this.repository;
-        Single single = cartHolder2.repository.observeDeliveryAreas();
+        Single single = this.repository.repository.observeDeliveryAreas();
         // Both outcomes come back to the machine as events. The success path goes through
         // LoadingSuccessListener, and the error path goes through ErrorConsumer into
         // LoadingFailedHandler.

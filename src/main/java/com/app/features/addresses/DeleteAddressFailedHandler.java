@@ -22,8 +22,7 @@ public final class DeleteAddressFailedHandler extends Lambda<Unit> implements Fu
     public final Unit invoke(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "it");
         AddressesEvent.OnDeleteAddressFailed onDeleteAddressFailed = new AddressesEvent.OnDeleteAddressFailed(apiError);
-        AddressesViewModel addressesViewModel = this.viewModel;
-        addressesViewModel.dispatchEvent(onDeleteAddressFailed);
+        this.viewModel.dispatchEvent(onDeleteAddressFailed);
         return Unit.INSTANCE;
     }
 }

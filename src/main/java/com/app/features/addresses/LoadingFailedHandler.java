@@ -22,8 +22,7 @@ public final class LoadingFailedHandler extends Lambda<Unit> implements Function
     public final Unit invoke(ApiError apiError) {
         Intrinsics.checkNotNullParameter(apiError, "it");
         AddressesEvent.OnLoadingFailed onLoadingFailed = new AddressesEvent.OnLoadingFailed(apiError);
-        AddressesViewModel addressesViewModel = this.viewModel;
-        addressesViewModel.dispatchEvent(onLoadingFailed);
+        this.viewModel.dispatchEvent(onLoadingFailed);
         return Unit.INSTANCE;
     }
 }

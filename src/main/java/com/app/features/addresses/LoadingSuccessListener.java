@@ -21,7 +21,6 @@ public final class LoadingSuccessListener implements Consumer {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         AddressesEvent.OnLoadingSuccess onLoadingSuccess = new AddressesEvent.OnLoadingSuccess(list);
-        AddressesViewModel addressesViewModel = this.viewModel;
-        addressesViewModel.dispatchEvent(onLoadingSuccess);
+        this.viewModel.dispatchEvent(onLoadingSuccess);
     }
 }

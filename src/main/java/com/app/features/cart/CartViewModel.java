@@ -168,10 +168,9 @@ public final class CartViewModel extends ProductActionsViewModel {
     public final void fetchCart() {
         if (!this.userSession.isLoggedIn()) {
             Single cart = this.cartSource.fetchCartItems();
-            BannerLoader checkoutStore = this.giftWrappingSource;
             // Guest path: zip emits only once both the cart and the gift-wrapping products have
             // arrived, taking one from each.
-            Single zipped = Single.zip(cart, checkoutStore.loadBanners(), CartStateCombiner.pairCombiner);
+            Single zipped = Single.zip(cart, this.giftWrappingSource.loadBanners(), CartStateCombiner.pairCombiner);
             Single observable = createTransformer().apply(zipped);
             CartLoadingSuccessConsumer cartLoadingSuccessConsumer = new CartLoadingSuccessConsumer(this);
             CartLoadingErrorHandler cartLoadingErrorHandler = new CartLoadingErrorHandler(this);
@@ -186,10 +185,9 @@ public final class CartViewModel extends ProductActionsViewModel {
             ApiHolder9 userSessionHolder = this.userSessionHolder;
             userSessionHolder.getClass();
             Single hasShippingAddress = Single.fromCallable(new ShippingAddressCheck(userSessionHolder.api));
-            BannerLoader checkoutStore2 = this.giftWrappingSource;
             // The logged-in path adds a third source between them: whether the user has a saved
             // shipping address. zip emits once all three have arrived.
-            Single combined = Single.zip(cart2, hasShippingAddress, checkoutStore2.loadBanners(), CartStateCombiner.tripleCombiner);
+            Single combined = Single.zip(cart2, hasShippingAddress, this.giftWrappingSource.loadBanners(), CartStateCombiner.tripleCombiner);
             Single observable2 = createTransformer().apply(combined);
             // Uses different success and error handlers from the guest path.
             CartLoadingWithFlagConsumer cartLoadingWithFlagConsumer = new CartLoadingWithFlagConsumer(this);

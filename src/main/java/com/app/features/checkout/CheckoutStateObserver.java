@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.viewbinding.ViewBinding;
 
 import com.app.styles.compose.databinding.FragmentComposeViewBinding;
 import kotlin.Unit;
@@ -31,8 +30,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
         if (state instanceof CheckoutState.CheckoutDataLoaded) {
             // The binding is cast to FragmentComposeViewBinding, so the fragment must inflate that
             // layout.
-            ViewBinding viewBinding = this.$receiver.getBinding();
-            FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) viewBinding;
+            FragmentComposeViewBinding fragmentComposeViewBinding = (FragmentComposeViewBinding) this.$receiver.getBinding();
             Z5.B_2 compositionStrategy = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView = fragmentComposeViewBinding.composeView;
             // This is set before setContent so the strategy governs when the new composition is
@@ -51,8 +49,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
         } else {
             // Any other state is rendered the same way, and CheckoutContent receives the state
             // itself.
-            ViewBinding viewBinding2 = this.$receiver.getBinding();
-            FragmentComposeViewBinding fragmentComposeViewBinding2 = (FragmentComposeViewBinding) viewBinding2;
+            FragmentComposeViewBinding fragmentComposeViewBinding2 = (FragmentComposeViewBinding) this.$receiver.getBinding();
             Z5.B_2 compositionStrategy2 = new Z5.B_2(this.$receiver.getViewLifecycleOwner());
             ComposeView composeView2 = fragmentComposeViewBinding2.composeView;
             composeView2.setViewCompositionStrategy(compositionStrategy2);

@@ -39,8 +39,7 @@ public final class CelebrationCompletedHandler extends Lambda<Object> implements
                 false,
                 63
         );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataSuccess, loadingDataSuccess2, null );
     }
 }

@@ -31,8 +31,7 @@ public final class LoadingDataFailedStartHandler extends Lambda<Object> implemen
         // The stored error is not carried over. The target is the same LoadingData singleton used
         // on the first start.
         final LoadingData loadingData = LoadingData.INSTANCE;
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataFailed, loadingData, null );
     }
 }

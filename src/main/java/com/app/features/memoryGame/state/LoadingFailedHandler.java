@@ -31,8 +31,7 @@ public final class LoadingFailedHandler extends Lambda<Object> implements Functi
         // The error is kept in the failed state, which leaves again only on OnStart, going back to
         // LoadingData.
         LoadingDataFailed loadingDataFailed = new LoadingDataFailed( onLoadingFailed.error );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingData, loadingDataFailed, null );
     }
 }

@@ -41,8 +41,7 @@ public final class LoadingSuccessHandler extends Lambda<Object> implements Funct
                 false,
                 false
         );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingData, loadingDataSuccess, null );
     }
 }

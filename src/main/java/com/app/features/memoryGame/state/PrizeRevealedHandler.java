@@ -38,8 +38,7 @@ public final class PrizeRevealedHandler extends Lambda<Object> implements Functi
                 true,
                 61
         );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataSuccess, loadingDataSuccess2, null );
     }
 }

@@ -38,8 +38,7 @@ public final class StartGameHandler extends Lambda<Object> implements Function2<
                 false ,false,
                 108
         );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataSuccess, loadingDataSuccess2, null );
     }
 }

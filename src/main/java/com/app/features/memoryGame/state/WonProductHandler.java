@@ -37,8 +37,7 @@ public final class WonProductHandler extends Lambda<Object> implements Function2
                 true ,false,
                 71
         );
-        StateBuilder stateBuilder = $stateBuilder;
-        stateBuilder.getClass();
+        $stateBuilder.getClass();
         return StateBuilder.transitionTo( loadingDataSuccess, loadingDataSuccess2, null );
     }
 }
