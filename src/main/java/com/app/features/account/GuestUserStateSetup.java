@@ -23,18 +23,14 @@ public final class GuestUserStateSetup extends Lambda implements Function1 {
         e_2 stateBuilder = (e_2) obj;
         m_2.i(stateBuilder, "$this$state");
         GuestUserOnLoggedIn guestUserOnLoggedIn = new GuestUserOnLoggedIn(stateBuilder);
-        g_2 typeFilter = new g_2(MyAccountEvent.OnLoggedIn.class);
-        stateBuilder.a(typeFilter, guestUserOnLoggedIn);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoggedIn.class), guestUserOnLoggedIn);
         GuestUserOnRefresh guestUserOnRefresh = new GuestUserOnRefresh(stateBuilder);
-        g_2 typeFilter2 = new g_2(MyAccountEvent.OnRefresh.class);
-        stateBuilder.a(typeFilter2, guestUserOnRefresh);
+        stateBuilder.a(new g_2(MyAccountEvent.OnRefresh.class), guestUserOnRefresh);
         GuestUserOnGuestUser guestUserOnGuestUser = new GuestUserOnGuestUser(stateBuilder);
-        g_2 typeFilter3 = new g_2(MyAccountEvent.OnGuestUser.class);
-        stateBuilder.a(typeFilter3, guestUserOnGuestUser);
+        stateBuilder.a(new g_2(MyAccountEvent.OnGuestUser.class), guestUserOnGuestUser);
         // The arity 2 must match the two-argument invoke of the handler.
         GuestUserOnLoginError guestUserOnLoginError = new GuestUserOnLoginError(2);
-        g_2 typeFilter4 = new g_2(MyAccountEvent.OnLoginError.class);
-        stateBuilder.a(typeFilter4, guestUserOnLoginError);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoginError.class), guestUserOnLoginError);
         return Unit.INSTANCE;
     }
 }

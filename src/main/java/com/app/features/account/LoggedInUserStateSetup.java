@@ -23,16 +23,13 @@ public final class LoggedInUserStateSetup extends Lambda implements Function1 {
         e_2 stateBuilder = (e_2) obj;
         m_2.i(stateBuilder, "$this$state");
         LoggedInUserOnLoggedIn loggedInUserOnLoggedIn = new LoggedInUserOnLoggedIn(stateBuilder);
-        g_2 typeFilter = new g_2(MyAccountEvent.OnLoggedIn.class);
-        stateBuilder.a(typeFilter, loggedInUserOnLoggedIn);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoggedIn.class), loggedInUserOnLoggedIn);
         LoggedInUserOnRefresh loggedInUserOnRefresh = new LoggedInUserOnRefresh(stateBuilder);
-        g_2 typeFilter2 = new g_2(MyAccountEvent.OnRefresh.class);
-        stateBuilder.a(typeFilter2, loggedInUserOnRefresh);
+        stateBuilder.a(new g_2(MyAccountEvent.OnRefresh.class), loggedInUserOnRefresh);
         // Removing this registration would leave LoggedOut unreachable, since no other handler
         // moves to it.
         LoggedInUserOnLoggedOut loggedInUserOnLoggedOut = new LoggedInUserOnLoggedOut(stateBuilder);
-        g_2 typeFilter3 = new g_2(MyAccountEvent.OnLoggedOut.class);
-        stateBuilder.a(typeFilter3, loggedInUserOnLoggedOut);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoggedOut.class), loggedInUserOnLoggedOut);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,11 @@ public final class RefreshingStateSetup extends Lambda implements Function1 {
         e_2 stateBuilder = (e_2) obj;
         m_2.i(stateBuilder, "$this$state");
         RefreshingOnLoggedIn refreshingOnLoggedIn = new RefreshingOnLoggedIn(stateBuilder);
-        g_2 typeFilter = new g_2(MyAccountEvent.OnLoggedIn.class);
-        stateBuilder.a(typeFilter, refreshingOnLoggedIn);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoggedIn.class), refreshingOnLoggedIn);
         RefreshingOnGuestUser refreshingOnGuestUser = new RefreshingOnGuestUser(stateBuilder);
-        g_2 typeFilter2 = new g_2(MyAccountEvent.OnGuestUser.class);
-        stateBuilder.a(typeFilter2, refreshingOnGuestUser);
+        stateBuilder.a(new g_2(MyAccountEvent.OnGuestUser.class), refreshingOnGuestUser);
         RefreshingOnLoginError refreshingOnLoginError = new RefreshingOnLoginError(2);
-        g_2 typeFilter3 = new g_2(MyAccountEvent.OnLoginError.class);
-        stateBuilder.a(typeFilter3, refreshingOnLoginError);
+        stateBuilder.a(new g_2(MyAccountEvent.OnLoginError.class), refreshingOnLoginError);
         return Unit.INSTANCE;
     }
 }

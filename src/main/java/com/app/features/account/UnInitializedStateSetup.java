@@ -23,8 +23,7 @@ public final class UnInitializedStateSetup extends Lambda implements Function1 {
         e_2 stateBuilder = (e_2) obj;
         m_2.i(stateBuilder, "$this$state");
         UnInitializedOnRefresh unInitializedOnRefresh = new UnInitializedOnRefresh(stateBuilder);
-        g_2 typeFilter = new g_2(MyAccountEvent.OnRefresh.class);
-        stateBuilder.a(typeFilter, unInitializedOnRefresh);
+        stateBuilder.a(new g_2(MyAccountEvent.OnRefresh.class), unInitializedOnRefresh);
         return Unit.INSTANCE;
     }
 }

@@ -28,26 +28,19 @@ public final class UpdateInfoStateSpec extends Lambda implements Function1 {
         UnInitializedStateInit unInitializedStateInit = UnInitializedStateInit.INSTANCE;
         // Any state type added to UpdateInfoState needs its own registration here, or no handlers
         // are declared for it.
-        g_2 typeFilter = new g_2(UpdateInfoState.UnInitialized.class);
-        stateMachineBuilder.b(typeFilter, unInitializedStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.UnInitialized.class), unInitializedStateInit);
         LoadingDataStateInit loadingDataStateInit = LoadingDataStateInit.INSTANCE;
-        g_2 typeFilter2 = new g_2(UpdateInfoState.LoadingData.class);
-        stateMachineBuilder.b(typeFilter2, loadingDataStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.LoadingData.class), loadingDataStateInit);
         UpdatingStateInit updatingStateInit = UpdatingStateInit.INSTANCE;
-        g_2 typeFilter3 = new g_2(UpdateInfoState.Updating.class);
-        stateMachineBuilder.b(typeFilter3, updatingStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.Updating.class), updatingStateInit);
         LoadingDataSuccessStateInit loadingDataSuccessStateInit = LoadingDataSuccessStateInit.INSTANCE;
-        g_2 typeFilter4 = new g_2(UpdateInfoState.LoadingDataSuccess.class);
-        stateMachineBuilder.b(typeFilter4, loadingDataSuccessStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.LoadingDataSuccess.class), loadingDataSuccessStateInit);
         LoadingDataFailedStateInit loadingDataFailedStateInit = LoadingDataFailedStateInit.INSTANCE;
-        g_2 typeFilter5 = new g_2(UpdateInfoState.LoadingDataFailed.class);
-        stateMachineBuilder.b(typeFilter5, loadingDataFailedStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.LoadingDataFailed.class), loadingDataFailedStateInit);
         UpdateSuccessStateInit updateSuccessStateInit = UpdateSuccessStateInit.INSTANCE;
-        g_2 typeFilter6 = new g_2(UpdateInfoState.UpdateSuccess.class);
-        stateMachineBuilder.b(typeFilter6, updateSuccessStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.UpdateSuccess.class), updateSuccessStateInit);
         UpdatingFailedStateInit updatingFailedStateInit = UpdatingFailedStateInit.INSTANCE;
-        g_2 typeFilter7 = new g_2(UpdateInfoState.UpdatingFailed.class);
-        stateMachineBuilder.b(typeFilter7, updatingFailedStateInit);
+        stateMachineBuilder.b(new g_2(UpdateInfoState.UpdatingFailed.class), updatingFailedStateInit);
         return Unit.INSTANCE;
     }
 }
