@@ -21,12 +21,11 @@ public final class LoadingDataFailedOnRefreshReducer extends Lambda<Object> impl
     @Override
     public final Object invoke(AddressesState.LoadingDataFailed loadingDataFailed, AddressesEvent.OnRefresh onRefresh) {
         Object transitionTo;
-        AddressesState.LoadingDataFailed loadingDataFailed2 = loadingDataFailed;
-        Intrinsics.checkNotNullParameter(loadingDataFailed2, "$this$on");
+        Intrinsics.checkNotNullParameter(loadingDataFailed, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // Like the other reducers leading into LoadingData, it reuses the shared instance and
         // attaches no side effect.
-        transitionTo = this.stateBuilder.transitionTo(loadingDataFailed2, AddressesState.LoadingData.INSTANCE, null);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataFailed, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

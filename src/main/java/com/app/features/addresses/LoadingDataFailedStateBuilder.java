@@ -19,10 +19,9 @@ public final class LoadingDataFailedStateBuilder extends Lambda<Unit> implements
 
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
-        StateBuilder stateBuilder2 = stateBuilder;
-        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
-        LoadingDataFailedOnRefreshReducer loadingDataFailedOnRefreshReducer = new LoadingDataFailedOnRefreshReducer(stateBuilder2);
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnRefresh.class), loadingDataFailedOnRefreshReducer);
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        LoadingDataFailedOnRefreshReducer loadingDataFailedOnRefreshReducer = new LoadingDataFailedOnRefreshReducer(stateBuilder);
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnRefresh.class), loadingDataFailedOnRefreshReducer);
         return Unit.INSTANCE;
     }
 }

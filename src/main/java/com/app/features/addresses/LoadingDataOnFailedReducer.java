@@ -20,13 +20,11 @@ public final class LoadingDataOnFailedReducer extends Lambda<Object> implements 
     @Override
     public final Object invoke(AddressesState.LoadingData loadingData, AddressesEvent.OnLoadingFailed onLoadingFailed) {
         Object transitionTo;
-        AddressesState.LoadingData loadingData2 = loadingData;
-        AddressesEvent.OnLoadingFailed onLoadingFailed2 = onLoadingFailed;
-        Intrinsics.checkNotNullParameter(loadingData2, "$this$on");
-        Intrinsics.checkNotNullParameter(onLoadingFailed2, "event");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingFailed, "event");
         // The error is kept in the state itself rather than sent as a side effect.
-        AddressesState.LoadingDataFailed loadingDataFailed = new AddressesState.LoadingDataFailed(onLoadingFailed2.error);
-        transitionTo = this.stateBuilder.transitionTo(loadingData2, loadingDataFailed, null);
+        AddressesState.LoadingDataFailed loadingDataFailed = new AddressesState.LoadingDataFailed(onLoadingFailed.error);
+        transitionTo = this.stateBuilder.transitionTo(loadingData, loadingDataFailed, null);
         return transitionTo;
     }
 }

@@ -20,14 +20,12 @@ public final class LoadingDataOnSuccessReducer extends Lambda<Object> implements
     @Override
     public final Object invoke(AddressesState.LoadingData loadingData, AddressesEvent.OnLoadingSuccess onLoadingSuccess) {
         Object transitionTo;
-        AddressesState.LoadingData loadingData2 = loadingData;
-        AddressesEvent.OnLoadingSuccess onLoadingSuccess2 = onLoadingSuccess;
-        Intrinsics.checkNotNullParameter(loadingData2, "$this$on");
-        Intrinsics.checkNotNullParameter(onLoadingSuccess2, "event");
+        Intrinsics.checkNotNullParameter(loadingData, "$this$on");
+        Intrinsics.checkNotNullParameter(onLoadingSuccess, "event");
         // The list from the event is passed on as is, so the success state shows exactly what the
         // fetch returned.
-        AddressesState.LoadingDataSuccess loadingDataSuccess = new AddressesState.LoadingDataSuccess(onLoadingSuccess2.getList());
-        transitionTo = this.stateBuilder.transitionTo(loadingData2, loadingDataSuccess, null);
+        AddressesState.LoadingDataSuccess loadingDataSuccess = new AddressesState.LoadingDataSuccess(onLoadingSuccess.getList());
+        transitionTo = this.stateBuilder.transitionTo(loadingData, loadingDataSuccess, null);
         return transitionTo;
     }
 }

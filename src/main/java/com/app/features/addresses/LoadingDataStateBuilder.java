@@ -20,12 +20,11 @@ public final class LoadingDataStateBuilder extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
-        StateBuilder stateBuilder2 = stateBuilder;
-        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // The success and failure handlers go to different states, so each outcome ends the
         // loading phase.
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnLoadingSuccess.class), new LoadingDataOnSuccessReducer(stateBuilder2));
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnLoadingFailed.class), new LoadingDataOnFailedReducer(stateBuilder2));
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnLoadingSuccess.class), new LoadingDataOnSuccessReducer(stateBuilder));
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnLoadingFailed.class), new LoadingDataOnFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,12 @@ public final class LoadingDataSuccessOnAddressDeletedReducer extends Lambda<Obje
     @Override
     public final Object invoke(AddressesState.LoadingDataSuccess loadingDataSuccess, AddressesEvent.OnAddressDeleted onAddressDeleted) {
         Object transitionTo;
-        AddressesState.LoadingDataSuccess loadingDataSuccess2 = loadingDataSuccess;
-        Intrinsics.checkNotNullParameter(loadingDataSuccess2, "$this$on");
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onAddressDeleted, "it");
         // Nothing is removed item by item, so OnAddressDeleted has to hold the full remaining list
         // and not just the deleted entry.
         AddressesState.LoadingDataSuccess loadingDataSuccess3 = new AddressesState.LoadingDataSuccess(onAddressDeleted.getList());
-        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, loadingDataSuccess3, null);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess3, null);
         return transitionTo;
     }
 }

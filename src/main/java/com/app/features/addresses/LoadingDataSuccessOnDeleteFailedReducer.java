@@ -20,14 +20,12 @@ public final class LoadingDataSuccessOnDeleteFailedReducer extends Lambda<Object
     @Override
     public final Object invoke(AddressesState.LoadingDataSuccess loadingDataSuccess, AddressesEvent.OnDeleteAddressFailed onDeleteAddressFailed) {
         Object transitionTo;
-        AddressesState.LoadingDataSuccess loadingDataSuccess2 = loadingDataSuccess;
-        AddressesEvent.OnDeleteAddressFailed onDeleteAddressFailed2 = onDeleteAddressFailed;
-        Intrinsics.checkNotNullParameter(loadingDataSuccess2, "$this$on");
-        Intrinsics.checkNotNullParameter(onDeleteAddressFailed2, "event");
-        AddressesSideEffect.ShowError showError = new AddressesSideEffect.ShowError(onDeleteAddressFailed2.error);
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
+        Intrinsics.checkNotNullParameter(onDeleteAddressFailed, "event");
+        AddressesSideEffect.ShowError showError = new AddressesSideEffect.ShowError(onDeleteAddressFailed.error);
         // Source and target are the same instance, so the list stays as it is. The ShowError side
         // effect is what reaches the fragment through ShowErrorEffectHandler.
-        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, loadingDataSuccess2, showError);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess, loadingDataSuccess, showError);
         return transitionTo;
     }
 }

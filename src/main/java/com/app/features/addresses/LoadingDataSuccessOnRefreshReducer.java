@@ -20,12 +20,11 @@ public final class LoadingDataSuccessOnRefreshReducer extends Lambda<Object> imp
     @Override
     public final Object invoke(AddressesState.LoadingDataSuccess loadingDataSuccess, AddressesEvent.OnRefresh onRefresh) {
         Object transitionTo;
-        AddressesState.LoadingDataSuccess loadingDataSuccess2 = loadingDataSuccess;
-        Intrinsics.checkNotNullParameter(loadingDataSuccess2, "$this$on");
+        Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onRefresh, "it");
         // This reducer only changes state. Starting a new fetch is left to whoever sends
         // OnRefresh, for example through loadAddresses.
-        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess2, AddressesState.LoadingData.INSTANCE, null);
+        transitionTo = this.stateBuilder.transitionTo(loadingDataSuccess, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

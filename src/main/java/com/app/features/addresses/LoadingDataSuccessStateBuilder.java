@@ -19,13 +19,12 @@ public final class LoadingDataSuccessStateBuilder extends Lambda<Unit> implement
 
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
-        StateBuilder stateBuilder2 = stateBuilder;
-        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnRefresh.class), new LoadingDataSuccessOnRefreshReducer(stateBuilder2));
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnRefresh.class), new LoadingDataSuccessOnRefreshReducer(stateBuilder));
         // The delete events are registered only in this state, so the state machine handles them
         // only once data has loaded.
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnAddressDeleted.class), new LoadingDataSuccessOnAddressDeletedReducer(stateBuilder2));
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnDeleteAddressFailed.class), new LoadingDataSuccessOnDeleteFailedReducer(stateBuilder2));
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnAddressDeleted.class), new LoadingDataSuccessOnAddressDeletedReducer(stateBuilder));
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnDeleteAddressFailed.class), new LoadingDataSuccessOnDeleteFailedReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }

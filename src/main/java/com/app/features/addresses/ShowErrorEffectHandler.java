@@ -19,12 +19,11 @@ public final class ShowErrorEffectHandler extends Lambda<Unit> implements Functi
 
     @Override
     public final Unit invoke(AddressesSideEffect addressesSideEffect) {
-        AddressesSideEffect addressesSideEffect2 = addressesSideEffect;
-        Intrinsics.checkNotNullParameter(addressesSideEffect2, "sideEffect");
+        Intrinsics.checkNotNullParameter(addressesSideEffect, "sideEffect");
         // Only ShowError is acted on; any other side effect gets no action and still returns Unit.
-        if (addressesSideEffect2 instanceof AddressesSideEffect.ShowError) {
+        if (addressesSideEffect instanceof AddressesSideEffect.ShowError) {
             AddressesFragment addressesFragment = this.fragment;
-            AddressesSideEffect.ShowError showError = (AddressesSideEffect.ShowError) addressesSideEffect2;
+            AddressesSideEffect.ShowError showError = (AddressesSideEffect.ShowError) addressesSideEffect;
             addressesFragment.showError(showError.error);
         }
         return Unit.INSTANCE;

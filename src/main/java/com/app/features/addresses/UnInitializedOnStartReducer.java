@@ -20,12 +20,11 @@ public final class UnInitializedOnStartReducer extends Lambda<Object> implements
     @Override
     public final Object invoke(AddressesState.UnInitialized unInitialized, AddressesEvent.OnStart onStart) {
         Object transitionTo;
-        AddressesState.UnInitialized unInitialized2 = unInitialized;
-        Intrinsics.checkNotNullParameter(unInitialized2, "$this$on");
+        Intrinsics.checkNotNullParameter(unInitialized, "$this$on");
         Intrinsics.checkNotNullParameter(onStart, "it");
         // Null sits in the side-effect slot, where other reducers pass ShowError; this move
         // attaches none.
-        transitionTo = this.stateBuilder.transitionTo(unInitialized2, AddressesState.LoadingData.INSTANCE, null);
+        transitionTo = this.stateBuilder.transitionTo(unInitialized, AddressesState.LoadingData.INSTANCE, null);
         return transitionTo;
     }
 }

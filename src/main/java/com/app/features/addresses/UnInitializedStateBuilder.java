@@ -22,9 +22,8 @@ public final class UnInitializedStateBuilder extends Lambda<Unit> implements Fun
 
     @Override
     public final Unit invoke(StateBuilder stateBuilder) {
-        StateBuilder stateBuilder2 = stateBuilder;
-        Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
-        stateBuilder2.on(new TypeFilter(AddressesEvent.OnStart.class), new UnInitializedOnStartReducer(stateBuilder2));
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new TypeFilter(AddressesEvent.OnStart.class), new UnInitializedOnStartReducer(stateBuilder));
         return Unit.INSTANCE;
     }
 }
