@@ -1,5 +1,6 @@
 package com.app.features.checkout;
 
+import com.app.R;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -45,7 +46,7 @@ public final class CheckoutStateObserver extends Lambda implements Function1 {
             Bundle bundle = new Bundle();
             // The key must match the argument name that the destination reads.
             bundle.putString("orderNumber", orderNumber);
-            navController.navigate(2131361885, bundle, null);
+            navController.navigate(R.id.action_checkoutFragment_to_orderConfirmationFragment, bundle, null);
         } else {
             // Any other state is rendered the same way, and CheckoutContent receives the state
             // itself.

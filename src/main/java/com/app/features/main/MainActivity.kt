@@ -1,5 +1,6 @@
 package com.app.features.main
 
+import com.app.R
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.core.Completable
 
@@ -124,21 +125,21 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
                 "stores" -> {
                     // The tab is switched before navigating so the destination is pushed on the
                     // controller that getCurrentFragment returns after the switch.
-                    selectTab(2131362168)
-                    getCurrentFragment()?.let { navigateSafely(it, 2131361859, null) }
+                    selectTab(R.id.account_navigation)
+                    getCurrentFragment()?.let { navigateSafely(it, R.id.action_accountFragment_to_storeLocatorFragment, null) }
                 }
                 "privacy-policy", "about", "terms-and-conditions" -> {
-                    selectTab(2131362168)
-                    getCurrentFragment()?.let { navigateSafely(it, 2131361849, null) }
+                    selectTab(R.id.account_navigation)
+                    getCurrentFragment()?.let { navigateSafely(it, R.id.action_accountFragment_to_aboutFragment, null) }
                 }
                 "faqs", "contact" -> {
-                    selectTab(2131362168)
-                    getCurrentFragment()?.let { navigateSafely(it, 2131361853, null) }
+                    selectTab(R.id.account_navigation)
+                    getCurrentFragment()?.let { navigateSafely(it, R.id.action_accountFragment_to_helpFragment, null) }
                 }
                 "ar", "en", "login", "auth/recover" -> Unit
                 "spin-the-wheel" -> {
-                    selectTab(2131362167)
-                    getCurrentFragment()?.let { navigateSafely(it, 2131361905, null) }
+                    selectTab(R.id.home_navigation)
+                    getCurrentFragment()?.let { navigateSafely(it, R.id.action_homeFragment_to_spinningWheelFragment, null) }
                 }
                 else -> {
                     // Unknown paths are handed to the view model
@@ -531,7 +532,7 @@ class MainActivity : BaseActivity(), BackHandler, MainNavigation {
     val navHostChildFragment: Fragment?
         get() {
             // Null when the container holds no fragment or that fragment has no child manager.
-            val fragment = supportFragmentManager.findFragmentById(2131362265) ?: return null
+            val fragment = supportFragmentManager.findFragmentById(R.id.nav_host_container) ?: return null
             val fragments = fragment.childFragmentManager?.fragments ?: return null
             return fragments.firstOrNull()
         }

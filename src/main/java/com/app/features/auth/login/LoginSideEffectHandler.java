@@ -1,5 +1,6 @@
 package com.app.features.auth.login;
 
+import com.app.R;
 import androidx.navigation.NavController;
 
 import com.app.core.enums.LoginMode;
@@ -44,7 +45,7 @@ public final class LoginSideEffectHandler extends Lambda implements Function1 {
             // The identifier must be non-null here; it becomes the verification screen's argument.
             Intrinsics.checkNotNullParameter(userNotVerified.identifier, "password");
             // If no controller is found, the verification screen is silently not opened.
-            NavController navController = NavigationUtils.findNavController(2131362191, loginFragment);
+            NavController navController = NavigationUtils.findNavController(R.id.loginFragment, loginFragment);
             if (navController != null) {
                 // Only LoginMode.CHECKOUT gets checkout verification; every other mode verifies as
                 // a normal login.

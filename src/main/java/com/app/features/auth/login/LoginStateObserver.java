@@ -1,5 +1,6 @@
 package com.app.features.auth.login;
 
+import com.app.R;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -57,12 +58,12 @@ public final class LoginStateObserver extends Lambda implements Function1 {
             boolean newUser = loginSuccessful.newUser;
             switch (ordinal) {
                 case 0:
-                    navController.navigate(2131362192, null);
+                    navController.navigate(R.id.login_to_account, null);
                     break;
                 case 1:
                     // Pops back to this destination but keeps it on the stack, since inclusive is
                     // false.
-                    navController.popBackStack(2131361990, false);
+                    navController.popBackStack(R.id.cartFragment, false);
                     break;
                 case 2:
                     // With a product key, the target receives it as the "urlKey" argument. Without
@@ -70,32 +71,32 @@ public final class LoginStateObserver extends Lambda implements Function1 {
                     if (urlKey != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("urlKey", urlKey);
-                        navController.navigate(2131362199, bundle, null);
+                        navController.navigate(R.id.login_to_product_details, bundle, null);
                     } else {
-                        navController.navigate(2131362194, null);
+                        navController.navigate(R.id.login_to_home, null);
                     }
-                    // This pop runs after navigating. With inclusive true, the 2131362191 entry
+                    // This pop runs after navigating. With inclusive true, the R.id.loginFragment entry
                     // itself is removed too.
-                    navController.popBackStack(2131362191, true);
+                    navController.popBackStack(R.id.loginFragment, true);
                     break;
                 case 3:
-                    navController.navigate(2131362193, null);
+                    navController.navigate(R.id.login_to_checkout, null);
                     break;
                 case 4:
                     // Only modes 4 and 5 branch on newUser. Returning users go to the same
                     // destination as ordinal 3.
-                    navController.navigate(newUser ? new ActionOnlyNavDirections(2131362195) : new ActionOnlyNavDirections(2131362193));
+                    navController.navigate(newUser ? new ActionOnlyNavDirections(R.id.login_to_phone_number) : new ActionOnlyNavDirections(R.id.login_to_checkout));
                     break;
                 case 5:
-                    navController.navigate(newUser ? new ActionOnlyNavDirections(2131362198) : new ActionOnlyNavDirections(2131362193));
+                    navController.navigate(newUser ? new ActionOnlyNavDirections(R.id.login_to_phone_number_checkout) : new ActionOnlyNavDirections(R.id.login_to_checkout));
                     break;
                 case 6:
-                    navController.navigate(2131362194, new Bundle(), null);
-                    navController.popBackStack(2131362191, true);
+                    navController.navigate(R.id.login_to_home, new Bundle(), null);
+                    navController.popBackStack(R.id.loginFragment, true);
                     break;
                 case 7:
                     navController.navigate(new ProductPageFragmentAction(null, null, null, null, ProductPageMode.BY_DEALS, false));
-                    navController.popBackStack(2131362191, true);
+                    navController.popBackStack(R.id.loginFragment, true);
                     break;
                 default:
                     break;

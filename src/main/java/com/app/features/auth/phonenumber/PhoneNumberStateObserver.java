@@ -1,5 +1,6 @@
 package com.app.features.auth.phonenumber;
 
+import com.app.R;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.navigation.NavController;
@@ -49,7 +50,7 @@ public final class PhoneNumberStateObserver extends Lambda implements Function1 
             AppShippingAddress appShippingAddress = phoneNumberFragment.getViewModel().shippingAddress;
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             // If no controller is found, nothing navigates and no error is raised.
-            NavController navController = NavigationUtils.findNavController(2131362311, phoneNumberFragment);
+            NavController navController = NavigationUtils.findNavController(R.id.phoneNumberFragment, phoneNumberFragment);
             if (navController != null) {
                 // The mapping uses PhoneNumberMode ordinals, so constant order matters. Ordinals 2
                 // and 3 share ADD_ADDRESS_CHECKOUT; any other ordinal throws.

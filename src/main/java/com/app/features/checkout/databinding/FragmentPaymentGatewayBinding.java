@@ -27,13 +27,13 @@ public final class FragmentPaymentGatewayBinding implements RootViewHolder {
      */
     public static FragmentPaymentGatewayBinding bind(View view) {
         // id of the view being looked up, reported if it is missing
-        int id = 2131362037;
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131362037);
+        int id = com.app.R.id.webView;
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, com.app.R.id.webView);
         if (webView != null) {
             // id is moved forward before each lookup, so the exception names the first view that
             // was missing.
-            id = 2131362188;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362188);
+            id = com.app.R.id.loadingIndicator;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, com.app.R.id.loadingIndicator);
             if (progressBar != null) {
                 return new FragmentPaymentGatewayBinding((FrameLayout) view, webView, progressBar);
             }
