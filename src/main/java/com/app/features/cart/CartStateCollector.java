@@ -54,10 +54,10 @@ public final class CartStateCollector implements FlowCollector {
                 // Cleared first so the bundles describe only this emission's items and never pile
                 // up across emissions.
                 analyticsTracker.cartItems.clear();
-                ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
+                ArrayList itemBundles = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
                 int i = 0;
                 for (Object item : items) {
-                    int i2 = i + 1;
+                    int nextIndex = i + 1;
                     // The index goes negative only on int overflow, which throws.
                     if (i >= 0) {
                         CartProduct product = (CartProduct) item;
@@ -70,14 +70,14 @@ public final class CartStateCollector implements FlowCollector {
                             itemBundle.putDouble("price", price.doubleValue());
                             itemBundle.putString("currency", "EGP");
                         }
-                        arrayList.add(itemBundle);
-                        i = i2;
+                        itemBundles.add(itemBundle);
+                        i = nextIndex;
                     } else {
                         ArrayAsListKt.throwIndexOverflow();
                         throw null;
                     }
                 }
-                analyticsTracker.cartItems.addAll(arrayList);
+                analyticsTracker.cartItems.addAll(itemBundles);
                 AnalyticsEvents analyticsTracker2 = this.fragment.getAnalyticsTracker();
                 analyticsTracker2.getClass();
                 Bundle bundle = new Bundle();

@@ -140,14 +140,14 @@ public final class CartViewModel extends ProductActionsViewModel {
         }
         Iterable<CartProduct> items = ((CartState.LoadingDataSuccess) this.stateHolder.getState()).data.getItems();
         // Presized to the item count.
-        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
-        for (CartProduct cartProduct2 : items) {
-            if (Intrinsics.areEqual(cartProduct2.getCartItemUid(), cartProduct.getCartItemUid())) {
-                cartProduct2 = cartProduct;
+        ArrayList updatedItems = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(items));
+        for (CartProduct item : items) {
+            if (Intrinsics.areEqual(item.getCartItemUid(), cartProduct.getCartItemUid())) {
+                item = cartProduct;
             }
-            arrayList.add(cartProduct2);
+            updatedItems.add(item);
         }
-        return ExtensionsKt.toImmutableList(arrayList);
+        return ExtensionsKt.toImmutableList(updatedItems);
     }
 
     public final void handleEvent(CartEvent cartEvent) {
@@ -181,13 +181,13 @@ public final class CartViewModel extends ProductActionsViewModel {
             Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
             compositeDisposable.add(consumerSubscriber);
         } else {
-            Single cart2 = this.cartSource.fetchCartItems();
+            Single cart = this.cartSource.fetchCartItems();
             ApiHolder9 userSessionHolder = this.userSessionHolder;
             userSessionHolder.getClass();
             Single hasShippingAddress = Single.fromCallable(new ShippingAddressCheck(userSessionHolder.api));
             // The logged-in path adds a third source between them: whether the user has a saved
             // shipping address. zip emits once all three have arrived.
-            Single combined = Single.zip(cart2, hasShippingAddress, this.giftWrappingSource.loadBanners(), CartStateCombiner.tripleCombiner);
+            Single combined = Single.zip(cart, hasShippingAddress, this.giftWrappingSource.loadBanners(), CartStateCombiner.tripleCombiner);
             Single observable2 = createTransformer().apply(combined);
             // Uses different success and error handlers from the guest path.
             CartLoadingWithFlagConsumer cartLoadingWithFlagConsumer = new CartLoadingWithFlagConsumer(this);
