@@ -61,10 +61,11 @@ public final class CartManager {
 
     /**
      * ensureCartDataAvailable is placed ahead of the given completable, so the cart ids are
-     * settled before it runs.
+     * settled before it runs. It reads the ids when the request runs (in its turn), not when it
+     * is built, so a request queued behind one that creates the cart uses that cart.
      */
     public static Single withCartDataAvailable(CartManager cartManager, Single completable) {
-        Completable ensureCartDataAvailable = cartManager.ensureCartDataAvailable();
+        Completable ensureCartDataAvailable = Completable.defer(cartManager::ensureCartDataAvailable);
         CartCallback cartCallback = new CartCallback(28, cartManager, completable);
         Single chain = completable.onErrorResumeNext(cartCallback);
         return chain.delaySubscription(ensureCartDataAvailable);
