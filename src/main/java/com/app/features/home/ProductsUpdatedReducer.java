@@ -6,7 +6,8 @@ import intrinsics.Lambda;
 import reducer.StateBuilder;
 
 /**
- * Replaces the content with the event's products and clears the flag.
+ * Replaces the content with the event's products. The flag is kept: a page fetch still running
+ * must not be asked for again.
  */
 public final class ProductsUpdatedReducer extends Lambda implements Function2 {
     public final StateBuilder $this_state;
@@ -23,7 +24,7 @@ public final class ProductsUpdatedReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(loadingDataSuccess, "$this$on");
         Intrinsics.checkNotNullParameter(onProductsUpdated, "event");
         // lastPageInfo comes from the current state; the event carries no page info.
-        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(onProductsUpdated.getProducts(), loadingDataSuccess.getLastPageInfo(), false);
+        HomeBaseState.LoadingDataSuccess newState = new HomeBaseState.LoadingDataSuccess(onProductsUpdated.getProducts(), loadingDataSuccess.getLastPageInfo(), loadingDataSuccess.isLoadingMore());
         this.$this_state.getClass();
         return StateBuilder.transitionTo(loadingDataSuccess, newState, null);
     }
