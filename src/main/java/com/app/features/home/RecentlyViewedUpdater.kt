@@ -21,6 +21,8 @@ class RecentlyViewedUpdater(
      * empties the carousel's offers.
      */
     override fun accept(products: Any) {
+        // The sections shown when the reply comes, so that a page loaded meanwhile stays.
+        val state = (viewModel.stateStore.state as? HomeBaseState.LoadingDataSuccess)?.content ?: state
         (products as List<BaseProduct>).run {
             // state is never mutated; a new AppHomeResults is built from copies.
             AppHomeResults.copy(
