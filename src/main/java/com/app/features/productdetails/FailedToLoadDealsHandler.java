@@ -1,5 +1,6 @@
 package com.app.features.productdetails;
 
+import reducer.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +20,8 @@ public final class FailedToLoadDealsHandler extends Lambda implements Function2 
         ProductDetailsEvent.OnFailedToLoadDealsProducts event = (ProductDetailsEvent.OnFailedToLoadDealsProducts) obj2;
         Intrinsics.checkNotNullParameter(loaded, "$this$on");
         Intrinsics.checkNotNullParameter(event, "event");
-        ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, ProductButtonStates.resolveStockState(loaded.product, null, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 456703);
-        new ProductDetailsSideEffect.OnErrorOccurred(null);
-        throw null;
+        ProductDetailsState.Loaded nextState = ProductDetailsState.Loaded.copy$default(loaded, null, null, null, null, null, null, false, false, false, null, ProductButtonStates.resolveStockState(loaded.product, null, null, loaded.notifiedOOSIds), 0, false, false, false, false, false, 456703);
+        ProductDetailsSideEffect.OnErrorOccurred sideEffect = new ProductDetailsSideEffect.OnErrorOccurred(event.error);
+        return StateBuilder.transitionTo(loaded, nextState, sideEffect);
     }
 }

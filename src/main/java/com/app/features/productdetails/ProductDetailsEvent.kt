@@ -101,7 +101,7 @@ sealed class ProductDetailsEvent : BaseEvent() {
 
     object OnStartLoadingDeals: ProductDetailsEvent()
 
-    class OnFailedToLoadDealsProducts: ProductDetailsEvent()
+    class OnFailedToLoadDealsProducts(@JvmField val error: ApiError): ProductDetailsEvent()
 
     class OnDealsLoaded: ProductDetailsEvent()
 
