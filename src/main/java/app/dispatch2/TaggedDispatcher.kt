@@ -287,9 +287,10 @@ class TaggedDispatcher : Ze.g_2, ActivityResultCallback<ActivityResult>, Rc.c_2<
         } else {
             val map = LinkedHashMap<String, String>()
             val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val value = entry.value ?: continue
+                map[entry.key] = value.toString()
             }
             extras = map
         }
