@@ -183,6 +183,12 @@ abstract class AppUiUtils : B3.a<Any?> {
                     val layerBlock = { layer: z0.J_2 ->
                         if (!frameTransform.alpha.isNaN()) layer.a(frameTransform.alpha)
                         if (!frameTransform.scaleX.isNaN()) layer.h(frameTransform.scaleX)
+                        if (!frameTransform.scaleY.isNaN()) layer.scaleY = frameTransform.scaleY
+                        if (!frameTransform.rotationX.isNaN()) layer.rotationX = frameTransform.rotationX
+                        if (!frameTransform.rotationY.isNaN()) layer.rotationY = frameTransform.rotationY
+                        if (!frameTransform.rotationZ.isNaN()) layer.rotationZ = frameTransform.rotationZ
+                        if (!frameTransform.translationX.isNaN()) layer.translationX = frameTransform.translationX
+                        if (!frameTransform.translationY.isNaN()) layer.translationY = frameTransform.translationY
                     }
                     j(
                         placeable,
