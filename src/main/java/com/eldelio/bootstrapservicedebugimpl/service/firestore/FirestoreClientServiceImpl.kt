@@ -66,14 +66,18 @@ class FirestoreClientServiceImpl(
                 // or cache state.
                 val options = MetadataChanges.EXCLUDE
 
-                // The snapshot is ignored. Each callback logs an exception built from error's
-                // message, which is null on a normal snapshot.
-                val registration = docRef.addSnapshotListener(options) { _, error ->
-                    val exception = object : Exception("Firestore Snapshot Error") {
-                        override val message: String
-                            get() = "Exception in firestore Snapshot Listener:${error?.message}"
+                // A callback with an error logs an exception built from error's message and leaves
+                // the state as it is; any other callback puts the snapshot's data into the state.
+                val registration = docRef.addSnapshotListener(options) { snapshot, error ->
+                    if (error != null) {
+                        val exception = object : Exception("Firestore Snapshot Error") {
+                            override val message: String
+                                get() = "Exception in firestore Snapshot Listener:${error?.message}"
+                        }
+                        logger.logException("firestore", exception)
+                    } else {
+                        _state.value = snapshot?.data
                     }
-                    logger.logException("firestore", exception)
                 }
 
                 listenerRegistration = registration
