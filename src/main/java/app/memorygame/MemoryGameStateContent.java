@@ -150,8 +150,9 @@ public abstract class MemoryGameStateContent {
                 long tint = AppColors.iconTint;
                 // From API 29 the tint filter comes from z0.l_2.a_2; below that, a
                 // PorterDuffColorFilter with the same colour is used.
+                z0.k_2 tintFilter = new z0.k_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? z0.l_2.a_2.a(tint, 5) : new PorterDuffColorFilter(H_2.x(tint), H_2.z(5)));
                 d_2.h(painter, "", clickableModifier, null, null, 0.0f,
-                        null, composer, 56, 56);
+                        tintFilter, composer, 56, 56);
                 // Argument order differs from renderState: the fourth parameter becomes onFlip,
                 // the second onError and the third onDismiss. The bit shifts inside
                 // MemoryGameContentLambda depend on these positions.
