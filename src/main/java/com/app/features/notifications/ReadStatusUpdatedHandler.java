@@ -11,8 +11,8 @@ import zd.Intrinsics;
 import zd.Lambda;
 
 /**
- * Handles OnNotificationReadStatusUpdated within DataLoaded. The screen stays in DataLoaded but as
- * a new instance.
+ * Handles OnNotificationReadStatusUpdated within DataLoaded. The screen stays in DataLoaded, as a
+ * new instance holding the same loaded list.
  */
 public final class ReadStatusUpdatedHandler extends Lambda<Object> implements Function2<DataLoaded, OnNotificationReadStatusUpdated, Object> {
 
@@ -30,7 +30,7 @@ public final class ReadStatusUpdatedHandler extends Lambda<Object> implements Fu
         Intrinsics.i( onNotificationReadStatusUpdated, "it" );
         // Throws NullPointerException on a null event before the new state is built.
         onNotificationReadStatusUpdated.getClass();
-        final DataLoaded nextState = new DataLoaded( null );
+        final DataLoaded nextState = new DataLoaded( dataLoaded.getNotifications() );
         $stateBuilder.getClass();
         return StateBuilder.transitionTo( dataLoaded, nextState, null );
     }
