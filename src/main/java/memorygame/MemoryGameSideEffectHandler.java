@@ -28,8 +28,7 @@ public final class MemoryGameSideEffectHandler extends Lambda implements Functio
         Intrinsics.i(memoryGameSideEffect, "it");
         // Only ShowError is acted on. Every other side effect returns Unit with no action.
         if (memoryGameSideEffect instanceof MemoryGameSideEffect.ShowError) {
-            this.fragment.showError(null);
-            throw null;
+            this.fragment.showError();
         }
         return Unit.INSTANCE;
     }
