@@ -66,7 +66,7 @@ public final class OrderAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderItem, "value");
-        writer.name("");
+        writer.name("id");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, orderItem.id);
         writer.name("status_code");
