@@ -15,12 +15,12 @@ class ProductsUpdatedReducer(val viewModel: StateBuilder<CartState, CartEvent, C
         event: CartEvent.OnProductsUpdated
     ): Any? {
         // The items are fully replaced; a null threshold keeps the existing
-        // totalGiftWrappingCartItemsQuantity.
+        // limitedQuantityThreshold.
         val cartState = state.copy(
             data = state.data.copy(
-                items = T8.b_2.h0(event.productsList),
-                totalGiftWrappingCartItemsQuantity = event.limitedQuantityThreshold ?: state.data.totalGiftWrappingCartItemsQuantity
-            )
+                items = T8.b_2.h0(event.productsList)
+            ),
+            limitedQuantityThreshold = event.limitedQuantityThreshold ?: state.limitedQuantityThreshold
         )
 
 
