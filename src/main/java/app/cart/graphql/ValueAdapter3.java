@@ -24,7 +24,7 @@ public final class ValueAdapter3 implements Adapter {
         // The loop runs only while selectName returns 0. If "value" is absent the result holds
         // null, and a repeated "value" keeps the last one read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+            value = (Double) Adapters.nullableDoubleAdapter.fromJson(reader, customScalarAdapters);
         }
         return new SubtotalIncludingTax3(value);
     }
@@ -38,6 +38,6 @@ public final class ValueAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value");
-        Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.value);
+        Adapters.nullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value);
     }
 }
