@@ -311,10 +311,9 @@ public final class DispatchAdapter implements Rc.e_2, javax.inject.Provider, Rc.
                                 Brand itemBrand = itemProduct.brand;
                                 String itemBrandName = itemBrand != null ? itemBrand.name : null;
                                 Integer itemGiftFlag = itemProduct.isGift;
-                                // Unlike variants and the product itself, a bundle item counts as
-                                // a gift when the flag is null or any nonzero value. Example: null
-                                // or 2 give true here but false for a variant.
-                                boolean isGift = itemGiftFlag == null || itemGiftFlag.intValue() != 0;
+                                // As for variants and the product itself, only a flag of exactly 1
+                                // marks a gift; null counts as false.
+                                boolean isGift = itemGiftFlag != null && itemGiftFlag.intValue() == 1;
                                 String itemUid = item.uid;
                                 String uid = itemCore.uid;
                                 int id = itemCore.id;
