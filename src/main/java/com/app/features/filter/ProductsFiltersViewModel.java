@@ -174,10 +174,12 @@ public final class ProductsFiltersViewModel extends BaseViewModel {
             pendingRequest = null;
         }
 
-        // OnRefresh is dispatched only from Loaded. When already Refreshing, only the request is
-        // replaced.
+        // OnRefresh is dispatched only from Loaded. When already Refreshing, the state takes the
+        // new filters through OnFiltersUpdated and the request is replaced.
         if (stateContainer.getState() instanceof FiltersState.Loaded) {
             dispatchEvent(new Event.OnRefresh(filters));
+        } else {
+            dispatchEvent(new Event.OnFiltersUpdated(filters));
         }
 
         // The last argument is true for both deal modes.

@@ -1,6 +1,7 @@
 package com.app.features.filter;
 
 import static com.app.features.main.MainScreens.click;
+import static com.app.features.main.MainScreens.clickable;
 import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
 import static com.app.features.main.MainScreens.waitFor;
@@ -76,5 +77,24 @@ public class FilterTest {
         assertTrue("listing is " + screen(main), screen(main) instanceof ProductPageFragment);
         texts = waitFor(main, "Summer Dress", true);
         assertTrue("filtered texts: " + texts, !texts.contains("Cotton Tee"));
+    }
+
+    @Test
+    public void optionsPickedWhileTheCountLoadsAllNarrowTheListing() throws Exception {
+        MainActivity main = start();
+        main.findViewById(com.app.R.id.offers_navigation).performClick();
+        waitFor(main, "Summer Dress", true);
+        main.findViewById(com.app.R.id.ivFilters).performClick();
+        waitFor(main, "Zahra", true);
+
+        // Three options tapped in a row, each before the count of the one before has come back.
+        clickable(screen(main).requireView(), "Zahra").performClick();
+        clickable(screen(main).requireView(), "Nova").performClick();
+        clickable(screen(main).requireView(), "0-500").performClick();
+        click(screen(main), "Show results");
+
+        // Both brands and the price range hold: Nova's tee under 500 shows, Zahra's dress over 500 does not.
+        waitFor(main, t -> t.contains("Cotton Tee") && !t.contains("Summer Dress"));
+        assertTrue("listing is " + screen(main), screen(main) instanceof ProductPageFragment);
     }
 }
