@@ -16,6 +16,7 @@ import com.app.features.product.ProductPageViewModel;
 import com.app.features.product.State;
 import com.app.ui.models.AppBanner;
 import com.app.ui.models.AppCategory;
+import com.app.ui.models.FilterOption;
 import com.app.ui.models.product.AppBrand;
 import com.app.ui.models.product.AppProduct;
 import com.app.ui.models.product.BaseProduct;
@@ -134,13 +135,16 @@ public final class ProductPageCallbacks extends Lambda implements Function1, Z5.
                     if (Intrinsics.areEqual(id, productsFilters.getSubCategoryId())) {
                         id = null;
                     }
-                    // Each filter is copied through copyOf with an empty list. When it has a
-                    // selection, that selection is copied with null arguments; a null selection
-                    // stays null.
+                    // Each filter is copied with none of its options picked, so the new
+                    // sub-category loads without the selections made before it.
                     Iterable currentFilters = (Iterable) productsFilters.getFilters();
                     ArrayList list = new ArrayList(md.q_2.u0(currentFilters));
                     for (FilterItem filter : (Iterable<FilterItem>) currentFilters) {
-                        list.add(filter);
+                        ArrayList<FilterOption> options = new ArrayList<>();
+                        for (FilterOption option : filter.getOptions()) {
+                            options.add(new FilterOption(option.getOptionLabel(), option.getOptionValue(), false));
+                        }
+                        list.add(new FilterItem(filter.key, filter.label, options, filter.multiple));
                     }
                     ProductsFilters updatedFilters = ProductsFilters.copyWithDefaults(productsFilters, list, null, null, id, 445);
                     // filters is assigned before OnRefresh and loadPage(1), so both see the new

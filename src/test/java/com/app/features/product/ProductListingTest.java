@@ -1,8 +1,11 @@
 package com.app.features.product;
 
+import static com.app.features.main.MainScreens.click;
 import static com.app.features.main.MainScreens.clickable;
 import static com.app.features.main.MainScreens.idle;
+import static com.app.features.main.MainScreens.screen;
 import static com.app.features.main.MainScreens.start;
+import static com.app.features.main.MainScreens.waitFor;
 import static com.app.features.main.MainScreens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -75,5 +78,22 @@ public class ProductListingTest {
         heart.performClick();
         idle(300);
         assertEquals(com.app.R.id.loginFragment, main.getCurrentFragment().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aSubcategoryTappedAfterFilteringShowsAllItsProducts() throws Exception {
+        MainActivity main = start();
+        MainScreens.open(main, com.app.R.id.categories_navigation, "Women", "All Women");
+        waitForText(main, "Summer Dress");
+        main.findViewById(com.app.R.id.ivFilters).performClick();
+        waitFor(main, "Nova", true);
+        click(screen(main), "Nova");
+        click(screen(main), "Show results");
+        waitFor(main, t -> t.contains("Cotton Tee") && !t.contains("Summer Dress"));
+
+        // Dresses has no subcategories of its own: the listing narrows to it in place, without the brand picked before.
+        click(screen(main), "Dresses");
+        List<String> texts = waitFor(main, t -> t.contains("Summer Dress"));
+        assertTrue("listing texts: " + texts, !texts.contains("Cotton Tee"));
     }
 }
