@@ -179,10 +179,10 @@ class MultiActionLambda(val target: Any, val actionIndex: Int) :
                     val password = p2 as String
                     val name = p3 as String
                     val phoneNumber = p4 as String
-                    // name must contain a space: split(" ") on a single word returns one element,
-                    // and strName[1] then throws. Only the first two parts are used, so "Ann Marie
-                    // Lee" gives last name "Marie".
-                    val strName = name.split(" ")
+                    // name is split into words as the form's check (isValidFullName) reads them:
+                    // trimmed, one whitespace character between words, so there are at least two.
+                    // Only the first two parts are used, so "Ann Marie Lee" gives last name "Marie".
+                    val strName = name.trim().split(Regex("\\s"))
                     val viewModel = (target as RegistrationFragment).viewModel
                     val firstName = strName[0]
                     val lastName = strName[1]

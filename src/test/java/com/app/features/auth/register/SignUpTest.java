@@ -119,4 +119,14 @@ public class SignUpTest {
         assertEquals(R.id.registrationFragment, destination(main));
         assertNull("a code was sent", StandInServer.lastOtp("01012349999"));
     }
+
+    /** A full name whose two words a tab separates (as pasted) passes the form's check and is registered too. */
+    @Test
+    public void aNameWithATabBetweenItsWordsIsRegistered() throws Exception {
+        MainActivity main = openRegistration();
+        type(main, "Nour\tAdel", "01012347777", "nour.tab@example.com", "Secret#123");
+        click(main, "Create an account");
+        assertTrue("the verification did not open", waitUntil(() -> destination(main) == R.id.codeVerificationFragment));
+        assertNotNull("no code was sent", StandInServer.lastOtp("01012347777"));
+    }
 }
