@@ -28,7 +28,7 @@ public final class ShowErrorSideEffectHandler extends Lambda implements Function
         }
         BaseBindingFragment accountFragment = this.$fragment;
         accountFragment.dismissDialog();
-        accountFragment.showError(null);
-        throw null;
+        accountFragment.showError(((MyAccountSideEffect.ShowError) myAccountSideEffect).error);
+        return Unit.INSTANCE;
     }
 }
