@@ -93,7 +93,8 @@ class AppTokenInterceptor(
                             val matcher = pattern.matcher(oldBodyString)
                             val result: String = matcher.replaceAll("\"message\":\"Custom: Unable to refresh user token\",")
                             // Built as a 200 so the caller receives the rewritten message as an
-                            // ordinary body rather than an HTTP failure.
+                            // ordinary body rather than an HTTP failure; the first reply is closed.
+                            response.close()
                             response = Response.Builder()
                                 .request(request)
                                 .protocol(Protocol.HTTP_2)
@@ -105,14 +106,15 @@ class AppTokenInterceptor(
                                 .build()
                         } else {
                             logger.info(tag, "Retry Request After Refreshing Token")
-                            response = chain.proceed(request.newBuilder().build())
+                            // The first reply is closed once the repeated one is in hand.
+                            response = chain.proceed(request.newBuilder().build()).also { response.close() }
                         }
                     } else {
                         logger.debug(tag, "Should Logout")
                     }
                 } else {
                     logger.info(tag, "Retry Request After Refreshing Token")
-                    response = chain.proceed(request.newBuilder().build())
+                    response = chain.proceed(request.newBuilder().build()).also { response.close() }
                 }
             } catch (e: Exception) {
                 logger.error(e)
