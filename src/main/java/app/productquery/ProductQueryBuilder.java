@@ -85,8 +85,9 @@ public final class ProductQueryBuilder {
                     }
                     String lValue = CollectionsKt.lastOrNull(filterValues);
                     if (lValue != null) {
-                        sb.append("to: \\\"" + escapeValue(lValue) + "\\\" }");
+                        sb.append("to: \\\"" + escapeValue(lValue) + "\\\" ");
                     }
+                    sb.append("}");
                 } else {
                     sb.append(field + ": { in: [");
                     Iterator i = filterValues.iterator();

@@ -144,6 +144,19 @@ public class ProductQueryBuilderTest {
     }
 
     @Test
+    public void aPriceFilterWithNoValuesStillClosesItsField() throws Exception {
+        ProductQueryBuilder b = builder("getProducts", 1);
+        LinkedHashMap<String, List<String>> filters = new LinkedHashMap<>();
+        filters.put("price", Collections.emptyList());
+        filters.put("brand", Collections.singletonList("b1"));
+        b.filters = filters;
+
+        Value<?> filter = arg(send(b), "filter");
+        assertTrue(((ObjectValue) field(filter, "price")).getObjectFields().isEmpty());
+        assertEquals(Collections.singletonList("b1"), strings(field(field(filter, "brand"), "in")));
+    }
+
+    @Test
     public void categoryDealsAskTheCarouselByItsCodeWithTheFilter() throws Exception {
         ProductQueryBuilder b = builder("carousel", 1);
         b.carouselCode = "deals \"now\"";
