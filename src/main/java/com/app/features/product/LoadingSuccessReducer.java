@@ -73,7 +73,8 @@ public final class LoadingSuccessReducer extends Lambda implements Function2 {
                         false,
                         false,
                         null, // latestProducts: kept from the base (bit 8 of the mask)
-                        2816);
+                        2816,
+                        onLoadingSuccess.getPriceRange());
         this.store.getClass();
         return e_2.b(loadingDataSuccess, nextState, null);
     }

@@ -47,10 +47,11 @@ sealed class State : BaseState() {
         companion object {
             /**
              * The reducers' copy: each set bit of keep keeps the base's value instead of the one
-             * passed (bit n for the n-th property); the best sellers and the offers are not
-             * passed and always come from the base.
+             * passed (bit n for the n-th property); the best sellers and the brand offers are not
+             * passed and always come from the base, and the category offers are passed last.
              */
             @JvmStatic
+            @JvmOverloads
             @JvmName("copy\$default")
             fun copyKeeping(
                 base: LoadingDataSuccess,
@@ -64,6 +65,7 @@ sealed class State : BaseState() {
                 isRefreshing: Boolean,
                 latestProducts: ImmutableList<Any?>?,
                 keep: Int,
+                categoryOffers: AppCategoryOffers? = null,
             ): LoadingDataSuccess {
                 fun kept(bit: Int) = keep and (1 shl bit) != 0
                 return LoadingDataSuccess(
@@ -77,7 +79,7 @@ sealed class State : BaseState() {
                     isRefreshing = if (kept(7)) base.isRefreshing else isRefreshing,
                     latestProducts = if (kept(8)) base.latestProducts else latestProducts,
                     bestSellerProducts = base.bestSellerProducts,
-                    categoryOffers = base.categoryOffers,
+                    categoryOffers = if (kept(10)) base.categoryOffers else categoryOffers!!,
                     brandOffers = base.brandOffers,
                 )
             }
