@@ -89,8 +89,8 @@ internal data class Offer(
                 sort = data.sortOrder?.toInt() ?: 0,
                 type = mapType(data.imageUrl),
                 url = data.linkUrl,
-                isFeatured = data.isActive,
-                isMegaMenu = data.isFeatured
+                isFeatured = data.isFeatured,
+                isMegaMenu = data.isActive
             )
     }
 
