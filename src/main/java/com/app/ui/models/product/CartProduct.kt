@@ -193,7 +193,8 @@ data class CartProduct(
             map: Map<String, CartItemState>
         ): CartProduct {
             // Without a matching entry the cart quantity and the gift wrapping quantities reset to
-            // 0, and the wrapping uids become null.
+            // 0, and the wrapping uids become null. The selected wrapping stays while it is the
+            // line's wrapping, with the line's uid and quantities.
             val productStateMap = map[shoppingCartProduct.key]
             return shoppingCartProduct.copy(
                 cartQuantity = productStateMap?.getEffectiveQuantity() ?: 0f,
@@ -202,7 +203,7 @@ data class CartProduct(
                 giftWrappingQuantity = productStateMap?.pendingQuantity ?: 0f,
                 availableGiftWrappingQuantity = productStateMap?.stockAdjustment
                     ?: 0f,
-                localSelectedGiftWrappingProduct = emptyList<AppGiftWrappingProduct>().firstOrNull {
+                localSelectedGiftWrappingProduct = listOfNotNull(shoppingCartProduct.localSelectedGiftWrappingProduct).firstOrNull {
                     it.uid == productStateMap?.sellerName
                 }?.copy(
                     cartItemUid = productStateMap?.sellerId,
