@@ -2,7 +2,6 @@ package validation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.app.core.models.AppFAQCategory;
 
@@ -10,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The FAQ screen's category picker: the categories in a horizontal row (scrolled by listState), each one a
@@ -26,10 +26,10 @@ public final class CategoryDropdownKt {
         zd.m_2.i(categories, "categories");
         zd.m_2.i(onSelect, "onSelect");
         composer.startReplaceableGroup(-1126204519);
-        androidx.compose.foundation.layout.LayoutKt.container(LayoutNode.ROW, modifier != null ? modifier : Modifier.Companion, R.t_2.a_2, (scope, c, flags) -> {
-            Composer row = (Composer) c;
-            for (Object item : categories) {
-                AppFAQCategory category = (AppFAQCategory) item;
+        S.k_2.c(modifier != null ? modifier : Modifier.Companion, listState, null, false, null, null, null, true, scope -> {
+            ((S.f_2) scope).U(categories.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
+                Composer row = (Composer) c;
+                AppFAQCategory category = (AppFAQCategory) categories.get(((Number) index).intValue());
                 androidx.compose.material3.ButtonKt.Button(() -> {
                     onSelect.invoke(category);
                     return Unit.INSTANCE;
@@ -37,9 +37,10 @@ public final class CategoryDropdownKt {
                     androidx.compose.material3.TextKt.Text(category.getTitle(), Modifier.Companion, (Composer) b);
                     return Unit.INSTANCE;
                 }, row);
-            }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 0, 0);
         composer.endReplaceableGroup();
     }
 }
