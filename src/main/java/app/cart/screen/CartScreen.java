@@ -84,7 +84,7 @@ public final class CartScreen {
                     return Unit.INSTANCE;
                 }, sheet);
                 ButtonKt.Button(() -> {
-                    close(selectedProduct, sheetState);
+                    close(selectedProduct, sheetState, coroutineScope);
                     return Unit.INSTANCE;
                 }, Modifier.Companion, true, (b, bFlags) -> {
                     TextKt.Text(Qc.a.a0(com.app.R.string.cart_keep_item, (Composer) b), Modifier.Companion, (Composer) b);
@@ -112,8 +112,9 @@ public final class CartScreen {
         return value;
     }
 
-    private static void close(MutableState selectedProduct, ModalBottomSheetState sheetState) {
+    private static void close(MutableState selectedProduct, ModalBottomSheetState sheetState, bf.e_2 scope) {
         selectedProduct.setValue(null);
-        sheetState.hide(null);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> sheetState.hide(continuation));
     }
 }
