@@ -41,7 +41,7 @@ import diskcache.EntryCache
 import diskcache.EntryKey
 import emoji.EmojiLoadCallback
 import emoji.FixedBooleanState
-import errorhandling.HandlerInvocation
+import app.ui.tutorial.ErrorConsumer
 import filtering.FilterSelections
 import flowcontrol.AbortSignal
 import app.graphql.context.PresentValue
@@ -262,7 +262,7 @@ class DispatchWrapper : ValueFlow, ActivityResultCallback<Any>, ValueConsumer<An
     override fun accept(value: Any) {
         when (kind) {
             6 -> {
-                HandlerInvocation(LoyaltyVoucherApplyErrorHandler(target as CheckoutViewModel))
+                ErrorConsumer(LoyaltyVoucherApplyErrorHandler(target as CheckoutViewModel)).accept(value as Throwable)
             }
             7 -> {
                 val message = value as TitledMessage
