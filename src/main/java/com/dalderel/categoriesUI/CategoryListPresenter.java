@@ -52,11 +52,12 @@ public final class CategoryListPresenter extends BaseViewModel {
         if (busy) {
             return;
         }
-        // set the state to LoadingData and proceed
-        dispatchEvent(CategoryListEvent.OnStart.INSTANCE);
+        // set the state to LoadingData and proceed: OnStart on the first load, OnRefresh when the
+        // error view's retry reloads after a failed one
+        dispatchEvent(state instanceof CategoryListState.LoadingDataFailed ? CategoryListEvent.OnRefresh.INSTANCE : CategoryListEvent.OnStart.INSTANCE);
         // fetch the category list
         Single fetchProductsResponseFlowObservable = this.repository.fetchCategory("Mg==");
-        // The fetch is subscribed only after OnStart, so its result events arrive in LoadingData,
+        // The fetch is subscribed only after that event, so its result events arrive in LoadingData,
         // the only state with reducers for OnLoadingSuccess and OnLoadingFailed.
         Single fetchProductsResponseObservable = this.createTransformer().q(fetchProductsResponseFlowObservable);
         // subscribe to the observable to get a response

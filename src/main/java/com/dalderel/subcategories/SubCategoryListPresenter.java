@@ -53,13 +53,14 @@ public final class SubCategoryListPresenter extends BaseViewModel {
         if (busy) {
             return;
         }
-        // set the state to LoadingData and proceed
-        dispatchEvent(SubCategoryListEvent.OnStart.INSTANCE);
+        // set the state to LoadingData and proceed: OnStart on the first load, OnRefresh when the
+        // error view's retry reloads after a failed one
+        dispatchEvent(state instanceof SubCategoryListState.LoadingDataFailed ? SubCategoryListEvent.OnRefresh.INSTANCE : SubCategoryListEvent.OnStart.INSTANCE);
         // fetch the category list
         String parentCategoryId = this.category.getId();
         // Fetches the children of this presenter's category, using its id.
         Single fetchSubCategoriesResponseFlowObservable = this.repository.fetchCategory(parentCategoryId);
-        // The fetch is subscribed only after OnStart, so its result events arrive in LoadingData,
+        // The fetch is subscribed only after that event, so its result events arrive in LoadingData,
         // the only state with reducers for them.
         Single fetchSubCategoriesResponseObservable = this.createTransformer().q(fetchSubCategoriesResponseFlowObservable);
         // subscribe to the observable to get a response
